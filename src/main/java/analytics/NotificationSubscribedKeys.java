@@ -1,0 +1,34 @@
+package analytics;
+
+import c40.e_2;
+import w50.t_2;
+
+/**
+ * Holds the string keys for subscribe events; the key names differ from the unsubscribe ones only
+ * by prefix.
+ */
+final class NotificationSubscribedKeys {
+    private static final e_2 deviceTokenKey;
+    public static final NotificationSubscribedKeys INSTANCE = new NotificationSubscribedKeys();
+    private static final e_2 topicIdKey;
+
+    static {
+        e_2 topicId = e_2.c("notification-subscribed.topic-id");
+        t_2.f(topicId, "stringKey(...)");
+        topicIdKey = topicId;
+        e_2 deviceToken = e_2.c("notification-subscribed.device-token");
+        t_2.f(deviceToken, "stringKey(...)");
+        deviceTokenKey = deviceToken;
+    }
+
+    private NotificationSubscribedKeys() {
+    }
+
+    public final e_2 getDeviceTokenKey() {
+        return deviceTokenKey;
+    }
+
+    public final e_2 getTopicIdKey() {
+        return topicIdKey;
+    }
+}

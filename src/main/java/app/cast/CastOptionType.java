@@ -1,0 +1,19 @@
+package app.cast;
+
+import n50.EnumEntries;
+import n50.EnumEntriesKt;
+
+/**
+ * The kinds of target a cast option can refer to.
+ */
+public enum CastOptionType {
+    Phone,
+    Speaker,
+    TV,
+    SpeakerGroup;
+
+    /**
+     * Built once from values(), so it keeps declaration order.
+     */
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+}

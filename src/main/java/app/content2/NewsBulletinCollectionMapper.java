@@ -1,0 +1,137 @@
+package app.content2;
+
+import arrow.core.raise.RaiseCancellationException;
+
+import app.episodes.AspectRatio;
+import app.episodes.EpisodeAvailabilityKt;
+import app.episodes.ImageSize;
+import app.episodes.ImageUrlResolverKt;
+import app.model.ContentReference;
+import app.model.Playback;
+import app.model.Series;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.KotlinNothingValueException;
+
+/**
+ * Maps playback data to bulletin collections, returning an error result instead of throwing for
+ * data problems.
+ */
+public abstract class NewsBulletinCollectionMapper {
+    public static final qa.a_2 mapCollection(Playback playback) throws Throwable {
+        w50.t_2.g(playback, "<this>");
+        // Every exit path below calls raise.d() so this scope is closed whether mapping succeeds,
+        // raises or throws.
+        ra.b_2 raise = new ra.b_2(false);
+        qa.a_2 result;
+        try {
+            String id = playback.getId();
+            qa.a_2.a_3 companion = qa.a_2.a;
+            qa.a_2 uriResult;
+            // Parse the collection URI, turning a failure into an error result
+            parseUri: {
+                URI parsedUri;
+                try {
+                    // A malformed collection URI becomes an error result rather than an exception
+                    // escaping the mapper.
+                    parsedUri = new URI(playback.getUri());
+                } catch (Throwable e) {
+                    Throwable error = qa.j_2.a(e);
+                    uriResult = new qa.a_2.b_2(error);
+                    break parseUri;
+                }
+                uriResult = new qa.a_2.c_2(parsedUri);
+            }
+            // Unwraps the parsed URI, or raises the parse error and jumps to the cancellation
+            // handler.
+            URI uri = (URI) raise.b(uriResult);
+            String title = EpisodeAvailabilityKt.resolveTitle(playback);
+            // An empty title is treated the same as no title.
+            if (title != null && title.length() <= 0) {
+                title = null;
+            }
+            Iterable $this$mapNotNull$iv = playback.getSegments();
+            Collection destination$iv$iv = new ArrayList();
+            for (Playback.PlaybackRef element$iv$iv : (Iterable<Playback.PlaybackRef>) $this$mapNotNull$iv) {
+                Series series;
+                qa.a_2 resultMapItem;
+                NewsBulletinItem item;
+                // Segments that are null, are not series, or fail to map are dropped rather than
+                // failing the whole collection.
+                if (element$iv$iv != null && (series = Playback.PlaybackRef.casts.toSeries(element$iv$iv)) != null
+                        && (resultMapItem = mapItem(series, playback.getId())) != null) {
+                    item = (NewsBulletinItem) resultMapItem.b();
+                } else {
+                    item = null;
+                }
+                if (item != null) {
+                    destination$iv$iv.add(item);
+                }
+            }
+            // Yields null when no item survived, which is reported as an empty collection error.
+            List itemsOrNull = qa.e_2.b(destination$iv$iv);
+            if (itemsOrNull == null) {
+                raise.a(new EmptyCollectionError(playback.getId()));
+                throw new KotlinNothingValueException();
+            }
+            NewsBulletinCollection collection = new NewsBulletinCollection(id, uri, title, itemsOrNull, null);
+            raise.d();
+            result = new qa.a_2.c_2(collection);
+        } catch (RaiseCancellationException e) {
+            raise.d();
+            Object error = ra.e_2.a(e, raise);
+            result = new qa.a_2.b_2(error);
+        } catch (Throwable e) {
+            raise.d();
+            // Any other exception is rethrown rather than wrapped as a result.
+            throw qa.j_2.a(e);
+        }
+        return result;
+    }
+
+    /**
+     * Maps one series to a bulletin item; collectionId is used only to label errors.
+     */
+    private static final qa.a_2 mapItem(Series series, String collectionId) throws Throwable {
+        ra.b_2 raise = new ra.b_2(false);
+        try {
+            String id = series.getId();
+            String title = series.getSubtitle();
+            if (title == null) {
+                raise.a(SlimBannerParsingKt.getMissingTitleError().invoke(collectionId, series.getId()));
+                throw new KotlinNothingValueException();
+            }
+            Series.SeriesEpisode episode = series.getEpisode();
+            ContentReference contentRef;
+            URI uRIResolveWithFallback;
+            // The image is optional: without an episode reference the item simply has no image.
+            if (episode != null && (contentRef = Series.SeriesEpisode.casts.toContentReference(episode)) != null) {
+                uRIResolveWithFallback = ImageUrlResolverKt.resolveWithFallback(contentRef, AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getLargeSize());
+            } else {
+                uRIResolveWithFallback = null;
+            }
+            URI audioUri = EpisodeAvailabilityKt.firstMediaUri(series);
+            // An item without playable audio is rejected, and the caller then skips it.
+            if (audioUri == null) {
+                String message = "News Bulletin Item " + series.getId() + " in collection " + collectionId + " has no audio uri";
+                raise.a(new IllegalStateException(message));
+                throw new KotlinNothingValueException();
+            }
+            // Subtitle is always null here; the series subtitle becomes the item title.
+            NewsBulletinItem item = new NewsBulletinItem(id, title, null, uRIResolveWithFallback, audioUri);
+            raise.d();
+            return new qa.a_2.c_2(item);
+        } catch (RaiseCancellationException e) {
+            raise.d();
+            Object error = ra.e_2.a(e, raise);
+            return new qa.a_2.b_2(error);
+        } catch (Throwable e) {
+            raise.d();
+            throw qa.j_2.a(e);
+        }
+    }
+}

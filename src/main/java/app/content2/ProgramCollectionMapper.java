@@ -1,0 +1,216 @@
+package app.content2;
+
+import arrow.core.raise.RaiseCancellationException;
+
+import au.net.rentatia.listen.common.feeds.fragments.UnsupportedProgramCollectionItem;
+import au.net.rentatia.listen.common.terminus.MissingDataException;
+
+import app.episodes.AspectRatio;
+import app.episodes.BroadcastExtensionsKt;
+import app.episodes.ImageSize;
+import app.episodes.ItemExtensionsKt;
+import app.episodes.ShowExtensionsKt;
+
+import app.model.Broadcast;
+import app.model.CastInfo;
+import app.model.Chapter;
+import app.model.Session;
+
+import raise.CancellationRaises;
+import raise.TracedRaise;
+
+import functional.ExceptionMapper;
+import functional.ListUtils;
+import functional.Result;
+import functional.Results;
+
+import intrinsics.Intrinsics;
+
+import collections.CollectionsKt;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.KotlinNothingValueException;
+
+/**
+ * Maps broadcast content into program collection models, returning a Result instead of throwing
+ * for data that cannot be mapped.
+ */
+public abstract class ProgramCollectionMapper {
+   public static final Result mapCollectionItem(Broadcast.BroadcastId $this$toProgramCollectionItemModel) throws Throwable {
+      Intrinsics.checkNotNullParameter($this$toProgramCollectionItemModel, "<this>");
+      // Channels map directly as radio items, while slots go through their target chapter; any
+      // other subtype yields an UnsupportedProgramCollectionItem failure naming its id and type.
+      if ($this$toProgramCollectionItemModel instanceof Broadcast.BroadcastChannel) {
+         return mapRadioItem((Chapter)$this$toProgramCollectionItemModel);
+      } else {
+         return $this$toProgramCollectionItemModel instanceof Broadcast.BroadcastSlot ? mapTarget((Session)$this$toProgramCollectionItemModel) : Results.failure(new UnsupportedProgramCollectionItem($this$toProgramCollectionItemModel.getId(), $this$toProgramCollectionItemModel.getTypeName()));
+      }
+   }
+
+   public static final Result mapRadioItem(Chapter $this$toProgramCollectionItem) throws Throwable {
+      Intrinsics.checkNotNullParameter($this$toProgramCollectionItem, "<this>");
+      // Raises made inside the try are turned into a Result.Failure by the
+      // RaiseCancellationException handler, so a missing field ends mapping without throwing.
+      TracedRaise $this$Raiser$iv = new TracedRaise(false);
+      Result result;
+      try {
+         String id = $this$toProgramCollectionItem.getId();
+         Result parsedUri;
+         // A malformed URI string becomes a failure Result here, and bind then raises it, so the
+         // item fails rather than throwing.
+         try {
+            URI candidate = new URI($this$toProgramCollectionItem.getUri());
+            parsedUri = new Result.Success(candidate);
+         } catch (Throwable e) {
+            parsedUri = new Result.Failure(ExceptionMapper.requireNonFatal(e));
+         }
+
+         URI uri = (URI)$this$Raiser$iv.bind(parsedUri);
+         String title = ItemExtensionsKt.titleOf($this$toProgramCollectionItem);
+         // A title is required; without one the item fails with MissingDataException. The image
+         // may be null and is passed through as is.
+         if (title == null) {
+            $this$Raiser$iv.raise(new MissingDataException(null, 1, null));
+            throw new KotlinNothingValueException();
+         }
+
+         URI imageUri = ItemExtensionsKt.preferredImageUrl($this$toProgramCollectionItem, AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getLargeSize());
+         // The trailing 16 marks the fifth argument as defaulted, so the cast name is left unset
+         // for plain radio items.
+         ProgramCollectionItem item = new ProgramCollectionItem(id, uri, title, imageUri, null, 16, null);
+         $this$Raiser$iv.isActive();
+         result = new Result.Success(item);
+      } catch (RaiseCancellationException e) {
+         $this$Raiser$iv.isActive();
+         result = new Result.Failure(CancellationRaises.raisedOrRethrow(e, $this$Raiser$iv));
+      } catch (Throwable e) {
+         $this$Raiser$iv.isActive();
+         throw ExceptionMapper.requireNonFatal(e);
+      }
+
+      return result;
+   }
+
+   /**
+    * Builds a collection from a broadcast. It needs a parseable URI, a title and at least one item
+    * that maps successfully.
+    */
+   public static final Result mapCollection(Broadcast $this$toProgramCollection) throws Throwable {
+      Intrinsics.checkNotNullParameter($this$toProgramCollection, "<this>");
+      TracedRaise $this$Raiser$iv = new TracedRaise(false);
+      Result result;
+      try {
+         String id = $this$toProgramCollection.getId();
+         Result parsedUri;
+         try {
+            URI candidate = new URI($this$toProgramCollection.getUri());
+            parsedUri = new Result.Success(candidate);
+         } catch (Throwable e) {
+            parsedUri = new Result.Failure(ExceptionMapper.requireNonFatal(e));
+         }
+
+         URI uri = (URI)$this$Raiser$iv.bind(parsedUri);
+         String title = BroadcastExtensionsKt.titleOf($this$toProgramCollection);
+         if (title == null) {
+            $this$Raiser$iv.raise(new MissingDataException(null, 1, null));
+            throw new KotlinNothingValueException();
+         }
+
+         // Items that cannot be mapped are skipped; an empty result fails the whole collection.
+         Iterable items = CollectionsKt.filterNotNull($this$toProgramCollection.getItems());
+         Collection mappedItems = new ArrayList<>();
+         for (Broadcast.BroadcastId item : (Iterable<Broadcast.BroadcastId>)items) {
+            // getOrNull drops the failure reason, so unsupported or incomplete items vanish from
+            // the list without any trace.
+            ProgramCollectionItem mappedItem = (ProgramCollectionItem)mapCollectionItem(item).getOrNull();
+            if (mappedItem != null) {
+               mappedItems.add(mappedItem);
+            }
+         }
+
+         List nonEmptyItems = ListUtils.nonEmptyOrNull(mappedItems);
+         if (nonEmptyItems == null) {
+            // The error carries the collection id so that the caller can tell which collection
+            // ended up with no items.
+            $this$Raiser$iv.raise(new EmptyProgramCollectionError($this$toProgramCollection.getId()));
+            throw new KotlinNothingValueException();
+         }
+
+         Broadcast.Teaser teaser = $this$toProgramCollection.getTeaser();
+         String teaserText = teaser != null ? teaser.getText() : null;
+         String externalId = $this$toProgramCollection.getExternalId();
+         ProgramCollection collection = new ProgramCollection(id, uri, title, nonEmptyItems, teaserText, externalId, null);
+         $this$Raiser$iv.isActive();
+         result = new Result.Success(collection);
+      } catch (RaiseCancellationException e) {
+         $this$Raiser$iv.isActive();
+         result = new Result.Failure(CancellationRaises.raisedOrRethrow(e, $this$Raiser$iv));
+      } catch (Throwable e) {
+         $this$Raiser$iv.isActive();
+         throw ExceptionMapper.requireNonFatal(e);
+      }
+
+      return result;
+   }
+
+   /**
+    * Maps a slot through its target chapter and then overlays the slot's own title, image and cast
+    * name on the chapter item.
+    */
+   public static final Result mapTarget(Session $this$toProgramCollectionItem) throws Throwable {
+      Intrinsics.checkNotNullParameter($this$toProgramCollectionItem, "<this>");
+      TracedRaise $this$Raiser$iv = new TracedRaise(false);
+      try {
+         Session.Target sessionTarget = $this$toProgramCollectionItem.getTarget();
+         String castName = null;
+         Chapter target;
+         if (sessionTarget != null) {
+            target = Session.Target.Companion.asChapter(sessionTarget);
+         } else {
+            target = null;
+         }
+
+         // Both a missing target and a target that is not a chapter end up here and fail with
+         // MissingDataException.
+         if (target == null) {
+            $this$Raiser$iv.raise(new MissingDataException(null, 1, null));
+            throw new KotlinNothingValueException();
+         }
+
+         // If the chapter fails to map, bind raises that failure, so the slot fails for the same
+         // reason.
+         ProgramCollectionItem radioItem = (ProgramCollectionItem)$this$Raiser$iv.bind(mapRadioItem(target));
+         CastInfo castInfo = Session.Companion.castInfoOf($this$toProgramCollectionItem);
+         if (castInfo != null) {
+            CastInfo.CastDetails details = castInfo.getDetails();
+            if (details != null) {
+               CastInfo.CastName name = CastInfo.CastDetails.Companion.castNameOf(details);
+               if (name != null) {
+                  castName = name.getName();
+               }
+            }
+         }
+
+         String title = ShowExtensionsKt.titleOrFallback($this$toProgramCollectionItem);
+         // The slot title takes priority, and the chapter title is only a fallback. The image uses
+         // the same rule.
+         String resolvedTitle = title == null ? radioItem.getTitle() : title;
+         URI imageUrl = ShowExtensionsKt.preferredImageUrl($this$toProgramCollectionItem, AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getLargeSize());
+         // The mask 3 keeps the first two fields, id and uri, from the chapter item and replaces
+         // the rest.
+         ProgramCollectionItem updated = ProgramCollectionItem.copy$default(radioItem, null, null, resolvedTitle, imageUrl == null ? radioItem.getImageUri() : imageUrl, castName, 3, null);
+         $this$Raiser$iv.isActive();
+         return new Result.Success(updated);
+      } catch (RaiseCancellationException e) {
+         $this$Raiser$iv.isActive();
+         return new Result.Failure(CancellationRaises.raisedOrRethrow(e, $this$Raiser$iv));
+      } catch (Throwable e) {
+         $this$Raiser$iv.isActive();
+         throw ExceptionMapper.requireNonFatal(e);
+      }
+   }
+}

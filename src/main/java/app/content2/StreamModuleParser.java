@@ -1,0 +1,195 @@
+package app.content2;
+
+import arrow.core.raise.RaiseCancellationException;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.KotlinNothingValueException;
+
+import app.model.ImageData;
+import app.model.ModuleItem;
+import app.model.RailItem;
+import app.episodes.AspectRatio;
+import app.episodes.EpisodeAvailabilityKt;
+import app.episodes.ImageSize;
+import app.episodes.ImageUrlResolverKt;
+
+public abstract class StreamModuleParser {
+    // Parsing error factory with the reason fixed to a missing title
+    private static final v50.p_2 missingTitleError = qa.o_2.c(StreamModuleParsingErrorFunction.INSTANCE, "Missing a display title");
+
+    private static final class StreamModuleParsingErrorFunction extends w50.q_2 implements v50.q_2 {
+        public static final StreamModuleParsingErrorFunction INSTANCE = new StreamModuleParsingErrorFunction();
+
+        private StreamModuleParsingErrorFunction() {
+            // Arity 3 matches the (collectionId, itemId, reason) parameters of
+            // streamModuleParsingError.
+            super(3, StreamModuleParser.class, "streamModuleParsingError", "streamModuleParsingError(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Error;", 1);
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2, Object obj3) {
+            return createError((String) obj, (String) obj2, (String) obj3);
+        }
+
+        public final Error createError(String p0, String p1, String p2) {
+            w50.t_2.g(p0, "p0");
+            w50.t_2.g(p1, "p1");
+            w50.t_2.g(p2, "p2");
+            return StreamModuleParser.access$streamModuleParsingError(p0, p1, p2);
+        }
+    }
+
+    public static final Error access$streamModuleParsingError(String collectionId, String itemId, String reason) {
+        return streamModuleParsingError(collectionId, itemId, reason);
+    }
+
+    /**
+     * Returns the failure side for a bad rail URI or an empty item list; entries that fail to
+     * parse are dropped instead of failing the whole module.
+     */
+    public static final qa.a_2 parseStreamModule(RailItem railItem) throws Throwable {
+        w50.t_2.g(railItem, "<this>");
+        ra.b_2 raise = new ra.b_2(false);
+        qa.a_2 result;
+        try {
+            String collectionId = railItem.getId();
+            qa.a_2.a_3 eitherCompanion = qa.a_2.a;
+            qa.a_2 parsedUri;
+            parseUri: {
+                URI parsed;
+                try {
+                    parsed = new URI(railItem.getUri());
+                } catch (Throwable e) {
+                    Throwable error = qa.j_2.a(e);
+                    parsedUri = new qa.a_2.b_2(error);
+                    break parseUri;
+                }
+                parsedUri = new qa.a_2.c_2(parsed);
+            }
+            // A URISyntaxException from the rail URI becomes the raised error and ends parsing
+            // here.
+            URI uri = (URI) raise.b(parsedUri);
+            String resolvedTitle = EpisodeAvailabilityKt.resolveTitle(railItem);
+            // An empty resolved title is treated the same as no title, leaving the collection
+            // title null.
+            String title = resolvedTitle != null && resolvedTitle.length() > 0 ? resolvedTitle : null;
+            Iterable entries = railItem.getItems();
+            Collection streamItems = new ArrayList<>();
+            for (RailItem.Entry entry : (Iterable<RailItem.Entry>) entries) {
+                ModuleItem moduleItem;
+                qa.a_2 parsedItem;
+                StreamItem streamItem;
+                // A null entry, an entry the mapper cannot map, or an item whose parse fails all
+                // yield null and are skipped.
+                if (entry != null && (moduleItem = RailItem.Entry.mapper.map(entry)) != null && (parsedItem = parseStreamItem(moduleItem, railItem.getId())) != null) {
+                    streamItem = (StreamItem) parsedItem.b();
+                } else {
+                    streamItem = null;
+                }
+                if (streamItem != null) {
+                    streamItems.add(streamItem);
+                }
+            }
+            // A null result here means no item survived, which is reported as an empty collection
+            // rather than an empty list.
+            List list = qa.e_2.b(streamItems);
+            if (list == null) {
+                raise.a(new EmptyCollectionError(railItem.getId()));
+                throw new KotlinNothingValueException();
+            }
+            StreamCollection streamCollection = new StreamCollection(collectionId, uri, title, list, null);
+            // The raise scope is closed on every path, success or failure, before the result
+            // leaves this method.
+            raise.d();
+            result = new qa.a_2.c_2(streamCollection);
+        } catch (RaiseCancellationException e) {
+            raise.d();
+            Object error = ra.e_2.a(e, raise);
+            result = new qa.a_2.b_2(error);
+        } catch (Throwable e) {
+            raise.d();
+            // Exceptions that are not raise cancellations propagate to the caller instead of
+            // becoming a failure value.
+            throw qa.j_2.a(e);
+        }
+        return result;
+    }
+
+    private static final Error streamModuleParsingError(String collectionId, String itemId, String reason) {
+        return new Error("Error parsing stream module item with ID " + itemId + " used for Stream module (collection ID " + collectionId + "): " + reason);
+    }
+
+    /**
+     * Fails on a missing title, an unparsable item URI or a missing audio URI; a missing image is
+     * allowed and gives a null imageUrl.
+     */
+    private static final qa.a_2 parseStreamItem(ModuleItem moduleItem, String collectionId) throws Throwable {
+        ra.b_2 raise = new ra.b_2(false);
+        qa.a_2 result;
+        try {
+            String id = moduleItem.getId();
+            String title = EpisodeAvailabilityKt.resolveTitle(moduleItem);
+            // Only a null title is rejected here; unlike the collection title, an empty string is
+            // accepted.
+            if (title == null) {
+                raise.a(missingTitleError.invoke(collectionId, moduleItem.getId()));
+                throw new KotlinNothingValueException();
+            }
+            AspectRatio aspectRatio = AspectRatio.INSTANCE;
+            String ratio = aspectRatio.getDefault();
+            ImageSize imageSize = ImageSize.INSTANCE;
+            URI imageUrl = ModuleItemImages.resolveImageUri(moduleItem, ratio, imageSize.getDefault());
+            // Fall back to the item's own image when no image was resolved
+            if (imageUrl == null) {
+                ModuleItem.Image image = moduleItem.getImage();
+                if (image != null) {
+                    ImageData imageData = ModuleItem.Image.mapper.map(image);
+                    if (imageData != null) {
+                        imageUrl = ImageUrlResolverKt.resolveImageUri(imageData, aspectRatio.getDefault(), imageSize.getDefault());
+                    } else {
+                        imageUrl = null;
+                    }
+                } else {
+                    imageUrl = null;
+                }
+            }
+            qa.a_2.a_3 eitherCompanion = qa.a_2.a;
+            qa.a_2 parsedUri;
+            parseUri: {
+                URI parsed;
+                try {
+                    parsed = new URI(moduleItem.getUri());
+                } catch (Throwable e) {
+                    Throwable error = qa.j_2.a(e);
+                    parsedUri = new qa.a_2.b_2(error);
+                    break parseUri;
+                }
+                parsedUri = new qa.a_2.c_2(parsed);
+            }
+            URI uri = (URI) raise.b(parsedUri);
+            // The audio URI becomes the item's firstPlayableItemUri, so an item without one cannot
+            // be built.
+            URI audioUri = EpisodeAvailabilityKt.resolveAudioUri(moduleItem);
+            if (audioUri == null) {
+                raise.a(new IllegalStateException("Stream Item " + moduleItem.getId() + " in collection " + collectionId
+                        + " has no audio uri"));
+                throw new KotlinNothingValueException();
+            }
+            StreamItem streamItem = new StreamItem(id, title, imageUrl, uri, audioUri);
+            raise.d();
+            result = new qa.a_2.c_2(streamItem);
+        } catch (RaiseCancellationException e) {
+            raise.d();
+            Object error = ra.e_2.a(e, raise);
+            result = new qa.a_2.b_2(error);
+        } catch (Throwable e) {
+            raise.d();
+            throw qa.j_2.a(e);
+        }
+        return result;
+    }
+}

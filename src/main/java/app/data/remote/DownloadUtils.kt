@@ -1,0 +1,29 @@
+package app.data.remote
+
+import app.concurrent.mapNotNullConcurrently
+import app.result.Result
+import java.net.URI
+
+/**
+ * Maps the variant id onto the module identifier's hash field, keeping the item id unchanged.
+ */
+fun RecommendationSource.Recommendations2.toRequest() =
+    app.module.ModuleIdentifier.Recommendations2(
+        id = id,
+        hash = variantId
+    )
+
+/**
+ * Resolves storage URIs for all items concurrently.
+ *
+ * @param items Terminus items to resolve
+ * @param resolve Suspending function that resolves URI to download URI
+ * @return List of (downloadUri, recipeId) pairs
+ */
+suspend fun resolveUrls(
+    items: List<RecommendationSource.Item>,
+    resolve: suspend (URI) -> Result<URI>
+): List<Pair<URI, String>> =
+    mapNotNullConcurrently(items) { item ->
+        resolve(item.uri).getOrNull()?.let { Pair(it, item.recipeId) }
+    }

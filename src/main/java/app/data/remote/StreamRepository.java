@@ -1,0 +1,18 @@
+package app.data.remote;
+
+import g90.Flow;
+
+import java.net.URI;
+
+import k50.Continuation;
+
+/**
+ * Sync takes two URIs; both observers are keyed by a single URI.
+ */
+public interface StreamRepository {
+    Object sync(URI uri, URI uri2, Continuation continuation);
+
+    Flow observeStatus(URI uri);
+
+    Flow observeStream(URI uri);
+}

@@ -1,0 +1,56 @@
+package app.di;
+
+import si.TerminusClient2;
+import si.TerminusError;
+
+public final class ApiModule {
+    private static final boolean isApolloCacheEnabled(com.google.firebase.remoteconfig.b_2 remoteConfig) {
+        return remoteConfig.j("useApolloCache");
+    }
+
+    private static final boolean readFlag(FeatureToggle flag) {
+        return flag.invoke();
+    }
+
+    /**
+     * Only reports the error; it does not rethrow it.
+     */
+    private static final f50.j0_2 logError(TerminusError throwable) {
+        bc0.a_2.a.n(throwable);
+        return f50.j0_2.a;
+    }
+
+    /**
+     * Returns a lambda rather than the current value, so each read queries Remote Config again.
+     */
+    public final FeatureToggle provideApolloCacheEnabled(com.google.firebase.remoteconfig.b_2 remoteConfig) {
+        return () -> isApolloCacheEnabled(remoteConfig);
+    }
+
+    public final ga0.d0_2 provideOkHttpClient(b40.a_2 openTelemetry) {
+        ga0.d0_2.a_2 builder = new ga0.d0_2.a_2();
+        v50.l_2 userAgent = ApiClients.userAgentInterceptor();
+        // Every request goes through the User-Agent interceptor before tracing is added
+        return qi.OkHttpTracing.traced(builder.b(chain -> (ga0.h0_2) userAgent.invoke(chain)), openTelemetry, null,
+                null, null, 14, null).c();
+    }
+
+    /**
+     * Builds a new client from the config on each call; this method keeps no shared instance.
+     */
+    public final ci.ServiceClient provideServiceClient(ci.ServiceConfig config) {
+        return new ci.ServiceClient(config);
+    }
+
+    public final TerminusClient2 provideTerminusClient(ApiConfig config, ga0.d0_2 okHttpClient,
+            FeatureToggle apolloCacheEnabled, b40.a_2 openTelemetry) {
+        // The Apollo client and the ApolloTerminusClient share the same FeatureToggle, and the
+        // toggle is re-read on each check, so a Remote Config change takes effect without
+        // rebuilding the client. Errors pass through the error-reporting wrapper before the
+        // tracing wrapper sees them.
+        return app.telemetry.feed.TerminusTracing.traced(new si.ErrorReportingTerminusClient(new si.ApolloTerminusClient(
+                ApiClients.createApolloClient(config, okHttpClient, apolloCacheEnabled, openTelemetry),
+                () -> readFlag(apolloCacheEnabled)), error -> logError((TerminusError) error)), openTelemetry, null,
+                null, null, 14, null);
+    }
+}

@@ -1,0 +1,9 @@
+package app.di;
+
+/**
+ * Supplies the API key used to initialize the profile SDK.
+ */
+public interface AppConfig {
+
+    public String getApiKey();
+}

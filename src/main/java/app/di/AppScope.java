@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Marker type; adds no members of its own.
+ */
+public interface AppScope extends v50.l_2 {
+}

@@ -1,0 +1,79 @@
+package app.di
+
+import androidx.mediarouter.media.MediaControlIntent
+import androidx.mediarouter.media.MediaRouteSelector
+import androidx.mediarouter.media.MediaRouter
+import app.cast.CastOption
+import app.cast.CastOptionType
+import app.resources2.Navigator
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+
+class CastRouteRepository(
+    private val mediaRouter: MediaQueue,
+    private val coroutineScope: CoroutineScope,
+    mediaRouterCallback: MediaRouter.Callback = object : MediaRouter.Callback() {},
+    routeSelector: MediaRouteSelector = MediaRouteSelector.Builder()
+        .addControlCategory(MediaControlIntent.CATEGORY_REMOTE_PLAYBACK)
+        .addControlCategory(MediaControlIntent.CATEGORY_LIVE_AUDIO)
+        .build(),
+) : Navigator {
+
+    private val selectedDevice = MutableStateFlow<CastOption?>(null)
+
+    // Built once at construction with flowOf, so this list is a snapshot that emits a single time.
+    // Routes added or removed later never reach endIcon. Routes for which p() is true are left
+    // out.
+    private val devices: Flow<ImmutableList<CastOption>> = flowOf(
+        mediaRouter.items.filterNot { it.p() }
+            .map { route -> CastOption(route.name, route.deviceTypeOf()) }
+            .toImmutableList()
+    )
+
+    override val startIcon = selectedDevice
+    override val endIcon = devices
+
+    init {
+        mediaRouter.addCallback(routeSelector, mediaRouterCallback, 4)
+        // selectedDevice stays null until this launched coroutine runs and emits the current
+        // route.
+        refreshSelection()
+    }
+
+    override fun setTitle(routeName: String) {
+        // Routes are matched by name and the first match wins if names repeat. An unknown name
+        // changes nothing and emits nothing.
+        mediaRouter.items.firstOrNull { it.name == routeName }?.let { matchingInfo ->
+            mediaRouter.listener = matchingInfo
+            refreshSelection()
+        }
+    }
+
+    private fun MediaRouter.RouteInfo.deviceTypeOf(): CastOptionType =
+        when {
+            // z() is checked before deviceType, so it takes precedence. Any deviceType not listed
+            // falls back to Speaker.
+            z() -> CastOptionType.Phone
+            deviceType == 1 -> CastOptionType.TV
+            deviceType == 2 -> CastOptionType.Speaker
+            deviceType == 1000 -> CastOptionType.SpeakerGroup
+            else -> CastOptionType.Speaker
+        }
+
+    private fun refreshSelection() {
+        // The emission is asynchronous, so the route is read when the coroutine runs, not when
+        // this method is called.
+        coroutineScope.launch {
+            mediaRouter.listener.let { currentRoute ->
+                selectedDevice.emit(
+                    CastOption(currentRoute.name, currentRoute.deviceTypeOf())
+                )
+            }
+        }
+    }
+}

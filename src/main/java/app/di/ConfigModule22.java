@@ -1,0 +1,17 @@
+package app.di;
+
+import analytics.screen.ScreenAnalyticsListener;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Provider for a playback event built by the analytics module from the listener factory.
+ */
+public abstract class ConfigModule22 implements Factory {
+    public static o8.h0_2.c_2 provideConfigSource(AnalyticsModule analyticsModule, ScreenAnalyticsListener.ListenerFactory listenerFactory) {
+        o8.h0_2.c_2 buildPlaybackEvent = analyticsModule.buildPlaybackEvent(listenerFactory);
+        // Throws if the event is null, so dependents never receive a null binding.
+        Preconditions.c(buildPlaybackEvent);
+        return buildPlaybackEvent;
+    }
+}

@@ -1,0 +1,163 @@
+package app.di;
+
+import app.data.remote.RemoteDataSource;
+import app.data.remote.StreamRepository;
+import app.feed2.BannerCollectionKt;
+import app.feed2.BannerCollections;
+import app.feed2.BannerFactory;
+import app.feed2.BannerItems;
+import app.feed2.BulletinBanners;
+import app.feed2.CollectionFeedKt;
+import app.feed2.ContentLoader;
+import app.feed2.FeedMapper;
+import app.feed2.ItemCollections;
+import app.feed2.ItemFetcher;
+import app.feed2.ItemLoader;
+import app.feed2.ListFetcher;
+import app.feed2.PageLoader;
+import app.feed2.PlaybackFactory;
+import app.feed2.RadioCardMapper;
+import app.feed2.RadioCollectionKt;
+import app.feed2.SectionProvider;
+import app.feed2.StreamModules;
+import si.TerminusClient2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.annotations.NotNull;
+import playback.PlaybackController;
+import v50.q_2;
+
+/**
+ * Builds one feed section per module kind. Each section wraps its flow in a filter that answers
+ * only for its own ContentItem subtype.
+ */
+public final class FeedModuleFactory {
+
+    @NotNull
+    public SectionProvider createBannerModule(
+            @NotNull ItemFetcher bannerModuleDataClient,
+            @NotNull RemoteDataSource navigation,
+            @NotNull CoroutineScope coroutineScope
+    ) {
+        // The flow is created eagerly in the given scope, so its lifetime follows that scope
+        // rather than the returned provider.
+        q_2 flow = BannerItems.bannerLoader(bannerModuleDataClient, navigation, coroutineScope);
+        return new BannerTypeFilter(flow);
+    }
+
+    /**
+     * The null and 2 pass a bitmask of defaulted parameters: bit 2 marks the second argument as
+     * unset, so the null is ignored.
+     */
+    @NotNull
+    public ItemFetcher createBannerModuleDataClient(@NotNull TerminusClient2 terminusClient) {
+        // Mask 2: the second parameter takes its default value
+        return BannerCollectionKt.createBannerSourceDefault(terminusClient, null, 2, null);
+    }
+
+    @NotNull
+    public SectionProvider createGridModule(
+            @NotNull TerminusClient2 terminusClient,
+            @NotNull RemoteDataSource navigation,
+            @NotNull CoroutineScope coroutineScope
+    ) {
+        q_2 flow = ItemCollections.createGridFlow(terminusClient, navigation, coroutineScope);
+        return new GridTypeFilter(flow);
+    }
+
+    @NotNull
+    public SectionProvider createNewsBulletinModule(
+            @NotNull ListFetcher newsBulletinModuleDataClient,
+            @NotNull PlaybackController playbackState,
+            @NotNull RemoteDataSource feedNavigation,
+            @NotNull CoroutineScope coroutineScope
+    ) {
+        q_2 flow = FeedMapper.createFeedCollectionFlow(newsBulletinModuleDataClient, playbackState, feedNavigation, coroutineScope);
+        return new NewsTypeFilter(flow);
+    }
+
+    @NotNull
+    public ListFetcher createNewsBulletinModuleDataClient(@NotNull TerminusClient2 terminusClient) {
+        // Mask 2: the second parameter takes its default value
+        return BannerFactory.createBannerClientDefault(terminusClient, null, 2, null);
+    }
+
+    @NotNull
+    public SectionProvider createProgramHeroModule(
+            @NotNull TerminusClient2 terminusClient,
+            @NotNull RemoteDataSource navigation,
+            @NotNull StreamRepository playbackState,
+            @NotNull CoroutineScope coroutineScope,
+            @NotNull FirebaseRemoteConfig firebaseRemoteConfig
+    ) {
+        // Read at build time only, so a later remote config fetch does not change an already
+        // created section.
+        boolean ctaTextHardcoded = firebaseRemoteConfig.j("feature_isProgramHeroCtaTextHardcoded");
+        // The CTA flag is fixed for this flow; a change needs a new section instance.
+        q_2 flow = PlaybackFactory.createScreenState(terminusClient, navigation, playbackState, coroutineScope, ctaTextHardcoded);
+        return new ProgramTypeFilter(flow);
+    }
+
+    @NotNull
+    public SectionProvider createRadioCardModule(
+            @NotNull ItemLoader radioCardModuleDataClient,
+            @NotNull RemoteDataSource navigation,
+            @NotNull CoroutineScope coroutineScope,
+            @NotNull PlaybackController playbackState,
+            @NotNull FeatureToggles feedConfig
+    ) {
+        // The toggle is sampled once here, and the flow keeps that boolean rather than watching
+        // the toggles.
+        q_2 flow = RadioCardMapper.radioCardFlow(radioCardModuleDataClient, navigation, coroutineScope, playbackState, feedConfig.isEnabled());
+        return new RadioTypeFilter(flow);
+    }
+
+    @NotNull
+    public ItemLoader createRadioCardModuleDataClient(@NotNull TerminusClient2 terminusClient) {
+        // Mask 2: the second parameter takes its default value
+        return RadioCollectionKt.createRadioSourceDefault(terminusClient, null, 2, null);
+    }
+
+    @NotNull
+    public SectionProvider createSlimBannerModule(
+            @NotNull PageLoader slimBannerModuleDataClient,
+            @NotNull RemoteDataSource navigation,
+            @NotNull CoroutineScope coroutineScope,
+            @NotNull FeatureToggles feedConfig
+    ) {
+        // Sampled once, as in the radio card section; later toggle changes are not seen by this
+        // flow.
+        boolean isEnabled = feedConfig.isEnabled();
+        q_2 flow = BulletinBanners.createItemFlow(slimBannerModuleDataClient, navigation, coroutineScope, isEnabled);
+        return new SlimBannerTypeFilter(flow);
+    }
+
+    @NotNull
+    public PageLoader createSlimBannerModuleDataClient(
+            @NotNull TerminusClient2 terminusClient,
+            @NotNull FirebaseRemoteConfig firebaseRemoteConfig
+    ) {
+        // The carousel flag is fixed when the client is built. Only the second parameter is
+        // defaulted, so this boolean is passed through.
+        boolean slimBannerCarouselEnabled = firebaseRemoteConfig.j("isSlimBannerCarouselEnabled");
+        // Mask 2: the second parameter takes its default value
+        return BannerCollections.createRepositoryDefault(terminusClient, null, slimBannerCarouselEnabled, 2, null);
+    }
+
+    @NotNull
+    public SectionProvider createStreamModule(
+            @NotNull ContentLoader streamModuleDataClient,
+            @NotNull PlaybackController playbackState,
+            @NotNull RemoteDataSource feedNavigation,
+            @NotNull CoroutineScope coroutineScope
+    ) {
+        q_2 flow = CollectionFeedKt.feedFlow(streamModuleDataClient, playbackState, feedNavigation, coroutineScope);
+        return new StreamTypeFilter(flow);
+    }
+
+    @NotNull
+    public ContentLoader createStreamModuleDataClient(@NotNull TerminusClient2 terminusClient) {
+        // Mask 2: the second parameter takes its default value
+        return StreamModules.createModulesDefault(terminusClient, null, 2, null);
+    }
+}

@@ -1,0 +1,59 @@
+package app.di
+
+import android.content.Context
+import app.episode.ParseRequestFactory
+import si.TerminusClient2
+import app.repository.UriFetcher
+import app.repository.UriListener
+import app.terminus.TerminusUri
+import arrow.core.Either
+import arrow.core.raise.either
+import coil.Coil
+import coil.request.CachePolicy
+import coil.request.ImageRequest
+import java.net.URI
+import java.time.Clock
+import java.time.Duration
+import java.time.LocalDateTime
+
+fun createListener(context: Context): UriListener = buildListener(context)
+
+fun createFetcher(terminusClient: TerminusClient2): UriFetcher = buildFetcher(terminusClient)
+
+fun millisUntilEndOfDay(): Long = computeMillisUntilEndOfDay()
+
+private fun buildListener(context: Context): UriListener =
+    object : UriListener {
+        override fun add(uri: URI) {
+            val request = ImageRequest.Builder(context)
+                .data(uri.toString())
+                .memoryCachePolicy(CachePolicy.ENABLED)
+                .diskCachePolicy(CachePolicy.DISABLED)
+                .build()
+            Coil.imageLoader(context).enqueue(request)
+        }
+
+        override fun remove(uri: URI) {
+            // Eviction targets the disk cache only, and does nothing when the loader has no disk
+            // cache.
+            Coil.imageLoader(context).diskCache?.remove(uri.toString())
+        }
+    }
+
+private fun buildFetcher(terminusClient: TerminusClient2): UriFetcher =
+    object : UriFetcher {
+        override suspend fun fetch(uri: URI): Either<Throwable, Unit> =
+            either {
+                // A URI that fails to parse short-circuits the either block as Left; otherwise the
+                // document id, possibly empty, is parsed.
+                val documentId = TerminusUri.of(uri).bind().idOrEmpty
+                ParseRequestFactory.parseDocumentFlow(terminusClient)(documentId).bind()
+            }
+    }
+
+private fun computeMillisUntilEndOfDay(): Long {
+    val now = LocalDateTime.now(Clock.systemDefaultZone())
+    // Measured in the system default zone to the next local midnight; at 23:00 this is 3,600,000
+    // ms.
+    return Duration.between(now, now.toLocalDate().atStartOfDay().plusDays(1)).toMillis()
+}

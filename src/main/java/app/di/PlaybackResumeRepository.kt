@@ -1,0 +1,53 @@
+package app.di
+
+import app.content.PlaybackStateSource
+import app.platform.toJavaUri
+import app.player.flow.currentUriAsFlow
+import app.prefs.PageRepository
+import app.prefs.SyncMappers
+import episode.ui.EpisodeViewModel.ListenStatus
+import java.net.URI
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
+
+class PlaybackResumeRepository(
+    private val controller: ScopedController,
+    private val setMediaItemWithPreviousPosition: SetMediaItemWithPreviousPosition,
+    private val userListeningProgressRepository: PageRepository,
+) : PlaybackStateSource {
+    override suspend fun fetchState() {
+        controller.getController().pause()
+    }
+
+    override suspend fun updateState(
+        homeServer: URI,
+        user: URI,
+        item: URI,
+    ) {
+        // This local shadows the controller property for the rest of the method.
+        val controller = controller.getController()
+        setMediaItemWithPreviousPosition.syncProgress(
+            controller = controller,
+            userMediaServerAdress = homeServer,
+            userRef = user,
+            uri = item,
+        )
+        // Stop runs before release because the same controller instance was just handed to
+        // syncProgress; after release it can no longer be used.
+        controller.stop()
+        controller.release()
+    }
+
+    override fun observeState(): Flow<URI?> =
+        controller.controllerFlow
+            .transformLatest {
+                emitAll(it.currentUriAsFlow())
+            }.map { it?.toJavaUri() }
+
+    override fun observeItem(item: URI): Flow<ListenStatus?> =
+        SyncMappers.observeSyncStatus(userListeningProgressRepository, item).map(
+            FeatureModule::mapToPlaybackState,
+        )
+}

@@ -1,0 +1,46 @@
+package app.di
+
+import app.media.buildMediaItem
+import app.platform.toJavaUri
+import app.player.flow.currentUriAsFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
+import nowplaying.PlaybackState
+import java.net.URI
+
+class ScopedMediaLoader(
+    private val scopedController: ScopedController,
+) : PlaybackState {
+
+    /**
+     * Each read builds a new flow; transformLatest drops the previous controller's URI stream
+     * whenever a new controller is emitted, so only the latest controller is followed.
+     */
+    override val playbackState: Flow<URI?>
+        get() = scopedController.controllerFlow
+            .transformLatest {
+                emitAll(it.currentUriAsFlow())
+            }
+            .map { uri -> uri?.let { it.toJavaUri() } }
+
+    override suspend fun openUri(uri: URI) {
+        val controller = scopedController.getController()
+        // Only replace the media item when a different URI is requested
+        if (uri != controller.mediaItemUri) {
+            // When no media item can be built, the current item stays and playback still resumes.
+            buildMediaItem(uri)?.let { controller.setMediaItem(it) }
+        }
+        controller.prepare()
+        controller.play()
+        // The controller is closed after each open, so every call fetches its own via
+        // getController.
+        controller.close()
+    }
+
+    override suspend fun pausePlayback() {
+        scopedController.getController().pause()
+    }
+
+}

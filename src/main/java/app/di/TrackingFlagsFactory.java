@@ -1,0 +1,76 @@
+package app.di;
+
+import config.ConfigContainer;
+import config.ConfigDelegates;
+
+public abstract class TrackingFlagsFactory {
+
+    public static final FeatureFlags2 createTrackingFlags(
+            final FeatureFlags2.Instance instance,
+            final ConfigContainer configContainer) {
+        return buildTrackingFlags(instance, configContainer);
+    }
+
+    private static FeatureFlags2 buildTrackingFlags(final FeatureFlags2.Instance instance,
+                                                    final ConfigContainer configContainer) {
+        // Flag lookups are delegated to the given config container
+        final class TrackingFlags implements FeatureFlags2, ConfigContainer {
+            /**
+             * Entries here line up with the getters by index: 0 is the normalised-predicate flag
+             * and 1 the home-tab deeplink flag.
+             */
+            static final d60.m_2[] delegatedProperties = {
+                    w50.r0_2.i(new w50.i0_2(TrackingFlags.class, "useNormalisedNavTrackingPredicate",
+                            "getUseNormalisedNavTrackingPredicate()Z", 0)),
+                    w50.r0_2.i(new w50.i0_2(TrackingFlags.class, "isHomeTabDeeplinkEnabled",
+                            "isHomeTabDeeplinkEnabled()Z", 0))};
+            /**
+             * The config key has no prefix, while the deeplink key below uses the feature_ prefix;
+             * a lookup on the wrong key falls back to false.
+             */
+            private final z50.c_2 navTrackingPredicateFlag =
+                    ConfigDelegates.withDefault(booleanProperty("useNormalisedNavTrackingPredicate"), Boolean.FALSE);
+            /**
+             * This value is never read from config and stays false.
+             */
+            private boolean trackingPredicateValue = false;
+            private final z50.c_2 homeTabDeeplinkFlag =
+                    ConfigDelegates.withDefault(booleanProperty("feature_isHomeTabDeeplinkEnabled"), Boolean.FALSE);
+
+            @Override
+            public boolean getUseNormalisedNavTrackingPredicate() {
+                return (Boolean) this.navTrackingPredicateFlag.getValue(this, delegatedProperties[0]);
+            }
+
+            @Override
+            public boolean getTrackingPredicateValue() {
+                return trackingPredicateValue;
+            }
+
+            @Override
+            public boolean isHomeTabDeeplinkEnabled() {
+                return (Boolean) this.homeTabDeeplinkFlag.getValue(this, delegatedProperties[1]);
+            }
+
+            /**
+             * The config lookups are forwarded to the outer container, so the delegates above read
+             * its live values.
+             */
+            @Override
+            public z50.c_2 booleanProperty(String str) {
+                return configContainer.booleanProperty(str);
+            }
+
+            @Override
+            public z50.c_2 longProperty(String str) {
+                return configContainer.longProperty(str);
+            }
+
+            @Override
+            public z50.c_2 stringProperty(String str) {
+                return configContainer.stringProperty(str);
+            }
+        }
+        return new TrackingFlags();
+    }
+}

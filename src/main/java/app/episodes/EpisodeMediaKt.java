@@ -1,0 +1,367 @@
+package app.episodes;
+
+import arrow.core.raise.RaiseCancellationException;
+import java.net.URI;
+import java.time.Duration;
+import java.time.OffsetDateTime;
+import java.time.temporal.ChronoUnit;
+import java.util.List;
+import kotlin.KotlinNothingValueException;
+import kotlin.NoWhenBranchMatchedException;
+import app.model.ContentReference;
+import app.model.Described;
+import model.Episode;
+import model.Heading;
+import model.ImageSet;
+import app.model.Linked;
+import model.Media;
+import app.model.Playlist;
+import app.model.TrackRef;
+
+/**
+ * Media, status and date helpers for episodes and playlists, with results returned as success or
+ * failure values instead of exceptions.
+ */
+public abstract class EpisodeMediaKt {
+    /**
+     * Used to pick download renditions; the supported list also admits aac for playback checks.
+     */
+    private static final List mp3MimeTypes;
+    private static final List supportedMimeTypes;
+
+    static {
+        mp3MimeTypes = g50.v_2.q(new String[]{"audio/mp3", "audio/mpeg"});
+        supportedMimeTypes = g50.v_2.q(new String[]{"audio/mp3", "audio/aac", "audio/mpeg"});
+    }
+
+    /**
+     * Fails with EpisodeNotAvailableError unless the status is AVAILABLE, then with
+     * NoDownloadRenditionError if no mp3 rendition has a parseable URL; on success it returns the
+     * first such URL.
+     */
+    public static final qa.a_2 episodeDownloadUrl(Episode $this$episodeDownloadUrl) throws Throwable {
+        ra.b_2 tracedRaiseData = new ra.b_2(false);
+        try {
+            if (!EpisodeMediaKt.isStatusAvailable($this$episodeDownloadUrl)) {
+                tracedRaiseData.a(new DownloadError.EpisodeNotAvailableError($this$episodeDownloadUrl.getId()));
+                throw new KotlinNothingValueException();
+            }
+            URI uri = EpisodeMediaKt.firstUri($this$episodeDownloadUrl.renditions());
+            if (uri == null) {
+                tracedRaiseData.a(new DownloadError.NoDownloadRenditionError($this$episodeDownloadUrl.getId()));
+                throw new KotlinNothingValueException();
+            }
+            MediaUrl mediaUrl = new MediaUrl(uri);
+            tracedRaiseData.d();
+            return new qa.a_2.c_2(mediaUrl);
+        }
+        catch (RaiseCancellationException raiseCancellationException) {
+            // a raised error becomes the failure side of the result
+            tracedRaiseData.d();
+            Object raised = ra.e_2.a(raiseCancellationException, tracedRaiseData);
+            return new qa.a_2.b_2(raised);
+        }
+        catch (Throwable throwable) {
+            tracedRaiseData.d();
+            throw qa.j_2.a(throwable);
+        }
+    }
+
+    /**
+     * End time plus duration, truncated to the minute; for example 10:00:30 plus 125 seconds gives
+     * 10:02. A failure from resolveEndTime, or a null duration, becomes the failure result.
+     */
+    public static final qa.a_2 endTimeResult(Playlist $this$endTimeResult) throws Throwable {
+        ra.b_2 tracedRaiseData = new ra.b_2(false);
+        try {
+            OffsetDateTime time = (OffsetDateTime) tracedRaiseData.b(EpisodeMediaKt.resolveEndTime($this$endTimeResult));
+            Number duration = $this$endTimeResult.getDuration();
+            if (duration != null) {
+                // intValue truncates fractional seconds and wraps durations beyond the int range.
+                OffsetDateTime offsetDateTime = time.plus(Duration.ofSeconds(duration.intValue())).truncatedTo(ChronoUnit.MINUTES);
+                tracedRaiseData.d();
+                return new qa.a_2.c_2(offsetDateTime);
+            }
+            tracedRaiseData.a(new Error("No duration available"));
+            throw new KotlinNothingValueException();
+        }
+        catch (RaiseCancellationException raiseCancellationException) {
+            tracedRaiseData.d();
+            Object raised = ra.e_2.a(raiseCancellationException, tracedRaiseData);
+            return new qa.a_2.b_2(raised);
+        }
+        catch (Throwable throwable) {
+            tracedRaiseData.d();
+            throw qa.j_2.a(throwable);
+        }
+    }
+
+    /**
+     * A null or malformed start string yields a failure value instead of throwing.
+     */
+    public static final qa.a_2 parseStartDate(TrackRef $this$parseStartDate) {
+        OffsetDateTime offsetDateTime;
+        try {
+            offsetDateTime = OffsetDateTime.parse($this$parseStartDate.getStart());
+        }
+        catch (Throwable throwable) {
+            return new qa.a_2.b_2(qa.j_2.a(throwable));
+        }
+        return new qa.a_2.c_2(offsetDateTime);
+    }
+
+    /**
+     * True if any track's type equals audio/aac, ignoring case; an empty playlist gives false.
+     */
+    public static final boolean hasAacRendition(Playlist $this$hasAacRendition) {
+        List entries = g50.v_2.k0($this$hasAacRendition.tracks());
+        if (entries.isEmpty()) {
+            return false;
+        }
+        for (Object element : entries) {
+            Playlist.PlaylistEntry it = (Playlist.PlaylistEntry) element;
+            if (EpisodeMediaKt.isAacType(it)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final boolean hasDuration(Playlist $this$hasDuration) {
+        return $this$hasDuration.getDuration() != null;
+    }
+
+    public static final boolean hasStreamUrl(Playlist $this$hasStreamUrl) {
+        return EpisodeMediaKt.findMediaUrl($this$hasStreamUrl) != null;
+    }
+
+    /**
+     * All three must hold; the conditions are checked in order and stop at the first false.
+     */
+    public static final boolean isDownloadable(Playlist $this$isDownloadable) {
+        return EpisodeMediaKt.hasDuration($this$isDownloadable) && EpisodeMediaKt.hasAacRendition($this$isDownloadable) && EpisodeMediaKt.hasStreamUrl($this$isDownloadable);
+    }
+
+    /**
+     * Title, then alternate, then fallback; the result is null only when all three are null.
+     */
+    public static final String resolveTitle(Heading $this$resolveTitle) {
+        String title = $this$resolveTitle.getTitle();
+        if (title == null && (title = $this$resolveTitle.getAlternate()) == null) {
+            title = $this$resolveTitle.getFallback();
+        }
+        return title;
+    }
+
+    /**
+     * Returns the first mp3 entry whose URL parses; null entries are skipped. An mp3 entry with a
+     * bad URL ends the search with null, so later entries are never tried.
+     */
+    public static final URI firstUri(List $this$firstUri) {
+        for (Object element : $this$firstUri) {
+            Linked it = (Linked) element;
+            if (it != null && EpisodeMediaKt.isMp3Type(it)) {
+                return EpisodeMediaKt.toUri(it);
+            }
+        }
+        return null;
+    }
+
+    public static final qa.a_2 parseEndDate(TrackRef $this$parseEndDate) {
+        OffsetDateTime offsetDateTime;
+        try {
+            offsetDateTime = OffsetDateTime.parse($this$parseEndDate.getEnd());
+        }
+        catch (Throwable throwable) {
+            return new qa.a_2.b_2(qa.j_2.a(throwable));
+        }
+        return new qa.a_2.c_2(offsetDateTime);
+    }
+
+    /**
+     * Null for a missing or unparseable URL; parse errors are swallowed.
+     */
+    public static final URI toUri(Linked $this$toUri) {
+        String url = $this$toUri.getUrl();
+        URI uri = null;
+        if (url != null) {
+            Object result;
+            try {
+                result = f50.u_2.b(new URI(url));
+            }
+            catch (Throwable throwable) {
+                result = f50.u_2.b(f50.v_2.a(throwable));
+            }
+            if (!f50.u_2.g(result)) {
+                uri = (URI) result;
+            }
+        }
+        return uri;
+    }
+
+    /**
+     * Walks body, source, variant and items; any null along the chain gives null. Returns the
+     * first item with a non-null URL.
+     */
+    public static final String findMediaUrl(Media $this$findMediaUrl) {
+        Media.Body body = $this$findMediaUrl.body();
+        if (body != null) {
+            Media.Body.Source source = body.source();
+            if (source != null) {
+                Media.Body.Variant variant = Media.Body.Source.Companion.variantOf(source);
+                if (variant != null) {
+                    Iterable items = variant.items();
+                    if (items != null) {
+                        for (Object element : items) {
+                            Media.Body.Variant.Item it = (Media.Body.Variant.Item) element;
+                            if ((it != null ? it.getUrl() : null) != null) {
+                                return it.getUrl();
+                            }
+                        }
+                        return null;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The end date is used when it parses, else the start date, and either is truncated to the
+     * minute. The result fails only when both dates fail, carrying the start date's error.
+     */
+    public static final qa.a_2 resolveEndTime(Playlist $this$resolveEndTime) throws Throwable {
+        qa.a_2 result = EpisodeMediaKt.parseEndDate($this$resolveEndTime);
+        if (result instanceof qa.a_2.b_2) {
+            // falls back to the start date when the end date does not parse
+            ra.b_2 tracedRaiseData = new ra.b_2(false);
+            try {
+                OffsetDateTime offsetDateTime = (OffsetDateTime) tracedRaiseData.b(EpisodeMediaKt.parseStartDate($this$resolveEndTime));
+                tracedRaiseData.d();
+                result = new qa.a_2.c_2(offsetDateTime);
+            }
+            catch (RaiseCancellationException exception) {
+                tracedRaiseData.d();
+                Object raised = ra.e_2.a(exception, tracedRaiseData);
+                result = new qa.a_2.b_2(raised);
+            }
+            catch (Throwable throwable) {
+                tracedRaiseData.d();
+                throw qa.j_2.a(throwable);
+            }
+        } else if (!(result instanceof qa.a_2.c_2)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        if (result instanceof qa.a_2.c_2) {
+            OffsetDateTime offsetDateTime = ((OffsetDateTime) ((qa.a_2.c_2) result).f()).truncatedTo(ChronoUnit.MINUTES);
+            result = new qa.a_2.c_2(offsetDateTime);
+        } else if (!(result instanceof qa.a_2.b_2)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        return result;
+    }
+
+    /**
+     * Case-insensitive match against audio/aac only.
+     */
+    public static final boolean isAacType(Linked $this$isAacType) {
+        return u80.r_2.I($this$isAacType.text(), "audio/aac", true);
+    }
+
+    /**
+     * Case-insensitive match against audio/mp3 or audio/mpeg.
+     */
+    public static final boolean isMp3Type(Linked $this$isMp3Type) {
+        List list = EpisodeMediaKt.mp3MimeTypes;
+        if (list.isEmpty()) {
+            return false;
+        }
+        for (Object element : list) {
+            String it = (String) element;
+            if (u80.r_2.I(it, $this$isMp3Type.text(), true)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static final boolean isSupportedType(Linked $this$isSupportedType) {
+        List list = EpisodeMediaKt.supportedMimeTypes;
+        if (list.isEmpty()) {
+            return false;
+        }
+        for (Object element : list) {
+            String it = (String) element;
+            if (u80.r_2.I(it, $this$isSupportedType.text(), true)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Only the description field is checked, and it must exactly equal AVAILABLE.
+     */
+    public static final boolean isStatusAvailable(Described $this$isStatusAvailable) {
+        return w50.t_2.c($this$isStatusAvailable.getDescription(), "AVAILABLE");
+    }
+
+    /**
+     * True if some non-null entry has a supported type (mp3, aac or mpeg) and a parseable URL.
+     */
+    public static final boolean hasPlayableRendition(List $this$hasPlayableRendition) {
+        if ($this$hasPlayableRendition.isEmpty()) {
+            return false;
+        }
+        for (Object element : $this$hasPlayableRendition) {
+            Linked it = (Linked) element;
+            if (it != null && EpisodeMediaKt.isSupportedType(it) && EpisodeMediaKt.toUri(it) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The summary or the description equal to AVAILABLE is enough.
+     */
+    public static final boolean isAnyAvailable(Described $this$isAnyAvailable) {
+        return w50.t_2.c($this$isAnyAvailable.getSummary(), "AVAILABLE") || w50.t_2.c($this$isAnyAvailable.getDescription(), "AVAILABLE");
+    }
+
+    /**
+     * Both candidate images are always resolved; order only picks which one wins. The result is
+     * null when neither resolves.
+     */
+    public static final URI preferredImageUrl(ImageSet $this$preferredImageUrl, String aspectRatio, String imageKey, ImageOrder order) {
+        ImageSet.Rendition rendition = $this$preferredImageUrl.rendition();
+        URI programUri = rendition != null ? ItemExtensionsKt.preferredImageUrl(rendition, aspectRatio, imageKey) : null;
+        URI episodeUri = null;
+        ImageSet.Container container = $this$preferredImageUrl.container();
+        if (container != null) {
+            ContentReference reference = ImageSet.Container.Companion.referenceOf(container);
+            if (reference != null) {
+                episodeUri = ImageUrlResolverKt.resolveWithFallback(reference, aspectRatio, imageKey);
+            }
+        }
+        // the preferred image wins, the other one is the fallback
+        switch (order) {
+            case ProgramFirst:
+                return programUri != null ? programUri : episodeUri;
+            case EpisodeFirst:
+                return episodeUri != null ? episodeUri : programUri;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
+     * Bit 4 of the mask set means no order was given, and ProgramFirst is used.
+     */
+    public static URI preferredImageUrl$default(ImageSet $this$preferredImageUrl, String aspectRatio, String imageKey, ImageOrder order, int mask, Object object) {
+        if ((mask & 4) != 0) {
+            order = ImageOrder.ProgramFirst;
+        }
+        return EpisodeMediaKt.preferredImageUrl($this$preferredImageUrl, aspectRatio, imageKey, order);
+    }
+}

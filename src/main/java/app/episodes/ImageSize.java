@@ -1,0 +1,28 @@
+package app.episodes;
+
+/**
+ * Singleton exposing the thumbnail and large size names.
+ */
+public final class ImageSize {
+    public static final ImageSize INSTANCE;
+    private static final String thumbnailSize;
+    private static final String largeSize;
+
+    static {
+        ImageSize imageSize = new ImageSize();
+        INSTANCE = imageSize;
+        thumbnailSize = ImageSizeKt.requireSize("thumbnail");
+        largeSize = ImageSizeKt.requireSize("large");
+    }
+
+    private ImageSize() {
+    }
+
+    public final String getLargeSize() {
+        return ImageSize.largeSize;
+    }
+
+    public final String getThumbnailSize() {
+        return ImageSize.thumbnailSize;
+    }
+}

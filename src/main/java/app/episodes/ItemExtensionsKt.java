@@ -1,0 +1,114 @@
+package app.episodes;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.model.ContentImages;
+import app.model.ContentReference;
+import app.model.Labeled;
+import app.model.Media;
+import app.model.Queue2;
+import app.model.Tags;
+
+public abstract class ItemExtensionsKt {
+   /**
+    * Title first, then subtitle, then collection id; an empty title is kept as is, since only null
+    * falls through.
+    */
+   public static final String titleOrFallback(Labeled labeled) {
+      String title = labeled.getTitle();
+      if (title == null) {
+         title = labeled.getSubtitle();
+         if (title == null) {
+            return labeled.getCollectionId();
+         }
+      }
+
+      return title;
+   }
+
+   /**
+    * Null tags and tags without a name are skipped; the name must equal "audiobook" exactly, case
+    * included.
+    */
+   public static final boolean hasAudiobookTag(Tags tags) {
+      Iterable values = tags.values();
+      ArrayList<String> names = new ArrayList<>();
+
+      for (Tags.Tag tag : (Iterable<Tags.Tag>) values) {
+         String name;
+         if (tag != null) {
+            name = tag.getName();
+         } else {
+            name = null;
+         }
+         if (name != null) {
+            names.add(name);
+         }
+      }
+
+      return names.contains("audiobook");
+   }
+
+   // Applies f to every ContentImages item across all sections.
+   public static final List mapContentImages(Queue2 queue, v50.l_2 f) {
+      // Sections are flattened in order; items that are not ContentImages are skipped before f is
+      // applied, so the result may be shorter than the item count.
+      Iterable sections = g50.v_2.k0(queue.getSections());
+      ArrayList items = new ArrayList<>();
+      for (Queue2.Section section : (Iterable<Queue2.Section>) sections) {
+         g50.v_2.E(items, section.getItems());
+      }
+
+      ArrayList images = new ArrayList<>();
+      for (Object item : items) {
+         if (item instanceof ContentImages) {
+            images.add(item);
+         }
+      }
+
+      ArrayList results = new ArrayList<>(g50.v_2.y(images, 10));
+      Iterator iterator = images.iterator();
+      while (iterator.hasNext()) {
+         results.add(f.invoke(iterator.next()));
+      }
+
+      return results;
+   }
+
+   private static final URI firstImageUrl(Media.ImageSet imageSet, String ratio, String key) {
+      // Only the first image is tried; later images are not tried when its reference is null.
+      Media.ImageSet.Image image = (Media.ImageSet.Image) g50.v_2.p0(imageSet.getImages());
+      if (image != null) {
+         ContentReference reference = Media.ImageSet.Image.Companion.reference(image);
+         if (reference != null) {
+            return ImageUrlResolverKt.resolveWithFallback(reference, ratio, key);
+         }
+      }
+
+      return null;
+   }
+
+   // Prefers the first image of the image set, then falls back to the thumbnail.
+   public static final URI preferredImageUrl(Media media, String ratio, String key) {
+      Media.ImageSet imageSet = media.getImageSet();
+      if (imageSet != null) {
+         URI uri = firstImageUrl(imageSet, ratio, key);
+         if (uri != null) {
+            return uri;
+         }
+      }
+
+      Media.Thumbnail thumbnail = media.getThumbnail();
+      if (thumbnail != null) {
+         ContentReference reference = Media.Thumbnail.Companion.reference(thumbnail);
+         if (reference != null) {
+            return ImageUrlResolverKt.resolveWithFallback(reference, ratio, key);
+         }
+      }
+
+      return null;
+   }
+}

@@ -1,0 +1,18 @@
+package app.errors2;
+
+import app.args.PlayerCommand;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Receives player commands; the command argument must not be null.
+ */
+public interface MediaHook {
+   void handle(@NotNull PlayerCommand command);
+
+   public interface Measurable {
+      double measure();
+   }
+
+   public interface Tag {
+   }
+}

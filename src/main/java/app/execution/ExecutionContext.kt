@@ -1,0 +1,42 @@
+package app.execution
+
+interface ExecutionContext {
+    operator fun <E : Element> get(key: c_2<E>): E?
+
+    fun <R> fold(initial: R, operation: (R, Element) -> R): R
+
+    // Merges context into this one; its elements replace those here with the same key
+    fun d(context: ExecutionContext): ExecutionContext =
+        if (context === x_2.c) this else context.fold(this) { acc, element ->
+            val rest = acc.a(element.key)
+            // The element's key is removed first, so each key appears at most once in the result.
+            if (rest === x_2.c) element else h_2(rest, element)
+        }
+
+    fun a(key: c_2<*>): ExecutionContext
+
+    interface c_2<E: Element>
+
+    interface Element: ExecutionContext {
+        val key: c_2<*>
+
+        override fun <E : Element> get(key: c_2<E>): E? =
+            if (@Suppress("UNCHECKED_CAST") (this.key == key)) this as E
+            else null
+
+        override fun <R> fold(initial: R, operation: (R, Element) -> R): R =
+            operation(initial, this)
+
+        /**
+         * Removing an element's own key leaves x_2.c.
+         */
+        override fun a(key: c_2<*>): ExecutionContext =
+            if (this.key == key) x_2.c
+            else this
+    }
+
+    companion object {
+        @JvmField
+        val b: ExecutionContext = x_2.c
+    }
+}

@@ -1,0 +1,58 @@
+package app.feed2
+
+import app.content2.BannerModule
+import app.content2.ContentItem
+import app.data.remote.RemoteDataSource
+import feeds.ui.BannerModuleState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import raise.Raise
+
+internal fun bannerFactory(
+    navigation: RemoteDataSource,
+    coroutineScope: CoroutineScope,
+): (BannerModule) -> BannerModuleState {
+    return { banner -> bannerItem(coroutineScope, navigation, banner) }
+}
+
+/**
+ * A failed fetch raises through Raise and the banner is never converted, so no partial state is
+ * built.
+ */
+internal fun bannerLoader(
+    dataClient: ItemFetcher,
+    navigation: RemoteDataSource,
+    coroutineScope: CoroutineScope,
+): suspend Raise.(ContentItem.Banner) -> BannerModuleState = { item ->
+    val convert = bannerFactory(navigation, coroutineScope)
+    val clean = dataClient.fetch(item.id)
+    convert(clean)
+}
+
+private fun bannerItem(
+    scope: CoroutineScope,
+    navigation: RemoteDataSource,
+    banner: BannerModule,
+): BannerModuleState {
+    val onSelect: () -> Unit = { openBanner(scope, navigation, banner) }
+
+    return BannerModuleState(
+        mastheadText = banner.moduleTitle,
+        imageUrl = banner.imageUrl,
+        body = banner.synopsis,
+        callToActionText = banner.callToActionText,
+        onSelect = onSelect,
+    )
+}
+
+private fun openBanner(
+    scope: CoroutineScope,
+    navigation: RemoteDataSource,
+    banner: BannerModule,
+) {
+    // The launch returns at once, so the select callback never blocks the caller; the fetch runs
+    // in this scope and ends if the scope is cancelled.
+    scope.launch {
+        navigation.fetchAsset(banner.callToActionLink)
+    }
+}

@@ -1,0 +1,93 @@
+package app.fetch;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import arrow.core.Either;
+import arrow.core.raise.RaiseCancellationException;
+
+import au.net.rentatia.listen.common.terminus.MissingDataException;
+
+import app.episodes.EpisodeMediaKt;
+import app.episodes.ItemExtensionsKt;
+import app.episodes.MissingStreamUriError;
+import app.media.UriUtils;
+import app.model.Video;
+
+import java.net.URI;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class MediaItemMapperKt {
+    /**
+     * Needs a first link URI and at least one playable rendition, checked in that order. A missing
+     * URI is reported before a missing stream.
+     */
+    public static final Either toMediaItem(Video video) throws Throwable {
+        Intrinsics.checkNotNullParameter(video, "<this>");
+        ra.b_2 tracedRaise = new ra.b_2(false);
+        try {
+            if (UriUtils.toFirstLinkUri(video) == null) {
+                tracedRaise.a(new MissingDataException("Invalid Audio URI"));
+                throw new KotlinNothingValueException();
+            }
+            if (!EpisodeMediaKt.hasPlayableRendition(video.chapters())) {
+                tracedRaise.a(new MissingStreamUriError(video.getId()));
+                throw new KotlinNothingValueException();
+            }
+            Bundle bundle = new Bundle();
+            // Adds the duration to the extras only when it is known; otherwise the key is absent.
+            putDurationSeconds(bundle, video.getDuration());
+            w5.v_2.c_2 mediaItemBuilder = new w5.v_2.c_2();
+            URI firstLinkUri = UriUtils.toFirstLinkUri(video);
+            // If conversion to an Android Uri fails, the media item is built with a null uri
+            // instead of throwing.
+            w5.v_2.c_2 withUri = mediaItemBuilder.j(firstLinkUri != null ? toAndroidUri(firstLinkUri) : null);
+            w5.b0_2.b_2 metadataBuilder = new w5.b0_2.b_2().q0(EpisodeMediaKt.displayTitle(video));
+            URI imageUri = UriUtils.toImageUri(video);
+            w5.b0_2.b_2 withImage = metadataBuilder.S(imageUri != null ? toAndroidUri(imageUri) : null);
+            Video.VideoAudio videoAudio = video.text();
+            w5.v_2 mediaItem = withUri.e(withImage.P(videoAudio != null ? ItemExtensionsKt.toArtist(videoAudio) : null).a0(bundle).J()).a();
+            tracedRaise.d();
+            return new Either.Right(mediaItem);
+        }
+        catch (RaiseCancellationException cancellationException) {
+            tracedRaise.d();
+            Object raised = ra.e_2.a(cancellationException, tracedRaise);
+            return new Either.Left(raised);
+        }
+        catch (Throwable throwable) {
+            tracedRaise.d();
+            throw qa.j_2.a(throwable);
+        }
+    }
+
+    private static final Integer putDurationSeconds(Bundle bundle, Integer n) {
+        if (n != null) {
+            bundle.putLong("durationInSeconds", n.intValue());
+            return n;
+        }
+        return null;
+    }
+
+    private static final Uri parseUriOrNull(String string) {
+        Object parse;
+        try {
+            f50.u_2.a_2 companion = f50.u_2.b;
+            parse = f50.u_2.b(Uri.parse(string));
+        }
+        catch (Throwable throwable) {
+            f50.u_2.a_2 companion = f50.u_2.b;
+            parse = f50.u_2.b(f50.v_2.a(throwable));
+        }
+        // Any parse failure becomes null.
+        return (Uri) (f50.u_2.g(parse) ? null : parse);
+    }
+
+    private static final Uri toAndroidUri(URI uRI) {
+        String uriString = uRI.toString();
+        Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
+        return MediaItemMapperKt.parseUriOrNull(uriString);
+    }
+}

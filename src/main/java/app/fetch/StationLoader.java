@@ -1,0 +1,249 @@
+package app.fetch;
+
+import android.net.Uri;
+import android.os.Bundle;
+import app.episode3.GetPapiServiceForPlaybackQuery;
+import app.episodes.AspectRatio;
+import app.episodes.TileImageUrls;
+import app.graphql.ServiceId;
+import app.media.items.PlayableItem;
+import arrow.core.raise.RaiseCancellationException;
+import au.net.rentatia.listen.common.terminus.MissingDataException;
+import collections.CollectionsKt;
+import core.Unit;
+import coroutines.Continuation;
+import intrinsics.Intrinsics;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.KotlinNothingValueException;
+import player.MediaItem;
+import player.MediaMetadata;
+import raise.CancellationRaises;
+import raise.TracedRaise;
+import result.ExceptionMapper;
+import result.Result;
+import si.TerminusClient2;
+
+/**
+ * Loads a radio service and maps it either to a media item or to a playable station.
+ */
+public abstract class StationLoader {
+
+    public static Result stationForServiceResult(ServiceId originalParam, GetPapiServiceForPlaybackQuery.Data data, List list) {
+        return buildStationForService(originalParam, data, list);
+    }
+
+    public static Result stationResult(GetPapiServiceForPlaybackQuery.Data data, List list) {
+        return mapper(data, list);
+    }
+
+    public static final Object fetchStation(TerminusClient2 terminusClient, ServiceId originalParam, Continuation continuation) {
+        return TerminusClient2.request$default(
+            terminusClient,
+            new GetPapiServiceForPlaybackQuery(originalParam),
+            false,
+            (data, items) -> stationResult((GetPapiServiceForPlaybackQuery.Data) data, (List) items),
+            continuation,
+            2, null
+        );
+    }
+
+    private static final Result mapper(GetPapiServiceForPlaybackQuery.Data data, List list) {
+        return mapStation(data);
+    }
+
+    public static final Object fetchStationForService(TerminusClient2 terminusClient, ServiceId originalParam, Continuation continuation) {
+        return TerminusClient2.request$default(
+            terminusClient,
+            new GetPapiServiceForPlaybackQuery(originalParam),
+            false,
+            (data, items) -> stationForServiceResult(originalParam, (GetPapiServiceForPlaybackQuery.Data) data, (List) items),
+            continuation,
+            2, null
+        );
+    }
+
+    private static final Result buildStationForService(ServiceId serviceId, GetPapiServiceForPlaybackQuery.Data data, List list) {
+        return mapStationEntry(serviceId, data);
+    }
+
+    // Builds the square artwork URI, or null when it can't be built
+    private static final Uri parseArtworkUri(GetPapiServiceForPlaybackQuery.Data.Service2.PrimaryImage primaryImage) {
+        // Any error while building or parsing the image URL is swallowed and returns null, so a
+        // bad image never fails the station.
+        Result.Companion companion = Result.Companion;
+        Uri uri;
+        Result imageResult;
+        try {
+            // Always asks for the 1x1 ratio, so artwork is square. String.valueOf turns a null URL
+            // into a string rather than throwing here.
+            uri = Uri.parse(String.valueOf(TileImageUrls.imageUrl(primaryImage, AspectRatio.Companion.getRatio1x1(), null, 2, null)));
+        } catch (Throwable e) {
+            Throwable error = ExceptionMapper.map(e);
+            imageResult = new Result.Failure(error);
+            return (Uri) imageResult.getOrNull();
+        }
+        imageResult = new Result.Success(uri);
+        return (Uri) imageResult.getOrNull();
+    }
+
+    // Map station response to MediaItem
+    public static final Result mapStation(GetPapiServiceForPlaybackQuery.Data data) {
+        try {
+            TracedRaise self = new TracedRaise(false);
+            try {
+                if (data == null) {
+                    self.raise(new MissingDataException("Missing Data"));
+                    throw new KotlinNothingValueException();
+                }
+                if (data.getService() == null) {
+                    self.raise(new MissingDataException("Missing Data"));
+                    throw new KotlinNothingValueException();
+                }
+
+                GetPapiServiceForPlaybackQuery.Data.Service2.PrimaryImage primaryImage = data.getService().getPrimaryImage();
+                Uri artworkUri;
+                if (primaryImage != null) {
+                    artworkUri = parseArtworkUri(primaryImage);
+                } else {
+                    artworkUri = null;
+                }
+
+                // The item has no URI of its own; the stream URL goes into the media id.
+                MediaItem.MediaItemBuilder builder = new MediaItem.MediaItemBuilder()
+                    .setProperties(new MediaItem.Properties.PropertiesBuilder().build());
+
+                // Outlets and streams are flattened the same way as in StreamUriLoader; only the
+                // first stream is used.
+                Iterable outlets = CollectionsKt.orEmpty(data.getService().getOutlets());
+                ArrayList allStreams = new ArrayList<>();
+                for (GetPapiServiceForPlaybackQuery.Data.Service2.Outlet outlet
+                        : (Iterable<GetPapiServiceForPlaybackQuery.Data.Service2.Outlet>) outlets) {
+                    CollectionsKt.addAll(allStreams, outlet.getAudioStreams());
+                }
+                GetPapiServiceForPlaybackQuery.Data.Service2.Outlet.AudioStream audioStream =
+                    (GetPapiServiceForPlaybackQuery.Data.Service2.Outlet.AudioStream) CollectionsKt.firstOrNull(allStreams);
+
+                // Unlike mapStationEntry, a missing stream is not an error: the media id is simply
+                // null.
+                MediaItem.MediaItemBuilder withMediaId = builder.setMediaId(audioStream != null ? audioStream.getUrl() : null);
+                MediaMetadata.MediaMetadataBuilder metadataBuilder = new MediaMetadata.MediaMetadataBuilder()
+                    .setTitle(data.getService().getTitle())
+                    .setArtworkUri(artworkUri)
+                    .setDescription(data.getService().getDescription())
+                    .setDisplayTitle(data.getService().getTitle());
+                Bundle extras = new Bundle();
+                // String.valueOf stores the text "null" when there is no artwork, not an absent
+                // extra.
+                extras.putString("stationArtworkUri", String.valueOf(artworkUri));
+                Unit unit = Unit.INSTANCE;
+                MediaItem item = withMediaId.setMetadata(metadataBuilder.setExtras(extras).build()).build();
+
+                self.isActive();
+                return new Result.Success(item);
+            } catch (RaiseCancellationException e) {
+                self.isActive();
+                Object r = CancellationRaises.toRaiseResult(e, self);
+                return new Result.Failure(r);
+            } catch (Throwable t) {
+                self.isActive();
+                throw ExceptionMapper.map(t);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Map station response to Station
+    public static final Result mapStationEntry(ServiceId serviceId, GetPapiServiceForPlaybackQuery.Data data) {
+        try {
+            // Throws straight away on a null serviceId, before any data checks.
+            Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+            TracedRaise self = new TracedRaise(false);
+            Result result;
+            try {
+                if (data == null) {
+                    self.raise(new MissingDataException("Missing Data"));
+                    throw new KotlinNothingValueException();
+                }
+                if (data.getService() == null) {
+                    self.raise(new MissingDataException("Missing Data"));
+                    throw new KotlinNothingValueException();
+                }
+
+                GetPapiServiceForPlaybackQuery.Data.Service2.PrimaryImage primaryImage = data.getService().getPrimaryImage();
+                URI artworkUri = null;
+                Uri artwork;
+                if (primaryImage != null) {
+                    artwork = parseArtworkUri(primaryImage);
+                } else {
+                    artwork = null;
+                }
+
+                Result.Companion companion = Result.Companion;
+                Result streamUrl;
+                try {
+                    Iterable outlets = CollectionsKt.orEmpty(data.getService().getOutlets());
+                    ArrayList allStreams = new ArrayList<>();
+                    for (GetPapiServiceForPlaybackQuery.Data.Service2.Outlet outlet
+                            : (Iterable<GetPapiServiceForPlaybackQuery.Data.Service2.Outlet>) outlets) {
+                        CollectionsKt.addAll(allStreams, outlet.getAudioStreams());
+                    }
+                    GetPapiServiceForPlaybackQuery.Data.Service2.Outlet.AudioStream audioStream =
+                        (GetPapiServiceForPlaybackQuery.Data.Service2.Outlet.AudioStream) CollectionsKt.firstOrNull(allStreams);
+                    URI parsed = URI.create(audioStream != null ? audioStream.getUrl() : null);
+                    streamUrl = new Result.Success(parsed);
+                } catch (Throwable e) {
+                    Throwable error = ExceptionMapper.map(e);
+                    streamUrl = new Result.Failure(error);
+                }
+
+                // A missing or invalid stream URL fails the whole station, which differs from
+                // mapStation.
+                URI uri = (URI) self.bind(streamUrl);
+                String title = data.getService().getTitle();
+                String description = data.getService().getDescription();
+                if (artwork != null) {
+                    String artworkString = artwork.toString();
+                    // Artwork is converted from the Android Uri to java.net.URI. A
+                    // URISyntaxException here is caught by the generic catch and rethrown, not
+                    // returned as a Failure.
+                    if (artworkString != null) {
+                        artworkUri = new URI(artworkString);
+                    }
+                }
+
+                // The Station is built with 0 and false for the last two arguments, whatever the
+                // service data holds.
+                PlayableItem.Station item = new PlayableItem.Station(
+                    serviceId,
+                    uri,
+                    title,
+                    description,
+                    artworkUri,
+                    0,
+                    false
+                );
+
+                self.isActive();
+                result = new Result.Success(item);
+            } catch (RaiseCancellationException e) {
+                self.isActive();
+                Object r = CancellationRaises.toRaiseResult(e, self);
+                result = new Result.Failure(r);
+            } catch (Throwable t) {
+                self.isActive();
+                throw ExceptionMapper.map(t);
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,17 @@
+package app.format;
+
+import functions.Function1;
+
+import collection.util.Intrinsics;
+
+public final class NumberStringFormatter implements Formatter {
+    private final Function1 string;
+
+    /**
+     * Only null is rejected. The function is stored as given.
+     */
+    public NumberStringFormatter(Function1 function1) {
+        Intrinsics.checkNotNullParameter(function1, "string");
+        this.string = function1;
+    }
+}

@@ -1,0 +1,33 @@
+package app.graphql;
+
+import g50.v_2;
+import app.execution.k0_2;
+
+/**
+ * Shared "MapiRelease" value, keyed by "id" and tied to MapiType.
+ */
+public abstract class MapiReleaseType {
+   public static final Companion companion = new Companion();
+
+   /**
+    * Reading MapiType's companion makes MapiType initialize before this field is assigned.
+    */
+   private static final k0_2 releaseType = new k0_2.a_2("MapiRelease")
+      .c(v_2.e("id"))
+      .b(v_2.e(MapiType.companion.getMapiType()))
+      .a();
+
+   public static final k0_2 getReleaseType() {
+      return releaseType;
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public final k0_2 getReleaseType() {
+         return MapiReleaseType.getReleaseType();
+      }
+   }
+
+}

@@ -1,0 +1,101 @@
+package app.home
+
+import app.home.filter.Station
+import app.home.filter.StationRepository
+import app.home.stationmodules.StationModuleVariant
+import arrow.core.raise.either
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.CoroutineScope
+import playback.PlaybackController
+import stations.ServiceMapper
+import stations.StationData
+import si.TerminusClient2
+import java.net.URI
+
+/**
+ * All dependencies are captured once, so every call of the returned function makes a new
+ * controller from its stations with the same shared scope and providers.
+ */
+fun stationsFactory(
+    stationDataFlowProvider: HomeFeedMapper,
+    liveProgramFlowProvider: TabsProvider,
+    homeNavigation: HistorySource,
+    playbackState: PlaybackController,
+    coroutineScope: CoroutineScope,
+    tabVariant: StationModuleVariant
+): (ImmutableList<Station>) -> HomeStationController = { stations ->
+    createStationsStore(
+        stationDataFlowProvider,
+        liveProgramFlowProvider,
+        homeNavigation,
+        playbackState,
+        coroutineScope,
+        tabVariant,
+        stations
+    )
+}
+
+/**
+ * Every argument has a default, so a call with none gives empty lists, a null uri, callbacks that
+ * do nothing, and VARIANT_B.
+ */
+fun createStationsState(
+    stations: ImmutableList<Station> = persistentListOf(),
+    programs: ImmutableList<Station> = persistentListOf(),
+    uri: URI? = null,
+    onStationClick: (Station) -> Unit = {},
+    onPlayStationClick: (Station) -> Unit = {},
+    onPauseStationClick: () -> Unit = {},
+    onValvaTorClick: () -> Unit = {},
+    tabVariant: StationModuleVariant = StationModuleVariant.VARIANT_B
+): StationRepository = object : StationRepository {
+    override val programsFlow: ImmutableList<Station> = programs
+    override val stationsFlow: ImmutableList<Station> = stations
+    override val terminusUri: URI? = uri
+    override val playerState: StationModuleVariant = tabVariant
+    // Each override only forwards to one constructor callback: removeStation calls onStationClick,
+    // addStation calls onPlayStationClick, refresh calls onPauseStationClick, and clearStations
+    // calls onValvaTorClick.
+    override fun removeStation(station: Station) { onStationClick(station) }
+    override fun addStation(station: Station) { onPlayStationClick(station) }
+    override fun refresh() { onPauseStationClick() }
+    override fun clearStations() { onValvaTorClick() }
+}
+
+// Fetches the stations and builds a state from them; a failed fetch is returned as the error side.
+suspend fun loadStationsState(
+    client: TerminusClient2,
+    createState: (ImmutableList<Station>) -> StationRepository,
+) = either {
+    // bind() ends the either block at the first failure, so createState runs only when the fetch
+    // succeeded.
+    createState(ServiceMapper.fetchStations(client).bind())
+}
+
+/**
+ * HomeStationController takes stations as its first argument, ahead of the dependencies.
+ */
+private fun createStationsStore(
+    stationDataFlowProvider: HomeFeedMapper,
+    liveProgramFlowProvider: TabsProvider,
+    homeNavigation: HistorySource,
+    playbackState: PlaybackController,
+    coroutineScope: CoroutineScope,
+    tabVariant: StationModuleVariant,
+    stations: ImmutableList<Station>
+) = HomeStationController(
+    stations,
+    stationDataFlowProvider,
+    liveProgramFlowProvider,
+    homeNavigation,
+    playbackState,
+    coroutineScope,
+    tabVariant
+)
+
+private fun toStation(stationData: StationData): Station = Station(
+    stationUri = ServiceMapper.stationUri(stationData),
+    imageUrl = stationData.imageUri,
+    stationName = stationData.name
+)

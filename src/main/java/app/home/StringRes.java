@@ -1,0 +1,26 @@
+package app.home;
+
+/**
+ * Integer string resource ids. A value must match the generated resource table, or the lookup
+ * resolves to the wrong string or fails.
+ */
+public abstract class StringRes {
+    public static int resIdA = 2131886108;
+    public static int resIdB = 2131886113;
+    public static int resIdC = 2131886114;
+    public static int resIdD = 2131886133;
+    public static int resIdE = 2131886157;
+    public static int resIdF = 2131886180;
+    public static int resIdG = 2131886343;
+    public static int resIdH = 2131886344;
+    public static int resIdI = 2131886345;
+    public static int resIdJ = 2131886346;
+    public static int resIdK = 2131886347;
+    public static int resIdL = 2131886348;
+    public static int resIdM = 2131886609;
+    public static int resIdN = 2131886637;
+    public static int resIdO = 2131886685;
+    public static int resIdP = 2131886686;
+    public static int resIdQ = 2131886687;
+    public static int resIdR = 2131886756;
+}

@@ -1,0 +1,27 @@
+package app.home.stationmodules;
+
+import app.home.filter.StationRepository;
+
+import f50.j0_2;
+
+import w50.q_2;
+
+/**
+ * Function-reference wrapper that forwards to StationRepository.onValvaTorClick on the
+ * receiver given at construction. It takes no arguments.
+ */
+final class ValvaTorClickHandler extends q_2 implements v50.a_2 {
+    ValvaTorClickHandler(Object obj) {
+        super(0, obj, StationRepository.class, "onValvaTorClick", "onValvaTorClick()V", 0);
+    }
+
+    public final void onValvaTorClick() {
+        ((StationRepository) this.receiver).onValvaTorClick();
+    }
+
+    @Override
+    public Object invoke() {
+        onValvaTorClick();
+        return j0_2.a;
+    }
+}

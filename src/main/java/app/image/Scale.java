@@ -1,0 +1,11 @@
+package app.image;
+
+/**
+ * Constants carry no data, and their declaration order fixes ordinal().
+ */
+public enum Scale {
+    FILL,
+    FIT;
+    
+    private static final n50.a_2 entries = n50.b_2.a(values());
+}

@@ -1,0 +1,10 @@
+package app.jumpback;
+
+import k50.Continuation;
+
+/**
+ * Suspending fetch; the result type is set by the implementation.
+ */
+public interface DocumentFetcher {
+    Object fetch(Continuation continuation);
+}

@@ -1,0 +1,10 @@
+package app.location;
+
+import k50.Continuation;
+
+public interface LocationResolver {
+    /**
+     * Takes a latitude and longitude and suspends until it resolves.
+     */
+    Object resolve(double d, double d2, Continuation continuation);
+}

@@ -1,0 +1,80 @@
+package app.main
+
+import app.settings.ui.AuthActionsListener
+import app.settings.ui.AuthScreenState
+import app.settings.ui.AutoplayState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Serves fixed values given at construction and forwards each screen callback to one
+ * SettingsNavigation destination.
+ */
+class SettingsActionsImpl(
+    private val authActions: AuthActionsListener,
+    private val autoplayAction: AutoplayState,
+    private val appVersion: String,
+    private val gitSha: String,
+    private val enabled: Boolean,
+    private val settingsNavigation: SettingsNavigation,
+    private val coroutineScope: CoroutineScope,
+) : AuthScreenState {
+
+    override fun getTitle(): String {
+        return appVersion
+    }
+
+    /**
+     * Unlike the other callbacks, this call runs directly on the caller's thread rather than in
+     * coroutineScope.
+     */
+    override fun onStart() {
+        settingsNavigation.signOut()
+    }
+
+    override fun getSubtitle(): String {
+        return gitSha
+    }
+
+    /**
+     * Fixed at construction, so this never changes for the life of the object.
+     */
+    override fun isLoading(): Boolean {
+        return enabled
+    }
+
+    override fun refresh() {
+        coroutineScope.launch { settingsNavigation.openAccount() }
+    }
+
+    override fun onDismiss() {
+        coroutineScope.launch { settingsNavigation.openTerms() }
+    }
+
+    override fun onRetry() {
+        coroutineScope.launch { settingsNavigation.openStreamQuality() }
+    }
+
+    override fun onBack() {
+        coroutineScope.launch { settingsNavigation.openNotifications() }
+    }
+
+    override fun clear() {
+        coroutineScope.launch { settingsNavigation.openAbout() }
+    }
+
+    /**
+     * Returns the same listener instance passed in, with no wrapping.
+     */
+    override fun getActions(): AuthActionsListener {
+        return authActions
+    }
+
+    override fun onResume() {
+        coroutineScope.launch { settingsNavigation.openAutoplay() }
+    }
+
+    override fun getNavigation(): AutoplayState {
+        return autoplayAction
+    }
+}

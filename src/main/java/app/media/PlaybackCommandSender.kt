@@ -1,0 +1,76 @@
+package app.media
+
+import android.os.Bundle
+import androidx.media3.session.SessionCommand
+import app.coroutines.Futures
+import app.player.events.AutoplayCommands
+import app.player.events.SleepCommands
+import app.player.events.SleepTimerCommands
+import app.result.Result
+import app.result.result
+import app.session.CommandResult
+import com.google.common.util.concurrent.ListenableFuture
+
+internal class PlaybackCommandSender(
+    private val sendCommand: (SessionCommand, Bundle) -> ListenableFuture<CommandResult>,
+) : PlayerStateSource {
+
+    override suspend fun setFlag(
+        enabled: Boolean,
+    ): Result<Unit> = result {
+        // The enabled flag goes in the command's own extras. The separate args bundle stays empty.
+        val extras = Bundle().apply {
+            AutoplayCommands.putAutoplayEnabled(this, enabled)
+        }
+        val command = SessionCommand(
+            "au.net.rentatia.listen.custom_command_set_autoplay",
+            extras,
+        )
+        // Wrapping the send and await turns a thrown exception into a failed result, which bind
+        // then raises.
+        val result = Result {
+            val future = sendCommand(command, Bundle.EMPTY)
+            Futures.await<CommandResult>(future)
+        }
+        // A completed future is not enough here. The result code must also be zero, or the call
+        // fails with that code in the message.
+        result.bind().also { result ->
+            // Any non-zero result code means the session rejected the command
+            if (result.resultCode != 0) {
+                raise(RuntimeException("failed to send autoplay command with code: ${result.resultCode}"))
+            }
+        }
+        Unit
+    }
+
+    override suspend fun setPosition(
+        seconds: Long,
+    ): Result<Unit> = Result {
+        val extras = Bundle().apply {
+            SleepTimerCommands.putSleepTimerSeconds(this, seconds)
+        }
+        val command = SessionCommand(
+            "au.net.rentatia.listen.custom_command_set_sleep_timer",
+            extras,
+        )
+        // Only a failure to send or await fails this call. The returned result code is not
+        // inspected.
+        val future = sendCommand(command, Bundle.EMPTY)
+        Futures.await(future)
+    }
+
+    override suspend fun setRepeat(
+        enabled: Boolean,
+    ): Result<Unit> = Result {
+        val extras = Bundle().apply {
+            SleepCommands.putSleepOnEndOfEpisode(this, enabled)
+        }
+        val command = SessionCommand(
+            "au.net.rentatia.listen.custom_command_set_sleep_on_end_of_episode",
+            extras,
+        )
+        // As with the timer command, success means only that the future completed.
+        val future = sendCommand(command, Bundle.EMPTY)
+        Futures.await(future)
+    }
+}

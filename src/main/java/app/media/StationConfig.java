@@ -1,0 +1,42 @@
+package app.media;
+
+import java.util.Map;
+
+public interface StationConfig {
+    /**
+     * Shared singleton holder; it has no members of its own.
+     */
+    public static final Defaults DEFAULT = Defaults.INSTANCE;
+
+    Map getExtras();
+
+    long getDuration();
+
+    String getName();
+
+    String getUrl();
+
+    boolean isCached();
+
+    boolean isDownloaded();
+
+    boolean isEnabled();
+
+    boolean isLive();
+
+    boolean isOffline();
+
+    boolean isPaused();
+
+    boolean isPlaying();
+
+    boolean isRemote();
+
+    public final class Defaults {
+        static final Defaults INSTANCE = new Defaults();
+
+        private Defaults() {
+
+        }
+    }
+}

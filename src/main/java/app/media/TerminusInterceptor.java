@@ -1,0 +1,26 @@
+package app.media;
+
+import app.api.TerminusClient;
+import app.fetch.ProgramLoader;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Terminal interceptor: it fetches the collection directly and never calls requestHandler.
+ */
+public final class TerminusInterceptor implements Interceptor {
+
+    private final TerminusClient terminusClient;
+
+    public TerminusInterceptor(TerminusClient terminusClient) {
+        Intrinsics.checkNotNullParameter(terminusClient, "terminusClient");
+        this.terminusClient = terminusClient;
+    }
+
+    @Override
+    public Object intercept(CollectionDefinition collectionDefinition, RequestHandler requestHandler, Continuation continuation) {
+        // Only the collection id is used. The view type is ignored here.
+        return ProgramLoader.fetchCollection(this.terminusClient, collectionDefinition.getCollectionId(), continuation);
+    }
+}

@@ -1,0 +1,12 @@
+package app.media;
+
+import java.net.URISyntaxException;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspending lookup that may throw URISyntaxException.
+ */
+public interface UriProvider {
+    Object resolve(Continuation continuation) throws URISyntaxException;
+}

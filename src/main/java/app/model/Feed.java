@@ -1,0 +1,47 @@
+package app.model;
+
+import java.util.List;
+import w50.Intrinsics;
+
+/**
+ * A feed is Captioned, Playable and Described, with a header, items, a duration, an id and a URI.
+ */
+public interface Feed extends Captioned, Playable, Described {
+    final FeedCasts casts = FeedCasts.INSTANCE;
+
+    /**
+     * Narrows Media.text to FeedHeader, which is at once Media, Labeled and a PlayableRef.
+     */
+    Feed.FeedHeader text();
+
+    List items2();
+
+    /**
+     * Boxed Integer, so the duration may be null.
+     */
+    Integer getDuration();
+
+    String getId();
+
+    String getUri();
+
+    public static interface FeedHeader extends Media, Labeled, Playable.PlayableRef {
+    }
+
+    public static final class FeedCasts {
+        /**
+         * Widening only: returns the same feed typed as Described, never null for a non-null
+         * argument.
+         */
+        public final Described asFeedSource(Feed media) {
+            // The parameter check runs before the return.
+            Intrinsics.checkNotNullParameter(media, "<this>");
+           return media;
+        }
+
+        private FeedCasts() {
+        }
+
+        static final FeedCasts INSTANCE = new FeedCasts();
+    }
+}

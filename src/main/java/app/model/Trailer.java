@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * A trailer is a Captioned, Playable TrackRef with a duration and a URI.
+ */
+public interface Trailer extends Captioned, Playable, TrackRef {
+
+    Integer getDuration();
+
+    String getUri();
+}

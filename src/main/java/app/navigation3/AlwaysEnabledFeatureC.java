@@ -1,0 +1,10 @@
+package app.navigation3;
+
+/**
+ * Always returns true, so any branch gated on it always runs.
+ */
+public abstract class AlwaysEnabledFeatureC {
+    public static boolean isEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,10 @@
+package app.navigation3
+
+import androidx.lifecycle.ViewModel
+import sleeptimer.SleepTimerSheetState
+
+/**
+ * Keeps sleep timer sheet state across configuration changes; no coroutine scope.
+ */
+class SleepTimerSheetViewModel(bottomSheetState: SleepTimerSheetState) :
+  ViewModel(), SleepTimerSheetState by bottomSheetState

@@ -1,0 +1,6 @@
+package app.navigation3;
+
+/**
+ * isEnabled always returns true; callers get no runtime switch here.
+ */
+public abstract class TrueConstantT1 { public static boolean isEnabled() { return true; } }

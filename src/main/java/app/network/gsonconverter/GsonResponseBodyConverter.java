@@ -1,0 +1,45 @@
+package app.network.gsonconverter;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.TypeAdapter;
+
+import ga0.i0_2;
+
+import java.io.IOException;
+
+import xb0.h_2;
+
+/**
+ * Reads a response body into the target type and rejects trailing content.
+ */
+final class GsonResponseBodyConverter implements h_2 {
+    private final Gson gson;
+    private final TypeAdapter adapter;
+
+    GsonResponseBodyConverter(Gson gson, TypeAdapter adapter) {
+        this.gson = gson;
+        this.adapter = adapter;
+    }
+
+    @Override // xb0.h_2
+    public Object a(Object value) throws IOException {
+        return convert((i0_2) value);
+    }
+
+    public Object convert(i0_2 body) throws IOException {
+        z00.a_2 reader = this.gson.newJsonReader(body.a());
+        try {
+            Object result = this.adapter.read(reader);
+            // Anything after the first JSON value counts as an error, not as silently ignored
+            // input.
+            if (reader.G0() == z00.b_2.END_DOCUMENT) {
+                return result;
+            }
+            throw new JsonIOException("JSON document was not fully consumed.");
+        } finally {
+            // The body is closed on every path, including a parse failure.
+            body.close();
+        }
+    }
+}

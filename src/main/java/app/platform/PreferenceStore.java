@@ -1,0 +1,26 @@
+package app.platform;
+
+import k50.e_2;
+
+/**
+ * Suspend-style lookups: the e_2 parameter is the continuation and the Object result may be a
+ * suspension marker.
+ */
+public interface PreferenceStore {
+
+    Object readValue(String key, e_2 $completion);
+
+    Object readDefault(String key, e_2 $completion);
+
+    boolean isEnabled();
+
+    Companion COMPANION = Companion.INSTANCE;
+
+    final class Companion {
+        static final Companion INSTANCE = new Companion();
+
+        private Companion() {
+            // do nothing
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.playback2
+
+import androidx.compose.runtime.mutableStateOf
+import app.flow.ops.AppIcons
+import app.flow.ops.operationAsFlow
+import app.terminus.TerminusClient
+import lantatra.ui.Audiobook
+import lantatra.ui.AudiobookActions
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+
+/**
+ * Exposes the audiobook header state built from the user's saved URIs and forwards clicks and
+ * refreshes to navigation on the given scope.
+ */
+class PlaybackController(
+    terminusClient: TerminusClient,
+    userData: UserData,
+    private val navigation: Navigation,
+    private val coroutineScope: CoroutineScope,
+) : AudiobookActions {
+    /**
+     * Shows the list icon until the first loaded state arrives.
+     */
+    private val state = mutableStateOf<AppIcons>(AppIcons.ListIcon)
+
+    init {
+        // Each new list of saved URIs starts a fresh load and cancels the previous one.
+        userData.favorites
+            .map { favorites -> buildResolver(favorites, terminusClient) }
+            .transformLatest { operation -> emitAll(operationAsFlow(operation)) }
+            .onEach { setState(it) }
+            .launchIn(coroutineScope)
+    }
+
+    private fun setState(value: AppIcons) {
+        state.value = value
+    }
+
+    /**
+     * Launched so the caller returns at once; the refresh runs on the controller's scope.
+     */
+    override fun onRefresh() {
+        coroutineScope.launch { navigation.refreshAudiobooks() }
+    }
+
+    override fun onAudiobookClick(audiobook: Audiobook) {
+        coroutineScope.launch { navigation.openUri(audiobook.terminusUri) }
+    }
+
+    /**
+     * Reading through the snapshot state lets composables that read it recompose on each new
+     * value.
+     */
+    override val headerState: AppIcons
+        get() = state.value
+}

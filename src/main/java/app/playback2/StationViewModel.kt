@@ -1,0 +1,57 @@
+package app.playback2
+
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+import lantatra.ui.FollowedStationsState
+import lantatra.ui.Station
+import app.flow.ops.AppIcons
+import ops.loadingFlow
+import terminus.TerminusClient
+
+public class StationViewModel(
+	terminusClient: TerminusClient,
+	userData: UserData,
+	private val navigation: Navigation,
+	private val coroutineScope: CoroutineScope,
+) : FollowedStationsState {
+
+	/**
+	 * Starts as ListIcon until the first loading state arrives.
+	 */
+	private val state = mutableStateOf<AppIcons>(AppIcons.ListIcon)
+
+	/**
+	 * Collection runs for the lifetime of coroutineScope; cancelling that scope stops the updates.
+	 */
+	init {
+		userData
+			.followedStations()
+			.map { followedStationsLoader(it, terminusClient) }
+			.transformLatest { loader -> emitAll(loadingFlow { loader() }) }
+			.onEach { updateStations(it) }
+			.launchIn(coroutineScope)
+	}
+
+	private fun updateStations(value: AppIcons) {
+		state.value = value
+	}
+
+	override val stations: AppIcons
+		get() = state.value
+
+	override fun onBrowseClick() {
+		coroutineScope.launch { navigation.onBrowse() }
+	}
+
+	override fun onStationClick(station: Station) {
+		coroutineScope.launch {
+			navigation.onStation(station.terminusUri)
+		}
+	}
+}

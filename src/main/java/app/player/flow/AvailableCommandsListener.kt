@@ -1,0 +1,13 @@
+package app.player.flow
+
+import kotlinx.coroutines.channels.ProducerScope
+import w5.Player
+
+class AvailableCommandsListener(private val scope: ProducerScope<Player.Commands>) : Player.Listener {
+    /**
+     * trySend does not suspend; if the channel is full or closed the update is dropped.
+     */
+    override fun O1(availableCommands: Player.Commands) {
+        scope.trySend(availableCommands)
+    }
+}

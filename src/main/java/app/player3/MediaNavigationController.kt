@@ -1,0 +1,92 @@
+package app.player3
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import app.player.flow.currentMediaItemAsFlow
+import app.player.flow.mediaMetadataAsFlow
+import app.search.data.TrackSource
+import arrow.core.raise.either
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import player.fullscreen.ui.ArtworkState
+import w5.b0_2
+import w5.g0_2
+import w5.v_2
+import java.net.URI
+
+class MediaNavigationController(
+    private val player: g0_2,
+    coroutineScope: CoroutineScope,
+    private val navigateToMedia: (URI) -> Unit,
+    playerDataClient: TrackSource,
+) : ArtworkState {
+    /**
+     * Seeded from the player's metadata at construction so the state has a value before the flow
+     * below first emits.
+     */
+    override var artworkUri: URI? by mutableStateOf(
+        mediaMetadata.m?.let(PapiUriUtils::toJavaUri)
+    )
+        private set
+
+    /** Secondary URI derived from the media metadata. */
+    override var mediaUri: URI? by mutableStateOf(
+        PapiUriUtils.getSecondaryArtworkUri(mediaMetadata)?.let(PapiUriUtils::toJavaUri)
+    )
+        private set
+
+    private var tracklistMode by mutableStateOf(false)
+    private val tracklistFlow: Flow<URI?> = mediaMetadataAsFlow(player)
+        .map { it.m?.let(PapiUriUtils::toJavaUri) }
+
+    private val mediaUriFlow = mediaMetadataAsFlow(player)
+        .map { PapiUriUtils.getSecondaryArtworkUri(it)?.let(PapiUriUtils::toJavaUri) }
+
+    private var currentItem: v_2? by mutableStateOf(player.o1())
+        private set
+
+    init {
+        coroutineScope.launch {
+            tracklistFlow.collect { artworkUri = it }
+        }
+        coroutineScope.launch { mediaUriFlow.collect { mediaUri = it } }
+        // Tracklist mode is on only when the data client confirms it for the current item's service;
+        // any raised error counts as "off".
+        coroutineScope.launch {
+            val serviceId = currentItem?.h?.a?.let(PapiUriUtils::toJavaUri)?.let(PapiUriUtils::toServiceId)
+            // Runs once at launch with whatever item is current then, so later item changes do not
+            // recompute tracklist mode.
+            tracklistMode = serviceId != null && either<Throwable, Boolean> {
+                with(playerDataClient) { load(serviceId) }
+            }.fold(ifLeft = { false }, ifRight = { it })
+        }
+        // Keeps currentItem in step with the player so onClick acts on the item now playing.
+        currentMediaItemAsFlow(player).onEach { currentItem = it }.launchIn(coroutineScope)
+    }
+
+    /**
+     * Reads the player on every access, so the initial values above reflect the player at the
+     * moment of construction.
+     */
+    private val mediaMetadata: b0_2
+        get() = player.h1()
+
+    override fun onClick() {
+        // With no current item or no URI for it, a click does nothing.
+        val artworkUri = currentItem
+            ?.h
+            ?.a
+            ?.let { PapiUriUtils.toJavaUri(it) } ?: return
+        if (tracklistMode) {
+            val serviceId = PapiUriUtils.toServiceId(artworkUri) ?: return
+            navigateToMedia(URI("papi://service/$serviceId/tracklist"))
+        } else {
+            navigateToMedia(artworkUri)
+        }
+    }
+}

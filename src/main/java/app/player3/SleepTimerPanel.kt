@@ -1,0 +1,85 @@
+package app.player3
+
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import app.player.miniplayer.PlaybackControls
+import playerflow.availableCommandsAsFlow
+import playerflow.isPlayingAsFlow
+import playerflow.mediaItemWithTimelineAsFlow
+import w5.g0_2
+
+class SleepTimerPanel(
+    private val playable: g0_2,
+    private val sleepTimerStatusFlowProvider: () -> Flow<Boolean>,
+    private val openSleepTimer: () -> Unit,
+    coroutineScope: CoroutineScope
+) : PlaybackControls {
+    /**
+     * Each state is seeded from the player's current value so reads are valid before the matching
+     * flow emits in init.
+     */
+    private var playing by mutableStateOf(playable.isPlaying)
+
+    private var available by mutableStateOf(playable.a2())
+
+    private var playerState by mutableStateOf(playable.q0())
+
+    // 명령 11 을 쓸 수 있고 canSeek() 가 false 일 때만 true
+    private val timerActionEnabled by derivedStateOf { playerState.c(11) && !canSeek() }
+
+    /**
+     * sleepTimerStatusFlowProvider 의 flow 가 마지막으로 내보낸 값
+     */
+    private var timerExpired by mutableStateOf(false)
+
+    init {
+        playable.isPlayingAsFlow().onEach { playing = it }.launchIn(coroutineScope)
+
+        playable.mediaItemWithTimelineAsFlow().onEach { available = it }.launchIn(coroutineScope)
+
+        playable.availableCommandsAsFlow().onEach { playerState = it }.launchIn(coroutineScope)
+
+        // The provider is invoked once here; a later different flow from it is never collected.
+        sleepTimerStatusFlowProvider().onEach { setTimerExpired(it) }.launchIn(coroutineScope)
+    }
+
+    override fun isPlaying(): Boolean = playing
+
+    override fun canSeek(): Boolean = available
+
+    /**
+     * Paused state reports whether the timer action is enabled, not the player's pause state.
+     */
+    override fun isPaused(): Boolean = timerActionEnabled
+
+    override fun isStopped(): Boolean = timerExpired
+
+    override fun play() = playable.p()
+
+    override fun pause() = playable.pause()
+
+    override fun stop() {
+        // Only seekable content gets J() and k() before b(); otherwise stop skips straight to b().
+        if (canSeek()) {
+            playable.J()
+            playable.k()
+        }
+
+        playable.b()
+    }
+
+    /**
+     * Rewind opens the sleep timer instead of seeking.
+     */
+    override fun rewind() = openSleepTimer()
+
+    fun setTimerExpired(timerExpired: Boolean) {
+        this.timerExpired = timerExpired
+    }
+}

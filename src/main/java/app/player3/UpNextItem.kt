@@ -1,0 +1,144 @@
+package app.player3
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import app.player.flow.currentMediaItemAsFlow
+import app.player.flow.isPlayingAsFlow
+import app.pelmezo.ui.AudioPlayer
+import java.net.URI
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import station.source.StationDataSource
+import w5.g0_2
+import w5.v_2
+
+/**
+ * Wraps one indexed queue entry as an AudioPlayer, mirroring the shared player's playing flag and
+ * current item into Compose state so the derived values recompute.
+ */
+internal class UpNextItem(
+    mediaItemIndexed: Pair<Int, v_2>,
+    private val player: g0_2,
+    private val mediaItemProgressFlowProvider: (URI) -> Flow<v80.c_2>?,
+    private val mediaItemHasPlayedProvider: (URI) -> Flow<Boolean>?,
+    private val upNextNavigation: StationDataSource,
+    private val coroutineScope: CoroutineScope,
+) : AudioPlayer {
+
+    override fun play() {
+        // When this entry is already current but paused, resume in place so the position is kept.
+        if (shouldShowUpNext()) {
+            player.b()
+        } else {
+            // Otherwise jump to this entry's index, starting from saved progress or from zero when
+            // none is known.
+            player.p0(mediaItemIndex, mediaProgress?.let { it.w() } ?: 0)
+            player.b()
+        }
+
+    }
+
+    override fun pause() = player.pause()
+    override fun stop() {
+        mediaUri?.toJavaUri()?.let { uri ->
+            coroutineScope.launch {
+                upNextNavigation.fetchStationsByUri(uri)
+            }
+        }
+    }
+
+    /**
+     * Stays null until a progress flow emits, so the UI falls back to the total duration.
+     */
+    private var mediaProgress: v80.c_2?
+        by mutableStateOf(null)
+
+    private var currentItem: v_2?
+        by mutableStateOf(player.o1())
+
+    private var playerIsPlaying: Boolean
+        by mutableStateOf(player.isPlaying())
+
+    override var isLoading: Boolean
+        by mutableStateOf(false)
+
+    override val progress: AudioPlayer.PlaybackProgress?
+        get() = uiState.value
+
+
+    override val title: String
+    override fun isPlaying(): Boolean {
+            return upNextActiveState.value
+    }
+
+    override val url: URI?
+        get() = uri
+
+    /**
+     * These are read by the initializers below, so they must stay declared before the init block.
+     */
+    private val mediaItemIndex = mediaItemIndexed.first
+    private val mediaItem = mediaItemIndexed.second
+
+    private val uiState: State<AudioPlayer.PlaybackProgress?> =
+        derivedStateOf { buildUiState() }
+
+    private val mediaUri
+        get() = mediaItem.h.a
+
+    private val uri = mediaItem.e.m?.toJavaUri()
+
+    init {
+
+        title = mediaItem.e.a.toString()
+
+        player.isPlayingAsFlow().onEach {
+            playerIsPlaying = it
+        }.launchIn(coroutineScope)
+
+        player.currentMediaItemAsFlow().onEach {
+            currentItem = it
+        }.launchIn(coroutineScope)
+
+        // With no URI, or no flow from the provider, progress is never collected and stays null.
+        mediaUri?.toJavaUri()?.let { mediaItemProgressFlowProvider(it)?.onEach { mediaProgress = it }?.launchIn(coroutineScope) }
+
+        mediaUri?.toJavaUri()?.let {
+            mediaItemHasPlayedProvider(it)?.onEach { isLoading = it
+                }?.launchIn(coroutineScope)
+        }
+    }
+
+
+    /**
+     * Yields null when the duration is unknown, so no progress is shown at all.
+     */
+    private fun buildUiState(): AudioPlayer.PlaybackProgress? {
+        val duration = mediaItem.e.getDuration()
+            ?: return null
+
+        return mediaProgress?.let {
+            AudioPlayer.PlaybackProgress.InProgress(duration, it)
+        } ?: AudioPlayer.PlaybackProgress.Total(duration)
+    }
+
+    // Whether this item is the player's current item and the player is playing
+    private val upNextActiveState: State<Boolean> = derivedStateOf { isNextUpActive() }
+    private fun isNextUpActive(): Boolean {
+            val currentItemArtworkUri = currentItem?.h?.a
+            // A null current URI never matches, even when this entry's own URI is also null.
+            return currentItemArtworkUri != null && currentItemArtworkUri == mediaUri && playerIsPlaying
+    }
+
+    // Whether this item is the player's current item but paused, so play only resumes
+    private fun shouldShowUpNext(): Boolean {
+            val currentItemArtworkUri = currentItem?.h?.a
+            return currentItemArtworkUri != null && currentItemArtworkUri == mediaUri && !playerIsPlaying
+    }
+}

@@ -1,0 +1,10 @@
+package app.prefs;
+
+/**
+ * Gives access to the progress and history stores backed by one database.
+ */
+public interface ListeningDatabase {
+    ListeningProgressDao progressDao();
+
+    ChunkSource historyDao();
+}

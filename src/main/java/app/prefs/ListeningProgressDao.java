@@ -1,0 +1,21 @@
+package app.prefs;
+
+import java.net.URI;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Suspending store for per-URI progress; observeProgress returns a flow rather than a single
+ * value.
+ */
+public interface ListeningProgressDao {
+    Object saveProgress(ListeningProgress progress, Continuation continuation);
+
+    Flow observeProgress(URI uri);
+
+    Object getProgress(URI uri, Continuation continuation);
+
+    Object deleteAll(Continuation continuation);
+}

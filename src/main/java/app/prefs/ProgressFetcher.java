@@ -1,0 +1,10 @@
+package app.prefs;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspending source of listening progress entries.
+ */
+public interface ProgressFetcher {
+    Object fetchProgress(Continuation continuation);
+}

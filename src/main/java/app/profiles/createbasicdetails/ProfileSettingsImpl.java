@@ -1,0 +1,88 @@
+package app.profiles.createbasicdetails;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.resources3.UriSource;
+
+import java.net.URI;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * Screen state for entering a profile name. The name lives in a Compose MutableState, so
+ * composables that read it update when it changes. The image and the two links are fixed when the
+ * object is built.
+ */
+public final class ProfileSettingsImpl implements CreateBasicDetailsState {
+    /**
+     * Starts empty, so Continue starts disabled.
+     */
+    private final MutableState<String> nameState = SnapshotStateKt.i("", null, 2, null);
+    private final URI primaryUri;
+    private final URI secondaryUri;
+    private final ProfileImageState streamSource;
+
+    public ProfileSettingsImpl(UriSource profilesConfig) {
+        // new URI can throw the checked URISyntaxException. The catch passes it, and a failed null
+        // check, to sneakyThrow unchanged, so the constructor needs no throws clause.
+        try {
+            Intrinsics.checkNotNullParameter(profilesConfig, "profilesConfig");
+            this.primaryUri = profilesConfig.getWebUri();
+            this.secondaryUri = profilesConfig.getStreamUri();
+            this.streamSource = ProfileImageStateKt.createDefaultProfileImageState$default(new URI("https://images.example/13f4a10828ebac67fff50d43960ce4d4"), null, null, 6, null);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private final void storeName(String name) {
+        this.nameState.setValue(name);
+    }
+
+    @Override
+    public String getName() {
+        return this.nameState.getValue();
+    }
+
+    @Override
+    public boolean isContinueEnabled() {
+        // Continue is enabled only for 1 to 50 UTF-16 chars of the stored value. An empty name or
+        // one of 51 chars disables it.
+        return getName().length() > 0 && getName().length() <= 50;
+    }
+
+    @Override
+    public void setName(String newName) {
+        Intrinsics.checkNotNullParameter(newName, "newName");
+        // The stored value is the result of StringsKt.t1, not the raw input, so getName may differ
+        // from what was passed in.
+        storeName(StringsKt.t1(newName).toString());
+    }
+
+    @Override
+    public ProfileImageState getProfileImage() {
+        return this.streamSource;
+    }
+
+    @Override
+    public URI getTermsUrl() {
+        return this.primaryUri;
+    }
+
+    @Override
+    public URI getPrivacyUrl() {
+        return this.secondaryUri;
+    }
+
+    @Override
+    public void onContinueClick() {
+    }
+
+    // Rethrows a checked exception (such as URISyntaxException) without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,33 @@
+package app.program.ui;
+
+import java.time.Instant;
+import java.util.List;
+
+import v80.c_2;
+
+/**
+ * Data and callbacks for one episode row; getPublishDate and getListenedDuration may return null.
+ */
+public interface EpisodeItemState {
+    List getAdditionalActions();
+
+    String getDescription();
+
+    long getDuration();
+
+    c_2 getListenedDuration();
+
+    Instant getPublishDate();
+
+    String getTitle();
+
+    boolean hasBeenPlayed();
+
+    boolean isPlaying();
+
+    void onClick();
+
+    void onPauseClick();
+
+    void onPlayClick();
+}

@@ -1,0 +1,29 @@
+package app.program.ui2;
+
+import app.program.ui.EpisodeActionsState;
+
+public final class PreviewStub implements EpisodeActionsState {
+    private final boolean showsPlayButton = true;
+    private boolean selected;
+
+    PreviewStub() {
+    }
+
+    @Override
+    public boolean getShowsPlayButton() {
+        return this.showsPlayButton;
+    }
+
+    @Override
+    public void onPlayClick() {
+    }
+
+    @Override
+    public boolean getIsFollowed() {
+        return this.selected;
+    }
+
+    @Override
+    public void onFollowChange(boolean followed) {
+    }
+}

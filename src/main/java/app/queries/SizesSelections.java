@@ -1,0 +1,41 @@
+package app.queries;
+
+import app.graphql.IntType;
+import app.graphql.SizeDescriptor;
+import app.graphql.StringType;
+import g50.v_2;
+import java.util.List;
+import app.execution.l_2;
+import app.execution.n_2;
+
+/**
+ * Sizes list giving aspect ratio, width, height and url for each entry.
+ */
+public final class SizesSelections {
+    public static final SizesSelections INSTANCE = new SizesSelections();
+    private static final List<l_2> sizeSelections;
+    private static final List<l_2> selections;
+
+    private SizesSelections() {
+    }
+
+    static {
+        List<l_2> sizeFields;
+        List<l_2> sizesFields;
+        // width and height are selected as Int, while aspectRatio stays a String.
+        sizeFields = v_2.q(new l_2.a_2("aspectRatio", StringType.Companion.getStringType()).c(),
+                new l_2.a_2("width", IntType.Companion.getIntType()).c(),
+                new l_2.a_2("height", IntType.Companion.getIntType()).c(),
+                new l_2.a_2("url", StringType.Companion.getStringType()).c()
+        );
+        sizeSelections = sizeFields;
+        // This is identical to ThumbnailSizesSelections. An edit to one is not reflected in the
+        // other.
+        sizesFields = v_2.e(new l_2.a_2("sizes", n_2.b(n_2.a(SizeDescriptor.Companion.getSizeDescriptor()))).e(sizeFields).c());
+        selections = sizesFields;
+    }
+
+    public final List<l_2> getSelections() {
+        return selections;
+    }
+}

@@ -1,0 +1,41 @@
+package app.queries;
+
+import app.graphql.CoremediaRichTextFieldType;
+import app.graphql.IdType;
+import app.graphql.StringType;
+import g50.v_2;
+import java.util.List;
+import app.execution.l_2;
+import app.execution.n_2;
+
+/**
+ * Teaser text as plain text, plus externalID.
+ */
+public final class TeaserTextSelections {
+    public static final TeaserTextSelections INSTANCE = new TeaserTextSelections();
+    private static final List<l_2> textSelections;
+    private static final List<l_2> selections;
+
+    private TeaserTextSelections() {
+    }
+
+    static {
+        List<l_2> textFields;
+        List<l_2> teaserFields;
+        // Only plainText is taken from the rich-text field, so any other form of the rich text is
+        // not fetched.
+        textFields = v_2.e(new l_2.a_2("plainText", StringType.Companion.getStringType()).c());
+        textSelections = textFields;
+        // The teaser text field nests the text fields, so they must be built first.
+        teaserFields = v_2.q(new l_2.a_2("teaserText", CoremediaRichTextFieldType.companion.getRichTextFieldType()).e(textFields).c(),
+                new l_2.a_2("externalID", StringType.Companion.getStringType()).c(),
+                new l_2.a_2("id", n_2.b(IdType.Companion.getIdType())).c(),
+                new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType())).c()
+        );
+        selections = teaserFields;
+    }
+
+    public final List<l_2> getSelections() {
+        return selections;
+    }
+}

@@ -1,0 +1,53 @@
+package app.query;
+
+import java.util.List;
+
+import app.graphql.CoremediaCollectionType;
+import app.graphql.IdType;
+import app.graphql.StringType;
+import app.graphql.QueryDefinitions;
+import app.queries.TeaserCollectionFields;
+import g50.v_2;
+import app.execution.i_2;
+import app.execution.l_2;
+import app.execution.m_2;
+import app.execution.n_2;
+import app.execution.r_2;
+import app.execution.t_2;
+
+/**
+ * Singleton selection for "programHeroModuleCollection", looked up by the "collectionId" variable.
+ */
+public final class HeroModuleQuery {
+    public static final HeroModuleQuery INSTANCE;
+
+    private static final List<r_2> collectionFields;
+
+    private static final List<l_2> selections;
+
+    static {
+        final List collectionList = v_2.q(new r_2[]{(new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c(), (new m_2.a_2("CoremediaCollection", v_2.e("CoremediaCollection"))).b(TeaserCollectionFields.INSTANCE.getFields()).a(), (new l_2.a_2("id", n_2.b(IdType.Companion.getIdType()))).c()});
+        collectionFields = collectionList;
+    }
+
+    static {
+        // Reads collectionFields, which the previous static block sets. The two blocks must keep
+        // this order.
+        final List selectionList = v_2.e((new l_2.a_2("CoremediaCollection", CoremediaCollectionType.companion.getCollectionType())).a("programHeroModuleCollection").b(v_2.e((new i_2.a_2(QueryDefinitions.companion.getIdArg6())).b(new t_2("collectionId")).a())).e(HeroModuleQuery.collectionFields).c());
+        selections = selectionList;
+    }
+
+    public static final int LIMIT = 8;
+    static {
+        // Created last, after both lists are assigned. The empty constructor does not depend on
+        // this order.
+        INSTANCE = new HeroModuleQuery();
+    }
+
+    private HeroModuleQuery() {
+    }
+
+    public final List<l_2> getSelections() {
+        return selections;
+    }
+}

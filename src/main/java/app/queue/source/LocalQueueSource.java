@@ -1,0 +1,12 @@
+package app.queue.source;
+
+/**
+ * Where a local queue was built from; NONE stands in when the controller extras carry no source.
+ */
+public enum LocalQueueSource {
+    CURATED_STATIONS,
+    DOWNLOADS,
+    NONE;
+
+    private static final n50.a_2 entries = n50.b_2.a(values());
+}

@@ -1,0 +1,25 @@
+package app.screens2
+
+import analytics.screen.ScreenAnalyticsListener
+import analytics.screen.ScreenEvent
+import androidx.navigation.NavController
+import app.content3.RenderContext
+import app.navigation3.DownloadsNav
+
+/**
+ * Emits a fixed Downloads event when a destination matches downloadsMatcher; the lambda ignores
+ * both arguments.
+ */
+fun ScreenAnalyticsListener.ListenerFactory.downloadList(): NavController.OnDestinationChangedListener =
+    create("download-list", DownloadsNav.downloadsMatcher) { _, _ ->
+        ScreenEvent(
+            identifier = "Downloads",
+            identifierType = "Screen",
+            renderContext = RenderContext(
+                value = "downloads",
+                source = "app",
+                type = "screen",
+                uri = "listen-app-android"
+            )
+        )
+    }

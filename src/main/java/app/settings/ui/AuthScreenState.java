@@ -1,0 +1,31 @@
+package app.settings.ui;
+
+/**
+ * State a settings auth screen exposes to its UI, with lifecycle and retry callbacks and the auth
+ * actions it delegates to.
+ */
+public interface AuthScreenState {
+    String getSubtitle();
+
+    String getTitle();
+
+    boolean isLoading();
+
+    void onBack();
+
+    void onDismiss();
+
+    void onResume();
+
+    void onRetry();
+
+    void onStart();
+
+    void clear();
+
+    void refresh();
+
+    AuthActionsListener getActions();
+
+    AutoplayState getNavigation();
+}

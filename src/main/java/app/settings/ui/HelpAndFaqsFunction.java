@@ -1,0 +1,26 @@
+package app.settings.ui;
+
+import f50.j0_2;
+
+import v50.a_2;
+
+import w50.q_2;
+
+/**
+ * Bound no-arg function reference that calls onHelpAndFaqsClick on the wrapped state when invoked.
+ */
+final class HelpAndFaqsFunction extends q_2 implements a_2 {
+    HelpAndFaqsFunction(Object target) {
+        super(0, target, AuthScreenState.class, "onHelpAndFaqsClick", "onHelpAndFaqsClick()V", 0);
+    }
+
+    public final void callReceiver() {
+        ((AuthScreenState) this.receiver).onHelpAndFaqsClick();
+    }
+
+    @Override
+    public Object invoke() {
+        callReceiver();
+        return j0_2.a;
+    }
+}

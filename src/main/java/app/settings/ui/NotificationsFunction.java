@@ -1,0 +1,27 @@
+package app.settings.ui;
+
+import f50.j0_2;
+
+import v50.a_2;
+
+import w50.q_2;
+
+/**
+ * Bound no-arg function reference that calls onNotificationsClick on the wrapped state when
+ * invoked.
+ */
+final class NotificationsFunction extends q_2 implements a_2 {
+    NotificationsFunction(Object target) {
+        super(0, target, AuthScreenState.class, "onNotificationsClick", "onNotificationsClick()V", 0);
+    }
+
+    public final void callReceiver() {
+        ((AuthScreenState) this.receiver).onNotificationsClick();
+    }
+
+    @Override
+    public Object invoke() {
+        callReceiver();
+        return j0_2.a;
+    }
+}

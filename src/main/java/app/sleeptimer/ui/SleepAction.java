@@ -1,0 +1,9 @@
+package app.sleeptimer.ui;
+
+import v50.Function0;
+
+/**
+ * Click handler type: a no-argument function.
+ */
+public interface SleepAction extends Function0 {
+}

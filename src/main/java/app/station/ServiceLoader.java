@@ -1,0 +1,45 @@
+package app.station;
+
+import app.graphql.RadioStation;
+import app.graphql.ServiceId;
+
+import app.schedule.timezone.Region;
+
+import g50.CollectionsKt;
+
+import k50.Continuation;
+
+import l50.IntrinsicsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import qa.Either;
+import qa.EitherKt;
+
+import si.TerminusClient;
+
+/**
+ * Loads the tracks for one service within the given region.
+ */
+public abstract class ServiceLoader {
+    @Nullable
+    public static final Object fetchTracksForService(@NotNull TerminusClient terminusClient, @NotNull ServiceId service, @NotNull Region region, @NotNull Continuation $completion) {
+        RadioStation station = RadioStation.companion.fromValue(service.getRawValue());
+        switch (station) {
+            // An unrecognised service makes no request and gives an empty list as a success.
+            case UNKNOWN__:
+                return EitherKt.right(CollectionsKt.emptyList());
+            default: {
+                // The mask 12 leaves the two nulls to their defaults.
+                Object it = TrackFunctionsKt.fetchTracks(terminusClient, station, TrackFunctionsKt.toStation(region), null, null, $completion, 12, null);
+                // The suspended marker must go back unchanged so the coroutine can resume later.
+                if (it == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return it;
+                }
+
+                return (Either) it;
+            }
+        }
+    }
+}

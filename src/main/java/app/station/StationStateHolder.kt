@@ -1,0 +1,37 @@
+package app.station
+
+import androidx.compose.runtime.mutableStateOf
+import app.flow.ops.AppIcons
+import app.flow.ops.operationAsFlow
+import app.station.modals.StationInfoState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import nowplaying.Navigation
+import si.TerminusClient2
+
+/**
+ * Station info starts as the list icon and is replaced by each value the load operation emits.
+ */
+class StationStateHolder(
+    navigation: Navigation,
+    terminusClient: TerminusClient2,
+    coroutineScope: CoroutineScope
+) : StationInfoState {
+
+    private val state = mutableStateOf<AppIcons>(AppIcons.ListIcon)
+
+    init {
+        // Runs as soon as the holder is built, with no way to reload afterwards.
+        operationAsFlow { loadStation(terminusClient, navigation.serviceId) }
+            .onEach(::setState)
+            .launchIn(coroutineScope)
+    }
+
+    override val stationInfo: AppIcons
+        get() = state.value
+
+    private fun setState(state: AppIcons) {
+        this.state.value = state
+    }
+}

@@ -1,0 +1,155 @@
+package app.station
+
+import app.flow.ops.AppIcons
+import app.flow.ops.FlowUtils
+import app.schedule.timezone.Region
+import app.station.ui.StationDetailsState
+import app.station.ui.StationScreenModel
+import app.station.ui.StationState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import livenow.LiveNowHost
+import nowplaying.Config
+import nowplaying.Navigation
+import nowplaying.RelatedContentLoader
+import nowplaying.UserData
+import result.Result
+import si.TerminusClient2
+
+internal class StationViewModel(
+    private val terminusClient: TerminusClient2,
+    private val userData: UserData,
+    private val coroutineScope: CoroutineScope,
+    private val stationNavigation: Navigation,
+    private val relatedContentLoader: RelatedContentLoader,
+    private val liveNow: LiveNowHost,
+    stationConfig: Config,
+    actionsStateFactory: () -> StationState,
+) : StationScreenModel {
+    /**
+     * Starts as ListIcon so the screen has a value before the first fetch emission.
+     */
+    private val stationState = mutableStateOf<AppIcons<StationDetailsState>>(AppIcons.ListIcon)
+    private val actionsState = actionsStateFactory()
+    private val relatedContentState = mutableStateOf<AppIcons<*>>(AppIcons.ListIcon)
+    /**
+     * Holds NSW until regionFlow emits its first value.
+     */
+    private val region = mutableStateOf(Region.NSW)
+    /**
+     * Fixed at construction: later changes to the config's station map are not reflected.
+     */
+    override val isStreaming: Boolean =
+        stationConfig.stations().containsKey(stationNavigation.serviceId())
+    override val playerState: AppIcons<*>
+        get() = relatedContentState.value
+    override val schedule: LiveNowHost
+        get() = liveNow
+    override val isFavorite: Boolean
+        get() = actionLinkVisible.value
+    /**
+     * Recomputes when stationState changes, since hasActionLink reads it through nowPlaying;
+     * isFavorite is true only after a successful load with a non-null canonical URL.
+     */
+    private val actionLinkVisible: State<Boolean> = derivedStateOf {
+        hasActionLink()
+    }
+
+    /**
+     * All three collectors run in coroutineScope, so they stop when that scope is cancelled; each
+     * updates its own state holder.
+     */
+    init {
+        userData
+            .regionFlow(stationNavigation.serviceId())
+            .onEach(::setRegion)
+            .launchIn(coroutineScope)
+
+        stationDetailsFlow {
+            fetchStation(terminusClient, stationNavigation.serviceId())
+        }.onEach(::setStation)
+            .launchIn(coroutineScope)
+
+        // Related content is loaded by the station's name once that lookup succeeds.
+        FlowUtils.operationAsFlow {
+            // A failed name lookup is passed through as-is, so the loader is never called and the
+            // failure reaches setRelatedContent.
+            when (val stationResult = fetchStationName(terminusClient, stationNavigation.serviceId())) {
+                is Result.Success -> relatedContentLoader.load(stationResult.value)
+                is Result.Failure -> stationResult
+            }
+        }.onEach(::setRelatedContent)
+            .launchIn(coroutineScope)
+    }
+
+    override fun openUrl(url: String?) {
+        // A null URL is ignored rather than handed to navigation.
+        if (url != null) {
+            stationNavigation.openUrl(url)
+        }
+    }
+
+    override fun shareStation(url: String?) {
+        if (url != null) {
+            stationNavigation.shareStation(url)
+        }
+    }
+
+    override fun refresh() {
+        // Only acts once the station details have loaded successfully and carry both a title and a
+        // canonical URL; while loading, on failure, or with either field null, nothing is
+        // launched.
+        val suppliedDetails = FlowUtils.valueOrNull(nowPlaying)
+        val title = suppliedDetails?.title
+        val url = suppliedDetails?.canonicalUrl
+        if (title != null && url != null) {
+            coroutineScope.launch {
+                stationNavigation.setImage(title, url)
+            }
+        }
+    }
+
+    override val nowPlaying: AppIcons<StationDetailsState>
+        get() = stationState.value
+
+    override fun onBackClicked() {
+        coroutineScope.launch {
+            stationNavigation.goBack()
+        }
+    }
+
+    override val stationDetails: StationState
+        get() = actionsState
+
+    fun setRegion(value: Region) {
+        region.value = value
+    }
+
+    override val artwork: Region
+        get() =
+            region.value
+
+    override fun onResume() {
+        coroutineScope.launch {
+            stationNavigation.resume()
+        }
+    }
+
+    private fun setStation(value: AppIcons<StationDetailsState>) {
+        stationState.value = value
+    }
+
+    private fun setRelatedContent(value: AppIcons<*>) {
+        relatedContentState.value = value
+    }
+
+    private fun hasActionLink(): Boolean {
+        val compositeActionState = FlowUtils.valueOrNull(nowPlaying)
+        return compositeActionState?.canonicalUrl != null
+    }
+}

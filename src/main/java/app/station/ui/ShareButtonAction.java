@@ -1,0 +1,27 @@
+package app.station.ui;
+
+import f50.Unit;
+
+import v50.Function0;
+
+import w50.q_2;
+
+/**
+ * Bound reference to StationViewModel.onShareButtonClick, used as the callback for the share
+ * action.
+ */
+final class ShareButtonAction extends q_2 implements Function0 {
+    ShareButtonAction(Object obj) {
+        super(0, obj, StationViewModel.class, "onShareButtonClick", "onShareButtonClick()V", 0);
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.a;
+    }
+
+    public final void perform() {
+        ((StationViewModel) this.receiver).onShareButtonClick();
+    }
+}

@@ -1,0 +1,35 @@
+package app.station.ui;
+
+import app.flow.ops.AppIcons;
+import app.schedule.timezone.Region;
+
+import livenow.LiveNowHost;
+
+/**
+ * Screen state and user actions that the station UI reads and triggers.
+ */
+public interface StationViewModel {
+    Region getArtwork();
+
+    LiveNowHost getNowPlaying();
+
+    Station getSchedule();
+
+    AppIcons getStationDetails();
+
+    boolean isFavorite();
+
+    boolean isStreaming();
+
+    void onBackClicked();
+
+    void onResume();
+
+    void openUrl(String url);
+
+    void refresh();
+
+    void shareStation(String deepLink);
+
+    AppIcons getPlayerState();
+}

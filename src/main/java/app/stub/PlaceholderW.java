@@ -1,0 +1,8 @@
+package app.stub;
+
+/**
+ * Empty final class with no members, so nothing depends on its contents.
+ */
+public final class PlaceholderW
+{
+}

@@ -1,0 +1,63 @@
+package app.sync
+
+import arrow.core.Either
+import arrow.core.raise.either
+import java.net.URI
+import kotlinx.coroutines.flow.first
+import app.favourites.AudioUnavailableException
+
+fun createEventSink(
+    syncQueue: SyncQueue,
+    clock: Clock
+): EventSink {
+    return object : EventSink {
+        /**
+         * The start position goes into the request's position and the like flag into its like
+         * field.
+         */
+        override suspend fun record(audio: URI, from: Long, to: Boolean) {
+            val request = RemoteStore.Request(
+                audio = audio,
+                position = from,
+                like = to,
+                timestamp = clock.now()
+            )
+            syncQueue.insert(EntryMapper.toEntry(request))
+        }
+    }
+}
+
+suspend fun drainSyncQueue(
+    remote: RemoteStore,
+    queue: SyncQueue
+) {
+    // Only the current snapshot of the queue is drained; every pending entry is sent, and any
+    // other send failure keeps its entry for a later drain.
+    queue.entries()
+        .first().filterIsInstance<PendingEntry>()
+        .associateWith { entry ->
+            remote.send(EntryMapper.toRequest(entry))
+        }
+        // Entries that were sent, or whose audio is unavailable, leave the queue.
+        .filter { (_, result) -> result.isRight() || result.leftOrNull()?.cause is AudioUnavailableException }
+        .keys
+        .forEach { entry -> queue.remove(entry) }
+}
+
+suspend fun processPendingEntriesImpl(
+    primary: RemoteStore,
+    secondary: RemoteStore,
+    queue: SyncQueue,
+): Either<Throwable, Unit> = either {
+    // A failed fetch ends the whole operation with that error before any request is sent.
+    val remote = primary.fetchPending().bind()
+    val local = queue.entries().first()
+    val localPending = local.filterIsInstance<PendingEntry>()
+
+    // Only requests without a pending local entry for the same audio are sent.
+    remote
+        .filterNot { r -> localPending.any { it.uri == r.audio } }
+        .forEach { r ->
+            secondary.send(r).bind()
+        }
+}

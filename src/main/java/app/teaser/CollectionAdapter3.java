@@ -1,0 +1,130 @@
+package app.teaser;
+
+import app.episode3.GetCoremediaCollectionDefinitionFromCollectionQuery;
+import app.execution.Adapter;
+import app.execution.CustomScalarAdapters;
+import app.execution.ReaderErrors;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import java.util.List;
+import kotlin.KotlinNothingValueException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Converts the query's data object to and from JSON. The reader and writer handle a single
+ * top-level field, "collection", which may be null.
+ */
+public final class CollectionAdapter3 implements Adapter<GetCoremediaCollectionDefinitionFromCollectionQuery.Data> {
+    public static final CollectionAdapter3 INSTANCE = new CollectionAdapter3();
+
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("collection");
+
+    public static final int VERSION = 8;
+
+    private CollectionAdapter3() {
+    }
+
+    @Override
+    public GetCoremediaCollectionDefinitionFromCollectionQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection2 collection2 = null;
+
+        while (true) {
+            // selectName returns the field's index in RESPONSE_NAMES, or a value outside 0 for any
+            // other situation. Any result other than 0 ends the object, so the list order must
+            // match this branch.
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName == 0) {
+                // A repeated "collection" key overwrites the earlier value, so the last occurrence
+                // wins.
+                collection2 = (GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection2) app.execution.Adapters.nullable(app.execution.Adapters.obj(CollectionItemAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            } else {
+                // If "collection" never appears, Data is built with a null collection rather than
+                // failing, because the field is nullable.
+                return new GetCoremediaCollectionDefinitionFromCollectionQuery.Data(collection2);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (GetCoremediaCollectionDefinitionFromCollectionQuery.Data) value);
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaCollectionDefinitionFromCollectionQuery.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Every field is always written, including null values, so the output keeps the same shape
+        // as the input.
+        writer.name("collection");
+        app.execution.Adapters.nullable(app.execution.Adapters.obj(CollectionItemAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCollection());
+    }
+
+    /**
+     * Reads a collection whose "viewType" may be null and whose "id" and "__typename" are
+     * required.
+     */
+    private static final class CollectionItemAdapter implements Adapter<GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection2> {
+        public static final CollectionItemAdapter INSTANCE = new CollectionItemAdapter();
+
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("viewType", "id", "__typename");
+
+        @Override
+        public GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            String viewType = null;
+            String id = null;
+            String typename = null;
+            // The branches depend on the indices in RESPONSE_NAMES: 0 is viewType, 1 is id and 2
+            // is __typename. Reordering the list without updating these branches would store
+            // values in the wrong fields.
+            while (true) {
+                int selectName = reader.selectName(RESPONSE_NAMES);
+                if (selectName == 0) {
+                    viewType = (String) app.execution.Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                } else if (selectName != 1) {
+                    if (selectName != 2) {
+                        // The required fields are checked only once the object ends, so the keys
+                        // can arrive in any order. missingField is expected to throw, and the
+                        // following throw only satisfies the compiler.
+                        if (id == null) {
+                            ReaderErrors.missingField(reader, "id");
+                            throw new KotlinNothingValueException();
+                        }
+                        if (typename == null) {
+                            ReaderErrors.missingField(reader, "__typename");
+                            throw new KotlinNothingValueException();
+                        }
+                        return new GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection2(viewType, id, typename);
+                    }
+                    typename = (String) app.execution.Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                } else {
+                    id = (String) app.execution.Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                }
+            }
+        }
+
+        @Override
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+            write(writer, customScalarAdapters, (GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection2) value);
+        }
+
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection2 value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            // The key order here matches RESPONSE_NAMES, but the reader does not rely on that
+            // order.
+            writer.name("viewType");
+            app.execution.Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getViewType());
+            writer.name("id");
+            app.execution.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+            writer.name("__typename");
+            app.execution.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        }
+    }
+}

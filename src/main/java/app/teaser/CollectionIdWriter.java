@@ -1,0 +1,27 @@
+package app.teaser;
+
+import java.io.IOException;
+
+import app.execution.Adapters;
+import app.execution.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import app.episode3.GetBannerModuleQuery;
+
+/**
+ * Writes the collectionId variable for GetBannerModuleQuery.
+ */
+public final class CollectionIdWriter {
+    public static final CollectionIdWriter INSTANCE = new CollectionIdWriter();
+
+    private CollectionIdWriter() {}
+
+    /**
+     * isEncodingVariables is not used. The value is always written as a plain string.
+     */
+    public final void write(JsonWriter writer, GetBannerModuleQuery value, CustomScalarAdapters customScalarAdapters,
+            boolean isEncodingVariables) throws IOException {
+        writer.name("collectionId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCollectionId());
+    }
+}

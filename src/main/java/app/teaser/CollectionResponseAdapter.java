@@ -1,0 +1,144 @@
+package app.teaser;
+
+import java.io.IOException;
+import java.util.List;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.collections.CollectionsKt;
+
+import app.execution.Adapter;
+import app.execution.Adapters;
+import com.apollographql.apollo3.api.Assertions;
+import app.execution.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import app.episode3.GetCollectionAnalyticsDataQuery;
+
+/**
+ * Adapter for the response of GetCollectionAnalyticsDataQuery. An absent or null "collection"
+ * gives Data with a null collection.
+ */
+public final class CollectionResponseAdapter implements Adapter<GetCollectionAnalyticsDataQuery.Data> {
+    public static final CollectionResponseAdapter INSTANCE = new CollectionResponseAdapter();
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("collection");
+    public static final int BUFFER_SIZE;
+
+    static {
+        // This value is assigned here and never read anywhere in this file.
+        BUFFER_SIZE = 8;
+    }
+
+    private CollectionResponseAdapter() {}
+
+    @Override
+    public GetCollectionAnalyticsDataQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        GetCollectionAnalyticsDataQuery.Data.Collection collection = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            collection = Adapters.nullable(Adapters.obj(CollectionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+        }
+        return new GetCollectionAnalyticsDataQuery.Data(collection);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCollectionAnalyticsDataQuery.Data value) throws IOException {
+        writer.name("collection");
+        Adapters.nullable(Adapters.obj(CollectionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCollection());
+    }
+
+    /**
+     * Reads the collection. The fields __typename, id, contentType and contentSource are required,
+     * and the four title fields may be null.
+     */
+    private static final class CollectionAdapter implements Adapter<GetCollectionAnalyticsDataQuery.Data.Collection> {
+        public static final CollectionAdapter INSTANCE = new CollectionAdapter();
+        /**
+         * Case numbers in fromJson follow this order, so any change to this list has to be made in
+         * the switch as well.
+         */
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "contentType", "contentSource",
+                "title", "teaserTitle", "shortTeaserTitle", "sortTitle"});
+
+        @Override
+        public GetCollectionAnalyticsDataQuery.Data.Collection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+            String typename = null;
+            String id = null;
+            String contentType = null;
+            String contentSource = null;
+            String title = null;
+            String teaserTitle = null;
+            String shortTeaserTitle = null;
+            String sortTitle = null;
+            while (true) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
+                    case 0:
+                        typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        continue;
+                    case 1:
+                        id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        continue;
+                    case 2:
+                        contentType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        continue;
+                    case 3:
+                        contentSource = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        continue;
+                    case 4:
+                        title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        continue;
+                    case 5:
+                        teaserTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        continue;
+                    case 6:
+                        shortTeaserTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        continue;
+                    case 7:
+                        sortTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        continue;
+                    default:
+                        // Every key is read before these checks run. A missing field is reported
+                        // in the order __typename, id, contentType, contentSource.
+                        if (typename == null) {
+                            Assertions.missingField(reader, "__typename");
+                            throw new KotlinNothingValueException();
+                        }
+                        if (id == null) {
+                            Assertions.missingField(reader, "id");
+                            throw new KotlinNothingValueException();
+                        }
+                        if (contentType == null) {
+                            Assertions.missingField(reader, "contentType");
+                            throw new KotlinNothingValueException();
+                        }
+                        if (contentSource == null) {
+                            Assertions.missingField(reader, "contentSource");
+                            throw new KotlinNothingValueException();
+                        }
+                        return new GetCollectionAnalyticsDataQuery.Data.Collection(typename, id, contentType, contentSource,
+                                title, teaserTitle, shortTeaserTitle, sortTitle);
+                }
+            }
+        }
+
+        @Override
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCollectionAnalyticsDataQuery.Data.Collection value) throws IOException {
+            // Null title fields are written as explicit nulls rather than being left out.
+            writer.name("__typename");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+            writer.name("id");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+            writer.name("contentType");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+            writer.name("contentSource");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentSource());
+            writer.name("title");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+            writer.name("teaserTitle");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTeaserTitle());
+            writer.name("shortTeaserTitle");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getShortTeaserTitle());
+            writer.name("sortTitle");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.teaser;
+
+import app.episode3.FeedModuleTypesQuery;
+import dm.JsonWriter;
+import w50.Intrinsics;
+import app.execution.Adapter;
+import app.execution.Adapters;
+import app.execution.CustomScalarAdapters;
+import app.execution.Optional;
+
+/**
+ * Writes the feed query variables. "moduleLimit" is written only when it is set, or when defaults
+ * are requested.
+ */
+public final class CollectionVariablesAdapter2 {
+    public static final CollectionVariablesAdapter2 instance;
+
+    static {
+        CollectionVariablesAdapter2 adapter = new CollectionVariablesAdapter2();
+        instance = adapter;
+    }
+
+    private CollectionVariablesAdapter2() {
+    }
+
+    public final void writeVariables(JsonWriter writer, FeedModuleTypesQuery value, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        writer.name("collectionId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCollectionId());
+        // An absent optional is omitted entirely unless withDefaultValues is set. A Present value
+        // is written even if it wraps null.
+        if (value.getModuleLimit() instanceof Optional.Present) {
+            writer.name("moduleLimit");
+            Adapter limitAdapter = Adapters.e(Adapters.k);
+            limitAdapter.toJson(writer, customScalarAdapters, (Optional.Present)value.getModuleLimit());
+        } else if (withDefaultValues) {
+            // No explicit limit given: write the declared default
+            writer.name("moduleLimit");
+            // Example: with no moduleLimit and withDefaultValues true, the output is
+            // "moduleLimit": 50.
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, 50);
+        }
+
+    }
+}

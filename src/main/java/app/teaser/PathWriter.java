@@ -1,0 +1,28 @@
+package app.teaser;
+
+import java.io.IOException;
+
+import app.execution.Adapters;
+import app.execution.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import app.episode3.GetProgramAnalyticsDataWithUrlLookupQuery;
+
+/**
+ * Writes the path variable for GetProgramAnalyticsDataWithUrlLookupQuery as a string that is
+ * always present.
+ */
+public final class PathWriter {
+    public static final PathWriter INSTANCE = new PathWriter();
+
+    private PathWriter() {}
+
+    /**
+     * isEncodingVariables is not used. Only the path variable is written.
+     */
+    public final void write(JsonWriter writer, GetProgramAnalyticsDataWithUrlLookupQuery value, CustomScalarAdapters customScalarAdapters,
+            boolean isEncodingVariables) throws IOException {
+        writer.name("path");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPath());
+    }
+}

@@ -1,0 +1,36 @@
+package app.teaser;
+
+import app.adapter.StationAdapter;
+import app.adapter.TimezoneAdapter;
+import app.episode3.CurrentLiveTrackQuery;
+import app.execution.Adapters;
+import app.execution.CustomScalarAdapters;
+import app.execution.Optional;
+import app.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes the variables of the current live track query: station, optional timezone, then "to".
+ */
+public final class StationWindowWriter {
+	public static final StationWindowWriter INSTANCE = new StationWindowWriter();
+	private StationWindowWriter() {
+	}
+
+	public final void write(JsonWriter writer, CurrentLiveTrackQuery value, CustomScalarAdapters customScalarAdapters, boolean isLenientNumberParsing) {
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(value, "value");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		writer.name("station");
+		StationAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getStation());
+		// The "tz" key is written only when the timezone is Optional.Present. The nullable wrapper
+		// lets a present null be written as JSON null.
+		if(value.getTimezone() instanceof Optional.Present) {
+			writer.name("tz");
+			Adapters.present(Adapters.nullable(TimezoneAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Optional.Present) value.getTimezone());
+		}
+		// "to" is always written after the optional timezone, so the key order is station, tz, to.
+		writer.name("to");
+		Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTo());
+	}
+}

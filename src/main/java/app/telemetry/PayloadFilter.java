@@ -1,0 +1,8 @@
+package app.telemetry;
+
+public interface PayloadFilter {
+    /**
+     * Decides whether a batch event is accepted from its raw bytes and type.
+     */
+    boolean accept(BatchEvent event, byte[] bytes, EventType eventType);
+}

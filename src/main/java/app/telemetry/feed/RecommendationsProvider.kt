@@ -1,0 +1,42 @@
+package app.telemetry.feed
+
+import app.data.remote.RecommendationSource
+import arrow.core.Either
+import io.opentelemetry.api.OpenTelemetry
+import io.opentelemetry.api.trace.SpanKind
+import io.opentelemetry.extension.kotlin.asContextElement
+import kotlinx.coroutines.withContext
+
+class RecommendationsProvider(
+    openTelemetry: OpenTelemetry,
+    private val delegate: RecommendationSource,
+) : RecommendationSource {
+    private val tracer = openTelemetry.getTracer("Feed Recommendations Provider")
+
+    override suspend fun fetchRecommendations(
+        query: String,
+        filteredByTopics: Boolean
+    ): Either<Throwable, Any?> {
+        val span = tracer.spanBuilder("Recommendations: $query")
+            .setAttribute("listen.recommendations.filtered-by-topics", filteredByTopics)
+            .setSpanKind(SpanKind.CLIENT)
+            .startSpan()
+
+        // Runs the delegate with the span as current context so nested spans attach to it.
+        val result = withContext(span.asContextElement()) {
+            val result = delegate.fetchRecommendations(query, filteredByTopics)
+
+            if (result.isLeft()) {
+                span.recordError(result.value)
+            }
+
+            result
+        }
+
+        // Reached only if the delegate returns; a thrown exception skips this and leaves the span
+        // open.
+        span.end()
+
+        return result
+    }
+}

@@ -1,0 +1,26 @@
+package app.telemetry.feed;
+
+import f40.i_2;
+import f40.r_2;
+
+import java.net.URI;
+
+import app.sync.RemoteStore;
+
+/**
+ * Builds request objects step by step; each with-method takes a request and returns one to pass
+ * on.
+ */
+interface RequestBuilder {
+
+    /**
+     * Starts a request from a method and a path; body, URI and headers are added afterwards.
+     */
+    i_2 newRequest(r_2 method, String path);
+
+    i_2 withBody(i_2 request, RemoteStore.Body body);
+
+    i_2 withUri(i_2 request, URI uri);
+
+    i_2 withHeaders(i_2 request, RemoteStore.Headers headers);
+}

@@ -1,0 +1,104 @@
+package app.tracklist;
+
+import app.episodes.EpisodeMediaKt;
+
+import app.episode3.GetEpisodeDetailsQuery;
+
+import app.graphql.RadioStation;
+
+import app.terminus.TerminusClient;
+
+import arrow.core.Either;
+import arrow.core.raise.DefaultRaise;
+import arrow.core.raise.RaiseCancellationException;
+import arrow.core.raise.RaiseKt;
+
+import java.time.OffsetDateTime;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class EpisodeTracklistFetcher {
+   /**
+    * The query errors are ignored; the result depends only on the returned data.
+    */
+   private static final Either mapEpisodeTracklist$lambda$0(String id, GetEpisodeDetailsQuery.Data data, List errors) {
+      return loadEpisodeTracklist(id, data);
+   }
+
+   /**
+    * The 2 passed with null asks for the default value of one argument.
+    */
+   public static final Object fetchEpisodeTracklist(TerminusClient terminus, String id, Continuation continuation) {
+      return TerminusClient.query$default(terminus, new GetEpisodeDetailsQuery(id), false, (data, errors) -> mapEpisodeTracklist$lambda$0(id, (GetEpisodeDetailsQuery.Data)data, (List)errors), continuation, 2, null);
+   }
+
+   /**
+    * Returns Right with the station and time window, or Left with the first rule broken: episode
+    * missing, no tracklist, unknown station, or bad times.
+    */
+   public static final Either loadEpisodeTracklist(String id, GetEpisodeDetailsQuery.Data data) {
+      try {
+         Intrinsics.checkNotNullParameter(id, "id");
+         DefaultRaise raise = new DefaultRaise(false);
+         RadioStation station = null;
+         try {
+            GetEpisodeDetailsQuery.Data.Episode episode;
+            if (data != null) {
+               episode = data.getEpisode();
+            } else {
+               episode = null;
+            }
+            if (episode == null) {
+               raise.raise(new EpisodeNotFoundError(id));
+               throw new KotlinNothingValueException();
+            }
+            if (!EpisodeMediaKt.hasTracklist(episode)) {
+               raise.raise(new EpisodeWithoutTracklistError(id));
+               throw new KotlinNothingValueException();
+            }
+            String stationName = EpisodeMediaKt.getStationName(episode);
+            if (stationName != null) {
+               // Locale.ROOT keeps upper-casing the same on every device, so station names still
+               // match enum names under locales such as Turkish.
+               String upperStationName = stationName.toUpperCase(Locale.ROOT);
+               Intrinsics.checkNotNullExpressionValue(upperStationName, "toUpperCase(...)");
+               if (upperStationName != null) {
+                  station = RadioStation.Companion.safeValueOf(upperStationName);
+               }
+            }
+            // A name the enum does not know maps to UNKNOWN__, which is treated the same as a
+            // missing station.
+            if (station == null || station == RadioStation.UNKNOWN__) {
+               raise.raise(new UnsupportedStationError(id, EpisodeMediaKt.getStationName(episode)));
+               throw new KotlinNothingValueException();
+            }
+            // The start time is bound before the end time, so a bad start is the error reported
+            // when both are bad.
+            EpisodeDetails details = new EpisodeDetails(station, (OffsetDateTime)raise.bind(EpisodeMediaKt.parseStartTime(episode)), (OffsetDateTime)raise.bind(EpisodeMediaKt.parseEndTime(episode)));
+            // complete must run on every path so the raise scope cannot be used after it returns.
+            raise.complete();
+            return new Either.Right(details);
+         } catch (RaiseCancellationException e) {
+            raise.complete();
+            Object error = RaiseKt.raisedOrRethrow(e, raise);
+            return new Either.Left(error);
+         } catch (Throwable e) {
+            raise.complete();
+            // Any throwable other than a raise passes through this mapping and is rethrown; it is
+            // not turned into a Left.
+            throw qa.j_2.a(e);
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

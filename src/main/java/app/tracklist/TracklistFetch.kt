@@ -1,0 +1,40 @@
+package app.tracklist
+
+import app.episode3.GetTracklistQuery
+import app.execution.Optional
+import app.graphql.RadioStation
+import app.graphql.ServiceId
+import app.schedule.timezone.Region
+import app.terminus.TerminusClient
+import arrow.core.Either
+import arrow.core.raise.either
+import au.net.rentatia.listen.common.terminus.MissingDataException
+import java.time.Clock
+import kotlinx.collections.immutable.ImmutableList
+
+/** Fetch tracklist directly */
+suspend fun fetchTracklist(
+    client: TerminusClient,
+    serviceId: ServiceId,
+    region: Region?,
+    clock: Clock
+): Either<Throwable, ImmutableList<Track>> = either {
+
+    // A service id the schema does not know maps to UNKNOWN__, which is rejected here before any
+    // network call is made.
+    val station = RadioStation.fromRawValue(serviceId.rawValue)
+    if (station == RadioStation.UNKNOWN__) raise(MissingDataException())
+
+    // A null region is sent as a present null timezone, not left absent; the query asks for at
+    // most 100 plays.
+    val query = GetTracklistQuery(
+        serviceId = station,
+        timezone = Optional.present(region?.toCity()),
+        playsCount = Optional.present(100)
+    )
+
+    client.execute(query) { data, _ ->
+        buildTracklist(data, region, clock)
+    }.bind()
+
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import graphql.ServiceId;
+
+/**
+ * Holds one selected ServiceId, plus a dismiss callback.
+ */
+public interface ScheduleNavigation {
+    ServiceId getItem();
+
+    void onDismiss();
+
+    void setItem(ServiceId serviceId);
+}

@@ -1,0 +1,65 @@
+package app.ui.styles;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import drawscope.ContentDrawScope;
+import drawscope.Stroke;
+
+import graphics.Outline;
+import graphics.OutlineKt;
+import graphics.Shape;
+import graphics.SolidColor;
+
+/**
+ * Provides a modifier that draws a thin solid border along a shape's outline.
+ */
+public abstract class SubtleBorderKt {
+
+    /**
+     * Like the dashed border, this draws the content first and then the outline over it, so the
+     * border stays visible.
+     */
+    public static final Modifier subtleBorder(Modifier $this$subtleBorder, final long color, final Shape shape, final float strokeWidth, final int strokeCap) {
+        Intrinsics.g($this$subtleBorder, "$this$subtleBorder");
+        Intrinsics.g(shape, "shape");
+        return DrawModifierKt.drawWithContent($this$subtleBorder, drawScope -> drawSubtleBorder(shape, strokeWidth, strokeCap, color, (ContentDrawScope) drawScope));
+    }
+
+    /**
+     * Bit 4 of defaultsMask takes the default stroke width and bit 8 the default cap; color and
+     * shape are always passed as given.
+     */
+    public static Modifier subtleBorderWithDefaults$default(Modifier modifier, long color, Shape shape, float strokeWidth, int strokeCap, int defaultsMask, Object marker) {
+        if ((defaultsMask & 4) != 0) {
+            strokeWidth = SubtleBorderDefaults.INSTANCE.getStrokeWidth();
+        }
+        if ((defaultsMask & 8) != 0) {
+            strokeCap = SubtleBorderDefaults.INSTANCE.getStrokeCap();
+        }
+        return subtleBorder(modifier, color, shape, strokeWidth, strokeCap);
+    }
+
+    public static Unit drawSubtleBorder(Shape shape, float strokeWidth, int strokeCap, long color, ContentDrawScope drawScope) {
+        return subtleBorder$lambda$3(shape, strokeWidth, strokeCap, color, drawScope);
+    }
+
+    /**
+     * Rebuilt on each draw pass, so the outline follows size and layout-direction changes.
+     */
+    private static final Unit subtleBorder$lambda$3(Shape $shape, float $strokeWidth, int $strokeCap, long $color, ContentDrawScope $this$drawWithContent) {
+        Intrinsics.g($this$drawWithContent, "$this$drawWithContent");
+        Outline outline = $shape.createOutline($this$drawWithContent.getSize(), $this$drawWithContent.getLayoutDirection(), $this$drawWithContent);
+        float strokePx = $this$drawWithContent.toPx($strokeWidth);
+        // No path effect is passed, so the stroke is solid.
+        Stroke stroke = new Stroke(strokePx, 0.0f, $strokeCap, 0, null, 26, null);
+        // Content is drawn first, so the border ends up on top of it.
+        $this$drawWithContent.drawContent();
+        OutlineKt.drawOutline($this$drawWithContent, outline, new SolidColor($color, null), 0.0f, stroke, null, 0, 52, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.valvator.ui;
+
+import app.flow.ops.AppIcons;
+
+import app.graphql.ServiceId;
+
+import g90.g_2;
+
+/**
+ * Tracks which stations are followed, keyed by service id, and changes that state.
+ */
+public interface StationFollowController {
+    g_2 observeFollowing(ServiceId id);
+
+    /**
+     * Argument order is the flag first, then the station id.
+     */
+    void setFollowing(boolean following, ServiceId id);
+
+    void load(ServiceId id);
+
+    void refresh();
+
+    void setStatus(String str);
+
+    AppIcons getIcons();
+
+}

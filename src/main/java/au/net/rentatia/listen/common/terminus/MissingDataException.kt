@@ -1,0 +1,6 @@
+package au.net.rentatia.listen.common.terminus
+
+/**
+ * Message is optional and defaults to null.
+ */
+class MissingDataException(message: String? = null) : Exception(message)

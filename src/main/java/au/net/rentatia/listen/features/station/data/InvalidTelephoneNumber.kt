@@ -1,0 +1,3 @@
+package au.net.rentatia.listen.features.station.data
+
+class InvalidTelephoneNumber : Exception()

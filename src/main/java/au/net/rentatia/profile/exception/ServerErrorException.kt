@@ -1,0 +1,6 @@
+package au.net.rentatia.profile.exception
+
+/**
+ * Server side error occurred
+ */
+class ServerErrorException(message: String) : AbcProfileException(message)

@@ -1,0 +1,23 @@
+package au.net.rentatia.recommendationsv3;
+
+import au.net.rentatia.recommendationsv3.api.models.RecommendationsRequestBody;
+
+import gl.a_2;
+import gl.o_2;
+import gl.s_2;
+import gl.t_2;
+
+import kotlin.coroutines.c_2;
+
+public interface RecommendationsService {
+    /**
+     * Posts the request body to the module path, with the key sent as the apikey query parameter;
+     * it is a suspending call.
+     */
+    @o_2("recommendation/{moduleId}")
+    Object getRecommendationsByModule(
+            @s_2("moduleId") String moduleId,
+            @t_2("apikey") String apiKey,
+            @a_2 RecommendationsRequestBody requestBody,
+            c_2 continuation);
+}

@@ -1,0 +1,21 @@
+package com.jalrinia.base.model.upnext;
+
+import com.jalrinia.base.model.page.PageItem;
+
+import diff.ItemDiffCallback;
+
+/**
+ * Diff rules for the up-next list.
+ */
+public final class UpNextItemDiffCallback extends ItemDiffCallback<PageItem> {
+
+    @Override
+    public boolean areContentsTheSame(PageItem oldItem, PageItem newItem) {
+        return oldItem.contentEquals(newItem);
+    }
+
+    @Override
+    public boolean areItemsTheSame(PageItem oldItem, PageItem newItem) {
+        return oldItem.contentEquals(newItem);
+    }
+}

@@ -1,0 +1,10 @@
+package com.renvolia.abcbase.model.terminus;
+
+/**
+ * Poster artwork holding its image set.
+ */
+public class Poster {
+
+    public WeRecommendImage images;
+
+}

@@ -1,0 +1,56 @@
+package com.renvolia.framework.analytics.firebase;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.d_2;
+import androidx.databinding.n_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Data binding mapper with no layouts of its own; both lookups always return null.
+ */
+public class DataBinderMapperImpl extends d_2 {
+    public static final SparseIntArray layoutIds = new SparseIntArray(0);
+
+    @Override
+    public final List a() {
+        ArrayList result = new ArrayList(4);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.renvolia.framework.base.DataBinderMapperImpl());
+        result.add(new com.renvolia.framework.debug.DataBinderMapperImpl());
+        result.add(new com.renvolia.framework.utils.DataBinderMapperImpl());
+        return result;
+    }
+
+    @Override
+    public final n_2 b(View view, int layoutId) {
+        // An empty layout table makes this 0, so the tag check below never runs.
+        int localizedLayoutId = layoutIds.get(layoutId);
+        if(localizedLayoutId > 0) {
+            final Object tag = view.getTag();
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final n_2 c(View[] views, int layoutId) {
+        // Guards the views[0] read below against an empty array.
+        if(views.length == 0) {
+            return null;
+        }
+        int localizedLayoutId = layoutIds.get(layoutId);
+        if(localizedLayoutId > 0) {
+            final Object tag = views[0].getTag();
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+        }
+        return null;
+    }
+}

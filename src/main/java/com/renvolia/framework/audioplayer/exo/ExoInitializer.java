@@ -1,0 +1,37 @@
+package com.renvolia.framework.audioplayer.exo;
+
+import android.content.Context;
+
+import c2.a_2;
+
+import exo.ExoModule;
+
+import logging.Logger;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * Initialize the exo module during app start up
+ */
+
+public final class ExoInitializer implements a_2 {
+    @Override
+    public List<Class<? extends a_2>> dependencies() {
+        // No other initializer has to run first.
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public ExoModule create(Context context) {
+        final ExoModule exo = ExoModule.INSTANCE;
+        final Context appContext = context.getApplicationContext();
+        Logger.log(exo, "init");
+        // Only the application context is kept, and weakly, so no activity context outlives its
+        // screen.
+        ExoModule.contextRef = new WeakReference<>(appContext);
+        return exo;
+    }
+}

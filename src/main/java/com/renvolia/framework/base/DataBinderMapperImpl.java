@@ -1,0 +1,57 @@
+package com.renvolia.framework.base;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+    public static final SparseIntArray viewIds = new SparseIntArray(0);
+
+    public DataBinderMapperImpl() {
+    }
+
+    @Override
+    public final ViewDataBinding b(View view, int methodId) {
+        // An id with no entry reads as 0, giving null.
+        if (viewIds.get(methodId) <= 0) {
+            return null;
+        } else {
+            Object tag = view.getTag();
+            // A listed id on an untagged view is an error; a tagged one still returns null.
+            if (tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final ViewDataBinding c(
+            View[] views, int methodId) {
+        // An empty array returns null; only the first view's tag is checked.
+        if (views.length != 0) {
+            if (viewIds.get(methodId) <= 0) {
+                return null;
+            } else {
+                Object tag = views[0].getTag();
+                if (tag == null) {
+                    throw new RuntimeException("view must have a tag");
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final List<DataBinderMapper> collectDependencies() {
+        // Only the shared base adapters mapper is needed here, hence capacity 1.
+        ArrayList result = new ArrayList(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        return result;
+    }
+}

@@ -1,0 +1,37 @@
+package com.renvolia.framework.cast.v3;
+
+import android.content.Context;
+
+import c2.a_2;
+
+import cast.CastModule;
+
+import logging.Logger;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * Initialize the cast module during app start up
+ */
+
+public final class CastInitializer implements a_2 {
+    @Override
+    public List<Class<? extends a_2>> dependencies() {
+        // No other initializer has to run first.
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public CastModule create(Context context) {
+        final CastModule cast = CastModule.INSTANCE;
+        final Context appContext = context.getApplicationContext();
+        Logger.log(cast, "init");
+        // Only the application context is kept, and weakly, so no activity context outlives its
+        // screen.
+        CastModule.contextRef = new WeakReference<>(appContext);
+        return cast;
+    }
+}

@@ -1,0 +1,59 @@
+package com.renvolia.framework.cast.v3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+    public static final SparseIntArray viewIds = new SparseIntArray(0);
+
+    public DataBinderMapperImpl() {
+    }
+
+    @Override
+    public final ViewDataBinding b(View view, int methodId) {
+        // An unlisted id reads as 0 and returns null.
+        if (viewIds.get(methodId) <= 0) {
+            return null;
+        } else {
+            Object tag = view.getTag();
+            // A listed id on an untagged view throws; a tagged one still returns null.
+            if (tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final ViewDataBinding c(
+            View[] views, int methodId) {
+        // An empty array returns null; only views[0] is checked.
+        if (views.length != 0) {
+            if (viewIds.get(methodId) <= 0) {
+                return null;
+            } else {
+                Object tag = views[0].getTag();
+                if (tag == null) {
+                    throw new RuntimeException("view must have a tag");
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final List<DataBinderMapper> collectDependencies() {
+        // Capacity 3 matches the three mappers added below.
+        ArrayList result = new ArrayList(3);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.renvolia.framework.base.DataBinderMapperImpl());
+        result.add(new com.renvolia.framework.utils.DataBinderMapperImpl());
+        return result;
+    }
+}

@@ -1,0 +1,34 @@
+package com.renvolia.framework.feed;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.startup.Initializer;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * Startup initializer that hands out Feed.Companion after pointing Feed at its two preference
+ * stores.
+ */
+public final class FeedInitializer implements Initializer<FeedCompanion> {
+
+    @Override
+    public List<Class<? extends Initializer<?>>> dependencies() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public FeedCompanion create(Context context) {
+        FeedCompanion feed = Feed.Companion;
+        Context applicationContext = context.getApplicationContext();
+        Log.d("AIM", "Feed : init");
+        // The application context is used so the stores outlive whichever context started the app;
+        // 0 opens them in private mode.
+        Feed.modifiedDates = applicationContext.getSharedPreferences("ModifiedDates", 0);
+        Feed.eTags = applicationContext.getSharedPreferences("eTags", 0);
+        return feed;
+    }
+}

@@ -1,0 +1,36 @@
+package com.renvolia.framework.fragments
+
+import androidx.activity.OnBackPressedCallback
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+
+/**
+ * Enables, disables and removes the [OnBackPressedCallback] as the lifecycle changes.
+ */
+private class OnBackPressedLifecycleObserver(private val callback : OnBackPressedCallback) : (LifecycleObserver, LifecycleOwner, Lifecycle.Event) -> Unit {
+    /**
+     * Takes the observer as well as the owner so that it can unregister itself on destroy.
+     */
+    override fun invoke(observer : LifecycleObserver, source : LifecycleOwner, event : Lifecycle.Event) {
+        when (event) {
+            Lifecycle.Event.ON_START -> {
+                // Enabled on start but disabled on pause, so the callback stays off between pause
+                // and the next start.
+                callback.isEnabled = true
+            }
+            Lifecycle.Event.ON_PAUSE -> {
+                callback.isEnabled = false
+            }
+            Lifecycle.Event.ON_DESTROY -> {
+                // Removing the callback and then the observer leaves nothing registered once the
+                // owner is destroyed.
+                callback.remove()
+                source.lifecycle.removeObserver(observer)
+            }
+            else -> {
+            }
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.renvolia.framework.mvvvm.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.s0_2;
+
+/**
+ * Spinner subclass that adds nothing to its base class.
+ */
+public final class AIMSpinner extends s0_2  {
+    public AIMSpinner(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.renvolia.framework.player.exo.common;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.cast.w_2;
+
+import startup.Initializer;
+
+import core.Logger;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * Startup initializer for the exo common module; stores the application context weakly on w_2 and
+ * returns w_2.j.
+ */
+public final class ExoInitializer implements Initializer {
+
+    @Override
+    public final Object create(final Context context) {
+        // Both the context and its application context are required non-null.
+        Objects.requireNonNull(context, "context");
+        final w_2 instance = w_2.j;
+        final Context applicationContext = context.getApplicationContext();
+        Objects.requireNonNull(applicationContext, "context.applicationContext");
+        Logger.debug(instance, "init");
+        // Weakly held, so this static field does not keep the context alive.
+        w_2.k = new WeakReference<>(applicationContext);
+        return instance;
+    }
+
+    @Override
+    public final List dependencies() {
+        // No dependencies on other initializers.
+        return EmptyList.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package databind;
+
+/**
+ * Empty abstract base; ResultIterable extends it.
+ */
+public abstract class ContextBase {
+}

@@ -1,0 +1,28 @@
+package designsystem.components;
+
+import androidx.compose.ui.unit.Dp;
+
+/**
+ * Shared spacing tokens in Dp, held by a single instance.
+ */
+final class ListenDimensions {
+    public static final ListenDimensions INSTANCE = new ListenDimensions();
+    private static final float spacingMedium = Dp.k(12);
+    private static final float spacingSmall = Dp.k(8);
+    private static final float spacingXLarge = Dp.k(48);
+
+    private ListenDimensions() {
+    }
+
+    public final float getSpacingXLarge() {
+        return spacingXLarge;
+    }
+
+    public final float getSpacingMedium() {
+        return spacingMedium;
+    }
+
+    public final float getSpacingSmall() {
+        return spacingSmall;
+    }
+}

@@ -1,0 +1,266 @@
+package designsystem.components;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import d2.Color;
+
+import e1.MaterialTheme;
+
+import f2.DrawScope;
+
+import f50.Unit;
+
+import j1.Composer;
+import j1.ComposerKt;
+import j1.RecomposeScopeImplKt;
+import j1.ScopeUpdateScope;
+import j1.State;
+
+import r3.Dp;
+
+import v50.Function1;
+
+import w50.Intrinsics;
+
+import x.AnimationSpecKt;
+import x.InfiniteRepeatableSpec;
+import x.InfiniteTransition;
+import x.InfiniteTransitionKt;
+import x.RepeatMode;
+import x.TweenSpec;
+
+import v80.Duration;
+import v80.DurationKt;
+import v80.DurationUnit;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+
+public abstract class PulsingLiveDot {
+    /**
+     * Reads the animated scale each time the pulse is drawn, so the draw lambda sees the current
+     * frame value.
+     */
+    private static final float scaleValue(State scaleState$delegate) {
+
+        return ((Number) scaleState$delegate.getValue()).floatValue();
+    }
+
+    private static final Unit pulsingLiveDotRecompose(Modifier default1, long default2, float default3, long default4, long default5, InfiniteTransition default6, int $changed, int $default, Composer c, int i) {
+
+        PulsingLiveDot(default1, default2, default3, default4, default5, default6, c, RecomposeScopeImplKt.a($changed | 1), $default);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws two fading pulse rings around a solid dot of the given color.
+     *
+     * @param $this$drawBehind The [DrawScope] receiver used to perform the drawing operations.
+     */
+    private static final Unit drawPulse(long $color, float $pulseRadius, State alphaState$delegate, State scaleState$delegate, DrawScope $this$drawBehind) {
+        Intrinsics.g($this$drawBehind, "$this$drawBehind");
+        DrawScope.V0($this$drawBehind, Color.m($color, alphaValue(alphaState$delegate) * 0.5f, 0.0f, 0.0f, 0.0f, 14, null), $this$drawBehind.E0($pulseRadius) * scaleValue(scaleState$delegate), 0L, 0.0f, null, null, 0, 124, null);
+        DrawScope.V0($this$drawBehind, Color.m($color, alphaValue(alphaState$delegate), 0.0f, 0.0f, 0.0f,
+                14, null
+        ), $this$drawBehind.E0($pulseRadius) * (scaleValue(scaleState$delegate) * 0.83f), 0L, 0.0f, null, null, 0, 124, null);
+        DrawScope.V0($this$drawBehind, $color, $this$drawBehind.D1($pulseRadius), 0L, 0.0f, null, null, 0, 124, null);
+        return Unit.INSTANCE;
+    }
+
+    private static final float alphaValue(State alphaState$delegate) {
+
+        return ((Number) alphaState$delegate.getValue()).floatValue();
+    }
+
+    /**
+     * With no arguments the dot uses the theme colour, a 2.5 dp radius, a 2 s tween after a 0.5 s
+     * delay, and its own remembered transition.
+     */
+    public static final void PulsingLiveDot(Modifier modifier, long pulseColor, float pulseRadius, long animationDuration, long animationDelay, InfiniteTransition infiniteTransition, Composer $composer, final int $changed, final int $default) {
+        InfiniteTransition transition = infiniteTransition;
+        int i_2 = $changed;
+        Composer $composer2 = $composer.i(916976776);
+        int defaultModifier = $default & 1;
+        Modifier modifier2;
+        if (defaultModifier != 0) {
+            i_2 = $changed | 6;
+            modifier2 = modifier;
+        } else if (($changed & 6) == 0) {
+            modifier2 = modifier;
+            i_2 = ($composer2.U(modifier) ? 4 : 2) | $changed;
+        } else {
+            modifier2 = modifier;
+        }
+        if (($changed & 0x30) == 0) {
+            // A defaulted colour is marked unchanged (16) here; the real default is only computed
+            // further down, inside the execution branch.
+            i_2 |= ($default & 2) == 0 && $composer2.d(pulseColor) ? 32 : 16;
+        }
+        int defaultRadius = $default & 4;
+        if (defaultRadius != 0) {
+            i_2 |= 0x180;
+        } else if (($changed & 0x180) == 0) {
+            i_2 |= $composer2.b(pulseRadius) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            i_2 |= ($default & 8) == 0 && $composer2.d(animationDuration) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            i_2 |= ($default & 0x10) == 0 && $composer2.d(animationDelay) ? 16384 : 8192;
+        }
+        if (($changed & 0x30000) == 0) {
+            // Bit 0x40000 chooses between comparing the transition by equality and comparing it by
+            // identity.
+            i_2 |= ($default & 0x20) == 0 && (($changed & 0x40000) == 0 ? $composer2.U(infiniteTransition) : $composer2.D(infiniteTransition))
+                ? 131072
+                : 65536;
+        }
+        boolean isTrue = true;
+        if ($composer2.o((i_2 & 0x12493) != 74898, i_2 & 1)) {
+            $composer2.H();
+            // On a forced recompose with defaults skipped, the values held from before are reused
+            // and the default slots are cleared so they are not treated as stable input.
+            if (($changed & 1) != 0 && !$composer2.O()) {
+                $composer2.L();
+                if (($default & 2) != 0) {
+                    i_2 &= ~0x70;
+                }
+                if (($default & 8) != 0) {
+                    i_2 &= ~0x1c00;
+                }
+                if (($default & 0x10) != 0) {
+                    i_2 &= ~0xe000;
+                }
+                if (($default & 0x20) != 0) {
+                    i_2 &= ~0x70000;
+                }
+            } else {
+                if (defaultModifier != 0) {
+                    modifier2 = Modifier.Companion;
+                }
+                if (($default & 2) != 0) {
+                    pulseColor = MaterialTheme.a.a($composer2, MaterialTheme.b).O();
+                    i_2 &= ~0x70;
+                }
+                if (defaultRadius != 0) {
+                    pulseRadius = Dp.k((float) 2.5);
+                }
+                if (($default & 8) != 0) {
+                    Duration.Companion aVar = Duration.Companion;
+                    animationDuration = DurationKt.s(2, DurationUnit.SECONDS);
+                    i_2 &= ~0x1c00;
+                }
+                if (($default & 0x10) != 0) {
+                    Duration.Companion aVar2 = Duration.Companion;
+                    animationDelay = DurationKt.r(0.5, DurationUnit.SECONDS);
+                    i_2 &= ~0xe000;
+                }
+                if (($default & 0x20) != 0) {
+                    transition = InfiniteTransitionKt.g("pulseTransition", $composer2, 6, 0);
+                    i_2 &= ~0x70000;
+                }
+            }
+            $composer2.w();
+            if (ComposerKt.P()) {
+                ComposerKt.Y(916976776, i_2, -1, "au.net.rentatia.listen.designsystem.components.PulsingLiveDot (PulsingLiveDot.kt:46)");
+            }
+
+            // Both animations are built from the same duration and delay and so stay in step.
+            // Durations are converted to whole milliseconds; a value beyond Int range would
+            // overflow in the cast.
+            TweenSpec scaleTween = AnimationSpecKt.n(
+                (int) Duration.w(animationDuration),
+                (int) Duration.w(animationDelay),
+                null,
+                4,
+                null
+            );
+            RepeatMode repeatMode = RepeatMode.Restart;
+            // Restart makes each cycle jump back to scale 1 and alpha 0.3 instead of reversing.
+            InfiniteRepeatableSpec animationSpec3 = AnimationSpecKt.e(
+                scaleTween,
+                repeatMode,
+                0L,
+                4,
+                null
+            );
+
+            int transitionStable = InfiniteTransition.f;
+            // Moves the transition's change bits from slot 0x70000 down to the first argument slot
+            // of the animation call.
+            int transitionFlags = i_2 >> 15 & 0xe;
+            int specStable = InfiniteRepeatableSpec.d;
+            State scaleState$delegate$iv2 = InfiniteTransitionKt.c(
+                transition,
+                1.0f,
+                2.8f,
+                animationSpec3,
+                "scale",
+                $composer2,
+                transitionStable | 0x61b0 | transitionFlags | specStable << 9,
+                0
+            );
+
+            State alphaState$delegate$iv = InfiniteTransitionKt.c(
+                transition,
+                0.3f,
+                0.0f,
+                AnimationSpecKt.e(
+                    AnimationSpecKt.n(
+                        (int) Duration.w(animationDuration),
+                        (int) Duration.w(animationDelay),
+                        null,
+                        4,
+                        null
+                    ),
+                    repeatMode,
+                    0L,
+                    4,
+                    null
+                ),
+                "alpha",
+                $composer2,
+                transitionStable | 0x61b0 | transitionFlags | specStable << 9,
+                0
+            );
+
+            // Only the height is fixed, at 20 dp, and the drawing happens behind the box's own
+            // bounds, so rings scaled by up to 2.8 can spread past it.
+            Modifier modifier3 = SizeKt.b(
+                modifier2, Dp.k(20), 0.0f, 2, null
+            );
+
+            // The draw lambda is rebuilt whenever the colour, the radius or either state object
+            // changes; otherwise the remembered one is reused.
+            boolean changed = ((i_2 & 0x70 ^ 0x30) > 32 && $composer2.d(pulseColor) || (i_2 & 0x30) == 32)
+                | $composer2.U(alphaState$delegate$iv)
+                | ((i_2 & 0x380) != 256 ? false : isTrue)
+                | $composer2.U(scaleState$delegate$iv2);
+            Object object = $composer2.B();
+            if (changed || object == Composer.Companion.a()) {
+                long color = pulseColor;
+                float radius = pulseRadius;
+                object = (Function1) given0 -> drawPulse(color, radius, alphaState$delegate$iv, scaleState$delegate$iv2, (DrawScope) given0);
+                $composer2.t(object);
+            }
+            BoxKt.b(DrawModifierKt.b(modifier3, (Function1) object), $composer2, 0);
+
+            if (ComposerKt.P()) {
+                ComposerKt.X();
+            }
+        } else {
+            $composer2.L();
+        }
+        ScopeUpdateScope endRestartGroup = $composer2.l();
+        if (endRestartGroup != null) {
+            Modifier modifier4 = modifier2;
+            long color = pulseColor;
+            float default3 = pulseRadius;
+            long default4 = animationDuration;
+            long default5 = animationDelay;
+            InfiniteTransition transition2 = transition;
+            endRestartGroup.a((given0, given1) -> pulsingLiveDotRecompose(modifier4, color, default3, default4, default5, transition2, $changed, $default, (Composer) given0, (Integer) given1));
+        }
+    }
+}

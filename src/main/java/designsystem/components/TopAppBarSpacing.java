@@ -1,0 +1,21 @@
+package designsystem.components;
+
+import androidx.compose.ui.unit.Dp;
+
+/**
+ * Shared spacing value for the top app bar.
+ */
+final class TopAppBarSpacing {
+    public static final TopAppBarSpacing INSTANCE = new TopAppBarSpacing();
+    /**
+     * Computed once at class load.
+     */
+    private static final float defaultSize = Dp.k(24);
+
+    private TopAppBarSpacing() {
+    }
+
+    public final float getDefaultSize() {
+        return defaultSize;
+    }
+}

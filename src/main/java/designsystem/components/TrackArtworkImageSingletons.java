@@ -1,0 +1,61 @@
+package designsystem.components;
+
+import androidx.compose.foundation.g1_2;
+import androidx.compose.runtime.ComposerKt;
+
+import designsystem.icons.ListenIconsKt;
+import designsystem.icons.Services;
+
+import j1.l_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import r1.h_2;
+
+import tj.b0_2;
+import tj.e_2;
+
+import v50.r_2;
+
+public final class TrackArtworkImageSingletons {
+    public static final TrackArtworkImageSingletons INSTANCE = new TrackArtworkImageSingletons();
+    /**
+     * Built once in a static field, so every call to the getter returns the same instance.
+     */
+    private static r_2 lambda$1983103347 = h_2.b(-1983103347, false,
+            (r_2) (scope, errorState, composer, changed) -> lambda_$1983103347$lambda$0((b0_2) scope,
+            (e_2.c_2.b_2) errorState, (l_2) composer, (Integer) changed));
+
+    // Fallback content shown when the artwork fails to load: a tinted musical note icon.
+    private static final Unit lambda_$1983103347$lambda$0(b0_2 subcomposeAsyncImageScope,
+            e_2.c_2.b_2 errorState, l_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(errorState, "it");
+        // When composer.o returns false for the masked changed flags, composer.L runs and nothing
+        // is drawn.
+        if (!composer.o((changed & 129) != 128, changed & 1)) {
+            composer.L();
+        } else {
+            // Trace start and end are each guarded by the same check, so they stay paired whenever
+            // tracing is on.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1983103347, changed, -1,
+                        "au.net.rentatia.listen.designsystem.components.ComposableSingletons$TrackArtworkImageKt.lambda$-1983103347.<anonymous> (TrackArtworkImage.kt:32)");
+            }
+            // The icon is tinted with the track fallback colour rather than drawn in its own
+            // colours.
+            g1_2.c(ListenIconsKt.getMusicalNote(Services.INSTANCE.getDefaults(), composer, 6), null, null, null, null, 0.0f,
+                    androidx.compose.ui.graphics.d_2.a_2.b(androidx.compose.ui.graphics.d_2.b,
+                    TrackArtworkImageKt.getTrackFallbackTintColor(composer, 0), 0, 2, null), composer, 48, 60);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final r_2 getLambda$1983103347() {
+        return lambda$1983103347;
+    }
+}

@@ -1,0 +1,17 @@
+package designsystem.icons;
+
+/**
+ * Singleton with a private constructor; its only instance is created in the static initializer.
+ */
+public final class Storage {
+    public static final Storage instance;
+    public static final int VERSION;
+
+    static {
+        VERSION = 0;
+        final Storage storage = new Storage();
+        instance = storage;
+    }
+
+    private Storage() {}
+}

@@ -1,0 +1,27 @@
+package feeds.ui;
+
+import f50.Unit;
+
+import w50.FunctionReferenceImpl;
+
+import v50.Function0;
+
+/**
+ * Bound reference to an item's onClick, used as the action a single banner hands to the module
+ * click handler.
+ */
+final class BannerClickAction extends FunctionReferenceImpl implements Function0 {
+    BannerClickAction(Object obj) {
+        super(0, obj, EpisodeMedia.class, "onClick", "onClick()V", 0);
+    }
+
+    public final void onClick() {
+        ((EpisodeMedia) this.receiver).onClick();
+    }
+
+    @Override
+    public Object invoke() {
+        onClick();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package feeds.ui;
+
+import enums.EnumEntries;
+import enums.EnumEntriesKt;
+
+/**
+ * Card size variants: Normal and Small.
+ */
+public enum CardSize {
+    Normal,
+    Small;
+
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+}

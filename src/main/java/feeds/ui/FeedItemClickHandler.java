@@ -1,0 +1,25 @@
+package feeds.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+// Bound reference to HeroModuleStateContent.onClick.
+final class FeedItemClickHandler extends FunctionReferenceImpl implements Function0<Unit> {
+    /**
+     * Binds to the given item; invoke calls its onClick.
+     */
+    FeedItemClickHandler(Object obj) {
+        super(0, obj, HeroModuleStateContent.class, "onClick", "onClick()V", 0);
+    }
+
+    @Override
+    public Unit invoke() {
+        callOnClick();
+        return Unit.INSTANCE;
+    }
+
+    public final void callOnClick() {
+        ((HeroModuleStateContent) this.receiver).onClick();
+    }
+}

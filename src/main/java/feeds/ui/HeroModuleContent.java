@@ -1,0 +1,14 @@
+package feeds.ui;
+
+import functions.Function0;
+
+/**
+ * Title, synopsis and click action for hero content.
+ */
+public interface HeroModuleContent {
+    String getSynopsis();
+
+    Function0 getOnClick();
+
+    String getTitle();
+}

@@ -1,0 +1,65 @@
+package feeds.ui;
+
+import flow.Flow;
+
+import functions.Function0;
+
+import app.module.ModuleItemClickHandler;
+
+import java.net.URI;
+
+/**
+ * Wraps a feed item for one pager page: every field is forwarded unchanged except the click
+ * action.
+ */
+public final class PagerRadioCard implements FeedItem {
+    private final FeedItem item;
+    private final Function0 onClick;
+
+    PagerRadioCard(FeedItem item, ModuleItemClickHandler clickHandler, int page) {
+        this.item = item;
+        // The click is routed through the module handler with this page's index, wrapping the
+        // item's own click action.
+        onClick = ModuleItemClickHandler.onModuleItemClick$default(clickHandler, page, null, item.getOnClick(), 2, null);
+    }
+
+    @Override
+    public Flow getArtwork() {
+        return item.getArtwork();
+    }
+
+    @Override
+    public URI getStreamUri() {
+        return item.getStreamUri();
+    }
+
+    @Override
+    public Function0 getOnClick() {
+        return onClick;
+    }
+
+    @Override
+    public String getSubtitle() {
+        return item.getSubtitle();
+    }
+
+    @Override
+    public Function0 getOnFavourite() {
+        return item.getOnFavourite();
+    }
+
+    @Override
+    public Function0 getOnShare() {
+        return item.getOnShare();
+    }
+
+    @Override
+    public URI getShareUri() {
+        return item.getShareUri();
+    }
+
+    @Override
+    public String getTitle() {
+        return item.getTitle();
+    }
+}

@@ -1,0 +1,14 @@
+package insights;
+
+import cl.h_2;
+
+import com.algolia.search.model.insights.InsightsEvent;
+
+import k50.e_2;
+
+public interface InsightsEventSender extends h_2 {
+    /**
+     * Suspending send; the continuation receives the result.
+     */
+    Object sendInsightsEvent(InsightsEvent event, e_2 continuation);
+}

@@ -1,0 +1,21 @@
+package interceptor;
+
+import coroutines.Continuation;
+
+import app.image.Size2;
+
+import options.RequestOptions;
+
+public interface Interceptor {
+
+    public interface Request {
+        Size2 getPrimary();
+        RequestOptions getSecondary();
+    }
+
+    /**
+     * Suspending call: the result comes back through the continuation when it cannot return at
+     * once.
+     */
+    Object intercept(Request request, Continuation continuation);
+}

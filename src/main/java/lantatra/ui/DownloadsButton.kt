@@ -1,0 +1,34 @@
+package lantatra.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.stringResource
+import app.playback2.DownloadsStrings
+import app.playback2.Navigation
+import designsystem.icons.Download
+import designsystem.icons.ListenIcons
+
+/**
+ * Wraps only the click action, so each instance adds no allocation beyond the lambda itself.
+ */
+@JvmInline
+value class DownloadsButton(
+    val onClick: suspend () -> Unit,
+) : Renderable {
+    // Clicking opens the downloads screen through the given navigation.
+    constructor(navigation: Navigation) : this({ navigation.downloads() })
+
+    override suspend fun resolve() {
+        onClick()
+    }
+
+    override val icon: Painter
+        /**
+         * Read during composition, so the icon and string resource resolve for the current theme
+         * and locale.
+         */
+        @Composable get() = ListenIcons.Default.Download
+
+    override val title: String
+        @Composable get() = stringResource(DownloadsStrings.downloads)
+}

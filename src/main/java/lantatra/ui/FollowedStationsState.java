@@ -1,0 +1,15 @@
+package lantatra.ui;
+
+import app.flow.ops.LoadState;
+
+/**
+ * UI state + callbacks needed to render the followed stations module.
+ */
+public interface FollowedStationsState {
+    /**
+     * Implementations from createState return the LoadState they were built with.
+     */
+    LoadState stations();
+    void onStationClick(Station station);
+    void onBrowseClick();
+}

@@ -1,0 +1,122 @@
+package lookup;
+
+import arrow.core.Either;
+import arrow.core.NonFatalKt;
+import arrow.core.raise.DefaultRaise;
+import arrow.core.raise.RaiseCancellationException;
+import arrow.core.raise.RaiseKt;
+
+import au.net.rentatia.listen.common.terminus.MissingDataException;
+
+import app.episodes.AspectRatio;
+import app.episodes.TileImageUrls;
+
+import java.net.URI;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.episode3.GetFollowedStationQuery;
+
+import si.TerminusClient2;
+
+import types.ServiceId;
+
+/**
+ * Turns a followed-station query response into Either an error or StationItem.
+ */
+public abstract class StationLookup {
+    /**
+     * Mask 2 here likewise leaves the third query parameter at the client's default.
+     */
+    public static final Object fetch(TerminusClient2 client, ServiceId papiServiceId, Continuation continuation) {
+        return TerminusClient2.query$default(client, new GetFollowedStationQuery(papiServiceId), false,
+                (data, failures) -> toResult((GetFollowedStationQuery.Data) data, (List) failures), continuation, 2, null);
+    }
+
+    /**
+     * Returns Left when the station, title, service id or a usable square image is missing. Also
+     * returns Left when the station is not explicitly displayable or its id is unknown.
+     */
+    public static final Either map(GetFollowedStationQuery.Data station) {
+        try {
+            // complete is called on every path before the Either leaves this method.
+            DefaultRaise raise = new DefaultRaise(false);
+            try {
+                GetFollowedStationQuery.Data.Station station2;
+                if (station != null) {
+                    station2 = station.getStation();
+                } else {
+                    station2 = null;
+                }
+                if (station2 == null) {
+                    raise.raise(new MissingDataException(null, 1, null));
+                    throw new KotlinNothingValueException();
+                }
+                if (station2.getTitle() == null) {
+                    raise.raise(new MissingDataException(null, 1, null));
+                    throw new KotlinNothingValueException();
+                }
+                if (station2.getServiceID() == null) {
+                    raise.raise(new MissingDataException(null, 1, null));
+                    throw new KotlinNothingValueException();
+                }
+                // Only an explicit FALSE passes; a null flag is treated as not displayable.
+                if (!Intrinsics.areEqual(station2.getExcludeFromDisplay(), Boolean.FALSE)) {
+                    raise.raise(new NotDisplayableException());
+                    throw new KotlinNothingValueException();
+                }
+                ServiceId.Companion companion = ServiceId.Companion;
+                // Uppercased with ROOT so the lookup does not depend on the device locale.
+                String upperCase = station2.getServiceID().toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                ServiceId serviceIdFromRawValue = companion.fromRawValue(upperCase);
+                // An unrecognised raw value maps to UNKNOWN__, and that is rejected, not stored.
+                if (serviceIdFromRawValue == ServiceId.UNKNOWN__) {
+                    raise.raise(new InvalidServiceIdException());
+                    throw new KotlinNothingValueException();
+                }
+                String title = station2.getTitle();
+                GetFollowedStationQuery.Data.Station.PrimaryImage primaryImage = station2.getPrimaryImage();
+                if (primaryImage != null) {
+                    // Requests a 1x1 image and leaves the size at its default through mask 2.
+                    URI uriI = TileImageUrls.preferredImageUrl$default(primaryImage, AspectRatio.INSTANCE.getRatio1x1(), null, 2, null);
+                    if (uriI != null) {
+                        Integer serviceSortOrder = station2.getServiceSortOrder();
+                        // A missing sort order becomes 0.
+                        StationItem stationItem = new StationItem(title, uriI, serviceIdFromRawValue, serviceSortOrder != null ? serviceSortOrder.intValue() : 0);
+                        raise.complete();
+                        return new Either.Right(stationItem);
+                    }
+                }
+                // Reached when there is no primary image or it yields no URL.
+                raise.raise(new MissingDataException(null, 1, null));
+                throw new KotlinNothingValueException();
+            } catch (RaiseCancellationException e) {
+                raise.complete();
+                Object error = RaiseKt.raisedOrRethrow(e, raise);
+                return new Either.Left(error);
+            } catch (Throwable e) {
+                raise.complete();
+                throw NonFatalKt.nonFatalOrThrow(e);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Failures in list are not consulted; only data decides the result.
+     */
+    private static final Either toResult(GetFollowedStationQuery.Data data, List list) {
+        return map(data);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package markdown;
+
+/**
+ * Empty abstract base; it declares no members for subclasses.
+ */
+public abstract class BaseMarkdownPlugin {
+}

@@ -1,0 +1,9 @@
+package net.jalvovia;
+
+/**
+ * Only these two methods can be expressed.
+ */
+public enum HttpMethod {
+    Get,
+    Post;
+}

@@ -1,0 +1,10 @@
+package net.jalvovia;
+
+import api.ApiRequest;
+
+public interface RequestFactory {
+    /**
+     * Turns an ApiRequest into an HttpRequest.
+     */
+    HttpRequest createRequest(ApiRequest storageContext);
+}

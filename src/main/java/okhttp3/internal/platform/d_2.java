@@ -1,0 +1,68 @@
+package okhttp3.internal.platform;
+
+import android.content.Context;
+import android.os.Build;
+
+public final class d_2 {
+    public static final d_2 a = new d_2();
+
+    private d_2() {
+    }
+
+    /**
+     * Tries the first Android platform, then falls back to the second; if neither is available, it
+     * throws, naming the API level.
+     */
+    public final c_2 a() {
+        sa0.c_2.a.b();
+        c_2 platform = a_2.f.a();
+        if (platform == null) {
+            platform = b_2.f.a();
+        }
+
+        if (platform == null) {
+            int sdkInt = Build.VERSION.SDK_INT;
+            throw new IllegalStateException("Expected Android API level 21+ but was " + sdkInt);
+        } else {
+            return platform;
+        }
+    }
+
+    /**
+     * Returns null when the current platform cannot hold a context or has none set.
+     */
+    public final Context b() {
+        c_2 platform = c_2.a.e();
+        ra0.c_2 contextAwarePlatform;
+        if (platform instanceof ra0.c_2) {
+            contextAwarePlatform = (ra0.c_2)platform;
+        } else {
+            contextAwarePlatform = null;
+        }
+
+        return contextAwarePlatform != null ? contextAwarePlatform.getApplicationContext() : null;
+    }
+
+    public final boolean c() {
+        // Always reports true.
+        return true;
+    }
+
+    /**
+     * Has no effect unless the current platform can hold a context.
+     */
+    public final void d(Context context) {
+        c_2 platform = c_2.a.e();
+        ra0.c_2 contextAwarePlatform;
+        if (platform instanceof ra0.c_2) {
+            contextAwarePlatform = (ra0.c_2)platform;
+        } else {
+            contextAwarePlatform = null;
+        }
+
+        if (contextAwarePlatform != null) {
+            contextAwarePlatform.a(context);
+        }
+
+    }
+}

@@ -1,0 +1,21 @@
+package onboarding.ui;
+
+import core.Unit;
+import functions.Function0;
+import jvm.FunctionReferenceImpl;
+
+final class GetStartedWithoutAccountAction extends FunctionReferenceImpl implements Function0 {
+   GetStartedWithoutAccountAction(Object receiver) {
+      super(0, receiver, ScreenActions.class, "onGetStartedWithoutAccountClick", "onGetStartedWithoutAccountClick()V", 0);
+   }
+
+   public final void onGetStartedWithoutAccountClick() {
+      ((ScreenActions)this.receiver).onGetStartedWithoutAccountClick();
+   }
+
+   @Override
+   public Object invoke() {
+      onGetStartedWithoutAccountClick();
+      return Unit.INSTANCE;
+   }
+}

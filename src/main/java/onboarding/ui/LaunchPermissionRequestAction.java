@@ -1,0 +1,29 @@
+package onboarding.ui;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.FunctionReference;
+
+import permissions.PermissionLauncher;
+
+/**
+ * Zero-argument action that starts the system permission request on the held launcher. It is used
+ * by the wide layout.
+ */
+final class LaunchPermissionRequestAction extends FunctionReference implements Function0 {
+   LaunchPermissionRequestAction(Object receiver) {
+      super(0, receiver, PermissionLauncher.class, "launchPermissionRequest", "launchPermissionRequest()V", 0);
+   }
+
+   public final void invokeAction() {
+      ((PermissionLauncher)this.receiver).launchPermissionRequest();
+   }
+
+   @Override
+   public Object invoke() {
+      this.invokeAction();
+      return Unit.INSTANCE;
+   }
+}

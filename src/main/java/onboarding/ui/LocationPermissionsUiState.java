@@ -1,0 +1,18 @@
+package onboarding.ui;
+
+import g90.Flow;
+
+/**
+ * State plus actions exposing an event flow, with a confirm action instead of a selection action.
+ */
+public interface LocationPermissionsUiState {
+    int getRangeStart();
+
+    int getRangeEnd();
+
+    Flow getEvents();
+
+    void onConfirmClick();
+
+    void onNavigateUpClick();
+}

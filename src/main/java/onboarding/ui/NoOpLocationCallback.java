@@ -1,0 +1,16 @@
+package onboarding.ui;
+
+import common.Callback;
+
+/**
+ * Callback whose invoke does nothing; used as the location callback when the screen is built with
+ * fixed inputs.
+ */
+final class NoOpLocationCallback implements Callback {
+    public NoOpLocationCallback() {
+    }
+
+    @Override
+    public void invoke() {
+    }
+}

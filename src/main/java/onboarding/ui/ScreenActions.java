@@ -1,0 +1,14 @@
+package onboarding.ui;
+
+/**
+ * Callbacks a screen uses for navigation and to check whether the permission is already held.
+ */
+public interface ScreenActions {
+    void onBack();
+
+    void onSkip();
+
+    boolean isPermissionGranted();
+
+    void onContinue();
+}

@@ -1,0 +1,18 @@
+package player.fullscreen.ui;
+
+/**
+ * Playback controls the fullscreen player uses to query and drive the current item.
+ */
+public interface PlayerControls {
+    boolean isPlaying();
+
+    long getPosition();
+
+    void setVolume(float volume);
+
+    boolean isMuted();
+
+    void stop();
+
+    long getDuration();
+}

@@ -1,0 +1,11 @@
+package region;
+
+import k50.Continuation;
+
+public interface RegionRepository {
+    /**
+     * Suspending fetch: takes the continuation and may return the suspended marker rather than a
+     * result.
+     */
+    Object fetchRegion(Continuation continuation);
+}

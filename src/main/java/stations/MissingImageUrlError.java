@@ -1,0 +1,18 @@
+package stations;
+
+import model.StationItem;
+
+import w50.t_2;
+
+/**
+ * Raised when a service is missing an image URL.
+ */
+public final class MissingImageUrlError extends Error {
+    /**
+     * The message is built from item before the null check on item runs.
+     */
+    public MissingImageUrlError(StationItem item) {
+        super("Missing image URL on service with ID: " + item.getId());
+        t_2.g(item, "station");
+    }
+}

@@ -1,0 +1,164 @@
+package stations;
+
+import arrow.core.raise.RaiseCancellationException;
+
+import app.episodes.AspectRatio;
+import app.episodes.TileImageUrls;
+
+import g50.v_2;
+
+import graphql.ServiceId;
+
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.KotlinNothingValueException;
+
+import model.StationItem;
+
+import si.TerminusClient2;
+
+import qa.a_2;
+import qa.j_2;
+
+import app.episode3.GetStationsQuery;
+
+import w50.t_2;
+
+@SuppressWarnings({"MemberVisibilityCanBePrivate", "unused"})
+public abstract class ServiceMapper {
+    // Runs GetStationsQuery through the client and maps the response with resolveServices; the
+    // GraphQL error list it receives is ignored there.
+    public static final Object fetchStations(TerminusClient2 client, k50.e_2 continuation) {
+        return TerminusClient2.fetch$default(client, new GetStationsQuery(), false, (data, errors) -> ServiceMapper.resolveServices((GetStationsQuery.Data) data, (List) errors), continuation, 2, null);
+    }
+
+    private static final a_2 resolveServices(GetStationsQuery.Data data, List errors) {
+        return parseServices(data);
+    }
+
+    public static final URI stationUri(StationData $this$stationUri) {
+        try {
+            t_2.g($this$stationUri, "<this>");
+            URI uri = new URI("papi://service/" + $this$stationUri.getPapiServiceId());
+            return uri;
+        } catch (URISyntaxException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // A null response or a null services block raises MissingServicesError for the whole result.
+    // Items that fail parseStation are dropped one by one, so one bad station never fails the
+    // list.
+    public static final a_2 parseServices(GetStationsQuery.Data data) {
+        ra.b_2 raise$iv = new ra.b_2(false);
+        try {
+
+            GetStationsQuery.Data data2 = data;
+            GetStationsQuery.Data.Services services = data2 != null ? data2.getServices() : null;
+            if (services == null) {
+                raise$iv.a(new MissingServicesError());
+                throw new KotlinNothingValueException();
+            }
+            Iterable $this$mapNotNull$iv = v_2.k0(services.getItems());
+            Collection destination$iv$iv = new ArrayList();
+            for (Object element$iv : $this$mapNotNull$iv) {
+                GetStationsQuery.Data.Services.Item it = (GetStationsQuery.Data.Services.Item) element$iv;
+                // A failed parse yields null here and the item is skipped, with no error kept.
+                StationData it2 = (StationData) parseStation(it).b();
+                if (it2 != null) {
+                    destination$iv$iv.add(it2);
+                }
+            }
+            // The kept stations are turned into an immutable collection in response order, with no
+            // sorting.
+            y80.c_2 immutableStations = y80.a_2.f(destination$iv$iv);
+            a_2 result = new a_2.c_2(immutableStations);
+            // The raise scope is closed on every exit path, whether success, raised error or other
+            // throwable.
+            raise$iv.d();
+            return result;
+        } catch (RaiseCancellationException raiseCancellationException) {
+            raise$iv.d();
+            return new a_2.b_2(ra.e_2.a(raiseCancellationException, raise$iv));
+        } catch (Throwable throwable) {
+            raise$iv.d();
+            throw sneakyThrow(j_2.a(throwable));
+        }
+    }
+
+    // Checks the fields in a fixed order: service id, then known id, title, 1x1 image and
+    // excludeFromDisplay. The first one that is missing or invalid is the error returned.
+    public static final a_2 parseStation(StationItem item) throws Throwable {
+        t_2.g(item, "item");
+        ra.b_2 raise$iv = new ra.b_2(false);
+        try {
+
+            ServiceId serviceId;
+            URI uri;
+            int sortOrder;
+            String serviceId2 = item.getServiceId();
+            if (serviceId2 == null) {
+                raise$iv.a(new MissingServiceIdError(item));
+                throw new KotlinNothingValueException();
+            }
+            // The raw id is upper-cased with Locale.ROOT so that locale case rules cannot alter
+            // it. An id that fromRawValue does not recognise maps to UNKNOWN__ and is rejected.
+            ServiceId papiServiceId = ServiceId.Companion.fromRawValue(serviceId2.toUpperCase(Locale.ROOT));
+            if (papiServiceId != ServiceId.UNKNOWN__) {
+                serviceId = papiServiceId;
+            } else {
+                raise$iv.a(new InvalidServiceIdError(item));
+                throw new KotlinNothingValueException();
+            }
+            ServiceId papiServiceId2 = serviceId;
+            String name = item.getTitle();
+            if (name == null) {
+                raise$iv.a(new MissingTitleError(item));
+                throw new KotlinNothingValueException();
+            }
+            URI uRI_1x1 = TileImageUrls.imageUrlOrDefault$default(item, AspectRatio.INSTANCE.getRatio1x1(), null, 2, null);
+            if (uRI_1x1 != null) {
+                uri = uRI_1x1;
+            } else {
+                raise$iv.a(new MissingImageUrlError(item));
+                throw new KotlinNothingValueException();
+            }
+            URI imageUri = uri;
+            // A missing sort order becomes Integer.MAX_VALUE, so an ascending sort puts those
+            // stations last.
+            Integer serviceSortOrder = item.getServiceSortOrder();
+            if (serviceSortOrder != null) {
+                sortOrder = serviceSortOrder.intValue();
+            } else {
+                sortOrder = Integer.MAX_VALUE;
+            }
+            int serviceSortOrder2 = sortOrder;
+            Boolean bool = item.getExcludeFromDisplay();
+            if (bool == null) {
+                raise$iv.a(new MissingExcludeFromDisplayError(item));
+                throw new KotlinNothingValueException();
+            }
+            boolean excludeFromDisplay2 = bool.booleanValue();
+            StationData stationData = new StationData(name, imageUri, papiServiceId2, serviceSortOrder2, excludeFromDisplay2);
+            a_2 result = new a_2.c_2(stationData);
+            raise$iv.d();
+            return result;
+        } catch (RaiseCancellationException raiseCancellationException) {
+            raise$iv.d();
+            return new a_2.b_2(ra.e_2.a(raiseCancellationException, raise$iv));
+        } catch (Throwable throwable) {
+            raise$iv.d();
+            throw j_2.a(throwable);
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
