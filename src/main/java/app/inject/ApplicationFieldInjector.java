@@ -2,8 +2,9 @@ package app.inject;
 
 import app.di.Callback;
 import app.schedule.Action;
-import app.sdk.telemetry.TelemetryComponent;
-import app.sdk.work.WorkerComponent;
+import androidx.hilt.work.HiltWorkerFactory;
+
+import io.opentelemetry.api.OpenTelemetry;
 
 import au.net.rentatia.listen.app.ListenApplication;
 
@@ -16,7 +17,7 @@ public abstract class ApplicationFieldInjector {
         application.downloadsManagementTask = component;
     }
 
-    public static void injectOpenTelemetry(ListenApplication application, TelemetryComponent component) {
+    public static void injectOpenTelemetry(ListenApplication application, OpenTelemetry component) {
         application.openTelemetry = component;
     }
 
@@ -27,7 +28,7 @@ public abstract class ApplicationFieldInjector {
         application.setUserContextForTracing = component;
     }
 
-    public static void injectWorkerFactory(ListenApplication application, WorkerComponent component) {
+    public static void injectWorkerFactory(ListenApplication application, HiltWorkerFactory component) {
         application.workerFactory = component;
     }
 }

@@ -1,6 +1,8 @@
 package au.net.rentatia.listen.app
 
+import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
+import io.opentelemetry.api.OpenTelemetry
 import app.schedule.Action
 import app.inject.InjectedApplication
 import javax.inject.Inject
@@ -22,9 +24,9 @@ class ListenApplication : InjectedApplication(), Configuration.Provider {
             .setWorkerFactory(workerFactory)
             .build()
 
-    @Inject lateinit var workerFactory: m5.a_2
+    @Inject lateinit var workerFactory: HiltWorkerFactory
     @Inject lateinit var downloadsManagementTask: Action
-    @Inject lateinit var openTelemetry: b40.a_2
+    @Inject lateinit var openTelemetry: OpenTelemetry
     @Inject lateinit var setUserContextForTracing: Callback
 
     override fun onCreate() {

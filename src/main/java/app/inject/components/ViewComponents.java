@@ -1,0 +1,9 @@
+package app.inject.components;
+
+/**
+ * Roles a component of this kind takes; they carry no members of their own.
+ */
+public interface ViewComponents {
+    interface Callback {
+    }
+}

@@ -1,0 +1,7 @@
+package app.inject.hosts;
+
+/**
+ * A role of a component; it carries no members of its own.
+ */
+public interface ServiceHost {
+}
