@@ -4,9 +4,10 @@
 //   sources   <excluded-sources.txt> <outDir> <top> <srcDir>...
 //       copies every .java and .kt file under each srcDir (relative to top) into outDir, less the files that the
 //       list names (paths relative to top, one a line; '#' lines give the reason for the lines below them)
-//   resources <aapt> <framework.apk> <AndroidManifest.xml> <res dir> <R.java out dir> <resources.apk> <work dir> <aar>[:<aar>...]
+//   resources <aapt> <framework.apk> <AndroidManifest.xml> <res dir> <R.java out dir> <resources.apk> <work dir> <aar>[:<aar>...] [<package>,...]
 //       merges the app's res with every AAR's res/ and runs Debian's aapt (v1) once: one resource APK for
-//       Robolectric and R.java for the app and for every library package whose code uses its R class
+//       Robolectric and R.java for the app, for every library package whose code uses its R class, and for the
+//       other packages of the app's code that name an R of their own
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -113,6 +114,8 @@ public class AarTool {
     if (!dropped.isEmpty()) System.out.println("[AarTool] not in " + framework + ", left out: android:" + dropped);
     Files.createDirectories(gen);
     Files.createDirectories(apk.getParent());
+    if (a.length > 9) packages.addAll(Arrays.asList(a[9].split("[,:\\s]+")));   // the app's own R packages
+    packages.remove("");
     if (!packages.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", packages)); }
     Process p = new ProcessBuilder(cmd).inheritIO().start();
     if (p.waitFor() != 0) throw new IllegalStateException("aapt failed: " + String.join(" ", cmd));

@@ -1,44 +1,44 @@
 package analytics;
 
-import c40.e_2;
+import io.opentelemetry.api.common.AttributeKey;
 import w50.t_2;
 
 /**
  * Holds the keys for module argument attributes, all under the "module-args." prefix.
  */
 final class ModuleArgsKeys {
-    private static final e_2 actionKey;
+    private static final AttributeKey actionKey;
     public static final ModuleArgsKeys INSTANCE = new ModuleArgsKeys();
-    private static final e_2 labelKey;
-    private static final e_2 moduleKey;
-    private static final e_2 propertyKey;
-    private static final e_2 uriKey;
-    private static final e_2 valueKey;
-    private static final e_2 isAddedKey;
+    private static final AttributeKey labelKey;
+    private static final AttributeKey moduleKey;
+    private static final AttributeKey propertyKey;
+    private static final AttributeKey uriKey;
+    private static final AttributeKey valueKey;
+    private static final AttributeKey isAddedKey;
 
     static {
-        e_2 module = e_2.c("module-args.module");
+        AttributeKey module = AttributeKey.stringKey("module-args.module");
         t_2.f(module, "stringKey(...)");
         moduleKey = module;
-        e_2 uri = e_2.c("module-args.uri");
+        AttributeKey uri = AttributeKey.stringKey("module-args.uri");
         t_2.f(uri, "stringKey(...)");
         uriKey = uri;
-        e_2 action = e_2.c("module-args.action");
+        AttributeKey action = AttributeKey.stringKey("module-args.action");
         t_2.f(action, "stringKey(...)");
         actionKey = action;
-        e_2 label = e_2.c("module-args.label");
+        AttributeKey label = AttributeKey.stringKey("module-args.label");
         t_2.f(label, "stringKey(...)");
         labelKey = label;
-        e_2 property = e_2.c("module-args.property");
+        AttributeKey property = AttributeKey.stringKey("module-args.property");
         t_2.f(property, "stringKey(...)");
         propertyKey = property;
         // The value is a double key, which is why RenderEventMapper puts a double there, falling
         // back to 0.0.
-        e_2 value = e_2.d("module-args.value");
+        AttributeKey value = AttributeKey.doubleKey("module-args.value");
         t_2.f(value, "doubleKey(...)");
         valueKey = value;
         // The is-added key is a boolean key and has no getter in this class.
-        e_2 isAdded = e_2.e("module-args.is-added");
+        AttributeKey isAdded = AttributeKey.booleanKey("module-args.is-added");
         t_2.f(isAdded, "booleanKey(...)");
         isAddedKey = isAdded;
     }
@@ -46,27 +46,27 @@ final class ModuleArgsKeys {
     private ModuleArgsKeys() {
     }
 
-    public final e_2 getActionKey() {
+    public final AttributeKey getActionKey() {
         return actionKey;
     }
 
-    public final e_2 getLabelKey() {
+    public final AttributeKey getLabelKey() {
         return labelKey;
     }
 
-    public final e_2 getModuleKey() {
+    public final AttributeKey getModuleKey() {
         return moduleKey;
     }
 
-    public final e_2 getPropertyKey() {
+    public final AttributeKey getPropertyKey() {
         return propertyKey;
     }
 
-    public final e_2 getUriKey() {
+    public final AttributeKey getUriKey() {
         return uriKey;
     }
 
-    public final e_2 getValueKey() {
+    public final AttributeKey getValueKey() {
         return valueKey;
     }
 }

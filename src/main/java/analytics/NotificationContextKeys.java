@@ -1,6 +1,6 @@
 package analytics;
 
-import c40.e_2;
+import io.opentelemetry.api.common.AttributeKey;
 import w50.t_2;
 
 /**
@@ -8,18 +8,18 @@ import w50.t_2;
  * notifications.
  */
 public final class NotificationContextKeys {
-    private static final e_2 deviceTokenKey;
+    private static final AttributeKey deviceTokenKey;
     /**
      * The keys live in static fields and this instance only exposes them through getters.
      */
     public static final NotificationContextKeys INSTANCE = new NotificationContextKeys();
-    private static final e_2 messageIdKey;
+    private static final AttributeKey messageIdKey;
 
     static {
-        e_2 messageId = e_2.c("notification-context.message-id");
+        AttributeKey messageId = AttributeKey.stringKey("notification-context.message-id");
         t_2.f(messageId, "stringKey(...)");
         messageIdKey = messageId;
-        e_2 deviceToken = e_2.c("notification-context.device-token");
+        AttributeKey deviceToken = AttributeKey.stringKey("notification-context.device-token");
         t_2.f(deviceToken, "stringKey(...)");
         deviceTokenKey = deviceToken;
     }
@@ -27,11 +27,11 @@ public final class NotificationContextKeys {
     private NotificationContextKeys() {
     }
 
-    public final e_2 getDeviceTokenKey() {
+    public final AttributeKey getDeviceTokenKey() {
         return deviceTokenKey;
     }
 
-    public final e_2 getMessageIdKey() {
+    public final AttributeKey getMessageIdKey() {
         return messageIdKey;
     }
 }

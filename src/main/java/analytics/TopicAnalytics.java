@@ -1,18 +1,18 @@
 package analytics;
 
-import b40.a_2;
-import e40.c_2;
+import io.opentelemetry.api.OpenTelemetry;
+import io.opentelemetry.api.logs.Logger;
 import w50.t_2;
 
 /**
  * Holds a logger under the scope name "Analytics.TopicAnalytics".
  */
 public final class TopicAnalytics {
-    private final c_2 logger;
+    private final Logger logger;
 
-    public TopicAnalytics(a_2 openTelemetry) {
+    public TopicAnalytics(OpenTelemetry openTelemetry) {
         // Rejects a null openTelemetry before it is used.
         t_2.g(openTelemetry, "openTelemetry");
-        this.logger = openTelemetry.d().a("Analytics.TopicAnalytics");
+        this.logger = openTelemetry.getLogsBridge().get("Analytics.TopicAnalytics");
     }
 }

@@ -1,18 +1,18 @@
 package analytics;
 
-import b40.a_2;
-import e40.c_2;
+import io.opentelemetry.api.OpenTelemetry;
+import io.opentelemetry.api.logs.Logger;
 import w50.t_2;
 
 /**
  * Holds a logger under the scope name "Analytics.UnstructuredAnalytics".
  */
 public final class UnstructuredAnalytics {
-    private final c_2 logger;
+    private final Logger logger;
 
-    public UnstructuredAnalytics(a_2 openTelemetry) {
+    public UnstructuredAnalytics(OpenTelemetry openTelemetry) {
         // Rejects a null openTelemetry before it is used.
         t_2.g(openTelemetry, "openTelemetry");
-        this.logger = openTelemetry.d().a("Analytics.UnstructuredAnalytics");
+        this.logger = openTelemetry.getLogsBridge().get("Analytics.UnstructuredAnalytics");
     }
 }

@@ -2,34 +2,34 @@ package analytics4;
 
 import androidx.media3.common.PlaybackException;
 
-import g6.b_2;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 import java.time.Instant;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener that logs player errors and their clearing as records under the "Media3.Errors" logger.
  */
-public final class PlaybackErrorLogger implements b_2 {
+public final class PlaybackErrorLogger implements AnalyticsListener {
 
-    private final e40.c_2 logger;
+    private final io.opentelemetry.api.logs.Logger logger;
 
-    public PlaybackErrorLogger(b40.a_2 openTelemetry) {
-        Intrinsics.g(openTelemetry, "openTelemetry");
-        this.logger = openTelemetry.d().a("Media3.Errors");
+    public PlaybackErrorLogger(io.opentelemetry.api.OpenTelemetry openTelemetry) {
+        Intrinsics.checkNotNullParameter(openTelemetry, "openTelemetry");
+        this.logger = openTelemetry.getLogsBridge().get("Media3.Errors");
     }
 
     @Override
-    public void p(b_2.a_2 eventTime, PlaybackException error) {
-        Intrinsics.g(eventTime, "eventTime");
-        Intrinsics.g(error, "error");
+    public void onPlayerError(AnalyticsListener.EventTime eventTime, PlaybackException error) {
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.checkNotNullParameter(error, "error");
         error.printStackTrace();
-        c40.h_2 builder = c40.g_2.builder();
-        Intrinsics.f(builder, "builder(...)");
-        c40.g_2 attributes = PlaybackErrors.putPlaybackError(AnalyticsExtensions.putMediaItemAttributes(AnalyticsExtensions.putEventTime(builder, eventTime), eventTime), error).build();
+        io.opentelemetry.api.common.AttributesBuilder builder = io.opentelemetry.api.common.Attributes.builder();
+        Intrinsics.checkNotNullExpressionValue(builder, "builder(...)");
+        io.opentelemetry.api.common.Attributes attributes = PlaybackErrors.putPlaybackError(AnalyticsExtensions.putMediaItemAttributes(AnalyticsExtensions.putEventTime(builder, eventTime), eventTime), error).build();
         // The record timestamp is the event's realtime counted in milliseconds from the epoch.
-        this.logger.a().c(e40.f_2.ERROR).e(Instant.EPOCH.plusMillis(eventTime.a)).g("Player error occurred").h(attributes).b();
+        this.logger.logRecordBuilder().setSeverity(io.opentelemetry.api.logs.Severity.ERROR).setTimestamp(Instant.EPOCH.plusMillis(eventTime.realtimeMs)).setBody("Player error occurred").setAllAttributes(attributes).emit();
     }
 
     /**
@@ -37,14 +37,14 @@ public final class PlaybackErrorLogger implements b_2 {
      * ignored here.
      */
     @Override
-    public void T(b_2.a_2 eventTime, PlaybackException error) {
-        Intrinsics.g(eventTime, "eventTime");
+    public void onPlayerErrorChanged(AnalyticsListener.EventTime eventTime, PlaybackException error) {
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
         if (error != null) {
             return;
         }
-        c40.h_2 builder = c40.g_2.builder();
-        Intrinsics.f(builder, "builder(...)");
-        c40.g_2 attributes = AnalyticsExtensions.putMediaItemAttributes(AnalyticsExtensions.putEventTime(builder, eventTime), eventTime).build();
-        this.logger.a().c(e40.f_2.INFO).e(Instant.EPOCH.plusMillis(eventTime.a)).g("Player error cleared").h(attributes).b();
+        io.opentelemetry.api.common.AttributesBuilder builder = io.opentelemetry.api.common.Attributes.builder();
+        Intrinsics.checkNotNullExpressionValue(builder, "builder(...)");
+        io.opentelemetry.api.common.Attributes attributes = AnalyticsExtensions.putMediaItemAttributes(AnalyticsExtensions.putEventTime(builder, eventTime), eventTime).build();
+        this.logger.logRecordBuilder().setSeverity(io.opentelemetry.api.logs.Severity.INFO).setTimestamp(Instant.EPOCH.plusMillis(eventTime.realtimeMs)).setBody("Player error cleared").setAllAttributes(attributes).emit();
     }
 }

@@ -3,15 +3,18 @@ package analytics4;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.exoplayer.ExoPlaybackException;
 
-import c40.e_2;
-import c40.h_2;
+import io.opentelemetry.api.common.AttributeKey;
+import io.opentelemetry.api.common.AttributesBuilder;
 
 import java.io.IOException;
 
-import w5.r_2;
+import androidx.media3.common.Format;
 
-import w50.Reflection;
-import w50.Intrinsics;
+import io.opentelemetry.semconv.ExceptionAttributes;
+
+import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts playback exceptions into log attributes.
@@ -29,11 +32,11 @@ public abstract class PlaybackErrors {
         return "TYPE_SOURCE";
     }
 
-    public static final h_2 putPlaybackError(h_2 builder, PlaybackException error) {
-        Intrinsics.g(builder, "<this>");
-        Intrinsics.g(error, "error");
+    public static final AttributesBuilder putPlaybackError(AttributesBuilder builder, PlaybackException error) {
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(error, "error");
         // The error code is always written; the remaining keys depend on the exception subclass.
-        builder.b(PlaybackErrorKeys.INSTANCE.getErrorCode(), error.f());
+        builder.put(PlaybackErrorKeys.INSTANCE.getErrorCode(), error.getErrorCodeName());
         if (error instanceof ExoPlaybackException) {
             putExoPlaybackError(builder, (ExoPlaybackException) error);
         } else {
@@ -42,30 +45,30 @@ public abstract class PlaybackErrors {
         return builder;
     }
 
-    private static final void putExoPlaybackError(h_2 builder, ExoPlaybackException exoPlaybackException) {
+    private static final void putExoPlaybackError(AttributesBuilder builder, ExoPlaybackException exoPlaybackException) {
         Exception cause = unwrapException(exoPlaybackException);
         PlaybackErrorKeys keys = PlaybackErrorKeys.INSTANCE;
-        builder.b(keys.getErrorType(), getErrorTypeName(exoPlaybackException.j));
+        builder.put(keys.getErrorType(), getErrorTypeName(exoPlaybackException.type));
         // Renderer index and format id are recorded only for renderer errors, type 1.
-        if (exoPlaybackException.j == 1) {
-            builder.b(keys.getRendererIndex(), String.valueOf(exoPlaybackException.k));
-            e_2<String> formatIdKey = keys.getRendererFormatId();
-            r_2 format = exoPlaybackException.m;
-            builder.b(formatIdKey, String.valueOf(format != null ? format.a : null));
+        if (exoPlaybackException.type == 1) {
+            builder.put(keys.getRendererIndex(), String.valueOf(exoPlaybackException.rendererIndex));
+            AttributeKey<String> formatIdKey = keys.getRendererFormatId();
+            Format format = exoPlaybackException.rendererFormat;
+            builder.put(formatIdKey, String.valueOf(format != null ? format.id : null));
         }
         // Records the unwrapped cause rather than the wrapper, so type and message describe the
         // real failure.
         putException(builder, cause);
     }
 
-    private static final void putException(h_2 builder, Exception exc) {
-        e_2<String> type = l40.c_2.c;
+    private static final void putException(AttributesBuilder builder, Exception exc) {
+        AttributeKey<String> type = ExceptionAttributes.EXCEPTION_TYPE;
         // A class with no resolvable name, such as an anonymous class, is recorded as
         // "UNKNOWN_TYPE".
-        String typeName = Reflection.b(exc.getClass()).A();
-        builder.b(type, typeName == null ? "UNKNOWN_TYPE" : typeName);
-        builder.b(l40.c_2.a, String.valueOf(exc.getMessage()));
-        builder.b(l40.c_2.b, f50.g_2.c(exc));
+        String typeName = Reflection.getOrCreateKotlinClass(exc.getClass()).getQualifiedName();
+        builder.put(type, typeName == null ? "UNKNOWN_TYPE" : typeName);
+        builder.put(ExceptionAttributes.EXCEPTION_MESSAGE, String.valueOf(exc.getMessage()));
+        builder.put(ExceptionAttributes.EXCEPTION_STACKTRACE, ExceptionsKt.stackTraceToString(exc));
     }
 
     /**
@@ -73,22 +76,22 @@ public abstract class PlaybackErrors {
      * wrapper itself.
      */
     private static final Exception unwrapException(ExoPlaybackException exoPlaybackException) {
-        int i = exoPlaybackException.j;
+        int i = exoPlaybackException.type;
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
                     return exoPlaybackException;
                 }
-                RuntimeException unexpectedException = exoPlaybackException.q();
-                Intrinsics.f(unexpectedException, "getUnexpectedException(...)");
+                RuntimeException unexpectedException = exoPlaybackException.getUnexpectedException();
+                Intrinsics.checkNotNullExpressionValue(unexpectedException, "getUnexpectedException(...)");
                 return unexpectedException;
             }
-            Exception rendererException = exoPlaybackException.o();
-            Intrinsics.f(rendererException, "getRendererException(...)");
+            Exception rendererException = exoPlaybackException.getRendererException();
+            Intrinsics.checkNotNullExpressionValue(rendererException, "getRendererException(...)");
             return rendererException;
         }
-        IOException sourceException = exoPlaybackException.p();
-        Intrinsics.f(sourceException, "getSourceException(...)");
+        IOException sourceException = exoPlaybackException.getSourceException();
+        Intrinsics.checkNotNullExpressionValue(sourceException, "getSourceException(...)");
         return sourceException;
     }
 }

@@ -43,6 +43,6 @@ public abstract class TelemetryStats {
                 stats
         ).build();
         // The record timestamp is Instant.EPOCH shifted by time.a read as milliseconds.
-        logger.logRecordBuilder().setSeverity(Severity.INFO).e(Instant.EPOCH.plusMillis(time.a)).g("PlaybackStats").setAllAttributes(attributes).emit();
+        logger.logRecordBuilder().setSeverity(Severity.INFO).setTimestamp(Instant.EPOCH.plusMillis(time.realtimeMs)).setBody("PlaybackStats").setAllAttributes(attributes).emit();
     }
 }

@@ -2,7 +2,7 @@ package contentcapture;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y2.f_2;
+import androidx.core.view.ViewStructureCompat;
 
 /**
  * Holds one view appear or disappear event. Equality and hashing cover all four fields.
@@ -11,9 +11,9 @@ final class ContentCaptureEvent {
     private final int id;
     private final long timestamp;
     private final ViewEventType type;
-    private final f_2 structureCompat;
+    private final ViewStructureCompat structureCompat;
 
-    public ContentCaptureEvent(int id, long timestamp, ViewEventType type, f_2 structureCompat) {
+    public ContentCaptureEvent(int id, long timestamp, ViewEventType type, ViewStructureCompat structureCompat) {
         this.id = id;
         this.timestamp = timestamp;
         this.type = type;
@@ -24,7 +24,7 @@ final class ContentCaptureEvent {
         return this.id;
     }
 
-    public final f_2 getStructureCompat() {
+    public final ViewStructureCompat getStructureCompat() {
         return this.structureCompat;
     }
 
@@ -57,7 +57,7 @@ final class ContentCaptureEvent {
         // Uses the multiplier 31 over id, timestamp and type, in that order. A null structure then
         // adds 0.
         int hashCode = ((((this.id * 31) + Long.hashCode(this.timestamp)) * 31) + this.type.hashCode()) * 31;
-        f_2 structure = this.structureCompat;
+        ViewStructureCompat structure = this.structureCompat;
         return hashCode + (structure == null ? 0 : structure.hashCode());
     }
 

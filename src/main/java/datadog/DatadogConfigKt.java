@@ -1,16 +1,16 @@
 package datadog;
 
-import dp.c_2;
-
-import jr.d_2;
+import com.datadog.android.DatadogSite;
+import com.datadog.android.core.configuration.Configuration;
+import com.datadog.android.rum.RumConfiguration;
 
 public abstract class DatadogConfigKt {
     /**
      * The client token, env and variant identify the core instance; the site is fixed to US1.
      */
-    public static final mp.e_2.a_2 toCoreConfiguration(DatadogConfig config) {
-        mp.e_2.a_2 builder = new mp.e_2.a_2(config.getClientToken(), config.getEnv(), config.getVariant(), null, 8, null);
-        return builder.b(c_2.US1);
+    public static final Configuration.Builder toCoreConfiguration(DatadogConfig config) {
+        Configuration.Builder builder = new Configuration.Builder(config.getClientToken(), config.getEnv(), config.getVariant());
+        return builder.useSite(DatadogSite.US1);
     }
 
     public static final boolean hasAnyFeatureEnabled(DatadogConfig config) {
@@ -20,7 +20,7 @@ public abstract class DatadogConfigKt {
     /**
      * Returns a builder, not a finished configuration, so callers can still customize it.
      */
-    public static final d_2.a_2 toRumConfiguration(DatadogConfig config) {
-        return new d_2.a_2(config.getRumApplicationId());
+    public static final RumConfiguration.Builder toRumConfiguration(DatadogConfig config) {
+        return new RumConfiguration.Builder(config.getRumApplicationId());
     }
 }

@@ -1,28 +1,30 @@
 package datadog;
 
+import w50.t_2;
 import android.content.Context;
 import android.util.Log;
 
-import dp.b_2;
+import com.datadog.android.Datadog;
+import com.datadog.android.log.Logs;
+import com.datadog.android.log.LogsConfiguration;
+import com.datadog.android.privacy.TrackingConsent;
+import com.datadog.android.rum.Rum;
+import com.datadog.android.rum.RumConfiguration;
+import com.datadog.android.trace.Trace;
+import com.datadog.android.trace.TraceConfiguration;
 
-import f50.j0_2;
-
-import jr.d_2;
-
-import v50.l_2;
-
-import w50.k_2;
-import w50.t_2;
-
-import yq.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatadogInitializer {
     private final DatadogConfig config;
-    private final l_2 tracingConfiguration;
-    private final l_2 logsConfiguration;
-    private final l_2 rumConfiguration;
+    private final Function1 tracingConfiguration;
+    private final Function1 logsConfiguration;
+    private final Function1 rumConfiguration;
 
-    public DatadogInitializer(DatadogConfig config, l_2 tracingConfiguration, l_2 logsConfiguration, l_2 rumConfiguration) {
+    public DatadogInitializer(DatadogConfig config, Function1 tracingConfiguration, Function1 logsConfiguration, Function1 rumConfiguration) {
         t_2.g(config, "config");
         t_2.g(tracingConfiguration, "tracingConfiguration");
         t_2.g(logsConfiguration, "logsConfiguration");
@@ -36,33 +38,33 @@ public final class DatadogInitializer {
     /**
      * Default tracing customizer: leaves the builder unchanged.
      */
-    private static final j0_2 defaultTracingConfiguration(ns.d_2.a_2 builder) {
+    private static final Unit defaultTracingConfiguration(TraceConfiguration.Builder builder) {
         t_2.g(builder, "<this>");
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Default logs customizer: leaves the builder unchanged.
      */
-    private static final j0_2 defaultLogsConfiguration(c_2.a_2 builder) {
+    private static final Unit defaultLogsConfiguration(LogsConfiguration.Builder builder) {
         t_2.g(builder, "<this>");
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Default RUM customizer: leaves the builder unchanged.
      */
-    private static final j0_2 defaultRumConfiguration(d_2.a_2 builder) {
+    private static final Unit defaultRumConfiguration(RumConfiguration.Builder builder) {
         t_2.g(builder, "<this>");
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 
     // Default-argument constructor: bits 2, 4 and 8 of the mask select the no-op configurations.
-    public DatadogInitializer(DatadogConfig config, l_2 tracingConfiguration, l_2 logsConfiguration, l_2 rumConfiguration, int defaultsMask, k_2 marker) {
+    public DatadogInitializer(DatadogConfig config, Function1 tracingConfiguration, Function1 logsConfiguration, Function1 rumConfiguration, int defaultsMask, DefaultConstructorMarker marker) {
         this(config,
-                (defaultsMask & 2) != 0 ? (builder -> defaultTracingConfiguration((ns.d_2.a_2) builder)) : tracingConfiguration,
-                (defaultsMask & 4) != 0 ? (builder -> defaultLogsConfiguration((c_2.a_2) builder)) : logsConfiguration,
-                (defaultsMask & 8) != 0 ? (builder -> defaultRumConfiguration((d_2.a_2) builder)) : rumConfiguration);
+                (defaultsMask & 2) != 0 ? (builder -> defaultTracingConfiguration((TraceConfiguration.Builder) builder)) : tracingConfiguration,
+                (defaultsMask & 4) != 0 ? (builder -> defaultLogsConfiguration((LogsConfiguration.Builder) builder)) : logsConfiguration,
+                (defaultsMask & 8) != 0 ? (builder -> defaultRumConfiguration((RumConfiguration.Builder) builder)) : rumConfiguration);
     }
 
     /**
@@ -78,28 +80,28 @@ public final class DatadogInitializer {
             // Core setup runs only when at least one feature is on, with tracking consent already
             // granted.
             if (DatadogConfigKt.hasAnyFeatureEnabled(this.config)) {
-                b_2.d(context, DatadogConfigKt.toCoreConfiguration(this.config).a(), ir.a_2.GRANTED);
+                Datadog.initialize(context, DatadogConfigKt.toCoreConfiguration(this.config).build(), TrackingConsent.GRANTED);
             }
 
             if (this.config.isTracingEnabled()) {
                 // The error mapper is attached before the caller's customizer runs, so the
                 // customizer can still change or replace it.
-                ns.d_2.a_2 basicTracingConfiguration = (new ns.d_2.a_2()).b(new ErrorEventMapper());
+                TraceConfiguration.Builder basicTracingConfiguration = (new TraceConfiguration.Builder()).setEventMapper(new ErrorEventMapper());
                 this.tracingConfiguration.invoke(basicTracingConfiguration);
-                ns.c_2.b(basicTracingConfiguration.a(), null, 2, null);
+                Trace.enable(basicTracingConfiguration.build());
             }
 
             if (this.config.isLogsEnabled()) {
-                c_2.a_2 basicLoggerConfiguration = new c_2.a_2();
+                LogsConfiguration.Builder basicLoggerConfiguration = new LogsConfiguration.Builder();
                 this.logsConfiguration.invoke(basicLoggerConfiguration);
-                yq.b_2.b(basicLoggerConfiguration.a(), null, 2, null);
+                Logs.enable(basicLoggerConfiguration.build());
             }
 
             if (this.config.isRumEnabled()) {
                 // RUM starts from a builder already carrying the application id from the config.
-                d_2.a_2 basicRumConfiguration = DatadogConfigKt.toRumConfiguration(this.config);
+                RumConfiguration.Builder basicRumConfiguration = DatadogConfigKt.toRumConfiguration(this.config);
                 this.rumConfiguration.invoke(basicRumConfiguration);
-                jr.b_2.c(basicRumConfiguration.a(), null, 2, null);
+                Rum.enable(basicRumConfiguration.build());
             }
         } catch (Exception e) {
             Log.e("DatadogInitializer", "Failed to initialise Datadog", e);

@@ -1,10 +1,12 @@
 package datadog;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
-import l40.c_2;
+import com.datadog.android.trace.event.SpanEventMapper;
+import com.datadog.android.trace.model.SpanEvent;
 
-import ss.b_2;
+import io.opentelemetry.semconv.ExceptionAttributes;
 
 import w50.t_2;
 
@@ -12,20 +14,15 @@ import w50.t_2;
  * Maps OpenTelemetry exception attribute keys to the error.type, error.message and error.stack
  * names.
  */
-public final class ErrorEventMapper implements b_2 {
+public final class ErrorEventMapper implements SpanEventMapper {
     @Override
-    public Object a(Object event) {
-        return b((zs.a_2) event);
-    }
-
-    @Override
-    public zs.a_2 b(zs.a_2 event) {
-        t_2.g(event, "event");
+    public SpanEvent map(SpanEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
         // Each key is handled separately; an absent key leaves the map unchanged.
-        Map map = event.c().d();
-        MapKeyReplacerKt.replaceMapKey(map, c_2.c.getKey(), "error.type");
-        MapKeyReplacerKt.replaceMapKey(map, c_2.a.getKey(), "error.message");
-        MapKeyReplacerKt.replaceMapKey(map, c_2.b.getKey(), "error.stack");
+        Map map = event.getMeta().getAdditionalProperties();
+        MapKeyReplacerKt.replaceMapKey(map, ExceptionAttributes.EXCEPTION_TYPE.getKey(), "error.type");
+        MapKeyReplacerKt.replaceMapKey(map, ExceptionAttributes.EXCEPTION_MESSAGE.getKey(), "error.message");
+        MapKeyReplacerKt.replaceMapKey(map, ExceptionAttributes.EXCEPTION_STACKTRACE.getKey(), "error.stack");
         return event;
     }
 }

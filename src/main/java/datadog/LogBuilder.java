@@ -1,13 +1,20 @@
 package datadog;
 
-import e40.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.datadog.android.log.Logger;
 
-import h40.c_2;
+import io.opentelemetry.api.common.AttributeKey;
+import io.opentelemetry.api.logs.LogRecordBuilder;
+import io.opentelemetry.api.logs.Severity;
+import io.opentelemetry.api.trace.Span;
+import io.opentelemetry.context.Context;
+import io.opentelemetry.context.ContextKey;
 
 import java.time.Instant;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import w50.t_2;
 
@@ -15,14 +22,14 @@ import w50.t_2;
  * Collects a log record's body, severity, context and attributes, then forwards them to the logger
  * on emit.
  */
-public final class LogBuilder implements b_2 {
-    private final yq.a_2 logger;
+public final class LogBuilder implements LogRecordBuilder {
+    private final Logger logger;
     private final Map attributes;
     private String body;
-    private e40.f_2 severity;
-    private h40.b_2 context;
+    private Severity severity;
+    private Context context;
 
-    public LogBuilder(yq.a_2 logger) {
+    public LogBuilder(Logger logger) {
         t_2.g(logger, "logger");
         this.logger = logger;
         // Insertion order is kept, so attributes reach the logger in the order they were set;
@@ -31,73 +38,93 @@ public final class LogBuilder implements b_2 {
     }
 
     @Override
-    public void b() {
+    public void emit() {
         String body = this.body;
         if (body != null) {
-            e40.f_2 severity = this.severity;
+            Severity severity = this.severity;
             if (severity != null) {
                 int severityNumber = SeverityKt.toSeverityNumber(severity);
-                h40.b_2 context = this.context;
+                Context context = this.context;
                 // The active span, if any, lets the log be correlated with its trace.
-                f40.h_2 span = context != null ? (f40.h_2)context.G(c_2.a("opentelemetry-trace-span-key")) : null;
+                Span span = context != null ? (Span)context.get(ContextKey.named("opentelemetry-trace-span-key")) : null;
                 Iterator iterator = this.attributes.entrySet().iterator();
 
                 while(iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry)iterator.next();
-                    c40.e_2 key = (c40.e_2)entry.getKey();
+                    AttributeKey key = (AttributeKey)entry.getKey();
                     Object value = entry.getValue();
                     String keyName = key.getKey();
                     t_2.f(keyName, "getKey(...)");
-                    this.logger.a(keyName, value);
+                    this.logger.addAttribute(keyName, value);
                 }
 
                 // Span ids are written after the user attributes, so they win over any attribute
                 // with the same name.
                 if (span != null) {
-                    this.logger.a("dd.span_id", span.k().b());
-                    this.logger.a("dd.trace_id", span.k().a());
+                    this.logger.addAttribute("dd.span_id", span.getSpanContext().getSpanId());
+                    this.logger.addAttribute("dd.trace_id", span.getSpanContext().getTraceId());
                 }
 
-                yq.a_2.e(this.logger, severityNumber, body, null, null, 12, null);
+                this.logger.log(severityNumber, body);
             }
         }
 
     }
 
     @Override
-    public LogBuilder a(c40.e_2 key, Object value) {
+    public LogBuilder setAttribute(AttributeKey key, Object value) {
         t_2.g(key, "key");
         this.attributes.put(key, value);
         return this;
     }
 
     @Override
-    public LogBuilder g(String body) {
+    public LogBuilder setBody(String body) {
         t_2.g(body, "body");
         this.body = body;
         return this;
     }
 
     @Override
-    public LogBuilder d(h40.b_2 context) {
+    public LogBuilder setContext(Context context) {
         t_2.g(context, "context");
         this.context = context;
         return this;
     }
 
     @Override
-    public LogBuilder c(e40.f_2 severity) {
+    public LogBuilder setSeverity(Severity severity) {
         t_2.g(severity, "severity");
         this.severity = severity;
         return this;
     }
 
     @Override
-    public LogBuilder e(Instant instant) {
-        t_2.g(instant, "instant");
-        c40.e_2 dateKey = c40.e_2.c("date");
-        t_2.f(dateKey, "stringKey(...)");
-        this.a(dateKey, instant.toString());
+    public LogBuilder setTimestamp(Instant instant) {
+        Intrinsics.checkNotNullParameter(instant, "instant");
+        AttributeKey dateKey = AttributeKey.stringKey("date");
+        Intrinsics.checkNotNullExpressionValue(dateKey, "stringKey(...)");
+        this.setAttribute(dateKey, instant.toString());
+        return this;
+    }
+
+    @Override
+    public LogBuilder setTimestamp(long timestamp, TimeUnit unit) {
+        return this.setTimestamp(Instant.ofEpochMilli(unit.toMillis(timestamp)));
+    }
+
+    @Override
+    public LogBuilder setObservedTimestamp(long timestamp, TimeUnit unit) {
+        return this;
+    }
+
+    @Override
+    public LogBuilder setObservedTimestamp(Instant instant) {
+        return this;
+    }
+
+    @Override
+    public LogBuilder setSeverityText(String severityText) {
         return this;
     }
 }

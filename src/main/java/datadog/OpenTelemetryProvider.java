@@ -2,11 +2,20 @@ package datadog;
 
 import android.os.Build;
 
-import f40.t_2;
+import com.datadog.android.trace.opentelemetry.OtelTracerProvider;
 
-public final class OpenTelemetryProvider implements b40.a_2 {
+import io.opentelemetry.api.OpenTelemetry;
+import io.opentelemetry.api.logs.LoggerProvider;
+import io.opentelemetry.api.trace.TracerProvider;
+import io.opentelemetry.context.propagation.ContextPropagators;
+import io.opentelemetry.semconv.ServiceAttributes;
+import io.opentelemetry.semconv.incubating.AndroidIncubatingAttributes;
 
-    private final t_2 resource;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OpenTelemetryProvider implements OpenTelemetry {
+
+    private final TracerProvider resource;
 
     private final OtelLoggerProvider loggerProvider;
 
@@ -18,30 +27,30 @@ public final class OpenTelemetryProvider implements b40.a_2 {
         w50.t_2.g(serviceId, "serviceId");
         w50.t_2.g(serviceVersion, "serviceVersion");
 
-        String key = l40.f_2.b.getKey();
+        String key = ServiceAttributes.SERVICE_VERSION.getKey();
         w50.t_2.f(key, "getKey(...)");
 
-        String key2 = m40.a_2.b.getKey();
+        String key2 = AndroidIncubatingAttributes.ANDROID_OS_API_LEVEL.getKey();
         w50.t_2.f(key2, "getKey(...)");
 
-        this.resource = (new at.a_2.a_3(null, 1, null)).g(serviceId).c(key, serviceVersion).c(key2, String.valueOf(Build.VERSION.SDK_INT)).d();
+        this.resource = (new OtelTracerProvider.Builder()).setService(serviceId).addResourceAttribute(key, serviceVersion).addResourceAttribute(key2, String.valueOf(Build.VERSION.SDK_INT)).build();
         this.loggerProvider = new OtelLoggerProvider();
     }
 
     @Override
-    public j40.a_2 a() {
-        j40.a_2 noop = j40.a_2.b();
+    public ContextPropagators getPropagators() {
+        ContextPropagators noop = ContextPropagators.noop();
         w50.t_2.f(noop, "noop(...)");
         return noop;
     }
 
     @Override
-    public t_2 c() {
+    public TracerProvider getTracerProvider() {
         return this.resource;
     }
 
     @Override
-    public e40.e_2 d() {
+    public LoggerProvider getLogsBridge() {
         return this.loggerProvider;
     }
 }

@@ -1,23 +1,23 @@
 package datadog;
 
-import e40.c_2;
-import e40.d_2;
-import e40.e_2;
+import io.opentelemetry.api.logs.Logger;
+import io.opentelemetry.api.logs.LoggerBuilder;
+import io.opentelemetry.api.logs.LoggerProvider;
 
 import w50.t_2;
 
 /**
  * Both lookup paths create a fresh logger builder for the given scope name; nothing is cached.
  */
-public final class OtelLoggerProvider implements e_2 {
+public final class OtelLoggerProvider implements LoggerProvider {
     @Override
-    public c_2 a(String instrumentationScopeName) {
+    public Logger get(String instrumentationScopeName) {
         t_2.g(instrumentationScopeName, "instrumentationScopeName");
         return LoggerFactoryKt.createLoggerBuilder(instrumentationScopeName);
     }
 
     @Override
-    public d_2 b(String instrumentationScopeName) {
+    public LoggerBuilder loggerBuilder(String instrumentationScopeName) {
         t_2.g(instrumentationScopeName, "instrumentationScopeName");
         return new ScopedLoggerBuilder(instrumentationScopeName);
     }

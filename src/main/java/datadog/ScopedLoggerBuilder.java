@@ -1,12 +1,12 @@
 package datadog;
 
-import e40.c_2;
-import e40.d_2;
+import io.opentelemetry.api.logs.Logger;
+import io.opentelemetry.api.logs.LoggerBuilder;
 
 /**
  * Defers creation until build, reusing only the scope name.
  */
-public final class ScopedLoggerBuilder implements d_2 {
+public final class ScopedLoggerBuilder implements LoggerBuilder {
     final String instrumentationScopeName;
 
     ScopedLoggerBuilder(String instrumentationScopeName) {
@@ -14,7 +14,17 @@ public final class ScopedLoggerBuilder implements d_2 {
     }
 
     @Override
-    public c_2 build() {
+    public Logger build() {
         return LoggerFactoryKt.createLoggerBuilder(this.instrumentationScopeName);
+    }
+
+    @Override
+    public LoggerBuilder setSchemaUrl(String schemaUrl) {
+        return this;
+    }
+
+    @Override
+    public LoggerBuilder setInstrumentationVersion(String instrumentationScopeVersion) {
+        return this;
     }
 }

@@ -1,10 +1,12 @@
 package datadog;
 
+import io.opentelemetry.api.logs.Severity;
+
 import kotlin.NoWhenBranchMatchedException;
 
 public abstract class SeverityKt {
     // Maps an OpenTelemetry severity to an Android log priority.
-    public static final int toSeverityNumber(e40.f_2 severity) {
+    public static final int toSeverityNumber(Severity severity) {
         switch (severity) {
             case UNDEFINED_SEVERITY_NUMBER:
             case TRACE:

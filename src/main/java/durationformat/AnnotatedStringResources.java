@@ -44,7 +44,7 @@ public abstract class AnnotatedStringResources {
         // Bit 2 of $default means no Resources were passed, so they are taken from the
         // composition's Context.
         if (($default & 2) != 0) {
-            resources = ((Context) $composer.consume(AndroidCompositionLocals_androidKt.g())).getResources();
+            resources = ((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         }
 
@@ -71,7 +71,7 @@ public abstract class AnnotatedStringResources {
         // Each Annotation keeps its key and value as a string annotation over the same range, even
         // when spanStyles gives no style.
         int index = 0;
-        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append($this$toAnnotatedString.toString());
         // The builder's length equals the plain text length, so this finds every Annotation span
         // in the whole string.

@@ -25,15 +25,15 @@ public abstract class DurationFormatting {
         String formatted;
         // Exactly one day uses its own resource. 25 hours goes to moreDay, and a value just under
         // a day goes to the hour branches.
-        if (v80.c_2.r(duration, v80.e_2.s(1, v80.f_2.DAYS))) {
+        if (v80.c_2.r(duration, kotlin.time.DurationKt.toDuration(1, kotlin.time.DurationUnit.DAYS))) {
             formatted = context.getString(oneDay, days);
-        } else if (v80.c_2.l(duration, v80.e_2.s(1, v80.f_2.DAYS)) > 0) {
+        } else if (v80.c_2.l(duration, kotlin.time.DurationKt.toDuration(1, kotlin.time.DurationUnit.DAYS)) > 0) {
             formatted = context.getString(moreDay, days);
-        } else if (v80.c_2.l(duration, v80.e_2.s(1, v80.f_2.HOURS)) >= 0 && minutes == 0) {
+        } else if (v80.c_2.l(duration, kotlin.time.DurationKt.toDuration(1, kotlin.time.DurationUnit.HOURS)) >= 0 && minutes == 0) {
             formatted = context.getString(onlyWholeHours, hours);
-        } else if (v80.c_2.l(duration, v80.e_2.s(1, v80.f_2.HOURS)) >= 0) {
+        } else if (v80.c_2.l(duration, kotlin.time.DurationKt.toDuration(1, kotlin.time.DurationUnit.HOURS)) >= 0) {
             formatted = context.getString(lessDay, hours, minutes);
-        } else if (v80.c_2.l(duration, v80.e_2.s(1, v80.f_2.MINUTES)) >= 0) {
+        } else if (v80.c_2.l(duration, kotlin.time.DurationKt.toDuration(1, kotlin.time.DurationUnit.MINUTES)) >= 0) {
             formatted = context.getString(lessHour, minutes);
         } else {
             // Under a minute, including zero and negative durations, falls through to seconds.
@@ -51,7 +51,7 @@ public abstract class DurationFormatting {
     public static final StandardDurationFormatter rememberStandardDurationFormatting(Context context, Composer $composer, int $changed, int $default) {
         // Bit 1 of $default means no Context was passed, so the composition's Context is used.
         if (($default & 1) != 0) {
-            context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.g());
+            context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         }
 
         if (ComposerKt.isTraceInProgress()) {
@@ -78,7 +78,7 @@ public abstract class DurationFormatting {
     public static final RemainingDurationFormatter rememberRemainingDurationFormatting(Context context, Composer $composer, int $changed, int $default) {
         // Bit 1 of $default means no Context was passed, so the composition's Context is used.
         if (($default & 1) != 0) {
-            context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.g());
+            context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         }
 
         if (ComposerKt.isTraceInProgress()) {
@@ -104,7 +104,7 @@ public abstract class DurationFormatting {
     public static final PlayerDurationFormatter rememberPlayerDurationFormatting(Context context, Composer $composer, int $changed, int $default) {
         // Bit 1 of $default means no Context was passed, so the composition's Context is used.
         if (($default & 1) != 0) {
-            context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.g());
+            context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         }
 
         if (ComposerKt.isTraceInProgress()) {

@@ -22,7 +22,7 @@ public final class PlayerDurationFormatter implements DurationFormatter {
         String formatted;
         // Below minus one hour, the magnitude is formatted as remaining hours and minutes. Seconds
         // are not shown in compact form.
-        if (v80.c_2.l(duration, v80.e_2.s(-1, v80.f_2.HOURS)) < 0) {
+        if (v80.c_2.l(duration, kotlin.time.DurationKt.toDuration(-1, kotlin.time.DurationUnit.HOURS)) < 0) {
             long magnitude = v80.c_2.s(duration);
             long hours = v80.c_2.v(magnitude);
             int minutes = v80.c_2.A(magnitude);
@@ -35,7 +35,7 @@ public final class PlayerDurationFormatter implements DurationFormatter {
             int seconds = v80.c_2.C(magnitude);
             v80.c_2.B(magnitude);
             formatted = context.getString(StringResources.playerRemainingMinutesSecondsCompact, minutes, seconds);
-        } else if (v80.c_2.l(duration, v80.e_2.s(1, v80.f_2.HOURS)) < 0) {
+        } else if (v80.c_2.l(duration, kotlin.time.DurationKt.toDuration(1, kotlin.time.DurationUnit.HOURS)) < 0) {
             long minutes = v80.c_2.x(duration);
             int seconds = v80.c_2.C(duration);
             v80.c_2.B(duration);
@@ -56,7 +56,7 @@ public final class PlayerDurationFormatter implements DurationFormatter {
     public String formatVerbose(long duration) {
         String formatted;
         // The verbose form matches the compact thresholds but keeps seconds in the hour cases.
-        if (v80.c_2.l(duration, v80.e_2.s(-1, v80.f_2.HOURS)) < 0) {
+        if (v80.c_2.l(duration, kotlin.time.DurationKt.toDuration(-1, kotlin.time.DurationUnit.HOURS)) < 0) {
             long magnitude = v80.c_2.s(duration);
             long hours = v80.c_2.v(magnitude);
             int minutes = v80.c_2.A(magnitude);
@@ -69,7 +69,7 @@ public final class PlayerDurationFormatter implements DurationFormatter {
             int seconds = v80.c_2.C(magnitude);
             v80.c_2.B(magnitude);
             formatted = context.getString(StringResources.playerRemainingMinutesSecondsVerbose, minutes, seconds);
-        } else if (v80.c_2.l(duration, v80.e_2.s(1, v80.f_2.HOURS)) < 0) {
+        } else if (v80.c_2.l(duration, kotlin.time.DurationKt.toDuration(1, kotlin.time.DurationUnit.HOURS)) < 0) {
             long minutes = v80.c_2.x(duration);
             int seconds = v80.c_2.C(duration);
             v80.c_2.B(duration);

@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import j1.l5_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -54,7 +54,7 @@ public abstract class DurationLabelKt {
      * low "changed" bit on so the recomposition is treated as a forced re-run.
      */
     private static final Unit callDurationLabel(DurationState durationState, Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
-        DurationLabel(durationState, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        DurationLabel(durationState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -63,13 +63,13 @@ public abstract class DurationLabelKt {
      * bar. The defaults bit 2 means the caller omitted the modifier.
      */
     public static final void DurationLabel(DurationState durationState, Modifier modifier, Composer composer, int changed, int defaults) {
-        Intrinsics.g(durationState, "durationState");
-        Composer composer$iv = composer.i(-1930797602);
+        Intrinsics.checkNotNullParameter(durationState, "durationState");
+        Composer composer$iv = composer.startRestartGroup(-1930797602);
         int $changed1;
         // Each parameter has a small slot in the changed mask. When the caller did not report its
         // state, the composer is asked whether the value differs from the last composition.
         if ((changed & 6) == 0) {
-            $changed1 = (composer$iv.U(durationState) ? 4 : 2) | changed;
+            $changed1 = (composer$iv.changed(durationState) ? 4 : 2) | changed;
         } else {
             $changed1 = changed;
         }
@@ -77,45 +77,45 @@ public abstract class DurationLabelKt {
         if (defaultModifier != 0) {
             $changed1 |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            $changed1 |= composer$iv.U(modifier) ? 32 : 16;
+            $changed1 |= composer$iv.changed(modifier) ? 32 : 16;
         }
         // Body is skipped only when every parameter is known unchanged and recomposition is not
         // forced. The value 18 is the "both parameters same" pattern for the two slots.
-        if (composer$iv.o(($changed1 & 0x13) != 18, $changed1 & 1)) {
+        if (composer$iv.shouldExecute(($changed1 & 0x13) != 18, $changed1 & 1)) {
             if (defaultModifier != 0) {
                 modifier = Modifier.Companion;
             }
             Modifier modifier3 = modifier;
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-1930797602, $changed1, -1, "au.net.rentatia.listen.designsystem.components.labels.DurationLabel (DurationLabel.kt:42)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1930797602, $changed1, -1, "au.net.rentatia.listen.designsystem.components.labels.DurationLabel (DurationLabel.kt:42)");
             }
             if (durationState instanceof DurationState.Total) {
-                composer$iv.V(2105779724);
+                composer$iv.startReplaceGroup(2105779724);
                 DurationText(((DurationState.Total) durationState).getTotal(), modifier3, null, null, null, null, composer$iv, $changed1 & 0x70, 60);
-                composer$iv.P();
+                composer$iv.endReplaceGroup();
             } else {
                 // DurationState has only the two subclasses handled here. Any other subtype ends
                 // the group and throws, mirroring an exhaustive when.
                 if (!(durationState instanceof DurationState.InProgress)) {
-                    composer$iv.V(-70620413);
-                    composer$iv.P();
+                    composer$iv.startReplaceGroup(-70620413);
+                    composer$iv.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composer$iv.V(2105905491);
+                composer$iv.startReplaceGroup(2105905491);
                 DurationState.InProgress inProgress = (DurationState.InProgress) durationState;
                 // The modifier slot moves from bits 4-6 to bits 7-9 because it is the third
                 // parameter of RemainingDurationLabel.
                 RemainingDurationLabel(remainingDuration(inProgress), fractionListened(inProgress), modifier3, composer$iv, $changed1 << 3 & 0x380, 0);
-                composer$iv.P();
+                composer$iv.endReplaceGroup();
             }
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             modifier = modifier3;
         } else {
-            composer$iv.L();
+            composer$iv.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer$iv.l();
+        ScopeUpdateScope endRestartGroup = composer$iv.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier2 = modifier;
             // The captured modifier is the resolved one, so a restart does not re-apply the
@@ -135,41 +135,41 @@ public abstract class DurationLabelKt {
     public static final void DurationText(long duration, Modifier modifier, TextStyle textStyle, LabelColors labelColors, PaddingValues paddingValues, DurationFormatter durationFormatter, Composer composer, int changed, int defaults) {
         DurationFormatter durationFormatter7 = durationFormatter;
         int $dirty = changed;
-        Composer composer$iv = composer.i(2051112554);
+        Composer composer$iv = composer.startRestartGroup(2051112554);
         if ((changed & 6) == 0) {
-            $dirty = (composer$iv.d(duration) ? 4 : 2) | changed;
+            $dirty = (composer$iv.changed(duration) ? 4 : 2) | changed;
         }
         int defaultModifier = defaults & 2;
         Modifier modifier2 = modifier;
         if (defaultModifier != 0) {
             $dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            $dirty |= composer$iv.U(modifier) ? 32 : 16;
+            $dirty |= composer$iv.changed(modifier) ? 32 : 16;
         }
         TextStyle textStyle2 = textStyle;
         if ((changed & 0x180) == 0) {
-            $dirty |= (defaults & 4) == 0 && composer$iv.U(textStyle) ? 256 : 128;
+            $dirty |= (defaults & 4) == 0 && composer$iv.changed(textStyle) ? 256 : 128;
         }
         LabelColors labelColors2 = labelColors;
         if ((changed & 0xc00) == 0) {
-            $dirty |= (defaults & 8) == 0 && composer$iv.U(labelColors) ? 2048 : 1024;
+            $dirty |= (defaults & 8) == 0 && composer$iv.changed(labelColors) ? 2048 : 1024;
         }
         PaddingValues paddingValues2 = paddingValues;
         if ((changed & 0x6000) == 0) {
-            $dirty |= (defaults & 0x10) == 0 && composer$iv.U(paddingValues) ? 16384 : 8192;
+            $dirty |= (defaults & 0x10) == 0 && composer$iv.changed(paddingValues) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             // Bit 0x40000 in changed selects an instance-identity comparison for the formatter
             // rather than an equality check.
-            $dirty |= (defaults & 0x20) == 0 && ((0x40000 & changed) == 0 ? composer$iv.U(durationFormatter) : composer$iv.D(durationFormatter)) ? 131072 : 65536;
+            $dirty |= (defaults & 0x20) == 0 && ((0x40000 & changed) == 0 ? composer$iv.changed(durationFormatter) : composer$iv.changedInstance(durationFormatter)) ? 131072 : 65536;
         }
-        if (composer$iv.o((0x12493 & $dirty) != 74898, $dirty & 1)) {
-            composer$iv.H();
+        if (composer$iv.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
+            composer$iv.startDefaults();
             // When this is a forced restart and the composer is not inserting, the defaults were
             // already computed in the previous pass. Here only their dirty bits are cleared,
             // instead of recomputing the theme values.
-            if ((changed & 1) != 0 && !composer$iv.O()) {
-                composer$iv.L();
+            if ((changed & 1) != 0 && !composer$iv.getDefaultsInvalid()) {
+                composer$iv.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     $dirty &= ~0x380;
                 }
@@ -203,18 +203,18 @@ public abstract class DurationLabelKt {
                     $dirty &= ~0x70000;
                 }
             }
-            composer$iv.w();
-            if (ComposerKt.P()) {
-                ComposerKt.Y(2051112554, $dirty, -1, "au.net.rentatia.listen.designsystem.components.labels.DurationLabel (DurationLabel.kt:74)");
+            composer$iv.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2051112554, $dirty, -1, "au.net.rentatia.listen.designsystem.components.labels.DurationLabel (DurationLabel.kt:74)");
             }
             // Text is shown only for strictly positive durations. Zero renders the spacer branch.
             if (Duration.l(duration, Duration.Companion.c()) > 0) {
-                composer$iv.V(194776358);
+                composer$iv.startReplaceGroup(194776358);
                 // The compact string is what is drawn. The verbose string is kept for
                 // accessibility, so both come from the same formatter for the same value.
                 String compact = durationFormatter7.formatCompact(duration);
                 String verbose = durationFormatter7.formatVerbose(duration);
-                ComposableLambda content = ComposableLambdaKt.d(
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(
                         1446664138,
                         true,
                         (Function2) (lambdaComposer, lambdaChanged) -> labelWithSemantics(verbose, compact, (Composer) lambdaComposer, (Integer) lambdaChanged),
@@ -235,21 +235,21 @@ public abstract class DurationLabelKt {
                         $dirty4 & 0xe | 0x6000 | $dirty4 & 0x70 | $dirty4 & 0x380 | $dirty4 & 0x1c00,
                         0
                 );
-                composer$iv.P();
+                composer$iv.endReplaceGroup();
             } else {
-                composer$iv.V(-270796544);
+                composer$iv.startReplaceGroup(-270796544);
                 // 15 dp height plus the same padding keeps the empty state the same height as a
                 // one-line label.
-                SpacerKt.b(PaddingKt.l(SizeKt.i(modifier2, Dp.k(15)), paddingValues2), composer$iv, 0);
-                composer$iv.P();
+                SpacerKt.b(PaddingKt.l(SizeKt.i(modifier2, r3.h_2.k(15)), paddingValues2), composer$iv, 0);
+                composer$iv.endReplaceGroup();
             }
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer$iv.L();
+            composer$iv.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer$iv.l();
+        ScopeUpdateScope endRestartGroup = composer$iv.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier5 = modifier2;
             TextStyle textStyle8 = textStyle2;
@@ -266,29 +266,29 @@ public abstract class DurationLabelKt {
     // Shows the text while exposing the description to accessibility services.
     private static final Unit labelWithSemantics(String verbose, String compact, Composer composer, int changed) {
         // Skipped when its single changed slot reports "same" and the call is not forced.
-        if (composer.o((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(1446664138, changed, -1, "au.net.rentatia.listen.designsystem.components.labels.DurationLabel.<anonymous> (DurationLabel.kt:85)");
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1446664138, changed, -1, "au.net.rentatia.listen.designsystem.components.labels.DurationLabel.<anonymous> (DurationLabel.kt:85)");
             }
             Modifier.Companion a = Modifier.Companion;
-            boolean verboseChanged = composer.U(verbose);
-            Object it = composer.B();
+            boolean verboseChanged = composer.changed(verbose);
+            Object it = composer.rememberedValue();
             // The semantics lambda is cached in the composition and rebuilt only when the verbose
             // text changes, so the modifier keeps its identity across recompositions.
-            if (verboseChanged || it == Composer.Companion.a()) {
+            if (verboseChanged || it == Composer.Companion.getEmpty()) {
                 it = (Function1) receiver -> applyContentDescription(verbose, (SemanticsPropertyReceiver) receiver);
-                composer.t(it);
+                composer.updateRememberedValue(it);
             }
-            TextKt.j(compact,
-                    SemanticsModifierKt.d(a, false, (Function1) it, 1, null),
+            e1.sc_2.j(compact,
+                    SemanticsModifierKt.semantics$default(a, false, (Function1) it, 1, null),
                     0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262140);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -298,13 +298,13 @@ public abstract class DurationLabelKt {
      * compact.
      */
     private static final Unit applyContentDescription(String verbose, SemanticsPropertyReceiver $this$semantics) {
-        Intrinsics.g($this$semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.b0($this$semantics, verbose);
         return Unit.INSTANCE;
     }
 
     private static final Unit callDurationText(long duration, Modifier modifier, TextStyle textStyle, LabelColors labelColors, PaddingValues paddingValues, DurationFormatter durationFormatter, int i, int i2, Composer composer, int i3) {
-        DurationText(duration, modifier, textStyle, labelColors, paddingValues, durationFormatter, composer, RecomposeScopeImplKt.a(i | 1), i2);
+        DurationText(duration, modifier, textStyle, labelColors, paddingValues, durationFormatter, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -315,58 +315,58 @@ public abstract class DurationLabelKt {
      */
     public static final void RemainingDurationLabel(long duration, float progress, Modifier modifier, Composer composer, int changed, int defaults) {
         int $dirty = changed;
-        Composer composer2 = composer.i(-125413103);
+        Composer composer2 = composer.startRestartGroup(-125413103);
         if ((changed & 6) == 0) {
-            $dirty = (composer2.d(duration) ? 4 : 2) | changed;
+            $dirty = (composer2.changed(duration) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer2.b(progress) ? 32 : 16;
+            $dirty |= composer2.changed(progress) ? 32 : 16;
         }
         int defaultModifier = defaults & 4;
         Modifier modifier3 = modifier;
         if (defaultModifier != 0) {
             $dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            $dirty |= composer2.U(modifier) ? 256 : 128;
+            $dirty |= composer2.changed(modifier) ? 256 : 128;
         }
         // 146 is the all-unchanged pattern for the three parameter slots.
-        if (composer2.o(($dirty & 0x93) != 146, $dirty & 1)) {
+        if (composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (defaultModifier != 0) {
                 modifier3 = Modifier.Companion;
             }
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-125413103, $dirty, -1, "au.net.rentatia.listen.designsystem.components.labels.RemainingDurationLabel (DurationLabel.kt:110)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-125413103, $dirty, -1, "au.net.rentatia.listen.designsystem.components.labels.RemainingDurationLabel (DurationLabel.kt:110)");
             }
             if (Duration.l(duration, Duration.Companion.c()) > 0) {
-                composer2.V(-262902054);
-                MeasurePolicy measurePolicy = RowKt.b(Arrangement.INSTANCE.q(Dp.k(6)), Alignment.Companion.i(), composer2, 54);
-                int compositeKeyHash = Long.hashCode(ComposablesKt.b(composer2, 0));
-                CompositionLocalMap localMap = composer2.r();
+                composer2.startReplaceGroup(-262902054);
+                MeasurePolicy measurePolicy = RowKt.b(Arrangement.INSTANCE.q(r3.h_2.k(6)), Alignment.Companion.getCenterVertically(), composer2, 54);
+                int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.e(composer2, modifier3);
                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                Function0 factory = node.a();
+                Function0 factory = node.getEmpty();
                 // Layout nodes may only be emitted into a composer backed by an applier. Otherwise
                 // ComposablesKt.d reports the invalid use.
-                if (composer2.k() == null) {
-                    ComposablesKt.d();
+                if (composer2.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer2.J();
-                if (composer2.f()) {
-                    composer2.G(factory);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(factory);
                 } else {
-                    composer2.s();
+                    composer2.useNode();
                 }
-                Composer updater = Updater.a(composer2);
-                Updater.b(updater, measurePolicy, node.c());
-                Updater.b(updater, localMap, node.e());
+                Composer updater = j1.l5_2.a(composer2);
+                j1.l5_2.b(updater, measurePolicy, node.c());
+                j1.l5_2.b(updater, localMap, node.e());
                 Function2 setCompositeKeyHash = node.b();
                 // The composite key hash is written only on insert or when it differs from the
                 // stored value, avoiding a redundant node update.
-                if (updater.f() || !Intrinsics.c(updater.B(), compositeKeyHash)) {
-                    updater.t(compositeKeyHash);
-                    updater.M(compositeKeyHash, setCompositeKeyHash);
+                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                    updater.updateRememberedValue(compositeKeyHash);
+                    updater.apply(compositeKeyHash, setCompositeKeyHash);
                 }
-                Updater.b(updater, materializedModifier, node.d());
+                j1.l5_2.b(updater, materializedModifier, node.d());
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                 LabelColors labelColors = LabelDefaults.INSTANCE.primaryContentColors(composer2, 6);
                 // Defaults mask 22 (bits 2, 4 and 0x10) leaves the modifier, style and padding at
@@ -374,37 +374,37 @@ public abstract class DurationLabelKt {
                 DurationText(duration, null, null, labelColors, null, DurationFormatting.rememberRemainingDurationFormatter(null, composer2, 0, 1), composer2, $dirty & 0xe, 22);
                 Modifier modifier5 = RowScope.b(rowScopeInstance, Modifier.Companion, 1.0F, false, 2, null);
                 int progressChanged = $dirty & 0x70;
-                Object semanticsBlock = composer2.B();
+                Object semanticsBlock = composer2.rememberedValue();
                 // A changed-slot value of 32 means progress is known to differ. The cached lambdas
                 // are rebuilt then, or on first composition.
-                if (progressChanged == 32 || semanticsBlock == Composer.Companion.a()) {
+                if (progressChanged == 32 || semanticsBlock == Composer.Companion.getEmpty()) {
                     semanticsBlock = (Function1) receiver -> setProgressSemantics(progress, (SemanticsPropertyReceiver) receiver);
-                    composer2.t(semanticsBlock);
+                    composer2.updateRememberedValue(semanticsBlock);
                 }
                 // Clear-and-set replaces the indicator's own semantics with a single progress
                 // range.
-                Modifier indicatorModifier = SemanticsModifierKt.a(modifier5, (Function1) semanticsBlock);
-                Object progressBlock = composer2.B();
-                if (progressChanged == 32 || progressBlock == Composer.Companion.a()) {
+                Modifier indicatorModifier = SemanticsModifierKt.clearAndSetSemantics(modifier5, (Function1) semanticsBlock);
+                Object progressBlock = composer2.rememberedValue();
+                if (progressChanged == 32 || progressBlock == Composer.Companion.getEmpty()) {
                     progressBlock = (Function0) () -> currentFraction(progress);
-                    composer2.t(progressBlock);
+                    composer2.updateRememberedValue(progressBlock);
                 }
                 ProgressIndicatorKt.ProgressIndicator((Function0) progressBlock, indicatorModifier, 0L, 0L, 0, composer2, 0, 28);
-                composer2.v();
-                composer2.P();
+                composer2.endNode();
+                composer2.endReplaceGroup();
             } else {
-                composer2.V(-262880235);
-                SpacerKt.b(PaddingKt.l(SizeKt.i(modifier3, Dp.k(15)), LabelDefaults.INSTANCE.getContentPadding()), composer2, 0);
-                composer2.P();
+                composer2.startReplaceGroup(-262880235);
+                SpacerKt.b(PaddingKt.l(SizeKt.i(modifier3, r3.h_2.k(15)), LabelDefaults.INSTANCE.getContentPadding()), composer2, 0);
+                composer2.endReplaceGroup();
             }
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer2.L();
+            composer2.skipToGroupEnd();
         }
         Modifier modifier4 = modifier3;
-        ScopeUpdateScope endRestartGroup = composer2.l();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.a(
                     (outer$iv, outer$iv2) ->
@@ -414,7 +414,7 @@ public abstract class DurationLabelKt {
     }
 
     private static final Unit setProgressSemantics(float progress, SemanticsPropertyReceiver $this$clearAndSetSemantics) {
-        Intrinsics.g($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
+        Intrinsics.checkNotNullParameter($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
         // Reports progress against the fixed range 0 to 1. This relies on fractionListened
         // clamping into that range.
         SemanticsPropertiesKt.m0($this$clearAndSetSemantics, new ProgressBarRangeInfo(progress, RangesKt.b(0.0F, 1.0F), 0, 4, null));
@@ -426,7 +426,7 @@ public abstract class DurationLabelKt {
     }
 
     private static final Unit callRemainingDurationLabel(long duration, float progress, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        RemainingDurationLabel(duration, progress, modifier, composer, RecomposeScopeImplKt.a(i | 1), i2);
+        RemainingDurationLabel(duration, progress, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -436,7 +436,7 @@ public abstract class DurationLabelKt {
      * 1.
      */
     public static final float fractionListened(DurationState.InProgress durationState) {
-        Intrinsics.g(durationState, "<this>");
+        Intrinsics.checkNotNullParameter(durationState, "<this>");
         if (Duration.r(durationState.getTotal(), Duration.Companion.c())) {
             return 0.0F;
         }
@@ -445,7 +445,7 @@ public abstract class DurationLabelKt {
     }
 
     public static final long remainingDuration(DurationState.InProgress durationState) {
-        Intrinsics.g(durationState, "<this>");
+        Intrinsics.checkNotNullParameter(durationState, "<this>");
         // Total minus listened, floored at zero, so over-listening never yields a negative
         // remaining time.
         return ((Duration) RangesKt.h(Duration.j(Duration.N(durationState.getTotal(), durationState.getListened())), Duration.j(Duration.Companion.c()))).W();
@@ -456,7 +456,7 @@ public abstract class DurationLabelKt {
      * otherwise the total.
      */
     public static final boolean hasDuration(DurationState durationState) {
-        Intrinsics.g(durationState, "<this>");
+        Intrinsics.checkNotNullParameter(durationState, "<this>");
         if (durationState instanceof DurationState.InProgress) {
             return Duration.l(remainingDuration((DurationState.InProgress) durationState), Duration.Companion.c()) > 0;
         }

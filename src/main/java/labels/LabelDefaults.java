@@ -15,13 +15,13 @@ import androidx.compose.ui.unit.Dp;
  */
 public final class LabelDefaults {
     public static final LabelDefaults INSTANCE = new LabelDefaults();
-    private static final float spacing = Dp.k(2);
+    private static final float spacing = r3.h_2.k(2);
 
     private LabelDefaults() {}
 
     public final PaddingValues getContentPadding() {
         // 4 dp horizontal and 2 dp vertical.
-        return PaddingKt.f(Dp.k(4), Dp.k(2));
+        return PaddingKt.f(r3.h_2.k(4), r3.h_2.k(2));
     }
 
     public final float getSpacing() {
@@ -29,56 +29,56 @@ public final class LabelDefaults {
     }
 
     public final TextStyle getTextStyle(Composer $composer, int $changed) {
-        if (ComposerKt.P()) {
-            ComposerKt.Y(-1503885005, $changed, -1, "au.net.rentatia.listen.designsystem.components.labels.LabelDefaults.<get-textStyle> (Label.kt:85)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1503885005, $changed, -1, "au.net.rentatia.listen.designsystem.components.labels.LabelDefaults.<get-textStyle> (Label.kt:85)");
         }
-        TextStyle it = MaterialTheme.INSTANCE.e($composer, MaterialTheme.$stable).w();
-        if (ComposerKt.P()) {
-            ComposerKt.X();
+        TextStyle it = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).w();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return it;
     }
 
     public final LabelColors primaryContainerColors(Composer $composer, int $changed) {
-        if (ComposerKt.P()) {
-            ComposerKt.Y(1451017715, $changed, -1, "au.net.rentatia.listen.designsystem.components.labels.LabelDefaults.primaryContainerColors (Label.kt:97)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1451017715, $changed, -1, "au.net.rentatia.listen.designsystem.components.labels.LabelDefaults.primaryContainerColors (Label.kt:97)");
         }
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
-        LabelColors result = new LabelColors(theme.a($composer, stable).O(), theme.a($composer, stable).X(), null);
-        if (ComposerKt.P()) {
-            ComposerKt.X();
+        LabelColors result = new LabelColors(theme.getColorScheme($composer, stable).O(), theme.getColorScheme($composer, stable).X(), null);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return result;
     }
 
     public final LabelColors primaryContentColors(Composer $composer, int $changed) {
-        if (ComposerKt.P()) {
-            ComposerKt.Y(1314812651, $changed, -1, "au.net.rentatia.listen.designsystem.components.labels.LabelDefaults.primaryContentColors (Label.kt:107)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1314812651, $changed, -1, "au.net.rentatia.listen.designsystem.components.labels.LabelDefaults.primaryContentColors (Label.kt:107)");
         }
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
         // Container is the theme color at 10% alpha, and content is a separate theme color at full
         // strength.
-        LabelColors result = new LabelColors(Color.m(theme.a($composer, stable).G(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), theme.a($composer, stable).O(), null);
-        if (ComposerKt.P()) {
-            ComposerKt.X();
+        LabelColors result = new LabelColors(Color.m(theme.getColorScheme($composer, stable).G(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), theme.getColorScheme($composer, stable).O(), null);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return result;
     }
 
     public final LabelColors surfaceColors(Composer $composer, int $changed) {
-        if (ComposerKt.P()) {
-            ComposerKt.Y(1128087205, $changed, -1, "au.net.rentatia.listen.designsystem.components.labels.LabelDefaults.surfaceColors (Label.kt:117)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1128087205, $changed, -1, "au.net.rentatia.listen.designsystem.components.labels.LabelDefaults.surfaceColors (Label.kt:117)");
         }
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
         // Both colors come from one theme color: 10% alpha for the container and 70% for the text,
         // so the text stays distinct but muted.
-        LabelColors result = new LabelColors(Color.m(theme.a($composer, stable).G(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null),
-                Color.m(theme.a($composer, stable).G(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null);
-        if (ComposerKt.P()) {
-            ComposerKt.X();
+        LabelColors result = new LabelColors(Color.m(theme.getColorScheme($composer, stable).G(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null),
+                Color.m(theme.getColorScheme($composer, stable).G(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return result;
     }

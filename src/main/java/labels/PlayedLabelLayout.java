@@ -8,11 +8,11 @@ import androidx.compose.ui.layout.Placeable;
 import lang.Unit;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScope;
 
-import unit.Constraints;
+import androidx.compose.ui.unit.Constraints;
 
 import measure.Measurable;
 import measure.MeasureResult;

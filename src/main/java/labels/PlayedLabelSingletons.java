@@ -10,19 +10,19 @@ import row.IntrinsicSize;
 import row.RowKt;
 import row.RowScopeInstance;
 
-import material.IconKt;
+import androidx.compose.material.IconKt;
 import material.ListenText;
-import material.SurfaceKt;
+import androidx.compose.material.SurfaceKt;
 
 import lang.Unit;
 
 import strings.StringIds;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import j1.l5_2;
 
 import designsystem.icons.ListenIconsKt;
 import designsystem.icons.Services;
@@ -31,14 +31,14 @@ import lambdas.ComposableLambdaKt;
 
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.StringResources;
 
-import unit.DimensionsKt;
 
-import functions.Function0;
-import functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import alignment.Alignment;
 
@@ -65,7 +65,7 @@ public final class PlayedLabelSingletons {
                 ComposerKt.traceEventStart(1076571854, i, -1, "au.net.rentatia.listen.designsystem.components.labels.ComposableSingletons$PlayedLabelKt.lambda$1076571854.<anonymous> (PlayedLabel.kt:63)");
             }
             // The preview passes changed 6, marking its fixed 8.dp modifier as static.
-            PlayedLabelLayout.PlayedLabel(z_2.n(Modifier.Companion, DimensionsKt.dp(8)), composer, 6, 0);
+            PlayedLabelLayout.PlayedLabel(z_2.n(Modifier.Companion, r3.h_2.k(8)), composer, 6, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,22 +4,22 @@ import androidx.compose.ui.Modifier;
 
 import resources.StringResources;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
-import material.ContentColorKt;
+import androidx.compose.material.ContentColorKt;
 import material.ListenText;
-import material.MaterialTheme;
+import androidx.compose.material.MaterialTheme;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import lang.Unit;
 
 import strings.StringIds;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScope;
 
 import java.util.Locale;
 

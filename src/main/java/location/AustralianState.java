@@ -13,5 +13,5 @@ public enum AustralianState {
     TAS,
     WA;
 
-    private static final n50.a_2 entries = n50.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

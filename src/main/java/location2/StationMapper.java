@@ -5,7 +5,7 @@ import java.util.Iterator;
 import region.AustralianState;
 import region.RegionInfo;
 
-import u80.r_2;
+import kotlin.text.StringsKt;
 
 import w50.t_2;
 
@@ -18,13 +18,13 @@ public abstract class StationMapper {
     public static final RegionInfo toStation(AuroraLocation locationProperties) {
         AustralianState australianState;
         t_2.g(locationProperties, "<this>");
-        String stateName = locationProperties.getState().getValue();
+        String stateName = locationProperties.getState().getId();
         Iterator iterator = AustralianState.getEntries().iterator();
         // Case-insensitive lookup of the state by its enum name
         while (true) {
             if (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (r_2.I(((AustralianState) next).name(), stateName, true)) {
+                if (StringsKt.equals(((AustralianState) next).name(), stateName, true)) {
                     australianState = (AustralianState) next;
                     break;
                 }
@@ -35,9 +35,9 @@ public abstract class StationMapper {
         }
         // An unmatched state is allowed through as long as there is a region ID. Only the case
         // with neither gives null.
-        if (australianState == null && locationProperties.getAbcRegion().getId().length() == 0) {
+        if (australianState == null && locationProperties.getAbcRegion().getRegion().length() == 0) {
             return null;
         }
-        return new RegionInfo(australianState, locationProperties.getAbcRegion().getId(), locationProperties.getAbcRegion().getName());
+        return new RegionInfo(australianState, locationProperties.getAbcRegion().getRegion(), locationProperties.getAbcRegion().getRegionName());
     }
 }

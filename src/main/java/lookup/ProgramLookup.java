@@ -1,10 +1,12 @@
 package lookup;
 
+import raise.TracedRaise;
+import raise.CancellationRaises;
+
 import arrow.core.Either;
-import arrow.core.NonFatalKt;
-import arrow.core.raise.DefaultRaise;
+import arrow.core.NonFatalOrThrowKt;
+import TracedRaise;
 import arrow.core.raise.RaiseCancellationException;
-import arrow.core.raise.RaiseKt;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 
@@ -75,7 +77,7 @@ public abstract class ProgramLookup {
                     try {
                         candidate = new URI(program.getUri());
                     } catch (Throwable e) {
-                        parsedUri = new Either.Left(NonFatalKt.nonFatalOrThrow(e));
+                        parsedUri = new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(e));
                         break parse;
                     }
                     parsedUri = new Either.Right(candidate);
@@ -103,15 +105,15 @@ public abstract class ProgramLookup {
                     }
                 }
                 ProgramData programData = new ProgramData(uri, titleOrFallback, uriPreferredImageUrl, isAudiobook);
-                raise.complete();
+                raise.isActive();
                 result = new Either.Right(programData);
             } catch (RaiseCancellationException e) {
-                raise.complete();
-                Object error = RaiseKt.raisedOrRethrow(e, raise);
+                raise.isActive();
+                Object error = CancellationRaises.toRaiseResult(e, raise);
                 result = new Either.Left(error);
             } catch (Throwable e) {
-                raise.complete();
-                throw NonFatalKt.nonFatalOrThrow(e);
+                raise.isActive();
+                throw NonFatalOrThrowKt.nonFatalOrThrow(e);
             }
             return result;
         } catch (Throwable thrown) {

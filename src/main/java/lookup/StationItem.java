@@ -4,7 +4,7 @@ import java.net.URI;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import types.ServiceId;
+import app.graphql.ServiceId;
 
 /**
  * Displayable station; every reference field is non-null, and sortOrder defaults to 0 upstream.

@@ -1,10 +1,12 @@
 package lookup;
 
+import raise.TracedRaise;
+import raise.CancellationRaises;
+
 import arrow.core.Either;
-import arrow.core.NonFatalKt;
-import arrow.core.raise.DefaultRaise;
+import arrow.core.NonFatalOrThrowKt;
+import TracedRaise;
 import arrow.core.raise.RaiseCancellationException;
-import arrow.core.raise.RaiseKt;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 
@@ -88,7 +90,7 @@ public abstract class StationLookup {
                         Integer serviceSortOrder = station2.getServiceSortOrder();
                         // A missing sort order becomes 0.
                         StationItem stationItem = new StationItem(title, uriI, serviceIdFromRawValue, serviceSortOrder != null ? serviceSortOrder.intValue() : 0);
-                        raise.complete();
+                        raise.isActive();
                         return new Either.Right(stationItem);
                     }
                 }
@@ -96,12 +98,12 @@ public abstract class StationLookup {
                 raise.raise(new MissingDataException(null, 1, null));
                 throw new KotlinNothingValueException();
             } catch (RaiseCancellationException e) {
-                raise.complete();
-                Object error = RaiseKt.raisedOrRethrow(e, raise);
+                raise.isActive();
+                Object error = CancellationRaises.toRaiseResult(e, raise);
                 return new Either.Left(error);
             } catch (Throwable e) {
-                raise.complete();
-                throw NonFatalKt.nonFatalOrThrow(e);
+                raise.isActive();
+                throw NonFatalOrThrowKt.nonFatalOrThrow(e);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

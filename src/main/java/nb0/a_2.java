@@ -1,6 +1,6 @@
 package nb0;
 
-import kb0.z_2;
+import org.commonmark.node.Text;
 
 public interface a_2 {
     char a();
@@ -14,5 +14,5 @@ public interface a_2 {
      */
     int d(b_2 first, b_2 second);
 
-    void e(z_2 first, z_2 second, int value);
+    void e(Text first, Text second, int value);
 }

@@ -1,7 +1,7 @@
 package norsalia;
 
-import aa0.e_2;
-import aa0.k_2;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r90.d_2;
+import kotlinx.datetime.DayOfWeek;
 
 import w50.t_2;
 
@@ -27,43 +27,43 @@ public final class DayFilterSerializer implements KSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        encodeDay(encoder, (d_2) obj);
+        encodeDay(encoder, (DayOfWeek) obj);
     }
 
     /**
      * Each constant is written as its capitalised English name, the same spelling deserialize
      * accepts, so a round trip returns the same constant.
      */
-    public void encodeDay(Encoder encoder, d_2 value) {
+    public void encodeDay(Encoder encoder, DayOfWeek value) {
         t_2.g(encoder, "encoder");
         t_2.g(value, "value");
         switch (value) {
             case MONDAY: {
-                encoder.H("Monday");
+                encoder.encodeString("Monday");
                 break;
             }
             case TUESDAY: {
-                encoder.H("Tuesday");
+                encoder.encodeString("Tuesday");
                 break;
             }
             case WEDNESDAY: {
-                encoder.H("Wednesday");
+                encoder.encodeString("Wednesday");
                 break;
             }
             case THURSDAY: {
-                encoder.H("Thursday");
+                encoder.encodeString("Thursday");
                 break;
             }
             case FRIDAY: {
-                encoder.H("Friday");
+                encoder.encodeString("Friday");
                 break;
             }
             case SATURDAY: {
-                encoder.H("Saturday");
+                encoder.encodeString("Saturday");
                 break;
             }
             case SUNDAY: {
-                encoder.H("Sunday");
+                encoder.encodeString("Sunday");
                 break;
             }
             default: {
@@ -77,42 +77,42 @@ public final class DayFilterSerializer implements KSerializer {
     public SerialDescriptor getDescriptor() {
         // The descriptor declares a plain string kind named "DayFilter", matching the single
         // string written by encodeDay.
-        return k_2.c("DayFilter", e_2.i_2.a);
+        return SerialDescriptorsKt.PrimitiveSerialDescriptor("DayFilter", PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override
-    public d_2 deserialize(Decoder decoder) {
+    public DayOfWeek deserialize(Decoder decoder) {
         t_2.g(decoder, "decoder");
-        String name = decoder.A();
+        String name = decoder.decodeString();
         // Matching is exact and case-sensitive, so "monday" or " Monday" fall through to the
         // exception below.
         switch (name) {
             case "Saturday": {
-                d_2 day = d_2.SATURDAY;
+                DayOfWeek day = DayOfWeek.SATURDAY;
                 return day;
             }
             case "Monday": {
-                d_2 day = d_2.MONDAY;
+                DayOfWeek day = DayOfWeek.MONDAY;
                 return day;
             }
             case "Sunday": {
-                d_2 day = d_2.SUNDAY;
+                DayOfWeek day = DayOfWeek.SUNDAY;
                 return day;
             }
             case "Wednesday": {
-                d_2 day = d_2.WEDNESDAY;
+                DayOfWeek day = DayOfWeek.WEDNESDAY;
                 return day;
             }
             case "Tuesday": {
-                d_2 day = d_2.TUESDAY;
+                DayOfWeek day = DayOfWeek.TUESDAY;
                 return day;
             }
             case "Thursday": {
-                d_2 day = d_2.THURSDAY;
+                DayOfWeek day = DayOfWeek.THURSDAY;
                 return day;
             }
             case "Friday": {
-                d_2 day = d_2.FRIDAY;
+                DayOfWeek day = DayOfWeek.FRIDAY;
                 return day;
             }
             default:

@@ -1,8 +1,9 @@
 package norsalia;
 
+import kotlin.jvm.internal.Intrinsics;
 import au.net.rentatia.listen.features.norsalia.NoActiveDaytimeEntryFound;
 
-import c60.n_2;
+import kotlin.ranges.RangesKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,12 +12,12 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import qa.j_2;
+import arrow.core.NonFatalOrThrowKt;
 
-import r90.a0_2;
-import r90.p_2;
-import r90.s_2;
-import r90.z_2;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.TimeZone;
 
 import w50.t_2;
 
@@ -25,20 +26,20 @@ public abstract class NorsaliaKt {
      * Picks the first entry in list order that is active, covers the current day and covers the
      * current time, read from clock in timeZone.
      */
-    public static final qa.a_2 findActiveEntry(List list, r90.a_2 clock, z_2 timeZone) {
+    public static final arrow.core.Either findActiveEntry(List list, kotlinx.datetime.Clock clock, TimeZone timeZone) {
         t_2.g(list, "<this>");
         t_2.g(clock, "clock");
         t_2.g(timeZone, "timeZone");
-        return NorsaliaKt.findFirstMatch(list, a0_2.a(clock.a(), timeZone));
+        return NorsaliaKt.findFirstMatch(list, TimeZoneKt.toLocalDateTime(clock.now(), timeZone));
     }
 
     // Substitutes the system clock and the default time zone for the arguments flagged in the mask.
-    public static qa.a_2 findActiveEntry$default(List list, r90.a_2 clock, z_2 timeZone, int mask, Object marker) {
+    public static arrow.core.Either findActiveEntry$default(List list, kotlinx.datetime.Clock clock, TimeZone timeZone, int mask, Object marker) {
         if ((mask & 1) != 0) {
-            clock = r90.a_2.a_3.a;
+            clock = kotlinx.datetime.Clock.System.INSTANCE;
         }
         if ((mask & 2) != 0) {
-            timeZone = z_2.Companion.a();
+            timeZone = TimeZone.Companion.currentSystemDefault();
         }
         return NorsaliaKt.findActiveEntry(list, clock, timeZone);
     }
@@ -47,9 +48,9 @@ public abstract class NorsaliaKt {
      * Returns a failure result holding NoActiveDaytimeEntryFound when nothing matches, and a
      * success result holding the entry otherwise.
      */
-    private static final qa.a_2 findFirstMatch(List list, p_2 dateTime) {
-        qa.a_2.a_3 companion = qa.a_2.a;
-        qa.a_2 caught;
+    private static final arrow.core.Either findFirstMatch(List list, LocalDateTime dateTime) {
+        arrow.core.Either.Companion companion = arrow.core.Either.Companion;
+        arrow.core.Either caught;
         search: {
             DaytimeEntry found;
             try {
@@ -60,26 +61,26 @@ public abstract class NorsaliaKt {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     entry = (DaytimeEntry) iterator.next();
-                } while (!t_2.c(entry.getActive(), Boolean.TRUE) || !NorsaliaKt.matchesDays(entry, dateTime.d()) || !NorsaliaKt.matchesState(entry, dateTime.f()));
+                } while (!Intrinsics.areEqual(entry.getActive(), Boolean.TRUE) || !NorsaliaKt.matchesDays(entry, kotlinx.datetime.ConvertersKt.toKotlinDayOfWeek(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime).getDayOfWeek())) || !NorsaliaKt.matchesState(entry, dateTime.getTime()));
                 found = entry;
             } catch (Throwable throwable) {
-                caught = new qa.a_2.b_2(j_2.a(throwable));
+                caught = new arrow.core.Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(throwable));
                 break search;
             }
-            caught = new qa.a_2.c_2(found);
+            caught = new arrow.core.Either.Right(found);
         }
-        qa.a_2 result;
+        arrow.core.Either result;
         // Any failure is reported as the absence of an active entry for this moment.
-        if (caught instanceof qa.a_2.b_2) {
+        if (caught instanceof arrow.core.Either.Left) {
             // The original exception is read out but dropped, so callers see only the moment that
             // had no match.
-            Object error = ((qa.a_2.b_2) caught).f();
-            result = new qa.a_2.b_2(new NoActiveDaytimeEntryFound(dateTime));
+            Object error = ((arrow.core.Either.Left) caught).getValue();
+            result = new arrow.core.Either.Left(new NoActiveDaytimeEntryFound(dateTime));
         } else {
-            if (!(caught instanceof qa.a_2.c_2)) {
+            if (!(caught instanceof arrow.core.Either.Right)) {
                 throw new NoWhenBranchMatchedException();
             }
-            result = new qa.a_2.c_2(((qa.a_2.c_2) caught).f());
+            result = new arrow.core.Either.Right(((arrow.core.Either.Right) caught).getValue());
         }
         return result;
     }
@@ -87,16 +88,16 @@ public abstract class NorsaliaKt {
     /**
      * A null day set means the entry applies on every day.
      */
-    private static final boolean matchesDays(DaytimeEntry entry, r90.d_2 day) {
+    private static final boolean matchesDays(DaytimeEntry entry, kotlinx.datetime.DayOfWeek day) {
         Set set = entry.getDays();
         return !(set != null && !set.contains(day));
     }
 
-    private static final boolean matchesState(DaytimeEntry entry, s_2 time) {
+    private static final boolean matchesState(DaytimeEntry entry, LocalTime time) {
         // The time window is checked only when both ends are set; if either is missing the entry
         // matches at any time.
         if (entry.getStartTime() != null && entry.getEndTime() != null) {
-            return n_2.c(entry.getStartTime(), entry.getEndTime()).e(time);
+            return RangesKt.rangeTo(entry.getStartTime(), entry.getEndTime()).contains(time);
         }
         return true;
     }

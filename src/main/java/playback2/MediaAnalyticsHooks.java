@@ -12,26 +12,26 @@ import app.content3.ContentItem;
 
 import app.args.PlayerCommand;
 
-import f50.Unit;
+import kotlin.Unit;
 
 import kotlin.KotlinNothingValueException;
 
-import qa.Either;
-import qa.NonFatalKt;
+import arrow.core.Either;
+import arrow.core.NonFatalOrThrowKt;
 
 import raise.DefaultRaise;
 import raise.FoldKt;
 
-import v50.Function1;
+import kotlin.jvm.functions.Function1;
 
 import v80.Duration;
 import v80.DurationKt;
 import v80.DurationUnit;
 
-import w5.MediaItem;
-import w5.Player;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Wires player listener callbacks into media analytics. */
 public abstract class MediaAnalyticsHooks {
@@ -78,7 +78,7 @@ public abstract class MediaAnalyticsHooks {
         if (result.c()) {
             onError.invoke((Throwable) ((Either.Left) result).f());
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit reportRequest(
@@ -94,7 +94,7 @@ public abstract class MediaAnalyticsHooks {
             // The Left is cast to Error because the builders only raise Error values.
             onError.invoke((Error) ((Either.Left) result).f());
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit reportPositioned(
@@ -110,7 +110,7 @@ public abstract class MediaAnalyticsHooks {
         if (result.c()) {
             onError.invoke((Error) ((Either.Left) result).f());
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit reportScheduled(
@@ -131,14 +131,14 @@ public abstract class MediaAnalyticsHooks {
         if (result.c()) {
             onError.invoke((Error) ((Either.Left) result).f());
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /** Builds a MediaCommonArg for a Resume command. */
     public static Either createWrappedRequest(
         MediaItem mediaItem, boolean isLive, MediaHook.PositionCallback positionCallback) {
-        Intrinsics.g(mediaItem, "mediaItem");
-        Intrinsics.g(positionCallback, "positionCallback");
+        Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
+        Intrinsics.checkNotNullParameter(positionCallback, "positionCallback");
         // The raise scope is closed by d() on every exit path, so it cannot be used after
         // returning.
         DefaultRaise raise = new DefaultRaise(false);
@@ -162,15 +162,15 @@ public abstract class MediaAnalyticsHooks {
             return new Either.Left(raised);
         } catch (Throwable e) {
             raise.d();
-            // Other throwables go through NonFatalKt.a and are rethrown unchecked, not wrapped in
+            // Other throwables go through NonFatalKt.nonFatalOrThrow and are rethrown unchecked, not wrapped in
             // the result.
-            throw sneakyThrow(NonFatalKt.a(e));
+            throw sneakyThrow(NonFatalOrThrowKt.nonFatalOrThrow(e));
         }
     }
 
     /** Builds a ContentItem and MediaCommonArg for a Pause command. */
     public static Either createRequest(MediaItem mediaItem, boolean isLive) {
-        Intrinsics.g(mediaItem, "mediaItem");
+        Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
         DefaultRaise raise = new DefaultRaise(false);
         try {
             Uri uri = mediaItem.h.a;
@@ -191,7 +191,7 @@ public abstract class MediaAnalyticsHooks {
             return new Either.Left(raised);
         } catch (Throwable e) {
             raise.d();
-            throw sneakyThrow(NonFatalKt.a(e));
+            throw sneakyThrow(NonFatalOrThrowKt.nonFatalOrThrow(e));
         }
     }
 
@@ -220,15 +220,15 @@ public abstract class MediaAnalyticsHooks {
             return new Either.Left(raised);
         } catch (Throwable e) {
             raise.d();
-            throw sneakyThrow(NonFatalKt.a(e));
+            throw sneakyThrow(NonFatalOrThrowKt.nonFatalOrThrow(e));
         }
     }
 
     /** Builds a ContentItem and MediaCommonArg for a Play command. */
     public static Either createScheduledRequest(
         MediaItem mediaItem, boolean isLive, Duration durationValue, MediaHook.PositionCallback positionCallback) {
-        Intrinsics.g(mediaItem, "mediaItem");
-        Intrinsics.g(positionCallback, "positionCallback");
+        Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
+        Intrinsics.checkNotNullParameter(positionCallback, "positionCallback");
         DefaultRaise raise = new DefaultRaise(false);
         try {
             Uri uri = mediaItem.h.a;
@@ -257,7 +257,7 @@ public abstract class MediaAnalyticsHooks {
             return new Either.Left(raised);
         } catch (Throwable e) {
             raise.d();
-            throw sneakyThrow(NonFatalKt.a(e));
+            throw sneakyThrow(NonFatalOrThrowKt.nonFatalOrThrow(e));
         }
     }
 
@@ -276,11 +276,11 @@ public abstract class MediaAnalyticsHooks {
             isAuto = null;
         }
 
-        if (Intrinsics.c(isAuto, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(isAuto, Boolean.TRUE)) {
             return CastTarget.ANDROID_AUTO;
         }
 
-        if (Intrinsics.c(isAuto, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(isAuto, Boolean.FALSE)) {
             return CastTarget.NONE;
         }
 

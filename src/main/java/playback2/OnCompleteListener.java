@@ -1,13 +1,13 @@
 package playback2;
 
-import f50.Unit;
+import kotlin.Unit;
 
-import v50.Function2;
+import kotlin.jvm.functions.Function2;
 
-import w5.MediaItem;
-import w5.Player;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Emits onComplete for a finished item, on an automatic transition or when the item ends. */
 public final class OnCompleteListener implements Player.Listener {
@@ -21,7 +21,7 @@ public final class OnCompleteListener implements Player.Listener {
     private int playbackState = -1;
 
     public OnCompleteListener(Function2<Player, MediaItem, Unit> onComplete) {
-        Intrinsics.g(onComplete, "onComplete");
+        Intrinsics.checkNotNullParameter(onComplete, "onComplete");
         this.onComplete = onComplete;
     }
 
@@ -45,8 +45,8 @@ public final class OnCompleteListener implements Player.Listener {
 
     @Override
     public void H1(Player player, Player.Events events) {
-        Intrinsics.g(player, "player");
-        Intrinsics.g(events, "events");
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(events, "events");
         Player.Listener.super.H1(player, events);
 
         // An automatic transition reports the item that was playing before it, then makes the

@@ -1,13 +1,13 @@
 package playback2;
 
-import f50.Unit;
+import kotlin.Unit;
 
-import v50.Function2;
+import kotlin.jvm.functions.Function2;
 
-import w5.MediaItem;
-import w5.Player;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Emits a pause callback when playback is paused, except at the end of an item. */
 public final class PauseListener implements Player.Listener {
@@ -16,7 +16,7 @@ public final class PauseListener implements Player.Listener {
     private int playbackState = -1;
 
     public PauseListener(Function2<Player, MediaItem, Unit> onPause) {
-        Intrinsics.g(onPause, "onPause");
+        Intrinsics.checkNotNullParameter(onPause, "onPause");
         this.onPause = onPause;
     }
 
@@ -34,8 +34,8 @@ public final class PauseListener implements Player.Listener {
 
     @Override
     public void H1(Player player, Player.Events events) {
-        Intrinsics.g(player, "player");
-        Intrinsics.g(events, "events");
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(events, "events");
         Player.Listener.super.H1(player, events);
         if (!isPauseEvent(events)) {
             return;

@@ -1,13 +1,13 @@
 package playback2;
 
-import f50.Unit;
+import kotlin.Unit;
 
-import v50.Function2;
+import kotlin.jvm.functions.Function2;
 
-import w5.MediaItem;
-import w5.Player;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Emits a play callback once per media item when it is playing. */
 public final class PlayListener implements Player.Listener {
@@ -15,7 +15,7 @@ public final class PlayListener implements Player.Listener {
     private boolean canPlay = true;
 
     public PlayListener(Function2<Player, MediaItem, Unit> onPlay) {
-        Intrinsics.g(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         this.onPlay = onPlay;
     }
 
@@ -27,8 +27,8 @@ public final class PlayListener implements Player.Listener {
 
     @Override
     public void H1(Player player, Player.Events events) {
-        Intrinsics.g(player, "player");
-        Intrinsics.g(events, "events");
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(events, "events");
         Player.Listener.super.H1(player, events);
         // After one report, nothing more is sent until the next media item transition re-enables
         // it.

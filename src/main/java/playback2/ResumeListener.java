@@ -1,13 +1,13 @@
 package playback2;
 
-import f50.Unit;
+import kotlin.Unit;
 
-import v50.Function2;
+import kotlin.jvm.functions.Function2;
 
-import w5.MediaItem;
-import w5.Player;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Emits a resume callback when playback continues after a pause or a playback suppression. */
 public final class ResumeListener implements Player.Listener {
@@ -19,7 +19,7 @@ public final class ResumeListener implements Player.Listener {
     private boolean resumePending; // Set when an item transition happens while playWhenReady is false.
 
     public ResumeListener(Function2<Player, MediaItem, Unit> onResume) {
-        Intrinsics.g(onResume, "onResume");
+        Intrinsics.checkNotNullParameter(onResume, "onResume");
         this.onResume = onResume;
     }
 
@@ -39,8 +39,8 @@ public final class ResumeListener implements Player.Listener {
 
     @Override
     public void H1(Player player, Player.Events events) {
-        Intrinsics.g(player, "player");
-        Intrinsics.g(events, "events");
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(events, "events");
         Player.Listener.super.H1(player, events);
         // This runs before the resume check so that a transition in the same batch blocks the
         // report.

@@ -25,7 +25,7 @@ import v80.Duration;
 import v80.DurationKt;
 import v80.DurationUnit;
 
-import w5.Player;
+import androidx.media3.common.Player;
 
 /** Shared mapping between URIs and the ContentItem and MediaCommonArg contract. */
 public abstract class UriMediaMapper {

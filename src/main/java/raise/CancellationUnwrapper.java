@@ -1,7 +1,5 @@
 package raise;
 
-import arrow.core.raise.RaiseCancellationException;
-
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Intrinsics;

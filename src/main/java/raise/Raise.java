@@ -1,5 +1,6 @@
 package raise;
 
+import arrow.core.Either;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public interface Raise {
     Void raise(Object raised);
 
-    Object bind(qa.a_2 either);
+    Object bind(Either either);
 
     Object recover(Function2 block, Continuation continuation);
 
@@ -20,16 +21,16 @@ public interface Raise {
          * Left side: the error is raised and this call never returns normally. Right side: its
          * value is returned.
          */
-        public static Object bindDefault(Raise $this, qa.a_2 receiver) {
+        public static Object bindDefault(Raise $this, Either receiver) {
             Intrinsics.checkNotNullParameter(receiver, "$receiver");
-            if (receiver instanceof qa.a_2.b_2) {
-                $this.raise(((qa.a_2.b_2) receiver).f());
+            if (receiver instanceof Either.Left) {
+                $this.raise(((Either.Left) receiver).getValue());
                 // Reached only if raise returned, which its Void contract rules out.
                 throw new KotlinNothingValueException();
-            } else if (receiver instanceof qa.a_2.c_2) {
-                return ((qa.a_2.c_2) receiver).f();
+            } else if (receiver instanceof Either.Right) {
+                return ((Either.Right) receiver).getValue();
             } else {
-                // Any other subtype of qa.a_2 is unexpected and fails here.
+                // Any other subtype of Either is unexpected and fails here.
                 throw new NoWhenBranchMatchedException();
             }
         }

@@ -1,7 +1,5 @@
 package raise;
 
-import arrow.core.raise.RaiseCancellationException;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class StacklessRaiseCancellation extends RaiseCancellationException {
    public StacklessRaiseCancellation(Object error, Raise raise) {
-      super(error, raise, null);
+      super(error, raise);
       Intrinsics.checkNotNullParameter(raise, "raise");
    }
 

@@ -1,11 +1,9 @@
 package raise;
 
-import arrow.core.raise.Traced;
-
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import pa.a_2;
+import arrow.atomic.AtomicBoolean;
 
 /**
  * Raise that, while active, throws the raised value as a cancellation,
@@ -17,20 +15,20 @@ public final class TracedRaise implements Raise  {
      * Chooses between a traced cancellation that records the stack and a cheaper stackless one.
      */
     private final boolean tracing;
-    private final a_2 guard;
+    private final AtomicBoolean guard;
 
     public TracedRaise(boolean tracing) {
         this.tracing = tracing;
         // Starts active; isActive clears it, and a raise after that fails with
         // ExpiredRaiseException.
-        this.guard = new a_2(true);
+        this.guard = new AtomicBoolean(true);
     }
 
     @Override
     public Void raise(Object r){
         // Raising through this instance after it has been deactivated is rejected, so a leaked
         // instance cannot throw into code that has moved on.
-        if (guard.b()) {
+        if (guard.get()) {
             throw tracing ? new Traced(r, this, null, 4, null)
                 : RaiseCancellations.raise(r, this);
         } else {
@@ -39,7 +37,7 @@ public final class TracedRaise implements Raise  {
     }
 
     @Override
-    public Object bind(qa.a_2 r) {
+    public Object bind(arrow.core.Either r) {
         return Raise.RaiseDefaults.bindDefault(this, r);
     }
 
@@ -51,6 +49,6 @@ public final class TracedRaise implements Raise  {
     // Deactivates this raise and returns whether it was still active.
     public final boolean isActive() {
         // Clears the flag as it reads it, so only the first call returns true.
-        return guard.a(false);
+        return guard.getAndSet(false);
     }
 }

@@ -25,7 +25,7 @@ public final class UnitRaise implements Raise {
    }
 
    @Override
-   public Object bind(qa.a_2 r) {
+   public Object bind(arrow.core.Either r) {
       return Raise.RaiseDefaults.bindDefault(this, r);
    }
 

@@ -2,7 +2,7 @@ package region;
 
 import org.jetbrains.annotations.NotNull;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder where state may be null, while both strings must not be.

@@ -52,7 +52,7 @@ import v50.Function2;
 
 import w1.Alignment;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search result row: a fixed-height Row holding a square image, then a weighted Column of optional
@@ -166,7 +166,7 @@ public abstract class SearchListItem {
 	    */
 	   public static final void searchItemSubtitle(final String text, Modifier modifier, Composer c, final int $changed, final int $default) {
 	      // Throws on a null text before any composition work starts.
-	      Intrinsics.g(text, "text");
+	      Intrinsics.checkNotNullParameter(text, "text");
 	      Composer $composer = c.i(808357269);
 	      int $dirty = $changed;
 	      if (($changed & 6) == 0) {
@@ -217,7 +217,7 @@ public abstract class SearchListItem {
 	    * titleStyle, not from this function.
 	    */
 	   public static final void searchItemTitle(final String text, Modifier modifier, Composer c, final int $changed, final int $default) {
-	      Intrinsics.g(text, "text");
+	      Intrinsics.checkNotNullParameter(text, "text");
 	      Composer $composer = c.i(-691153465);
 	      int $dirty = $changed;
 	      if (($changed & 6) == 0) {
@@ -267,9 +267,9 @@ public abstract class SearchListItem {
 	    */
 	   public static final void searchListItem(final Function0 onClick, final Function2 image, final Function2 title, Modifier modifier, Function2 subtitle, Function2 leading, Function2 trailing, PaddingValues padding, Composer c, final int $changed, final int $default) {
 		      int $dirty = $changed;
-		      Intrinsics.g(onClick, "onClick");
-		      Intrinsics.g(image, "image");
-		      Intrinsics.g(title, "title");
+		      Intrinsics.checkNotNullParameter(onClick, "onClick");
+		      Intrinsics.checkNotNullParameter(image, "image");
+		      Intrinsics.checkNotNullParameter(title, "title");
 		      Composer $composer = c.i(24371950);
 		      if (($changed & 6) == 0) {
 		         $dirty = $changed | (($composer.D(onClick)) ? 4 : 2);
@@ -393,7 +393,7 @@ public abstract class SearchListItem {
 		         Function2 setRowHash = node.b();
 		         // The compound key hash is written to the node only when inserting or when it
 		         // differs from the stored value.
-		         if (rowUpdater.f() || !Intrinsics.c(rowUpdater.B(), rowKeyHash)) {
+		         if (rowUpdater.f() || !Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
 		            rowUpdater.t(rowKeyHash);
 		            rowUpdater.M(rowKeyHash, setRowHash);
 		         }
@@ -426,7 +426,7 @@ public abstract class SearchListItem {
 		         Updater.b(columnUpdater, columnPolicy, node.c());
 		         Updater.b(columnUpdater, columnLocalMap, node.e());
 		         Function2 setColumnHash = node.b();
-		         if (columnUpdater.f() || !Intrinsics.c(columnUpdater.B(), columnKeyHash)) {
+		         if (columnUpdater.f() || !Intrinsics.areEqual(columnUpdater.B(), columnKeyHash)) {
 		            columnUpdater.t(columnKeyHash);
 		            columnUpdater.M(columnKeyHash, setColumnHash);
 		         }

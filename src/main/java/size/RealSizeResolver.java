@@ -1,8 +1,8 @@
 package size;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Always answers with the size given at construction and returns it at once, without suspending.

@@ -1,7 +1,7 @@
 package size;
 
-import collection.util.DefaultConstructorMarker;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equal when width and height match pairwise. Order counts, so 100x200 is not equal to

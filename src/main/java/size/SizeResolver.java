@@ -1,6 +1,6 @@
 package size;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SizeResolver {
     public final class Defaults {

@@ -1,7 +1,7 @@
 package speed;
 
-import n50.a_2;
-import n50.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The speeds offered, in ascending order. Entry order is the order the sheet lists them.
@@ -15,14 +15,14 @@ public enum PlaybackSpeed {
     SPEED_1_75(1.75f),
     SPEED_2(2.0f);
 
-    private static final a_2 speedEntries = b_2.a(values());
+    private static final EnumEntries speedEntries = EnumEntriesKt.enumEntries(values());
     private final float multiplier;
 
     private PlaybackSpeed(float multiplier) {
         this.multiplier = multiplier;
     }
 
-    public static a_2 getSpeedEntries() {
+    public static EnumEntries getSpeedEntries() {
         return speedEntries;
     }
 

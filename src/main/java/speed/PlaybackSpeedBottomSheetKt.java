@@ -18,7 +18,7 @@ import e0.r_2;
 import e1.k3_2;
 import e1.sc_2;
 
-import f50.j0_2;
+import kotlin.Unit;
 
 import j1.b4_2;
 import j1.g3_2;
@@ -37,18 +37,18 @@ import t2.b0_2;
 
 import v2.g_2;
 
-import v50.a_2;
-import v50.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import w50.t_2;
-import w50.w0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 public abstract class PlaybackSpeedBottomSheetKt {
     /**
      * defaults bit 8 means modifier was not passed and falls back to the empty modifier. The dirty
      * bits track, per parameter, whether it changed.
      */
-    private static final void showSpeedOption(PlaybackSpeed playbackSpeed, boolean selected, a_2 onSelect, d_2 modifier, l_2 composer, int changed, int defaults) {
+    private static final void showSpeedOption(PlaybackSpeed playbackSpeed, boolean selected, Function0 onSelect, d_2 modifier, l_2 composer, int changed, int defaults) {
         int dirty = changed;
         l_2 restartGroup = composer.i(-1901277671);
         if ((changed & 6) == 0) {
@@ -82,7 +82,7 @@ public abstract class PlaybackSpeedBottomSheetKt {
             String contentDesc = a3.e_2.b(ColorRes.resIdQ, new Object[]{formatSpeedNumber(playbackSpeed.getMultiplier())}, restartGroup, 0);
             TickOptionKt.TickOption(selected,
                     r1.h_2.d(452210457, true,
-                            (p_2) (obj, obj2) -> showSpeedOption$lambda$1(playbackSpeed, contentDesc, (l_2) obj, (Integer) obj2), restartGroup, 54),
+                            (Function2) (obj, obj2) -> showSpeedOption$lambda$1(playbackSpeed, contentDesc, (l_2) obj, (Integer) obj2), restartGroup, 54),
                     onSelect, currentModifier, null, restartGroup, ((dirty >> 3) & 14) | 48 | (dirty & 896) | (dirty & 7168), 16);
             if (v_2.P()) {
                 v_2.X();
@@ -100,7 +100,7 @@ public abstract class PlaybackSpeedBottomSheetKt {
     }
 
     // Option label: shows the speed text, announced with the localized description
-    private static final j0_2 showSpeedOption$lambda$1(PlaybackSpeed playbackSpeed, String contentDesc, l_2 composer, int changed) {
+    private static final Unit showSpeedOption$lambda$1(PlaybackSpeed playbackSpeed, String contentDesc, l_2 composer, int changed) {
         if (composer.o((changed & 3) != 2, changed & 1)) {
             if (v_2.P()) {
                 v_2.Y(452210457, changed, -1, "au.net.rentatia.listen.features.player.playbackspeed.SpeedOption.<anonymous> (PlaybackSpeedBottomSheet.kt:84)");
@@ -112,28 +112,28 @@ public abstract class PlaybackSpeedBottomSheetKt {
             boolean descChanged = composer.U(contentDesc);
             Object value = composer.B();
             if (descChanged || value == l_2.a.a()) {
-                value = (v50.l_2) obj -> showSpeedOption$lambda$1$lambda$0(contentDesc, (f0_2) obj);
+                value = (kotlin.jvm.functions.Function1) obj -> showSpeedOption$lambda$1$lambda$0(contentDesc, (f0_2) obj);
                 composer.t(value);
             }
-            sc_2.j(thisSpeed, u_2.d(companion, false, (v50.l_2) value, 1, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+            sc_2.j(thisSpeed, u_2.d(companion, false, (kotlin.jvm.functions.Function1) value, 1, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
             if (v_2.P()) {
                 v_2.X();
             }
         } else {
             composer.L();
         }
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final j0_2 showSpeedOption$lambda$1$lambda$0(String contentDesc, f0_2 semantics) {
-        t_2.g(semantics, "$this$semantics");
+    private static final Unit showSpeedOption$lambda$1$lambda$0(String contentDesc, f0_2 semantics) {
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         d0_2.b0(semantics, contentDesc);
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final j0_2 showSpeedOption$lambda$3(PlaybackSpeed playbackSpeed, boolean selected, a_2 onSelect, d_2 modifier, int changed, int defaults, l_2 composer, int recomposeFlags) {
+    private static final Unit showSpeedOption$lambda$3(PlaybackSpeed playbackSpeed, boolean selected, Function0 onSelect, d_2 modifier, int changed, int defaults, l_2 composer, int recomposeFlags) {
         showSpeedOption(playbackSpeed, selected, onSelect, modifier, composer, g3_2.a(changed | 1), defaults);
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -142,7 +142,7 @@ public abstract class PlaybackSpeedBottomSheetKt {
      */
     public static final void showBottomSheet(SpeedState state, d_2 modifier, l_2 composer, int changed, int defaults) {
         int dirty = changed;
-        t_2.g(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         l_2 restartGroup = composer.i(1881251676);
         if ((changed & 6) == 0) {
             dirty = (restartGroup.U(state) ? 4 : 2) | changed;
@@ -178,7 +178,7 @@ public abstract class PlaybackSpeedBottomSheetKt {
             h0_2 columnLocals = restartGroup.r();
             d_2 columnMaterialized = c_2.e(restartGroup, columnModifier);
             g_2.a_2 node = g_2.m0;
-            a_2 columnFactory = node.a();
+            Function0 columnFactory = node.a();
             // Checks that the composer has an applier before a layout node is emitted.
             if (restartGroup.k() == null) {
                 j1.h_2.d();
@@ -192,9 +192,9 @@ public abstract class PlaybackSpeedBottomSheetKt {
             l_2 columnUpdater = l5_2.a(restartGroup);
             l5_2.b(columnUpdater, columnPolicy, node.c());
             l5_2.b(columnUpdater, columnLocals, node.e());
-            p_2 columnSetKeyHash = node.b();
+            Function2 columnSetKeyHash = node.b();
             // The key hash is written again only on a new node or when the stored hash differs.
-            if (columnUpdater.f() || !t_2.c(columnUpdater.B(), columnKeyHash)) {
+            if (columnUpdater.f() || !Intrinsics.areEqual(columnUpdater.B(), columnKeyHash)) {
                 columnUpdater.t(columnKeyHash);
                 columnUpdater.M(columnKeyHash, columnSetKeyHash);
             }
@@ -207,7 +207,7 @@ public abstract class PlaybackSpeedBottomSheetKt {
             int boxKeyHash = Long.hashCode(j1.h_2.b(restartGroup, 0));
             h0_2 boxLocals = restartGroup.r();
             d_2 boxMaterialized = c_2.e(restartGroup, titleModifier);
-            a_2 boxFactory = node.a();
+            Function0 boxFactory = node.a();
             if (restartGroup.k() == null) {
                 j1.h_2.d();
             }
@@ -220,8 +220,8 @@ public abstract class PlaybackSpeedBottomSheetKt {
             l_2 boxUpdater = l5_2.a(restartGroup);
             l5_2.b(boxUpdater, boxPolicy, node.c());
             l5_2.b(boxUpdater, boxLocals, node.e());
-            p_2 boxSetKeyHash = node.b();
-            if (boxUpdater.f() || !t_2.c(boxUpdater.B(), boxKeyHash)) {
+            Function2 boxSetKeyHash = node.b();
+            if (boxUpdater.f() || !Intrinsics.areEqual(boxUpdater.B(), boxKeyHash)) {
                 boxUpdater.t(boxKeyHash);
                 boxUpdater.M(boxKeyHash, boxSetKeyHash);
             }
@@ -240,10 +240,10 @@ public abstract class PlaybackSpeedBottomSheetKt {
                 boolean invalid = restartGroup.c(speed.ordinal()) | ((dirty & 14) == 4);
                 Object onSelect = restartGroup.B();
                 if (invalid || onSelect == l_2.a.a()) {
-                    onSelect = (a_2) () -> showBottomSheet$lambda$3$lambda$2$lambda$1(state, speed);
+                    onSelect = (Function0) () -> showBottomSheet$lambda$3$lambda$2$lambda$1(state, speed);
                     restartGroup.t(onSelect);
                 }
-                showSpeedOption(speed, isSelected, (a_2) onSelect, null, restartGroup, 0, 8);
+                showSpeedOption(speed, isSelected, (Function0) onSelect, null, restartGroup, 0, 8);
             }
             restartGroup.P();
             restartGroup.v();
@@ -260,14 +260,14 @@ public abstract class PlaybackSpeedBottomSheetKt {
         }
     }
 
-    private static final j0_2 showBottomSheet$lambda$3$lambda$2$lambda$1(SpeedState speedState, PlaybackSpeed speed) {
+    private static final Unit showBottomSheet$lambda$3$lambda$2$lambda$1(SpeedState speedState, PlaybackSpeed speed) {
         speedState.setSelectedSpeed(speed);
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final j0_2 showBottomSheet$lambda$4(SpeedState speedState, d_2 modifier, int changed, int defaults, l_2 composer, int recomposeFlags) {
+    private static final Unit showBottomSheet$lambda$4(SpeedState speedState, d_2 modifier, int changed, int defaults, l_2 composer, int recomposeFlags) {
         showBottomSheet(speedState, modifier, composer, g3_2.a(changed | 1), defaults);
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final String formatSpeed(float multiplier) {
@@ -283,13 +283,13 @@ public abstract class PlaybackSpeedBottomSheetKt {
         if (((float) Math.ceil(value)) == ((float) Math.floor(value))) {
             str = String.valueOf((int) multiplier);
         } else if ((multiplier % 0.5f) == 0.0f) {
-            w0_2 companion = w0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             str = String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(multiplier)}, 1));
-            t_2.f(str, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         } else {
-            w0_2 companion = w0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             str = String.format(Locale.getDefault(), "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(multiplier)}, 1));
-            t_2.f(str, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         }
         return str.toString();
     }

@@ -2,7 +2,7 @@ package speed;
 
 import java.util.List;
 
-import w50.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed state for previews: the speed is always SPEED_1, and setSelectedSpeed only checks its
@@ -26,6 +26,6 @@ public final class PreviewSpeedState implements SpeedState {
 
     @Override
     public void setSelectedSpeed(PlaybackSpeed speed) {
-        t_2.g(speed, "speed");
+        Intrinsics.checkNotNullParameter(speed, "speed");
     }
 }

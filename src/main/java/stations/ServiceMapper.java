@@ -1,11 +1,14 @@
 package stations;
 
+import raise.TracedRaise;
+import raise.CancellationRaises;
+
 import arrow.core.raise.RaiseCancellationException;
 
 import app.episodes.AspectRatio;
 import app.episodes.TileImageUrls;
 
-import g50.v_2;
+import kotlin.collections.CollectionsKt;
 
 import graphql.ServiceId;
 
@@ -22,8 +25,8 @@ import model.StationItem;
 
 import si.TerminusClient2;
 
-import qa.a_2;
-import qa.j_2;
+import arrow.core.Either;
+import arrow.core.NonFatalOrThrowKt;
 
 import app.episode3.GetStationsQuery;
 
@@ -33,11 +36,11 @@ import w50.t_2;
 public abstract class ServiceMapper {
     // Runs GetStationsQuery through the client and maps the response with resolveServices; the
     // GraphQL error list it receives is ignored there.
-    public static final Object fetchStations(TerminusClient2 client, k50.e_2 continuation) {
+    public static final Object fetchStations(TerminusClient2 client, kotlin.coroutines.Continuation continuation) {
         return TerminusClient2.fetch$default(client, new GetStationsQuery(), false, (data, errors) -> ServiceMapper.resolveServices((GetStationsQuery.Data) data, (List) errors), continuation, 2, null);
     }
 
-    private static final a_2 resolveServices(GetStationsQuery.Data data, List errors) {
+    private static final Either resolveServices(GetStationsQuery.Data data, List errors) {
         return parseServices(data);
     }
 
@@ -54,8 +57,8 @@ public abstract class ServiceMapper {
     // A null response or a null services block raises MissingServicesError for the whole result.
     // Items that fail parseStation are dropped one by one, so one bad station never fails the
     // list.
-    public static final a_2 parseServices(GetStationsQuery.Data data) {
-        ra.b_2 raise$iv = new ra.b_2(false);
+    public static final Either parseServices(GetStationsQuery.Data data) {
+        TracedRaise raise$iv = new TracedRaise(false);
         try {
 
             GetStationsQuery.Data data2 = data;
@@ -64,7 +67,7 @@ public abstract class ServiceMapper {
                 raise$iv.a(new MissingServicesError());
                 throw new KotlinNothingValueException();
             }
-            Iterable $this$mapNotNull$iv = v_2.k0(services.getItems());
+            Iterable $this$mapNotNull$iv = CollectionsKt.filterNotNull(services.getItems());
             Collection destination$iv$iv = new ArrayList();
             for (Object element$iv : $this$mapNotNull$iv) {
                 GetStationsQuery.Data.Services.Item it = (GetStationsQuery.Data.Services.Item) element$iv;
@@ -76,26 +79,26 @@ public abstract class ServiceMapper {
             }
             // The kept stations are turned into an immutable collection in response order, with no
             // sorting.
-            y80.c_2 immutableStations = y80.a_2.f(destination$iv$iv);
-            a_2 result = new a_2.c_2(immutableStations);
+            kotlinx.collections.immutable.ImmutableList immutableStations = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(destination$iv$iv);
+            Either result = new Either.Right(immutableStations);
             // The raise scope is closed on every exit path, whether success, raised error or other
             // throwable.
             raise$iv.d();
             return result;
         } catch (RaiseCancellationException raiseCancellationException) {
             raise$iv.d();
-            return new a_2.b_2(ra.e_2.a(raiseCancellationException, raise$iv));
+            return new Either.Left(CancellationRaises.toRaiseResult(raiseCancellationException, raise$iv));
         } catch (Throwable throwable) {
             raise$iv.d();
-            throw sneakyThrow(j_2.a(throwable));
+            throw sneakyThrow(NonFatalOrThrowKt.nonFatalOrThrow(throwable));
         }
     }
 
     // Checks the fields in a fixed order: service id, then known id, title, 1x1 image and
     // excludeFromDisplay. The first one that is missing or invalid is the error returned.
-    public static final a_2 parseStation(StationItem item) throws Throwable {
+    public static final Either parseStation(StationItem item) throws Throwable {
         t_2.g(item, "item");
-        ra.b_2 raise$iv = new ra.b_2(false);
+        TracedRaise raise$iv = new TracedRaise(false);
         try {
 
             ServiceId serviceId;
@@ -145,15 +148,15 @@ public abstract class ServiceMapper {
             }
             boolean excludeFromDisplay2 = bool.booleanValue();
             StationData stationData = new StationData(name, imageUri, papiServiceId2, serviceSortOrder2, excludeFromDisplay2);
-            a_2 result = new a_2.c_2(stationData);
+            Either result = new Either.Right(stationData);
             raise$iv.d();
             return result;
         } catch (RaiseCancellationException raiseCancellationException) {
             raise$iv.d();
-            return new a_2.b_2(ra.e_2.a(raiseCancellationException, raise$iv));
+            return new Either.Left(CancellationRaises.toRaiseResult(raiseCancellationException, raise$iv));
         } catch (Throwable throwable) {
             raise$iv.d();
-            throw j_2.a(throwable);
+            throw NonFatalOrThrowKt.nonFatalOrThrow(throwable);
         }
     }
 

@@ -14,7 +14,7 @@ import e0.w1_2;
 
 import e1.gb_2;
 
-import f50.j0_2;
+import kotlin.Unit;
 
 import j1.b4_2;
 import j1.g3_2;
@@ -28,15 +28,15 @@ import t2.b0_2;
 
 import v2.g_2;
 
-import v50.l_2;
-import v50.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import w1.e_2;
 
 import w50.t_2;
 
 public abstract class ListenSwitchKt {
-    public static final void ListenSwitchCore(boolean checked, l_2 onCheckedChange, androidx.compose.ui.d_2 modifier, p_2 thumbContent, boolean enabled, gb_2 colors, c0.l_2 interactionSource, j1.l_2 composer, int changed, int defaults) {
+    public static final void ListenSwitchCore(boolean checked, Function1 onCheckedChange, androidx.compose.ui.d_2 modifier, Function2 thumbContent, boolean enabled, gb_2 colors, c0.l_2 interactionSource, j1.l_2 composer, int changed, int defaults) {
         int dirty = changed;
         // Every call from here until the end of the group is recorded under this key.
         j1.l_2 group = composer.i(1273764963);
@@ -57,7 +57,7 @@ public abstract class ListenSwitchKt {
             dirty |= group.U(modifier) ? 256 : 128;
         }
         int thumbDefault = defaults & 8;
-        p_2 currentThumbContent = thumbContent;
+        Function2 currentThumbContent = thumbContent;
         if (thumbDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
@@ -133,7 +133,7 @@ public abstract class ListenSwitchKt {
         if (scope != null) {
             // Recomposes with the same arguments when the scope is invalidated.
             androidx.compose.ui.d_2 finalModifier = currentModifier;
-            p_2 finalThumbContent = currentThumbContent;
+            Function2 finalThumbContent = currentThumbContent;
             boolean finalEnabled = enabled;
             gb_2 finalColors = currentColors;
             c0.l_2 finalInteractionSource = currentInteractionSource;
@@ -142,7 +142,7 @@ public abstract class ListenSwitchKt {
         }
     }
 
-    public static final void ListenSwitch(boolean checked, l_2 onCheckedChange, p_2 labelContent, androidx.compose.ui.d_2 modifier, m1_2 contentPadding, f_2.e_2 shape, p_2 thumbContent, boolean enabled, gb_2 colors, c0.l_2 interactionSource, j1.l_2 composer, int changed, int defaults) {
+    public static final void ListenSwitch(boolean checked, Function1 onCheckedChange, Function2 labelContent, androidx.compose.ui.d_2 modifier, m1_2 contentPadding, f_2.e_2 shape, Function2 thumbContent, boolean enabled, gb_2 colors, c0.l_2 interactionSource, j1.l_2 composer, int changed, int defaults) {
         int dirty = changed;
         // Both lambdas are required and are null-checked before any composition work.
         t_2.g(onCheckedChange, "onCheckedChange");
@@ -179,7 +179,7 @@ public abstract class ListenSwitchKt {
             dirty |= group.U(shape) ? 131072 : 65536;
         }
         int thumbDefault = defaults & 0x40;
-        p_2 currentThumbContent = thumbContent;
+        Function2 currentThumbContent = thumbContent;
         if (thumbDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
@@ -262,7 +262,7 @@ public abstract class ListenSwitchKt {
             h0_2 localMap = group.r();
             androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.e(group, rowModifier);
             g_2.a_2 node = g_2.m0;
-            v50.a_2 factory = node.a();
+            kotlin.jvm.functions.Function0 factory = node.a();
             // Layout nodes need the host applier; this fails when composed outside of it.
             if (group.k() == null) {
                 j1.h_2.d();
@@ -277,7 +277,7 @@ public abstract class ListenSwitchKt {
             j1.l_2 updater = l5_2.a(group);
             l5_2.b(updater, measurePolicy, node.c());
             l5_2.b(updater, localMap, node.e());
-            p_2 setCompositeKeyHash = node.b();
+            Function2 setCompositeKeyHash = node.b();
             // Rewrites the key hash only for a new node or when the hash has changed.
             if (updater.f() || !t_2.c(updater.B(), compositeKeyHash)) {
                 updater.t(compositeKeyHash);
@@ -308,7 +308,7 @@ public abstract class ListenSwitchKt {
             androidx.compose.ui.d_2 finalModifier = currentModifier;
             m1_2 finalContentPadding = currentContentPadding;
             f_2.e_2 finalShape = currentShape;
-            p_2 finalThumbContent = currentThumbContent;
+            Function2 finalThumbContent = currentThumbContent;
             boolean finalEnabled = enabled;
             gb_2 finalColors = currentColors;
             c0.l_2 finalInteractionSource = currentInteractionSource;
@@ -316,14 +316,14 @@ public abstract class ListenSwitchKt {
         }
     }
 
-    private static final j0_2 restartListenSwitchCore(boolean checked, l_2 onCheckedChange, androidx.compose.ui.d_2 modifier, p_2 thumbContent, boolean enabled, gb_2 colors, c0.l_2 interactionSource, int changed, int defaults, j1.l_2 composer, int force) {
+    private static final Unit restartListenSwitchCore(boolean checked, Function1 onCheckedChange, androidx.compose.ui.d_2 modifier, Function2 thumbContent, boolean enabled, gb_2 colors, c0.l_2 interactionSource, int changed, int defaults, j1.l_2 composer, int force) {
         // Setting bit 1 marks the call as a forced restart, so defaults are not resolved again.
         ListenSwitchCore(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, g3_2.a(changed | 1), defaults);
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final j0_2 restartListenSwitch(boolean checked, l_2 onCheckedChange, p_2 labelContent, androidx.compose.ui.d_2 modifier, m1_2 contentPadding, f_2.e_2 shape, p_2 thumbContent, boolean enabled, gb_2 colors, c0.l_2 interactionSource, int changed, int defaults, j1.l_2 composer, int force) {
+    private static final Unit restartListenSwitch(boolean checked, Function1 onCheckedChange, Function2 labelContent, androidx.compose.ui.d_2 modifier, m1_2 contentPadding, f_2.e_2 shape, Function2 thumbContent, boolean enabled, gb_2 colors, c0.l_2 interactionSource, int changed, int defaults, j1.l_2 composer, int force) {
         ListenSwitch(checked, onCheckedChange, labelContent, modifier, contentPadding, shape, thumbContent, enabled, colors, interactionSource, composer, g3_2.a(changed | 1), defaults);
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,17 @@
 package teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.episode3.GetAudioEpisodesFromProgramQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.CoremediaProgramItem.AlternateProgramImage;
 import app.episode3.GetAudioEpisodesFromProgramQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.CoremediaProgramItem.AlternateProgramImage.AlternateDocumentPicture;
 import app.episode3.GetAudioEpisodesFromProgramQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.CoremediaProgramItem.AlternateProgramImage.CoremediaImageDocument;
@@ -15,16 +27,16 @@ import java.util.List;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ProgramQueryAdapter implements zl.a_2 {
+public final class ProgramQueryAdapter implements Adapter {
     public static final int BUFFER_SIZE;
 
     /**
      * Each adapter level here nests the one for the object it contains, following the shape of the
      * query response. Each one's reading and writing must stay in step with its counterpart.
      */
-    private static final class ProgramAdapter implements zl.a_2 {
+    private static final class ProgramAdapter implements Adapter {
 
-        private static final class ContentCollectionAdapter implements zl.a_2 {
+        private static final class ContentCollectionAdapter implements Adapter {
 
             public static final class CollectionDocumentAdapter {
                 public static final int BUFFER_SIZE;
@@ -32,21 +44,21 @@ public final class ProgramQueryAdapter implements zl.a_2 {
                 public static final class Document {
                     public static final int BUFFER_SIZE;
 
-                    private static final class Content implements zl.a_2 {
+                    private static final class Content implements Adapter {
 
-                        private static final class DocumentAdapter implements zl.a_2 {
-                            private static final List responseNames = g50.v_2.e("document");
+                        private static final class DocumentAdapter implements Adapter {
+                            private static final List responseNames = CollectionsKt.listOf("document");
                             public static final DocumentAdapter instance = new DocumentAdapter();
 
                             @Override
-                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                            public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
                                 write(writer, customScalarAdapters, (AlternateProgramImage) value);
                             }
 
                             @Override
-                            public AlternateProgramImage b(final dm.f_2 reader, final zl.u_2 customScalarAdapters) {
-                                w50.t_2.g(reader, "reader");
-                                w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+                            public AlternateProgramImage b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
                                 List document = null;
 
@@ -57,14 +69,14 @@ public final class ProgramQueryAdapter implements zl.a_2 {
                                     // The same wrapper chain is built in write below. If one side
                                     // changes without the other, a written value will no longer
                                     // read back.
-                                    document = zl.b_2.a(zl.b_2.b(zl.b_2.d(CoremediaImageAdapter.instance, false, 1, null))).b(reader, customScalarAdapters);
+                                    document = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CoremediaImageAdapter.instance, false))).b(reader, customScalarAdapters);
                                 }
 
                                 // An absent "document" key leaves the list null, which is reported
                                 // as a missing field. A present but empty list is accepted and
                                 // gives an image with no documents.
                                 if (document == null) {
-                                    zl.f_2.a(reader, "document");
+                                    Assertions.missingField(reader, "document");
                                     throw new KotlinNothingValueException();
                                 } else {
                                     return new AlternateProgramImage(document);
@@ -76,17 +88,17 @@ public final class ProgramQueryAdapter implements zl.a_2 {
                              * rejected by the value check above only if the model allows it to be
                              * null.
                              */
-                            public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, AlternateProgramImage value) {
-                                w50.t_2.g(writer, "writer");
-                                w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                w50.t_2.g(value, "value");
+                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AlternateProgramImage value) {
+                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.checkNotNullParameter(value, "value");
 
                                 writer.x("document");
-                                zl.b_2.a(zl.b_2.b(zl.b_2.d(CoremediaImageAdapter.instance, false, 1, null))).d(writer, customScalarAdapters, value.getDocument());
+                                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CoremediaImageAdapter.instance, false))).d(writer, customScalarAdapters, value.getDocument());
                             }
 
                             public static final class ImageAdapter {
-                                private static final List responseNames = g50.v_2.q(new String[]{"__typename", "id", "cropInfo", "picture"});
+                                private static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "id", "cropInfo", "picture"});
                                 public static final int version = 8;
                                 public static final ImageAdapter instance = new ImageAdapter();
 
@@ -98,10 +110,10 @@ public final class ProgramQueryAdapter implements zl.a_2 {
                                  * and passes it in, so $typename starts non-null. A later
                                  * "__typename" key in the object replaces it.
                                  */
-                                public final CoremediaImageDocument read(final dm.f_2 reader, final zl.u_2 customScalarAdapters, final String typename) {
-                                    w50.t_2.g(reader, "reader");
-                                    w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                    w50.t_2.g(typename, "typename");
+                                public final CoremediaImageDocument read(final JsonReader reader, final CustomScalarAdapters customScalarAdapters, final String typename) {
+                                    Intrinsics.checkNotNullParameter(reader, "reader");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    Intrinsics.checkNotNullParameter(typename, "typename");
 
                                     String $typename = typename;
                                     String id = null;
@@ -114,19 +126,19 @@ public final class ProgramQueryAdapter implements zl.a_2 {
                                     while (true) {
                                         switch (reader.J(ImageAdapter.responseNames)) {
                                             case 0:
-                                                $typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                                $typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                                 break;
                                             case 1:
-                                                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                                 break;
                                             case 2:
                                                 // cropInfo uses the same wrapper chain as in write.
                                                 // A null or missing cropInfo is rejected below, but
                                                 // an empty list passes.
-                                                cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(ImageMetadata.instance, false, 1, null))).b(reader, customScalarAdapters);
+                                                cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageMetadata.instance, false))).b(reader, customScalarAdapters);
                                                 break;
                                             case 3:
-                                                picture = (Picture) zl.b_2.b(zl.b_2.d(PictureAdapter.instance, false, 1, null)).b(reader, customScalarAdapters);
+                                                picture = (Picture) new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.instance, false)).b(reader, customScalarAdapters);
                                                 break;
                                             default:
                                                 // Required fields are checked in the order
@@ -135,13 +147,13 @@ public final class ProgramQueryAdapter implements zl.a_2 {
                                                 // these checks, so an image without a picture is
                                                 // still built.
                                                 if ($typename == null) {
-                                                    zl.f_2.a(reader, "__typename");
+                                                    Assertions.missingField(reader, "__typename");
                                                     throw new KotlinNothingValueException();
                                                 } else if (id == null) {
-                                                    zl.f_2.a(reader, "id");
+                                                    Assertions.missingField(reader, "id");
                                                     throw new KotlinNothingValueException();
                                                 } else if (cropInfo == null) {
-                                                    zl.f_2.a(reader, "cropInfo");
+                                                    Assertions.missingField(reader, "cropInfo");
                                                     throw new KotlinNothingValueException();
                                                 } else {
                                                     return new AlternateProgramImage.CoremediaImageDocument($typename, id, cropInfo, picture);
@@ -155,37 +167,37 @@ public final class ProgramQueryAdapter implements zl.a_2 {
                                  * that selects fields by name does not depend on this order, but
                                  * keeping it matches the read side.
                                  */
-                                public final void write(final dm.h_2 writer, final zl.u_2 customScalarAdapters, final CoremediaImageDocument value) {
-                                    w50.t_2.g(writer, "writer");
-                                    w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                    w50.t_2.g(value, "value");
+                                public final void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final CoremediaImageDocument value) {
+                                    Intrinsics.checkNotNullParameter(writer, "writer");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    Intrinsics.checkNotNullParameter(value, "value");
 
                                     writer.x("__typename");
-                                    zl.a_2 stringAdapter = zl.b_2.a;
+                                    Adapter stringAdapter = Adapters.StringAdapter;
                                     stringAdapter.a(writer, customScalarAdapters, value.getTypename());
                                     writer.x("id");
                                     stringAdapter.a(writer, customScalarAdapters, value.getId());
                                     writer.x("cropInfo");
-                                    zl.b_2.a(zl.b_2.b(zl.b_2.d(ImageMetadata.instance, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
+                                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageMetadata.instance, false))).d(writer, customScalarAdapters, value.getCropInfo());
                                     writer.x("picture");
                                     // picture may be null on the model, and this wrapper writes it
                                     // without the required-field checks used when reading.
-                                    zl.b_2.b(zl.b_2.d(PictureAdapter.instance, false, 1, null)).a(writer, customScalarAdapters, value.getPicture());
+                                    new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.instance, false)).a(writer, customScalarAdapters, value.getPicture());
                                 }
 
-                                private static final class ImageMetadata implements zl.a_2 {
-                                    private static final List responseNames = g50.v_2.q(new String[]{"key", "value"});
+                                private static final class ImageMetadata implements Adapter {
+                                    private static final List responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
                                     public static final ImageMetadata instance = new ImageMetadata();
 
                                     @Override
-                                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
                                         write(writer, customScalarAdapters, (CropInfoEntry) value);
                                     }
 
                                     @Override
-                                    public CropInfoEntry b(final dm.f_2 reader, final zl.u_2 customScalarAdapters) {
-                                        w50.t_2.g(reader, "reader");
-                                        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+                                    public CropInfoEntry b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+                                        Intrinsics.checkNotNullParameter(reader, "reader");
+                                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
                                         String key = null;
                                         List value = null;
@@ -193,14 +205,14 @@ public final class ProgramQueryAdapter implements zl.a_2 {
                                         while (true) {
                                             switch (reader.J(ImageMetadata.responseNames)) {
                                                 case 0:
-                                                    key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                    key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                     break;
                                                 case 1:
-                                                    value = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfo.instance, false, 1, null))).b(reader, customScalarAdapters);
+                                                    value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfo.instance, false))).b(reader, customScalarAdapters);
                                                     break;
                                                 default:
                                                     if (value == null) {
-                                                        zl.f_2.a(reader, "value");
+                                                        Assertions.missingField(reader, "value");
                                                         throw new KotlinNothingValueException();
                                                     } else {
                                                         return new AlternateProgramImage.CoremediaImageDocument.CropInfoEntry(key, value);
@@ -209,30 +221,30 @@ public final class ProgramQueryAdapter implements zl.a_2 {
                                         }
                                     }
 
-                                    public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CropInfoEntry value) {
-                                        w50.t_2.g(writer, "writer");
-                                        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                        w50.t_2.g(value, "value");
+                                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CropInfoEntry value) {
+                                        Intrinsics.checkNotNullParameter(writer, "writer");
+                                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                        Intrinsics.checkNotNullParameter(value, "value");
 
                                         writer.x("key");
-                                        zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
+                                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                                         writer.x("value");
-                                        zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfo.instance, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+                                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfo.instance, false))).d(writer, customScalarAdapters, value.getValue());
                                     }
 
-                                    private static final class CropInfo implements zl.a_2 {
-                                        private static final List responseNames = g50.v_2.q(new String[]{"ratio", "url"});
+                                    private static final class CropInfo implements Adapter {
+                                        private static final List responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
                                         public static final CropInfo instance = new CropInfo();
 
                                         @Override
-                                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                        public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
                                             write(writer, customScalarAdapters, (CropRect) value);
                                         }
 
                                         @Override
-                                        public CropRect b(final dm.f_2 reader, final zl.u_2 customScalarAdapters) {
-                                            w50.t_2.g(reader, "reader");
-                                            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+                                        public CropRect b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+                                            Intrinsics.checkNotNullParameter(reader, "reader");
+                                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
                                             String ratio = null;
                                             String url = null;
@@ -240,10 +252,10 @@ public final class ProgramQueryAdapter implements zl.a_2 {
                                             while (true) {
                                                 switch (reader.J(CropInfo.responseNames)) {
                                                     case 0:
-                                                        ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                        ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                         break;
                                                     case 1:
-                                                        url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                        url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                         break;
                                                     default:
                                                         return new CropRect(ratio, url);
@@ -251,13 +263,13 @@ public final class ProgramQueryAdapter implements zl.a_2 {
                                             }
                                         }
 
-                                        public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CropRect value) {
-                                            w50.t_2.g(writer, "writer");
-                                            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                            w50.t_2.g(value, "value");
+                                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CropRect value) {
+                                            Intrinsics.checkNotNullParameter(writer, "writer");
+                                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                            Intrinsics.checkNotNullParameter(value, "value");
 
                                             writer.x("ratio");
-                                            zl.i0_2 nullableStringAdapter = zl.b_2.i;
+                                            NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
                                             nullableStringAdapter.a(writer, customScalarAdapters, value.getRatio());
                                             writer.x("url");
                                             nullableStringAdapter.a(writer, customScalarAdapters, value.getUrl());
@@ -265,24 +277,24 @@ public final class ProgramQueryAdapter implements zl.a_2 {
                                     }
                                 }
 
-                                private static final class PictureAdapter implements zl.a_2 {
+                                private static final class PictureAdapter implements Adapter {
                                     /**
                                      * The key order here (__typename, cropInfo, id) differs from
                                      * the image adapter's order. The case numbers below follow
                                      * this list, not the image list.
                                      */
-                                    private static final List responseNames = g50.v_2.q(new String[]{"__typename", "cropInfo", "id"});
+                                    private static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
                                     public static final PictureAdapter instance = new PictureAdapter();
 
                                     @Override
-                                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
                                         write(writer, customScalarAdapters, (Picture) value);
                                     }
 
                                     @Override
-                                    public Picture b(final dm.f_2 reader, final zl.u_2 customScalarAdapters) {
-                                        w50.t_2.g(reader, "reader");
-                                        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+                                    public Picture b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+                                        Intrinsics.checkNotNullParameter(reader, "reader");
+                                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
                                         String typename = null;
                                         List cropInfo = null;
@@ -291,13 +303,13 @@ public final class ProgramQueryAdapter implements zl.a_2 {
                                         while (true) {
                                             switch (reader.J(PictureAdapter.responseNames)) {
                                                 case 0:
-                                                    typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                                     break;
                                                 case 1:
-                                                    cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureMetadata.instance, false, 1, null))).b(reader, customScalarAdapters);
+                                                    cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureMetadata.instance, false))).b(reader, customScalarAdapters);
                                                     break;
                                                 case 2:
-                                                    id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                                     break;
                                                 default:
                                                     // Unlike the image read, this read is not given a
@@ -305,13 +317,13 @@ public final class ProgramQueryAdapter implements zl.a_2 {
                                                     // present in the object. The first missing one is
                                                     // reported in the order __typename, cropInfo, id.
                                                     if (typename == null) {
-                                                        zl.f_2.a(reader, "__typename");
+                                                        Assertions.missingField(reader, "__typename");
                                                         throw new KotlinNothingValueException();
                                                     } else if (cropInfo == null) {
-                                                        zl.f_2.a(reader, "cropInfo");
+                                                        Assertions.missingField(reader, "cropInfo");
                                                         throw new KotlinNothingValueException();
                                                     } else if (id == null) {
-                                                        zl.f_2.a(reader, "id");
+                                                        Assertions.missingField(reader, "id");
                                                         throw new KotlinNothingValueException();
                                                     } else {
                                                         return new Picture(typename, cropInfo, id);
@@ -320,33 +332,33 @@ public final class ProgramQueryAdapter implements zl.a_2 {
                                         }
                                     }
 
-                                    public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, Picture value) {
-                                        w50.t_2.g(writer, "writer");
-                                        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                        w50.t_2.g(value, "value");
+                                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Picture value) {
+                                        Intrinsics.checkNotNullParameter(writer, "writer");
+                                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                        Intrinsics.checkNotNullParameter(value, "value");
 
                                         writer.x("__typename");
-                                        zl.a_2 stringAdapter = zl.b_2.a;
+                                        Adapter stringAdapter = Adapters.StringAdapter;
                                         stringAdapter.a(writer, customScalarAdapters, value.getTypename());
                                         writer.x("cropInfo");
-                                        zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureMetadata.instance, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
+                                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureMetadata.instance, false))).d(writer, customScalarAdapters, value.getCropInfo());
                                         writer.x("id");
                                         stringAdapter.a(writer, customScalarAdapters, value.getId());
                                     }
 
-                                    private static final class PictureMetadata implements zl.a_2 {
-                                        private static final List responseNames = g50.v_2.q(new String[]{"key", "value"});
+                                    private static final class PictureMetadata implements Adapter {
+                                        private static final List responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
                                         public static final PictureMetadata instance = new PictureMetadata();
 
                                         @Override
-                                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                        public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
                                             write(writer, customScalarAdapters, (PictureCropEntry) value);
                                         }
 
                                         @Override
-                                        public PictureCropEntry b(final dm.f_2 reader, final zl.u_2 customScalarAdapters) {
-                                            w50.t_2.g(reader, "reader");
-                                            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+                                        public PictureCropEntry b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+                                            Intrinsics.checkNotNullParameter(reader, "reader");
+                                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
                                             String key = null;
                                             List value = null;
@@ -354,14 +366,14 @@ public final class ProgramQueryAdapter implements zl.a_2 {
                                             while (true) {
                                                 switch (reader.J(PictureMetadata.responseNames)) {
                                                     case 0:
-                                                        key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                        key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                         break;
                                                     case 1:
-                                                        value = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCrop.instance, false, 1, null))).b(reader, customScalarAdapters);
+                                                        value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCrop.instance, false))).b(reader, customScalarAdapters);
                                                         break;
                                                     default:
                                                         if (value == null) {
-                                                            zl.f_2.a(reader, "value");
+                                                            Assertions.missingField(reader, "value");
                                                             throw new KotlinNothingValueException();
                                                         } else {
                                                             return new PictureCropEntry(key, value);
@@ -370,30 +382,30 @@ public final class ProgramQueryAdapter implements zl.a_2 {
                                             }
                                         }
 
-                                        public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, PictureCropEntry value) {
-                                            w50.t_2.g(writer, "writer");
-                                            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                            w50.t_2.g(value, "value");
+                                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PictureCropEntry value) {
+                                            Intrinsics.checkNotNullParameter(writer, "writer");
+                                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                            Intrinsics.checkNotNullParameter(value, "value");
 
                                             writer.x("key");
-                                            zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
+                                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                                             writer.x("value");
-                                            zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCrop.instance, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+                                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCrop.instance, false))).d(writer, customScalarAdapters, value.getValue());
                                         }
 
-                                        private static final class PictureCrop implements zl.a_2 {
-                                            private static final List responseNames = g50.v_2.q(new String[]{"ratio", "url"});
+                                        private static final class PictureCrop implements Adapter {
+                                            private static final List responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
                                             public static final PictureCrop instance = new PictureCrop();
 
                                             @Override
-                                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                            public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
                                                 write(writer, customScalarAdapters, (PictureCropRect) value);
                                             }
 
                                             @Override
-                                            public PictureCropRect b(final dm.f_2 reader, final zl.u_2 customScalarAdapters) {
-                                                w50.t_2.g(reader, "reader");
-                                                w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+                                            public PictureCropRect b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+                                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
                                                 String ratio = null;
                                                 String url = null;
@@ -401,10 +413,10 @@ public final class ProgramQueryAdapter implements zl.a_2 {
                                                 while (true) {
                                                     switch (reader.J(PictureCrop.responseNames)) {
                                                         case 0:
-                                                            ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                            ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                             break;
                                                         case 1:
-                                                            url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                            url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                             break;
                                                         default:
                                                             return new PictureCropRect(ratio, url);
@@ -412,13 +424,13 @@ public final class ProgramQueryAdapter implements zl.a_2 {
                                                 }
                                             }
 
-                                            public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, PictureCropRect value) {
-                                                w50.t_2.g(writer, "writer");
-                                                w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                                w50.t_2.g(value, "value");
+                                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PictureCropRect value) {
+                                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                                Intrinsics.checkNotNullParameter(value, "value");
 
                                                 writer.x("ratio");
-                                                zl.i0_2 nullableStringAdapter = zl.b_2.i;
+                                                NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
                                                 nullableStringAdapter.a(writer, customScalarAdapters, value.getRatio());
                                                 writer.x("url");
                                                 nullableStringAdapter.a(writer, customScalarAdapters, value.getUrl());
@@ -428,34 +440,34 @@ public final class ProgramQueryAdapter implements zl.a_2 {
                                 }
                             }
 
-                            private static final class CoremediaImageAdapter implements zl.a_2 {
+                            private static final class CoremediaImageAdapter implements Adapter {
                                 public static final CoremediaImageAdapter instance = new CoremediaImageAdapter();
 
                                 @Override
-                                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
                                     write(writer, customScalarAdapters, (AlternateDocumentPicture) value);
                                 }
 
                                 @Override
-                                public AlternateDocumentPicture b(final dm.f_2 reader, final zl.u_2 customScalarAdapters) {
-                                    w50.t_2.g(reader, "reader");
-                                    w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+                                public AlternateDocumentPicture b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+                                    Intrinsics.checkNotNullParameter(reader, "reader");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
                                     // The concrete adapter is chosen by the __typename read ahead of the other fields.
-                                    final String typename = dm.g_2.a(reader);
+                                    final String typename = JsonReaders.readTypename(reader);
 
                                     // Only the exact typename "CoremediaImage" takes the image
                                     // branch. Every other typename, including ones added later on
                                     // the server, falls back to the generic shape with just
                                     // __typename and id, so reading never fails on an unknown
                                     // typename.
-                                    return w50.t_2.c(typename, "CoremediaImage") ? ImageAdapter.instance.read(reader, customScalarAdapters, typename) : GenericItemAdapter.instance.read(reader, customScalarAdapters, typename);
+                                    return Intrinsics.areEqual(typename, "CoremediaImage") ? ImageAdapter.instance.read(reader, customScalarAdapters, typename) : GenericItemAdapter.instance.read(reader, customScalarAdapters, typename);
                                 }
 
-                                public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, AlternateDocumentPicture value) {
-                                    w50.t_2.g(writer, "writer");
-                                    w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                    w50.t_2.g(value, "value");
+                                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AlternateDocumentPicture value) {
+                                    Intrinsics.checkNotNullParameter(writer, "writer");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    Intrinsics.checkNotNullParameter(value, "value");
 
                                     // Reading and writing have to agree on the subtype. A value
                                     // that is neither of the two known classes has no adapter
@@ -472,7 +484,7 @@ public final class ProgramQueryAdapter implements zl.a_2 {
                             }
 
                             public static final class GenericItemAdapter {
-                                private static final List responseNames = g50.v_2.q(new String[]{"__typename", "id"});
+                                private static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "id"});
                                 public static final int version = 8;
                                 public static final GenericItemAdapter instance = new GenericItemAdapter();
 
@@ -484,10 +496,10 @@ public final class ProgramQueryAdapter implements zl.a_2 {
                                  * starting value, and only id must additionally appear in the
                                  * object.
                                  */
-                                public final GenericItem read(final dm.f_2 reader, final zl.u_2 customScalarAdapters, final String typename) {
-                                    w50.t_2.g(reader, "reader");
-                                    w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                    w50.t_2.g(typename, "typename");
+                                public final GenericItem read(final JsonReader reader, final CustomScalarAdapters customScalarAdapters, final String typename) {
+                                    Intrinsics.checkNotNullParameter(reader, "reader");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    Intrinsics.checkNotNullParameter(typename, "typename");
 
                                     String $typename = typename;
                                     String id = null;
@@ -495,10 +507,10 @@ public final class ProgramQueryAdapter implements zl.a_2 {
                                     while (true) {
                                         switch (reader.J(GenericItemAdapter.responseNames)) {
                                             case 0:
-                                                $typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                                $typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                                 break;
                                             case 1:
-                                                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                                 break;
                                             default:
                                                 // $typename can only be null here if the caller
@@ -506,10 +518,10 @@ public final class ProgramQueryAdapter implements zl.a_2 {
                                                 // rejects a null typename. In practice only a
                                                 // missing id reaches the error path.
                                                 if ($typename == null) {
-                                                    zl.f_2.a(reader, "__typename");
+                                                    Assertions.missingField(reader, "__typename");
                                                     throw new KotlinNothingValueException();
                                                 } else if (id == null) {
-                                                    zl.f_2.a(reader, "id");
+                                                    Assertions.missingField(reader, "id");
                                                     throw new KotlinNothingValueException();
                                                 } else {
                                                     return new GenericItem($typename, id);
@@ -518,13 +530,13 @@ public final class ProgramQueryAdapter implements zl.a_2 {
                                     }
                                 }
 
-                                public final void write(final dm.h_2 writer, final zl.u_2 customScalarAdapters, final GenericItem value) {
-                                    w50.t_2.g(writer, "writer");
-                                    w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                    w50.t_2.g(value, "value");
+                                public final void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GenericItem value) {
+                                    Intrinsics.checkNotNullParameter(writer, "writer");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    Intrinsics.checkNotNullParameter(value, "value");
 
                                     writer.x("__typename");
-                                    zl.a_2 stringAdapter = zl.b_2.a;
+                                    Adapter stringAdapter = Adapters.StringAdapter;
                                     stringAdapter.a(writer, customScalarAdapters, value.getTypename());
                                     writer.x("id");
                                     stringAdapter.a(writer, customScalarAdapters, value.getId());

@@ -2,8 +2,8 @@ package transport;
 
 import api.ChannelService;
 
-import collection.util.DefaultConstructorMarker;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.Transport;
 

@@ -1,31 +1,31 @@
 package apollo.telemetry
 
-import am.j_2
-import am.l_2
+import com.apollographql.apollo.api.http.HttpRequest
+import com.apollographql.apollo.api.http.HttpResponse
 import io.opentelemetry.api.OpenTelemetry
 import io.opentelemetry.api.trace.Span
 import io.opentelemetry.api.trace.SpanKind
-import km.e_2
-import km.f_2
+import com.apollographql.apollo.network.http.HttpInterceptor
+import com.apollographql.apollo.network.http.HttpInterceptorChain
 
 /**
  * Interceptor that runs each request inside a client span of the "Apollo" tracer.
  */
 class SpanTracingInterceptor(
     openTelemetry: OpenTelemetry,
-    private val spanNamer: (j_2) -> String,
-    private val requestSpanEnhancer: (Span, j_2) -> Unit,
-    private val responseSpanEnhancer: (Span, l_2) -> Unit,
-) : e_2 {
+    private val spanNamer: (HttpRequest) -> String,
+    private val requestSpanEnhancer: (Span, HttpRequest) -> Unit,
+    private val responseSpanEnhancer: (Span, HttpResponse) -> Unit,
+) : HttpInterceptor {
     /**
      * One tracer is fetched per interceptor and reused for every request.
      */
     private val tracer = openTelemetry.tracerProvider.get("Apollo")
 
-    override suspend fun a(
-        request: j_2,
-        chain: f_2,
-    ): l_2 {
+    override suspend fun intercept(
+        request: HttpRequest,
+        chain: HttpInterceptorChain,
+    ): HttpResponse {
         val spanBuilder =
             tracer
                 .spanBuilder(spanNamer(request))
@@ -35,7 +35,7 @@ class SpanTracingInterceptor(
             requestSpanEnhancer(this, request)
             // The response enhancer runs only on success; a thrown error skips it and is recorded
             // by trace instead.
-            chain.a(request).also { responseSpanEnhancer(this, it) }
+            chain.proceed(request).also { responseSpanEnhancer(this, it) }
         }
     }
 }

@@ -11,29 +11,29 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
-import l40.c_2
-import app.execution.e_2
-import app.execution.l0_2
-import app.execution.p0_2
+import io.opentelemetry.semconv.ExceptionAttributes
+import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Query
 
 fun Span.recordError(ex: Throwable) {
     setStatus(StatusCode.ERROR)
     setAttribute(
-        c_2.c,
+        ExceptionAttributes.EXCEPTION_TYPE,
         ex::class.qualifiedName ?: ex.toString(),
     )
-    setAttribute(c_2.a, ex.message ?: "")
-    setAttribute(c_2.b, ex.stackTraceToString())
+    setAttribute(ExceptionAttributes.EXCEPTION_MESSAGE, ex.message ?: "")
+    setAttribute(ExceptionAttributes.EXCEPTION_STACKTRACE, ex.stackTraceToString())
     recordException(ex)
 }
 
-fun l0_2.operationName(): String =
+fun Operation<*>.operationName(): String =
     when (this) {
-        is p0_2 -> "query"
+        is Query<*> -> "query"
         else -> ""
     }
 
-fun <T : e_2<*>> Flow<T>.trace(span: Span): Flow<T> =
+fun <T : ApolloResponse<*>> Flow<T>.trace(span: Span): Flow<T> =
     this
         .onStart { span.addEvent("Flow Started") }
         .onEach { span.addEvent("Flow Item Emitted") }

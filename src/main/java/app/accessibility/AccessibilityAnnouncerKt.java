@@ -5,9 +5,9 @@ import android.os.Build;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 
-import bc0.Logger;
+import timber.log.Timber;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AccessibilityAnnouncerKt {
     /**
@@ -27,10 +27,10 @@ public abstract class AccessibilityAnnouncerKt {
             try {
                 if (manager.isEnabled() && manager.isTouchExplorationEnabled()) {
                     manager.sendAccessibilityEvent(buildAnnouncementEvent($this$announceForAccessibility, message));
-                    Logger.INSTANCE.i("AnnounceForAccessibility: Successfully sent the accessibility announcement");
+                    Timber.Forest.i("AnnounceForAccessibility: Successfully sent the accessibility announcement");
                 }
             } catch (Exception e) {
-                    Logger.INSTANCE.e(e, "AnnounceForAccessibility: Failed to send accessibility announcement");
+                    Timber.Forest.e(e, "AnnounceForAccessibility: Failed to send accessibility announcement");
             }
         }
     }

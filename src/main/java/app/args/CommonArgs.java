@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.core.os.BundleKt;
 
-import cb.AppInfo;
 import cb.AppKey;
 import cb.ContentKey;
 import cb.Environment;
@@ -15,6 +14,7 @@ import cb.TimeKey;
 import app.content3.ContentSource;
 import app.content3.SectionMapper;
 
+import app.platform.App;
 import app.registry.AppIdentity;
 
 import app.papi.UrlSource;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommonArgs {
-    private final AppInfo app;
+    private final App app;
     private final String appVersion;
     private final String appVersionCode;
     private final Environment environment;
@@ -40,7 +40,7 @@ public abstract class CommonArgs {
     private final Bundle params;
 
     public CommonArgs(
-        AppInfo appInfo,
+        App appInfo,
         String appVersion,
         String appVersionCode,
         Environment environment,
@@ -55,7 +55,7 @@ public abstract class CommonArgs {
         this(appInfo, appVersion, appVersionCode, environment, contentSource, (mask & 32) != 0 ? Platform.ANDROID : platform, (mask & 64) != 0 ? null : sessionInfo, (mask & 128) != 0 ? true : enabled);
     }
 
-    public CommonArgs(final AppInfo app,
+    public CommonArgs(final App app,
                           final String appVersion,
                           final String appVersionCode,
                           final Environment environment,
@@ -79,7 +79,7 @@ public abstract class CommonArgs {
         this.enabled = enabled;
 
         // Build params
-        AppIdentity identity = AppIdentity.Companion.from(app);
+        AppIdentity identity = AppIdentity.Companion.fromApp(app);
 
         // The params bundle is built once here from the constructor arguments, so later changes to
         // enabled do not reach it.
@@ -122,7 +122,7 @@ public abstract class CommonArgs {
         return hours + ':' + minutes;
     }
 
-    public final AppInfo getApp() {
+    public final App getApp() {
         return app;
     }
 

@@ -5,18 +5,18 @@ import app.content3.ContentSource;
 import app.content3.ContentType;
 import app.content3.LinkReferrerData;
 import app.content3.MediaContextData;
-import content.MediaMetadata;
+import app.content3.MediaMetadata;
 import app.content3.MediaType;
 import app.content3.RenderContext;
-import content.StreamType;
-import content.UserContext;
+import app.content3.StreamType;
+import app.content3.UserContextData;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import media.MediaHook;
-import media.MediaHook.Callback;
-import media.MediaHook.GtmCallback;
+import app.errors2.MediaHook;
+import app.errors2.MediaHook.Callback;
+import app.errors2.MediaHook.GtmCallback;
 
 /**
  * Closed set of player events; the private constructor means only the nested classes can extend
@@ -395,7 +395,7 @@ public abstract class PlayerCommand {
         private final LinkReferrerData linkReferrer;
         private final MediaContextData mediaContext;
         private final RenderContext renderContext;
-        private final UserContext userContext;
+        private final UserContextData userContext;
 
         // mediaMetadata is accepted but not retained
         public MediaCommonArg(final String contentId,
@@ -408,7 +408,7 @@ public abstract class PlayerCommand {
                               final MediaContextData mediaContext,
                               final MediaMetadata mediaMetadata,
                               final RenderContext renderContext,
-                              final UserContext userContext) {
+                              final UserContextData userContext) {
             Intrinsics.checkNotNullParameter(contentId, "contentId");
             Intrinsics.checkNotNullParameter(contentSource, "contentSource");
             Intrinsics.checkNotNullParameter(contentType, "contentType");
@@ -439,7 +439,7 @@ public abstract class PlayerCommand {
                 MediaContextData mediaContext,
                 MediaMetadata mediaMetadata,
                 RenderContext renderContext,
-                UserContext userContext,
+                UserContextData userContext,
                 int mask,
                 Object marker) {
             if ((mask & 1) != 0) {
@@ -491,7 +491,7 @@ public abstract class PlayerCommand {
                 final MediaContextData mediaContext,
                 final MediaMetadata mediaMetadata,
                 final RenderContext renderContext,
-                final UserContext userContext) {
+                final UserContextData userContext) {
             Intrinsics.checkNotNullParameter(contentId, "contentId");
             Intrinsics.checkNotNullParameter(contentSource, "contentSource");
             Intrinsics.checkNotNullParameter(contentType, "contentType");
@@ -590,7 +590,7 @@ public abstract class PlayerCommand {
             return value;
         }
 
-        public final UserContext getUserContext() {
+        public final UserContextData getUserContext() {
             return userContext;
         }
 
@@ -606,11 +606,11 @@ public abstract class PlayerCommand {
             MediaContextData context = mediaContext;
             MediaMetadata metadata = getMediaMetadata();
             RenderContext render = renderContext;
-            UserContext user = userContext;
+            UserContextData user = userContext;
             return "MediaCommonArg(contentId=" + id + ", contentSource=" + source + ", contentType=" + type + ", mediaType=" + media + ", streamType=" + stream + ", value=" + currentValue + ", linkReferrer=" + referrer + ", mediaContext=" + context + ", mediaMetadata=" + metadata + ", renderContext=" + render + ", userContext=" + user + ")";
         }
 
-        public MediaCommonArg(String contentId, ContentSource contentSource, ContentType contentType, MediaType mediaType, StreamType streamType, Double value, LinkReferrerData linkReferrer, MediaContextData mediaContext, MediaMetadata mediaMetadata, RenderContext renderContext, UserContext userContext, int mask, DefaultConstructorMarker marker) {
+        public MediaCommonArg(String contentId, ContentSource contentSource, ContentType contentType, MediaType mediaType, StreamType streamType, Double value, LinkReferrerData linkReferrer, MediaContextData mediaContext, MediaMetadata mediaMetadata, RenderContext renderContext, UserContextData userContext, int mask, DefaultConstructorMarker marker) {
             // Bits 64 to 1024 null out the five optional trailing arguments. The lower bits are
             // ignored, so value has no default here.
             this(contentId, contentSource, contentType, mediaType, streamType, value, (mask & 64) != 0 ? null : linkReferrer, (mask & 128) != 0 ? null : mediaContext, (mask & 256) != 0 ? null : mediaMetadata, (mask & 512) != 0 ? null : renderContext, (mask & 1024) != 0 ? null : userContext);

@@ -2,11 +2,11 @@ package app.args;
 
 import app.analytics.AnalyticsKey;
 import app.content3.ContentType;
-import app.content3.ExtraState;
-import app.content3.FallbackState;
+import app.content3.CollectionContext;
 import app.content3.LinkReferrerData;
 import app.content3.MediaContextData;
 import app.content3.RenderContext;
+import app.content3.UserContextData;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public class ScreenConfig extends CommandArgs {
      * The first four strings, screen type, content type and render context must be non-null; every
      * other argument may be null or defaulted.
      */
-    public ScreenConfig(String name, String title, String group, String uri, double duration, String imageUrl, String screenType, ContentType contentType, LinkReferrerData primaryState, MediaContextData secondaryState, FallbackState fallbackState, ExtraState extraState, RenderContext renderContext) {
+    public ScreenConfig(String name, String title, String group, String uri, double duration, String imageUrl, String screenType, ContentType contentType, LinkReferrerData primaryState, MediaContextData secondaryState, CollectionContext fallbackState, UserContextData extraState, RenderContext renderContext) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(group, "group");
@@ -46,7 +46,7 @@ public class ScreenConfig extends CommandArgs {
     }
 
     // Default-arguments constructor: each set bit in mask selects the default for that parameter.
-    public /* synthetic */ ScreenConfig(String name, String title, String group, String uri, double duration, String imageUrl, String screenType, ContentType contentType, LinkReferrerData primaryState, MediaContextData secondaryState, FallbackState fallbackState, ExtraState extraState, RenderContext renderContext, int mask, DefaultConstructorMarker marker) {
+    public /* synthetic */ ScreenConfig(String name, String title, String group, String uri, double duration, String imageUrl, String screenType, ContentType contentType, LinkReferrerData primaryState, MediaContextData secondaryState, CollectionContext fallbackState, UserContextData extraState, RenderContext renderContext, int mask, DefaultConstructorMarker marker) {
         // Mask bits follow parameter position: 16 is duration (0.0), 128 content type (SCREEN),
         // 256 to 2048 the four states (null). For example, mask 144 defaults both duration and
         // content type.
@@ -66,7 +66,7 @@ public class ScreenConfig extends CommandArgs {
     private ContentType contentType;
     private final LinkReferrerData primaryState;
     private final MediaContextData secondaryState;
-    private final ExtraState extraState;
+    private final UserContextData extraState;
     private final RenderContext renderContext;
 
     public final String getName() {
@@ -110,12 +110,12 @@ public class ScreenConfig extends CommandArgs {
     }
 
     // The fallback state is not retained, so this is always null.
-    public final FallbackState getFallbackState() {
+    public final CollectionContext getFallbackState() {
         // Returns null even when a fallback state was passed to the constructor.
         return null;
     }
 
-    public final ExtraState getExtraState() {
+    public final UserContextData getExtraState() {
         return this.extraState;
     }
 

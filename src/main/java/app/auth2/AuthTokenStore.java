@@ -7,7 +7,7 @@ import au.net.rentatia.seesawsdk.model.Auth;
 
 import collection.util.t_2;
 
-import w8.b_2;
+import androidx.preference.PreferenceManager;
 
 /**
  * Reads and writes four auth values under fixed keys; renaming a key hides values already stored
@@ -26,7 +26,7 @@ public final class AuthTokenStore {
 
     public final String getAccessToken(Context context) {
         t_2.g(context, "context");
-        String string = b_2.a(context).getString(KEY_ACCESS_TOKEN, "");
+        String string = PreferenceManager.getDefaultSharedPreferences(context).getString(KEY_ACCESS_TOKEN, "");
         // A missing key gives the "" default and a null is also turned into "", so callers never
         // get null.
         return string == null ? "" : string;
@@ -35,25 +35,25 @@ public final class AuthTokenStore {
     public final long getAccessTokenExpiry(Context context) {
         t_2.g(context, "context");
         // 0 when no expiry has been stored.
-        return b_2.a(context).getLong(KEY_ACCESS_TOKEN_EXPIRY, 0);
+        return PreferenceManager.getDefaultSharedPreferences(context).getLong(KEY_ACCESS_TOKEN_EXPIRY, 0);
     }
 
     public final String getRefreshToken(Context context) {
         t_2.g(context, "context");
-        String string = b_2.a(context).getString(KEY_REFRESH_TOKEN, "");
+        String string = PreferenceManager.getDefaultSharedPreferences(context).getString(KEY_REFRESH_TOKEN, "");
         return string == null ? "" : string;
     }
 
     public final String getTokenType(Context context) {
         t_2.g(context, "context");
-        String string = b_2.a(context).getString(KEY_TOKEN_TYPE, "");
+        String string = PreferenceManager.getDefaultSharedPreferences(context).getString(KEY_TOKEN_TYPE, "");
         return string == null ? "" : string;
     }
 
     public final void storeAuth(Context context, Auth auth) {
         t_2.g(context, "context");
         t_2.g(auth, "auth");
-        SharedPreferences preferences = b_2.a(context);
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
         t_2.d(preferences);
         SharedPreferences.Editor edit = preferences.edit();
         edit.putString(KEY_ACCESS_TOKEN, auth.getAccess_token());

@@ -1,10 +1,10 @@
 package app.cache;
 
-import mj.m_2;
+import coil.request.Options;
 
 /**
  * Turns data and its request context into a string cache key.
  */
 public interface CacheKeyGenerator<T> {
-    String cacheKey(T data, m_2 requestContext);
+    String cacheKey(T data, Options requestContext);
 }

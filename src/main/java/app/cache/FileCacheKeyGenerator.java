@@ -2,7 +2,7 @@ package app.cache;
 
 import java.io.File;
 
-import mj.m_2;
+import coil.request.Options;
 
 public final class FileCacheKeyGenerator implements CacheKeyGenerator<File> {
     private final boolean includeModified;
@@ -12,11 +12,11 @@ public final class FileCacheKeyGenerator implements CacheKeyGenerator<File> {
     }
 
     @Override
-    public String cacheKey(File file, m_2 requestContext) {
+    public String cacheKey(File file, Options requestContext) {
         return keyForFile(file, requestContext);
     }
 
-    public String keyForFile(File file, m_2 requestContext) {
+    public String keyForFile(File file, Options requestContext) {
         if (this.includeModified) {
             // Adding the modification time gives a rewritten file a new key: path "/a/b.png"
             // modified at 42 gives "/a/b.png:42".

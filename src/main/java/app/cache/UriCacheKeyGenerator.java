@@ -2,22 +2,20 @@ package app.cache;
 
 import android.net.Uri;
 
-import mj.m_2;
+import coil.request.Options;
 
-import app.image.util.k_2;
-
-import collection.util.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriCacheKeyGenerator implements CacheKeyGenerator<Uri> {
     @Override
-    public String cacheKey(Uri uri, m_2 requestContext) {
+    public String cacheKey(Uri uri, Options requestContext) {
         return keyForUri(uri, requestContext);
     }
 
-    public String keyForUri(Uri uri, m_2 requestContext) {
+    public String keyForUri(Uri uri, Options requestContext) {
         // Resource URIs also depend on the current configuration
-        if (t_2.c(uri.getScheme(), "android.resource")) {
-            return uri + "-" + k_2.k(requestContext.g().getResources().getConfiguration());
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
+            return uri + "-" + (requestContext.getContext().getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK);
         }
         // Other schemes use the URI string alone, so configuration changes never alter their key.
         return uri.toString();

@@ -13,7 +13,7 @@ import c3.SemanticsPropertyReceiver;
 import e1.SurfaceKt;
 import e1.TextKt;
 
-import f50.Unit;
+import kotlin.Unit;
 
 import j1.Composer;
 import j1.ComposerKt;
@@ -22,8 +22,8 @@ import org.jetbrains.annotations.NotNull;
 
 import r1.ComposableLambdaKt;
 
-import v50.Function1;
-import v50.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Holds the composable lambdas of the cast bottom sheet as shared singletons.
 public final class CastBottomSheetSingletons {

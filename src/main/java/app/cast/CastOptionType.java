@@ -1,7 +1,7 @@
 package app.cast;
 
-import n50.EnumEntries;
-import n50.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The kinds of target a cast option can refer to.

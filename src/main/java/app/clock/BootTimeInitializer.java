@@ -4,18 +4,18 @@ import android.os.SystemClock;
 
 import java.util.concurrent.TimeUnit;
 
-import gq.d_2;
+import com.datadog.android.internal.system.BuildSdkVersionProvider;
 
-import pp.o_2;
+import com.datadog.android.rum.DdRumContentProvider;
 
-import v50.a_2;
+import kotlin.jvm.functions.Function0;
 
-import collection.util.v_2;
+import kotlin.jvm.internal.Lambda;
 
-final class BootTimeInitializer extends v_2 implements a_2 {
-    final d_2 $buildInfoProvider;
+final class BootTimeInitializer extends Lambda implements Function0 {
+    final BuildSdkVersionProvider $buildInfoProvider;
 
-    BootTimeInitializer(d_2 buildInfoProvider) {
+    BootTimeInitializer(BuildSdkVersionProvider buildInfoProvider) {
         super(0);
         this.$buildInfoProvider = buildInfoProvider;
     }
@@ -28,6 +28,6 @@ final class BootTimeInitializer extends v_2 implements a_2 {
             // 10,000,000,000 − 3,000,000,000 = 7,000,000,000 ns.
             return Long.valueOf(System.nanoTime() - TimeUnit.MILLISECONDS.toNanos(SystemClock.elapsedRealtime() - android.os.Process.getStartElapsedRealtime()));
         }
-        return Long.valueOf(o_2.n_3.a());
+        return Long.valueOf(DdRumContentProvider.Companion.getCreateTimeNs());
     }
 }

@@ -1,20 +1,20 @@
 package app.clock;
 
-import b10.b_2;
+import com.lyft.kronos.KronosClock;
 
-import collection.util.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClockTimeSource implements TimeSource {
-    private final b_2 clock;
+    private final KronosClock clock;
 
-    public ClockTimeSource(b_2 clock) {
-        t_2.g(clock, "clock");
+    public ClockTimeSource(KronosClock clock) {
+        Intrinsics.checkNotNullParameter(clock, "clock");
         this.clock = clock;
     }
 
     @Override
     public long monotonicTime() {
-        return this.clock.c();
+        return this.clock.getElapsedTimeMs();
     }
 
     @Override

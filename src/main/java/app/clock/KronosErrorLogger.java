@@ -1,34 +1,34 @@
 package app.clock;
 
-import ep.a_2;
+import com.datadog.android.api.InternalLogger;
 
-import collection.util.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only b logs anything, at ERROR level for maintainers, with the host in the message; a and c do
- * nothing.
+ * Only onError logs anything, at ERROR level for maintainers, with the host in the message;
+ * onStartSync and onSuccess do nothing.
  */
-public final class KronosErrorLogger implements b10.g_2 {
-    private final a_2 logger;
+public final class KronosErrorLogger implements com.lyft.kronos.SyncListener {
+    private final InternalLogger logger;
 
-    public KronosErrorLogger(a_2 internalLogger) {
-        t_2.g(internalLogger, "internalLogger");
+    public KronosErrorLogger(InternalLogger internalLogger) {
+        Intrinsics.checkNotNullParameter(internalLogger, "internalLogger");
         this.logger = internalLogger;
     }
 
     @Override
-    public void a(String host) {
-        t_2.g(host, "host");
+    public void onStartSync(String host) {
+        Intrinsics.checkNotNullParameter(host, "host");
     }
 
     @Override
-    public void b(String host, Throwable throwable) {
-        t_2.g(host, "host");
-        t_2.g(throwable, "throwable");
-        a_2.b_2.a(this.logger, a_2.c_2.ERROR, a_2.d_2.MAINTAINER, new HostErrorMessage(host), throwable, false, null, 48, null);
+    public void onError(String host, Throwable throwable) {
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
+        this.logger.log(InternalLogger.Level.ERROR, InternalLogger.Target.MAINTAINER, new HostErrorMessage(host), throwable, false, null);
     }
 
     @Override
-    public void c(long delta, long responseTime) {
+    public void onSuccess(long delta, long responseTime) {
     }
 }

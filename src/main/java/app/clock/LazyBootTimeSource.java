@@ -1,22 +1,22 @@
 package app.clock;
 
-import f50.m_2;
-import f50.n_2;
-import f50.q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import gq.d_2;
+import com.datadog.android.internal.system.BuildSdkVersionProvider;
 
-import collection.util.k_2;
-import collection.util.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyBootTimeSource implements BootTimeSource {
-    private final m_2 bootTime$delegate;
+    private final Lazy bootTime$delegate;
 
     /**
-     * Bit 1 of mask replaces the given provider with d_2.a.a().
+     * Bit 1 of mask replaces the given provider with the default one.
      */
-    public LazyBootTimeSource(d_2 buildInfoProvider, int mask, k_2 marker) {
-        this((mask & 1) != 0 ? d_2.a.a() : buildInfoProvider);
+    public LazyBootTimeSource(BuildSdkVersionProvider buildInfoProvider, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? BuildSdkVersionProvider.Companion.getDEFAULT() : buildInfoProvider);
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class LazyBootTimeSource implements BootTimeSource {
     /**
      * The provider's version decides which branch BootTimeInitializer takes.
      */
-    public LazyBootTimeSource(d_2 buildInfoProvider) {
-        t_2.g(buildInfoProvider, "buildSdkVersionProvider");
-        this.bootTime$delegate = n_2.a(q_2.PUBLICATION, new BootTimeInitializer(buildInfoProvider));
+    public LazyBootTimeSource(BuildSdkVersionProvider buildInfoProvider) {
+        Intrinsics.checkNotNullParameter(buildInfoProvider, "buildSdkVersionProvider");
+        this.bootTime$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BootTimeInitializer(buildInfoProvider));
     }
 }

@@ -2,15 +2,15 @@ package app.config;
 
 import java.util.Map;
 
-import com.google.gson.j_2;
+import com.google.gson.JsonObject;
 
-import collection.util.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Keeps only some values in fields; identity, log settings and extras come from subclass getters.
  */
 public abstract class ClientConfig {
-    public static final Companion Companion = new Companion((k_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private long timestamp;
     private Source source;
     private String applicationName;
@@ -36,7 +36,7 @@ public abstract class ClientConfig {
         /**
          * The marker is ignored; the static field passes null.
          */
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -88,11 +88,11 @@ public abstract class ClientConfig {
         UNITY("unity"),
         KOTLIN_MULTIPLATFORM("kotlin-multiplatform");
 
-        public static final Companion Companion = new Companion((k_2) null);
+        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
         private final String value;
 
         public static final class Companion {
-            public Companion(k_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -161,5 +161,5 @@ public abstract class ClientConfig {
 
     public abstract Identity getIdentity();
 
-    public abstract j_2 getJsonObject();
+    public abstract JsonObject getJsonObject();
 }

@@ -1,5 +1,8 @@
 package app.content2;
 
+import raise.TracedRaise;
+import raise.CancellationRaises;
+
 import app.episodes.ArtworkKt;
 import app.episodes.AspectRatio;
 import app.episodes.ImageSize;
@@ -53,11 +56,11 @@ public abstract class BannerModuleParser {
     }
 
     @NotNull
-    static public final qa.a_2 parseBannerModule(@NotNull Collection collection) throws Throwable {
+    static public final arrow.core.Either parseBannerModule(@NotNull Collection collection) throws Throwable {
         Intrinsics.checkNotNullParameter(collection, "<this>");
         // Raise scope; every exit path below must call d() on it, including the catch blocks.
-        ra.b_2 raise = new ra.b_2(false);
-        qa.a_2 result;
+        TracedRaise raise = new TracedRaise(false);
+        arrow.core.Either result;
         try {
             // An empty collection yields no first item and is reported like a missing link
             // document.
@@ -69,13 +72,13 @@ public abstract class BannerModuleParser {
                 document = null;
             }
             if (document == null) {
-                raise.a(new MissingLinkDocumentError(collection.getId()));
+                raise.raise(new MissingLinkDocumentError(collection.getId()));
                 // Never reached, since raise.a always throws; it only satisfies the compiler.
                 throw new KotlinNothingValueException();
             }
             String title = ArtworkKt.displayTitle(document);
             if (title == null) {
-                raise.a(titleError.invoke(collection.getId(), document.getId()));
+                raise.raise(titleError.invoke(collection.getId(), document.getId()));
                 throw new KotlinNothingValueException();
             }
             // The image is not required; a missing image does not stop parsing.
@@ -91,60 +94,60 @@ public abstract class BannerModuleParser {
                     if (shortTeaser != null) {
                         String callToActionText = shortTeaser.getText();
                         if (callToActionText != null) {
-                            qa.l_2 canonicalUrl = qa.m_2.a(document.getCanonicalUrl());
-                            qa.a_2 linkResult;
+                            arrow.core.Option canonicalUrl = arrow.core.OptionKt.toOption(document.getCanonicalUrl());
+                            arrow.core.Either linkResult;
                             // A missing canonical URL becomes an error value, not an immediate
                             // raise, so it flows through the link parse below.
-                            if (canonicalUrl instanceof qa.k_2) {
-                                linkResult = qa.b_2.a((Error) callToActionLinkError.invoke(collection.getId(), document.getId()));
+                            if (canonicalUrl instanceof arrow.core.None) {
+                                linkResult = arrow.core.EitherKt.left((Error) callToActionLinkError.invoke(collection.getId(), document.getId()));
                             } else {
-                                if (!(canonicalUrl instanceof qa.p_2)) {
+                                if (!(canonicalUrl instanceof arrow.core.Some)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                linkResult = qa.b_2.c(((qa.p_2) canonicalUrl).a());
+                                linkResult = arrow.core.EitherKt.right(((arrow.core.Some) canonicalUrl).getValue());
                             }
                             // Turns a present link text into a URI, keeping a parse failure as the error value
                             parseLink: {
                                 // A text that is not a valid URI is kept as the error value
                                 // instead of throwing.
-                                if (linkResult instanceof qa.a_2.c_2) {
-                                    String link = (String) ((qa.a_2.c_2) linkResult).f();
-                                    qa.a_2.a_3 companion = qa.a_2.a;
+                                if (linkResult instanceof arrow.core.Either.Right) {
+                                    String link = (String) ((arrow.core.Either.Right) linkResult).getValue();
+                                    arrow.core.Either.Companion companion = arrow.core.Either.Companion;
                                     URI linkUri;
                                     try {
                                         linkUri = new URI(link);
                                     } catch (Throwable e) {
-                                        Throwable nonFatal = qa.j_2.a(e);
-                                        linkResult = new qa.a_2.b_2(nonFatal);
+                                        Throwable nonFatal = arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
+                                        linkResult = new arrow.core.Either.Left(nonFatal);
                                         break parseLink;
                                     }
-                                    linkResult = new qa.a_2.c_2(linkUri);
-                                } else if (!(linkResult instanceof qa.a_2.b_2)) {
+                                    linkResult = new arrow.core.Either.Right(linkUri);
+                                } else if (!(linkResult instanceof arrow.core.Either.Left)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
                             }
                             // Unwraps the URI, or raises the stored error, which ends up in the
                             // RaiseCancellationException branch.
-                            URI callToActionLink = (URI) raise.b(linkResult);
+                            URI callToActionLink = (URI) raise.bind(linkResult);
                             BannerModule bannerModule = new BannerModule(title, imageUri, synopsis, callToActionText, callToActionLink);
                             // Closes the raise scope before returning the success value.
-                            raise.d();
-                            return new qa.a_2.c_2(bannerModule);
+                            raise.isActive();
+                            return new arrow.core.Either.Right(bannerModule);
                         }
                     }
-                    raise.a(callToActionTextError.invoke(collection.getId(), document.getId()));
+                    raise.raise(callToActionTextError.invoke(collection.getId(), document.getId()));
                     throw new KotlinNothingValueException();
                 }
             }
-            raise.a(synopsisError.invoke(collection.getId(), document.getId()));
+            raise.raise(synopsisError.invoke(collection.getId(), document.getId()));
             throw new KotlinNothingValueException();
         } catch (RaiseCancellationException e) {
-            raise.d();
-            Object error = ra.e_2.a(e, raise);
-            result = new qa.a_2.b_2(error);
+            raise.isActive();
+            Object error = CancellationRaises.toRaiseResult(e, raise);
+            result = new arrow.core.Either.Left(error);
         } catch (Throwable e) {
-            raise.d();
-            throw qa.j_2.a(e);
+            raise.isActive();
+            throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
         }
         return result;
     }

@@ -20,7 +20,7 @@ public abstract class HeaderImageMapper {
         // an error.
         Iterable $this$firstOrNull$iv = info == null ? null : info.text();
         if ($this$firstOrNull$iv == null) {
-            $this$firstOrNull$iv = g50.v_2.n();
+            $this$firstOrNull$iv = kotlin.collections.CollectionsKt.emptyList();
         }
         ArrayList destination$iv$iv = new ArrayList();
         for (Object element$iv$iv : $this$firstOrNull$iv) {
@@ -29,7 +29,7 @@ public abstract class HeaderImageMapper {
             }
         }
         // Only the first content reference counts; any later ones are ignored.
-        ContentReference reference = (ContentReference) g50.v_2.p0(destination$iv$iv);
+        ContentReference reference = (ContentReference) kotlin.collections.CollectionsKt.firstOrNull(destination$iv$iv);
         if (reference != null) {
             return ImageUrlResolverKt.resolveWithFallback(reference, ratio, key);
         }

@@ -1,12 +1,14 @@
 package app.content2;
 
+import raise.TracedRaise;
+import raise.CancellationRaises;
+
 import arrow.core.Either;
 import arrow.core.EitherKt;
 import arrow.core.NonEmptyListKt;
-import arrow.core.NonFatalKt;
-import arrow.core.raise.DefaultRaise;
+import arrow.core.NonFatalOrThrowKt;
+import TracedRaise;
 import arrow.core.raise.RaiseCancellationException;
-import arrow.core.raise.RaiseKt;
 
 import au.net.rentatia.listen.common.feeds.fragments.UnsupportedEpisodeCollectionItem;
 import au.net.rentatia.listen.common.terminus.MissingDataException;
@@ -63,7 +65,7 @@ public abstract class ItemParsingKt {
             try {
                 uriResult = new Either.Right(new URI(feed.getUri()));
             } catch (Throwable th) {
-                uriResult = new Either.Left(NonFatalKt.nonFatalOrThrow(th));
+                uriResult = new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(th));
             }
             // bind turns a malformed URI into a raised Left instead of an exception.
             URI uri = (URI) raise.bind(uriResult);
@@ -83,14 +85,14 @@ public abstract class ItemParsingKt {
             // The duration is in seconds, e.g. 90 becomes a Duration of 1m30s.
             long length = DurationKt.toDuration(duration, DurationUnit.SECONDS);
             EpisodeCollectionItem episodeCollectionItem = new EpisodeCollectionItem(id, uri, title, subtitle, imageUri, length, null);
-            raise.complete();
+            raise.isActive();
             result = new Either.Right(episodeCollectionItem);
         } catch (RaiseCancellationException e) {
-            raise.complete();
-            result = new Either.Left(RaiseKt.raisedOrRethrow(e, raise));
+            raise.isActive();
+            result = new Either.Left(CancellationRaises.toRaiseResult(e, raise));
         } catch (Throwable th) {
-            raise.complete();
-            throw NonFatalKt.nonFatalOrThrow(th);
+            raise.isActive();
+            throw NonFatalOrThrowKt.nonFatalOrThrow(th);
         }
         return result;
     }
@@ -126,7 +128,7 @@ public abstract class ItemParsingKt {
             try {
                 uriResult = new Either.Right(new URI(thread.getUri()));
             } catch (Throwable th) {
-                uriResult = new Either.Left(NonFatalKt.nonFatalOrThrow(th));
+                uriResult = new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(th));
             }
             URI uri = (URI) raise.bind(uriResult);
             String resolveTitle = EpisodeAvailabilityKt.resolveTitle(thread);
@@ -152,14 +154,14 @@ public abstract class ItemParsingKt {
             String authorName = author != null ? author.name3() : null;
             String topic = thread.getTopic();
             EpisodeCollection episodeCollection = new EpisodeCollection(id, uri, resolveTitle, nonEmptyOrNull, authorName, topic, null);
-            raise.complete();
+            raise.isActive();
             result = new Either.Right(episodeCollection);
         } catch (RaiseCancellationException e) {
-            raise.complete();
-            result = new Either.Left(RaiseKt.raisedOrRethrow(e, raise));
+            raise.isActive();
+            result = new Either.Left(CancellationRaises.toRaiseResult(e, raise));
         } catch (Throwable th) {
-            raise.complete();
-            throw NonFatalKt.nonFatalOrThrow(th);
+            raise.isActive();
+            throw NonFatalOrThrowKt.nonFatalOrThrow(th);
         }
         return result;
     }
@@ -193,14 +195,14 @@ public abstract class ItemParsingKt {
             URI imageUri = imageParser.parseImage(episode);
             // Only the title and image are replaced; the remaining fields come from the linked episode
             EpisodeCollectionItem copyWithDefaults = EpisodeCollectionItem.copyWithDefaults$default(episodeItem, null, null, title, null, imageUri == null ? episodeItem.getImageUri() : imageUri, 0L, 43, null);
-            raise.complete();
+            raise.isActive();
             return new Either.Right(copyWithDefaults);
         } catch (RaiseCancellationException e) {
-            raise.complete();
-            return new Either.Left(RaiseKt.raisedOrRethrow(e, raise));
+            raise.isActive();
+            return new Either.Left(CancellationRaises.toRaiseResult(e, raise));
         } catch (Throwable th) {
-            raise.complete();
-            throw NonFatalKt.nonFatalOrThrow(th);
+            raise.isActive();
+            throw NonFatalOrThrowKt.nonFatalOrThrow(th);
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.content2;
 
+import raise.TracedRaise;
+import raise.CancellationRaises;
+
 import arrow.core.Either;
 import arrow.core.EitherKt;
-import arrow.core.NonFatalKt;
-import arrow.core.raise.DefaultRaise;
+import arrow.core.NonFatalOrThrowKt;
+import TracedRaise;
 import arrow.core.raise.RaiseCancellationException;
-import arrow.core.raise.RaiseKt;
 
 import au.net.rentatia.listen.common.feeds.fragments.UnsupportedModuleType;
 import au.net.rentatia.listen.common.feeds.fragments.UnsupportedViewType;
@@ -130,14 +132,14 @@ public abstract class ModuleParsingKt {
                         throw new KotlinNothingValueException();
                 }
             }
-            raise.complete();
+            raise.isActive();
             return new Either.Right(contentItem);
         } catch (RaiseCancellationException e) {
-            raise.complete();
-            return new Either.Left(RaiseKt.raisedOrRethrow(e, raise));
+            raise.isActive();
+            return new Either.Left(CancellationRaises.toRaiseResult(e, raise));
         } catch (Throwable th) {
-            raise.complete();
-            throw NonFatalKt.nonFatalOrThrow(th);
+            raise.isActive();
+            throw NonFatalOrThrowKt.nonFatalOrThrow(th);
         }
     }
 

@@ -1,5 +1,8 @@
 package app.content2;
 
+import raise.TracedRaise;
+import raise.CancellationRaises;
+
 import arrow.core.raise.RaiseCancellationException;
 
 import app.episodes.AspectRatio;
@@ -22,16 +25,16 @@ import kotlin.KotlinNothingValueException;
  * data problems.
  */
 public abstract class NewsBulletinCollectionMapper {
-    public static final qa.a_2 mapCollection(Playback playback) throws Throwable {
+    public static final arrow.core.Either mapCollection(Playback playback) throws Throwable {
         w50.t_2.g(playback, "<this>");
         // Every exit path below calls raise.d() so this scope is closed whether mapping succeeds,
         // raises or throws.
-        ra.b_2 raise = new ra.b_2(false);
-        qa.a_2 result;
+        TracedRaise raise = new TracedRaise(false);
+        arrow.core.Either result;
         try {
             String id = playback.getId();
-            qa.a_2.a_3 companion = qa.a_2.a;
-            qa.a_2 uriResult;
+            arrow.core.Either.Companion companion = arrow.core.Either.Companion;
+            arrow.core.Either uriResult;
             // Parse the collection URI, turning a failure into an error result
             parseUri: {
                 URI parsedUri;
@@ -40,15 +43,15 @@ public abstract class NewsBulletinCollectionMapper {
                     // escaping the mapper.
                     parsedUri = new URI(playback.getUri());
                 } catch (Throwable e) {
-                    Throwable error = qa.j_2.a(e);
-                    uriResult = new qa.a_2.b_2(error);
+                    Throwable error = arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
+                    uriResult = new arrow.core.Either.Left(error);
                     break parseUri;
                 }
-                uriResult = new qa.a_2.c_2(parsedUri);
+                uriResult = new arrow.core.Either.Right(parsedUri);
             }
             // Unwraps the parsed URI, or raises the parse error and jumps to the cancellation
             // handler.
-            URI uri = (URI) raise.b(uriResult);
+            URI uri = (URI) raise.bind(uriResult);
             String title = EpisodeAvailabilityKt.resolveTitle(playback);
             // An empty title is treated the same as no title.
             if (title != null && title.length() <= 0) {
@@ -58,7 +61,7 @@ public abstract class NewsBulletinCollectionMapper {
             Collection destination$iv$iv = new ArrayList();
             for (Playback.PlaybackRef element$iv$iv : (Iterable<Playback.PlaybackRef>) $this$mapNotNull$iv) {
                 Series series;
-                qa.a_2 resultMapItem;
+                arrow.core.Either resultMapItem;
                 NewsBulletinItem item;
                 // Segments that are null, are not series, or fail to map are dropped rather than
                 // failing the whole collection.
@@ -73,22 +76,22 @@ public abstract class NewsBulletinCollectionMapper {
                 }
             }
             // Yields null when no item survived, which is reported as an empty collection error.
-            List itemsOrNull = qa.e_2.b(destination$iv$iv);
+            List itemsOrNull = arrow.core.NonEmptyListKt.toNonEmptyListOrNull(destination$iv$iv);
             if (itemsOrNull == null) {
-                raise.a(new EmptyCollectionError(playback.getId()));
+                raise.raise(new EmptyCollectionError(playback.getId()));
                 throw new KotlinNothingValueException();
             }
             NewsBulletinCollection collection = new NewsBulletinCollection(id, uri, title, itemsOrNull, null);
-            raise.d();
-            result = new qa.a_2.c_2(collection);
+            raise.isActive();
+            result = new arrow.core.Either.Right(collection);
         } catch (RaiseCancellationException e) {
-            raise.d();
-            Object error = ra.e_2.a(e, raise);
-            result = new qa.a_2.b_2(error);
+            raise.isActive();
+            Object error = CancellationRaises.toRaiseResult(e, raise);
+            result = new arrow.core.Either.Left(error);
         } catch (Throwable e) {
-            raise.d();
+            raise.isActive();
             // Any other exception is rethrown rather than wrapped as a result.
-            throw qa.j_2.a(e);
+            throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
         }
         return result;
     }
@@ -96,13 +99,13 @@ public abstract class NewsBulletinCollectionMapper {
     /**
      * Maps one series to a bulletin item; collectionId is used only to label errors.
      */
-    private static final qa.a_2 mapItem(Series series, String collectionId) throws Throwable {
-        ra.b_2 raise = new ra.b_2(false);
+    private static final arrow.core.Either mapItem(Series series, String collectionId) throws Throwable {
+        TracedRaise raise = new TracedRaise(false);
         try {
             String id = series.getId();
             String title = series.getSubtitle();
             if (title == null) {
-                raise.a(SlimBannerParsingKt.getMissingTitleError().invoke(collectionId, series.getId()));
+                raise.raise(SlimBannerParsingKt.getMissingTitleError().invoke(collectionId, series.getId()));
                 throw new KotlinNothingValueException();
             }
             Series.SeriesEpisode episode = series.getEpisode();
@@ -118,20 +121,20 @@ public abstract class NewsBulletinCollectionMapper {
             // An item without playable audio is rejected, and the caller then skips it.
             if (audioUri == null) {
                 String message = "News Bulletin Item " + series.getId() + " in collection " + collectionId + " has no audio uri";
-                raise.a(new IllegalStateException(message));
+                raise.raise(new IllegalStateException(message));
                 throw new KotlinNothingValueException();
             }
             // Subtitle is always null here; the series subtitle becomes the item title.
             NewsBulletinItem item = new NewsBulletinItem(id, title, null, uRIResolveWithFallback, audioUri);
-            raise.d();
-            return new qa.a_2.c_2(item);
+            raise.isActive();
+            return new arrow.core.Either.Right(item);
         } catch (RaiseCancellationException e) {
-            raise.d();
-            Object error = ra.e_2.a(e, raise);
-            return new qa.a_2.b_2(error);
+            raise.isActive();
+            Object error = CancellationRaises.toRaiseResult(e, raise);
+            return new arrow.core.Either.Left(error);
         } catch (Throwable e) {
-            raise.d();
-            throw qa.j_2.a(e);
+            raise.isActive();
+            throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
         }
     }
 }

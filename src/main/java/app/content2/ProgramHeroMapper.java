@@ -1,5 +1,8 @@
 package app.content2;
 
+import raise.TracedRaise;
+import raise.CancellationRaises;
+
 import arrow.core.raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
@@ -21,40 +24,40 @@ import app.model.Stream;
  * error result.
  */
 public abstract class ProgramHeroMapper {
-    public static final qa.a_2 mapHero(Collection2 collection) throws Throwable {
+    public static final arrow.core.Either mapHero(Collection2 collection) throws Throwable {
         Stream stream;
         URI uRIPreferredImageUrl;
         w50.t_2.g(collection, "<this>");
-        ra.b_2 raise = new ra.b_2(false);
-        qa.a_2 result;
+        TracedRaise raise = new TracedRaise(false);
+        arrow.core.Either result;
         try {
             // Only the first collection item is used; an empty collection fails as missing data.
-            Collection2.CollectionItem item = (Collection2.CollectionItem) g50.v_2.p0(collection.getItem());
+            Collection2.CollectionItem item = (Collection2.CollectionItem) kotlin.collections.CollectionsKt.firstOrNull(collection.getItem());
             if (item == null) {
                 stream = null;
             } else {
                 stream = Collection2.CollectionItem.streamMapper.toStream(item);
             }
             if (stream == null) {
-                raise.a(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException(null, 1, null));
                 throw new KotlinNothingValueException();
             }
             Stream.StreamRef streamRef = stream.getTarget();
             Stream.StreamTarget streamTarget = streamRef == null ? null : Stream.StreamRef.casts.toStreamTarget(streamRef);
             if (streamTarget == null) {
-                raise.a(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException(null, 1, null));
                 throw new KotlinNothingValueException();
             }
             // Fails unless the target exposes quality data, which is the fallback source for the
             // title and image.
             Stream.StreamTarget.StreamTargetBase target = streamTarget.quality();
             if (target == null) {
-                raise.a(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException(null, 1, null));
                 throw new KotlinNothingValueException();
             }
             String titleOrNull = EpisodeAvailabilityKt.resolveTitle(collection);
             if (titleOrNull == null) {
-                raise.a(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException(null, 1, null));
                 throw new KotlinNothingValueException();
             }
             // Prefers the stream's own title, falling back to the target's before giving up.
@@ -62,7 +65,7 @@ public abstract class ProgramHeroMapper {
             if (itemTitle == null) {
                 itemTitle = ItemExtensionsKt.titleOrFallback(target);
                 if (itemTitle == null) {
-                    raise.a(new MissingDataException(null, 1, null));
+                    raise.raise(new MissingDataException(null, 1, null));
                     throw new KotlinNothingValueException();
                 }
             }
@@ -71,13 +74,13 @@ public abstract class ProgramHeroMapper {
             // whole hero.
             String itemSynopsis = source == null ? null : source.url();
             if (itemSynopsis == null) {
-                raise.a(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException(null, 1, null));
                 throw new KotlinNothingValueException();
             }
             Stream.StreamMeta meta = stream.meta();
             String callToActionText = meta == null ? null : meta.label();
             if (callToActionText == null) {
-                raise.a(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException(null, 1, null));
                 throw new KotlinNothingValueException();
             }
             AspectRatio aspectRatio = AspectRatio.INSTANCE;
@@ -90,8 +93,8 @@ public abstract class ProgramHeroMapper {
             } else {
                 uRIPreferredImageUrl = itemImage;
             }
-            qa.a_2.a_3 companion = qa.a_2.a;
-            qa.a_2 uriResult;
+            arrow.core.Either.Companion companion = arrow.core.Either.Companion;
+            arrow.core.Either uriResult;
             // Parse the target URI, turning a failure into an error result
             parseUri: {
                 URI parsedUri;
@@ -99,24 +102,24 @@ public abstract class ProgramHeroMapper {
                     // An unparsable target URI becomes an error result instead of an exception.
                     parsedUri = new URI(streamTarget.getUri());
                 } catch (Throwable e) {
-                    Throwable error = qa.j_2.a(e);
-                    uriResult = new qa.a_2.b_2(error);
+                    Throwable error = arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
+                    uriResult = new arrow.core.Either.Left(error);
                     break parseUri;
                 }
-                uriResult = new qa.a_2.c_2(parsedUri);
+                uriResult = new arrow.core.Either.Right(parsedUri);
             }
-            URI itemUri = (URI) raise.b(uriResult);
+            URI itemUri = (URI) raise.bind(uriResult);
             ProgramHero hero = new ProgramHero(titleOrNull, itemTitle, itemSynopsis, callToActionText, uRIPreferredImageUrl, itemUri);
-            raise.d();
-            return new qa.a_2.c_2(hero);
+            raise.isActive();
+            return new arrow.core.Either.Right(hero);
         } catch (RaiseCancellationException e) {
-            raise.d();
-            Object error = ra.e_2.a(e, raise);
-            result = new qa.a_2.b_2(error);
+            raise.isActive();
+            Object error = CancellationRaises.toRaiseResult(e, raise);
+            result = new arrow.core.Either.Left(error);
         } catch (Throwable e) {
             // Non-raise exceptions still close the raise scope before they are rethrown.
-            raise.d();
-            throw qa.j_2.a(e);
+            raise.isActive();
+            throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
         }
         return result;
     }

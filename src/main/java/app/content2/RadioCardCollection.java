@@ -2,10 +2,9 @@ package app.content2;
 
 import java.util.List;
 
-import functional.ListStates;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable value holding a collection's cards. Equality and hashing cover all five fields.
@@ -69,7 +68,7 @@ public final class RadioCardCollection {
             return false;
          } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!ListStates.listEquals(this.items, that.items)) {
+         } else if (!qa.d_2.o(this.items, that.items)) {
             return false;
          } else if (!Intrinsics.areEqual(this.teaserText, that.teaserText)) {
             return false;
@@ -93,7 +92,7 @@ public final class RadioCardCollection {
          titleHash = titleValue.hashCode();
       }
 
-      result = (result * 31 + titleHash) * 31 + ListStates.listHashCode(this.items);
+      result = (result * 31 + titleHash) * 31 + qa.d_2.G(this.items);
       String textValue = this.teaserText;
       int teaserHash;
       if (textValue == null) {
@@ -117,7 +116,7 @@ public final class RadioCardCollection {
    public String toString() {
       String idValue = this.id;
       String titleValue = this.title;
-      String itemsValue = ListStates.listToString(this.items);
+      String itemsValue = qa.d_2.O(this.items);
       String teaserValue = this.teaserText;
       String externalIdValue = this.externalId;
       return "RadioCardCollection(id=" + idValue + ", title=" + titleValue + ", items=" + itemsValue + ", teaserText=" + teaserValue + ", externalId=" + externalIdValue + ")";

@@ -1,12 +1,14 @@
 package app.content2;
 
+import raise.TracedRaise;
+import raise.CancellationRaises;
+
 import arrow.core.Either;
 import arrow.core.NonEmptyListKt;
-import arrow.core.NonFatalKt;
+import arrow.core.NonFatalOrThrowKt;
 import arrow.core.PartialsKt;
-import arrow.core.raise.DefaultRaise;
+import TracedRaise;
 import arrow.core.raise.RaiseCancellationException;
-import arrow.core.raise.RaiseKt;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -88,14 +90,14 @@ public abstract class SlimBannerParsingKt {
             SlimBannerCollection slimBannerCollection = new SlimBannerCollection(id, title, nonEmptyOrNull, text, externalId, null);
             // The raise scope is completed on every path so it cannot be used after this method
             // returns.
-            raise.complete();
+            raise.isActive();
             return new Either.Right(slimBannerCollection);
         } catch (RaiseCancellationException e) {
-            raise.complete();
-            return new Either.Left(RaiseKt.raisedOrRethrow(e, raise));
+            raise.isActive();
+            return new Either.Left(CancellationRaises.toRaiseResult(e, raise));
         } catch (Throwable th) {
-            raise.complete();
-            throw NonFatalKt.nonFatalOrThrow(th);
+            raise.isActive();
+            throw NonFatalOrThrowKt.nonFatalOrThrow(th);
         }
     }
 
@@ -170,18 +172,18 @@ public abstract class SlimBannerParsingKt {
                 }
                 targetUriResult = new Either.Right(targetUri);
             } catch (Throwable th) {
-                targetUriResult = new Either.Left(NonFatalKt.nonFatalOrThrow(th));
+                targetUriResult = new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(th));
             }
             // A Left here, from a malformed target URL, becomes a null target URI.
             SlimBannerItem slimBannerItem = new SlimBannerItem(uri, title, text, preferredImageUrl, referenceImageUrl, title2, (URI) targetUriResult.getOrNull());
-            raise.complete();
+            raise.isActive();
             result = new Either.Right(slimBannerItem);
         } catch (RaiseCancellationException e) {
-            raise.complete();
-            result = new Either.Left(RaiseKt.raisedOrRethrow(e, raise));
+            raise.isActive();
+            result = new Either.Left(CancellationRaises.toRaiseResult(e, raise));
         } catch (Throwable th2) {
-            raise.complete();
-            throw NonFatalKt.nonFatalOrThrow(th2);
+            raise.isActive();
+            throw NonFatalOrThrowKt.nonFatalOrThrow(th2);
         }
         return result;
     }

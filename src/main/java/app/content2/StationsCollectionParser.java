@@ -1,5 +1,8 @@
 package app.content2;
 
+import raise.TracedRaise;
+import raise.CancellationRaises;
+
 import arrow.core.raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
@@ -24,17 +27,17 @@ public abstract class StationsCollectionParser {
      * Fails on a missing catalog title or when no option yields a station; options that do not
      * resolve are skipped.
      */
-    public static final qa.a_2 parseStationsCollection(Catalog catalog, y80.c_2 stationsList) throws Throwable {
+    public static final arrow.core.Either parseStationsCollection(Catalog catalog, kotlinx.collections.immutable.ImmutableList stationsList) throws Throwable {
         w50.t_2.g(catalog, "<this>");
         w50.t_2.g(stationsList, "stationsList");
-        ra.b_2 raise = new ra.b_2(false);
+        TracedRaise raise = new TracedRaise(false);
         try {
             String title = EpisodeAvailabilityKt.resolveTitle(catalog);
             if (title == null) {
-                raise.a(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException(null, 1, null));
                 throw new KotlinNothingValueException();
             }
-            Iterable items = g50.v_2.k0(catalog.getItems());
+            Iterable items = kotlin.collections.CollectionsKt.filterNotNull(catalog.getItems());
             ArrayList options = new ArrayList<>();
             // Only Option entries are considered; other catalog item kinds are ignored.
             for (Object item : items) {
@@ -52,29 +55,29 @@ public abstract class StationsCollectionParser {
                     collectionItems.add(collectionItem);
                 }
             }
-            List list = qa.e_2.b(collectionItems);
+            List list = arrow.core.NonEmptyListKt.toNonEmptyListOrNull(collectionItems);
             if (list == null) {
-                raise.a(new EmptyCollectionError(catalog.getId()));
+                raise.raise(new EmptyCollectionError(catalog.getId()));
                 throw new KotlinNothingValueException();
             }
             MoreStationsCollection moreStationsCollection = new MoreStationsCollection(title, list, null);
-            raise.d();
-            return new qa.a_2.c_2(moreStationsCollection);
+            raise.isActive();
+            return new arrow.core.Either.Right(moreStationsCollection);
         } catch (RaiseCancellationException e) {
-            raise.d();
-            Object error = ra.e_2.a(e, raise);
-            return new qa.a_2.b_2(error);
+            raise.isActive();
+            Object error = CancellationRaises.toRaiseResult(e, raise);
+            return new arrow.core.Either.Left(error);
         } catch (Throwable e) {
-            raise.d();
-            throw qa.j_2.a(e);
+            raise.isActive();
+            throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
         }
     }
 
     /**
      * Each lookup scans the whole stations list, so the cost grows with options times stations.
      */
-    private static final qa.a_2 parseStationsCollectionItem(Option option, y80.c_2 stationsList) throws Throwable {
-        ra.b_2 raise = new ra.b_2(false);
+    private static final arrow.core.Either parseStationsCollectionItem(Option option, kotlinx.collections.immutable.ImmutableList stationsList) throws Throwable {
+        TracedRaise raise = new TracedRaise(false);
         try {
             Option.Data data = option.getData();
             Object value;
@@ -98,40 +101,40 @@ public abstract class StationsCollectionParser {
             } while (!w50.t_2.c(((Book) station).getServiceId(), serviceId));
             // A null here means no station matched.
             if (station == null) {
-                raise.a(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException(null, 1, null));
                 throw new KotlinNothingValueException();
             }
             Book book = (Book) station;
             String stationServiceId = book.getServiceId();
             // Checked even after a match, because a null service id can match a null option value.
             if (stationServiceId == null) {
-                raise.a(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException(null, 1, null));
                 throw new KotlinNothingValueException();
             }
             // The item URI is the service id appended to a fixed scheme prefix.
             URI uri = new URI("papi://service/" + stationServiceId);
             String title = book.getTitle();
             if (title == null) {
-                raise.a(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException(null, 1, null));
                 throw new KotlinNothingValueException();
             }
             String synopsis = book.getSynopsis();
             if (synopsis == null) {
-                raise.a(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException(null, 1, null));
                 throw new KotlinNothingValueException();
             }
             // The image is optional; a null result is kept as a null imageUrl.
             URI imageUrl = TileImageUrls.imageUri$default(book, AspectRatio.INSTANCE.getDefault(), null, 2, null);
             MoreStationsCollectionItem collectionItem = new MoreStationsCollectionItem(uri, title, synopsis, imageUrl);
-            raise.d();
-            return new qa.a_2.c_2(collectionItem);
+            raise.isActive();
+            return new arrow.core.Either.Right(collectionItem);
         } catch (RaiseCancellationException e) {
-            raise.d();
-            Object error = ra.e_2.a(e, raise);
-            return new qa.a_2.b_2(error);
+            raise.isActive();
+            Object error = CancellationRaises.toRaiseResult(e, raise);
+            return new arrow.core.Either.Left(error);
         } catch (Throwable e) {
-            raise.d();
-            throw qa.j_2.a(e);
+            raise.isActive();
+            throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
         }
     }
 }

@@ -56,7 +56,7 @@ public final class StreamCollection {
             return false;
         }
         // Item equality uses the NonEmptyList helper rather than List.equals.
-        return NonEmptyList.o(this.items, streamCollection.items);
+        return qa.d_2.o(this.items, streamCollection.items);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class StreamCollection {
         // Hash combines the fields with the usual multiplier of 31; a null title contributes 0.
         int hashCode = ((this.collectionId.hashCode() * 31) + this.collectionUri.hashCode()) * 31;
         String str = this.title;
-        return ((hashCode + (str == null ? 0 : str.hashCode())) * 31) + NonEmptyList.G(this.items);
+        return ((hashCode + (str == null ? 0 : str.hashCode())) * 31) + qa.d_2.G(this.items);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class StreamCollection {
         String str = this.collectionId;
         URI uri = this.collectionUri;
         String str2 = this.title;
-        return "StreamCollection(id=" + str + ", uri=" + uri + ", title=" + str2 + ", items=" + NonEmptyList.O(this.items) + ")";
+        return "StreamCollection(id=" + str + ", uri=" + uri + ", title=" + str2 + ", items=" + qa.d_2.O(this.items) + ")";
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.content2;
 
+import raise.TracedRaise;
+import raise.CancellationRaises;
+
 import arrow.core.raise.RaiseCancellationException;
 
 import java.net.URI;
@@ -19,9 +22,9 @@ import app.episodes.ImageUrlResolverKt;
 
 public abstract class StreamModuleParser {
     // Parsing error factory with the reason fixed to a missing title
-    private static final v50.p_2 missingTitleError = qa.o_2.c(StreamModuleParsingErrorFunction.INSTANCE, "Missing a display title");
+    private static final kotlin.jvm.functions.Function2 missingTitleError = qa.o_2.c(StreamModuleParsingErrorFunction.INSTANCE, "Missing a display title");
 
-    private static final class StreamModuleParsingErrorFunction extends w50.q_2 implements v50.q_2 {
+    private static final class StreamModuleParsingErrorFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
         public static final StreamModuleParsingErrorFunction INSTANCE = new StreamModuleParsingErrorFunction();
 
         private StreamModuleParsingErrorFunction() {
@@ -51,28 +54,28 @@ public abstract class StreamModuleParser {
      * Returns the failure side for a bad rail URI or an empty item list; entries that fail to
      * parse are dropped instead of failing the whole module.
      */
-    public static final qa.a_2 parseStreamModule(RailItem railItem) throws Throwable {
+    public static final arrow.core.Either parseStreamModule(RailItem railItem) throws Throwable {
         w50.t_2.g(railItem, "<this>");
-        ra.b_2 raise = new ra.b_2(false);
-        qa.a_2 result;
+        TracedRaise raise = new TracedRaise(false);
+        arrow.core.Either result;
         try {
             String collectionId = railItem.getId();
-            qa.a_2.a_3 eitherCompanion = qa.a_2.a;
-            qa.a_2 parsedUri;
+            arrow.core.Either.Companion eitherCompanion = arrow.core.Either.Companion;
+            arrow.core.Either parsedUri;
             parseUri: {
                 URI parsed;
                 try {
                     parsed = new URI(railItem.getUri());
                 } catch (Throwable e) {
-                    Throwable error = qa.j_2.a(e);
-                    parsedUri = new qa.a_2.b_2(error);
+                    Throwable error = arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
+                    parsedUri = new arrow.core.Either.Left(error);
                     break parseUri;
                 }
-                parsedUri = new qa.a_2.c_2(parsed);
+                parsedUri = new arrow.core.Either.Right(parsed);
             }
             // A URISyntaxException from the rail URI becomes the raised error and ends parsing
             // here.
-            URI uri = (URI) raise.b(parsedUri);
+            URI uri = (URI) raise.bind(parsedUri);
             String resolvedTitle = EpisodeAvailabilityKt.resolveTitle(railItem);
             // An empty resolved title is treated the same as no title, leaving the collection
             // title null.
@@ -81,7 +84,7 @@ public abstract class StreamModuleParser {
             Collection streamItems = new ArrayList<>();
             for (RailItem.Entry entry : (Iterable<RailItem.Entry>) entries) {
                 ModuleItem moduleItem;
-                qa.a_2 parsedItem;
+                arrow.core.Either parsedItem;
                 StreamItem streamItem;
                 // A null entry, an entry the mapper cannot map, or an item whose parse fails all
                 // yield null and are skipped.
@@ -96,25 +99,25 @@ public abstract class StreamModuleParser {
             }
             // A null result here means no item survived, which is reported as an empty collection
             // rather than an empty list.
-            List list = qa.e_2.b(streamItems);
+            List list = arrow.core.NonEmptyListKt.toNonEmptyListOrNull(streamItems);
             if (list == null) {
-                raise.a(new EmptyCollectionError(railItem.getId()));
+                raise.raise(new EmptyCollectionError(railItem.getId()));
                 throw new KotlinNothingValueException();
             }
             StreamCollection streamCollection = new StreamCollection(collectionId, uri, title, list, null);
             // The raise scope is closed on every path, success or failure, before the result
             // leaves this method.
-            raise.d();
-            result = new qa.a_2.c_2(streamCollection);
+            raise.isActive();
+            result = new arrow.core.Either.Right(streamCollection);
         } catch (RaiseCancellationException e) {
-            raise.d();
-            Object error = ra.e_2.a(e, raise);
-            result = new qa.a_2.b_2(error);
+            raise.isActive();
+            Object error = CancellationRaises.toRaiseResult(e, raise);
+            result = new arrow.core.Either.Left(error);
         } catch (Throwable e) {
-            raise.d();
+            raise.isActive();
             // Exceptions that are not raise cancellations propagate to the caller instead of
             // becoming a failure value.
-            throw qa.j_2.a(e);
+            throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
         }
         return result;
     }
@@ -127,16 +130,16 @@ public abstract class StreamModuleParser {
      * Fails on a missing title, an unparsable item URI or a missing audio URI; a missing image is
      * allowed and gives a null imageUrl.
      */
-    private static final qa.a_2 parseStreamItem(ModuleItem moduleItem, String collectionId) throws Throwable {
-        ra.b_2 raise = new ra.b_2(false);
-        qa.a_2 result;
+    private static final arrow.core.Either parseStreamItem(ModuleItem moduleItem, String collectionId) throws Throwable {
+        TracedRaise raise = new TracedRaise(false);
+        arrow.core.Either result;
         try {
             String id = moduleItem.getId();
             String title = EpisodeAvailabilityKt.resolveTitle(moduleItem);
             // Only a null title is rejected here; unlike the collection title, an empty string is
             // accepted.
             if (title == null) {
-                raise.a(missingTitleError.invoke(collectionId, moduleItem.getId()));
+                raise.raise(missingTitleError.invoke(collectionId, moduleItem.getId()));
                 throw new KotlinNothingValueException();
             }
             AspectRatio aspectRatio = AspectRatio.INSTANCE;
@@ -157,38 +160,38 @@ public abstract class StreamModuleParser {
                     imageUrl = null;
                 }
             }
-            qa.a_2.a_3 eitherCompanion = qa.a_2.a;
-            qa.a_2 parsedUri;
+            arrow.core.Either.Companion eitherCompanion = arrow.core.Either.Companion;
+            arrow.core.Either parsedUri;
             parseUri: {
                 URI parsed;
                 try {
                     parsed = new URI(moduleItem.getUri());
                 } catch (Throwable e) {
-                    Throwable error = qa.j_2.a(e);
-                    parsedUri = new qa.a_2.b_2(error);
+                    Throwable error = arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
+                    parsedUri = new arrow.core.Either.Left(error);
                     break parseUri;
                 }
-                parsedUri = new qa.a_2.c_2(parsed);
+                parsedUri = new arrow.core.Either.Right(parsed);
             }
-            URI uri = (URI) raise.b(parsedUri);
+            URI uri = (URI) raise.bind(parsedUri);
             // The audio URI becomes the item's firstPlayableItemUri, so an item without one cannot
             // be built.
             URI audioUri = EpisodeAvailabilityKt.resolveAudioUri(moduleItem);
             if (audioUri == null) {
-                raise.a(new IllegalStateException("Stream Item " + moduleItem.getId() + " in collection " + collectionId
+                raise.raise(new IllegalStateException("Stream Item " + moduleItem.getId() + " in collection " + collectionId
                         + " has no audio uri"));
                 throw new KotlinNothingValueException();
             }
             StreamItem streamItem = new StreamItem(id, title, imageUrl, uri, audioUri);
-            raise.d();
-            result = new qa.a_2.c_2(streamItem);
+            raise.isActive();
+            result = new arrow.core.Either.Right(streamItem);
         } catch (RaiseCancellationException e) {
-            raise.d();
-            Object error = ra.e_2.a(e, raise);
-            result = new qa.a_2.b_2(error);
+            raise.isActive();
+            Object error = CancellationRaises.toRaiseResult(e, raise);
+            result = new arrow.core.Either.Left(error);
         } catch (Throwable e) {
-            raise.d();
-            throw qa.j_2.a(e);
+            raise.isActive();
+            throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
         }
         return result;
     }

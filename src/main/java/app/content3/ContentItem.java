@@ -1,7 +1,7 @@
 package app.content3;
 
-import w50.k_2;
-import w50.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for playable content; every field may be null except the live flag, and setters
@@ -68,32 +68,32 @@ public final class ContentItem {
             return false;
         }
         ContentItem content = (ContentItem) other;
-        if (!t_2.c(this.id, content.id)) {
+        if (!Intrinsics.areEqual(this.id, content.id)) {
             return false;
         }
-        if (!t_2.c(this.uri, content.uri)) {
+        if (!Intrinsics.areEqual(this.uri, content.uri)) {
             return false;
         }
-        if (!t_2.c(this.channel, content.channel)) {
+        if (!Intrinsics.areEqual(this.channel, content.channel)) {
             return false;
         }
-        if (!t_2.c(this.title, content.title)) {
+        if (!Intrinsics.areEqual(this.title, content.title)) {
             return false;
         }
-        if (!t_2.c(this.seriesId, content.seriesId)) {
+        if (!Intrinsics.areEqual(this.seriesId, content.seriesId)) {
             return false;
         }
-        if (!t_2.c(this.seriesTitle, content.seriesTitle)) {
+        if (!Intrinsics.areEqual(this.seriesTitle, content.seriesTitle)) {
             return false;
         }
-        // Boxed comparison via t_2.c, so two null durations are equal but a null and 0 are not.
-        if (!t_2.c(this.duration, content.duration)) {
+        // Boxed comparison via Intrinsics.areEqual, so two null durations are equal but a null and 0 are not.
+        if (!Intrinsics.areEqual(this.duration, content.duration)) {
             return false;
         }
-        if (!t_2.c(this.classification, content.classification)) {
+        if (!Intrinsics.areEqual(this.classification, content.classification)) {
             return false;
         }
-        if (!t_2.c(this.oztamPublisherId, content.oztamPublisherId)) {
+        if (!Intrinsics.areEqual(this.oztamPublisherId, content.oztamPublisherId)) {
             return false;
         }
         return this.isLiveStream == content.isLiveStream;
@@ -140,7 +140,7 @@ public final class ContentItem {
     }
 
     // Set bits in the mask replace the parameters with their defaults.
-    public ContentItem(String id, String uri, String channel, String title, String seriesId, String seriesTitle, Float duration, String classification, String oztamPublisherId, boolean isLiveStream, int i, k_2 constructorDefault) {
+    public ContentItem(String id, String uri, String channel, String title, String seriesId, String seriesTitle, Float duration, String classification, String oztamPublisherId, boolean isLiveStream, int i, DefaultConstructorMarker constructorDefault) {
         this(
             (i & 1) != 0 ? null : id,
             (i & 2) != 0 ? null : uri,

@@ -1,8 +1,8 @@
 package app.content3;
 
-import g50.r0_2;
-import w50.k_2;
-import w50.t_2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -37,7 +37,7 @@ public enum ContentOrigin {
     private final String value;
 
     public static final class Companion {
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -46,7 +46,7 @@ public enum ContentOrigin {
          * one of the listed values.
          */
         public final ContentOrigin fromValue(String value) {
-            t_2.g(value, "AbcContentSource");
+            Intrinsics.checkNotNullParameter(value, "AbcContentSource");
             return (ContentOrigin) getSourcesByValue().get(value);
         }
 
@@ -58,7 +58,7 @@ public enum ContentOrigin {
         ContentOrigin[] values = values();
         // Sizes the map from the constant count so it holds every value without rehashing, with 16
         // as the floor.
-        int capacity = r0_2.e(values.length);
+        int capacity = MapsKt.mapCapacity(values.length);
         if (capacity < 16) {
             capacity = 16;
         }

@@ -1,7 +1,7 @@
 package app.content3;
 
-import w50.k_2;
-import w50.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same wire values as ContentOrigin in a different order; the two are separate types, so
@@ -32,7 +32,7 @@ public enum ContentSource {
     private final String label;
 
     public static final class Companion {
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -41,9 +41,9 @@ public enum ContentSource {
          * unknown label, and the first match wins if labels ever repeat.
          */
         public final ContentSource fromLabel(String value) {
-            t_2.g(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             for (ContentSource contentSource : ContentSource.values()) {
-                if (t_2.c(contentSource.getLabel(), value)) {
+                if (Intrinsics.areEqual(contentSource.getLabel(), value)) {
                     return contentSource;
                 }
             }

@@ -1,7 +1,7 @@
 package app.content3;
 
-import w50.k_2;
-import w50.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Labels are lower case with no separators, e.g. DYNAMIC_COLLECTION is "dynamiccollection", and
@@ -38,18 +38,18 @@ public enum ContentType {
     private final String label;
 
     public static final class Companion {
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         /**
          * Returns null rather than throwing for an unmatched label; a null argument is rejected by
-         * the t_2.g check.
+         * the checkNotNullParameter check.
          */
         public final ContentType fromLabel(String value) {
-            t_2.g(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             for (ContentType contentType : ContentType.values()) {
-                if (t_2.c(contentType.getLabel(), value)) {
+                if (Intrinsics.areEqual(contentType.getLabel(), value)) {
                     return contentType;
                 }
             }

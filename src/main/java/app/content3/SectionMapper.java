@@ -1,13 +1,13 @@
 package app.content3;
 
-import cb.AppType;
+import app.platform.App;
 import cb.Platform;
 import kotlin.NoWhenBranchMatchedException;
-import w50.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SectionMapper {
-    public static final Section toSection(AppType app) {
-        t_2.g(app, "<this>");
+    public static final Section toSection(App app) {
+        Intrinsics.checkNotNullParameter(app, "<this>");
         // Only eight AppType values have a section; any other value, including
         // IVIEW_INTERNATIONAL's siblings not listed here, throws NoWhenBranchMatchedException.
         switch (app) {
@@ -38,9 +38,9 @@ public abstract class SectionMapper {
      * Joins the section label and platform label with one space, e.g. TRIPLE_J on a platform
      * labelled "Android" gives "triple j Android"; throws for any app toSection rejects.
      */
-    public static final String formatLabel(AppType app, Platform platform) {
-        t_2.g(app, "<this>");
-        t_2.g(platform, "platform");
+    public static final String formatLabel(App app, Platform platform) {
+        Intrinsics.checkNotNullParameter(app, "<this>");
+        Intrinsics.checkNotNullParameter(platform, "platform");
         return toSection(app).getLabel() + " " + platform.getLabel();
     }
 }

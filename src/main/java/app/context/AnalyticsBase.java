@@ -37,11 +37,11 @@ import schedulers.Schedulers;
 
 import subjects.SignalSubject;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import collection.util.DefaultConstructorMarker;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fans out each hook call to every plugin that is enabled and implements that same hook.

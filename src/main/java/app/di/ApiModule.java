@@ -4,8 +4,8 @@ import si.TerminusClient2;
 import si.TerminusError;
 
 public final class ApiModule {
-    private static final boolean isApolloCacheEnabled(com.google.firebase.remoteconfig.b_2 remoteConfig) {
-        return remoteConfig.j("useApolloCache");
+    private static final boolean isApolloCacheEnabled(com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig) {
+        return remoteConfig.getBoolean("useApolloCache");
     }
 
     private static final boolean readFlag(FeatureToggle flag) {
@@ -15,21 +15,21 @@ public final class ApiModule {
     /**
      * Only reports the error; it does not rethrow it.
      */
-    private static final f50.j0_2 logError(TerminusError throwable) {
+    private static final kotlin.Unit logError(TerminusError throwable) {
         bc0.a_2.a.n(throwable);
-        return f50.j0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Returns a lambda rather than the current value, so each read queries Remote Config again.
      */
-    public final FeatureToggle provideApolloCacheEnabled(com.google.firebase.remoteconfig.b_2 remoteConfig) {
+    public final FeatureToggle provideApolloCacheEnabled(com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig) {
         return () -> isApolloCacheEnabled(remoteConfig);
     }
 
     public final ga0.d0_2 provideOkHttpClient(b40.a_2 openTelemetry) {
         ga0.d0_2.a_2 builder = new ga0.d0_2.a_2();
-        v50.l_2 userAgent = ApiClients.userAgentInterceptor();
+        kotlin.jvm.functions.Function1 userAgent = ApiClients.userAgentInterceptor();
         // Every request goes through the User-Agent interceptor before tracing is added
         return qi.OkHttpTracing.traced(builder.b(chain -> (ga0.h0_2) userAgent.invoke(chain)), openTelemetry, null,
                 null, null, 14, null).c();

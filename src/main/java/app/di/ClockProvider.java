@@ -11,7 +11,7 @@ import nowplaying.Config;
  * Dagger factory for station config from remote config and the injected clock; null throws.
  */
 public abstract class ClockProvider implements Factory<Config> {
-    public static Config createClockSource(StationModule3 stationModule3, com.google.firebase.remoteconfig.b_2 remoteConfig, Clock clock) {
+    public static Config createClockSource(StationModule3 stationModule3, com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig, Clock clock) {
         return (Config) Preconditions.checkNotNullFromProvides(stationModule3.createStationConfig(remoteConfig, clock));
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import settings.FetchSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 public abstract class ConfigProviderFactory implements Factory {
 
@@ -13,7 +13,7 @@ public abstract class ConfigProviderFactory implements Factory {
     /**
      * Throws if the module returns null fetch settings.
      */
-    public static FetchSettings provideConfigClient(RemoteConfigModule module) {
+    public static FirebaseRemoteConfigSettings provideConfigClient(RemoteConfigModule module) {
         return Preconditions.checkNotNullFromProvides(module.createFetchSettings());
     }
 }

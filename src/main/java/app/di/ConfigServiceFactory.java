@@ -2,13 +2,13 @@ package app.di;
 
 import config.ConfigContainer;
 
-import x10.c_2;
-import x10.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class ConfigServiceFactory implements d_2 {
+public abstract class ConfigServiceFactory implements Factory {
 
     public static FeatureFlags2 provide(ConfigModule module, ConfigContainer configContainer) {
         // The flags come from the module's tracking factory and are passed through c_2.c.
-        return (FeatureFlags2)c_2.c(module.provideTrackingFlags(configContainer));
+        return (FeatureFlags2)Preconditions.checkNotNullFromProvides(module.provideTrackingFlags(configContainer));
     }
 }

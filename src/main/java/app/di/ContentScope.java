@@ -1,6 +1,6 @@
 package app.di;
 
 /**
- * A marker interface adding nothing to v50.l_2.
+ * A marker interface adding nothing to kotlin.jvm.functions.Function1.
  */
-public interface ContentScope extends v50.l_2 {}
+public interface ContentScope extends kotlin.jvm.functions.Function1 {}

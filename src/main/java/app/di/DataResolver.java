@@ -4,15 +4,15 @@ import analytics3.ModuleInteractionTracker;
 
 import app.tracking.TrackingClient;
 
-import x10.c_2;
-import x10.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class DataResolver implements d_2 {
+public abstract class DataResolver implements Factory {
     /**
      * Obtains the interaction tracker from provideTrackingReceiver using the client and the
      * feature flags.
      */
     public static ModuleInteractionTracker resolveData(AppModule appModule, TrackingClient trackingClient, FeatureFlags featureFlags) {
-        return c_2.c(appModule.provideTrackingReceiver(trackingClient, featureFlags));
+        return Preconditions.checkNotNullFromProvides(appModule.provideTrackingReceiver(trackingClient, featureFlags));
     }
 }

@@ -7,5 +7,5 @@ public enum DeliveryMode {
     /**
      * Built once from values(), so it follows the declaration order.
      */
-    private static final n50.a_2 entries = n50.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -5,5 +5,5 @@ public interface DispatcherProvider {
     /**
      * Returns a flow value, not a dispatcher instance.
      */
-    g90.g_2 getDispatcher();
+    kotlinx.coroutines.flow.Flow getDispatcher();
 }

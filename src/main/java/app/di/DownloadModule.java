@@ -3,17 +3,20 @@ package app.di;
 import android.content.Context;
 
 import androidx.media3.datasource.cache.Cache;
-import androidx.media3.exoplayer.offline.d_2;
+import androidx.media3.database.DatabaseProvider;
+import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.media3.exoplayer.offline.DownloadManager;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 import app.download.sync.DownloadController;
-import app.download.sync.DownloadControllerFactory;
 import app.download.sync.DownloadRepositoryKt;
-import app.download.sync.DownloadSettings;
-import app.repository.MediaInfoDaoAccessor;
+import app.download.sync.DownloadTarget;
+import app.repository.MediaInfoDatabaseHolder;
 import app.schedule.Action;
 import app.schedule.DownloadsRefreshAction;
 
-import au.net.rentatia.listen.features.download.DownloadUtils;
+import au.net.rentatia.listen.features.download.DownloadUtilsKt;
 import au.net.rentatia.listen.features.download.worker.CheckExpiredItemsWorker;
 
 import java.io.File;
@@ -21,35 +24,35 @@ import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 public final class DownloadModule {
-    public final Cache provideDownloadCache(b6.a_2 databaseProvider, DownloadSettings downloadConfig) {
-        return DownloadUtils.createDownloadCache(databaseProvider, downloadConfig);
+    public final Cache provideDownloadCache(DatabaseProvider databaseProvider, DownloadTarget downloadConfig) {
+        return DownloadUtilsKt.createDownloadCache(databaseProvider, downloadConfig);
     }
 
-    public final DownloadSettings provideDownloadConfig(Context context,
-                                                        com.google.firebase.remoteconfig.b_2 remoteConfig) {
+    public final DownloadTarget provideDownloadConfig(Context context,
+                                                        com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig) {
         return new DownloadConfig(context, remoteConfig);
     }
 
     public final DownloadController provideDownloadRepository(Context context,
-                                                              d_2 downloadManager,
-                                                              MediaInfoDaoAccessor mediaInfoDaoAccessorProvider,
-                                                              DownloadSettings downloadConfig) {
-        return DownloadControllerFactory.createDownloadController(
+                                                              DownloadManager downloadManager,
+                                                              MediaInfoDatabaseHolder mediaInfoDaoAccessorProvider,
+                                                              DownloadTarget downloadConfig) {
+        return app.download.sync.DownloadUtilsKt.createDownloadController(
                 context,
                 downloadManager,
                 DownloadRepositoryKt.createRepository(mediaInfoDaoAccessorProvider),
-                downloadConfig.getAudioRequestParameter()
+                downloadConfig.getId()
         );
     }
 
-    private class DownloadConfig implements DownloadSettings {
+    private class DownloadConfig implements DownloadTarget {
         private final File downloadDirectory;
         private final int requestCode;
         private final String downloadsDatabaseName;
         private final String audioRequestParameter;
 
         DownloadConfig(Context context,
-                       com.google.firebase.remoteconfig.b_2 remoteConfig) {
+                       com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig) {
             // Downloads live under the app's private files directory, so they are removed when the
             // app is uninstalled.
             this.downloadDirectory = new File(context.getFilesDir(), "media_downloads");
@@ -57,39 +60,39 @@ public final class DownloadModule {
             this.downloadsDatabaseName = "media_info_downloads";
             // The parameter is read from remote config once, when this object is built; later
             // config updates are not picked up.
-            this.audioRequestParameter = remoteConfig.n("audioRequestParameter");
+            this.audioRequestParameter = remoteConfig.getString("audioRequestParameter");
         }
 
         @Override
-        public File getDownloadDirectory() {
+        public File getFile() {
             return this.downloadDirectory;
         }
 
         @Override
-        public int getRequestCode() {
+        public int getAttempts() {
             return this.requestCode;
         }
 
         @Override
-        public String getDownloadsDatabaseName() {
+        public String getTitle() {
             return this.downloadsDatabaseName;
         }
 
         @Override
-        public String getAudioRequestParameter() {
+        public String getId() {
             return this.audioRequestParameter;
         }
     }
 
-    public final b6.a_2 provideDatabaseProvider(Context context) {
-        return new b6.b_2(context);
+    public final DatabaseProvider provideDatabaseProvider(Context context) {
+        return new StandaloneDatabaseProvider(context);
     }
 
-    public final d_2 provideDownloadManager(Context context,
-                                            b6.a_2 databaseProvider,
+    public final DownloadManager provideDownloadManager(Context context,
+                                            DatabaseProvider databaseProvider,
                                             Cache downloadCache) {
 
-        d_2 downloadManager = DownloadUtils.createDownloadManager(
+        DownloadManager downloadManager = DownloadUtilsKt.createDownloadManager(
                 context,
                 databaseProvider,
                 downloadCache
@@ -97,45 +100,45 @@ public final class DownloadModule {
 
         // A download manager that reports true here is resumed straight away, so downloads
         // interrupted in an earlier run carry on.
-        if (downloadManager.g()) {
-            downloadManager.x();
+        if (downloadManager.getDownloadsPaused()) {
+            downloadManager.resumeDownloads();
         }
 
         return downloadManager;
     }
 
-    public final Action provideTaskScheduler(y9.o0_2 workManager,
-                                             y9.f0_2 taskWorkRequest) {
+    public final Action provideTaskScheduler(WorkManager workManager,
+                                             PeriodicWorkRequest taskWorkRequest) {
         return new DownloadsRefreshAction(workManager, taskWorkRequest);
     }
 
-    public final MediaInfoDaoAccessor provideMediaInfoDaoAccessor(Context context,
-                                                                  DownloadSettings config) {
-        return new MediaInfoDaoAccessor(
+    public final MediaInfoDatabaseHolder provideMediaInfoDaoAccessor(Context context,
+                                                                  DownloadTarget config) {
+        return new MediaInfoDatabaseHolder(
                 context,
                 config,
                 (throwable) -> {
-                    bc0.a_2.a.e((Throwable) throwable, "Failed to initialise downloaded media info database");
-                    return f50.j0_2.a;
+                    timber.log.Timber.Forest.e((Throwable) throwable, "Failed to initialise downloaded media info database");
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
     // Runs daily, first at the end of the current day
-    public final y9.f0_2 provideCheckExpiredItemsTask() {
+    public final PeriodicWorkRequest provideCheckExpiredItemsTask() {
         // The interval is one day; the initial delay below lines the first run up with midnight.
-        return new y9.f0_2.a_2(
+        return new PeriodicWorkRequest.Builder(
                 CheckExpiredItemsWorker.class,
                 1,
                 TimeUnit.DAYS
         )
-                .k(
-                        NetworkModules.millisUntilEndOfDay(),
+                .setInitialDelay(
+                        NetworkModulesKt.millisUntilEndOfDay(),
                         TimeUnit.MILLISECONDS
                 )
-                .b();
+                .build();
     }
 
-    public final y9.o0_2 provideWorkManager(Context context) {
-        return y9.o0_2.a.a(context);
+    public final WorkManager provideWorkManager(Context context) {
+        return WorkManager.getInstance(context);
     }
 }

@@ -68,15 +68,15 @@ class FeedModule {
         navigationRequestState: NavigationRequestState,
     ): RemoteDataSource = object : RemoteDataSource {
         override suspend fun fetchFeed(uri: URI) {
-            navigationRequestState.handle(NavigationRequest.NavigateToUri(uri))
+            navigationRequestState.navigate(NavigationRequest.NavigateToUri(uri))
         }
 
         override suspend fun fetchFeedById(id: String) {
-            navigationRequestState.handle(NavigationRequest.NavigateToRoute(id))
+            navigationRequestState.navigate(NavigationRequest.NavigateToRoute(id))
         }
 
         override suspend fun fetchAsset(uri: URI) {
-            navigationRequestState.handle(NavigationRequest.NavigateExternal(uri))
+            navigationRequestState.navigate(NavigationRequest.NavigateExternal(uri))
         }
     }
 

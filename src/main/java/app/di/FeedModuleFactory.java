@@ -25,7 +25,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.annotations.NotNull;
 import playback.PlaybackController;
-import v50.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds one feed section per module kind. Each section wraps its flow in a filter that answers
@@ -92,7 +92,7 @@ public final class FeedModuleFactory {
     ) {
         // Read at build time only, so a later remote config fetch does not change an already
         // created section.
-        boolean ctaTextHardcoded = firebaseRemoteConfig.j("feature_isProgramHeroCtaTextHardcoded");
+        boolean ctaTextHardcoded = firebaseRemoteConfig.getBoolean("feature_isProgramHeroCtaTextHardcoded");
         // The CTA flag is fixed for this flow; a change needs a new section instance.
         q_2 flow = PlaybackFactory.createScreenState(terminusClient, navigation, playbackState, coroutineScope, ctaTextHardcoded);
         return new ProgramTypeFilter(flow);
@@ -139,7 +139,7 @@ public final class FeedModuleFactory {
     ) {
         // The carousel flag is fixed when the client is built. Only the second parameter is
         // defaulted, so this boolean is passed through.
-        boolean slimBannerCarouselEnabled = firebaseRemoteConfig.j("isSlimBannerCarouselEnabled");
+        boolean slimBannerCarouselEnabled = firebaseRemoteConfig.getBoolean("isSlimBannerCarouselEnabled");
         // Mask 2: the second parameter takes its default value
         return BannerCollections.createRepositoryDefault(terminusClient, null, slimBannerCarouselEnabled, 2, null);
     }

@@ -3,8 +3,8 @@ package app.di;
 import app.content2.ContentItem;
 import app.feed2.SectionProvider;
 import app.modules.ModuleBuilders;
-import v50.p_2;
-import v50.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Answers only for MoreStations items, not a grid type. Any other subtype gets null so another

@@ -4,16 +4,16 @@ import app.data.remote.RemoteDataSource;
 import app.feed2.SectionProvider;
 import si.TerminusClient2;
 
-import x10.c_2;
-import x10.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Static provider: SectionProvider comes from the featured module built from the client, data
  * source and scope.
  */
-public abstract class HistoryProvider implements d_2 {
+public abstract class HistoryProvider implements Factory {
   public static SectionProvider provideHistory(FeedModuleFactory module, TerminusClient2 client,
-      RemoteDataSource source, d90.o0_2 scope) {
-    return (SectionProvider) c_2.c(module.createFeaturedModule(client, source, scope));
+      RemoteDataSource source, kotlinx.coroutines.CoroutineScope scope) {
+    return (SectionProvider) Preconditions.checkNotNullFromProvides(module.createFeaturedModule(client, source, scope));
   }
 }

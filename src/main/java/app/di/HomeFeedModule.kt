@@ -146,17 +146,17 @@ class HomeFeedModule {
             }
 
             override suspend fun performAction() {
-                navigationRequestState.request(
+                navigationRequestState.navigate(
                     NavigationRequest.NavigateToRoute(route = "browse_stations"),
                 )
             }
 
             override suspend fun navigateToUri(uri: URI) {
-                navigationRequestState.request(NavigationRequest.NavigateToUri(uri))
+                navigationRequestState.navigate(NavigationRequest.NavigateToUri(uri))
             }
 
             override suspend fun openSettings() {
-                navigationRequestState.request(
+                navigationRequestState.navigate(
                     NavigationRequest.NavigateToRoute(route = "settings"),
                 )
             }

@@ -37,7 +37,7 @@ public abstract class HomeModule {
      * collection. "Weekday Early Morning" and "Weekday Late Evening" share one id, and so do
      * "Weekday Daytime" and "Default". Every other tab has a single unscheduled entry.
      */
-    private static final Map homeCollections = g50.r0_2.m(new f50.s_2[]{f50.z_2.a("home", g50.v_2.q(new HomeCollection[]{new HomeCollection("104030914", "Weekday Early Morning", null, r90.b_2.c(LocalTime.parse("00:00")), r90.b_2.c(LocalTime.parse("05:00")), g50.v_2.l1(g50.v_2.q(new r90.d_2[]{r90.d_2.MONDAY, r90.d_2.TUESDAY, r90.d_2.WEDNESDAY, r90.d_2.THURSDAY, r90.d_2.FRIDAY})), 4, null), new HomeCollection("105116830", "Weekday Morning", null, r90.b_2.c(LocalTime.parse("05:00")), r90.b_2.c(LocalTime.parse("10:00")), g50.v_2.l1(g50.v_2.q(new r90.d_2[]{r90.d_2.MONDAY, r90.d_2.TUESDAY, r90.d_2.WEDNESDAY, r90.d_2.THURSDAY, r90.d_2.FRIDAY})), 4, null), new HomeCollection("104030912", "Weekday Daytime", null, r90.b_2.c(LocalTime.parse("10:00")), r90.b_2.c(LocalTime.parse("21:00")), g50.v_2.l1(g50.v_2.q(new r90.d_2[]{r90.d_2.MONDAY, r90.d_2.TUESDAY, r90.d_2.WEDNESDAY, r90.d_2.THURSDAY, r90.d_2.FRIDAY})), 4, null), new HomeCollection("104030914", "Weekday Late Evening", null, r90.b_2.c(LocalTime.parse("21:00")), null, g50.v_2.l1(g50.v_2.q(new r90.d_2[]{r90.d_2.MONDAY, r90.d_2.TUESDAY, r90.d_2.WEDNESDAY, r90.d_2.THURSDAY, r90.d_2.FRIDAY})), 20, null), new HomeCollection("104030916", "Weekend", null, r90.b_2.c(LocalTime.parse("21:00")), null, g50.v_2.l1(g50.v_2.q(new r90.d_2[]{r90.d_2.SATURDAY, r90.d_2.SUNDAY})), 20, null), new HomeCollection("104030912", "Default", null, null, null, null, 60, null)})), f50.z_2.a("radio", g50.v_2.e(new HomeCollection("105442484", null, null, null, null, null, 62, null))), f50.z_2.a("podcasts", g50.v_2.e(new HomeCollection("105442482", null, null, null, null, null, 62, null))), f50.z_2.a("kids", g50.v_2.e(new HomeCollection("105442478", null, null, null, null, null, 62, null))), f50.z_2.a("sport", g50.v_2.e(new HomeCollection("105442486", null, null, null, null, null, 62, null))), f50.z_2.a("news", g50.v_2.e(new HomeCollection("105442480", null, null, null, null, null, 62, null))), f50.z_2.a("audiobooks", g50.v_2.e(new HomeCollection("105442466", null, null, null, null, null, 62, null)))});
+    private static final Map homeCollections = g50.r0_2.m(new f50.s_2[]{f50.z_2.a("home", kotlin.collections.CollectionsKt.listOf(new HomeCollection[]{new HomeCollection("104030914", "Weekday Early Morning", null, r90.b_2.c(LocalTime.parse("00:00")), r90.b_2.c(LocalTime.parse("05:00")), kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.listOf(new r90.d_2[]{r90.d_2.MONDAY, r90.d_2.TUESDAY, r90.d_2.WEDNESDAY, r90.d_2.THURSDAY, r90.d_2.FRIDAY})), 4, null), new HomeCollection("105116830", "Weekday Morning", null, r90.b_2.c(LocalTime.parse("05:00")), r90.b_2.c(LocalTime.parse("10:00")), kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.listOf(new r90.d_2[]{r90.d_2.MONDAY, r90.d_2.TUESDAY, r90.d_2.WEDNESDAY, r90.d_2.THURSDAY, r90.d_2.FRIDAY})), 4, null), new HomeCollection("104030912", "Weekday Daytime", null, r90.b_2.c(LocalTime.parse("10:00")), r90.b_2.c(LocalTime.parse("21:00")), kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.listOf(new r90.d_2[]{r90.d_2.MONDAY, r90.d_2.TUESDAY, r90.d_2.WEDNESDAY, r90.d_2.THURSDAY, r90.d_2.FRIDAY})), 4, null), new HomeCollection("104030914", "Weekday Late Evening", null, r90.b_2.c(LocalTime.parse("21:00")), null, kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.listOf(new r90.d_2[]{r90.d_2.MONDAY, r90.d_2.TUESDAY, r90.d_2.WEDNESDAY, r90.d_2.THURSDAY, r90.d_2.FRIDAY})), 20, null), new HomeCollection("104030916", "Weekend", null, r90.b_2.c(LocalTime.parse("21:00")), null, kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.listOf(new r90.d_2[]{r90.d_2.SATURDAY, r90.d_2.SUNDAY})), 20, null), new HomeCollection("104030912", "Default", null, null, null, null, 60, null)})), f50.z_2.a("radio", kotlin.collections.CollectionsKt.listOf(new HomeCollection("105442484", null, null, null, null, null, 62, null))), f50.z_2.a("podcasts", kotlin.collections.CollectionsKt.listOf(new HomeCollection("105442482", null, null, null, null, null, 62, null))), f50.z_2.a("kids", kotlin.collections.CollectionsKt.listOf(new HomeCollection("105442478", null, null, null, null, null, 62, null))), f50.z_2.a("sport", kotlin.collections.CollectionsKt.listOf(new HomeCollection("105442486", null, null, null, null, null, 62, null))), f50.z_2.a("news", kotlin.collections.CollectionsKt.listOf(new HomeCollection("105442480", null, null, null, null, null, 62, null))), f50.z_2.a("audiobooks", kotlin.collections.CollectionsKt.listOf(new HomeCollection("105442466", null, null, null, null, null, 62, null)))});
 
     public static final ConfigMapProvider createCollectionConfig(ConfigMapProvider.ConfigMapEmpty $this$configMapProvider, ConfigSource flags) {
         return createCollectionConfigImpl($this$configMapProvider, flags);
@@ -75,8 +75,8 @@ public abstract class HomeModule {
         // Forwards all raw property lookups to the supplied ConfigSource, so only the collection
         // map is computed here.
         final class CollectionConfigProvider implements ConfigMapProvider, ConfigSource {
-            private final z50.c_2 homeCollectionConfig;
-            static final d60.m_2[] $$delegatedProperties = {w50.r0_2.i(new w50.i0_2(CollectionConfigProvider.class, "homeCollectionConfig", "getHomeCollectionConfig()Ljava/util/Map;", 0))};
+            private final kotlin.properties.ReadOnlyProperty homeCollectionConfig;
+            static final kotlin.reflect.KProperty[] $$delegatedProperties = {kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(CollectionConfigProvider.class, "homeCollectionConfig", "getHomeCollectionConfig()Ljava/util/Map;", 0))};
             /**
              * A missing string maps to null, which lets withDefault substitute the built-in map.
              */
@@ -88,17 +88,17 @@ public abstract class HomeModule {
             }
 
             @Override
-            public z50.c_2 booleanProperty(String key) {
+            public kotlin.properties.ReadOnlyProperty booleanProperty(String key) {
                 return configSource.booleanProperty(key);
             }
 
             @Override
-            public z50.c_2 longProperty(String key) {
+            public kotlin.properties.ReadOnlyProperty longProperty(String key) {
                 return configSource.longProperty(key);
             }
 
             @Override
-            public z50.c_2 stringProperty(String key) {
+            public kotlin.properties.ReadOnlyProperty stringProperty(String key) {
                 return configSource.stringProperty(key);
             }
 
@@ -121,9 +121,9 @@ public abstract class HomeModule {
     /**
      * Applies a single boolean setting on the Json builder before the format is created.
      */
-    private static final f50.j0_2 configureJson(da0.e_2 $this$Json) {
+    private static final kotlin.Unit configureJson(da0.e_2 $this$Json) {
         $this$Json.g(true);
-        return f50.j0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -139,14 +139,14 @@ public abstract class HomeModule {
                 if (programState instanceof ProgramState.ProgramWithDescription) {
                     // The image is taken from the first image URL via p0, so an empty list gives a
                     // null image.
-                    program = new Program(uri, ((ProgramState.ProgramWithDescription) programState).getProgram().getTitle(), (String) g50.v_2.p0(((ProgramState.ProgramWithDescription) programState).getProgram().getImageUrls()));
+                    program = new Program(uri, ((ProgramState.ProgramWithDescription) programState).getProgram().getTitle(), (String) kotlin.collections.CollectionsKt.firstOrNull(((ProgramState.ProgramWithDescription) programState).getProgram().getImageUrls()));
                 } else {
                     if (!(programState instanceof ProgramState.ProgramWithTracklist)) {
                         raise.a(new MissingDataException(null, 1, null));
                         // Never reached; raise.a always exits by throwing.
                         throw new KotlinNothingValueException();
                     }
-                    program = new Program(uri, ((ProgramState.ProgramWithTracklist) programState).getProgram().getTitle(), (String) g50.v_2.p0(((ProgramState.ProgramWithTracklist) programState).getProgram().getImageUrls()));
+                    program = new Program(uri, ((ProgramState.ProgramWithTracklist) programState).getProgram().getTitle(), (String) kotlin.collections.CollectionsKt.firstOrNull(((ProgramState.ProgramWithTracklist) programState).getProgram().getImageUrls()));
                 }
                 // The raise scope is closed on every path before a result is returned or an
                 // exception is rethrown.
@@ -188,8 +188,8 @@ public abstract class HomeModule {
      * stay stable across recompositions.
      */
     private static final ComposableSlot createFeedComponent(final ComposableContent composableContent) {
-        return HomeScreen.feedComponentFromComposable(r1.h_2.b(1750404149, true, new v50.r_2() {
-            public final f50.j0_2 invoke(androidx.compose.ui.d_2 modifier, e0.m1_2 paddingValues, j1.l_2 composer, int i11) {
+        return HomeScreen.feedComponentFromComposable(r1.h_2.b(1750404149, true, new kotlin.jvm.functions.Function4() {
+            public final kotlin.Unit invoke(androidx.compose.ui.d_2 modifier, e0.m1_2 paddingValues, j1.l_2 composer, int i11) {
                 // Records in the flag bits whether modifier changed, unless the caller already
                 // supplied that state.
                 if ((i11 & 6) == 0) {
@@ -212,7 +212,7 @@ public abstract class HomeModule {
                 } else {
                     composer.L();
                 }
-                return f50.j0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -225,8 +225,8 @@ public abstract class HomeModule {
      * Same slot wrapper as createFeedComponent, rendering FeedModuleUi with its own group key.
      */
     private static final ComposableSlot createHomeComponent(final FeedModuleState feedModuleState) {
-        return HomeScreen.feedComponentFromComposable(r1.h_2.b(-1351589347, true, new v50.r_2() {
-            public final f50.j0_2 invoke(androidx.compose.ui.d_2 modifier, e0.m1_2 contentPadding, j1.l_2 composer, int i11) {
+        return HomeScreen.feedComponentFromComposable(r1.h_2.b(-1351589347, true, new kotlin.jvm.functions.Function4() {
+            public final kotlin.Unit invoke(androidx.compose.ui.d_2 modifier, e0.m1_2 contentPadding, j1.l_2 composer, int i11) {
                 if ((i11 & 6) == 0) {
                     i11 |= composer.U(modifier) ? 4 : 2;
                 }
@@ -244,7 +244,7 @@ public abstract class HomeModule {
                 } else {
                     composer.L();
                 }
-                return f50.j0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {

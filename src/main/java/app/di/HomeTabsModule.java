@@ -29,28 +29,28 @@ public abstract class HomeTabsModule {
             /**
              * Index order matters: 0 is tab config, 1 the timeout and 2 the variant.
              */
-            static final d60.m_2[] delegatedProperties = {
-                    w50.r0_2.i(new w50.i0_2(HomeTabs.class, "tabConfig", "getTabConfig()Ljava/util/List;", 0)),
-                    w50.r0_2.i(new w50.i0_2(HomeTabs.class, "homeFeedModulesTimeout",
+            static final kotlin.reflect.KProperty[] delegatedProperties = {
+                    kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(HomeTabs.class, "tabConfig", "getTabConfig()Ljava/util/List;", 0)),
+                    kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(HomeTabs.class, "homeFeedModulesTimeout",
                             "getHomeFeedModulesTimeout-UwyO8pc()J", 0)),
-                    w50.r0_2.i(new w50.i0_2(HomeTabs.class, "homeTabsVariant",
+                    kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(HomeTabs.class, "homeTabsVariant",
                             "getHomeTabsVariant()Lau/net/rentatia/listen/features/home/ui/stationmodulevariants/TabVariants;", 0))};
             /**
              * A missing or undecodable tab config gives null from the mapper and so falls back to
              * the default tabs.
              */
-            private final z50.c_2 tabConfig = ConfigDelegates.withDefault(
+            private final kotlin.properties.ReadOnlyProperty tabConfig = ConfigDelegates.withDefault(
                     ConfigDelegates.map(stringProperty("homeTabConfig"), value -> toTabList((String) value)),
                     Tabs.Companion.defaultTabs());
-            private final z50.c_2 timeout;
-            private final z50.c_2 homeTabsVariant;
+            private final kotlin.properties.ReadOnlyProperty timeout;
+            private final kotlin.properties.ReadOnlyProperty homeTabsVariant;
 
             {
-                z50.c_2 source = ConfigDelegates.map(longProperty("homeFeedModulesTimeout"), value -> toDuration((Long) value));
+                kotlin.properties.ReadOnlyProperty source = ConfigDelegates.map(longProperty("homeFeedModulesTimeout"), value -> toDuration((Long) value));
                 // Default timeout is 8 seconds; a configured long is read as whole seconds.
                 v80.c_2 default_value = v80.c_2.j(v80.e_2.s(8, v80.f_2.SECONDS));
                 this.timeout = ConfigDelegates.withDefault(source, default_value);
-                z50.c_2 source2 = ConfigDelegates.map(stringProperty("experiment_homeTabsVariant"), value -> toVariant((String) value));
+                kotlin.properties.ReadOnlyProperty source2 = ConfigDelegates.map(stringProperty("experiment_homeTabsVariant"), value -> toVariant((String) value));
                 this.homeTabsVariant = ConfigDelegates.withDefault(source2, TabVariants.NONE);
             }
 
@@ -83,27 +83,27 @@ public abstract class HomeTabsModule {
             }
 
             @Override
-            public z50.c_2 booleanProperty(String str) {
+            public kotlin.properties.ReadOnlyProperty booleanProperty(String str) {
                 return configContainer.booleanProperty(str);
             }
 
             @Override
-            public z50.c_2 longProperty(String str) {
+            public kotlin.properties.ReadOnlyProperty longProperty(String str) {
                 return configContainer.longProperty(str);
             }
 
             @Override
-            public z50.c_2 stringProperty(String str) {
+            public kotlin.properties.ReadOnlyProperty stringProperty(String str) {
                 return configContainer.stringProperty(str);
             }
         }
         return new HomeTabs();
     }
 
-    private static f50.j0_2 configureJson(da0.e_2 builder) {
+    private static kotlin.Unit configureJson(da0.e_2 builder) {
         // The decoder is set up once in the static block and shared by every parse.
         builder.g(true);
-        return f50.j0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static TabVariants toTabVariant(String variant) {

@@ -8,7 +8,7 @@ import app.graphql.ServiceId;
 import app.navigation2.NavigationRequest;
 import app.navigation2.NavigationRequestState;
 import app.player.fullscreen.PlayerActions;
-import k50.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps player actions to navigation routes, or to dial and SMS intents.
@@ -27,12 +27,12 @@ final class IntentNavigationHandler implements PlayerActions {
     // (route, false, 2, null): mask 2 lets the second constructor parameter take its default
     Object result = this.navigationRequestState.navigate(
         new NavigationRequest.NavigateToRoute("player/playback-speed", false, 2, null), continuation);
-    // This result must be returned as is; replacing it with f50.j0_2.a would end the call too
+    // This result must be returned as is; replacing it with kotlin.Unit.INSTANCE would end the call too
     // early.
-    if (result == l50.b_2.f()) {
+    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return result;
     }
-    return f50.j0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
@@ -40,10 +40,10 @@ final class IntentNavigationHandler implements PlayerActions {
     // Opens the up-next route.
     Object result = this.navigationRequestState.navigate(
         new NavigationRequest.NavigateToRoute("up_next", false, 2, null), continuation);
-    if (result == l50.b_2.f()) {
+    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return result;
     }
-    return f50.j0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
@@ -51,10 +51,10 @@ final class IntentNavigationHandler implements PlayerActions {
     // Opens the player connect route.
     Object result = this.navigationRequestState.navigate(
         new NavigationRequest.NavigateToRoute("player/connect", false, 2, null), continuation);
-    if (result == l50.b_2.f()) {
+    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return result;
     }
-    return f50.j0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
@@ -62,10 +62,10 @@ final class IntentNavigationHandler implements PlayerActions {
     // Opens the sleep timer route.
     Object result = this.navigationRequestState.navigate(
         new NavigationRequest.NavigateToRoute("player/sleep-timer", false, 2, null), continuation);
-    if (result == l50.b_2.f()) {
+    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return result;
     }
-    return f50.j0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
@@ -74,10 +74,10 @@ final class IntentNavigationHandler implements PlayerActions {
     Object result = this.navigationRequestState.navigate(
         new NavigationRequest.NavigateToRoute("station/" + serviceId + "/schedule", false, 2, null),
         continuation);
-    if (result == l50.b_2.f()) {
+    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return result;
     }
-    return f50.j0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
@@ -107,9 +107,9 @@ final class IntentNavigationHandler implements PlayerActions {
   public Object loadContent(e_2 continuation) {
     // Back navigation, following the same result convention as the route methods.
     Object result = this.navigationRequestState.navigate(NavigationRequest.NavigateUp.INSTANCE, continuation);
-    if (result == l50.b_2.f()) {
+    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return result;
     }
-    return f50.j0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

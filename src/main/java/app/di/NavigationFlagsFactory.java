@@ -17,23 +17,23 @@ public abstract class NavigationFlagsFactory {
              * Indices matter: 0 is the navigation flag, 1 the programs id and 2 the audiobooks id;
              * the getters below must use the same positions.
              */
-            static final d60.m_2[] delegatedProperties = {
-                    w50.r0_2.i(new w50.i0_2(NavigationFlags.class, "isNewNavigationEnabled",
+            static final kotlin.reflect.KProperty[] delegatedProperties = {
+                    kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(NavigationFlags.class, "isNewNavigationEnabled",
                             "isNewNavigationEnabled()Z", 0)),
-                    w50.r0_2.i(new w50.i0_2(NavigationFlags.class, "programsCollectionId",
+                    kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(NavigationFlags.class, "programsCollectionId",
                             "getProgramsCollectionId()Ljava/lang/String;", 0)),
-                    w50.r0_2.i(new w50.i0_2(NavigationFlags.class, "audiobooksCollectionId",
+                    kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(NavigationFlags.class, "audiobooksCollectionId",
                             "getAudiobooksCollectionId()Ljava/lang/String;", 0))};
             /**
              * New navigation stays off unless config enables it.
              */
-            private final z50.c_2 isNewNavigationEnabledFlag = ConfigDelegates.withDefault(booleanProperty("feature_isNewNavigationEnabled"), Boolean.FALSE);
+            private final kotlin.properties.ReadOnlyProperty isNewNavigationEnabledFlag = ConfigDelegates.withDefault(booleanProperty("feature_isNewNavigationEnabled"), Boolean.FALSE);
             /**
              * These built-in collection ids are used whenever config has no value; the programs id
              * is read from the collectionId_podcasts key.
              */
-            private final z50.c_2 programsCollectionIdFlag = ConfigDelegates.withDefault(stringProperty("collectionId_podcasts"), "103049646");
-            private final z50.c_2 audiobooksCollectionIdFlag = ConfigDelegates.withDefault(stringProperty("collectionId_audiobooks"), "13337614");
+            private final kotlin.properties.ReadOnlyProperty programsCollectionIdFlag = ConfigDelegates.withDefault(stringProperty("collectionId_podcasts"), "103049646");
+            private final kotlin.properties.ReadOnlyProperty audiobooksCollectionIdFlag = ConfigDelegates.withDefault(stringProperty("collectionId_audiobooks"), "13337614");
 
             @Override
             public boolean isNewNavigationEnabled() {
@@ -55,17 +55,17 @@ public abstract class NavigationFlagsFactory {
              * config value.
              */
             @Override
-            public z50.c_2 booleanProperty(String str) {
+            public kotlin.properties.ReadOnlyProperty booleanProperty(String str) {
                 return configContainer.booleanProperty(str);
             }
 
             @Override
-            public z50.c_2 longProperty(String str) {
+            public kotlin.properties.ReadOnlyProperty longProperty(String str) {
                 return configContainer.longProperty(str);
             }
 
             @Override
-            public z50.c_2 stringProperty(String str) {
+            public kotlin.properties.ReadOnlyProperty stringProperty(String str) {
                 return configContainer.stringProperty(str);
             }
         }

@@ -40,7 +40,7 @@ public final class NavigationModule {
             TerminusClient2 terminusClient,
             UserData userData,
             ContentNavigation navigation,
-            d90.o0_2 coroutineScope) {
+            kotlinx.coroutines.CoroutineScope coroutineScope) {
         return new AppComponents(navigation, terminusClient, userData, coroutineScope);
     }
 
@@ -58,11 +58,11 @@ public final class NavigationModule {
         AppComponents(ContentNavigation navigation,
                       TerminusClient2 terminusClient,
                       UserData userData,
-                      d90.o0_2 coroutineScope) {
+                      kotlinx.coroutines.CoroutineScope coroutineScope) {
 
             // The list holds a single downloads card, which navigates through the same navigation
             // object the handlers use.
-            cards = g50.v_2.e(
+            cards = kotlin.collections.CollectionsKt.listOf(
                     DownloadsButton.of(DownloadsButton.fromNavigation(navigation))
             );
 
@@ -128,77 +128,77 @@ public final class NavigationModule {
         }
 
         @Override
-        public Object valvaTor(k50.e_2 continuation) {
+        public Object valvaTor(kotlin.coroutines.Continuation continuation) {
             Object navigation = navigateToSection("browse_stations", continuation);
             // A suspended call returns the suspension marker, which must be passed up unchanged;
             // any other result means the navigation finished, so the unit value is returned.
-            return navigation == l50.b_2.f() ? navigation : f50.j0_2.a;
+            return navigation == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? navigation : kotlin.Unit.INSTANCE;
         }
 
         @Override
-        public Object openUri(URI uri, k50.e_2 continuation) {
-            Object navigationRequest = navigationRequestState.handle(
+        public Object openUri(URI uri, kotlin.coroutines.Continuation continuation) {
+            Object navigationRequest = navigationRequestState.navigate(
                     new NavigationRequest.NavigateToUri(uri),
                     continuation
             );
-            return navigationRequest == l50.b_2.f() ? navigationRequest : f50.j0_2.a;
+            return navigationRequest == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? navigationRequest : kotlin.Unit.INSTANCE;
         }
 
         @Override
-        public Object programsCategory(k50.e_2 continuation) {
+        public Object programsCategory(kotlin.coroutines.Continuation continuation) {
             // The collection id is read from config on every call, so a changed remote value is
             // used for the next navigation without rebuilding this object.
             Object navigation = navigateToSection(
                     "categoryList/" + lantaTraConfig.getProgramsCollectionId(),
                     continuation
             );
-            return navigation == l50.b_2.f() ? navigation : f50.j0_2.a;
+            return navigation == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? navigation : kotlin.Unit.INSTANCE;
         }
 
         @Override
-        public Object audiobooksCategory(k50.e_2 continuation) {
+        public Object audiobooksCategory(kotlin.coroutines.Continuation continuation) {
             Object navigation = navigateToSection(
                     "categoryList/" + lantaTraConfig.getAudiobooksCollectionId(),
                     continuation
             );
-            return navigation == l50.b_2.f() ? navigation : f50.j0_2.a;
+            return navigation == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? navigation : kotlin.Unit.INSTANCE;
         }
 
         @Override
-        public Object downloads(k50.e_2 continuation) {
+        public Object downloads(kotlin.coroutines.Continuation continuation) {
             // Downloads is opened as a route directly, whichever navigation flag is set.
-            Object navigateToRoute = navigationRequestState.handle(
+            Object navigateToRoute = navigationRequestState.navigate(
                     new NavigationRequest.NavigateToRoute("downloads", false, 2, null),
                     continuation
             );
-            return navigateToRoute == l50.b_2.f() ? navigateToRoute : f50.j0_2.a;
+            return navigateToRoute == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? navigateToRoute : kotlin.Unit.INSTANCE;
         }
 
         // Without the new navigation, sections are reached through the search tab
-        private Object navigateToSection(String route, k50.e_2 continuation) {
+        private Object navigateToSection(String route, kotlin.coroutines.Continuation continuation) {
             // The flag is read on every call, so switching it changes routing at once; with it
             // off, every section request lands on the search tab and the route is ignored.
             if (lantaTraConfig.isNewNavigationEnabled()) {
-                Object navigation = navigationRequestState.handle(
+                Object navigation = navigationRequestState.navigate(
                         new NavigationRequest.NavigateToRoute(route, false, 2, null),
                         continuation
                 );
-                return navigation == l50.b_2.f() ? navigation : f50.j0_2.a;
+                return navigation == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? navigation : kotlin.Unit.INSTANCE;
             } else {
                 Object navigation = navigateToSearch(continuation);
-                return navigation == l50.b_2.f() ? navigation : f50.j0_2.a;
+                return navigation == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? navigation : kotlin.Unit.INSTANCE;
             }
         }
 
         /**
          * Opens the search tab as a top-level destination rather than pushing a route.
          */
-        public Object navigateToSearch(k50.e_2 continuation) {
-            Object navigateToTopLevel = navigationRequestState.handle(
+        public Object navigateToSearch(kotlin.coroutines.Continuation continuation) {
+            Object navigateToTopLevel = navigationRequestState.navigate(
                     new NavigationRequest.NavigateToTopLevel(Destination.SEARCH),
                     continuation
             );
-            return navigateToTopLevel == l50.b_2.f() ? navigateToTopLevel : f50.j0_2.a;
+            return navigateToTopLevel == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? navigateToTopLevel : kotlin.Unit.INSTANCE;
 
         }
     }
@@ -209,20 +209,20 @@ public final class NavigationModule {
          * Both flows are taken from the repository once, at construction, and shared by every
          * caller.
          */
-        private final g90.g_2 favourites;
-        private final g90.g_2 listenHistory;
+        private final kotlinx.coroutines.flow.Flow favourites;
+        private final kotlinx.coroutines.flow.Flow listenHistory;
 
         FavouritesUserData(GuideRepository guideRepository) {
             this.favourites = guideRepository.getStations();
             this.listenHistory = guideRepository.getPrograms();
         }
         @Override
-        public g90.g_2 getFavourites() {
+        public kotlinx.coroutines.flow.Flow getFavourites() {
             return this.favourites;
         }
 
         @Override
-        public g90.g_2 getListenHistory() {
+        public kotlinx.coroutines.flow.Flow getListenHistory() {
             return this.listenHistory;
         }
 

@@ -2,15 +2,15 @@ package app.di;
 
 import analytics.screen.NavigationReceiver;
 
-import x10.c_2;
-import x10.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Static provider that takes the NavigationReceiver from the app module with no inputs.
  */
-public abstract class NavigationReceiverProvider implements d_2 {
+public abstract class NavigationReceiverProvider implements Factory {
   public static NavigationReceiver provideNavigationReceiver(
       AppModule module) {
-    return (NavigationReceiver) c_2.c(module.provideNavigationReceiver());
+    return (NavigationReceiver) Preconditions.checkNotNullFromProvides(module.provideNavigationReceiver());
   }
 }

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("NetworkModulesKt")
+
 package app.di
 
 import android.content.Context
@@ -19,8 +22,6 @@ import java.time.LocalDateTime
 fun createListener(context: Context): UriListener = buildListener(context)
 
 fun createFetcher(terminusClient: TerminusClient2): UriFetcher = buildFetcher(terminusClient)
-
-fun millisUntilEndOfDay(): Long = computeMillisUntilEndOfDay()
 
 private fun buildListener(context: Context): UriListener =
     object : UriListener {
@@ -50,10 +51,3 @@ private fun buildFetcher(terminusClient: TerminusClient2): UriFetcher =
                 ParseRequestFactory.parseDocumentFlow(terminusClient)(documentId).bind()
             }
     }
-
-private fun computeMillisUntilEndOfDay(): Long {
-    val now = LocalDateTime.now(Clock.systemDefaultZone())
-    // Measured in the system default zone to the next local midnight; at 23:00 this is 3,600,000
-    // ms.
-    return Duration.between(now, now.toLocalDate().atStartOfDay().plusDays(1)).toMillis()
-}

@@ -196,17 +196,17 @@ class PlaybackModule {
 
     fun provideAnalyticsSubscriberOpenTelemetry(
         openTelemetry: b40.a_2,
-        remoteConfig: com.google.firebase.remoteconfig.b_2
+        remoteConfig: com.google.firebase.remoteconfig.FirebaseRemoteConfig
     ): Set<g6.b_2> {
         val statsListener = createPlaybackStatsListener(openTelemetry)
         // Each listener is added only when its remote config flag is set; setOfNotNull drops the
         // disabled ones, so the set may be empty.
-        val enabledStatsListener = if (remoteConfig.j("sendPlaybackStatsLogs")) statsListener else null
+        val enabledStatsListener = if (remoteConfig.getBoolean("sendPlaybackStatsLogs")) statsListener else null
         val errorLogger = PlaybackErrorLogger(openTelemetry)
 
         return setOfNotNull(
             enabledStatsListener,
-            if (remoteConfig.j("sendPlaybackErrorLogs")) errorLogger else null
+            if (remoteConfig.getBoolean("sendPlaybackErrorLogs")) errorLogger else null
         )
     }
 

@@ -3,14 +3,14 @@ package app.di;
 import di.SearchContext;
 import search.algolia.AlgoliaSearch;
 
-import x10.c_2;
-import x10.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Static provider returning the module's multi-index AlgoliaSearch for the search context.
  */
-public abstract class PodcastProvider implements d_2 {
+public abstract class PodcastProvider implements Factory {
   public static AlgoliaSearch providePodcast(SearchModule3 module, SearchContext searchContext) {
-    return (AlgoliaSearch) c_2.c(module.createMultipleIndexBuilder(searchContext));
+    return (AlgoliaSearch) Preconditions.checkNotNullFromProvides(module.createMultipleIndexBuilder(searchContext));
   }
 }

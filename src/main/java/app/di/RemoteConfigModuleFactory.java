@@ -5,7 +5,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import settings.FetchSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 public abstract class RemoteConfigModuleFactory implements Factory {
 
@@ -15,7 +15,7 @@ public abstract class RemoteConfigModuleFactory implements Factory {
     /**
      * The returned config is null-checked so dependents never get null.
      */
-    public static FirebaseRemoteConfig provideRemoteConfig(RemoteConfigModule module, FetchSettings settings) {
+    public static FirebaseRemoteConfig provideRemoteConfig(RemoteConfigModule module, FirebaseRemoteConfigSettings settings) {
         return Preconditions.checkNotNullFromProvides(module.createRemoteConfig(settings));
     }
 }

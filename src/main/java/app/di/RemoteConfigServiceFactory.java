@@ -1,12 +1,12 @@
 package app.di;
 
-import x10.c_2;
-import x10.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class RemoteConfigServiceFactory implements d_2 {
+public abstract class RemoteConfigServiceFactory implements Factory {
 
-    public static ToggleState provide(PlayerModule module, com.google.firebase.remoteconfig.b_2 remoteConfig) {
+    public static ToggleState provide(PlayerModule module, com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig) {
         // The player config is built from the remote config instance.
-        return (ToggleState)c_2.c(module.createPlayerConfig(remoteConfig));
+        return (ToggleState)Preconditions.checkNotNullFromProvides(module.createPlayerConfig(remoteConfig));
     }
 }

@@ -19,7 +19,7 @@ final class RemoteConfigSettings implements Config {
     private final Region region;
     private final long fetchTimeout;
 
-    public RemoteConfigSettings(com.google.firebase.remoteconfig.b_2 firebaseRemoteConfig) {
+    public RemoteConfigSettings(com.google.firebase.remoteconfig.FirebaseRemoteConfig firebaseRemoteConfig) {
         // Durations are stored as encoded longs from the duration helper, not as raw milliseconds.
         this.cacheExpiration = e_2.s(10, f_2.MINUTES);
         this.fetchTimeout = e_2.s(30, f_2.SECONDS);

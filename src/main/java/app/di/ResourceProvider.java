@@ -2,14 +2,14 @@ package app.di;
 
 import resources.Resources;
 
-import x10.c_2;
-import x10.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Static provider that takes Resources from the config module with no inputs.
  */
-public abstract class ResourceProvider implements d_2 {
+public abstract class ResourceProvider implements Factory {
   public static Resources provideResources(ConfigModule module) {
-    return (Resources) c_2.c(module.createResources());
+    return (Resources) Preconditions.checkNotNullFromProvides(module.createResources());
   }
 }

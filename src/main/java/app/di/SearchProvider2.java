@@ -2,14 +2,14 @@ package app.di;
 
 import app.location.StationDetails;
 
-import x10.c_2;
-import x10.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Static provider that takes StationDetails from the network module's location API config.
  */
-public abstract class SearchProvider2 implements d_2 {
+public abstract class SearchProvider2 implements Factory {
   public static StationDetails provideSearch(NetworkModule module) {
-    return (StationDetails) c_2.c(module.provideLocationApiConfig());
+    return (StationDetails) Preconditions.checkNotNullFromProvides(module.provideLocationApiConfig());
   }
 }

@@ -4,15 +4,15 @@ import app.schedule.Action;
 import tasks.TaskQueue;
 import tasks.TaskScheduler;
 
-import x10.c_2;
-import x10.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Static provider: Action comes from the module's task scheduler over the scheduler and queue.
  */
-public abstract class SessionHandlerProvider implements d_2 {
+public abstract class SessionHandlerProvider implements Factory {
   public static Action provideSessionHandler(DownloadModule module,
       TaskScheduler scheduler, TaskQueue queue) {
-    return (Action) c_2.c(module.provideTaskScheduler(scheduler, queue));
+    return (Action) Preconditions.checkNotNullFromProvides(module.provideTaskScheduler(scheduler, queue));
   }
 }

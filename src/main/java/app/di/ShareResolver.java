@@ -2,14 +2,14 @@ package app.di;
 
 import app.content.ShareStateProvider;
 
-import x10.c_2;
-import x10.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class ShareResolver implements d_2 {
+public abstract class ShareResolver implements Factory {
     /**
      * Builds the share state provider from createTopAppBarActions with the given callback.
      */
     public static ShareStateProvider resolveShareHandler(EpisodeModule episodeModule, UriCallback uriCallback) {
-        return c_2.c(episodeModule.createTopAppBarActions(uriCallback));
+        return Preconditions.checkNotNullFromProvides(episodeModule.createTopAppBarActions(uriCallback));
     }
 }

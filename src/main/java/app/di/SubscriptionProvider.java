@@ -2,14 +2,14 @@ package app.di;
 
 import app.main.SettingsConfig;
 
-import x10.c_2;
-import x10.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Static provider that takes SettingsConfig from the settings module with no inputs.
  */
-public abstract class SubscriptionProvider implements d_2 {
+public abstract class SubscriptionProvider implements Factory {
   public static SettingsConfig provideSubscription(SettingsModule module) {
-    return (SettingsConfig) c_2.c(module.createSettingsConfig());
+    return (SettingsConfig) Preconditions.checkNotNullFromProvides(module.createSettingsConfig());
   }
 }

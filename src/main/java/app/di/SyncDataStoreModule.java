@@ -9,7 +9,7 @@ import app.overrides.PropertyOverrides;
 import app.settings.ConfigProperties;
 import app.settings.ConfigSource;
 
-import z50.c_2;
+import kotlin.properties.ReadOnlyProperty;
 
 public abstract class SyncDataStoreModule {
     /**
@@ -30,9 +30,9 @@ public abstract class SyncDataStoreModule {
      */
     public static final UserState createSyncSettings(UserState.Default $this$syncSettings, final ConfigSource configMap) {
         final class SyncSettings implements UserState, ConfigSource {
-            static final d60.m_2[] $$delegatedProperties = {
-                    w50.r0_2.i(new w50.i0_2(SyncSettings.class, "useExpiryHandlingProgramId", "getUseExpiryHandlingProgramId()Z", 0)),
-                    w50.r0_2.i(new w50.i0_2(SyncSettings.class, "enableTracing", "getEnableTracing()Z", 0))
+            static final kotlin.reflect.KProperty[] $$delegatedProperties = {
+                    kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(SyncSettings.class, "useExpiryHandlingProgramId", "getUseExpiryHandlingProgramId()Z", 0)),
+                    kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(SyncSettings.class, "enableTracing", "getEnableTracing()Z", 0))
             };
             private final c_2 useExpiryHandlingProgramId = ConfigProperties.withDefault(booleanProperty("useExpiryHandlingProgramId"), Boolean.FALSE);
             /**
@@ -74,8 +74,8 @@ public abstract class SyncDataStoreModule {
         return new SyncSettings();
     }
 
-    static final d60.m_2[] properties = {
-            w50.r0_2.i(new w50.i0_2(SyncDataStoreModule.class, "syncQueueDataStore", "getSyncQueueDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))
+    static final kotlin.reflect.KProperty[] properties = {
+            kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(SyncDataStoreModule.class, "syncQueueDataStore", "getSyncQueueDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))
     };
 
     /**

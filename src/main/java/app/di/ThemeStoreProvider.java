@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.prefs.StateRepository;
 
-import x10.c_2;
-import x10.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Static provider: StateRepository comes from the module's seen-prompts store.
  */
-public abstract class ThemeStoreProvider implements d_2 {
+public abstract class ThemeStoreProvider implements Factory {
   public static StateRepository provideThemeStore(UserDataModule module, Context context) {
-    return (StateRepository) c_2.c(module.provideSeenPromptsStore(context));
+    return (StateRepository) Preconditions.checkNotNullFromProvides(module.provideSeenPromptsStore(context));
   }
 }

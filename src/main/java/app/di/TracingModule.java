@@ -1,7 +1,7 @@
 package app.di;
 
 import arrow.core.Either;
-import arrow.core.NonFatalKt;
+import arrow.core.NonFatalOrThrowKt;
 
 import identity.IdfvHelper;
 
@@ -24,11 +24,11 @@ public final class TracingModule {
         label: {
             Unit unit;
             try {
-                // Only the first argument is passed; 30 marks the remaining four as defaulted.
-                dp.b_2.g(idfvHelper.getIdfv(), null, null, null, null, 30, null);
+                // Only the id is passed; name, email and extra info keep their defaults.
+                com.datadog.android.Datadog.setUserInfo(idfvHelper.getIdfv());
                 unit = Unit.INSTANCE;
             } catch (Throwable e) {
-                Throwable error = NonFatalKt.nonFatalOrThrow(e);
+                Throwable error = NonFatalOrThrowKt.nonFatalOrThrow(e);
                 result = new Either.Left(error);
                 break label;
             }
@@ -38,7 +38,7 @@ public final class TracingModule {
 
         if (result.isLeft()) {
             Throwable error = (Throwable) ((Either.Left) result).getValue();
-            bc0.a_2.a.e(error, "Failed to set user info for tracing on Datadog");
+            timber.log.Timber.Forest.e(error, "Failed to set user info for tracing on Datadog");
         }
 
     }

@@ -19,22 +19,22 @@ public abstract class TrackingFlagsFactory {
              * Entries here line up with the getters by index: 0 is the normalised-predicate flag
              * and 1 the home-tab deeplink flag.
              */
-            static final d60.m_2[] delegatedProperties = {
-                    w50.r0_2.i(new w50.i0_2(TrackingFlags.class, "useNormalisedNavTrackingPredicate",
+            static final kotlin.reflect.KProperty[] delegatedProperties = {
+                    kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(TrackingFlags.class, "useNormalisedNavTrackingPredicate",
                             "getUseNormalisedNavTrackingPredicate()Z", 0)),
-                    w50.r0_2.i(new w50.i0_2(TrackingFlags.class, "isHomeTabDeeplinkEnabled",
+                    kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(TrackingFlags.class, "isHomeTabDeeplinkEnabled",
                             "isHomeTabDeeplinkEnabled()Z", 0))};
             /**
              * The config key has no prefix, while the deeplink key below uses the feature_ prefix;
              * a lookup on the wrong key falls back to false.
              */
-            private final z50.c_2 navTrackingPredicateFlag =
+            private final kotlin.properties.ReadOnlyProperty navTrackingPredicateFlag =
                     ConfigDelegates.withDefault(booleanProperty("useNormalisedNavTrackingPredicate"), Boolean.FALSE);
             /**
              * This value is never read from config and stays false.
              */
             private boolean trackingPredicateValue = false;
-            private final z50.c_2 homeTabDeeplinkFlag =
+            private final kotlin.properties.ReadOnlyProperty homeTabDeeplinkFlag =
                     ConfigDelegates.withDefault(booleanProperty("feature_isHomeTabDeeplinkEnabled"), Boolean.FALSE);
 
             @Override
@@ -57,17 +57,17 @@ public abstract class TrackingFlagsFactory {
              * its live values.
              */
             @Override
-            public z50.c_2 booleanProperty(String str) {
+            public kotlin.properties.ReadOnlyProperty booleanProperty(String str) {
                 return configContainer.booleanProperty(str);
             }
 
             @Override
-            public z50.c_2 longProperty(String str) {
+            public kotlin.properties.ReadOnlyProperty longProperty(String str) {
                 return configContainer.longProperty(str);
             }
 
             @Override
-            public z50.c_2 stringProperty(String str) {
+            public kotlin.properties.ReadOnlyProperty stringProperty(String str) {
                 return configContainer.stringProperty(str);
             }
         }

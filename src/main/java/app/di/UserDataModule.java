@@ -102,7 +102,7 @@ public final class UserDataModule {
 
     private static final Unit provideUserData$lambda$0(Throwable error) {
         Intrinsics.checkNotNullParameter(error, "it");
-        bc0.a_2.a.e(error, "Failed to initialise user data database");
+        timber.log.Timber.Forest.e(error, "Failed to initialise user data database");
         return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.prefs.GuideRepository;
 
-import x10.c_2;
-import x10.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class UserServiceFactory implements d_2 {
+public abstract class UserServiceFactory implements Factory {
 
     public static GuideRepository provide(UserDataModule module, Context context) {
         // The guide repository comes from the module's onboarding store.
-        return (GuideRepository)c_2.c(module.provideOnboardingStore(context));
+        return (GuideRepository)Preconditions.checkNotNullFromProvides(module.provideOnboardingStore(context));
     }
 }

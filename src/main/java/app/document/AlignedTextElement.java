@@ -1,11 +1,11 @@
 package app.document;
 
-import kb0.g_2;
+import org.commonmark.node.CustomBlock;
 
 /**
- * A g_2 element carrying an enabled flag and an alignment; alignment stays null until set.
+ * A CustomBlock element carrying an enabled flag and an alignment; alignment stays null until set.
  */
-public class AlignedTextElement extends g_2 {
+public class AlignedTextElement extends CustomBlock {
     private boolean enabled;
 
     private app.document.AlignedTextElement.Alignment alignment;

@@ -1,11 +1,10 @@
 package app.document;
 
-import lb0.d_2.b_2;
-import lb0.d_2.c_2;
+import org.commonmark.parser.Parser;
 
-import cb0.a_2;
+import org.commonmark.Extension;
 
-public class ElementInserter implements c_2, a_2 {
+public class ElementInserter implements Parser.ParserExtension, Extension {
 
     /**
      * Instances are only obtained through create().
@@ -13,12 +12,12 @@ public class ElementInserter implements c_2, a_2 {
     private ElementInserter() {
     }
 
-    public static a_2 create() {
+    public static Extension create() {
         return new ElementInserter();
     }
 
     @Override
-    public void a(b_2 builder) {
-        builder.g(new gb0.a_2.b_2());
+    public void extend(Parser.Builder builder) {
+        builder.customBlockParserFactory(new org.commonmark.ext.gfm.tables.internal.TableBlockParser.Factory());
     }
 }

@@ -1,9 +1,9 @@
 package app.document;
 
-import kb0.g_2;
+import org.commonmark.node.CustomBlock;
 
 /**
- * Specialises g_2 without adding members; it exists as its own distinct type.
+ * Specialises CustomBlock without adding members; it exists as its own distinct type.
  */
-public class Paragraph extends g_2 {
+public class Paragraph extends CustomBlock {
 }

@@ -1,9 +1,9 @@
 package app.document;
 
-import kb0.f_2;
+import org.commonmark.node.CustomNode;
 
 /**
- * Specialises f_2 without adding members; it exists as its own distinct type.
+ * Specialises CustomNode without adding members; it exists as its own distinct type.
  */
-public class TextSpan extends f_2 {
+public class TextSpan extends CustomNode {
 }

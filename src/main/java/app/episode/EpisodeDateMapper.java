@@ -1,5 +1,8 @@
 package app.episode;
 
+import raise.TracedRaise;
+import raise.UnitRaise;
+
 import arrow.core.raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
@@ -8,12 +11,12 @@ import app.episodes.ImageUrls;
 
 import app.datetime.DateFormats;
 
-import f50.j0_2;
+import kotlin.Unit;
 
 import app.model.Container;
 import fragment.TrackImage;
 
-import g50.v_2;
+import kotlin.collections.CollectionsKt;
 
 import java.net.URI;
 import java.time.OffsetDateTime;
@@ -54,27 +57,27 @@ public abstract class EpisodeDateMapper {
     public static final OnDemandTracklistQuery toEpisodeMetadata(ProgramEpisode episode) {
         try {
             t_2.g(episode, "episode");
-            ra.b_2 tracedRaise = new ra.b_2(false);
+            TracedRaise tracedRaise = new TracedRaise(false);
             try {
-                ra.h_2 nullableRaise = new ra.h_2(tracedRaise);
+                UnitRaise nullableRaise = new UnitRaise(tracedRaise);
                 RadioStation status = parseEpisodeStatus(episode);
                 // UNKNOWN__ is treated as missing, so unrecognised station ids also yield null.
-                RadioStation station = (RadioStation) nullableRaise.d(status == null || status == RadioStation.UNKNOWN__ ? null : status);
+                RadioStation station = (RadioStation) nullableRaise.ensureNotNull(status == null || status == RadioStation.UNKNOWN__ ? null : status);
                 OffsetDateTime publicationDate = getPublicationDate(episode);
-                String from = (String) nullableRaise.d(publicationDate != null ? publicationDate.format(DateFormats.getIsoFormatter()) : null);
+                String from = (String) nullableRaise.ensureNotNull(publicationDate != null ? publicationDate.format(DateFormats.getIsoFormatter()) : null);
                 OffsetDateTime endTime = getEndTime(episode);
-                String to = (String) nullableRaise.d(endTime != null ? endTime.format(DateFormats.getIsoFormatter()) : null);
+                String to = (String) nullableRaise.ensureNotNull(endTime != null ? endTime.format(DateFormats.getIsoFormatter()) : null);
                 OnDemandTracklistQuery tracklistQuery = new OnDemandTracklistQuery(station, from, to);
-                tracedRaise.d();
+                tracedRaise.isActive();
                 return tracklistQuery;
             } catch (RaiseCancellationException e) {
-                tracedRaise.d();
+                tracedRaise.isActive();
                 // The raised value carries no information and is discarded.
-                j0_2 unit = (j0_2) e_2.a(e, tracedRaise);
+                Unit unit = (Unit) e_2.a(e, tracedRaise);
                 return null;
             } catch (Throwable e) {
-                tracedRaise.d();
-                throw qa.j_2.a(e);
+                tracedRaise.isActive();
+                throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -112,19 +115,19 @@ public abstract class EpisodeDateMapper {
      * Requires title, artist and a parseable played time; missing performers become an empty
      * string and the album stays null without a container item.
      */
-    private static final qa.a_2 toTracklistItem(OnDemandTracklistQuery.Data.Plays.Item item) throws Throwable {
-        ra.b_2 tracedRaise = new ra.b_2(false);
-        qa.a_2 result;
+    private static final arrow.core.Either toTracklistItem(OnDemandTracklistQuery.Data.Plays.Item item) throws Throwable {
+        TracedRaise tracedRaise = new TracedRaise(false);
+        arrow.core.Either result;
         try {
             String title = item.getSummary().getTitle();
             String albumName = null;
             if (title == null) {
-                tracedRaise.a(new MissingDataException(null, 1, null));
+                tracedRaise.raise(new MissingDataException(null, 1, null));
                 throw new KotlinNothingValueException();
             }
             String artist = item.getSummary().getArtist();
             if (artist == null) {
-                tracedRaise.a(new MissingDataException(null, 1, null));
+                tracedRaise.raise(new MissingDataException(null, 1, null));
                 throw new KotlinNothingValueException();
             }
             TrackImage trackImage = OnDemandTracklistQuery.Data.Plays.Item.companion.imageOf(item);
@@ -134,21 +137,21 @@ public abstract class EpisodeDateMapper {
             if (performers == null) {
                 performers = "";
             }
-            List emptyList = v_2.n();
-            qa.a_2.a_3 eitherCompanion = qa.a_2.a;
-            qa.a_2 parsedTime;
+            List emptyList = CollectionsKt.emptyList();
+            arrow.core.Either.Companion eitherCompanion = arrow.core.Either.Companion;
+            arrow.core.Either parsedTime;
             parsePlayedTime: {
                 OffsetDateTime playedTime;
                 try {
                     playedTime = OffsetDateTime.parse(item.getPlayedTime());
                 } catch (Throwable e) {
-                    Throwable error = qa.j_2.a(e);
-                    parsedTime = new qa.a_2.b_2(error);
+                    Throwable error = arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
+                    parsedTime = new arrow.core.Either.Left(error);
                     break parsePlayedTime;
                 }
-                parsedTime = new qa.a_2.c_2(playedTime);
+                parsedTime = new arrow.core.Either.Right(playedTime);
             }
-            Object parse = tracedRaise.b(parsedTime);
+            Object parse = tracedRaise.bind(parsedTime);
             t_2.f(parse, "bind(...)");
             OffsetDateTime offsetDateTime = (OffsetDateTime) parse;
             Container containerOf = OnDemandTracklistQuery.Data.Plays.Item.companion.containerOf(item);
@@ -161,33 +164,33 @@ public abstract class EpisodeDateMapper {
             // The summary artist is passed as composer and performers as performing artist, and
             // featured artists are always empty here.
             EpisodeTracklistItem episodeTracklistItem = new EpisodeTracklistItem(trackImageUri, title, artist, performers, emptyList, offsetDateTime, albumName);
-            tracedRaise.d();
-            result = new qa.a_2.c_2(episodeTracklistItem);
+            tracedRaise.isActive();
+            result = new arrow.core.Either.Right(episodeTracklistItem);
         } catch (RaiseCancellationException e) {
-            tracedRaise.d();
+            tracedRaise.isActive();
             Object error = e_2.a(e, tracedRaise);
-            result = new qa.a_2.b_2(error);
+            result = new arrow.core.Either.Left(error);
         } catch (Throwable th) {
-            tracedRaise.d();
-            throw qa.j_2.a(th);
+            tracedRaise.isActive();
+            throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(th);
         }
         return result;
     }
 
-    public static final qa.a_2 toTracklistItems(OnDemandTracklistQuery.Data data) {
+    public static final arrow.core.Either toTracklistItems(OnDemandTracklistQuery.Data data) {
         try {
-            ra.b_2 tracedRaise = new ra.b_2(false);
+            TracedRaise tracedRaise = new TracedRaise(false);
             try {
                 // Only a missing plays object fails the whole list; individual bad items are
                 // skipped below.
                 OnDemandTracklistQuery.Data.Plays plays = data != null ? data.getPlays() : null;
                 if (plays == null) {
-                    tracedRaise.a(new MissingDataException(null, 1, null));
+                    tracedRaise.raise(new MissingDataException(null, 1, null));
                     throw new KotlinNothingValueException();
                 }
-                Iterable items = v_2.k0(plays.getItems());
+                Iterable items = CollectionsKt.filterNotNull(plays.getItems());
                 // Presizes the list from the item count, using 10 when the size is not known.
-                ArrayList results = new ArrayList<>(v_2.y(items, 10));
+                ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (OnDemandTracklistQuery.Data.Plays.Item item : (Iterable<OnDemandTracklistQuery.Data.Plays.Item>) items) {
                     results.add(toTracklistItem(item));
                 }
@@ -197,21 +200,21 @@ public abstract class EpisodeDateMapper {
                 while (iterator.hasNext()) {
                     // A failed item result yields null and is left out, so the output can be
                     // shorter than the input.
-                    EpisodeTracklistItem tracklistItem = (EpisodeTracklistItem) ((qa.a_2) iterator.next()).b();
+                    EpisodeTracklistItem tracklistItem = (EpisodeTracklistItem) ((arrow.core.Either) iterator.next()).b();
                     if (tracklistItem != null) {
                         tracklistItems.add(tracklistItem);
                     }
                 }
-                y80.c_2 immutableItems = y80.a_2.f(tracklistItems);
-                tracedRaise.d();
-                return new qa.a_2.c_2(immutableItems);
+                kotlinx.collections.immutable.ImmutableList immutableItems = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(tracklistItems);
+                tracedRaise.isActive();
+                return new arrow.core.Either.Right(immutableItems);
             } catch (RaiseCancellationException e) {
-                tracedRaise.d();
+                tracedRaise.isActive();
                 Object error = e_2.a(e, tracedRaise);
-                return new qa.a_2.b_2(error);
+                return new arrow.core.Either.Left(error);
             } catch (Throwable th) {
-                tracedRaise.d();
-                throw qa.j_2.a(th);
+                tracedRaise.isActive();
+                throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(th);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,5 +1,7 @@
 package app.episode;
 
+import raise.TracedRaise;
+
 import arrow.core.raise.RaiseCancellationException;
 
 import app.episodes.AspectRatio;
@@ -14,7 +16,7 @@ import fragment.ImageFragment;
 import fragment.PersonFragment;
 import fragment.RightsFragment;
 
-import g50.v_2;
+import kotlin.collections.CollectionsKt;
 
 import java.net.URI;
 import java.net.URL;
@@ -42,9 +44,9 @@ public abstract class EpisodeMapper {
      * Succeeds only with a non-null person name; a missing image just leaves the URI null instead
      * of failing.
      */
-    public static final qa.a_2 toContributor(GetEpisodeByIdQuery.Data.Episode.Presenters.PresenterContributorItem contributorItem) throws Throwable {
+    public static final arrow.core.Either toContributor(GetEpisodeByIdQuery.Data.Episode.Presenters.PresenterContributorItem contributorItem) throws Throwable {
         t_2.g(contributorItem, "contributorItem");
-        ra.b_2 tracedRaise = new ra.b_2(false);
+        TracedRaise tracedRaise = new TracedRaise(false);
         try {
             ContributorFragment.Companion companion = ContributorFragment.companion;
             PersonFragment person = companion.personOf(contributorItem);
@@ -65,23 +67,23 @@ public abstract class EpisodeMapper {
                     Contributor contributor = new Contributor(imageUri, name);
                     // The raise scope is closed before returning so it cannot be used after this
                     // point.
-                    tracedRaise.d();
-                    return new qa.a_2.c_2(contributor);
+                    tracedRaise.isActive();
+                    return new arrow.core.Either.Right(contributor);
                 }
             }
             // Raising throws, so the following throw only satisfies the compiler and is never
             // reached.
-            tracedRaise.a(new MissingContributorNameException(contributorItem));
+            tracedRaise.raise(new MissingContributorNameException(contributorItem));
             throw new KotlinNothingValueException();
         } catch (RaiseCancellationException e) {
             // A raised error lands here and becomes the left result; other throwables are rethrown
             // below.
-            tracedRaise.d();
+            tracedRaise.isActive();
             Object error = e_2.a(e, tracedRaise);
-            return new qa.a_2.b_2(error);
+            return new arrow.core.Either.Left(error);
         } catch (Throwable e) {
-            tracedRaise.d();
-            throw qa.j_2.a(e);
+            tracedRaise.isActive();
+            throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
         }
     }
 
@@ -89,10 +91,10 @@ public abstract class EpisodeMapper {
      * Fails on a missing document, an unparseable URI, a missing title or a missing duration;
      * everything else is optional and becomes null.
      */
-    public static final qa.a_2 toProgramEpisode(GetEpisodeByIdQuery.Data data) {
+    public static final arrow.core.Either toProgramEpisode(GetEpisodeByIdQuery.Data data) {
         try {
-            ra.b_2 tracedRaise = new ra.b_2(false);
-            qa.a_2 result;
+            TracedRaise tracedRaise = new TracedRaise(false);
+            arrow.core.Either result;
             try {
                 GetEpisodeByIdQuery.Data.Episode episode;
                 if (data != null) {
@@ -101,11 +103,11 @@ public abstract class EpisodeMapper {
                     episode = null;
                 }
                 if (episode == null) {
-                    tracedRaise.a(new MissingEpisodeDocumentException());
+                    tracedRaise.raise(new MissingEpisodeDocumentException());
                     throw new KotlinNothingValueException();
                 }
-                qa.a_2.a_3 eitherCompanion = qa.a_2.a;
-                qa.a_2 parsedUri;
+                arrow.core.Either.Companion eitherCompanion = arrow.core.Either.Companion;
+                arrow.core.Either parsedUri;
                 // Parse failure is captured as a value instead of propagating, so it can be
                 // replaced by the episode-specific error below.
                 parseUri: {
@@ -113,32 +115,32 @@ public abstract class EpisodeMapper {
                     try {
                         candidate = new URI(episode.getUri());
                     } catch (Throwable e) {
-                        Throwable error = qa.j_2.a(e);
-                        parsedUri = new qa.a_2.b_2(error);
+                        Throwable error = arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
+                        parsedUri = new arrow.core.Either.Left(error);
                         break parseUri;
                     }
-                    parsedUri = new qa.a_2.c_2(candidate);
+                    parsedUri = new arrow.core.Either.Right(candidate);
                 }
                 // An unparseable URI is reported as InvalidEpisodeUriException
-                qa.a_2 mappedUri;
-                if (parsedUri instanceof qa.a_2.b_2) {
+                arrow.core.Either mappedUri;
+                if (parsedUri instanceof arrow.core.Either.Left) {
                     // The parse cause is dropped; only InvalidEpisodeUriException reaches the
                     // caller.
-                    Throwable cause = (Throwable) ((qa.a_2.b_2) parsedUri).f();
+                    Throwable cause = (Throwable) ((arrow.core.Either.Left) parsedUri).getValue();
                     InvalidEpisodeUriException invalidUri = new InvalidEpisodeUriException(episode);
-                    mappedUri = new qa.a_2.b_2(invalidUri);
+                    mappedUri = new arrow.core.Either.Left(invalidUri);
                 } else {
-                    if (!(parsedUri instanceof qa.a_2.c_2)) {
+                    if (!(parsedUri instanceof arrow.core.Either.Right)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    mappedUri = new qa.a_2.c_2(((qa.a_2.c_2) parsedUri).f());
+                    mappedUri = new arrow.core.Either.Right(((arrow.core.Either.Right) parsedUri).getValue());
                 }
                 // Binding a left value raises here and ends the mapping.
-                URI uri = (URI) tracedRaise.b(mappedUri);
+                URI uri = (URI) tracedRaise.bind(mappedUri);
                 URI imageUri = EpisodeExtensions.imageUri$default(episode, AspectRatio.companion.getDefault(), ImageSize.companion.getLarge(), null, 4, null);
                 String title = EpisodeExtensions.preferredTitle(episode);
                 if (title == null) {
-                    tracedRaise.a(new MissingPreferredTitleException(episode));
+                    tracedRaise.raise(new MissingPreferredTitleException(episode));
                     throw new KotlinNothingValueException();
                 }
                 GetEpisodeByIdQuery.Data.Episode.Program program = episode.getProgram();
@@ -163,10 +165,10 @@ public abstract class EpisodeMapper {
                         GetEpisodeByIdQuery.Data.Episode.Caption markupCaption = episode.getCaption();
                         String captionMarkup = markupCaption != null ? markupCaption.getMarkup() : null;
                         // Null presenter groups and null items are filtered out before flattening.
-                        Iterable presenterGroups = v_2.k0(episode.getPresenters());
+                        Iterable presenterGroups = CollectionsKt.filterNotNull(episode.getPresenters());
                         ArrayList contributorItems = new ArrayList<>();
                         for (GetEpisodeByIdQuery.Data.Episode.Presenters presenters : (Iterable<GetEpisodeByIdQuery.Data.Episode.Presenters>) presenterGroups) {
-                            v_2.E(contributorItems, v_2.k0(presenters.getItems()));
+                            CollectionsKt.addAll(contributorItems, CollectionsKt.filterNotNull(presenters.getItems()));
                         }
                         // Contributors that fail to map are skipped
                         Collection contributors = new ArrayList<>();
@@ -179,7 +181,7 @@ public abstract class EpisodeMapper {
                                 contributors.add(contributor);
                             }
                         }
-                        y80.c_2 contributorList = y80.a_2.f(contributors);
+                        kotlinx.collections.immutable.ImmutableList contributorList = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(contributors);
                         GetEpisodeByIdQuery.Data.Episode.Transcript transcript = episode.getTranscript();
                         String transcriptText = transcript != null ? transcript.getText() : null;
                         String tracklistServiceId = EpisodeExtensions.tracklistServiceId(episode);
@@ -192,35 +194,35 @@ public abstract class EpisodeMapper {
                         // Download URI is exposed only when rights exist and allow download, even
                         // if a media URI is present.
                         URI downloadUri = rights != null && EpisodeExtensions.allowsDownload(rights) ? mediaUri : null;
-                        qa.a_2.a_3 urlEitherCompanion = qa.a_2.a;
-                        qa.a_2 parsedCanonicalUrl;
+                        arrow.core.Either.Companion urlEitherCompanion = arrow.core.Either.Companion;
+                        arrow.core.Either parsedCanonicalUrl;
                         parseCanonicalUrl: {
                             URI canonicalCandidate;
                             try {
                                 canonicalCandidate = new URL(episode.getCanonicalUrl()).toURI();
                             } catch (Throwable e) {
-                                Throwable error = qa.j_2.a(e);
-                                parsedCanonicalUrl = new qa.a_2.b_2(error);
+                                Throwable error = arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
+                                parsedCanonicalUrl = new arrow.core.Either.Left(error);
                                 break parseCanonicalUrl;
                             }
-                            parsedCanonicalUrl = new qa.a_2.c_2(canonicalCandidate);
+                            parsedCanonicalUrl = new arrow.core.Either.Right(canonicalCandidate);
                         }
                         // A malformed canonical URL becomes null instead of failing the episode.
                         URI canonicalUrl = (URI) parsedCanonicalUrl.b();
                         ProgramEpisode programEpisode = new ProgramEpisode(uri, imageUri, title, programId, programTitle, publicationDate, duration, captionText, contributorList, transcriptText, tracklistId, firstUpdatedDate, downloadUri, canonicalUrl, captionMarkup);
-                        tracedRaise.d();
-                        return new qa.a_2.c_2(programEpisode);
+                        tracedRaise.isActive();
+                        return new arrow.core.Either.Right(programEpisode);
                     }
                 }
-                tracedRaise.a(new MissingDurationException(episode));
+                tracedRaise.raise(new MissingDurationException(episode));
                 throw new KotlinNothingValueException();
             } catch (RaiseCancellationException e) {
-                tracedRaise.d();
+                tracedRaise.isActive();
                 Object error = e_2.a(e, tracedRaise);
-                result = new qa.a_2.b_2(error);
+                result = new arrow.core.Either.Left(error);
             } catch (Throwable e) {
-                tracedRaise.d();
-                throw qa.j_2.a(e);
+                tracedRaise.isActive();
+                throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
             }
             return result;
         } catch (Throwable thrown) {

@@ -1,5 +1,15 @@
 package app.episode3;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.QueryDefinitions;
 import app.model.Bundle2;
 import app.model.Index;
@@ -11,23 +21,14 @@ import app.model.Review;
 import app.query.ProgramItemsQuery;
 import app.teaser.ProgramsAdapter;
 import app.teaser.ServiceFilterVariablesWriter;
-import dm.h_2;
 import java.util.List;
-import w50.k_2;
-import w50.t_2;
-import app.execution.a_2;
-import app.execution.b_2;
-import app.execution.l_2;
-import app.execution.n0_2;
-import app.execution.p0_2;
-import app.execution.u_2;
 
 /**
  * A GraphQL query for program items airing on the given services between from and to. Its identity
  * comes from the services list and the three optional inputs.
  */
 public final class AiringProgramForPlaybackQuery
-implements p0_2 {
+implements Query {
   /**
    * This holder exists only to return the query text. Its marker argument is ignored and the
    * private constructor does the work.
@@ -35,19 +36,19 @@ implements p0_2 {
   public static final QueryText COMPANION = new QueryText(null);
   public static final int STABLE_FLAG = 8;
   private final List services;
-  private final n0_2 from;
-  private final n0_2 to;
-  private final n0_2 filter;
+  private final Optional from;
+  private final Optional to;
+  private final Optional filter;
 
   /**
    * All four arguments are checked for null here. An absent from, to or filter is expected to be
-   * carried by the n0_2 value itself, not passed as null.
+   * carried by the Optional value itself, not passed as null.
    */
-  public AiringProgramForPlaybackQuery(List services, n0_2 from, n0_2 to, n0_2 filter) {
-    t_2.g(services, "services");
-    t_2.g(from, "from");
-    t_2.g(to, "to");
-    t_2.g(filter, "filter");
+  public AiringProgramForPlaybackQuery(List services, Optional from, Optional to, Optional filter) {
+    Intrinsics.checkNotNullParameter(services, "services");
+    Intrinsics.checkNotNullParameter(from, "from");
+    Intrinsics.checkNotNullParameter(to, "to");
+    Intrinsics.checkNotNullParameter(filter, "filter");
     this.services = services;
     this.from = from;
     this.to = to;
@@ -55,10 +56,10 @@ implements p0_2 {
   }
 
   @Override
-  public a_2 a() {
+  public Adapter a() {
     // Responses are parsed by ProgramsAdapter. The false and 1 arguments are passed as written to
-    // b_2.d.
-    return b_2.d(ProgramsAdapter.INSTANCE, false, 1, null);
+    // Adapters.d.
+    return new ObjectAdapter<>(ProgramsAdapter.INSTANCE, false);
   }
 
   @Override
@@ -74,19 +75,19 @@ implements p0_2 {
   }
 
   @Override
-  public void d(h_2 writer, u_2 customScalarAdapters, boolean withDefaults) {
-    t_2.g(writer, "writer");
-    t_2.g(customScalarAdapters, "customScalarAdapters");
+  public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Variable writing is handed to ServiceFilterVariablesWriter. The withDefaults flag is passed
     // through unchanged, so this class adds no defaults of its own.
     ServiceFilterVariablesWriter.INSTANCE.write(writer, this, customScalarAdapters, withDefaults);
   }
 
   @Override
-  public l_2 e() {
+  public CompiledField e() {
     // The selection tree is built from ProgramItemsQuery's selections under the root "data" field
     // of the query type. It has to describe the same shape as the text returned by c().
-    return new l_2.a_2("data", QueryDefinitions.Companion.getQueryType()).e(ProgramItemsQuery.INSTANCE.getSelections()).c();
+    return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(ProgramItemsQuery.INSTANCE.getSelections()).build();
   }
 
   @Override
@@ -100,14 +101,14 @@ implements p0_2 {
     AiringProgramForPlaybackQuery airingProgramForPlaybackQuery = (AiringProgramForPlaybackQuery)object;
     // Two queries are equal only when the services list and all three inputs are equal. This keeps
     // equals consistent with hashCode below.
-    return t_2.c(this.services, airingProgramForPlaybackQuery.services) && t_2.c(this.from, airingProgramForPlaybackQuery.from) && t_2.c(this.to, airingProgramForPlaybackQuery.to) && t_2.c(this.filter, airingProgramForPlaybackQuery.filter);
+    return Intrinsics.areEqual(this.services, airingProgramForPlaybackQuery.services) && Intrinsics.areEqual(this.from, airingProgramForPlaybackQuery.from) && Intrinsics.areEqual(this.to, airingProgramForPlaybackQuery.to) && Intrinsics.areEqual(this.filter, airingProgramForPlaybackQuery.filter);
   }
 
-  public final n0_2 getFilter() {
+  public final Optional getFilter() {
     return this.filter;
   }
 
-  public final n0_2 getFrom() {
+  public final Optional getFrom() {
     return this.from;
   }
 
@@ -123,7 +124,7 @@ implements p0_2 {
     return ((this.services.hashCode() * 31 + this.from.hashCode()) * 31 + this.to.hashCode()) * 31 + this.filter.hashCode();
   }
 
-  public final n0_2 getTo() {
+  public final Optional getTo() {
     return this.to;
   }
 
@@ -139,9 +140,9 @@ implements p0_2 {
     // Fields are copied to locals before building the string. The output names the class
     // GetAiringProgramForPlaybackQuery, not the Java class name.
     List list = this.services;
-    n0_2 input = this.from;
-    n0_2 input2 = this.to;
-    n0_2 input3 = this.filter;
+    Optional input = this.from;
+    Optional input2 = this.to;
+    Optional input3 = this.filter;
     StringBuilder stringBuilder = new StringBuilder();
     stringBuilder.append("GetAiringProgramForPlaybackQuery(services=");
     stringBuilder.append(list);
@@ -156,7 +157,7 @@ implements p0_2 {
   }
 
   public static final class QueryText {
-    public QueryText(k_2 marker) {
+    public QueryText(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -176,7 +177,7 @@ implements p0_2 {
    * The root response object. programs may be null, and hashCode gives 0 in that case.
    */
   public static final class Data
-  implements p0_2.a_2 {
+  implements Query.Data {
     private final Programs programs;
 
     public Data(Programs programs) {
@@ -195,7 +196,7 @@ implements p0_2 {
       if (!(object instanceof Data)) {
         return false;
       }
-      return t_2.c(this.programs, ((Data)object).programs);
+      return Intrinsics.areEqual(this.programs, ((Data)object).programs);
     }
 
     @Override
@@ -223,8 +224,8 @@ implements p0_2 {
       private final List items;
 
       public Programs(String typename, Integer count, List items) {
-        t_2.g(typename, "__typename");
-        t_2.g(items, "items");
+        Intrinsics.checkNotNullParameter(typename, "__typename");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.typename = typename;
         this.count = count;
         this.items = items;
@@ -254,7 +255,7 @@ implements p0_2 {
           return false;
         }
         Programs programs = (Programs)object;
-        return t_2.c(this.typename, programs.typename) && t_2.c(this.count, programs.count) && t_2.c(this.items, programs.items);
+        return Intrinsics.areEqual(this.typename, programs.typename) && Intrinsics.areEqual(this.count, programs.count) && Intrinsics.areEqual(this.items, programs.items);
       }
 
       @Override
@@ -289,7 +290,7 @@ implements p0_2 {
       }
 
       public static final class ProgramsCompanion {
-        public ProgramsCompanion(k_2 marker) {
+        public ProgramsCompanion(DefaultConstructorMarker marker) {
           this();
         }
 
@@ -319,10 +320,10 @@ implements p0_2 {
         private final PrimaryImage primaryImage;
 
         public Item(String typename, String id, String title, Program program, String shortSynopsis, List live, List presenters, PrimaryImage primaryImage) {
-          t_2.g(typename, "__typename");
-          t_2.g(id, "id");
-          t_2.g(live, "live");
-          t_2.g(presenters, "presenters");
+          Intrinsics.checkNotNullParameter(typename, "__typename");
+          Intrinsics.checkNotNullParameter(id, "id");
+          Intrinsics.checkNotNullParameter(live, "live");
+          Intrinsics.checkNotNullParameter(presenters, "presenters");
           this.typename = typename;
           this.id = id;
           this.title = title;
@@ -357,7 +358,7 @@ implements p0_2 {
             return false;
           }
           Item item = (Item)object;
-          return t_2.c(this.typename, item.typename) && t_2.c(this.id, item.id) && t_2.c(this.title, item.title) && t_2.c(this.program, item.program) && t_2.c(this.shortSynopsis, item.shortSynopsis) && t_2.c(this.live, item.live) && t_2.c(this.presenters, item.presenters) && t_2.c(this.primaryImage, item.primaryImage);
+          return Intrinsics.areEqual(this.typename, item.typename) && Intrinsics.areEqual(this.id, item.id) && Intrinsics.areEqual(this.title, item.title) && Intrinsics.areEqual(this.program, item.program) && Intrinsics.areEqual(this.shortSynopsis, item.shortSynopsis) && Intrinsics.areEqual(this.live, item.live) && Intrinsics.areEqual(this.presenters, item.presenters) && Intrinsics.areEqual(this.primaryImage, item.primaryImage);
         }
 
         public String getId() {
@@ -437,7 +438,7 @@ implements p0_2 {
         }
 
         public static final class ItemCompanion {
-          public ItemCompanion(k_2 marker) {
+          public ItemCompanion(DefaultConstructorMarker marker) {
             this();
           }
 
@@ -462,7 +463,7 @@ implements p0_2 {
            * Only outlets is checked, so a window can have no start, no end or no duration.
            */
           public Live(String startStr, String endStr, Boolean syncLinkedServices, Integer durationSeconds, List outlets) {
-            t_2.g(outlets, "outlets");
+            Intrinsics.checkNotNullParameter(outlets, "outlets");
             this.start = startStr;
             this.end = endStr;
             this.syncLinkedServices = syncLinkedServices;
@@ -503,7 +504,7 @@ implements p0_2 {
               return false;
             }
             Live live = (Live)object;
-            return t_2.c(this.start, live.start) && t_2.c(this.end, live.end) && t_2.c(this.syncLinkedServices, live.syncLinkedServices) && t_2.c(this.durationSeconds, live.durationSeconds) && t_2.c(this.outlets, live.outlets);
+            return Intrinsics.areEqual(this.start, live.start) && Intrinsics.areEqual(this.end, live.end) && Intrinsics.areEqual(this.syncLinkedServices, live.syncLinkedServices) && Intrinsics.areEqual(this.durationSeconds, live.durationSeconds) && Intrinsics.areEqual(this.outlets, live.outlets);
           }
 
           @Override
@@ -575,7 +576,7 @@ implements p0_2 {
               if (!(object instanceof Outlet)) {
                 return false;
               }
-              return t_2.c(this.partOfService, ((Outlet)object).partOfService);
+              return Intrinsics.areEqual(this.partOfService, ((Outlet)object).partOfService);
             }
 
             @Override
@@ -603,8 +604,8 @@ implements p0_2 {
               private final String typename;
 
               public PartOfService(String serviceID, String title, String id, String typename) {
-                t_2.g(id, "id");
-                t_2.g(typename, "__typename");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(typename, "__typename");
                 this.serviceID = serviceID;
                 this.title = title;
                 this.id = id;
@@ -633,7 +634,7 @@ implements p0_2 {
                   return false;
                 }
                 PartOfService partOfService = (PartOfService)object;
-                return t_2.c(this.serviceID, partOfService.serviceID) && t_2.c(this.title, partOfService.title) && t_2.c(this.id, partOfService.id) && t_2.c(this.typename, partOfService.typename);
+                return Intrinsics.areEqual(this.serviceID, partOfService.serviceID) && Intrinsics.areEqual(this.title, partOfService.title) && Intrinsics.areEqual(this.id, partOfService.id) && Intrinsics.areEqual(this.typename, partOfService.typename);
               }
 
               @Override
@@ -689,8 +690,8 @@ implements p0_2 {
           private final String typename;
 
           public Presenter(String displayName, PresenterPrimaryImage primaryImage, String id, String __typename) {
-            t_2.g(id, "id");
-            t_2.g(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
             this.displayName = displayName;
             this.primaryImage = primaryImage;
             this.id = id;
@@ -727,7 +728,7 @@ implements p0_2 {
               return false;
             }
             Presenter presenter = (Presenter)object;
-            return t_2.c(this.displayName, presenter.displayName) && t_2.c(this.primaryImage, presenter.primaryImage) && t_2.c(this.id, presenter.id) && t_2.c(this.typename, presenter.typename);
+            return Intrinsics.areEqual(this.displayName, presenter.displayName) && Intrinsics.areEqual(this.primaryImage, presenter.primaryImage) && Intrinsics.areEqual(this.id, presenter.id) && Intrinsics.areEqual(this.typename, presenter.typename);
           }
 
           @Override
@@ -777,8 +778,8 @@ implements p0_2 {
             private final List sizes;
 
             public PresenterPrimaryImage(String typename, List sizes) {
-              t_2.g(typename, "__typename");
-              t_2.g(sizes, "sizes");
+              Intrinsics.checkNotNullParameter(typename, "__typename");
+              Intrinsics.checkNotNullParameter(sizes, "sizes");
               this.typename = typename;
               this.sizes = sizes;
             }
@@ -801,7 +802,7 @@ implements p0_2 {
                 return false;
               }
               PresenterPrimaryImage presenterPrimaryImage = (PresenterPrimaryImage)object;
-              return t_2.c(this.typename, presenterPrimaryImage.typename) && t_2.c(this.sizes, presenterPrimaryImage.sizes);
+              return Intrinsics.areEqual(this.typename, presenterPrimaryImage.typename) && Intrinsics.areEqual(this.sizes, presenterPrimaryImage.sizes);
             }
 
             @Override
@@ -823,7 +824,7 @@ implements p0_2 {
             }
 
             public static final class PresenterPrimaryImageCompanion {
-              public PresenterPrimaryImageCompanion(k_2 marker) {
+              public PresenterPrimaryImageCompanion(DefaultConstructorMarker marker) {
                 this();
               }
 
@@ -874,7 +875,7 @@ implements p0_2 {
                   return false;
                 }
                 PresenterImageSize presenterImageSize = (PresenterImageSize)object;
-                return t_2.c(this.aspectRatio, presenterImageSize.aspectRatio) && t_2.c(this.width, presenterImageSize.width) && t_2.c(this.height, presenterImageSize.height) && t_2.c(this.url, presenterImageSize.url);
+                return Intrinsics.areEqual(this.aspectRatio, presenterImageSize.aspectRatio) && Intrinsics.areEqual(this.width, presenterImageSize.width) && Intrinsics.areEqual(this.height, presenterImageSize.height) && Intrinsics.areEqual(this.url, presenterImageSize.url);
               }
 
               @Override
@@ -938,8 +939,8 @@ implements p0_2 {
           private final List sizes;
 
           public PrimaryImage(String typename, List sizes) {
-            t_2.g(typename, "__typename");
-            t_2.g(sizes, "sizes");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(sizes, "sizes");
             this.typename = typename;
             this.sizes = sizes;
           }
@@ -962,7 +963,7 @@ implements p0_2 {
               return false;
             }
             PrimaryImage primaryImage = (PrimaryImage)object;
-            return t_2.c(this.typename, primaryImage.typename) && t_2.c(this.sizes, primaryImage.sizes);
+            return Intrinsics.areEqual(this.typename, primaryImage.typename) && Intrinsics.areEqual(this.sizes, primaryImage.sizes);
           }
 
           @Override
@@ -984,7 +985,7 @@ implements p0_2 {
           }
 
           public static final class PrimaryImageCompanion {
-            public PrimaryImageCompanion(k_2 marker) {
+            public PrimaryImageCompanion(DefaultConstructorMarker marker) {
               this();
             }
 
@@ -1033,7 +1034,7 @@ implements p0_2 {
                 return false;
               }
               PrimaryImageSize primaryImageSize = (PrimaryImageSize)object;
-              return t_2.c(this.aspectRatio, primaryImageSize.aspectRatio) && t_2.c(this.width, primaryImageSize.width) && t_2.c(this.height, primaryImageSize.height) && t_2.c(this.url, primaryImageSize.url);
+              return Intrinsics.areEqual(this.aspectRatio, primaryImageSize.aspectRatio) && Intrinsics.areEqual(this.width, primaryImageSize.width) && Intrinsics.areEqual(this.height, primaryImageSize.height) && Intrinsics.areEqual(this.url, primaryImageSize.url);
             }
 
             @Override
@@ -1097,9 +1098,9 @@ implements p0_2 {
           private final String uri;
 
           public Program(String title, String id, String typename, String primaryTelephone, String primarySMS, String uri) {
-            t_2.g(id, "id");
-            t_2.g(typename, "__typename");
-            t_2.g(uri, "uri");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             this.title = title;
             this.id = id;
             this.typename = typename;
@@ -1135,7 +1136,7 @@ implements p0_2 {
               return false;
             }
             Program program = (Program)object;
-            return t_2.c(this.title, program.title) && t_2.c(this.id, program.id) && t_2.c(this.typename, program.typename) && t_2.c(this.primaryTelephone, program.primaryTelephone) && t_2.c(this.primarySMS, program.primarySMS) && t_2.c(this.uri, program.uri);
+            return Intrinsics.areEqual(this.title, program.title) && Intrinsics.areEqual(this.id, program.id) && Intrinsics.areEqual(this.typename, program.typename) && Intrinsics.areEqual(this.primaryTelephone, program.primaryTelephone) && Intrinsics.areEqual(this.primarySMS, program.primarySMS) && Intrinsics.areEqual(this.uri, program.uri);
           }
 
           @Override
@@ -1194,7 +1195,7 @@ implements p0_2 {
           }
 
           public static final class ProgramCompanion {
-            public ProgramCompanion(k_2 marker) {
+            public ProgramCompanion(DefaultConstructorMarker marker) {
               this();
             }
 

@@ -1,42 +1,44 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.QueryDefinitions;
 import app.query.CoremediaDocumentQuery;
 import app.teaser.CoremediaUriForIdAdapter;
 import app.teaser.CoremediaUriForIdVariablesWriter;
-import dm.h_2;
-import w50.k_2;
-import w50.t_2;
-import app.execution.a_2;
-import app.execution.b_2;
-import app.execution.l_2;
-import app.execution.p0_2;
-import app.execution.u_2;
 
 /**
  * Query that looks up a document's uri by its id; equal when the ids are equal.
  */
-public final class CoremediaUriForIdQuery implements p0_2 {
+public final class CoremediaUriForIdQuery implements Query {
     public static final Companion Companion = new Companion(null);
 
     private final String queryId;
 
     public CoremediaUriForIdQuery(String id) {
-        t_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         queryId = id;
     }
 
     // Adapter for the response data.
     @Override
-    public a_2 a() {
-        // The response adapter is wrapped by b_2.d with fixed arguments, the same way the other
+    public Adapter adapter() {
+        // The response adapter is wrapped by Adapters.d with fixed arguments, the same way the other
         // queries here do it.
-        return b_2.d(CoremediaUriForIdAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(CoremediaUriForIdAdapter.INSTANCE, false);
     }
 
     // Operation id.
     @Override
-    public String b() {
+    public String id() {
         // Fixed operation id sent with the request; it is tied to the document text, so the two
         // must change together.
         return "18641f62aa00b9a5dceda5de9b507e22c9fe67fcb66a5bdb3848912393cc6988";
@@ -44,27 +46,27 @@ public final class CoremediaUriForIdQuery implements p0_2 {
 
     // Query document.
     @Override
-    public String c() {
+    public String document() {
         return Companion.getDocument();
     }
 
     // Writes the query variables.
     @Override
-    public void d(h_2 writer, u_2 customScalarAdapters, boolean withDefaults) {
-        t_2.g(writer, "writer");
-        t_2.g(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CoremediaUriForIdVariablesWriter.INSTANCE.write(writer, this, customScalarAdapters,
                 withDefaults);
     }
 
     // Root field of the response with its selections.
     @Override
-    public l_2 e() {
+    public CompiledField rootField() {
         // Response shape is rooted at "data" of the query type, with the field selections taken
         // from CoremediaDocumentQuery.
-        return new l_2.a_2("data", QueryDefinitions.companion.getQueryType())
-                .e(CoremediaDocumentQuery.INSTANCE.getSelections())
-                .c();
+        return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType())
+                .selections(CoremediaDocumentQuery.INSTANCE.getSelections())
+                .build();
     }
 
     @Override
@@ -77,7 +79,7 @@ public final class CoremediaUriForIdQuery implements p0_2 {
         }
         // Only the id takes part in equality and hashing, so two queries for the same id are
         // interchangeable.
-        return t_2.c(queryId, ((CoremediaUriForIdQuery) obj).queryId);
+        return Intrinsics.areEqual(queryId, ((CoremediaUriForIdQuery) obj).queryId);
     }
 
     public final String getQueryId() {
@@ -100,7 +102,7 @@ public final class CoremediaUriForIdQuery implements p0_2 {
     }
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -117,11 +119,11 @@ public final class CoremediaUriForIdQuery implements p0_2 {
     /**
      * Response data; the document is required, so a null value is rejected at construction.
      */
-    public static final class Data implements p0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final CoremediaDocument coremediaDocument;
 
         public Data(CoremediaDocument coremediaDocument) {
-            t_2.g(coremediaDocument, "coremediaDocument");
+            Intrinsics.checkNotNullParameter(coremediaDocument, "coremediaDocument");
             this.coremediaDocument = coremediaDocument;
         }
 
@@ -137,7 +139,7 @@ public final class CoremediaUriForIdQuery implements p0_2 {
             if (!(obj instanceof Data)) {
                 return false;
             }
-            return t_2.c(coremediaDocument, ((Data) obj).coremediaDocument);
+            return Intrinsics.areEqual(coremediaDocument, ((Data) obj).coremediaDocument);
         }
 
         @Override
@@ -159,9 +161,9 @@ public final class CoremediaUriForIdQuery implements p0_2 {
              * All three fields are required; __typename is checked under its GraphQL name.
              */
             public CoremediaDocument(String uri, String id, String typename) {
-                t_2.g(uri, "uri");
-                t_2.g(id, "id");
-                t_2.g(typename, "__typename");
+                Intrinsics.checkNotNullParameter(uri, "uri");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(typename, "__typename");
                 this.uri = uri;
                 this.id = id;
                 this.typename = typename;
@@ -188,9 +190,9 @@ public final class CoremediaUriForIdQuery implements p0_2 {
                     return false;
                 }
                 CoremediaDocument that = (CoremediaDocument) other;
-                return t_2.c(uri, that.uri) &&
-                        t_2.c(id, that.id) &&
-                        t_2.c(typename, that.typename);
+                return Intrinsics.areEqual(uri, that.uri) &&
+                        Intrinsics.areEqual(id, that.id) &&
+                        Intrinsics.areEqual(typename, that.typename);
             }
 
             @Override

@@ -1,14 +1,15 @@
 package app.episode3;
 
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.Operation;
-import app.execution.ResponseFields;
+import java.io.IOException;
+import com.apollographql.apollo.api.Operation;
 import app.execution.Timezone;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.graphql.RadioStation;
-import app.json.JsonWriter;
 import app.model.Album;
 import app.model.Artwork;
 import app.model.Container;
@@ -46,7 +47,7 @@ public final class CurrentLiveTrackQuery implements Operation {
     public Adapter adapter() {
         // The response adapter is wrapped as optional, so a null "plays" object decodes to Data
         // with a null plays field rather than failing.
-        return Adapters.optional(PlaysAdapter4.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(PlaysAdapter4.INSTANCE, false);
     }
 
     @Override // app.execution.Operation
@@ -55,7 +56,7 @@ public final class CurrentLiveTrackQuery implements Operation {
     }
 
     @Override // app.execution.Operation
-    public String operationId() {
+    public String id() {
         // This identifier is tied to the exact query text returned by document(). If the query
         // text changes, this value has to change with it, or the server and client will disagree
         // on what was sent.
@@ -68,7 +69,7 @@ public final class CurrentLiveTrackQuery implements Operation {
     }
 
     @Override // app.execution.Operation
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable encoding goes through StationWindowWriter, which receives this whole query; the
@@ -77,10 +78,10 @@ public final class CurrentLiveTrackQuery implements Operation {
     }
 
     @Override
-    public ResponseFields responseFields() {
+    public CompiledField rootField() {
         // The root type and selections here describe the same shape as the query text. They are
         // what the cache and normalizer read, so the two must be kept in agreement.
-        return new ResponseFields.Builder("data", QueryDefinitions.companion.getQueryType())
+        return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType())
                 .selections(PlaysQuery3.INSTANCE.getSelections())
                 .build();
     }

@@ -1,5 +1,13 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.model.Described;
 import app.model.Linked;
@@ -7,23 +15,16 @@ import app.model.Show;
 import app.query.UrlLookupQuery2;
 import app.teaser.PathVariablesWriter;
 import app.teaser.ProgramQueryAdapter2;
-import dm.h_2;
 import java.util.List;
 import collection.util.k_2;
 import collection.util.t_2;
-import app.execution.a_2;
-import app.execution.b_2;
-import app.execution.l_2;
-import app.execution.n0_2;
-import app.execution.p0_2;
-import app.execution.u_2;
 
 /**
  * Query for a program's episode collection, found by URL path, with offset and episodeLimit paging
  * the collection items. Instances are immutable, and equals, hashCode and toString cover exactly
  * path, offset and episodeLimit.
  */
-public final class EpisodeCollectionWithUrlLookupQuery implements p0_2 {
+public final class EpisodeCollectionWithUrlLookupQuery implements Query {
 
     /**
      * Created once, with a null marker argument, when the class is loaded.
@@ -34,8 +35,8 @@ public final class EpisodeCollectionWithUrlLookupQuery implements p0_2 {
     public static final int STABILITY;
 
     private final String path;
-    private final n0_2 offset;
-    private final n0_2 episodeLimit;
+    private final Optional offset;
+    private final Optional episodeLimit;
 
     static {
         STABILITY = 8;
@@ -46,7 +47,7 @@ public final class EpisodeCollectionWithUrlLookupQuery implements p0_2 {
      * These three values are the only state of the query. Every value-based method reads exactly
      * these fields.
      */
-    public EpisodeCollectionWithUrlLookupQuery(final String path, final n0_2 offset, final n0_2 episodeLimit) {
+    public EpisodeCollectionWithUrlLookupQuery(final String path, final Optional offset, final Optional episodeLimit) {
         t_2.g(path, "path");
         t_2.g(offset, "offset");
         t_2.g(episodeLimit, "episodeLimit");
@@ -57,18 +58,18 @@ public final class EpisodeCollectionWithUrlLookupQuery implements p0_2 {
     }
 
 
-    public final n0_2 getEpisodeLimit() {
+    public final Optional getEpisodeLimit() {
         return episodeLimit;
     }
 
 
-    public final n0_2 getOffset() {
+    public final Optional getOffset() {
         return offset;
     }
 
 
     @Override
-    public String b() {
+    public String id() {
         // This is a fixed identifier returned verbatim. It does not depend on path, offset or
         // episodeLimit, so every instance of this query reports the same value.
         return "1b56134529b8c52317de536e3afc5b9b6b6c200758da8423e372fc38a4b2b4fe";
@@ -89,19 +90,19 @@ public final class EpisodeCollectionWithUrlLookupQuery implements p0_2 {
 
 
     @Override
-    public String c() {
+    public String document() {
         return EpisodeCollectionWithUrlLookupQuery.Companion.queryText();
     }
 
 
     @Override
-    public a_2 a() {
-        return b_2.d(ProgramQueryAdapter2.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter<>(ProgramQueryAdapter2.INSTANCE, false);
     }
 
 
     @Override
-    public void d(final h_2 writer, final u_2 customScalarAdapters, boolean withDefaults) {
+    public void d(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, boolean withDefaults) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
 
@@ -112,12 +113,12 @@ public final class EpisodeCollectionWithUrlLookupQuery implements p0_2 {
 
 
     @Override
-    public l_2 e() {
+    public CompiledField rootField() {
         // The selection tree under the "data" root is taken from UrlLookupQuery2 rather than built
         // in this class.
-        return new l_2.a_2("data", QueryDefinitions.Companion.getQueryType())
-                .e(UrlLookupQuery2.INSTANCE.getSelections())
-                .c();
+        return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType())
+                .selections(UrlLookupQuery2.INSTANCE.getSelections())
+                .build();
     }
 
 
@@ -200,7 +201,7 @@ public final class EpisodeCollectionWithUrlLookupQuery implements p0_2 {
      * Response root holding the value of the aliased "result" field, which in turn wraps the
      * looked-up program.
      */
-    public static final class Data implements p0_2.a_2 {
+    public static final class Data implements Query.Data {
 
         private final Result result;
 

@@ -1,5 +1,12 @@
 package app.episode3;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.model.FeedItem;
 import app.model.Movie;
@@ -15,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Query for the modules of one collection. name(), the document and the hash in b() must be
  * changed together.
  */
-public final class FeedModuleTypesQuery implements zl.p0_2 {
+public final class FeedModuleTypesQuery implements Query {
 
   public static final int STABLE_FLAG = 8;
 
@@ -24,9 +31,9 @@ public final class FeedModuleTypesQuery implements zl.p0_2 {
    * Optional argument wrapper. When the variable is not sent, the document's default of 50
    * applies.
    */
-  private final zl.n0_2 moduleLimit;
+  private final Optional moduleLimit;
 
-  public FeedModuleTypesQuery(String collectionId, zl.n0_2 moduleLimit) {
+  public FeedModuleTypesQuery(String collectionId, Optional moduleLimit) {
     this.collectionId = collectionId;
     this.moduleLimit = moduleLimit;
   }
@@ -35,7 +42,7 @@ public final class FeedModuleTypesQuery implements zl.p0_2 {
     return this.collectionId;
   }
 
-  public zl.n0_2 getModuleLimit() {
+  public Optional getModuleLimit() {
     return this.moduleLimit;
   }
 
@@ -58,26 +65,26 @@ public final class FeedModuleTypesQuery implements zl.p0_2 {
   public static final Companion companion = new Companion(null);
 
   @Override
-  public zl.a_2 a() {
+  public Adapter a() {
     // Same adapter wrapping as the other queries here: a false flag plus the Kotlin default mask 1
     // and a null marker.
-    return zl.b_2.d(FeedQueryAdapter.INSTANCE, false, 1, null);
+    return new ObjectAdapter<>(FeedQueryAdapter.INSTANCE, false);
   }
 
   @Override
-  public void d(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, boolean withDefaults) {
+  public void d(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean withDefaults) {
     // Writes $collectionId and $moduleLimit. Whether an absent moduleLimit is omitted is up to the
     // adapter and the withDefaults flag.
     CollectionVariablesAdapter2.INSTANCE.writeVariables(jsonWriter, this, customScalarAdapters, withDefaults);
   }
 
   @Override
-  public zl.l_2 e() {
+  public CompiledField e() {
     // The root field is "data" on the query type. The selection tree is taken from
     // FeedCollectionQuery, not built here.
-    return (new zl.l_2.a_2("data", QueryDefinitions.companion.getQueryType()))
-        .e(FeedCollectionQuery.INSTANCE.getRootSelections())
-        .c();
+    return (new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType()))
+        .selections(FeedCollectionQuery.INSTANCE.getRootSelections())
+        .build();
   }
 
   public static final class Companion {
@@ -125,7 +132,7 @@ public final class FeedModuleTypesQuery implements zl.p0_2 {
     return "GetFeedModuleTypesQuery(collectionId=" + this.collectionId + ", moduleLimit=" + this.moduleLimit + ")";
   }
 
-  public static final class Data implements zl.p0_2.a_2 {
+  public static final class Data implements Query.Data {
 
     /**
      * May be null. Data.hashCode maps null to 0.

@@ -1,5 +1,11 @@
 package app.episode3;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.model.ContentReference;
 import app.model.CoremediaImage;
@@ -16,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Query for one program by id. The operation document, its constant identifier and the parsing of
  * the response are fixed per class. Only programId varies between instances.
  */
-public final class FollowedProgramQuery implements zl.p0_2 {
+public final class FollowedProgramQuery implements Query {
   public final static QueryCompanion companion = new QueryCompanion(null);
 
   private final String programId;
@@ -24,13 +30,13 @@ public final class FollowedProgramQuery implements zl.p0_2 {
   public FollowedProgramQuery(String id) {
     // The id is required. Every instance sends exactly one program id as the $id variable,
     // declared ID! in the document.
-    Intrinsics.g(id, "id");
+    Intrinsics.checkNotNullParameter(id, "id");
     this.programId = id;
   }
 
   @Override
-  public zl.a_2 a() {
-    return zl.b_2.d(ProgramQueryAdapter5.INSTANCE, false, 1, null);
+  public Adapter a() {
+    return new ObjectAdapter<>(ProgramQueryAdapter5.INSTANCE, false);
   }
 
   @Override
@@ -45,21 +51,21 @@ public final class FollowedProgramQuery implements zl.p0_2 {
   }
 
   @Override
-  public void d(dm.h_2 writer, zl.u_2 customScalarAdapters, boolean withTypenames) {
-    Intrinsics.g(writer, "writer");
-    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+  public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withTypenames) {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Serialises the instance's variables. The writer and the adapters are required, while
     // withTypenames is passed through unchanged.
     ItemIdWriter.INSTANCE.write(writer, this, customScalarAdapters, withTypenames);
   }
 
   @Override
-  public zl.l_2 e() {
+  public CompiledField e() {
     // The root selections come from ProgramQuery rather than from this class, so changing them
     // there changes what this query describes.
-    return new zl.l_2.a_2("data", QueryDefinitions.companion.getQueryType())
-        .e(ProgramQuery.INSTANCE.getRootSelections())
-        .c();
+    return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType())
+        .selections(ProgramQuery.INSTANCE.getRootSelections())
+        .build();
   }
 
   public final String getId() {
@@ -117,7 +123,7 @@ public final class FollowedProgramQuery implements zl.p0_2 {
    * Response root for this operation. The program is nullable, so a lookup that returns no program
    * is still a valid Data rather than an error.
    */
-  public static final class Data implements zl.p0_2.a_2 {
+  public static final class Data implements Query.Data {
     private final Program program;
 
     public Data(Program program) {
@@ -171,10 +177,10 @@ public final class FollowedProgramQuery implements zl.p0_2 {
       public Program(String typename, String uri, String title, String teaserTitle,
           String shortTeaserTitle, String sortTitle, String id, ThumbnailLink thumbnailLink,
           AlternateProgramImage alternateProgramImage, List<ProgramType> programType) {
-        Intrinsics.g(typename, "__typename");
-        Intrinsics.g(uri, "uri");
-        Intrinsics.g(id, "id");
-        Intrinsics.g(programType, "programType");
+        Intrinsics.checkNotNullParameter(typename, "__typename");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(programType, "programType");
         this.typename = typename;
         this.uri = uri;
         this.title = title;
@@ -296,7 +302,7 @@ public final class FollowedProgramQuery implements zl.p0_2 {
         private final List<AlternateProgramImageDocument> document;
 
         public AlternateProgramImage(List<AlternateProgramImageDocument> document) {
-          Intrinsics.g(document, "document");
+          Intrinsics.checkNotNullParameter(document, "document");
           this.document = document;
         }
 
@@ -342,8 +348,8 @@ public final class FollowedProgramQuery implements zl.p0_2 {
           private final String id;
 
           public OtherDocument(String typename, String id) {
-            Intrinsics.g(typename, "__typename");
-            Intrinsics.g(id, "id");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.typename = typename;
             this.id = id;
           }
@@ -396,9 +402,9 @@ public final class FollowedProgramQuery implements zl.p0_2 {
           private final Picture picture;
 
           public CoremediaImageDocument(String typename, String id, List<CropInfo> cropInfo, Picture picture) {
-            Intrinsics.g(typename, "__typename");
-            Intrinsics.g(id, "id");
-            Intrinsics.g(cropInfo, "cropInfo");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
             this.typename = typename;
             this.id = id;
             this.cropInfo = cropInfo;
@@ -464,7 +470,7 @@ public final class FollowedProgramQuery implements zl.p0_2 {
              * hashCode, where it contributes 0.
              */
             public CropInfo(String key, List<Value> value) {
-              Intrinsics.g(value, "value");
+              Intrinsics.checkNotNullParameter(value, "value");
               this.key = key;
               this.value = value;
             }
@@ -563,9 +569,9 @@ public final class FollowedProgramQuery implements zl.p0_2 {
             private final String id;
 
             public Picture(String typename, List<CropInfo> cropInfo, String id) {
-              Intrinsics.g(typename, "__typename");
-              Intrinsics.g(cropInfo, "cropInfo");
-              Intrinsics.g(id, "id");
+              Intrinsics.checkNotNullParameter(typename, "__typename");
+              Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
+              Intrinsics.checkNotNullParameter(id, "id");
               this.typename = typename;
               this.cropInfo = cropInfo;
               this.id = id;
@@ -621,7 +627,7 @@ public final class FollowedProgramQuery implements zl.p0_2 {
               private final List<Value> value;
 
               public CropInfo(String key, List<Value> value) {
-                Intrinsics.g(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this.key = key;
                 this.value = value;
               }
@@ -728,10 +734,10 @@ public final class FollowedProgramQuery implements zl.p0_2 {
 
         public CoremediaImageThumbnailLink(String typename, String id, String contentType,
             List<CropInfo> cropInfo, Picture picture) {
-          Intrinsics.g(typename, "__typename");
-          Intrinsics.g(id, "id");
-          Intrinsics.g(contentType, "contentType");
-          Intrinsics.g(cropInfo, "cropInfo");
+          Intrinsics.checkNotNullParameter(typename, "__typename");
+          Intrinsics.checkNotNullParameter(id, "id");
+          Intrinsics.checkNotNullParameter(contentType, "contentType");
+          Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
           this.typename = typename;
           this.id = id;
           this.contentType = contentType;
@@ -802,7 +808,7 @@ public final class FollowedProgramQuery implements zl.p0_2 {
           private final List<Value> value;
 
           public CropInfo(String key, List<Value> value) {
-            Intrinsics.g(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.key = key;
             this.value = value;
           }
@@ -899,9 +905,9 @@ public final class FollowedProgramQuery implements zl.p0_2 {
           private final String id;
 
           public Picture(String typename, List<CropInfo> cropInfo, String id) {
-            Intrinsics.g(typename, "__typename");
-            Intrinsics.g(cropInfo, "cropInfo");
-            Intrinsics.g(id, "id");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.typename = typename;
             this.cropInfo = cropInfo;
             this.id = id;
@@ -962,7 +968,7 @@ public final class FollowedProgramQuery implements zl.p0_2 {
             private final List<Value> value;
 
             public CropInfo(String key, List<Value> value) {
-              Intrinsics.g(value, "value");
+              Intrinsics.checkNotNullParameter(value, "value");
               this.key = key;
               this.value = value;
             }
@@ -1055,9 +1061,9 @@ public final class FollowedProgramQuery implements zl.p0_2 {
         private final String contentType;
 
         public OtherThumbnailLink(String typename, String id, String contentType) {
-          Intrinsics.g(typename, "__typename");
-          Intrinsics.g(id, "id");
-          Intrinsics.g(contentType, "contentType");
+          Intrinsics.checkNotNullParameter(typename, "__typename");
+          Intrinsics.checkNotNullParameter(id, "id");
+          Intrinsics.checkNotNullParameter(contentType, "contentType");
           this.typename = typename;
           this.id = id;
           this.contentType = contentType;
@@ -1115,8 +1121,8 @@ public final class FollowedProgramQuery implements zl.p0_2 {
         private final String typename;
 
         public ProgramType(String name, String id, String typename) {
-          Intrinsics.g(id, "id");
-          Intrinsics.g(typename, "__typename");
+          Intrinsics.checkNotNullParameter(id, "id");
+          Intrinsics.checkNotNullParameter(typename, "__typename");
           this.name = name;
           this.id = id;
           this.typename = typename;

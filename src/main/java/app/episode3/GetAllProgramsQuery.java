@@ -1,5 +1,14 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.QueryDefinitions;
 import app.model.ContentReference;
 import app.model.CoremediaImage;
@@ -13,7 +22,7 @@ import java.util.List;
  * The operation this class builds and parses: it takes one collection id and reads that
  * collection's items and, inside them, programs and their images.
  */
-public final class GetAllProgramsQuery implements zl.p0_2 {
+public final class GetAllProgramsQuery implements Query {
 
     /**
      * The one shared holder of the query text; c() reads the document from it on every call.
@@ -26,7 +35,7 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
      * every request has to carry one.
      */
     public GetAllProgramsQuery(String id) {
-        w50.t_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -36,7 +45,7 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
      * Returns a fixed identifier string for this operation, exactly as written here.
      */
     @Override
-    public String b() {
+    public String id() {
         return "0699ace3b0c708b045b6fb18ed420e584edb4260979f42b0b3af1c4db2164f91";
     }
 
@@ -53,14 +62,14 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
      * The full query text, including the three fragments the selections depend on.
      */
     @Override
-    public String c() {
+    public String document() {
         return COMPANION.getDocument();
     }
 
     // Root data adapter, requested with its default arguments.
     @Override
-    public zl.a_2 a() {
-        return zl.b_2.d(RootQueryAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter<>(RootQueryAdapter.INSTANCE, false);
     }
 
     /**
@@ -69,11 +78,11 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
      */
     @Override
     public void d(
-            dm.h_2 writer,
-            zl.u_2 customScalarAdapters,
+            JsonWriter writer,
+            CustomScalarAdapters customScalarAdapters,
             boolean withDefaultValues) {
-        w50.t_2.g(writer, "writer");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         IdAdapter.INSTANCE.write(writer, this, customScalarAdapters, withDefaultValues);
     }
 
@@ -83,17 +92,17 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
      * never requested.
      */
     @Override
-    public zl.l_2 e() {
-        return new zl.l_2.a_2("data", QueryDefinitions.Companion.getQueryType())
-                .e(ProgramCollectionQuery.INSTANCE.getSelections())
-                .c();
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType())
+                .selections(ProgramCollectionQuery.INSTANCE.getSelections())
+                .build();
     }
 
     /**
      * Parsed result of the query; programCollection is the aliased CoremediaCollection field and
      * may be null, which hashCode allows for.
      */
-    public static final class Data implements zl.p0_2.a_2 {
+    public static final class Data implements Query.Data {
 
         private final ProgramCollection programCollection;
 
@@ -116,9 +125,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
             private final String __typename;
 
             public ProgramCollection(List items, String id, String __typename) {
-                w50.t_2.g(items, "items");
-                w50.t_2.g(id, "id");
-                w50.t_2.g(__typename, "__typename");
+                Intrinsics.checkNotNullParameter(items, "items");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(__typename, "__typename");
                 this.items = items;
                 this.id = id;
                 this.__typename = __typename;
@@ -137,15 +146,15 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                 if (this == o) return true;
                 if (!(o instanceof ProgramCollection)) return false;
                 ProgramCollection other = (ProgramCollection) o;
-                 if (!w50.t_2.c(items, other.items)) {
+                 if (!Intrinsics.areEqual(items, other.items)) {
                   return false;
                  }
 
-                 if (!w50.t_2.c(id, other.id)) {
+                 if (!Intrinsics.areEqual(id, other.id)) {
                     return false;
                 }
 
-                if (!w50.t_2.c(__typename, other.__typename)) {
+                if (!Intrinsics.areEqual(__typename, other.__typename)) {
                     return false;
                 }
 
@@ -188,7 +197,7 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                      * must check before reading programs.
                      */
                     public CoremediaCollectionItem asCoremediaCollectionItem(CollectionItemMarker collectionItemMarker) {
-                        w50.t_2.g(collectionItemMarker, "<this>");
+                        Intrinsics.checkNotNullParameter(collectionItemMarker, "<this>");
                         return collectionItemMarker instanceof CoremediaCollectionItem ? (CoremediaCollectionItem) collectionItemMarker : null;
                     }
                 }
@@ -204,8 +213,8 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                 private final String id;
 
                 public OtherCollectionItem(String __typename, String id) {
-                    w50.t_2.g(__typename, "__typename");
-                    w50.t_2.g(id, "id");
+                    Intrinsics.checkNotNullParameter(__typename, "__typename");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     this.__typename = __typename;
                     this.id = id;
                 }
@@ -224,9 +233,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                     if (!(o instanceof OtherCollectionItem)) return false;
                     OtherCollectionItem other = (OtherCollectionItem) o;
 
-                    if (!w50.t_2.c(__typename, other.__typename)) {
+                    if (!Intrinsics.areEqual(__typename, other.__typename)) {
                         return false;
-                    } else if (!w50.t_2.c(id, other.id)) {
+                    } else if (!Intrinsics.areEqual(id, other.id)) {
                         return false;
                     }
 
@@ -267,9 +276,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                 private final String id;
 
                 public CoremediaCollectionItem(String __typename, List programs, String id) {
-                    w50.t_2.g(__typename, "__typename");
-                    w50.t_2.g(programs, "programs");
-                    w50.t_2.g(id, "id");
+                    Intrinsics.checkNotNullParameter(__typename, "__typename");
+                    Intrinsics.checkNotNullParameter(programs, "programs");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     this.__typename = __typename;
                     this.programs = programs;
                     this.id = id;
@@ -290,11 +299,11 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                     if (!(o instanceof CoremediaCollectionItem))return false;
                     CoremediaCollectionItem other = (CoremediaCollectionItem) o;
 
-                    if ((!w50.t_2.c(__typename, other.__typename))) {
+                    if ((!Intrinsics.areEqual(__typename, other.__typename))) {
                         return false;
-                    } else if (!w50.t_2.c(programs, other.programs)) {
+                    } else if (!Intrinsics.areEqual(programs, other.programs)) {
                         return false;
-                    } else if (!w50.t_2.c(id, other.id)) {
+                    } else if (!Intrinsics.areEqual(id, other.id)) {
                         return false;
                     }
                     return true;
@@ -331,7 +340,7 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                          * Returns null unless the entry is a direct CoremediaProgram.
                          */
                         public ProgramEntry asProgramEntry(ProgramOrTargetMarker programOrTargetMarker) {
-                            w50.t_2.g(programOrTargetMarker, "<this>");
+                            Intrinsics.checkNotNullParameter(programOrTargetMarker, "<this>");
                             return programOrTargetMarker instanceof ProgramEntry ? (ProgramEntry) programOrTargetMarker : null;
                         }
 
@@ -340,7 +349,7 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                          * at is reached through getTarget.
                          */
                         public TargetProgram asTargetProgram(ProgramOrTargetMarker programOrTargetMarker) {
-                            w50.t_2.g(programOrTargetMarker, "<this>");
+                            Intrinsics.checkNotNullParameter(programOrTargetMarker, "<this>");
                             return programOrTargetMarker instanceof TargetProgram ? (TargetProgram) programOrTargetMarker : null;
                         }
 
@@ -349,7 +358,7 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                          * OtherProgram gives null even when its target is a program.
                          */
                         public Media asMedia(ProgramOrTargetMarker programOrTargetMarker) {
-                            w50.t_2.g(programOrTargetMarker, "<this>");
+                            Intrinsics.checkNotNullParameter(programOrTargetMarker, "<this>");
                             return programOrTargetMarker instanceof Media ? (Media) programOrTargetMarker : null;
                         }
                     }
@@ -365,8 +374,8 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                     private final Target target;
 
                     public TargetProgram(String __typename, String id, Target target) {
-                        w50.t_2.g(__typename, "__typename");
-                        w50.t_2.g(id, "id");
+                        Intrinsics.checkNotNullParameter(__typename, "__typename");
+                        Intrinsics.checkNotNullParameter(id, "id");
                         this.__typename = __typename;
                         this.id = id;
                         this.target = target;
@@ -385,11 +394,11 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                         if (!(o instanceof TargetProgram)) return false;
                         TargetProgram other = (TargetProgram) o;
 
-                        if (!w50.t_2.c(__typename, other.__typename)) {
+                        if (!Intrinsics.areEqual(__typename, other.__typename)) {
                             return false;
-                        } else if (!w50.t_2.c(id, other.id)) {
+                        } else if (!Intrinsics.areEqual(id, other.id)) {
                             return false;
-                        } else if (!w50.t_2.c(target, other.target)) {
+                        } else if (!Intrinsics.areEqual(target, other.target)) {
                             return false;
                         }
                         return true;
@@ -433,7 +442,7 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                              * target is a CoremediaProgram.
                              */
                             public Media asMedia(Target target) {
-                                w50.t_2.g(target, "<this>");
+                                Intrinsics.checkNotNullParameter(target, "<this>");
                                 return target instanceof Media ? (Media) target : null;
                             }
                         }
@@ -448,8 +457,8 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                         private final String id;
 
                         public OtherTarget(String __typename, String id) {
-                            w50.t_2.g(__typename, "__typename");
-                            w50.t_2.g(id, "id");
+                            Intrinsics.checkNotNullParameter(__typename, "__typename");
+                            Intrinsics.checkNotNullParameter(id, "id");
                             this.__typename = __typename;
                             this.id = id;
                         }
@@ -465,9 +474,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                             if (!(o instanceof OtherTarget)) return false;
                             OtherTarget other = (OtherTarget) o;
 
-                            if (!w50.t_2.c(__typename, other.__typename)) {
+                            if (!Intrinsics.areEqual(__typename, other.__typename)) {
                                 return false;
-                            } else if (!w50.t_2.c(id, other.id)) {
+                            } else if (!Intrinsics.areEqual(id, other.id)) {
                                 return false;
                             }
                             return true;
@@ -502,8 +511,8 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                         private final AlternateProgramImage alternateProgramImage;
 
                         public ProgramTarget(String __typename, String id, ThumbnailLinkMarker thumbnailLink, AlternateProgramImage alternateProgramImage) {
-                            w50.t_2.g(__typename, "__typename");
-                            w50.t_2.g(id, "id");
+                            Intrinsics.checkNotNullParameter(__typename, "__typename");
+                            Intrinsics.checkNotNullParameter(id, "id");
                             this.__typename = __typename;
                             this.id = id;
                             this.thumbnailLink = thumbnailLink;
@@ -534,13 +543,13 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                             if (!(o instanceof ProgramTarget)) return false;
                             ProgramTarget other = (ProgramTarget) o;
 
-                            if (!w50.t_2.c(__typename, other.__typename)) {
+                            if (!Intrinsics.areEqual(__typename, other.__typename)) {
                                 return false;
-                            } else if (!w50.t_2.c(id, other.id)) {
+                            } else if (!Intrinsics.areEqual(id, other.id)) {
                                 return false;
-                            } else if (!w50.t_2.c(thumbnailLink, other.thumbnailLink)) {
+                            } else if (!Intrinsics.areEqual(thumbnailLink, other.thumbnailLink)) {
                                 return false;
-                            } else if (!w50.t_2.c(alternateProgramImage, other.alternateProgramImage)) {
+                            } else if (!Intrinsics.areEqual(alternateProgramImage, other.alternateProgramImage)) {
                                 return false;
                             }
 
@@ -585,9 +594,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                             private final String contentType;
 
                             public OtherThumbnailLink(String __typename, String id, String contentType) {
-                                w50.t_2.g(__typename, "__typename");
-                                w50.t_2.g(id, "id");
-                                w50.t_2.g(contentType, "contentType");
+                                Intrinsics.checkNotNullParameter(__typename, "__typename");
+                                Intrinsics.checkNotNullParameter(id, "id");
+                                Intrinsics.checkNotNullParameter(contentType, "contentType");
                                 this.__typename = __typename;
                                 this.id = id;
                                 this.contentType = contentType;
@@ -605,11 +614,11 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                 if (!(o instanceof OtherThumbnailLink)) return false;
                                 OtherThumbnailLink other = (OtherThumbnailLink) o;
 
-                                if ((!w50.t_2.c(__typename, other.__typename))) {
+                                if ((!Intrinsics.areEqual(__typename, other.__typename))) {
                                     return false;
-                                } else if (!w50.t_2.c(id, other.id)) {
+                                } else if (!Intrinsics.areEqual(id, other.id)) {
                                     return false;
-                                } else if (!w50.t_2.c(contentType, other.contentType)) {
+                                } else if (!Intrinsics.areEqual(contentType, other.contentType)) {
                                     return false;
                                 }
 
@@ -642,7 +651,7 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                             private final List document;
 
                             public AlternateProgramImage(List document) {
-                                w50.t_2.g(document, "document");
+                                Intrinsics.checkNotNullParameter(document, "document");
                                 this.document = document;
                             }
 
@@ -659,7 +668,7 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                 if (!(o instanceof AlternateProgramImage)) return false;
                                 AlternateProgramImage other = (AlternateProgramImage) o;
 
-                                if (!w50.t_2.c(document, other.document)) {
+                                if (!Intrinsics.areEqual(document, other.document)) {
                                     return false;
                                 }
                                 return true;
@@ -694,8 +703,8 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                 private final String id;
 
                                 public OtherDocument(String __typename, String id) {
-                                    w50.t_2.g(__typename, "__typename");
-                                    w50.t_2.g(id, "id");
+                                    Intrinsics.checkNotNullParameter(__typename, "__typename");
+                                    Intrinsics.checkNotNullParameter(id, "id");
                                     this.__typename = __typename;
                                     this.id = id;
                                 }
@@ -710,9 +719,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                     if (!(o instanceof OtherDocument)) return false;
                                     OtherDocument other = (OtherDocument) o;
 
-                                    if (!w50.t_2.c(__typename, other.__typename)) {
+                                    if (!Intrinsics.areEqual(__typename, other.__typename)) {
                                         return false;
-                                    } else if (!w50.t_2.c(id, other.id)) {
+                                    } else if (!Intrinsics.areEqual(id, other.id)) {
                                         return false;
                                     }
                                     return true;
@@ -749,9 +758,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                 private final ImagePicture picture;
 
                                 public ImageDocument(String __typename, String id, List cropInfo, ImagePicture picture) {
-                                    w50.t_2.g(__typename, "__typename");
-                                    w50.t_2.g(id, "id");
-                                    w50.t_2.g(cropInfo, "cropInfo");
+                                    Intrinsics.checkNotNullParameter(__typename, "__typename");
+                                    Intrinsics.checkNotNullParameter(id, "id");
+                                    Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
                                     this.__typename = __typename;
                                     this.id = id;
                                     this.cropInfo = cropInfo;
@@ -774,13 +783,13 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                     if (!(o instanceof ImageDocument)) return false;
                                     ImageDocument other = (ImageDocument) o;
 
-                                    if (!w50.t_2.c(__typename, other.__typename)) {
+                                    if (!Intrinsics.areEqual(__typename, other.__typename)) {
                                         return false;
-                                    } else if (!w50.t_2.c(id, other.id)) {
+                                    } else if (!Intrinsics.areEqual(id, other.id)) {
                                         return false;
-                                    } else if (!w50.t_2.c(cropInfo, other.cropInfo)) {
+                                    } else if (!Intrinsics.areEqual(cropInfo, other.cropInfo)) {
                                         return false;
-                                    } else if (!w50.t_2.c(this.picture, other.picture)) {
+                                    } else if (!Intrinsics.areEqual(this.picture, other.picture)) {
                                         return false;
                                     }
 
@@ -828,9 +837,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                     }
 
                                     public ImagePicture(String __typename, List cropInfo, String id) {
-                                        w50.t_2.g(__typename, "__typename");
-                                        w50.t_2.g(cropInfo, "cropInfo");
-                                        w50.t_2.g(id, "id");
+                                        Intrinsics.checkNotNullParameter(__typename, "__typename");
+                                        Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
+                                        Intrinsics.checkNotNullParameter(id, "id");
                                         this.__typename = __typename;
                                         this.cropInfo = cropInfo;
                                         this.id = id;
@@ -849,11 +858,11 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                         if (!(o instanceof ImagePicture)) return false;
                                         ImagePicture other = (ImagePicture) o;
 
-                                        if (!w50.t_2.c(__typename, other.__typename)) {
+                                        if (!Intrinsics.areEqual(__typename, other.__typename)) {
                                             return false;
-                                        } else if (!w50.t_2.c(cropInfo, other.cropInfo)) {
+                                        } else if (!Intrinsics.areEqual(cropInfo, other.cropInfo)) {
                                             return false;
-                                        } else if (!w50.t_2.c(id, other.id)) {
+                                        } else if (!Intrinsics.areEqual(id, other.id)) {
                                             return false;
                                         }
 
@@ -888,7 +897,7 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                         private final List value;
 
                                         public PictureCropInfo(String key, List value) {
-                                            w50.t_2.g(value, "value");
+                                            Intrinsics.checkNotNullParameter(value, "value");
                                             this.key = key;
                                             this.value = value;
                                         }
@@ -905,9 +914,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                             if (!(o instanceof PictureCropInfo)) return false;
                                             PictureCropInfo other = (PictureCropInfo) o;
 
-                                            if (!w50.t_2.c(key, other.key)) {
+                                            if (!Intrinsics.areEqual(key, other.key)) {
                                                 return false;
-                                            } else if (!w50.t_2.c(value, other.value)) {
+                                            } else if (!Intrinsics.areEqual(value, other.value)) {
                                                 return false;
                                             }
 
@@ -955,9 +964,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                                 if (!(o instanceof PictureCropValue)) return false;
                                                 PictureCropValue other = (PictureCropValue) o;
 
-                                                if (!w50.t_2.c(ratio, other.ratio)) {
+                                                if (!Intrinsics.areEqual(ratio, other.ratio)) {
                                                     return false;
-                                                } else if (!w50.t_2.c(url, other.url)) {
+                                                } else if (!Intrinsics.areEqual(url, other.url)) {
                                                     return false;
                                                 }
 
@@ -995,7 +1004,7 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                     public static final class ImagePictureCompanion {
                                         private ImagePictureCompanion() {}
 
-                                        public ImagePictureCompanion(w50.k_2 defaultConstructorMarker) {
+                                        public ImagePictureCompanion(DefaultConstructorMarker defaultConstructorMarker) {
                                             this();
                                         }
                                     }
@@ -1010,7 +1019,7 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                     private final List value;
 
                                     public ImageCropInfo(String key, List value) {
-                                        w50.t_2.g(value, "value");
+                                        Intrinsics.checkNotNullParameter(value, "value");
                                         this.key = key;
                                         this.value = value;
                                     }
@@ -1027,9 +1036,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                         if (!(o instanceof ImageCropInfo)) return false;
                                         ImageCropInfo other = (ImageCropInfo) o;
 
-                                        if (!w50.t_2.c(key, other.key)) {
+                                        if (!Intrinsics.areEqual(key, other.key)) {
                                             return false;
-                                        } else if (!w50.t_2.c(value, other.value)) {
+                                        } else if (!Intrinsics.areEqual(value, other.value)) {
                                             return false;
                                         }
 
@@ -1074,9 +1083,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                             if (!(o instanceof ImageCropValue)) return false;
                                             ImageCropValue other = (ImageCropValue) o;
 
-                                            if (!w50.t_2.c(ratio, other.ratio)) {
+                                            if (!Intrinsics.areEqual(ratio, other.ratio)) {
                                                 return false;
-                                            } else if (!w50.t_2.c(url, other.url)) {
+                                            } else if (!Intrinsics.areEqual(url, other.url)) {
                                                 return false;
                                             }
 
@@ -1115,10 +1124,10 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                             private final ThumbnailPicture picture;
 
                             public ThumbnailProgram(String __typename, String id, String contentType, List cropInfo, ThumbnailPicture picture) {
-                                w50.t_2.g(__typename, "__typename");
-                                w50.t_2.g(id, "id");
-                                w50.t_2.g(contentType, "contentType");
-                                w50.t_2.g(cropInfo, "cropInfo");
+                                Intrinsics.checkNotNullParameter(__typename, "__typename");
+                                Intrinsics.checkNotNullParameter(id, "id");
+                                Intrinsics.checkNotNullParameter(contentType, "contentType");
+                                Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
                                 this.__typename = __typename;
                                 this.id = id;
                                 this.contentType = contentType;
@@ -1147,15 +1156,15 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                 if (!(o instanceof ThumbnailProgram)) return false;
                                 ThumbnailProgram other = (ThumbnailProgram) o;
 
-                                if (!w50.t_2.c(__typename, other.__typename)) {
+                                if (!Intrinsics.areEqual(__typename, other.__typename)) {
                                     return false;
-                                } else if (!w50.t_2.c(id, other.id)) {
+                                } else if (!Intrinsics.areEqual(id, other.id)) {
                                     return false;
-                                } else if (!w50.t_2.c(contentType, other.contentType)) {
+                                } else if (!Intrinsics.areEqual(contentType, other.contentType)) {
                                     return false;
-                                } else if (!w50.t_2.c(this.cropInfo, other.cropInfo)) {
+                                } else if (!Intrinsics.areEqual(this.cropInfo, other.cropInfo)) {
                                     return false;
-                                } else if (!w50.t_2.c(picture, other.picture)) {
+                                } else if (!Intrinsics.areEqual(picture, other.picture)) {
                                     return false;
                                 }
 
@@ -1201,9 +1210,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                 }
 
                                 public ThumbnailPicture(String __typename, List cropInfo, String id) {
-                                    w50.t_2.g(__typename, "__typename");
-                                    w50.t_2.g(cropInfo, "cropInfo");
-                                    w50.t_2.g(id, "id");
+                                    Intrinsics.checkNotNullParameter(__typename, "__typename");
+                                    Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
+                                    Intrinsics.checkNotNullParameter(id, "id");
                                     this.__typename = __typename;
                                     this.cropInfo = cropInfo;
                                     this.id = id;
@@ -1222,11 +1231,11 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                     if (!(o instanceof ThumbnailPicture)) return false;
                                     ThumbnailPicture other = (ThumbnailPicture) o;
 
-                                    if (!w50.t_2.c(__typename, other.__typename)) {
+                                    if (!Intrinsics.areEqual(__typename, other.__typename)) {
                                         return false;
-                                    } else if (!w50.t_2.c(cropInfo, other.cropInfo)) {
+                                    } else if (!Intrinsics.areEqual(cropInfo, other.cropInfo)) {
                                         return false;
-                                    } else if (!w50.t_2.c(id, other.id)) {
+                                    } else if (!Intrinsics.areEqual(id, other.id)) {
                                         return false;
                                     }
 
@@ -1256,7 +1265,7 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                     private final List value;
 
                                     public ThumbnailPictureCropInfo(String key, List value) {
-                                        w50.t_2.g(value, "value");
+                                        Intrinsics.checkNotNullParameter(value, "value");
                                         this.key = key;
                                         this.value = value;
                                     }
@@ -1273,9 +1282,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                         if (!(o instanceof ThumbnailPictureCropInfo)) return false;
                                         ThumbnailPictureCropInfo other = (ThumbnailPictureCropInfo) o;
 
-                                        if (!w50.t_2.c(key, other.key)) {
+                                        if (!Intrinsics.areEqual(key, other.key)) {
                                             return false;
-                                        } else if (!w50.t_2.c(value, other.value)) {
+                                        } else if (!Intrinsics.areEqual(value, other.value)) {
                                             return false;
                                         }
 
@@ -1319,9 +1328,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                             if (!(o instanceof ThumbnailPictureCropValue)) return false;
                                             ThumbnailPictureCropValue other = (ThumbnailPictureCropValue) o;
 
-                                            if (!w50.t_2.c(ratio, other.ratio)) {
+                                            if (!Intrinsics.areEqual(ratio, other.ratio)) {
                                                 return false;
-                                            } else if (!w50.t_2.c(url, other.url)) {
+                                            } else if (!Intrinsics.areEqual(url, other.url)) {
                                                 return false;
                                             }
 
@@ -1349,7 +1358,7 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                 public static final class ThumbnailPictureCompanion {
                                     private ThumbnailPictureCompanion() {}
 
-                                    public ThumbnailPictureCompanion(w50.k_2 defaultConstructorMarker) {
+                                    public ThumbnailPictureCompanion(DefaultConstructorMarker defaultConstructorMarker) {
                                         this();
                                     }
                                 }
@@ -1363,7 +1372,7 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                 private final List value;
 
                                 public ThumbnailProgramCropInfo(String key, List value) {
-                                    w50.t_2.g(value, "value");
+                                    Intrinsics.checkNotNullParameter(value, "value");
                                     this.key = key;
                                     this.value = value;
                                 }
@@ -1380,9 +1389,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                     if (!(o instanceof ThumbnailProgramCropInfo)) return false;
                                     ThumbnailProgramCropInfo other = (ThumbnailProgramCropInfo) o;
 
-                                    if (!w50.t_2.c(key, other.key)) {
+                                    if (!Intrinsics.areEqual(key, other.key)) {
                                         return false;
-                                    } else if (!w50.t_2.c(value, other.value)) {
+                                    } else if (!Intrinsics.areEqual(value, other.value)) {
                                         return false;
                                     }
 
@@ -1426,9 +1435,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                         if (!(o instanceof ThumbnailProgramCropValue)) return false;
                                         ThumbnailProgramCropValue other = (ThumbnailProgramCropValue) o;
 
-                                        if (!w50.t_2.c(ratio, other.ratio)) {
+                                        if (!Intrinsics.areEqual(ratio, other.ratio)) {
                                             return false;
-                                        } else if (!w50.t_2.c(url, other.url)) {
+                                        } else if (!Intrinsics.areEqual(url, other.url)) {
                                             return false;
                                         }
 
@@ -1466,8 +1475,8 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                     private final AlternateProgramImage alternateProgramImage;
 
                     public ProgramEntry(String __typename, String id, ThumbnailLinkMarker thumbnailLink, AlternateProgramImage alternateProgramImage) {
-                        w50.t_2.g(__typename, "__typename");
-                        w50.t_2.g(id, "id");
+                        Intrinsics.checkNotNullParameter(__typename, "__typename");
+                        Intrinsics.checkNotNullParameter(id, "id");
                         this.__typename = __typename;
                         this.id = id;
                         this.thumbnailLink = thumbnailLink;
@@ -1491,13 +1500,13 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                         if (!(o instanceof ProgramEntry)) return false;
                         ProgramEntry other = (ProgramEntry) o;
 
-                        if (!w50.t_2.c(__typename, other.__typename)) {
+                        if (!Intrinsics.areEqual(__typename, other.__typename)) {
                             return false;
-                        } else if (!w50.t_2.c(id, other.id)) {
+                        } else if (!Intrinsics.areEqual(id, other.id)) {
                             return false;
-                        } else if (!w50.t_2.c(thumbnailLink, other.thumbnailLink)) {
+                        } else if (!Intrinsics.areEqual(thumbnailLink, other.thumbnailLink)) {
                             return false;
-                        } else if (!w50.t_2.c(alternateProgramImage, other.alternateProgramImage)) {
+                        } else if (!Intrinsics.areEqual(alternateProgramImage, other.alternateProgramImage)) {
                             return false;
                         }
 
@@ -1537,9 +1546,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                         private final String contentType;
 
                         public OtherThumbnailLink(String __typename, String id, String contentType) {
-                            w50.t_2.g(__typename, "__typename");
-                            w50.t_2.g(id, "id");
-                            w50.t_2.g(contentType, "contentType");
+                            Intrinsics.checkNotNullParameter(__typename, "__typename");
+                            Intrinsics.checkNotNullParameter(id, "id");
+                            Intrinsics.checkNotNullParameter(contentType, "contentType");
                             this.__typename = __typename;
                             this.id = id;
                             this.contentType = contentType;
@@ -1557,11 +1566,11 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                             if (!(o instanceof OtherThumbnailLink)) return false;
                             OtherThumbnailLink other = (OtherThumbnailLink) o;
 
-                            if ((!w50.t_2.c(__typename, other.__typename))) {
+                            if ((!Intrinsics.areEqual(__typename, other.__typename))) {
                                 return false;
-                            } else if (!w50.t_2.c(id, other.id)) {
+                            } else if (!Intrinsics.areEqual(id, other.id)) {
                                 return false;
-                            } else if (!w50.t_2.c(contentType, other.contentType)) {
+                            } else if (!Intrinsics.areEqual(contentType, other.contentType)) {
                                 return false;
                             }
 
@@ -1589,7 +1598,7 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                         private final List document;
 
                         public AlternateProgramImage(List document) {
-                            w50.t_2.g(document, "document");
+                            Intrinsics.checkNotNullParameter(document, "document");
                             this.document = document;
                         }
 
@@ -1605,7 +1614,7 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                             if (!(o instanceof AlternateProgramImage)) return false;
                             AlternateProgramImage other = (AlternateProgramImage) o;
 
-                            if (!w50.t_2.c(document, other.document)) {
+                            if (!Intrinsics.areEqual(document, other.document)) {
                                 return false;
                             }
                             return true;
@@ -1628,8 +1637,8 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                             private final String id;
 
                             public OtherDocument(String __typename, String id) {
-                                w50.t_2.g(__typename, "__typename");
-                                w50.t_2.g(id, "id");
+                                Intrinsics.checkNotNullParameter(__typename, "__typename");
+                                Intrinsics.checkNotNullParameter(id, "id");
                                 this.__typename = __typename;
                                 this.id = id;
                             }
@@ -1644,9 +1653,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                 if (!(o instanceof OtherDocument)) return false;
                                 OtherDocument other = (OtherDocument) o;
 
-                                if (!w50.t_2.c(__typename, other.__typename)) {
+                                if (!Intrinsics.areEqual(__typename, other.__typename)) {
                                     return false;
-                                } else if (!w50.t_2.c(id, other.id)) {
+                                } else if (!Intrinsics.areEqual(id, other.id)) {
                                     return false;
                                 }
                                 return true;
@@ -1676,9 +1685,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                             private final ImagePicture picture;
 
                             public ImageDocument(String __typename, String id, List cropInfo, ImagePicture picture) {
-                                w50.t_2.g(__typename, "__typename");
-                                w50.t_2.g(id, "id");
-                                w50.t_2.g(cropInfo, "cropInfo");
+                                Intrinsics.checkNotNullParameter(__typename, "__typename");
+                                Intrinsics.checkNotNullParameter(id, "id");
+                                Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
                                 this.__typename = __typename;
                                 this.id = id;
                                 this.cropInfo = cropInfo;
@@ -1701,13 +1710,13 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                 if (!(o instanceof ImageDocument)) return false;
                                 ImageDocument other = (ImageDocument) o;
 
-                                if (!w50.t_2.c(__typename, other.__typename)) {
+                                if (!Intrinsics.areEqual(__typename, other.__typename)) {
                                     return false;
-                                } else if (!w50.t_2.c(id, other.id)) {
+                                } else if (!Intrinsics.areEqual(id, other.id)) {
                                     return false;
-                                } else if (!w50.t_2.c(cropInfo, other.cropInfo)) {
+                                } else if (!Intrinsics.areEqual(cropInfo, other.cropInfo)) {
                                     return false;
-                                } else if (!w50.t_2.c(this.picture, other.picture)) {
+                                } else if (!Intrinsics.areEqual(this.picture, other.picture)) {
                                     return false;
                                 }
 
@@ -1745,9 +1754,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                 }
 
                                 public ImagePicture(String __typename, List cropInfo, String id) {
-                                    w50.t_2.g(__typename, "__typename");
-                                    w50.t_2.g(cropInfo, "cropInfo");
-                                    w50.t_2.g(id, "id");
+                                    Intrinsics.checkNotNullParameter(__typename, "__typename");
+                                    Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
+                                    Intrinsics.checkNotNullParameter(id, "id");
                                     this.__typename = __typename;
                                     this.cropInfo = cropInfo;
                                     this.id = id;
@@ -1766,11 +1775,11 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                     if (!(o instanceof ImagePicture)) return false;
                                     ImagePicture other = (ImagePicture) o;
 
-                                    if (!w50.t_2.c(__typename, other.__typename)) {
+                                    if (!Intrinsics.areEqual(__typename, other.__typename)) {
                                         return false;
-                                    } else if (!w50.t_2.c(cropInfo, other.cropInfo)) {
+                                    } else if (!Intrinsics.areEqual(cropInfo, other.cropInfo)) {
                                         return false;
-                                    } else if (!w50.t_2.c(id, other.id)) {
+                                    } else if (!Intrinsics.areEqual(id, other.id)) {
                                         return false;
                                     }
 
@@ -1799,7 +1808,7 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                     private final List value;
 
                                     public PictureCropInfo(String key, List value) {
-                                        w50.t_2.g(value, "value");
+                                        Intrinsics.checkNotNullParameter(value, "value");
                                         this.key = key;
                                         this.value = value;
                                     }
@@ -1816,9 +1825,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                         if (!(o instanceof PictureCropInfo)) return false;
                                         PictureCropInfo other = (PictureCropInfo) o;
 
-                                        if (!w50.t_2.c(key, other.key)) {
+                                        if (!Intrinsics.areEqual(key, other.key)) {
                                             return false;
-                                        } else if (!w50.t_2.c(value, other.value)) {
+                                        } else if (!Intrinsics.areEqual(value, other.value)) {
                                             return false;
                                         }
 
@@ -1861,9 +1870,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                             if (!(o instanceof PictureCropValue)) return false;
                                             PictureCropValue other = (PictureCropValue) o;
 
-                                            if (!w50.t_2.c(ratio, other.ratio)) {
+                                            if (!Intrinsics.areEqual(ratio, other.ratio)) {
                                                 return false;
-                                            } else if (!w50.t_2.c(url, other.url)) {
+                                            } else if (!Intrinsics.areEqual(url, other.url)) {
                                                 return false;
                                             }
 
@@ -1891,7 +1900,7 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                 public static final class ImagePictureCompanion {
                                     private ImagePictureCompanion() {}
 
-                                    public ImagePictureCompanion(w50.k_2 defaultConstructorMarker) {
+                                    public ImagePictureCompanion(DefaultConstructorMarker defaultConstructorMarker) {
                                         this();
                                     }
                                 }
@@ -1905,7 +1914,7 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                 private final List value;
 
                                 public ImageCropInfo(String key, List value) {
-                                    w50.t_2.g(value, "value");
+                                    Intrinsics.checkNotNullParameter(value, "value");
                                     this.key = key;
                                     this.value = value;
                                 }
@@ -1922,9 +1931,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                     if (!(o instanceof ImageCropInfo)) return false;
                                     ImageCropInfo other = (ImageCropInfo) o;
 
-                                    if (!w50.t_2.c(key, other.key)) {
+                                    if (!Intrinsics.areEqual(key, other.key)) {
                                         return false;
-                                    } else if (!w50.t_2.c(value, other.value)) {
+                                    } else if (!Intrinsics.areEqual(value, other.value)) {
                                         return false;
                                     }
 
@@ -1967,9 +1976,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                         if (!(o instanceof ImageCropValue)) return false;
                                         ImageCropValue other = (ImageCropValue) o;
 
-                                        if (!w50.t_2.c(ratio, other.ratio)) {
+                                        if (!Intrinsics.areEqual(ratio, other.ratio)) {
                                             return false;
-                                        } else if (!w50.t_2.c(url, other.url)) {
+                                        } else if (!Intrinsics.areEqual(url, other.url)) {
                                             return false;
                                         }
 
@@ -2004,10 +2013,10 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                         private final ThumbnailPicture picture;
 
                         public ThumbnailProgram(String __typename, String id, String contentType, List cropInfo, ThumbnailPicture picture) {
-                            w50.t_2.g(__typename, "__typename");
-                            w50.t_2.g(id, "id");
-                            w50.t_2.g(contentType, "contentType");
-                            w50.t_2.g(cropInfo, "cropInfo");
+                            Intrinsics.checkNotNullParameter(__typename, "__typename");
+                            Intrinsics.checkNotNullParameter(id, "id");
+                            Intrinsics.checkNotNullParameter(contentType, "contentType");
+                            Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
                             this.__typename = __typename;
                             this.id = id;
                             this.contentType = contentType;
@@ -2033,15 +2042,15 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                             if (!(o instanceof ThumbnailProgram)) return false;
                             ThumbnailProgram other = (ThumbnailProgram) o;
 
-                            if (!w50.t_2.c(__typename, other.__typename)) {
+                            if (!Intrinsics.areEqual(__typename, other.__typename)) {
                                 return false;
-                            } else if (!w50.t_2.c(id, other.id)) {
+                            } else if (!Intrinsics.areEqual(id, other.id)) {
                                 return false;
-                            } else if (!w50.t_2.c(contentType, other.contentType)) {
+                            } else if (!Intrinsics.areEqual(contentType, other.contentType)) {
                                 return false;
-                            } else if (!w50.t_2.c(this.cropInfo, other.cropInfo)) {
+                            } else if (!Intrinsics.areEqual(this.cropInfo, other.cropInfo)) {
                                 return false;
-                            } else if (!w50.t_2.c(picture, other.picture)) {
+                            } else if (!Intrinsics.areEqual(picture, other.picture)) {
                                 return false;
                             }
 
@@ -2079,9 +2088,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                             }
 
                             public ThumbnailPicture(String __typename, List cropInfo, String id) {
-                                w50.t_2.g(__typename, "__typename");
-                                w50.t_2.g(cropInfo, "cropInfo");
-                                w50.t_2.g(id, "id");
+                                Intrinsics.checkNotNullParameter(__typename, "__typename");
+                                Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
+                                Intrinsics.checkNotNullParameter(id, "id");
                                 this.__typename = __typename;
                                 this.cropInfo = cropInfo;
                                 this.id = id;
@@ -2100,11 +2109,11 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                 if (!(o instanceof ThumbnailPicture)) return false;
                                 ThumbnailPicture other = (ThumbnailPicture) o;
 
-                                if (!w50.t_2.c(__typename, other.__typename)) {
+                                if (!Intrinsics.areEqual(__typename, other.__typename)) {
                                     return false;
-                                } else if (!w50.t_2.c(cropInfo, other.cropInfo)) {
+                                } else if (!Intrinsics.areEqual(cropInfo, other.cropInfo)) {
                                     return false;
-                                } else if (!w50.t_2.c(id, other.id)) {
+                                } else if (!Intrinsics.areEqual(id, other.id)) {
                                     return false;
                                 }
 
@@ -2133,7 +2142,7 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                 private final List value;
 
                                 public ThumbnailPictureCropInfo(String key, List value) {
-                                    w50.t_2.g(value, "value");
+                                    Intrinsics.checkNotNullParameter(value, "value");
                                     this.key = key;
                                     this.value = value;
                                 }
@@ -2150,9 +2159,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                     if (!(o instanceof ThumbnailPictureCropInfo)) return false;
                                     ThumbnailPictureCropInfo other = (ThumbnailPictureCropInfo) o;
 
-                                    if (!w50.t_2.c(key, other.key)) {
+                                    if (!Intrinsics.areEqual(key, other.key)) {
                                         return false;
-                                    } else if (!w50.t_2.c(value, other.value)) {
+                                    } else if (!Intrinsics.areEqual(value, other.value)) {
                                         return false;
                                     }
 
@@ -2195,9 +2204,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                         if (!(o instanceof ThumbnailPictureCropValue)) return false;
                                         ThumbnailPictureCropValue other = (ThumbnailPictureCropValue) o;
 
-                                        if (!w50.t_2.c(ratio, other.ratio)) {
+                                        if (!Intrinsics.areEqual(ratio, other.ratio)) {
                                             return false;
-                                        } else if (!w50.t_2.c(url, other.url)) {
+                                        } else if (!Intrinsics.areEqual(url, other.url)) {
                                             return false;
                                         }
 
@@ -2225,7 +2234,7 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                             public static final class ThumbnailPictureCompanion {
                                 private ThumbnailPictureCompanion() {}
 
-                                public ThumbnailPictureCompanion(w50.k_2 defaultConstructorMarker) {
+                                public ThumbnailPictureCompanion(DefaultConstructorMarker defaultConstructorMarker) {
                                     this();
                                 }
                             }
@@ -2239,7 +2248,7 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                             private final List value;
 
                             public ThumbnailProgramCropInfo(String key, List value) {
-                                w50.t_2.g(value, "value");
+                                Intrinsics.checkNotNullParameter(value, "value");
                                 this.key = key;
                                 this.value = value;
                             }
@@ -2256,9 +2265,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                 if (!(o instanceof ThumbnailProgramCropInfo)) return false;
                                 ThumbnailProgramCropInfo other = (ThumbnailProgramCropInfo) o;
 
-                                if (!w50.t_2.c(key, other.key)) {
+                                if (!Intrinsics.areEqual(key, other.key)) {
                                     return false;
-                                } else if (!w50.t_2.c(value, other.value)) {
+                                } else if (!Intrinsics.areEqual(value, other.value)) {
                                     return false;
                                 }
 
@@ -2301,9 +2310,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                                     if (!(o instanceof ThumbnailProgramCropValue)) return false;
                                     ThumbnailProgramCropValue other = (ThumbnailProgramCropValue) o;
 
-                                    if (!w50.t_2.c(ratio, other.ratio)) {
+                                    if (!Intrinsics.areEqual(ratio, other.ratio)) {
                                         return false;
-                                    } else if (!w50.t_2.c(url, other.url)) {
+                                    } else if (!Intrinsics.areEqual(url, other.url)) {
                                         return false;
                                     }
 
@@ -2336,8 +2345,8 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                     private final String id;
 
                     public OtherProgram(String __typename, String id) {
-                        w50.t_2.g(__typename, "__typename");
-                        w50.t_2.g(id, "id");
+                        Intrinsics.checkNotNullParameter(__typename, "__typename");
+                        Intrinsics.checkNotNullParameter(id, "id");
                         this.__typename = __typename;
                         this.id = id;
                     }
@@ -2353,9 +2362,9 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
                         if (!(o instanceof OtherProgram)) return false;
                         OtherProgram other = (OtherProgram) o;
 
-                        if (!w50.t_2.c(__typename, other.__typename)) {
+                        if (!Intrinsics.areEqual(__typename, other.__typename)) {
                             return false;
-                        } else if (!w50.t_2.c(id, other.id)) {
+                        } else if (!Intrinsics.areEqual(id, other.id)) {
                             return false;
                         }
                         return true;
@@ -2382,7 +2391,7 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
             if (!(o instanceof Data)) return false;
             Data other = (Data) o;
 
-            if (!w50.t_2.c(programCollection, other.programCollection)) {
+            if (!Intrinsics.areEqual(programCollection, other.programCollection)) {
                 return false;
             }
 
@@ -2412,7 +2421,7 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
         if (!(o instanceof GetAllProgramsQuery)) return false;
         GetAllProgramsQuery other = (GetAllProgramsQuery) o;
 
-        if (!w50.t_2.c(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
 
@@ -2437,7 +2446,7 @@ public final class GetAllProgramsQuery implements zl.p0_2 {
     public static final class QueryDocument {
         private QueryDocument() {}
 
-        public QueryDocument(w50.k_2 defaultConstructorMarker) {
+        public QueryDocument(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -1,11 +1,12 @@
 package app.episode3;
 
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.Optional;
-import app.execution.Query;
-import app.execution.ResponseFields;
+import java.io.IOException;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
 import app.execution.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.model.AudioDates;
@@ -82,11 +83,11 @@ public final class GetAudioEpisodesFromCollectionQuery implements Query<GetAudio
    public Adapter adapter() {
       // The adapter parses the response into Data. The selections in responseFields() and the
       // fragments in the document must all describe the same shape.
-      return Adapters.obj$default(CollectionAdapter2.INSTANCE, false, 1, (Object)null);
+      return new ObjectAdapter<>(CollectionAdapter2.INSTANCE, false);
    }
 
    @Override
-   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) {
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Variable writing is delegated so that an ABSENT episodeLimit can be left out of the JSON.
@@ -95,8 +96,8 @@ public final class GetAudioEpisodesFromCollectionQuery implements Query<GetAudio
    }
 
    @Override
-   public ResponseFields responseFields() {
-      return (new ResponseFields.Builder("data", QueryDefinitions.companion.getQueryType())).selections(CollectionUriQuery.INSTANCE.getSelections()).build();
+   public CompiledField responseFields() {
+      return (new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType())).selections(CollectionUriQuery.INSTANCE.getSelections()).build();
    }
 
    @Override

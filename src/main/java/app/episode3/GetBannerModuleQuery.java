@@ -1,5 +1,14 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.QueryDefinitions;
 import app.model.CollectionFields;
 import app.model.ContentReference;
@@ -9,27 +18,19 @@ import app.model.ThumbnailFields;
 import app.query.BannerCollectionQuery;
 import app.teaser.BannerModuleCollectionAdapter;
 import app.teaser.CollectionIdWriter;
-import dm.h_2;
 import java.util.List;
-import w50.k_2;
-import w50.t_2;
-import app.execution.a_2;
-import app.execution.b_2;
-import app.execution.l_2;
-import app.execution.p0_2;
-import app.execution.u_2;
 
 /**
  * GraphQL query to fetch a banner module.
  */
-public final class GetBannerModuleQuery implements p0_2 {
+public final class GetBannerModuleQuery implements Query {
 
     public static final QueryText companion = new QueryText(null);
 
     private final String collectionId;
 
     public GetBannerModuleQuery(String collectionId) {
-        t_2.g(collectionId, "collectionId");
+        Intrinsics.checkNotNullParameter(collectionId, "collectionId");
         this.collectionId = collectionId;
     }
 
@@ -39,40 +40,40 @@ public final class GetBannerModuleQuery implements p0_2 {
     }
 
     @Override
-    public String b() {
+    public String id() {
         // Fixed operation identifier kept alongside the query text; it must change whenever the
         // document in QueryText changes, or the two will no longer describe the same operation.
         return "83f523605997b93cad75730a1ab807fb29b563511f58b18767f78a9d0984e6e6";
     }
 
     @Override
-    public String c() {
+    public String document() {
         return companion.getQuery();
     }
 
     @Override
-    public a_2 a() {
+    public Adapter adapter() {
         // Response data is read through BannerModuleCollectionAdapter into Data; the remaining
         // arguments are passed as they stand.
-        return b_2.d(BannerModuleCollectionAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(BannerModuleCollectionAdapter.INSTANCE, false);
     }
 
     @Override
-    public void d(h_2 writer, u_2 customScalarAdapters, boolean z) {
-        t_2.g(writer, "writer");
-        t_2.g(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean z) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes the $collectionId variable declared as "ID!" in the query text, so collectionId
         // must not be null here.
         CollectionIdWriter.INSTANCE.write(writer, this, customScalarAdapters, z);
     }
 
     @Override
-    public l_2 e() {
+    public CompiledField rootField() {
         // Builds the selection tree rooted at "data" on the query type, using the selections of
         // BannerCollectionQuery; these must match the fields requested in the query text.
-        return new l_2.a_2("data", QueryDefinitions.companion.getQueryType())
-                .e(BannerCollectionQuery.INSTANCE.getSelections())
-                .c();
+        return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType())
+                .selections(BannerCollectionQuery.INSTANCE.getSelections())
+                .build();
     }
 
     public String toString() {
@@ -94,7 +95,7 @@ public final class GetBannerModuleQuery implements p0_2 {
         }
         GetBannerModuleQuery query = (GetBannerModuleQuery) obj;
         // Compared the same way as in hashCode, keeping equal queries' hashes equal.
-        if (!t_2.c(this.collectionId, query.collectionId)) {
+        if (!Intrinsics.areEqual(this.collectionId, query.collectionId)) {
             return false;
         }
         return true;
@@ -103,7 +104,7 @@ public final class GetBannerModuleQuery implements p0_2 {
     /**
      * GraphQL query response data.
      */
-    public static final class Data implements p0_2.a_2 {
+    public static final class Data implements Query.Data {
         /**
          * May be null when the server returns no collection for the id; hashCode then yields 0.
          */
@@ -134,7 +135,7 @@ public final class GetBannerModuleQuery implements p0_2 {
                 return false;
             }
             Data data = (Data) obj;
-            if (!t_2.c(this.bannerModuleCollection, data.bannerModuleCollection)) {
+            if (!Intrinsics.areEqual(this.bannerModuleCollection, data.bannerModuleCollection)) {
                 return false;
             }
             return true;
@@ -161,9 +162,9 @@ public final class GetBannerModuleQuery implements p0_2 {
              * always present per the query.
              */
             public BannerModuleCollection(String typeName, List<Item> item, String str, String str2, String id) {
-                t_2.g(typeName, "__typename");
-                t_2.g(item, "item");
-                t_2.g(id, "id");
+                Intrinsics.checkNotNullParameter(typeName, "__typename");
+                Intrinsics.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(id, "id");
                 this.typeName = typeName;
                 this.item = item;
                 this.validFrom = str;
@@ -233,19 +234,19 @@ public final class GetBannerModuleQuery implements p0_2 {
                     return false;
                 }
                 BannerModuleCollection collection = (BannerModuleCollection) obj;
-                if (!t_2.c(this.typeName, collection.typeName)) {
+                if (!Intrinsics.areEqual(this.typeName, collection.typeName)) {
                     return false;
                 }
-                if (!t_2.c(this.item, collection.item)) {
+                if (!Intrinsics.areEqual(this.item, collection.item)) {
                     return false;
                 }
-                if (!t_2.c(this.validFrom, collection.validFrom)) {
+                if (!Intrinsics.areEqual(this.validFrom, collection.validFrom)) {
                     return false;
                 }
-                if (!t_2.c(this.validTo, collection.validTo)) {
+                if (!Intrinsics.areEqual(this.validTo, collection.validTo)) {
                     return false;
                 }
-                if (!t_2.c(this.id, collection.id)) {
+                if (!Intrinsics.areEqual(this.id, collection.id)) {
                     return false;
                 }
                 return true;
@@ -277,8 +278,8 @@ public final class GetBannerModuleQuery implements p0_2 {
                  * typeName and id may be null.
                  */
                 public ExternalLinkItem(String typeName, String str, String str2, String str3, String shortTeaserTitle, String id, ThumbnailLink thumbnailLink, TeaserText teaserText, ShortTeaserText shortTeaserText) {
-                    t_2.g(typeName, "__typename");
-                    t_2.g(id, "id");
+                    Intrinsics.checkNotNullParameter(typeName, "__typename");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     this.typeName = typeName;
                     this.canonicalUrl = str;
                     this.title = str2;
@@ -390,31 +391,31 @@ public final class GetBannerModuleQuery implements p0_2 {
                         return false;
                     }
                     ExternalLinkItem externalLinkItem = (ExternalLinkItem) obj;
-                    if (!t_2.c(this.typeName, externalLinkItem.typeName)) {
+                    if (!Intrinsics.areEqual(this.typeName, externalLinkItem.typeName)) {
                         return false;
                     }
-                    if (!t_2.c(this.canonicalUrl, externalLinkItem.canonicalUrl)) {
+                    if (!Intrinsics.areEqual(this.canonicalUrl, externalLinkItem.canonicalUrl)) {
                         return false;
                     }
-                    if (!t_2.c(this.title, externalLinkItem.title)) {
+                    if (!Intrinsics.areEqual(this.title, externalLinkItem.title)) {
                         return false;
                     }
-                    if (!t_2.c(this.teaserTitle, externalLinkItem.teaserTitle)) {
+                    if (!Intrinsics.areEqual(this.teaserTitle, externalLinkItem.teaserTitle)) {
                         return false;
                     }
-                    if (!t_2.c(this.shortTeaserTitle, externalLinkItem.shortTeaserTitle)) {
+                    if (!Intrinsics.areEqual(this.shortTeaserTitle, externalLinkItem.shortTeaserTitle)) {
                         return false;
                     }
-                    if (!t_2.c(this.id, externalLinkItem.id)) {
+                    if (!Intrinsics.areEqual(this.id, externalLinkItem.id)) {
                         return false;
                     }
-                    if (!t_2.c(this.thumbnailLink, externalLinkItem.thumbnailLink)) {
+                    if (!Intrinsics.areEqual(this.thumbnailLink, externalLinkItem.thumbnailLink)) {
                         return false;
                     }
-                    if (!t_2.c(this.teaserText, externalLinkItem.teaserText)) {
+                    if (!Intrinsics.areEqual(this.teaserText, externalLinkItem.teaserText)) {
                         return false;
                     }
-                    if (!t_2.c(this.shortTeaserText, externalLinkItem.shortTeaserText)) {
+                    if (!Intrinsics.areEqual(this.shortTeaserText, externalLinkItem.shortTeaserText)) {
                         return false;
                     }
                     return true;
@@ -435,8 +436,8 @@ public final class GetBannerModuleQuery implements p0_2 {
                     private final String typeName;
 
                     public OtherThumbnailLink(String typeName, String id) {
-                        t_2.g(typeName, "__typename");
-                        t_2.g(id, "id");
+                        Intrinsics.checkNotNullParameter(typeName, "__typename");
+                        Intrinsics.checkNotNullParameter(id, "id");
                         this.typeName = typeName;
                         this.id = id;
                     }
@@ -465,10 +466,10 @@ public final class GetBannerModuleQuery implements p0_2 {
                             return false;
                         }
                         OtherThumbnailLink otherThumbnailLink = (OtherThumbnailLink) obj;
-                        if (!t_2.c(this.typeName, otherThumbnailLink.typeName)) {
+                        if (!Intrinsics.areEqual(this.typeName, otherThumbnailLink.typeName)) {
                             return false;
                         }
-                        if (!t_2.c(this.id, otherThumbnailLink.id)) {
+                        if (!Intrinsics.areEqual(this.id, otherThumbnailLink.id)) {
                             return false;
                         }
                         return true;
@@ -489,9 +490,9 @@ public final class GetBannerModuleQuery implements p0_2 {
                      * be null.
                      */
                     public CoremediaImageThumbnailLink(String typeName, List<PictureFields.CropInfoFields> cropInfo, String id, Picture picture) {
-                        t_2.g(typeName, "__typename");
-                        t_2.g(cropInfo, "cropInfo");
-                        t_2.g(id, "id");
+                        Intrinsics.checkNotNullParameter(typeName, "__typename");
+                        Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
+                        Intrinsics.checkNotNullParameter(id, "id");
                         this.typeName = typeName;
                         this.cropInfo = cropInfo;
                         this.id = id;
@@ -544,16 +545,16 @@ public final class GetBannerModuleQuery implements p0_2 {
                             return false;
                         }
                         CoremediaImageThumbnailLink coremediaImageThumbnailLink = (CoremediaImageThumbnailLink) obj;
-                        if (!t_2.c(this.typeName, coremediaImageThumbnailLink.typeName)) {
+                        if (!Intrinsics.areEqual(this.typeName, coremediaImageThumbnailLink.typeName)) {
                             return false;
                         }
-                        if (!t_2.c(this.cropInfo, coremediaImageThumbnailLink.cropInfo)) {
+                        if (!Intrinsics.areEqual(this.cropInfo, coremediaImageThumbnailLink.cropInfo)) {
                             return false;
                         }
-                        if (!t_2.c(this.id, coremediaImageThumbnailLink.id)) {
+                        if (!Intrinsics.areEqual(this.id, coremediaImageThumbnailLink.id)) {
                             return false;
                         }
-                        if (!t_2.c(this.picture, coremediaImageThumbnailLink.picture)) {
+                        if (!Intrinsics.areEqual(this.picture, coremediaImageThumbnailLink.picture)) {
                             return false;
                         }
                         return true;
@@ -570,7 +571,7 @@ public final class GetBannerModuleQuery implements p0_2 {
                          * key may be null; value is required.
                          */
                         public ThumbnailCropInfo(String key, List<PictureFields.CropInfoFields.CropValueFields> value) {
-                            t_2.g(value, "value");
+                            Intrinsics.checkNotNullParameter(value, "value");
                             this.key = key;
                             this.value = value;
                         }
@@ -608,10 +609,10 @@ public final class GetBannerModuleQuery implements p0_2 {
                                 return false;
                             }
                             ThumbnailCropInfo thumbnailCropInfo = (ThumbnailCropInfo) obj;
-                            if (!t_2.c(this.key, thumbnailCropInfo.key)) {
+                            if (!Intrinsics.areEqual(this.key, thumbnailCropInfo.key)) {
                                 return false;
                             }
-                            if (!t_2.c(this.value, thumbnailCropInfo.value)) {
+                            if (!Intrinsics.areEqual(this.value, thumbnailCropInfo.value)) {
                                 return false;
                             }
                             return true;
@@ -667,10 +668,10 @@ public final class GetBannerModuleQuery implements p0_2 {
                                     return false;
                                 }
                                 ThumbnailCropValue thumbnailCropValue = (ThumbnailCropValue) obj;
-                                if (!t_2.c(this.ratio, thumbnailCropValue.ratio)) {
+                                if (!Intrinsics.areEqual(this.ratio, thumbnailCropValue.ratio)) {
                                     return false;
                                 }
-                                if (!t_2.c(this.url, thumbnailCropValue.url)) {
+                                if (!Intrinsics.areEqual(this.url, thumbnailCropValue.url)) {
                                     return false;
                                 }
                                 return true;
@@ -692,9 +693,9 @@ public final class GetBannerModuleQuery implements p0_2 {
                         private final String typeName;
 
                         public Picture(String typeName, List<PictureFields.CropInfoFields> cropInfo, String id) {
-                            t_2.g(typeName, "__typename");
-                            t_2.g(cropInfo, "cropInfo");
-                            t_2.g(id, "id");
+                            Intrinsics.checkNotNullParameter(typeName, "__typename");
+                            Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
+                            Intrinsics.checkNotNullParameter(id, "id");
                             this.typeName = typeName;
                             this.cropInfo = cropInfo;
                             this.id = id;
@@ -733,13 +734,13 @@ public final class GetBannerModuleQuery implements p0_2 {
                                 return false;
                             }
                             Picture picture = (Picture) obj;
-                            if (!t_2.c(this.typeName, picture.typeName)) {
+                            if (!Intrinsics.areEqual(this.typeName, picture.typeName)) {
                                 return false;
                             }
-                            if (!t_2.c(this.cropInfo, picture.cropInfo)) {
+                            if (!Intrinsics.areEqual(this.cropInfo, picture.cropInfo)) {
                                 return false;
                             }
-                            if (!t_2.c(this.id, picture.id)) {
+                            if (!Intrinsics.areEqual(this.id, picture.id)) {
                                 return false;
                             }
                             return true;
@@ -757,7 +758,7 @@ public final class GetBannerModuleQuery implements p0_2 {
                              * of the two never compare equal.
                              */
                             public PictureCropInfo(String key, List<PictureFields.CropInfoFields.CropValueFields> value) {
-                                t_2.g(value, "value");
+                                Intrinsics.checkNotNullParameter(value, "value");
                                 this.key = key;
                                 this.value = value;
                             }
@@ -795,10 +796,10 @@ public final class GetBannerModuleQuery implements p0_2 {
                                     return false;
                                 }
                                 PictureCropInfo pictureCropInfo = (PictureCropInfo) obj;
-                                if (!t_2.c(this.key, pictureCropInfo.key)) {
+                                if (!Intrinsics.areEqual(this.key, pictureCropInfo.key)) {
                                     return false;
                                 }
-                                if (!t_2.c(this.value, pictureCropInfo.value)) {
+                                if (!Intrinsics.areEqual(this.value, pictureCropInfo.value)) {
                                     return false;
                                 }
                                 return true;
@@ -854,10 +855,10 @@ public final class GetBannerModuleQuery implements p0_2 {
                                         return false;
                                     }
                                     PictureCropValue pictureCropValue = (PictureCropValue) obj;
-                                    if (!t_2.c(this.ratio, pictureCropValue.ratio)) {
+                                    if (!Intrinsics.areEqual(this.ratio, pictureCropValue.ratio)) {
                                         return false;
                                     }
-                                    if (!t_2.c(this.url, pictureCropValue.url)) {
+                                    if (!Intrinsics.areEqual(this.url, pictureCropValue.url)) {
                                         return false;
                                     }
                                     return true;
@@ -869,7 +870,7 @@ public final class GetBannerModuleQuery implements p0_2 {
                             private Companion() {
                             }
 
-                            public /* synthetic */ Companion(k_2 defaultConstructorMarker) {
+                            public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
                                 this();
                             }
                         }
@@ -917,7 +918,7 @@ public final class GetBannerModuleQuery implements p0_2 {
                             return false;
                         }
                         ShortTeaserText shortTeaserText = (ShortTeaserText) obj;
-                        if (!t_2.c(this.plainText, shortTeaserText.plainText)) {
+                        if (!Intrinsics.areEqual(this.plainText, shortTeaserText.plainText)) {
                             return false;
                         }
                         return true;
@@ -965,7 +966,7 @@ public final class GetBannerModuleQuery implements p0_2 {
                             return false;
                         }
                         TeaserText teaserText = (TeaserText) obj;
-                        if (!t_2.c(this.plainText, teaserText.plainText)) {
+                        if (!Intrinsics.areEqual(this.plainText, teaserText.plainText)) {
                             return false;
                         }
                         return true;
@@ -981,8 +982,8 @@ public final class GetBannerModuleQuery implements p0_2 {
                 private final String typeName;
 
                 public OtherItem(String typeName, String id) {
-                    t_2.g(typeName, "__typename");
-                    t_2.g(id, "id");
+                    Intrinsics.checkNotNullParameter(typeName, "__typename");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     this.typeName = typeName;
                     this.id = id;
                 }
@@ -1014,10 +1015,10 @@ public final class GetBannerModuleQuery implements p0_2 {
                         return false;
                     }
                     OtherItem otherItem = (OtherItem) obj;
-                    if (!t_2.c(this.typeName, otherItem.typeName)) {
+                    if (!Intrinsics.areEqual(this.typeName, otherItem.typeName)) {
                         return false;
                     }
-                    if (!t_2.c(this.id, otherItem.id)) {
+                    if (!Intrinsics.areEqual(this.id, otherItem.id)) {
                         return false;
                     }
                     return true;
@@ -1028,7 +1029,7 @@ public final class GetBannerModuleQuery implements p0_2 {
                 private Companion() {
                 }
 
-                public /* synthetic */ Companion(k_2 defaultConstructorMarker) {
+                public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
                     this();
                 }
             }
@@ -1043,7 +1044,7 @@ public final class GetBannerModuleQuery implements p0_2 {
         private QueryText() {
         }
 
-        public /* synthetic */ QueryText(k_2 defaultConstructorMarker) {
+        public /* synthetic */ QueryText(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -1,5 +1,12 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.model.ContentReference;
 import app.model.Cropped;
@@ -21,7 +28,7 @@ import org.jetbrains.annotations.Nullable;
  * equality, hash and string form depend only on the id, so two queries for the same id are
  * interchangeable as cache or dedup keys.
  */
-public final class GetBelveVoItemQuery implements zl.p0_2 {
+public final class GetBelveVoItemQuery implements Query {
 
     // Holds the operation document sent to the backend.
     public final static Document DOCUMENT = new Document(null);
@@ -47,7 +54,7 @@ public final class GetBelveVoItemQuery implements zl.p0_2 {
 
     // Fixed operation id of this query.
     @Override
-    public String b() {
+    public String id() {
         // This hash identifies the operation document. It must change whenever the text returned
         // by Document.text changes, or a server that resolves operations by id will run a
         // different document than the one this class parses.
@@ -56,14 +63,14 @@ public final class GetBelveVoItemQuery implements zl.p0_2 {
 
     @NotNull
     @Override
-    public String c() {
+    public String document() {
         // Returns the same text on every call, taken from the shared DOCUMENT instance.
         return DOCUMENT.text();
     }
 
 
     @Override
-    public void d(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters, boolean isLenient) {
+    public void d(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, boolean isLenient) {
         // Writing the $id variable is handed to a shared writer. The GraphQL declares $id as ID!,
         // so the value written must not be null.
         ItemIdWriter2.INSTANCE.writeId(writer, this, customScalarAdapters, isLenient);
@@ -71,23 +78,23 @@ public final class GetBelveVoItemQuery implements zl.p0_2 {
 
     @NotNull
     @Override
-    public zl.a_2 a() {
+    public Adapter adapter() {
         // The response adapter parses the data object into Data. The false and 1 arguments and the
         // trailing null follow the defaulted-parameter calling form, where the mask 1 marks the
         // first optional argument as left at its default.
-        return zl.b_2.d(ItemAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(ItemAdapter.INSTANCE, false);
     }
 
 
     @NotNull
     @Override
-    public zl.l_2 e() {
+    public CompiledField rootField() {
         // Describes the root field "data" of the query type with selections from AudioItemQuery.
         // Those selections have to match the fields named in the document text, or the parser and
         // the request will disagree.
-        return new zl.l_2.a_2( "data", QueryDefinitions.Companion.getQueryType())
-                .e(AudioItemQuery.INSTANCE.getRootSelections())
-                .c();
+        return new CompiledField.Builder( "data", QueryDefinitions.Companion.getQueryType())
+                .selections(AudioItemQuery.INSTANCE.getRootSelections())
+                .build();
     }
 
     /**
@@ -156,7 +163,7 @@ public final class GetBelveVoItemQuery implements zl.p0_2 {
      * Root of the parsed response. Item is never null here: the constructor rejects null before
      * the field is set.
      */
-    public static final class Data implements zl.p0_2.a_2 {
+    public static final class Data implements Query.Data {
 
         private final Item item;
 

@@ -1,5 +1,14 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.QueryDefinitions;
 import app.model.Titled;
 import app.query.CollectionQuery;
@@ -10,11 +19,11 @@ import app.teaser.CollectionResponseAdapter;
  * Operation that fetches a collection's IDs and titles by collection ID. Identity is collectionId
  * only.
  */
-public final class GetCollectionAnalyticsDataQuery implements zl.p0_2 {
+public final class GetCollectionAnalyticsDataQuery implements Query {
     public static final QueryDocument queryDocument = new QueryDocument(null);
     private final String collectionId;
 
-    public static final class Data implements zl.p0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final Collection2 collection;
 
         /**
@@ -36,7 +45,7 @@ public final class GetCollectionAnalyticsDataQuery implements zl.p0_2 {
              * Holds no members; it only exists as the static Companion instance.
              */
             public static final class Companion {
-                public Companion(w50.k_2 marker) {
+                public Companion(DefaultConstructorMarker marker) {
                     this();
                 }
 
@@ -48,10 +57,10 @@ public final class GetCollectionAnalyticsDataQuery implements zl.p0_2 {
              * The titles come from the CollectionTitles fragment and may all be null.
              */
             public Collection2(String typename, String id, String contentType, String contentSource, String title, String teaserTitle, String shortTeaserTitle, String sortTitle) {
-                w50.t_2.g(typename, "__typename");
-                w50.t_2.g(id, "id");
-                w50.t_2.g(contentType, "contentType");
-                w50.t_2.g(contentSource, "contentSource");
+                Intrinsics.checkNotNullParameter(typename, "__typename");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(contentType, "contentType");
+                Intrinsics.checkNotNullParameter(contentSource, "contentSource");
                 this.typename = typename;
                 this.id = id;
                 this.contentType = contentType;
@@ -107,28 +116,28 @@ public final class GetCollectionAnalyticsDataQuery implements zl.p0_2 {
                     return false;
                 }
                 Collection2 collection2 = (Collection2) obj;
-                if (!w50.t_2.c(this.typename, collection2.typename)) {
+                if (!Intrinsics.areEqual(this.typename, collection2.typename)) {
                     return false;
                 }
-                if (!w50.t_2.c(this.id, collection2.id)) {
+                if (!Intrinsics.areEqual(this.id, collection2.id)) {
                     return false;
                 }
-                if (!w50.t_2.c(this.contentType, collection2.contentType)) {
+                if (!Intrinsics.areEqual(this.contentType, collection2.contentType)) {
                     return false;
                 }
-                if (!w50.t_2.c(this.contentSource, collection2.contentSource)) {
+                if (!Intrinsics.areEqual(this.contentSource, collection2.contentSource)) {
                     return false;
                 }
-                if (!w50.t_2.c(this.title, collection2.title)) {
+                if (!Intrinsics.areEqual(this.title, collection2.title)) {
                     return false;
                 }
-                if (!w50.t_2.c(this.teaserTitle, collection2.teaserTitle)) {
+                if (!Intrinsics.areEqual(this.teaserTitle, collection2.teaserTitle)) {
                     return false;
                 }
-                if (!w50.t_2.c(this.shortTeaserTitle, collection2.shortTeaserTitle)) {
+                if (!Intrinsics.areEqual(this.shortTeaserTitle, collection2.shortTeaserTitle)) {
                     return false;
                 }
-                if (!w50.t_2.c(this.sortTitle, collection2.sortTitle)) {
+                if (!Intrinsics.areEqual(this.sortTitle, collection2.sortTitle)) {
                     return false;
                 }
                 return true;
@@ -189,7 +198,7 @@ public final class GetCollectionAnalyticsDataQuery implements zl.p0_2 {
             if (!(obj instanceof Data)) {
                 return false;
             }
-            return w50.t_2.c(this.collection, ((Data) obj).collection);
+            return Intrinsics.areEqual(this.collection, ((Data) obj).collection);
         }
 
         @Override
@@ -208,7 +217,7 @@ public final class GetCollectionAnalyticsDataQuery implements zl.p0_2 {
     }
 
     public static final class QueryDocument {
-        public QueryDocument(w50.k_2 marker) {
+        public QueryDocument(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -223,18 +232,18 @@ public final class GetCollectionAnalyticsDataQuery implements zl.p0_2 {
     }
 
     public GetCollectionAnalyticsDataQuery(String collectionId) {
-        w50.t_2.g(collectionId, "collectionId");
+        Intrinsics.checkNotNullParameter(collectionId, "collectionId");
         this.collectionId = collectionId;
     }
 
     @Override
-    public String b() {
+    public String id() {
         // Fixed 64-hex-character operation identifier, returned alongside the query text in c().
         return "dc1be78534a1da6beef72a66aab01987d318b76189822b11cb36c543d9a33511";
     }
 
     @Override
-    public String c() {
+    public String document() {
         return queryDocument.getQuery();
     }
 
@@ -245,23 +254,23 @@ public final class GetCollectionAnalyticsDataQuery implements zl.p0_2 {
     }
 
     @Override
-    public void d(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, boolean exposeUnmappedFieldsError) {
-        w50.t_2.g(jsonWriter, "writer");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean exposeUnmappedFieldsError) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes the single collectionId variable after null-checking the writer and adapters.
         CollectionIdValueAdapter.INSTANCE.writeCollectionId(jsonWriter, this, customScalarAdapters, exposeUnmappedFieldsError);
     }
 
     @Override
-    public zl.a_2 a() {
+    public Adapter adapter() {
         // CollectionResponseAdapter turns the "data" object into Data.
-        return zl.b_2.d(CollectionResponseAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(CollectionResponseAdapter.INSTANCE, false);
     }
 
     @Override
-    public zl.l_2 e() {
+    public CompiledField rootField() {
         // Field tree under "data" taken from the CollectionQuery selections.
-        return new zl.l_2.a_2("data", QueryDefinitions.companion.getQueryType()).e(CollectionQuery.INSTANCE.getSelections()).c();
+        return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType()).selections(CollectionQuery.INSTANCE.getSelections()).build();
     }
 
     @Override
@@ -272,7 +281,7 @@ public final class GetCollectionAnalyticsDataQuery implements zl.p0_2 {
         if (!(obj instanceof GetCollectionAnalyticsDataQuery)) {
             return false;
         }
-        return w50.t_2.c(this.collectionId, ((GetCollectionAnalyticsDataQuery) obj).collectionId);
+        return Intrinsics.areEqual(this.collectionId, ((GetCollectionAnalyticsDataQuery) obj).collectionId);
     }
 
     public final String getCollectionId() {

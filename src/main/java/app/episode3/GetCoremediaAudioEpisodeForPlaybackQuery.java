@@ -1,5 +1,13 @@
 package app.episode3;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.graphql.QueryDefinitions;
@@ -18,7 +26,7 @@ import app.teaser.EntryIdAdapter;
  * Query for one audio episode by id, together with the titles, images, renditions and status
  * fields needed for playback. Instances with the same id are equal and have the same hash.
  */
-public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
+public final class GetCoremediaAudioEpisodeForPlaybackQuery implements Query {
 
 	public static final QueryDocument Companion = new QueryDocument(null);
 
@@ -28,7 +36,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 	 * The id is the only variable. d() writes it through EntryIdAdapter.
 	 */
 	public GetCoremediaAudioEpisodeForPlaybackQuery(String queryId) {
-		w50.t_2.g(queryId, "id");
+		Intrinsics.checkNotNullParameter(queryId, "id");
 		this.queryId = queryId;
 	}
 
@@ -43,10 +51,10 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 
 	// Adapter that reads the response data
 	@Override
-	public zl.a_2 a() {
+	public Adapter a() {
 		// The response is parsed by AudioAdapter. Nullability and field order follow the fragments
 		// in QueryDocument.text().
-		return zl.b_2.d(AudioAdapter.INSTANCE, false, 1, null);
+		return new ObjectAdapter<>(AudioAdapter.INSTANCE, false);
 	}
 
 	// Operation id
@@ -65,9 +73,9 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 
 	// Writes the query variables
 	@Override
-	public void d(dm.h_2 writer, zl.u_2 customScalarAdapters, boolean withKeys) {
-		w50.t_2.g(writer, "writer");
-		w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+	public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withKeys) {
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		// Variables are written by EntryIdAdapter, passing this query, so getQueryId() is what
 		// ends up in the $id variable.
 		EntryIdAdapter.INSTANCE.write(writer, this, customScalarAdapters, withKeys);
@@ -75,10 +83,10 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 
 	// Root "data" field with its selections
 	@Override
-	public zl.l_2 e() {
+	public CompiledField e() {
 		// The root field "data" carries the AudioQuery selections on the query type. These should
 		// stay in step with the document text.
-		return new zl.l_2.a_2("data", QueryDefinitions.companion.getQueryType()).e(AudioQuery.INSTANCE.getSelections()).c();
+		return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType()).selections(AudioQuery.INSTANCE.getSelections()).build();
 	}
 
 	@Override
@@ -86,7 +94,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 		if (this == other) return true;
 		if (!(other instanceof GetCoremediaAudioEpisodeForPlaybackQuery)) return false;
 
-		if (!w50.t_2.c(this.queryId, ((GetCoremediaAudioEpisodeForPlaybackQuery) other).queryId)) return false;
+		if (!Intrinsics.areEqual(this.queryId, ((GetCoremediaAudioEpisodeForPlaybackQuery) other).queryId)) return false;
 
 		return true;
 	}
@@ -108,7 +116,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 	 * Companion.
 	 */
 	public static final class QueryDocument {
-		public QueryDocument(w50.k_2 marker) {
+		public QueryDocument(DefaultConstructorMarker marker) {
 			this();
 		}
 
@@ -128,7 +136,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 	 * id. In that case hashCode is 0, and equals holds only against another Data whose audio is
 	 * also null.
 	 */
-	public static final class Data implements zl.p0_2.a_2 {
+	public static final class Data implements Query.Data {
 		private final app.episode3.GetCoremediaAudioEpisodeForPlaybackQuery.Data.Audio audio;
 
 		public Data(app.episode3.GetCoremediaAudioEpisodeForPlaybackQuery.Data.Audio audio) {
@@ -144,7 +152,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 			if (this == other) return true;
 			if (!(other instanceof Data)) return false;
 
-			if (!w50.t_2.c(this.audio, ((Data) other).audio)) return false;
+			if (!Intrinsics.areEqual(this.audio, ((Data) other).audio)) return false;
 
 			return true;
 		}
@@ -196,11 +204,11 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 			private final String mediaDownloadStatus;
 
 			public Audio(String typename, String title, String teaserTitle, String shortTeaserTitle, String sortTitle, String id, ThumbnailLink thumbnailLink, Program program, List renditions, Integer duration, String mediaStreamingStatus, String mediaDownloadStatus) {
-				w50.t_2.g(typename, "__typename");
-				w50.t_2.g(id, "id");
+				Intrinsics.checkNotNullParameter(typename, "__typename");
+				Intrinsics.checkNotNullParameter(id, "id");
 				// renditions has a constructor call like typename and id, while duration and the
 				// two status strings do not. An empty list is still a valid value.
-				w50.t_2.g(renditions, "renditions");
+				Intrinsics.checkNotNullParameter(renditions, "renditions");
 				this.typename = typename;
 				this.title = title;
 				this.teaserTitle = teaserTitle;
@@ -249,18 +257,18 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 				if (this == other) return true;
 				if (!(other instanceof Audio)) return false;
 
-				if (!w50.t_2.c(this.typename, ((Audio) other).typename)) return false;
-				if (!w50.t_2.c(this.title, ((Audio) other).title)) return false;
-				if (!w50.t_2.c(this.teaserTitle, ((Audio) other).teaserTitle)) return false;
-				if (!w50.t_2.c(this.shortTeaserTitle, ((Audio) other).shortTeaserTitle)) return false;
-				if (!w50.t_2.c(this.sortTitle, ((Audio) other).sortTitle)) return false;
-				if (!w50.t_2.c(this.id, ((Audio) other).id)) return false;
-				if (!w50.t_2.c(this.thumbnailLink, ((Audio) other).thumbnailLink)) return false;
-				if (!w50.t_2.c(this.program, ((Audio) other).program)) return false;
-				if (!w50.t_2.c(this.renditions, ((Audio) other).renditions)) return false;
-				if (!w50.t_2.c(this.duration, ((Audio) other).duration)) return false;
-				if (!w50.t_2.c(this.mediaStreamingStatus, ((Audio) other).mediaStreamingStatus)) return false;
-				if (!w50.t_2.c(this.mediaDownloadStatus, ((Audio) other).mediaDownloadStatus)) return false;
+				if (!Intrinsics.areEqual(this.typename, ((Audio) other).typename)) return false;
+				if (!Intrinsics.areEqual(this.title, ((Audio) other).title)) return false;
+				if (!Intrinsics.areEqual(this.teaserTitle, ((Audio) other).teaserTitle)) return false;
+				if (!Intrinsics.areEqual(this.shortTeaserTitle, ((Audio) other).shortTeaserTitle)) return false;
+				if (!Intrinsics.areEqual(this.sortTitle, ((Audio) other).sortTitle)) return false;
+				if (!Intrinsics.areEqual(this.id, ((Audio) other).id)) return false;
+				if (!Intrinsics.areEqual(this.thumbnailLink, ((Audio) other).thumbnailLink)) return false;
+				if (!Intrinsics.areEqual(this.program, ((Audio) other).program)) return false;
+				if (!Intrinsics.areEqual(this.renditions, ((Audio) other).renditions)) return false;
+				if (!Intrinsics.areEqual(this.duration, ((Audio) other).duration)) return false;
+				if (!Intrinsics.areEqual(this.mediaStreamingStatus, ((Audio) other).mediaStreamingStatus)) return false;
+				if (!Intrinsics.areEqual(this.mediaDownloadStatus, ((Audio) other).mediaDownloadStatus)) return false;
 
 				return true;
 			}
@@ -387,7 +395,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 			}
 
 			public static final class AudioCompanion {
-				public AudioCompanion(w50.k_2 marker) {
+				public AudioCompanion(DefaultConstructorMarker marker) {
 					this();
 				}
 
@@ -418,10 +426,10 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 				private final ThumbnailPicture picture;
 
 				public CoremediaImageThumbnailLink(String typename, String id, String contentType, List cropInfo, ThumbnailPicture picture) {
-					w50.t_2.g(typename, "__typename");
-					w50.t_2.g(id, "id");
-					w50.t_2.g(contentType, "contentType");
-					w50.t_2.g(cropInfo, "cropInfo");
+					Intrinsics.checkNotNullParameter(typename, "__typename");
+					Intrinsics.checkNotNullParameter(id, "id");
+					Intrinsics.checkNotNullParameter(contentType, "contentType");
+					Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
 					this.typename = typename;
 					this.id = id;
 					this.contentType = contentType;
@@ -456,11 +464,11 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 					if (this == other) return true;
 					if (!(other instanceof CoremediaImageThumbnailLink)) return false;
 
-					if (!w50.t_2.c(this.typename, ((CoremediaImageThumbnailLink) other).typename)) return false;
-					if (!w50.t_2.c(this.id, ((CoremediaImageThumbnailLink) other).id)) return false;
-					if (!w50.t_2.c(this.contentType, ((CoremediaImageThumbnailLink) other).contentType)) return false;
-					if (!w50.t_2.c(this.cropInfo, ((CoremediaImageThumbnailLink) other).cropInfo)) return false;
-					if (!w50.t_2.c(this.picture, ((CoremediaImageThumbnailLink) other).picture)) return false;
+					if (!Intrinsics.areEqual(this.typename, ((CoremediaImageThumbnailLink) other).typename)) return false;
+					if (!Intrinsics.areEqual(this.id, ((CoremediaImageThumbnailLink) other).id)) return false;
+					if (!Intrinsics.areEqual(this.contentType, ((CoremediaImageThumbnailLink) other).contentType)) return false;
+					if (!Intrinsics.areEqual(this.cropInfo, ((CoremediaImageThumbnailLink) other).cropInfo)) return false;
+					if (!Intrinsics.areEqual(this.picture, ((CoremediaImageThumbnailLink) other).picture)) return false;
 
 					return true;
 				}
@@ -497,7 +505,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 					private final List value;
 
 					public ThumbnailCropInfo(String key, List value) {
-						w50.t_2.g(value, "value");
+						Intrinsics.checkNotNullParameter(value, "value");
 						this.key = key;
 						this.value = value;
 					}
@@ -517,8 +525,8 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 						if (this == other) return true;
 						if (!(other instanceof ThumbnailCropInfo)) return false;
 
-						if (!w50.t_2.c(this.key, ((ThumbnailCropInfo) other).key)) return false;
-						if (!w50.t_2.c(this.value, ((ThumbnailCropInfo) other).value)) return false;
+						if (!Intrinsics.areEqual(this.key, ((ThumbnailCropInfo) other).key)) return false;
+						if (!Intrinsics.areEqual(this.value, ((ThumbnailCropInfo) other).value)) return false;
 
 						return true;
 					}
@@ -573,8 +581,8 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 							if (this == other) return true;
 							if (!(other instanceof ThumbnailCropInfoValue)) return false;
 
-							if (!w50.t_2.c(this.ratio, ((ThumbnailCropInfoValue) other).ratio)) return false;
-							if (!w50.t_2.c(this.url, ((ThumbnailCropInfoValue) other).url)) return false;
+							if (!Intrinsics.areEqual(this.ratio, ((ThumbnailCropInfoValue) other).ratio)) return false;
+							if (!Intrinsics.areEqual(this.url, ((ThumbnailCropInfoValue) other).url)) return false;
 
 							return true;
 						}
@@ -621,9 +629,9 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 					private final String id;
 
 					public ThumbnailPicture(String typename, List cropInfo, String id) {
-						w50.t_2.g(typename, "__typename");
-						w50.t_2.g(cropInfo, "cropInfo");
-						w50.t_2.g(id, "id");
+						Intrinsics.checkNotNullParameter(typename, "__typename");
+						Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
+						Intrinsics.checkNotNullParameter(id, "id");
 						this.typename = typename;
 						this.cropInfo = cropInfo;
 						this.id = id;
@@ -647,9 +655,9 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 						if (this == other) return true;
 						if (!(other instanceof ThumbnailPicture)) return false;
 
-						if (!w50.t_2.c(this.typename, ((ThumbnailPicture) other).typename)) return false;
-						if (!w50.t_2.c(this.cropInfo, ((ThumbnailPicture) other).cropInfo)) return false;
-						if (!w50.t_2.c(this.id, ((ThumbnailPicture) other).id)) return false;
+						if (!Intrinsics.areEqual(this.typename, ((ThumbnailPicture) other).typename)) return false;
+						if (!Intrinsics.areEqual(this.cropInfo, ((ThumbnailPicture) other).cropInfo)) return false;
+						if (!Intrinsics.areEqual(this.id, ((ThumbnailPicture) other).id)) return false;
 
 						return true;
 					}
@@ -670,7 +678,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 					}
 
 					public static final class ThumbnailPictureCompanion {
-						public ThumbnailPictureCompanion(w50.k_2 marker) {
+						public ThumbnailPictureCompanion(DefaultConstructorMarker marker) {
 							this();
 						}
 
@@ -684,7 +692,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 						private final List value;
 
 						public ThumbnailPictureCropInfo(String key, List value) {
-							w50.t_2.g(value, "value");
+							Intrinsics.checkNotNullParameter(value, "value");
 							this.key = key;
 							this.value = value;
 						}
@@ -704,8 +712,8 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 							if (this == other) return true;
 							if (!(other instanceof ThumbnailPictureCropInfo)) return false;
 
-							if (!w50.t_2.c(this.key, ((ThumbnailPictureCropInfo) other).key)) return false;
-							if (!w50.t_2.c(this.value, ((ThumbnailPictureCropInfo) other).value)) return false;
+							if (!Intrinsics.areEqual(this.key, ((ThumbnailPictureCropInfo) other).key)) return false;
+							if (!Intrinsics.areEqual(this.value, ((ThumbnailPictureCropInfo) other).value)) return false;
 
 							return true;
 						}
@@ -755,8 +763,8 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 								if (this == other) return true;
 								if (!(other instanceof ThumbnailPictureCropInfoValue)) return false;
 
-								if (!w50.t_2.c(this.ratio, ((ThumbnailPictureCropInfoValue) other).ratio)) return false;
-								if (!w50.t_2.c(this.url, ((ThumbnailPictureCropInfoValue) other).url)) return false;
+								if (!Intrinsics.areEqual(this.ratio, ((ThumbnailPictureCropInfoValue) other).ratio)) return false;
+								if (!Intrinsics.areEqual(this.url, ((ThumbnailPictureCropInfoValue) other).url)) return false;
 
 								return true;
 							}
@@ -801,9 +809,9 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 				private final String contentType;
 
 				public OtherThumbnailLink(String typename, String id, String contentType) {
-					w50.t_2.g(typename, "__typename");
-					w50.t_2.g(id, "id");
-					w50.t_2.g(contentType, "contentType");
+					Intrinsics.checkNotNullParameter(typename, "__typename");
+					Intrinsics.checkNotNullParameter(id, "id");
+					Intrinsics.checkNotNullParameter(contentType, "contentType");
 					this.typename = typename;
 					this.id = id;
 					this.contentType = contentType;
@@ -826,9 +834,9 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 					if (this == other) return true;
 					if (!(other instanceof OtherThumbnailLink)) return false;
 
-					if (!w50.t_2.c(this.typename, ((OtherThumbnailLink) other).typename)) return false;
-					if (!w50.t_2.c(this.id, ((OtherThumbnailLink) other).id)) return false;
-					if (!w50.t_2.c(this.contentType, ((OtherThumbnailLink) other).contentType)) return false;
+					if (!Intrinsics.areEqual(this.typename, ((OtherThumbnailLink) other).typename)) return false;
+					if (!Intrinsics.areEqual(this.id, ((OtherThumbnailLink) other).id)) return false;
+					if (!Intrinsics.areEqual(this.contentType, ((OtherThumbnailLink) other).contentType)) return false;
 
 					return true;
 				}
@@ -871,8 +879,8 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 				private final String sortTitle;
 
 				public Program(String typename, ProgramThumbnailLink thumbnailLink, AlternateProgramImage alternateProgramImage, String id, String title, String teaserTitle, String shortTeaserTitle, String sortTitle) {
-					w50.t_2.g(typename, "__typename");
-					w50.t_2.g(id, "id");
+					Intrinsics.checkNotNullParameter(typename, "__typename");
+					Intrinsics.checkNotNullParameter(id, "id");
 					this.typename = typename;
 					this.thumbnailLink = thumbnailLink;
 					this.alternateProgramImage = alternateProgramImage;
@@ -928,14 +936,14 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 					if (this == other) return true;
 					if (!(other instanceof Program)) return false;
 
-					if (!w50.t_2.c(this.typename, ((Program) other).typename)) return false;
-					if (!w50.t_2.c(this.thumbnailLink, ((Program) other).thumbnailLink)) return false;
-					if (!w50.t_2.c(this.alternateProgramImage, ((Program) other).alternateProgramImage)) return false;
-					if (!w50.t_2.c(this.id, ((Program) other).id)) return false;
-					if (!w50.t_2.c(this.title, ((Program) other).title)) return false;
-					if (!w50.t_2.c(this.teaserTitle, ((Program) other).teaserTitle)) return false;
-					if (!w50.t_2.c(this.shortTeaserTitle, ((Program) other).shortTeaserTitle)) return false;
-					if (!w50.t_2.c(this.sortTitle, ((Program) other).sortTitle)) return false;
+					if (!Intrinsics.areEqual(this.typename, ((Program) other).typename)) return false;
+					if (!Intrinsics.areEqual(this.thumbnailLink, ((Program) other).thumbnailLink)) return false;
+					if (!Intrinsics.areEqual(this.alternateProgramImage, ((Program) other).alternateProgramImage)) return false;
+					if (!Intrinsics.areEqual(this.id, ((Program) other).id)) return false;
+					if (!Intrinsics.areEqual(this.title, ((Program) other).title)) return false;
+					if (!Intrinsics.areEqual(this.teaserTitle, ((Program) other).teaserTitle)) return false;
+					if (!Intrinsics.areEqual(this.shortTeaserTitle, ((Program) other).shortTeaserTitle)) return false;
+					if (!Intrinsics.areEqual(this.sortTitle, ((Program) other).sortTitle)) return false;
 
 					return true;
 				}
@@ -997,7 +1005,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 				}
 
 				public static final class ProgramCompanion {
-					public ProgramCompanion(w50.k_2 marker) {
+					public ProgramCompanion(DefaultConstructorMarker marker) {
 						this();
 					}
 
@@ -1013,7 +1021,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 					private final List document;
 
 					public AlternateProgramImage(List document) {
-						w50.t_2.g(document, "document");
+						Intrinsics.checkNotNullParameter(document, "document");
 						this.document = document;
 					}
 
@@ -1027,7 +1035,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 						if (this == other) return true;
 						if (!(other instanceof AlternateProgramImage)) return false;
 
-						if (!w50.t_2.c(this.document, ((AlternateProgramImage) other).document)) return false;
+						if (!Intrinsics.areEqual(this.document, ((AlternateProgramImage) other).document)) return false;
 
 						return true;
 					}
@@ -1056,9 +1064,9 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 						private final DocumentPicture picture;
 
 						public CoremediaImageDocument(String typename, String id, List cropInfo, DocumentPicture picture) {
-							w50.t_2.g(typename, "__typename");
-							w50.t_2.g(id, "id");
-							w50.t_2.g(cropInfo, "cropInfo");
+							Intrinsics.checkNotNullParameter(typename, "__typename");
+							Intrinsics.checkNotNullParameter(id, "id");
+							Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
 							this.typename = typename;
 							this.id = id;
 							this.cropInfo = cropInfo;
@@ -1088,10 +1096,10 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 							if (this == other) return true;
 							if (!(other instanceof CoremediaImageDocument)) return false;
 
-							if (!w50.t_2.c(this.typename, ((CoremediaImageDocument) other).typename)) return false;
-							if (!w50.t_2.c(this.id, ((CoremediaImageDocument) other).id)) return false;
-							if (!w50.t_2.c(this.cropInfo, ((CoremediaImageDocument) other).cropInfo)) return false;
-							if (!w50.t_2.c(this.picture, ((CoremediaImageDocument) other).picture)) return false;
+							if (!Intrinsics.areEqual(this.typename, ((CoremediaImageDocument) other).typename)) return false;
+							if (!Intrinsics.areEqual(this.id, ((CoremediaImageDocument) other).id)) return false;
+							if (!Intrinsics.areEqual(this.cropInfo, ((CoremediaImageDocument) other).cropInfo)) return false;
+							if (!Intrinsics.areEqual(this.picture, ((CoremediaImageDocument) other).picture)) return false;
 
 							return true;
 						}
@@ -1121,7 +1129,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 							private final List value;
 
 							public DocumentCropInfo(String key, List value) {
-								w50.t_2.g(value, "value");
+								Intrinsics.checkNotNullParameter(value, "value");
 								this.key = key;
 								this.value = value;
 							}
@@ -1141,8 +1149,8 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 								if (this == other) return true;
 								if (!(other instanceof DocumentCropInfo)) return false;
 
-								if (!w50.t_2.c(this.key, ((DocumentCropInfo) other).key)) return false;
-								if (!w50.t_2.c(this.value, ((DocumentCropInfo) other).value)) return false;
+								if (!Intrinsics.areEqual(this.key, ((DocumentCropInfo) other).key)) return false;
+								if (!Intrinsics.areEqual(this.value, ((DocumentCropInfo) other).value)) return false;
 
 								return true;
 							}
@@ -1192,8 +1200,8 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 									if (this == other) return true;
 									if (!(other instanceof DocumentCropInfoValue)) return false;
 
-									if (!w50.t_2.c(this.ratio, ((DocumentCropInfoValue) other).ratio)) return false;
-									if (!w50.t_2.c(this.url, ((DocumentCropInfoValue) other).url)) return false;
+									if (!Intrinsics.areEqual(this.ratio, ((DocumentCropInfoValue) other).ratio)) return false;
+									if (!Intrinsics.areEqual(this.url, ((DocumentCropInfoValue) other).url)) return false;
 
 									return true;
 								}
@@ -1234,9 +1242,9 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 							private final String id;
 
 							public DocumentPicture(String typename, List cropInfo, String id) {
-								w50.t_2.g(typename, "__typename");
-								w50.t_2.g(cropInfo, "cropInfo");
-								w50.t_2.g(id, "id");
+								Intrinsics.checkNotNullParameter(typename, "__typename");
+								Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
+								Intrinsics.checkNotNullParameter(id, "id");
 								this.typename = typename;
 								this.cropInfo = cropInfo;
 								this.id = id;
@@ -1260,9 +1268,9 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 								if (this == other) return true;
 								if (!(other instanceof DocumentPicture)) return false;
 
-								if (!w50.t_2.c(this.typename, ((DocumentPicture) other).typename)) return false;
-								if (!w50.t_2.c(this.cropInfo, ((DocumentPicture) other).cropInfo)) return false;
-								if (!w50.t_2.c(this.id, ((DocumentPicture) other).id)) return false;
+								if (!Intrinsics.areEqual(this.typename, ((DocumentPicture) other).typename)) return false;
+								if (!Intrinsics.areEqual(this.cropInfo, ((DocumentPicture) other).cropInfo)) return false;
+								if (!Intrinsics.areEqual(this.id, ((DocumentPicture) other).id)) return false;
 
 								return true;
 							}
@@ -1281,7 +1289,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 							}
 
 							public static final class DocumentPictureCompanion {
-								public DocumentPictureCompanion(w50.k_2 marker) {
+								public DocumentPictureCompanion(DefaultConstructorMarker marker) {
 									this();
 								}
 
@@ -1295,7 +1303,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 								private final List value;
 
 								public DocumentPictureCropInfo(String key, List value) {
-									w50.t_2.g(value, "value");
+									Intrinsics.checkNotNullParameter(value, "value");
 									this.key = key;
 									this.value = value;
 								}
@@ -1315,8 +1323,8 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 									if (this == other) return true;
 									if (!(other instanceof DocumentPictureCropInfo)) return false;
 
-									if (!w50.t_2.c(this.key, ((DocumentPictureCropInfo) other).key)) return false;
-									if (!w50.t_2.c(this.value, ((DocumentPictureCropInfo) other).value)) return false;
+									if (!Intrinsics.areEqual(this.key, ((DocumentPictureCropInfo) other).key)) return false;
+									if (!Intrinsics.areEqual(this.value, ((DocumentPictureCropInfo) other).value)) return false;
 
 									return true;
 								}
@@ -1366,8 +1374,8 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 										if (this == other) return true;
 										if (!(other instanceof DocumentPictureCropInfoValue)) return false;
 
-										if (!w50.t_2.c(this.ratio, ((DocumentPictureCropInfoValue) other).ratio)) return false;
-										if (!w50.t_2.c(this.url, ((DocumentPictureCropInfoValue) other).url)) return false;
+										if (!Intrinsics.areEqual(this.ratio, ((DocumentPictureCropInfoValue) other).ratio)) return false;
+										if (!Intrinsics.areEqual(this.url, ((DocumentPictureCropInfoValue) other).url)) return false;
 
 										return true;
 									}
@@ -1417,8 +1425,8 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 						private final String id;
 
 						public OtherDocument(String typename, String id) {
-							w50.t_2.g(typename, "__typename");
-							w50.t_2.g(id, "id");
+							Intrinsics.checkNotNullParameter(typename, "__typename");
+							Intrinsics.checkNotNullParameter(id, "id");
 							this.typename = typename;
 							this.id = id;
 						}
@@ -1436,8 +1444,8 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 							if (this == other) return true;
 							if (!(other instanceof OtherDocument)) return false;
 
-							if (!w50.t_2.c(this.typename, ((OtherDocument) other).typename)) return false;
-							if (!w50.t_2.c(this.id, ((OtherDocument) other).id)) return false;
+							if (!Intrinsics.areEqual(this.typename, ((OtherDocument) other).typename)) return false;
+							if (!Intrinsics.areEqual(this.id, ((OtherDocument) other).id)) return false;
 
 							return true;
 						}
@@ -1474,10 +1482,10 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 					private final ProgramThumbnailPicture picture;
 
 					public ProgramImageThumbnailLink(String typename, String id, String contentType, List cropInfo, ProgramThumbnailPicture picture) {
-						w50.t_2.g(typename, "__typename");
-						w50.t_2.g(id, "id");
-						w50.t_2.g(contentType, "contentType");
-						w50.t_2.g(cropInfo, "cropInfo");
+						Intrinsics.checkNotNullParameter(typename, "__typename");
+						Intrinsics.checkNotNullParameter(id, "id");
+						Intrinsics.checkNotNullParameter(contentType, "contentType");
+						Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
 						this.typename = typename;
 						this.id = id;
 						this.contentType = contentType;
@@ -1512,11 +1520,11 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 						if (this == other) return true;
 						if (!(other instanceof ProgramImageThumbnailLink)) return false;
 
-						if (!w50.t_2.c(this.typename, ((ProgramImageThumbnailLink) other).typename)) return false;
-						if (!w50.t_2.c(this.id, ((ProgramImageThumbnailLink) other).id)) return false;
-						if (!w50.t_2.c(this.contentType, ((ProgramImageThumbnailLink) other).contentType)) return false;
-						if (!w50.t_2.c(this.cropInfo, ((ProgramImageThumbnailLink) other).cropInfo)) return false;
-						if (!w50.t_2.c(this.picture, ((ProgramImageThumbnailLink) other).picture)) return false;
+						if (!Intrinsics.areEqual(this.typename, ((ProgramImageThumbnailLink) other).typename)) return false;
+						if (!Intrinsics.areEqual(this.id, ((ProgramImageThumbnailLink) other).id)) return false;
+						if (!Intrinsics.areEqual(this.contentType, ((ProgramImageThumbnailLink) other).contentType)) return false;
+						if (!Intrinsics.areEqual(this.cropInfo, ((ProgramImageThumbnailLink) other).cropInfo)) return false;
+						if (!Intrinsics.areEqual(this.picture, ((ProgramImageThumbnailLink) other).picture)) return false;
 
 						return true;
 					}
@@ -1549,7 +1557,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 						private final List value;
 
 						public ProgramThumbnailCropInfo(String key, List value) {
-							w50.t_2.g(value, "value");
+							Intrinsics.checkNotNullParameter(value, "value");
 							this.key = key;
 							this.value = value;
 						}
@@ -1569,8 +1577,8 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 							if (this == other) return true;
 							if (!(other instanceof ProgramThumbnailCropInfo)) return false;
 
-							if (!w50.t_2.c(this.key, ((ProgramThumbnailCropInfo) other).key)) return false;
-							if (!w50.t_2.c(this.value, ((ProgramThumbnailCropInfo) other).value)) return false;
+							if (!Intrinsics.areEqual(this.key, ((ProgramThumbnailCropInfo) other).key)) return false;
+							if (!Intrinsics.areEqual(this.value, ((ProgramThumbnailCropInfo) other).value)) return false;
 
 							return true;
 						}
@@ -1620,8 +1628,8 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 								if (this == other) return true;
 								if (!(other instanceof ProgramThumbnailCropInfoValue)) return false;
 
-								if (!w50.t_2.c(this.ratio, ((ProgramThumbnailCropInfoValue) other).ratio)) return false;
-								if (!w50.t_2.c(this.url, ((ProgramThumbnailCropInfoValue) other).url)) return false;
+								if (!Intrinsics.areEqual(this.ratio, ((ProgramThumbnailCropInfoValue) other).ratio)) return false;
+								if (!Intrinsics.areEqual(this.url, ((ProgramThumbnailCropInfoValue) other).url)) return false;
 
 								return true;
 							}
@@ -1662,9 +1670,9 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 						private final String id;
 
 						public ProgramThumbnailPicture(String typename, List cropInfo, String id) {
-							w50.t_2.g(typename, "__typename");
-							w50.t_2.g(cropInfo, "cropInfo");
-							w50.t_2.g(id, "id");
+							Intrinsics.checkNotNullParameter(typename, "__typename");
+							Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
+							Intrinsics.checkNotNullParameter(id, "id");
 							this.typename = typename;
 							this.cropInfo = cropInfo;
 							this.id = id;
@@ -1688,9 +1696,9 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 							if (this == other) return true;
 							if (!(other instanceof ProgramThumbnailPicture)) return false;
 
-							if (!w50.t_2.c(this.typename, ((ProgramThumbnailPicture) other).typename)) return false;
-							if (!w50.t_2.c(this.cropInfo, ((ProgramThumbnailPicture) other).cropInfo)) return false;
-							if (!w50.t_2.c(this.id, ((ProgramThumbnailPicture) other).id)) return false;
+							if (!Intrinsics.areEqual(this.typename, ((ProgramThumbnailPicture) other).typename)) return false;
+							if (!Intrinsics.areEqual(this.cropInfo, ((ProgramThumbnailPicture) other).cropInfo)) return false;
+							if (!Intrinsics.areEqual(this.id, ((ProgramThumbnailPicture) other).id)) return false;
 
 							return true;
 						}
@@ -1709,7 +1717,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 						}
 
 						public static final class ProgramThumbnailPictureCompanion {
-							public ProgramThumbnailPictureCompanion(w50.k_2 marker) {
+							public ProgramThumbnailPictureCompanion(DefaultConstructorMarker marker) {
 								this();
 							}
 
@@ -1723,7 +1731,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 							private final List value;
 
 							public ProgramThumbnailPictureCropInfo(String key, List value) {
-								w50.t_2.g(value, "value");
+								Intrinsics.checkNotNullParameter(value, "value");
 								this.key = key;
 								this.value = value;
 							}
@@ -1743,8 +1751,8 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 								if (this == other) return true;
 								if (!(other instanceof ProgramThumbnailPictureCropInfo)) return false;
 
-								if (!w50.t_2.c(this.key, ((ProgramThumbnailPictureCropInfo) other).key)) return false;
-								if (!w50.t_2.c(this.value, ((ProgramThumbnailPictureCropInfo) other).value)) return false;
+								if (!Intrinsics.areEqual(this.key, ((ProgramThumbnailPictureCropInfo) other).key)) return false;
+								if (!Intrinsics.areEqual(this.value, ((ProgramThumbnailPictureCropInfo) other).value)) return false;
 
 								return true;
 							}
@@ -1794,8 +1802,8 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 									if (this == other) return true;
 									if (!(other instanceof ProgramThumbnailPictureCropInfoValue)) return false;
 
-									if (!w50.t_2.c(this.ratio, ((ProgramThumbnailPictureCropInfoValue) other).ratio)) return false;
-									if (!w50.t_2.c(this.url, ((ProgramThumbnailPictureCropInfoValue) other).url)) return false;
+									if (!Intrinsics.areEqual(this.ratio, ((ProgramThumbnailPictureCropInfoValue) other).ratio)) return false;
+									if (!Intrinsics.areEqual(this.url, ((ProgramThumbnailPictureCropInfoValue) other).url)) return false;
 
 									return true;
 								}
@@ -1836,9 +1844,9 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 					private final String contentType;
 
 					public OtherProgramThumbnailLink(String typename, String id, String contentType) {
-						w50.t_2.g(typename, "__typename");
-						w50.t_2.g(id, "id");
-						w50.t_2.g(contentType, "contentType");
+						Intrinsics.checkNotNullParameter(typename, "__typename");
+						Intrinsics.checkNotNullParameter(id, "id");
+						Intrinsics.checkNotNullParameter(contentType, "contentType");
 						this.typename = typename;
 						this.id = id;
 						this.contentType = contentType;
@@ -1861,9 +1869,9 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 						if (this == other) return true;
 						if (!(other instanceof OtherProgramThumbnailLink)) return false;
 
-						if (!w50.t_2.c(this.typename, ((OtherProgramThumbnailLink) other).typename)) return false;
-						if (!w50.t_2.c(this.id, ((OtherProgramThumbnailLink) other).id)) return false;
-						if (!w50.t_2.c(this.contentType, ((OtherProgramThumbnailLink) other).contentType)) return false;
+						if (!Intrinsics.areEqual(this.typename, ((OtherProgramThumbnailLink) other).typename)) return false;
+						if (!Intrinsics.areEqual(this.id, ((OtherProgramThumbnailLink) other).id)) return false;
+						if (!Intrinsics.areEqual(this.contentType, ((OtherProgramThumbnailLink) other).contentType)) return false;
 
 						return true;
 					}
@@ -1899,7 +1907,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 				private final String url;
 
 				public Rendition(String typename, String contentType, String url) {
-					w50.t_2.g(typename, "__typename");
+					Intrinsics.checkNotNullParameter(typename, "__typename");
 					this.typename = typename;
 					this.contentType = contentType;
 					this.url = url;
@@ -1924,9 +1932,9 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 					if (this == other) return true;
 					if (!(other instanceof Rendition)) return false;
 
-					if (!w50.t_2.c(this.typename, ((Rendition) other).typename)) return false;
-					if (!w50.t_2.c(this.contentType, ((Rendition) other).contentType)) return false;
-					if (!w50.t_2.c(this.url, ((Rendition) other).url)) return false;
+					if (!Intrinsics.areEqual(this.typename, ((Rendition) other).typename)) return false;
+					if (!Intrinsics.areEqual(this.contentType, ((Rendition) other).contentType)) return false;
+					if (!Intrinsics.areEqual(this.url, ((Rendition) other).url)) return false;
 
 					return true;
 				}
@@ -1958,7 +1966,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 				}
 
 				public static final class RenditionCompanion {
-					public RenditionCompanion(w50.k_2 marker) {
+					public RenditionCompanion(DefaultConstructorMarker marker) {
 						this();
 					}
 

@@ -1,5 +1,12 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import adapters.CollectionAdapter;
 import app.teaser.IdWriter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -10,7 +17,7 @@ import app.graphql.QueryDefinitions;
 /**
  * Fetches a collection's viewType by collection ID. Equality and hashing go by id only.
  */
-public final class GetCoremediaCollectionDefinitionFromCollectionQuery implements zl.p0_2 {
+public final class GetCoremediaCollectionDefinitionFromCollectionQuery implements Query {
     private final String id;
     public static final QueryText companion = new QueryText(null);
 
@@ -44,19 +51,19 @@ public final class GetCoremediaCollectionDefinitionFromCollectionQuery implement
     }
 
     @Override
-    public String b() {
+    public String id() {
         // Fixed identifier string for this operation; it has to be replaced whenever getQuery
         // changes.
         return "8d0b73cffb9b1d447357a53cd112d2e93b33afb8c375d2e79dc5f9ba6a723bd2";
     }
 
     @Override
-    public String c() {
+    public String document() {
         return companion.getQuery();
     }
 
     @Override
-    public void d(dm.h_2 writer, zl.u_2 customScalarAdapters, boolean withDefaultValues) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes the id variable via IdWriter rather than the adapters the other queries use.
@@ -64,15 +71,15 @@ public final class GetCoremediaCollectionDefinitionFromCollectionQuery implement
     }
 
     @Override
-    public zl.a_2 a() {
-        return zl.b_2.d(CollectionAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter<>(CollectionAdapter.INSTANCE, false);
     }
 
     @Override
-    public zl.l_2 e() {
+    public CompiledField rootField() {
         // CollectionByViewTypeQuery provides the selections; they must agree with the text in
         // getQuery.
-        return new zl.l_2.a_2("data", QueryDefinitions.INSTANCE.getQueryType()).e(CollectionByViewTypeQuery.INSTANCE.getSelections()).c();
+        return new CompiledField.Builder("data", QueryDefinitions.INSTANCE.getQueryType()).selections(CollectionByViewTypeQuery.INSTANCE.getSelections()).build();
     }
 
     public String toString() {
@@ -100,7 +107,7 @@ public final class GetCoremediaCollectionDefinitionFromCollectionQuery implement
      * collection may be null, meaning no collection was found for the id; hashCode gives 0 then
      * and callers must check before use.
      */
-    public static final class Data implements zl.p0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final Collection collection;
 
         public Data(Collection collection) {

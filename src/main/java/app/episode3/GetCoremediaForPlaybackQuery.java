@@ -1,5 +1,13 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import java.util.List;
 
 import app.model.Media;
@@ -13,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * concrete type of the result to its own nested data class. Two instances are equal only when
  * their id strings are equal.
  */
-public final class GetCoremediaForPlaybackQuery implements zl.p0_2 {
+public final class GetCoremediaForPlaybackQuery implements Query {
     public static final GetCoremediaForPlaybackQuery.Companion COMPANION = new GetCoremediaForPlaybackQuery.Companion(null);
     private final String id;
 
@@ -27,14 +35,14 @@ public final class GetCoremediaForPlaybackQuery implements zl.p0_2 {
     }
 
     @Override
-    public zl.a_2 a() {
+    public Adapter adapter() {
         // Returns the adapter that reads the response into Data. The extra arguments pass a flag
-        // of false and a default mask of 1 to the zl.b_2.d call as shown.
-        return zl.b_2.d(app.teaser.CoreMediaAdapter.INSTANCE, false, 1, null);
+        // of false and a default mask of 1 to the Adapters.d call as shown.
+        return new ObjectAdapter<>(app.teaser.CoreMediaAdapter.INSTANCE, false);
     }
 
     @Override
-    public String b() {
+    public String id() {
         // Fixed operation identifier string. It must stay paired with the document text returned
         // by c(), so editing the query text without changing this value leaves the two out of
         // step.
@@ -42,25 +50,25 @@ public final class GetCoremediaForPlaybackQuery implements zl.p0_2 {
     }
 
     @Override
-    public String c() {
+    public String document() {
         // The full query text lives in the companion, so every instance shares one string.
         return COMPANION.getDocument();
     }
 
     @Override
-    public void d(dm.h_2 writer, zl.u_2 customScalarAdapters, boolean withDefaultValues) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         app.teaser.IdInputAdapter.INSTANCE.write(writer, this, customScalarAdapters, withDefaultValues);
     }
 
     @Override
-    public zl.l_2 e() {
+    public CompiledField rootField() {
         // Builds the root field "data" on the query type, using the selections defined by
         // CoreMediaQuery. Those selections have to match the fields requested in getDocument() for
         // parsing to line up.
-        return new zl.l_2.a_2("data", app.graphql.QueryDefinitions.companion.getQueryType())
-                .e(app.query.CoreMediaQuery.INSTANCE.getSelections()).c();
+        return new CompiledField.Builder("data", app.graphql.QueryDefinitions.companion.getQueryType())
+                .selections(app.query.CoreMediaQuery.INSTANCE.getSelections()).build();
     }
 
     @Override
@@ -120,7 +128,7 @@ public final class GetCoremediaForPlaybackQuery implements zl.p0_2 {
      * Root result of the query. The coreMedia field is required, so a response without it cannot
      * be wrapped in this class.
      */
-    public static final class Data implements zl.p0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final CoreMedia coreMedia;
 
         public Data(CoreMedia coreMedia) {

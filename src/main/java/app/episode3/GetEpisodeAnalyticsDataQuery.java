@@ -1,12 +1,12 @@
 package app.episode3;
 
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.Field;
-import app.execution.Query;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
-import app.json.JsonWriter;
 import app.model.AudioTitles;
 import app.query.AudioEpisodeDetailQuery;
 import app.teaser.EpisodeIdWriter;
@@ -27,11 +27,11 @@ public final class GetEpisodeAnalyticsDataQuery implements Query {
 		@Override
 		public Adapter adapter() {
 			// The response is parsed by EpisodeQueryAdapter2.
-			return Adapters.obj(EpisodeQueryAdapter2.INSTANCE, false, 1, null);
+			return new ObjectAdapter<>(EpisodeQueryAdapter2.INSTANCE, false);
 		}
 
 	@Override
-	public String operationId() {
+	public String id() {
 		// Fixed operation identifier for this query. It must change whenever the query text
 		// returned by queryText changes.
 		return "20842ae8a169695385b8c49360660194b4becb2fde075f3769af2375ffefd014";
@@ -58,10 +58,10 @@ public final class GetEpisodeAnalyticsDataQuery implements Query {
 	}
 
 		@Override
-		public Field responseFields() {
+		public CompiledField responseFields() {
 			// The "data" selections come from AudioEpisodeDetailQuery and must match the fields
 			// and the AudioTitles fragment in queryText.
-			return new Field.Builder("data", QueryDefinitions.companion.getQueryType())
+			return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType())
 					.selections(AudioEpisodeDetailQuery.INSTANCE.getSelections())
 					.build();
 		}

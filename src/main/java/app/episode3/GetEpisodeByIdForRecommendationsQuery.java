@@ -1,5 +1,12 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.model.ContentReference;
 import app.model.ContentReference.Picture;
@@ -22,7 +29,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetEpisodeByIdForRecommendationsQuery implements zl.p0_2 {
+public final class GetEpisodeByIdForRecommendationsQuery implements Query {
     /**
      * QueryDocument has no state, so this one shared instance serves every query object.
      */
@@ -32,7 +39,7 @@ public final class GetEpisodeByIdForRecommendationsQuery implements zl.p0_2 {
      */
     private final String episodeId;
 
-    public static final class Data implements zl.p0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final Episode episode;
 
         /**
@@ -1868,20 +1875,20 @@ public final class GetEpisodeByIdForRecommendationsQuery implements zl.p0_2 {
     }
 
     @Override
-    public zl.a_2 a() {
+    public Adapter adapter() {
         // Response parsing for this query goes through DataAdapter.INSTANCE.
-        return zl.b_2.d(DataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(DataAdapter.INSTANCE, false);
     }
 
     @Override
-    public String b() {
+    public String id() {
         // A fixed string returned on every call. Nothing here computes it from the query text, so
         // editing the text leaves this value unchanged.
         return "4b5711547cca82bd7f502f04d6acc9b06e3df80ffe2deb24fb05733858d55779";
     }
 
     @Override
-    public String c() {
+    public String document() {
         // Returns the shared document text, which is the same string on every call.
         return DOCUMENT.text();
     }
@@ -1894,7 +1901,7 @@ public final class GetEpisodeByIdForRecommendationsQuery implements zl.p0_2 {
     }
 
     @Override
-    public void d(dm.h_2 writer, zl.u_2 customScalarAdapters, boolean withDefaultValues) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         // Both arguments must be non-null. A null fails here with an exception naming the
         // parameter, before anything is written.
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -1905,11 +1912,11 @@ public final class GetEpisodeByIdForRecommendationsQuery implements zl.p0_2 {
     }
 
     @Override
-    public zl.l_2 e() {
+    public CompiledField rootField() {
         // The root field is named data, sits on the query root type, and takes its selections from
         // AudioEpisodeIdQuery. DOCUMENT is not read here, and nothing in this class ties those
         // selections to the query text. A change to one has to be mirrored in the other by hand.
-        return new zl.l_2.a_2("data", QueryDefinitions.INSTANCE.getQueryType()).e(AudioEpisodeIdQuery.INSTANCE.getSelections()).c();
+        return new CompiledField.Builder("data", QueryDefinitions.INSTANCE.getQueryType()).selections(AudioEpisodeIdQuery.INSTANCE.getSelections()).build();
     }
 
     /**

@@ -1,5 +1,11 @@
 package app.episode3;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.model.Cropped;
 import app.model.ContentReference;
@@ -25,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps one episode id as a GraphQL operation. Equality, hashing and the string form depend only
  * on that id, so two instances built from the same id are interchangeable as keys.
  */
-public final class GetEpisodeByIdQuery implements zl.p0_2 {
+public final class GetEpisodeByIdQuery implements Query {
   public static final QueryDocument Companion = new QueryDocument(null);
 
   private final String episodeId;
@@ -40,10 +46,10 @@ public final class GetEpisodeByIdQuery implements zl.p0_2 {
   }
 
   @Override
-  public zl.a_2 a() {
+  public Adapter a() {
           // Builds the response adapter from EpisodeQueryAdapter. The boolean and int arguments
           // are passed as they stand; the receiving code defines what they mean.
-          return zl.b_2.d(EpisodeQueryAdapter.INSTANCE, false, 1, null);
+          return new ObjectAdapter<>(EpisodeQueryAdapter.INSTANCE, false);
       }
   @Override
   public String b() {
@@ -61,17 +67,17 @@ public final class GetEpisodeByIdQuery implements zl.p0_2 {
    * must be non-null; the checks above throw before anything is written.
    */
   @Override
-  public void d(dm.h_2 writer, zl.u_2 customScalarAdapters, boolean withDefaults) {
+  public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     QuerySerializer.INSTANCE.serialize(writer, this, customScalarAdapters, withDefaults);
   }
   @Override
-  public zl.l_2 e() {
+  public CompiledField e() {
           // Describes the response root as a "data" field of the schema's query type, with the
           // selections of EpisodeDetailQuery. Those selections must describe the same shape as
           // getQueryText, or parsed results will not match the Data classes below.
-          return (new zl.l_2.a_2("data", QueryDefinitions.INSTANCE.getQueryType())).e(EpisodeDetailQuery.INSTANCE.getSelections()).c();
+          return (new CompiledField.Builder("data", QueryDefinitions.INSTANCE.getQueryType())).selections(EpisodeDetailQuery.INSTANCE.getSelections()).build();
       }
   @Override
   public boolean equals(Object other) {
@@ -110,7 +116,7 @@ public final class GetEpisodeByIdQuery implements zl.p0_2 {
    * Root of the parsed response. The episode is nullable: a lookup that finds nothing yields a
    * Data whose episode is null, not an exception.
    */
-  public static final class Data implements zl.p0_2.a_2 {
+  public static final class Data implements Query.Data {
     private final Episode episode;
 
     public Data(Episode episode) {

@@ -1,13 +1,14 @@
 package app.episode3;
 
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
+import java.io.IOException;
 import app.execution.Input;
-import app.execution.Operation;
-import app.execution.ResponseFields;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
-import app.json.JsonWriter;
 import app.model.Described;
 import app.model.Linked;
 import app.model.Show;
@@ -59,7 +60,7 @@ public final class GetEpisodeCollectionQuery implements Operation {
     public Adapter adapter() {
         // Builds the response adapter from ProgramQueryAdapter. The other arguments are passed
         // exactly as shown and are not interpreted here.
-        return Adapters.of(ProgramQueryAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(ProgramQueryAdapter.INSTANCE, false);
     }
 
     @Override
@@ -76,17 +77,17 @@ public final class GetEpisodeCollectionQuery implements Operation {
     }
 
     @Override
-    public void serializeVariables(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final boolean withDefaults) {
+    public void serializeVariables(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final boolean withDefaults) throws IOException {
         // Variable serialization is handed to ItemVariablesWriter. It receives this instance, and
         // withDefaults is passed through unchanged.
         ItemVariablesWriter.INSTANCE.write(writer, this, customScalarAdapters, withDefaults);
     }
 
     @Override
-    public ResponseFields responseFields() {
+    public CompiledField rootField() {
         // The root selection is built from ProgramSummaryQuery2's selections under the query type,
         // not from a selection list declared in this class.
-        return new ResponseFields.Builder("data", QueryDefinitions.companion.getQueryType())
+        return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType())
                 .selections(ProgramSummaryQuery2.companion.getSelections())
                 .build();
     }

@@ -1,10 +1,12 @@
 package app.episode3;
 
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.Query;
-import app.execution.ResponseField;
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.model.Linked;
 import app.model.Playlist;
@@ -12,7 +14,6 @@ import app.model.ProgramFields;
 import app.query.AudioEpisodeQuery;
 import app.teaser.EpisodeAdapter;
 import app.teaser.IdVariablesAdapter;
-import dm.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,11 +41,11 @@ public final class GetEpisodeDetailsQuery implements Query {
     public Adapter adapter() {
         // The adapter parses the response into Data. The false and 1 are default-argument flags
         // for the create call, not real options.
-        return Adapters.create$default(EpisodeAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(EpisodeAdapter.INSTANCE, false);
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // Fixed hash that identifies this operation instead of the full text. It has to change
         // together with the document string, or a server that looks up the operation by this id
         // would run a different query.
@@ -58,7 +59,7 @@ public final class GetEpisodeDetailsQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes only the id variable. The adapter reads the value back through this query, so the
@@ -67,10 +68,10 @@ public final class GetEpisodeDetailsQuery implements Query {
     }
 
     @Override
-    public ResponseField responseFields() {
+    public CompiledField rootField() {
         // Selections for the root of the response. They must describe the same fields the document
         // asks for, or parsing and caching will disagree with what the server sends.
-        return new ResponseField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(AudioEpisodeQuery.INSTANCE.getSelections()).build();
+        return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(AudioEpisodeQuery.INSTANCE.getSelections()).build();
     }
 
     /**

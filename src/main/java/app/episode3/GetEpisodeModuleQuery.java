@@ -1,5 +1,15 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.graphql.QueryDefinitions;
@@ -21,7 +31,7 @@ import app.teaser.EpisodeModuleQueryDataAdapter;
  * Request for one collection's episode module. Two instances are equal when collectionId and limit
  * are equal.
  */
-public final class GetEpisodeModuleQuery implements zl.p0_2 {
+public final class GetEpisodeModuleQuery implements Query {
 
     /**
      * Holds the full operation text that c() returns.
@@ -33,26 +43,26 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
     /**
      * Wrapped value for the $limit variable. The query text declares $limit with a default of 10.
      */
-    private final zl.n0_2 limit;
+    private final Optional limit;
 
     public GetEpisodeModuleQuery(String collectionId,
-                                 zl.n0_2 limit) {
-        w50.t_2.g(collectionId, "collectionId");
-        w50.t_2.g(limit, "limit");
+                                 Optional limit) {
+        Intrinsics.checkNotNullParameter(collectionId, "collectionId");
+        Intrinsics.checkNotNullParameter(limit, "limit");
         this.collectionId = collectionId;
         this.limit = limit;
     }
 
     // Adapter that reads the response data.
     @Override
-    public zl.a_2 a() {
+    public Adapter adapter() {
         // Maps the JSON under "data" into Data through EpisodeModuleQueryDataAdapter.
-        return zl.b_2.d(EpisodeModuleQueryDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(EpisodeModuleQueryDataAdapter.INSTANCE, false);
     }
 
     // Operation id.
     @Override
-    public String b() {
+    public String id() {
         // Fixed id sent together with name() and the text from c(). Nothing here derives it from
         // that text, so an edit to getText() does not change this value.
         return "2185dbfcfaae1fc9e7828208e94d776ca53e00862d72631e173aed1302e96297";
@@ -60,7 +70,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
 
     // Operation document.
     @Override
-    public String c() {
+    public String document() {
         // The text comes from one shared QueryDocument, so every instance sends an identical
         // document and only the variables differ.
         return Companion.getText();
@@ -68,11 +78,11 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
 
     // Writes the query variables.
     @Override
-    public void d(dm.h_2 writer,
-                  zl.u_2 customScalarAdapters,
+    public void d(JsonWriter writer,
+                  CustomScalarAdapters customScalarAdapters,
                   boolean withDefaultValues) {
-        w50.t_2.g(writer, "writer");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // CollectionVariablesAdapter writes $collectionId and $limit. withDefaultValues is passed
         // through unchanged.
         CollectionVariablesAdapter.INSTANCE.writeVariables(writer, this, customScalarAdapters, withDefaultValues);
@@ -80,13 +90,13 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
 
     // Root field with its selections.
     @Override
-    public zl.l_2 e() {
+    public CompiledField rootField() {
         // The root field is named "data" and uses the schema's query type. Its selections come
         // from EpisodeModuleQuery, not from the text in getText(), so the two must select the same
         // fields.
-        return new zl.l_2.a_2("data", QueryDefinitions.companion.getQueryType())
-                .e(EpisodeModuleQuery.INSTANCE.getRootSelections())
-                .c();
+        return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType())
+                .selections(EpisodeModuleQuery.INSTANCE.getRootSelections())
+                .build();
     }
 
     @Override
@@ -100,8 +110,8 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
         GetEpisodeModuleQuery that = (GetEpisodeModuleQuery) other;
         // The comparison uses the same two fields that hashCode() reads, so equal queries always
         // hash the same.
-        if (!(w50.t_2.c(this.collectionId, that.collectionId)
-                && w50.t_2.c(this.limit, that.limit))) {
+        if (!(Intrinsics.areEqual(this.collectionId, that.collectionId)
+                && Intrinsics.areEqual(this.limit, that.limit))) {
             return false;
         }
         return true;
@@ -111,7 +121,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
         return collectionId;
     }
 
-    public final zl.n0_2 getLimit() {
+    public final Optional getLimit() {
         return limit;
     }
 
@@ -139,7 +149,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
     }
 
     public static final class QueryDocument {
-        public QueryDocument(w50.k_2 marker) {
+        public QueryDocument(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -162,7 +172,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
      * This is the root result. episodeModuleCollection is null when the response has no collection
      * for the id.
      */
-    public static final class Data implements zl.p0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final EpisodeModuleCollection episodeModuleCollection;
 
         public Data(EpisodeModuleCollection episodeModuleCollection) {
@@ -180,7 +190,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
             if (!(other instanceof Data))
                 return false;
             Data that = (Data) other;
-            if (!w50.t_2.c(this.episodeModuleCollection, that.episodeModuleCollection)) {
+            if (!Intrinsics.areEqual(this.episodeModuleCollection, that.episodeModuleCollection)) {
                 return false;
             }
             return true;
@@ -256,10 +266,10 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                     TeaserText teaserText,
                     String externalId
             ) {
-                w50.t_2.g(__typename, "__typename");
-                w50.t_2.g(id, "id");
-                w50.t_2.g(uri, "uri");
-                w50.t_2.g(items, "items");
+                Intrinsics.checkNotNullParameter(__typename, "__typename");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(uri, "uri");
+                Intrinsics.checkNotNullParameter(items, "items");
                 this.__typename = __typename;
                 this.id = id;
                 this.uri = uri;
@@ -303,20 +313,20 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                 // The fields are compared in declaration order. hashCode() reads the same set, so
                 // adding a field means changing both methods.
                 if (!(
-                        w50.t_2.c(this.__typename, that.__typename)
-                                && w50.t_2.c(this.id, that.id)
-                                && w50.t_2.c(this.uri, that.uri)
-                                && w50.t_2.c(this.title, that.title)
-                                && w50.t_2.c(this.teaserTitle, that.teaserTitle)
-                                && w50.t_2.c(this.shortTeaserTitle, that.shortTeaserTitle)
-                                && w50.t_2.c(this.sortTitle, that.sortTitle)
-                                && w50.t_2.c(this.viewTypeString, that.viewTypeString)
-                                && w50.t_2.c(this.items, that.items)
-                                && w50.t_2.c(this.validFrom, that.validFrom)
-                                && w50.t_2.c(this.validTo, that.validTo)
-                                && w50.t_2.c(this.shouldUseEpisodeImage, that.shouldUseEpisodeImage)
-                                && w50.t_2.c(this.teaserText, that.teaserText)
-                                && w50.t_2.c(this.externalId, that.externalId)
+                        Intrinsics.areEqual(this.__typename, that.__typename)
+                                && Intrinsics.areEqual(this.id, that.id)
+                                && Intrinsics.areEqual(this.uri, that.uri)
+                                && Intrinsics.areEqual(this.title, that.title)
+                                && Intrinsics.areEqual(this.teaserTitle, that.teaserTitle)
+                                && Intrinsics.areEqual(this.shortTeaserTitle, that.shortTeaserTitle)
+                                && Intrinsics.areEqual(this.sortTitle, that.sortTitle)
+                                && Intrinsics.areEqual(this.viewTypeString, that.viewTypeString)
+                                && Intrinsics.areEqual(this.items, that.items)
+                                && Intrinsics.areEqual(this.validFrom, that.validFrom)
+                                && Intrinsics.areEqual(this.validTo, that.validTo)
+                                && Intrinsics.areEqual(this.shouldUseEpisodeImage, that.shouldUseEpisodeImage)
+                                && Intrinsics.areEqual(this.teaserText, that.teaserText)
+                                && Intrinsics.areEqual(this.externalId, that.externalId)
                 )) {
                     return false;
                 }
@@ -419,11 +429,11 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
             }
 
             /**
-             * This companion has no members. The public constructor takes a w50.k_2 argument,
+             * This companion has no members. The public constructor takes a DefaultConstructorMarker argument,
              * ignores it, and delegates to the private constructor.
              */
             public static final class Companion {
-                public Companion(w50.k_2 marker) {
+                public Companion(DefaultConstructorMarker marker) {
                     this();
                 }
 
@@ -473,10 +483,10 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                         String mediaStreamingStatus,
                         String mediaDownloadStatus
                 ) {
-                    w50.t_2.g(__typename, "__typename");
-                    w50.t_2.g(id, "id");
-                    w50.t_2.g(uri, "uri");
-                    w50.t_2.g(renditions, "renditions");
+                    Intrinsics.checkNotNullParameter(__typename, "__typename");
+                    Intrinsics.checkNotNullParameter(id, "id");
+                    Intrinsics.checkNotNullParameter(uri, "uri");
+                    Intrinsics.checkNotNullParameter(renditions, "renditions");
                     this.__typename = __typename;
                     this.id = id;
                     this.uri = uri;
@@ -517,19 +527,19 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                     }
                     CoremediaAudioItem that = (CoremediaAudioItem) other;
                     if (!(
-                            w50.t_2.c(this.__typename, that.__typename)
-                                    && w50.t_2.c(this.id, that.id)
-                                    && w50.t_2.c(this.uri, that.uri)
-                                    && w50.t_2.c(this.title, that.title)
-                                    && w50.t_2.c(this.teaserTitle, that.teaserTitle)
-                                    && w50.t_2.c(this.shortTeaserTitle, that.shortTeaserTitle)
-                                    && w50.t_2.c(this.sortTitle, that.sortTitle)
-                                    && w50.t_2.c(this.thumbnailLink, that.thumbnailLink)
-                                    && w50.t_2.c(this.program, that.program)
-                                    && w50.t_2.c(this.duration, that.duration)
-                                    && w50.t_2.c(this.renditions, that.renditions)
-                                    && w50.t_2.c(this.mediaStreamingStatus, that.mediaStreamingStatus)
-                                    && w50.t_2.c(this.mediaDownloadStatus, that.mediaDownloadStatus)
+                            Intrinsics.areEqual(this.__typename, that.__typename)
+                                    && Intrinsics.areEqual(this.id, that.id)
+                                    && Intrinsics.areEqual(this.uri, that.uri)
+                                    && Intrinsics.areEqual(this.title, that.title)
+                                    && Intrinsics.areEqual(this.teaserTitle, that.teaserTitle)
+                                    && Intrinsics.areEqual(this.shortTeaserTitle, that.shortTeaserTitle)
+                                    && Intrinsics.areEqual(this.sortTitle, that.sortTitle)
+                                    && Intrinsics.areEqual(this.thumbnailLink, that.thumbnailLink)
+                                    && Intrinsics.areEqual(this.program, that.program)
+                                    && Intrinsics.areEqual(this.duration, that.duration)
+                                    && Intrinsics.areEqual(this.renditions, that.renditions)
+                                    && Intrinsics.areEqual(this.mediaStreamingStatus, that.mediaStreamingStatus)
+                                    && Intrinsics.areEqual(this.mediaDownloadStatus, that.mediaDownloadStatus)
                     )) {
                         return false;
                     }
@@ -651,10 +661,10 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                             List cropInfo,
                             Picture picture
                     ) {
-                        w50.t_2.g(__typename, "__typename");
-                        w50.t_2.g(id, "id");
-                        w50.t_2.g(contentType, "contentType");
-                        w50.t_2.g(cropInfo, "cropInfo");
+                        Intrinsics.checkNotNullParameter(__typename, "__typename");
+                        Intrinsics.checkNotNullParameter(id, "id");
+                        Intrinsics.checkNotNullParameter(contentType, "contentType");
+                        Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
                         this.__typename = __typename;
                         this.id = id;
                         this.contentType = contentType;
@@ -685,11 +695,11 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                         }
                         CoremediaImageThumbnailLink that = (CoremediaImageThumbnailLink) other;
                         if (!(
-                                w50.t_2.c(this.__typename, that.__typename)
-                                        && w50.t_2.c(this.id, that.id)
-                                        && w50.t_2.c(this.contentType, that.contentType)
-                                        && w50.t_2.c(this.cropInfo, that.cropInfo)
-                                        && w50.t_2.c(this.picture, that.picture)
+                                Intrinsics.areEqual(this.__typename, that.__typename)
+                                        && Intrinsics.areEqual(this.id, that.id)
+                                        && Intrinsics.areEqual(this.contentType, that.contentType)
+                                        && Intrinsics.areEqual(this.cropInfo, that.cropInfo)
+                                        && Intrinsics.areEqual(this.picture, that.picture)
                         )) {
                             return false;
                         }
@@ -736,7 +746,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                         private final List value;
 
                         public CropInfo(String key, List value) {
-                            w50.t_2.g(value, "value");
+                            Intrinsics.checkNotNullParameter(value, "value");
                             this.key = key;
                             this.value = value;
                         }
@@ -750,7 +760,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                 return false;
                             }
                             CropInfo that = (CropInfo) other;
-                            if (!(w50.t_2.c(this.key, that.key) && w50.t_2.c(this.value, that.value))) {
+                            if (!(Intrinsics.areEqual(this.key, that.key) && Intrinsics.areEqual(this.value, that.value))) {
                                 return false;
                             }
                             return true;
@@ -806,7 +816,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                     return false;
                                 }
                                 Value that = (Value) other;
-                                if (!(w50.t_2.c(this.ratio, that.ratio) && w50.t_2.c(this.url, that.url))) {
+                                if (!(Intrinsics.areEqual(this.ratio, that.ratio) && Intrinsics.areEqual(this.url, that.url))) {
                                     return false;
                                 }
                                 return true;
@@ -848,9 +858,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                         private final String id;
 
                         public Picture(String __typename, List cropInfo, String id) {
-                            w50.t_2.g(__typename, "__typename");
-                            w50.t_2.g(cropInfo, "cropInfo");
-                            w50.t_2.g(id, "id");
+                            Intrinsics.checkNotNullParameter(__typename, "__typename");
+                            Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
+                            Intrinsics.checkNotNullParameter(id, "id");
                             this.__typename = __typename;
                             this.cropInfo = cropInfo;
                             this.id = id;
@@ -879,9 +889,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                             }
                             Picture that = (Picture) other;
                             if (!(
-                                    w50.t_2.c(this.__typename, that.__typename)
-                                            && w50.t_2.c(this.cropInfo, that.cropInfo)
-                                            && w50.t_2.c(this.id, that.id)
+                                    Intrinsics.areEqual(this.__typename, that.__typename)
+                                            && Intrinsics.areEqual(this.cropInfo, that.cropInfo)
+                                            && Intrinsics.areEqual(this.id, that.id)
                             )) {
                                 return false;
                             }
@@ -903,7 +913,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                         }
 
                         public static final class Companion {
-                            public Companion(w50.k_2 marker) {
+                            public Companion(DefaultConstructorMarker marker) {
                                 this();
                             }
 
@@ -916,7 +926,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                             private final List value;
 
                             public CropInfo(String key, List value) {
-                                w50.t_2.g(value, "value");
+                                Intrinsics.checkNotNullParameter(value, "value");
                                 this.key = key;
                                 this.value = value;
                             }
@@ -930,7 +940,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                     return false;
                                 }
                                 CropInfo that = (CropInfo) other;
-                                if (!(w50.t_2.c(this.key, that.key) && w50.t_2.c(this.value, that.value))) {
+                                if (!(Intrinsics.areEqual(this.key, that.key) && Intrinsics.areEqual(this.value, that.value))) {
                                     return false;
                                 }
                                 return true;
@@ -982,7 +992,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                         return false;
                                     }
                                     Value that = (Value) other;
-                                    if (!(w50.t_2.c(this.ratio, that.ratio) && w50.t_2.c(this.url, that.url))) {
+                                    if (!(Intrinsics.areEqual(this.ratio, that.ratio) && Intrinsics.areEqual(this.url, that.url))) {
                                         return false;
                                     }
                                     return true;
@@ -1020,9 +1030,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                     private final String contentType;
 
                     public OtherThumbnailLink(String __typename, String id, String contentType) {
-                        w50.t_2.g(__typename, "__typename");
-                        w50.t_2.g(id, "id");
-                        w50.t_2.g(contentType, "contentType");
+                        Intrinsics.checkNotNullParameter(__typename, "__typename");
+                        Intrinsics.checkNotNullParameter(id, "id");
+                        Intrinsics.checkNotNullParameter(contentType, "contentType");
                         this.__typename = __typename;
                         this.id = id;
                         this.contentType = contentType;
@@ -1050,9 +1060,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                         }
                         OtherThumbnailLink that = (OtherThumbnailLink) other;
                         if (!(
-                                w50.t_2.c(this.__typename, that.__typename)
-                                        && w50.t_2.c(this.id, that.id)
-                                        && w50.t_2.c(this.contentType, that.contentType)
+                                Intrinsics.areEqual(this.__typename, that.__typename)
+                                        && Intrinsics.areEqual(this.id, that.id)
+                                        && Intrinsics.areEqual(this.contentType, that.contentType)
                         )) {
                             return false;
                         }
@@ -1106,8 +1116,8 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                             String shortTeaserTitle,
                             String sortTitle
                     ) {
-                        w50.t_2.g(__typename, "__typename");
-                        w50.t_2.g(id, "id");
+                        Intrinsics.checkNotNullParameter(__typename, "__typename");
+                        Intrinsics.checkNotNullParameter(id, "id");
                         this.__typename = __typename;
                         this.thumbnailLink = thumbnailLink;
                         this.alternateProgramImage = alternateProgramImage;
@@ -1138,14 +1148,14 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                         }
                         Program that = (Program) other;
                         if (!(
-                                w50.t_2.c(this.__typename, that.__typename)
-                                        && w50.t_2.c(this.thumbnailLink, that.thumbnailLink)
-                                        && w50.t_2.c(this.alternateProgramImage, that.alternateProgramImage)
-                                        && w50.t_2.c(this.id, that.id)
-                                        && w50.t_2.c(this.title, that.title)
-                                        && w50.t_2.c(this.teaserTitle, that.teaserTitle)
-                                        && w50.t_2.c(this.shortTeaserTitle, that.shortTeaserTitle)
-                                        && w50.t_2.c(this.sortTitle, that.sortTitle)
+                                Intrinsics.areEqual(this.__typename, that.__typename)
+                                        && Intrinsics.areEqual(this.thumbnailLink, that.thumbnailLink)
+                                        && Intrinsics.areEqual(this.alternateProgramImage, that.alternateProgramImage)
+                                        && Intrinsics.areEqual(this.id, that.id)
+                                        && Intrinsics.areEqual(this.title, that.title)
+                                        && Intrinsics.areEqual(this.teaserTitle, that.teaserTitle)
+                                        && Intrinsics.areEqual(this.shortTeaserTitle, that.shortTeaserTitle)
+                                        && Intrinsics.areEqual(this.sortTitle, that.sortTitle)
                         )) {
                             return false;
                         }
@@ -1215,7 +1225,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                         private final List document;
 
                         public AlternateProgramImage(List document) {
-                            w50.t_2.g(document, "document");
+                            Intrinsics.checkNotNullParameter(document, "document");
                             this.document = document;
                         }
 
@@ -1233,7 +1243,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                 return false;
                             }
                             AlternateProgramImage that = (AlternateProgramImage) other;
-                            if (!w50.t_2.c(this.document, that.document)) {
+                            if (!Intrinsics.areEqual(this.document, that.document)) {
                                 return false;
                             }
                             return true;
@@ -1262,9 +1272,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                             private final Picture picture;
 
                             public CoremediaImageDocument(String __typename, String id, List cropInfo, Picture picture) {
-                                w50.t_2.g(__typename, "__typename");
-                                w50.t_2.g(id, "id");
-                                w50.t_2.g(cropInfo, "cropInfo");
+                                Intrinsics.checkNotNullParameter(__typename, "__typename");
+                                Intrinsics.checkNotNullParameter(id, "id");
+                                Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
                                 this.__typename = __typename;
                                 this.id = id;
                                 this.cropInfo = cropInfo;
@@ -1295,10 +1305,10 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                 }
                                 CoremediaImageDocument that = (CoremediaImageDocument) other;
                                 if (!(
-                                        w50.t_2.c(this.__typename, that.__typename)
-                                                && w50.t_2.c(this.id, that.id)
-                                                && w50.t_2.c(this.cropInfo, that.cropInfo)
-                                                && w50.t_2.c(this.picture, that.picture)
+                                        Intrinsics.areEqual(this.__typename, that.__typename)
+                                                && Intrinsics.areEqual(this.id, that.id)
+                                                && Intrinsics.areEqual(this.cropInfo, that.cropInfo)
+                                                && Intrinsics.areEqual(this.picture, that.picture)
                                 )) {
                                     return false;
                                 }
@@ -1334,7 +1344,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                 private final List value;
 
                                 public CropInfo(String key, List value) {
-                                    w50.t_2.g(value, "value");
+                                    Intrinsics.checkNotNullParameter(value, "value");
                                     this.key = key;
                                     this.value = value;
                                 }
@@ -1348,7 +1358,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                         return false;
                                     }
                                     CropInfo that = (CropInfo) other;
-                                    if (!(w50.t_2.c(this.key, that.key) && w50.t_2.c(this.value, that.value))) {
+                                    if (!(Intrinsics.areEqual(this.key, that.key) && Intrinsics.areEqual(this.value, that.value))) {
                                         return false;
                                     }
                                     return true;
@@ -1400,7 +1410,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                             return false;
                                         }
                                         Value that = (Value) other;
-                                        if (!(w50.t_2.c(this.ratio, that.ratio) && w50.t_2.c(this.url, that.url))) {
+                                        if (!(Intrinsics.areEqual(this.ratio, that.ratio) && Intrinsics.areEqual(this.url, that.url))) {
                                             return false;
                                         }
                                         return true;
@@ -1435,9 +1445,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                 private final String id;
 
                                 public Picture(String __typename, List cropInfo, String id) {
-                                    w50.t_2.g(__typename, "__typename");
-                                    w50.t_2.g(cropInfo, "cropInfo");
-                                    w50.t_2.g(id, "id");
+                                    Intrinsics.checkNotNullParameter(__typename, "__typename");
+                                    Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
+                                    Intrinsics.checkNotNullParameter(id, "id");
                                     this.__typename = __typename;
                                     this.cropInfo = cropInfo;
                                     this.id = id;
@@ -1466,9 +1476,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                     }
                                     Picture that = (Picture) other;
                                     if (!(
-                                            w50.t_2.c(this.__typename, that.__typename)
-                                                    && w50.t_2.c(this.cropInfo, that.cropInfo)
-                                                    && w50.t_2.c(this.id, that.id)
+                                            Intrinsics.areEqual(this.__typename, that.__typename)
+                                                    && Intrinsics.areEqual(this.cropInfo, that.cropInfo)
+                                                    && Intrinsics.areEqual(this.id, that.id)
                                     )) {
                                         return false;
                                     }
@@ -1490,7 +1500,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                 }
 
                                 public static final class Companion {
-                                    public Companion(w50.k_2 marker) {
+                                    public Companion(DefaultConstructorMarker marker) {
                                         this();
                                     }
 
@@ -1503,7 +1513,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                     private final List value;
 
                                     public CropInfo(String key, List value) {
-                                        w50.t_2.g(value, "value");
+                                        Intrinsics.checkNotNullParameter(value, "value");
                                         this.key = key;
                                         this.value = value;
                                     }
@@ -1517,7 +1527,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                             return false;
                                         }
                                         CropInfo that = (CropInfo) other;
-                                        if (!(w50.t_2.c(this.key, that.key) && w50.t_2.c(this.value, that.value))) {
+                                        if (!(Intrinsics.areEqual(this.key, that.key) && Intrinsics.areEqual(this.value, that.value))) {
                                             return false;
                                         }
                                         return true;
@@ -1569,7 +1579,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                                 return false;
                                             }
                                             Value that = (Value) other;
-                                            if (!(w50.t_2.c(this.ratio, that.ratio) && w50.t_2.c(this.url, that.url))) {
+                                            if (!(Intrinsics.areEqual(this.ratio, that.ratio) && Intrinsics.areEqual(this.url, that.url))) {
                                                 return false;
                                             }
                                             return true;
@@ -1613,8 +1623,8 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                             private final String id;
 
                             public OtherDocument(String __typename, String id) {
-                                w50.t_2.g(__typename, "__typename");
-                                w50.t_2.g(id, "id");
+                                Intrinsics.checkNotNullParameter(__typename, "__typename");
+                                Intrinsics.checkNotNullParameter(id, "id");
                                 this.__typename = __typename;
                                 this.id = id;
                             }
@@ -1636,7 +1646,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                     return false;
                                 }
                                 OtherDocument that = (OtherDocument) other;
-                                if (!(w50.t_2.c(this.__typename, that.__typename) && w50.t_2.c(this.id, that.id))) {
+                                if (!(Intrinsics.areEqual(this.__typename, that.__typename) && Intrinsics.areEqual(this.id, that.id))) {
                                     return false;
                                 }
                                 return true;
@@ -1658,7 +1668,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                     }
 
                     public static final class Companion {
-                        public Companion(w50.k_2 marker) {
+                        public Companion(DefaultConstructorMarker marker) {
                             this();
                         }
 
@@ -1685,10 +1695,10 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                 List cropInfo,
                                 Picture picture
                         ) {
-                            w50.t_2.g(__typename, "__typename");
-                            w50.t_2.g(id, "id");
-                            w50.t_2.g(contentType, "contentType");
-                            w50.t_2.g(cropInfo, "cropInfo");
+                            Intrinsics.checkNotNullParameter(__typename, "__typename");
+                            Intrinsics.checkNotNullParameter(id, "id");
+                            Intrinsics.checkNotNullParameter(contentType, "contentType");
+                            Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
                             this.__typename = __typename;
                             this.id = id;
                             this.contentType = contentType;
@@ -1719,11 +1729,11 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                             }
                             CoremediaImageThumbnailLink that = (CoremediaImageThumbnailLink) other;
                             if (!(
-                                    w50.t_2.c(this.__typename, that.__typename)
-                                            && w50.t_2.c(this.id, that.id)
-                                            && w50.t_2.c(this.contentType, that.contentType)
-                                            && w50.t_2.c(this.cropInfo, that.cropInfo)
-                                            && w50.t_2.c(this.picture, that.picture)
+                                    Intrinsics.areEqual(this.__typename, that.__typename)
+                                            && Intrinsics.areEqual(this.id, that.id)
+                                            && Intrinsics.areEqual(this.contentType, that.contentType)
+                                            && Intrinsics.areEqual(this.cropInfo, that.cropInfo)
+                                            && Intrinsics.areEqual(this.picture, that.picture)
                             )) {
                                 return false;
                             }
@@ -1766,7 +1776,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                             private final List value;
 
                             public CropInfo(String key, List value) {
-                                w50.t_2.g(value, "value");
+                                Intrinsics.checkNotNullParameter(value, "value");
                                 this.key = key;
                                 this.value = value;
                             }
@@ -1780,7 +1790,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                     return false;
                                 }
                                 CropInfo that = (CropInfo) other;
-                                if (!(w50.t_2.c(this.key, that.key) && w50.t_2.c(this.value, that.value))) {
+                                if (!(Intrinsics.areEqual(this.key, that.key) && Intrinsics.areEqual(this.value, that.value))) {
                                     return false;
                                 }
                                 return true;
@@ -1832,7 +1842,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                         return false;
                                     }
                                     Value that = (Value) other;
-                                    if (!(w50.t_2.c(this.ratio, that.ratio) && w50.t_2.c(this.url, that.url))) {
+                                    if (!(Intrinsics.areEqual(this.ratio, that.ratio) && Intrinsics.areEqual(this.url, that.url))) {
                                         return false;
                                     }
                                     return true;
@@ -1867,9 +1877,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                             private final String id;
 
                             public Picture(String __typename, List cropInfo, String id) {
-                                w50.t_2.g(__typename, "__typename");
-                                w50.t_2.g(cropInfo, "cropInfo");
-                                w50.t_2.g(id, "id");
+                                Intrinsics.checkNotNullParameter(__typename, "__typename");
+                                Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
+                                Intrinsics.checkNotNullParameter(id, "id");
                                 this.__typename = __typename;
                                 this.cropInfo = cropInfo;
                                 this.id = id;
@@ -1898,9 +1908,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                 }
                                 Picture that = (Picture) other;
                                 if (!(
-                                        w50.t_2.c(this.__typename, that.__typename)
-                                                && w50.t_2.c(this.cropInfo, that.cropInfo)
-                                                && w50.t_2.c(this.id, that.id)
+                                        Intrinsics.areEqual(this.__typename, that.__typename)
+                                                && Intrinsics.areEqual(this.cropInfo, that.cropInfo)
+                                                && Intrinsics.areEqual(this.id, that.id)
                                 )) {
                                     return false;
                                 }
@@ -1922,7 +1932,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                             }
 
                             public static final class Companion {
-                                public Companion(w50.k_2 marker) {
+                                public Companion(DefaultConstructorMarker marker) {
                                     this();
                                 }
 
@@ -1935,7 +1945,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                 private final List value;
 
                                 public CropInfo(String key, List value) {
-                                    w50.t_2.g(value, "value");
+                                    Intrinsics.checkNotNullParameter(value, "value");
                                     this.key = key;
                                     this.value = value;
                                 }
@@ -1949,7 +1959,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                         return false;
                                     }
                                     CropInfo that = (CropInfo) other;
-                                    if (!(w50.t_2.c(this.key, that.key) && w50.t_2.c(this.value, that.value))) {
+                                    if (!(Intrinsics.areEqual(this.key, that.key) && Intrinsics.areEqual(this.value, that.value))) {
                                         return false;
                                     }
                                     return true;
@@ -2001,7 +2011,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                             return false;
                                         }
                                         Value that = (Value) other;
-                                        if (!(w50.t_2.c(this.ratio, that.ratio) && w50.t_2.c(this.url, that.url))) {
+                                        if (!(Intrinsics.areEqual(this.ratio, that.ratio) && Intrinsics.areEqual(this.url, that.url))) {
                                             return false;
                                         }
                                         return true;
@@ -2039,9 +2049,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                         private final String contentType;
 
                         public OtherThumbnailLink(String __typename, String id, String contentType) {
-                            w50.t_2.g(__typename, "__typename");
-                            w50.t_2.g(id, "id");
-                            w50.t_2.g(contentType, "contentType");
+                            Intrinsics.checkNotNullParameter(__typename, "__typename");
+                            Intrinsics.checkNotNullParameter(id, "id");
+                            Intrinsics.checkNotNullParameter(contentType, "contentType");
                             this.__typename = __typename;
                             this.id = id;
                             this.contentType = contentType;
@@ -2069,9 +2079,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                             }
                             OtherThumbnailLink that = (OtherThumbnailLink) other;
                             if (!(
-                                    w50.t_2.c(this.__typename, that.__typename)
-                                            && w50.t_2.c(this.id, that.id)
-                                            && w50.t_2.c(this.contentType, that.contentType)
+                                    Intrinsics.areEqual(this.__typename, that.__typename)
+                                            && Intrinsics.areEqual(this.id, that.id)
+                                            && Intrinsics.areEqual(this.contentType, that.contentType)
                             )) {
                                 return false;
                             }
@@ -2112,7 +2122,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                     private final String url;
 
                     public Rendition(String __typename, String contentType, String url) {
-                        w50.t_2.g(__typename, "__typename");
+                        Intrinsics.checkNotNullParameter(__typename, "__typename");
                         this.__typename = __typename;
                         this.contentType = contentType;
                         this.url = url;
@@ -2137,9 +2147,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                         }
                         Rendition that = (Rendition) other;
                         if (!(
-                                w50.t_2.c(this.__typename, that.__typename)
-                                        && w50.t_2.c(this.contentType, that.contentType)
-                                        && w50.t_2.c(this.url, that.url)
+                                Intrinsics.areEqual(this.__typename, that.__typename)
+                                        && Intrinsics.areEqual(this.contentType, that.contentType)
+                                        && Intrinsics.areEqual(this.url, that.url)
                         )) {
                             return false;
                         }
@@ -2167,7 +2177,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                     }
 
                     public static final class Companion {
-                        public Companion(w50.k_2 marker) {
+                        public Companion(DefaultConstructorMarker marker) {
                             this();
                         }
 
@@ -2211,8 +2221,8 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                         ThumbnailLink thumbnailLink,
                         Target target
                 ) {
-                    w50.t_2.g(__typename, "__typename");
-                    w50.t_2.g(id, "id");
+                    Intrinsics.checkNotNullParameter(__typename, "__typename");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     this.__typename = __typename;
                     this.title = title;
                     this.teaserTitle = teaserTitle;
@@ -2238,14 +2248,14 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                     }
                     CoremediaTeaserItem that = (CoremediaTeaserItem) other;
                     if (!(
-                            w50.t_2.c(this.__typename, that.__typename)
-                                    && w50.t_2.c(this.title, that.title)
-                                    && w50.t_2.c(this.teaserTitle, that.teaserTitle)
-                                    && w50.t_2.c(this.shortTeaserTitle, that.shortTeaserTitle)
-                                    && w50.t_2.c(this.sortTitle, that.sortTitle)
-                                    && w50.t_2.c(this.id, that.id)
-                                    && w50.t_2.c(this.thumbnailLink, that.thumbnailLink)
-                                    && w50.t_2.c(this.target, that.target)
+                            Intrinsics.areEqual(this.__typename, that.__typename)
+                                    && Intrinsics.areEqual(this.title, that.title)
+                                    && Intrinsics.areEqual(this.teaserTitle, that.teaserTitle)
+                                    && Intrinsics.areEqual(this.shortTeaserTitle, that.shortTeaserTitle)
+                                    && Intrinsics.areEqual(this.sortTitle, that.sortTitle)
+                                    && Intrinsics.areEqual(this.id, that.id)
+                                    && Intrinsics.areEqual(this.thumbnailLink, that.thumbnailLink)
+                                    && Intrinsics.areEqual(this.target, that.target)
                     )) {
                         return false;
                     }
@@ -2349,10 +2359,10 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                             String mediaStreamingStatus,
                             String mediaDownloadStatus
                     ) {
-                        w50.t_2.g(__typename, "__typename");
-                        w50.t_2.g(id, "id");
-                        w50.t_2.g(uri, "uri");
-                        w50.t_2.g(renditions, "renditions");
+                        Intrinsics.checkNotNullParameter(__typename, "__typename");
+                        Intrinsics.checkNotNullParameter(id, "id");
+                        Intrinsics.checkNotNullParameter(uri, "uri");
+                        Intrinsics.checkNotNullParameter(renditions, "renditions");
                         this.__typename = __typename;
                         this.id = id;
                         this.uri = uri;
@@ -2393,19 +2403,19 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                         }
                         CoremediaAudioTarget that = (CoremediaAudioTarget) other;
                         if (!(
-                                w50.t_2.c(this.__typename, that.__typename)
-                                        && w50.t_2.c(this.id, that.id)
-                                        && w50.t_2.c(this.uri, that.uri)
-                                        && w50.t_2.c(this.title, that.title)
-                                        && w50.t_2.c(this.teaserTitle, that.teaserTitle)
-                                        && w50.t_2.c(this.shortTeaserTitle, that.shortTeaserTitle)
-                                        && w50.t_2.c(this.sortTitle, that.sortTitle)
-                                        && w50.t_2.c(this.thumbnailLink, that.thumbnailLink)
-                                        && w50.t_2.c(this.program, that.program)
-                                        && w50.t_2.c(this.duration, that.duration)
-                                        && w50.t_2.c(this.renditions, that.renditions)
-                                        && w50.t_2.c(this.mediaStreamingStatus, that.mediaStreamingStatus)
-                                        && w50.t_2.c(this.mediaDownloadStatus, that.mediaDownloadStatus)
+                                Intrinsics.areEqual(this.__typename, that.__typename)
+                                        && Intrinsics.areEqual(this.id, that.id)
+                                        && Intrinsics.areEqual(this.uri, that.uri)
+                                        && Intrinsics.areEqual(this.title, that.title)
+                                        && Intrinsics.areEqual(this.teaserTitle, that.teaserTitle)
+                                        && Intrinsics.areEqual(this.shortTeaserTitle, that.shortTeaserTitle)
+                                        && Intrinsics.areEqual(this.sortTitle, that.sortTitle)
+                                        && Intrinsics.areEqual(this.thumbnailLink, that.thumbnailLink)
+                                        && Intrinsics.areEqual(this.program, that.program)
+                                        && Intrinsics.areEqual(this.duration, that.duration)
+                                        && Intrinsics.areEqual(this.renditions, that.renditions)
+                                        && Intrinsics.areEqual(this.mediaStreamingStatus, that.mediaStreamingStatus)
+                                        && Intrinsics.areEqual(this.mediaDownloadStatus, that.mediaDownloadStatus)
                         )) {
                             return false;
                         }
@@ -2516,10 +2526,10 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                 List cropInfo,
                                 Picture picture
                         ) {
-                            w50.t_2.g(__typename, "__typename");
-                            w50.t_2.g(id, "id");
-                            w50.t_2.g(contentType, "contentType");
-                            w50.t_2.g(cropInfo, "cropInfo");
+                            Intrinsics.checkNotNullParameter(__typename, "__typename");
+                            Intrinsics.checkNotNullParameter(id, "id");
+                            Intrinsics.checkNotNullParameter(contentType, "contentType");
+                            Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
                             this.__typename = __typename;
                             this.id = id;
                             this.contentType = contentType;
@@ -2550,11 +2560,11 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                             }
                             CoremediaImageThumbnailLink that = (CoremediaImageThumbnailLink) other;
                             if (!(
-                                    w50.t_2.c(this.__typename, that.__typename)
-                                            && w50.t_2.c(this.id, that.id)
-                                            && w50.t_2.c(this.contentType, that.contentType)
-                                            && w50.t_2.c(this.cropInfo, that.cropInfo)
-                                            && w50.t_2.c(this.picture, that.picture)
+                                    Intrinsics.areEqual(this.__typename, that.__typename)
+                                            && Intrinsics.areEqual(this.id, that.id)
+                                            && Intrinsics.areEqual(this.contentType, that.contentType)
+                                            && Intrinsics.areEqual(this.cropInfo, that.cropInfo)
+                                            && Intrinsics.areEqual(this.picture, that.picture)
                             )) {
                                 return false;
                             }
@@ -2597,7 +2607,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                             private final List value;
 
                             public CropInfo(String key, List value) {
-                                w50.t_2.g(value, "value");
+                                Intrinsics.checkNotNullParameter(value, "value");
                                 this.key = key;
                                 this.value = value;
                             }
@@ -2611,7 +2621,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                     return false;
                                 }
                                 CropInfo that = (CropInfo) other;
-                                if (!(w50.t_2.c(this.key, that.key) && w50.t_2.c(this.value, that.value))) {
+                                if (!(Intrinsics.areEqual(this.key, that.key) && Intrinsics.areEqual(this.value, that.value))) {
                                     return false;
                                 }
                                 return true;
@@ -2663,7 +2673,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                         return false;
                                     }
                                     Value that = (Value) other;
-                                    if (!(w50.t_2.c(this.ratio, that.ratio) && w50.t_2.c(this.url, that.url))) {
+                                    if (!(Intrinsics.areEqual(this.ratio, that.ratio) && Intrinsics.areEqual(this.url, that.url))) {
                                         return false;
                                     }
                                     return true;
@@ -2698,9 +2708,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                             private final String id;
 
                             public Picture(String __typename, List cropInfo, String id) {
-                                w50.t_2.g(__typename, "__typename");
-                                w50.t_2.g(cropInfo, "cropInfo");
-                                w50.t_2.g(id, "id");
+                                Intrinsics.checkNotNullParameter(__typename, "__typename");
+                                Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
+                                Intrinsics.checkNotNullParameter(id, "id");
                                 this.__typename = __typename;
                                 this.cropInfo = cropInfo;
                                 this.id = id;
@@ -2729,9 +2739,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                 }
                                 Picture that = (Picture) other;
                                 if (!(
-                                        w50.t_2.c(this.__typename, that.__typename)
-                                                && w50.t_2.c(this.cropInfo, that.cropInfo)
-                                                && w50.t_2.c(this.id, that.id)
+                                        Intrinsics.areEqual(this.__typename, that.__typename)
+                                                && Intrinsics.areEqual(this.cropInfo, that.cropInfo)
+                                                && Intrinsics.areEqual(this.id, that.id)
                                 )) {
                                     return false;
                                 }
@@ -2753,7 +2763,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                             }
 
                             public static final class Companion {
-                                public Companion(w50.k_2 marker) {
+                                public Companion(DefaultConstructorMarker marker) {
                                     this();
                                 }
 
@@ -2766,7 +2776,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                 private final List value;
 
                                 public CropInfo(String key, List value) {
-                                    w50.t_2.g(value, "value");
+                                    Intrinsics.checkNotNullParameter(value, "value");
                                     this.key = key;
                                     this.value = value;
                                 }
@@ -2780,7 +2790,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                         return false;
                                     }
                                     CropInfo that = (CropInfo) other;
-                                    if (!(w50.t_2.c(this.key, that.key) && w50.t_2.c(this.value, that.value))) {
+                                    if (!(Intrinsics.areEqual(this.key, that.key) && Intrinsics.areEqual(this.value, that.value))) {
                                         return false;
                                     }
                                     return true;
@@ -2832,7 +2842,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                             return false;
                                         }
                                         Value that = (Value) other;
-                                        if (!(w50.t_2.c(this.ratio, that.ratio) && w50.t_2.c(this.url, that.url))) {
+                                        if (!(Intrinsics.areEqual(this.ratio, that.ratio) && Intrinsics.areEqual(this.url, that.url))) {
                                             return false;
                                         }
                                         return true;
@@ -2866,9 +2876,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                         private final String contentType;
 
                         public OtherThumbnailLink(String __typename, String id, String contentType) {
-                            w50.t_2.g(__typename, "__typename");
-                            w50.t_2.g(id, "id");
-                            w50.t_2.g(contentType, "contentType");
+                            Intrinsics.checkNotNullParameter(__typename, "__typename");
+                            Intrinsics.checkNotNullParameter(id, "id");
+                            Intrinsics.checkNotNullParameter(contentType, "contentType");
                             this.__typename = __typename;
                             this.id = id;
                             this.contentType = contentType;
@@ -2896,9 +2906,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                             }
                             OtherThumbnailLink that = (OtherThumbnailLink) other;
                             if (!(
-                                    w50.t_2.c(this.__typename, that.__typename)
-                                            && w50.t_2.c(this.id, that.id)
-                                            && w50.t_2.c(this.contentType, that.contentType)
+                                    Intrinsics.areEqual(this.__typename, that.__typename)
+                                            && Intrinsics.areEqual(this.id, that.id)
+                                            && Intrinsics.areEqual(this.contentType, that.contentType)
                             )) {
                                 return false;
                             }
@@ -2947,8 +2957,8 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                 String shortTeaserTitle,
                                 String sortTitle
                         ) {
-                            w50.t_2.g(__typename, "__typename");
-                            w50.t_2.g(id, "id");
+                            Intrinsics.checkNotNullParameter(__typename, "__typename");
+                            Intrinsics.checkNotNullParameter(id, "id");
                             this.__typename = __typename;
                             this.thumbnailLink = thumbnailLink;
                             this.alternateProgramImage = alternateProgramImage;
@@ -2979,14 +2989,14 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                             }
                             Program that = (Program) other;
                             if (!(
-                                    w50.t_2.c(this.__typename, that.__typename)
-                                            && w50.t_2.c(this.thumbnailLink, that.thumbnailLink)
-                                            && w50.t_2.c(this.alternateProgramImage, that.alternateProgramImage)
-                                            && w50.t_2.c(this.id, that.id)
-                                            && w50.t_2.c(this.title, that.title)
-                                            && w50.t_2.c(this.teaserTitle, that.teaserTitle)
-                                            && w50.t_2.c(this.shortTeaserTitle, that.shortTeaserTitle)
-                                            && w50.t_2.c(this.sortTitle, that.sortTitle)
+                                    Intrinsics.areEqual(this.__typename, that.__typename)
+                                            && Intrinsics.areEqual(this.thumbnailLink, that.thumbnailLink)
+                                            && Intrinsics.areEqual(this.alternateProgramImage, that.alternateProgramImage)
+                                            && Intrinsics.areEqual(this.id, that.id)
+                                            && Intrinsics.areEqual(this.title, that.title)
+                                            && Intrinsics.areEqual(this.teaserTitle, that.teaserTitle)
+                                            && Intrinsics.areEqual(this.shortTeaserTitle, that.shortTeaserTitle)
+                                            && Intrinsics.areEqual(this.sortTitle, that.sortTitle)
                             )) {
                                 return false;
                             }
@@ -3052,7 +3062,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                             private final List document;
 
                             public AlternateProgramImage(List document) {
-                                w50.t_2.g(document, "document");
+                                Intrinsics.checkNotNullParameter(document, "document");
                                 this.document = document;
                             }
 
@@ -3070,7 +3080,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                     return false;
                                 }
                                 AlternateProgramImage that = (AlternateProgramImage) other;
-                                if (!w50.t_2.c(this.document, that.document)) {
+                                if (!Intrinsics.areEqual(this.document, that.document)) {
                                     return false;
                                 }
                                 return true;
@@ -3093,9 +3103,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                 private final Picture picture;
 
                                 public CoremediaImageDocument(String __typename, String id, List cropInfo, Picture picture) {
-                                    w50.t_2.g(__typename, "__typename");
-                                    w50.t_2.g(id, "id");
-                                    w50.t_2.g(cropInfo, "cropInfo");
+                                    Intrinsics.checkNotNullParameter(__typename, "__typename");
+                                    Intrinsics.checkNotNullParameter(id, "id");
+                                    Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
                                     this.__typename = __typename;
                                     this.id = id;
                                     this.cropInfo = cropInfo;
@@ -3126,10 +3136,10 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                     }
                                     CoremediaImageDocument that = (CoremediaImageDocument) other;
                                     if (!(
-                                            w50.t_2.c(this.__typename, that.__typename)
-                                                    && w50.t_2.c(this.id, that.id)
-                                                    && w50.t_2.c(this.cropInfo, that.cropInfo)
-                                                    && w50.t_2.c(this.picture, that.picture)
+                                            Intrinsics.areEqual(this.__typename, that.__typename)
+                                                    && Intrinsics.areEqual(this.id, that.id)
+                                                    && Intrinsics.areEqual(this.cropInfo, that.cropInfo)
+                                                    && Intrinsics.areEqual(this.picture, that.picture)
                                     )) {
                                         return false;
                                     }
@@ -3165,7 +3175,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                     private final List value;
 
                                     public CropInfo(String key, List value) {
-                                        w50.t_2.g(value, "value");
+                                        Intrinsics.checkNotNullParameter(value, "value");
                                         this.key = key;
                                         this.value = value;
                                     }
@@ -3179,7 +3189,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                             return false;
                                         }
                                         CropInfo that = (CropInfo) other;
-                                        if (!(w50.t_2.c(this.key, that.key) && w50.t_2.c(this.value, that.value))) {
+                                        if (!(Intrinsics.areEqual(this.key, that.key) && Intrinsics.areEqual(this.value, that.value))) {
                                             return false;
                                         }
                                         return true;
@@ -3231,7 +3241,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                                 return false;
                                             }
                                             Value that = (Value) other;
-                                            if (!(w50.t_2.c(this.ratio, that.ratio) && w50.t_2.c(this.url, that.url))) {
+                                            if (!(Intrinsics.areEqual(this.ratio, that.ratio) && Intrinsics.areEqual(this.url, that.url))) {
                                                 return false;
                                             }
                                             return true;
@@ -3266,9 +3276,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                     private final String id;
 
                                     public Picture(String __typename, List cropInfo, String id) {
-                                        w50.t_2.g(__typename, "__typename");
-                                        w50.t_2.g(cropInfo, "cropInfo");
-                                        w50.t_2.g(id, "id");
+                                        Intrinsics.checkNotNullParameter(__typename, "__typename");
+                                        Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
+                                        Intrinsics.checkNotNullParameter(id, "id");
                                         this.__typename = __typename;
                                         this.cropInfo = cropInfo;
                                         this.id = id;
@@ -3297,9 +3307,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                         }
                                         Picture that = (Picture) other;
                                         if (!(
-                                                w50.t_2.c(this.__typename, that.__typename)
-                                                        && w50.t_2.c(this.cropInfo, that.cropInfo)
-                                                        && w50.t_2.c(this.id, that.id)
+                                                Intrinsics.areEqual(this.__typename, that.__typename)
+                                                        && Intrinsics.areEqual(this.cropInfo, that.cropInfo)
+                                                        && Intrinsics.areEqual(this.id, that.id)
                                         )) {
                                             return false;
                                         }
@@ -3321,7 +3331,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                     }
 
                                     public static final class Companion {
-                                        public Companion(w50.k_2 marker) {
+                                        public Companion(DefaultConstructorMarker marker) {
                                             this();
                                         }
 
@@ -3334,7 +3344,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                         private final List value;
 
                                         public CropInfo(String key, List value) {
-                                            w50.t_2.g(value, "value");
+                                            Intrinsics.checkNotNullParameter(value, "value");
                                             this.key = key;
                                             this.value = value;
                                         }
@@ -3348,7 +3358,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                                 return false;
                                             }
                                             CropInfo that = (CropInfo) other;
-                                            if (!(w50.t_2.c(this.key, that.key) && w50.t_2.c(this.value, that.value))) {
+                                            if (!(Intrinsics.areEqual(this.key, that.key) && Intrinsics.areEqual(this.value, that.value))) {
                                                 return false;
                                             }
                                             return true;
@@ -3400,7 +3410,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                                     return false;
                                                 }
                                                 Value that = (Value) other;
-                                                if (!(w50.t_2.c(this.ratio, that.ratio) && w50.t_2.c(this.url, that.url))) {
+                                                if (!(Intrinsics.areEqual(this.ratio, that.ratio) && Intrinsics.areEqual(this.url, that.url))) {
                                                     return false;
                                                 }
                                                 return true;
@@ -3436,8 +3446,8 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                 private final String id;
 
                                 public OtherDocument(String __typename, String id) {
-                                    w50.t_2.g(__typename, "__typename");
-                                    w50.t_2.g(id, "id");
+                                    Intrinsics.checkNotNullParameter(__typename, "__typename");
+                                    Intrinsics.checkNotNullParameter(id, "id");
                                     this.__typename = __typename;
                                     this.id = id;
                                 }
@@ -3459,7 +3469,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                         return false;
                                     }
                                     OtherDocument that = (OtherDocument) other;
-                                    if (!(w50.t_2.c(this.__typename, that.__typename) && w50.t_2.c(this.id, that.id))) {
+                                    if (!(Intrinsics.areEqual(this.__typename, that.__typename) && Intrinsics.areEqual(this.id, that.id))) {
                                         return false;
                                     }
                                     return true;
@@ -3481,7 +3491,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                         }
 
                         public static final class Companion {
-                            public Companion(w50.k_2 marker) {
+                            public Companion(DefaultConstructorMarker marker) {
                                 this();
                             }
 
@@ -3503,10 +3513,10 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                     List cropInfo,
                                     Picture picture
                             ) {
-                                w50.t_2.g(__typename, "__typename");
-                                w50.t_2.g(id, "id");
-                                w50.t_2.g(contentType, "contentType");
-                                w50.t_2.g(cropInfo, "cropInfo");
+                                Intrinsics.checkNotNullParameter(__typename, "__typename");
+                                Intrinsics.checkNotNullParameter(id, "id");
+                                Intrinsics.checkNotNullParameter(contentType, "contentType");
+                                Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
                                 this.__typename = __typename;
                                 this.id = id;
                                 this.contentType = contentType;
@@ -3537,11 +3547,11 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                 }
                                 CoremediaImageThumbnailLink that = (CoremediaImageThumbnailLink) other;
                                 if (!(
-                                        w50.t_2.c(this.__typename, that.__typename)
-                                                && w50.t_2.c(this.id, that.id)
-                                                && w50.t_2.c(this.contentType, that.contentType)
-                                                && w50.t_2.c(this.cropInfo, that.cropInfo)
-                                                && w50.t_2.c(this.picture, that.picture)
+                                        Intrinsics.areEqual(this.__typename, that.__typename)
+                                                && Intrinsics.areEqual(this.id, that.id)
+                                                && Intrinsics.areEqual(this.contentType, that.contentType)
+                                                && Intrinsics.areEqual(this.cropInfo, that.cropInfo)
+                                                && Intrinsics.areEqual(this.picture, that.picture)
                                 )) {
                                     return false;
                                 }
@@ -3584,7 +3594,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                 private final List value;
 
                                 public CropInfo(String key, List value) {
-                                    w50.t_2.g(value, "value");
+                                    Intrinsics.checkNotNullParameter(value, "value");
                                     this.key = key;
                                     this.value = value;
                                 }
@@ -3598,7 +3608,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                         return false;
                                     }
                                     CropInfo that = (CropInfo) other;
-                                    if (!(w50.t_2.c(this.key, that.key) && w50.t_2.c(this.value, that.value))) {
+                                    if (!(Intrinsics.areEqual(this.key, that.key) && Intrinsics.areEqual(this.value, that.value))) {
                                         return false;
                                     }
                                     return true;
@@ -3650,7 +3660,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                             return false;
                                         }
                                         Value that = (Value) other;
-                                        if (!(w50.t_2.c(this.ratio, that.ratio) && w50.t_2.c(this.url, that.url))) {
+                                        if (!(Intrinsics.areEqual(this.ratio, that.ratio) && Intrinsics.areEqual(this.url, that.url))) {
                                             return false;
                                         }
                                         return true;
@@ -3685,9 +3695,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                 private final String id;
 
                                 public Picture(String __typename, List cropInfo, String id) {
-                                    w50.t_2.g(__typename, "__typename");
-                                    w50.t_2.g(cropInfo, "cropInfo");
-                                    w50.t_2.g(id, "id");
+                                    Intrinsics.checkNotNullParameter(__typename, "__typename");
+                                    Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
+                                    Intrinsics.checkNotNullParameter(id, "id");
                                     this.__typename = __typename;
                                     this.cropInfo = cropInfo;
                                     this.id = id;
@@ -3716,9 +3726,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                     }
                                     Picture that = (Picture) other;
                                     if (!(
-                                            w50.t_2.c(this.__typename, that.__typename)
-                                                    && w50.t_2.c(this.cropInfo, that.cropInfo)
-                                                    && w50.t_2.c(this.id, that.id)
+                                            Intrinsics.areEqual(this.__typename, that.__typename)
+                                                    && Intrinsics.areEqual(this.cropInfo, that.cropInfo)
+                                                    && Intrinsics.areEqual(this.id, that.id)
                                     )) {
                                         return false;
                                     }
@@ -3740,7 +3750,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                 }
 
                                 public static final class Companion {
-                                    public Companion(w50.k_2 marker) {
+                                    public Companion(DefaultConstructorMarker marker) {
                                         this();
                                     }
 
@@ -3753,7 +3763,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                     private final List value;
 
                                     public CropInfo(String key, List value) {
-                                        w50.t_2.g(value, "value");
+                                        Intrinsics.checkNotNullParameter(value, "value");
                                         this.key = key;
                                         this.value = value;
                                     }
@@ -3767,7 +3777,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                             return false;
                                         }
                                         CropInfo that = (CropInfo) other;
-                                        if (!(w50.t_2.c(this.key, that.key) && w50.t_2.c(this.value, that.value))) {
+                                        if (!(Intrinsics.areEqual(this.key, that.key) && Intrinsics.areEqual(this.value, that.value))) {
                                             return false;
                                         }
                                         return true;
@@ -3819,7 +3829,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                                 return false;
                                             }
                                             Value that = (Value) other;
-                                            if (!(w50.t_2.c(this.ratio, that.ratio) && w50.t_2.c(this.url, that.url))) {
+                                            if (!(Intrinsics.areEqual(this.ratio, that.ratio) && Intrinsics.areEqual(this.url, that.url))) {
                                                 return false;
                                             }
                                             return true;
@@ -3853,9 +3863,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                             private final String contentType;
 
                             public OtherThumbnailLink(String __typename, String id, String contentType) {
-                                w50.t_2.g(__typename, "__typename");
-                                w50.t_2.g(id, "id");
-                                w50.t_2.g(contentType, "contentType");
+                                Intrinsics.checkNotNullParameter(__typename, "__typename");
+                                Intrinsics.checkNotNullParameter(id, "id");
+                                Intrinsics.checkNotNullParameter(contentType, "contentType");
                                 this.__typename = __typename;
                                 this.id = id;
                                 this.contentType = contentType;
@@ -3883,9 +3893,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                 }
                                 OtherThumbnailLink that = (OtherThumbnailLink) other;
                                 if (!(
-                                        w50.t_2.c(this.__typename, that.__typename)
-                                                && w50.t_2.c(this.id, that.id)
-                                                && w50.t_2.c(this.contentType, that.contentType)
+                                        Intrinsics.areEqual(this.__typename, that.__typename)
+                                                && Intrinsics.areEqual(this.id, that.id)
+                                                && Intrinsics.areEqual(this.contentType, that.contentType)
                                 )) {
                                     return false;
                                 }
@@ -3919,7 +3929,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                         private final String url;
 
                         public Rendition(String __typename, String contentType, String url) {
-                            w50.t_2.g(__typename, "__typename");
+                            Intrinsics.checkNotNullParameter(__typename, "__typename");
                             this.__typename = __typename;
                             this.contentType = contentType;
                             this.url = url;
@@ -3944,9 +3954,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                             }
                             Rendition that = (Rendition) other;
                             if (!(
-                                    w50.t_2.c(this.__typename, that.__typename)
-                                            && w50.t_2.c(this.contentType, that.contentType)
-                                            && w50.t_2.c(this.url, that.url)
+                                    Intrinsics.areEqual(this.__typename, that.__typename)
+                                            && Intrinsics.areEqual(this.contentType, that.contentType)
+                                            && Intrinsics.areEqual(this.url, that.url)
                             )) {
                                 return false;
                             }
@@ -3973,7 +3983,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                         }
 
                         public static final class Companion {
-                            public Companion(w50.k_2 marker) {
+                            public Companion(DefaultConstructorMarker marker) {
                                 this();
                             }
 
@@ -4009,10 +4019,10 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                             Picture picture,
                             String alt
                     ) {
-                        w50.t_2.g(__typename, "__typename");
-                        w50.t_2.g(id, "id");
-                        w50.t_2.g(contentType, "contentType");
-                        w50.t_2.g(cropInfo, "cropInfo");
+                        Intrinsics.checkNotNullParameter(__typename, "__typename");
+                        Intrinsics.checkNotNullParameter(id, "id");
+                        Intrinsics.checkNotNullParameter(contentType, "contentType");
+                        Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
                         this.__typename = __typename;
                         this.id = id;
                         this.contentType = contentType;
@@ -4049,12 +4059,12 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                         }
                         CoremediaImageThumbnailLink that = (CoremediaImageThumbnailLink) other;
                         if (!(
-                                w50.t_2.c(this.__typename, that.__typename)
-                                        && w50.t_2.c(this.id, that.id)
-                                        && w50.t_2.c(this.contentType, that.contentType)
-                                        && w50.t_2.c(this.cropInfo, that.cropInfo)
-                                        && w50.t_2.c(this.picture, that.picture)
-                                        && w50.t_2.c(this.alt, that.alt)
+                                Intrinsics.areEqual(this.__typename, that.__typename)
+                                        && Intrinsics.areEqual(this.id, that.id)
+                                        && Intrinsics.areEqual(this.contentType, that.contentType)
+                                        && Intrinsics.areEqual(this.cropInfo, that.cropInfo)
+                                        && Intrinsics.areEqual(this.picture, that.picture)
+                                        && Intrinsics.areEqual(this.alt, that.alt)
                         )) {
                             return false;
                         }
@@ -4099,7 +4109,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                         private final List value;
 
                         public CropInfo(String key, List value) {
-                            w50.t_2.g(value, "value");
+                            Intrinsics.checkNotNullParameter(value, "value");
                             this.key = key;
                             this.value = value;
                         }
@@ -4113,7 +4123,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                 return false;
                             }
                             CropInfo that = (CropInfo) other;
-                            if (!(w50.t_2.c(this.key, that.key) && w50.t_2.c(this.value, that.value))) {
+                            if (!(Intrinsics.areEqual(this.key, that.key) && Intrinsics.areEqual(this.value, that.value))) {
                                 return false;
                             }
                             return true;
@@ -4165,7 +4175,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                     return false;
                                 }
                                 Value that = (Value) other;
-                                if (!(w50.t_2.c(this.ratio, that.ratio) && w50.t_2.c(this.url, that.url))) {
+                                if (!(Intrinsics.areEqual(this.ratio, that.ratio) && Intrinsics.areEqual(this.url, that.url))) {
                                     return false;
                                 }
                                 return true;
@@ -4200,9 +4210,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                         private final String id;
 
                         public Picture(String __typename, List cropInfo, String id) {
-                            w50.t_2.g(__typename, "__typename");
-                            w50.t_2.g(cropInfo, "cropInfo");
-                            w50.t_2.g(id, "id");
+                            Intrinsics.checkNotNullParameter(__typename, "__typename");
+                            Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
+                            Intrinsics.checkNotNullParameter(id, "id");
                             this.__typename = __typename;
                             this.cropInfo = cropInfo;
                             this.id = id;
@@ -4231,9 +4241,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                             }
                             Picture that = (Picture) other;
                             if (!(
-                                    w50.t_2.c(this.__typename, that.__typename)
-                                            && w50.t_2.c(this.cropInfo, that.cropInfo)
-                                            && w50.t_2.c(this.id, that.id)
+                                    Intrinsics.areEqual(this.__typename, that.__typename)
+                                            && Intrinsics.areEqual(this.cropInfo, that.cropInfo)
+                                            && Intrinsics.areEqual(this.id, that.id)
                             )) {
                                 return false;
                             }
@@ -4255,7 +4265,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                         }
 
                         public static final class Companion {
-                            public Companion(w50.k_2 marker) {
+                            public Companion(DefaultConstructorMarker marker) {
                                 this();
                             }
 
@@ -4268,7 +4278,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                             private final List value;
 
                             public CropInfo(String key, List value) {
-                                w50.t_2.g(value, "value");
+                                Intrinsics.checkNotNullParameter(value, "value");
                                 this.key = key;
                                 this.value = value;
                             }
@@ -4282,7 +4292,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                     return false;
                                 }
                                 CropInfo that = (CropInfo) other;
-                                if (!(w50.t_2.c(this.key, that.key) && w50.t_2.c(this.value, that.value))) {
+                                if (!(Intrinsics.areEqual(this.key, that.key) && Intrinsics.areEqual(this.value, that.value))) {
                                     return false;
                                 }
                                 return true;
@@ -4334,7 +4344,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                                         return false;
                                     }
                                     Value that = (Value) other;
-                                    if (!(w50.t_2.c(this.ratio, that.ratio) && w50.t_2.c(this.url, that.url))) {
+                                    if (!(Intrinsics.areEqual(this.ratio, that.ratio) && Intrinsics.areEqual(this.url, that.url))) {
                                         return false;
                                     }
                                     return true;
@@ -4371,8 +4381,8 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                     private final String id;
 
                     public OtherTarget(String __typename, String id) {
-                        w50.t_2.g(__typename, "__typename");
-                        w50.t_2.g(id, "id");
+                        Intrinsics.checkNotNullParameter(__typename, "__typename");
+                        Intrinsics.checkNotNullParameter(id, "id");
                         this.__typename = __typename;
                         this.id = id;
                     }
@@ -4394,7 +4404,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                             return false;
                         }
                         OtherTarget that = (OtherTarget) other;
-                        if (!(w50.t_2.c(this.__typename, that.__typename) && w50.t_2.c(this.id, that.id))) {
+                        if (!(Intrinsics.areEqual(this.__typename, that.__typename) && Intrinsics.areEqual(this.id, that.id))) {
                             return false;
                         }
                         return true;
@@ -4424,9 +4434,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                     private final String contentType;
 
                     public OtherThumbnailLink(String __typename, String id, String contentType) {
-                        w50.t_2.g(__typename, "__typename");
-                        w50.t_2.g(id, "id");
-                        w50.t_2.g(contentType, "contentType");
+                        Intrinsics.checkNotNullParameter(__typename, "__typename");
+                        Intrinsics.checkNotNullParameter(id, "id");
+                        Intrinsics.checkNotNullParameter(contentType, "contentType");
                         this.__typename = __typename;
                         this.id = id;
                         this.contentType = contentType;
@@ -4454,9 +4464,9 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                         }
                         OtherThumbnailLink that = (OtherThumbnailLink) other;
                         if (!(
-                                w50.t_2.c(this.__typename, that.__typename)
-                                        && w50.t_2.c(this.id, that.id)
-                                        && w50.t_2.c(this.contentType, that.contentType)
+                                Intrinsics.areEqual(this.__typename, that.__typename)
+                                        && Intrinsics.areEqual(this.id, that.id)
+                                        && Intrinsics.areEqual(this.contentType, that.contentType)
                         )) {
                             return false;
                         }
@@ -4506,8 +4516,8 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                 private final String id;
 
                 public OtherItem(String __typename, String id) {
-                    w50.t_2.g(__typename, "__typename");
-                    w50.t_2.g(id, "id");
+                    Intrinsics.checkNotNullParameter(__typename, "__typename");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     this.__typename = __typename;
                     this.id = id;
                 }
@@ -4522,8 +4532,8 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                     }
                     OtherItem that = (OtherItem) other;
                     if (!(
-                            w50.t_2.c(this.__typename, that.__typename)
-                                    && w50.t_2.c(this.id, that.id)
+                            Intrinsics.areEqual(this.__typename, that.__typename)
+                                    && Intrinsics.areEqual(this.id, that.id)
                     )) {
                         return false;
                     }
@@ -4574,7 +4584,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                         return false;
                     }
                     ShouldUseEpisodeImage that = (ShouldUseEpisodeImage) other;
-                    if (!w50.t_2.c(this.value, that.value)) {
+                    if (!Intrinsics.areEqual(this.value, that.value)) {
                         return false;
                     }
                     return true;
@@ -4625,7 +4635,7 @@ public final class GetEpisodeModuleQuery implements zl.p0_2 {
                         return false;
                     }
                     TeaserText that = (TeaserText) other;
-                    if (!w50.t_2.c(this.plainText, that.plainText)) {
+                    if (!Intrinsics.areEqual(this.plainText, that.plainText)) {
                         return false;
                     }
                     return true;

@@ -1,13 +1,14 @@
 package app.episode3;
 
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.Query;
-import app.execution.ResponseField;
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.graphql.ServiceId;
-import app.json.JsonWriter;
 import app.model.Rating;
 import app.model.Teaser;
 import app.query.StationQuery;
@@ -40,12 +41,24 @@ public final class GetFollowedStationQuery implements Query {
             private final String typename;
 
             public static final class PrimaryImage implements Rating, Teaser.Image {
+                public List getList() {
+                    return this.sizes;
+                }
                 public static final Companion companion = new Companion(null);
                 public static final int stability = 8;
                 private final List sizes;
                 private final String typename;
 
                 public static final class Size implements Rating.RatingEntry {
+                    public String getSource() {
+                        return this.aspectRatio;
+                    }
+                    public Integer getScore() {
+                        return this.width;
+                    }
+                    public Integer getMax() {
+                        return this.height;
+                    }
                     private final Integer height;
                     private final String url;
                     private final String aspectRatio;
@@ -78,7 +91,6 @@ public final class GetFollowedStationQuery implements Query {
                         return Intrinsics.areEqual(this.url, size.url);
                     }
 
-                    @Override // app.model.Rating.RatingEntry
                     public Integer getHorizontal() {
                         return this.height;
                     }
@@ -88,12 +100,10 @@ public final class GetFollowedStationQuery implements Query {
                         return this.url;
                     }
 
-                    @Override // app.model.Rating.RatingEntry
                     public String getVertical() {
                         return this.aspectRatio;
                     }
 
-                    @Override // app.model.Rating.RatingEntry
                     public Integer getWeight() {
                         return this.width;
                     }
@@ -348,21 +358,20 @@ public final class GetFollowedStationQuery implements Query {
         }
     }
 
-    @Override // app.execution.Query
-    public Adapter responseAdapter() {
+    public Adapter adapter() {
         // The second argument false means the adapter does not buffer; 1 is the mask that supplies
         // the default trailing argument.
-        return Adapters.obj(StationDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(StationDataAdapter.INSTANCE, false);
     }
 
     @Override // app.execution.Query
-    public String operationId() {
+    public String id() {
         // Persisted query id for the document below; the two must be changed together.
         return "7856feea9943eab01471492df2eb0f290a406425b6095ff0e4599315482cadbc";
     }
 
     @Override // app.execution.Query
-    public String queryDocument() {
+    public String document() {
         return companion.queryDocument();
     }
 
@@ -376,7 +385,7 @@ public final class GetFollowedStationQuery implements Query {
     }
 
     @Override // app.execution.Query
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean z) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes the serviceId variable named in the document; the adapter reads it back from this
@@ -385,8 +394,8 @@ public final class GetFollowedStationQuery implements Query {
     }
 
     @Override // app.execution.Query
-    public ResponseField responseFields() {
-        return new ResponseField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(StationQuery.INSTANCE.getRootSelections()).build();
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(StationQuery.INSTANCE.getRootSelections()).build();
     }
 
     public boolean equals(Object obj) {

@@ -1,5 +1,12 @@
 package app.episode3;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.model.ContentReference;
 import app.model.CroppedImage;
@@ -19,11 +26,11 @@ import kotlin.jvm.internal.Intrinsics;
  * One immutable request: a collection id plus an item-limit holder. Equality and hashing use both
  * fields, so two queries with the same id but a different limit count as different requests.
  */
-public final class GetGalmeTroQuery implements zl.p0_2 {
+public final class GetGalmeTroQuery implements Query {
   public static final QueryCompanion companion = new QueryCompanion(null);
   public static final int $stable;
   private final String collectionId;
-  private final zl.n0_2 itemLimit;
+  private final Optional itemLimit;
 
   static {
     $stable = 8;
@@ -33,7 +40,7 @@ public final class GetGalmeTroQuery implements zl.p0_2 {
    * Both arguments are required. Null for either throws from the Kotlin intrinsic check before any
    * field is assigned, so a half-built instance never exists.
    */
-  public GetGalmeTroQuery(final String collectionId, final zl.n0_2 itemLimit) {
+  public GetGalmeTroQuery(final String collectionId, final Optional itemLimit) {
     Intrinsics.checkNotNullParameter(collectionId, "collectionId");
     Intrinsics.checkNotNullParameter(itemLimit, "itemLimit");
     this.collectionId = collectionId;
@@ -41,11 +48,11 @@ public final class GetGalmeTroQuery implements zl.p0_2 {
   }
 
   @Override
-  public zl.a_2 a() {
+  public Adapter a() {
     // Wraps CollectionAdapter with the flag false and the bit mask 1. Under Kotlin's
     // default-argument convention, a mask of 1 tells the callee to use the default for its first
     // optional parameter, so the explicit false is ignored.
-    return zl.b_2.d(CollectionAdapter.INSTANCE, false, 1, null);
+    return new ObjectAdapter<>(CollectionAdapter.INSTANCE, false);
   }
 
   @Override
@@ -63,7 +70,7 @@ public final class GetGalmeTroQuery implements zl.p0_2 {
   }
 
   @Override
-  public void d(final dm.h_2 writer, final zl.u_2 customScalarAdapters, final boolean withDefaults) {
+  public void d(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final boolean withDefaults) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // The adapter receives this instance and reads collectionId and itemLimit through the public
@@ -72,11 +79,11 @@ public final class GetGalmeTroQuery implements zl.p0_2 {
   }
 
   @Override
-  public zl.l_2 e() {
+  public CompiledField e() {
     // Builds the field tree rooted at "data", typed by the shared query type, and uses the
     // selections from CollectionIdQuery rather than anything derived from the document string
     // above.
-    return new zl.l_2.a_2("data", QueryDefinitions.companion.getQueryType()).e(CollectionIdQuery.INSTANCE.getSelections()).c();
+    return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType()).selections(CollectionIdQuery.INSTANCE.getSelections()).build();
   }
 
   @Override
@@ -101,7 +108,7 @@ public final class GetGalmeTroQuery implements zl.p0_2 {
     return this.collectionId;
   }
 
-  public final zl.n0_2 getItemLimit() {
+  public final Optional getItemLimit() {
     return this.itemLimit;
   }
 
@@ -152,7 +159,7 @@ public final class GetGalmeTroQuery implements zl.p0_2 {
    * Response root. The collection may be null: it is not null-checked, and hashCode returns 0 for
    * it.
    */
-  public static final class Data implements zl.p0_2.a_2 {
+  public static final class Data implements Query.Data {
     private final Collection2 collection;
 
     public Data(final Collection2 collection) {

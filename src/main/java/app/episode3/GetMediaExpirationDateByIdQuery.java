@@ -1,15 +1,16 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.query.MediaAudioQuery;
 import app.teaser.IdWriter2;
 import app.teaser.MediaQueryAdapter;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import com.apollographql.apollo.api.CompiledField;
-import app.execution.CustomScalarAdapters;
-import com.apollographql.apollo.api.Query;
-import com.apollographql.apollo.api.json.JsonWriter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +32,7 @@ public final class GetMediaExpirationDateByIdQuery implements Query {
     public Adapter adapter() {
         // Non-nullable root adapter; media inside Data may still be null if no audio matches the
         // id.
-        return Adapters.obj(MediaQueryAdapter.INSTANCE, false);
+        return new ObjectAdapter<>(MediaQueryAdapter.INSTANCE, false);
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class GetMediaExpirationDateByIdQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The shared writer must write the variable under the name $id used in the document.

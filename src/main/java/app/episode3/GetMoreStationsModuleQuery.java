@@ -1,13 +1,14 @@
 package app.episode3;
 
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CompiledField;
-import app.execution.CustomScalarAdapters;
-import app.execution.Optional;
-import app.execution.Query;
+import java.io.IOException;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
-import app.json.JsonWriter;
 import app.model.Book;
 import app.model.Catalog;
 import app.model.Option;
@@ -50,7 +51,7 @@ public final class GetMoreStationsModuleQuery implements Query {
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         return OPERATION_ID;
     }
 
@@ -65,7 +66,7 @@ public final class GetMoreStationsModuleQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean data) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -77,11 +78,11 @@ public final class GetMoreStationsModuleQuery implements Query {
     @Override
     public Adapter adapter() {
         // Wraps the data adapter so a null response body decodes to null.
-        return Adapters.nullable(StationsDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(StationsDataAdapter.INSTANCE, false);
     }
 
     @Override
-    public CompiledField responseFields() {
+    public CompiledField rootField() {
         // The root selections must list the same aliased fields as queryText,
         // moreStationsModuleCollection and stationsList.
         return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType())

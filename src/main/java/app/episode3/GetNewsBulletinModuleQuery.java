@@ -1,5 +1,13 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.model.ContentReference;
 import app.model.ImageCrop;
 import app.model.Media;
@@ -13,7 +21,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetNewsBulletinModuleQuery implements zl.p0_2 {
+public final class GetNewsBulletinModuleQuery implements Query {
 
     /**
      * A fixed number exposed on the query. Nothing in this class reads it.
@@ -21,9 +29,9 @@ public final class GetNewsBulletinModuleQuery implements zl.p0_2 {
     public static final int VERSION = 8;
     public static final GetNewsBulletinModuleQuery.QueryHolder QUERY_HOLDER = new GetNewsBulletinModuleQuery.QueryHolder(null);
     private final String collectionId;
-    private final zl.n0_2 limit;
+    private final Optional limit;
 
-    public GetNewsBulletinModuleQuery(String collectionId, zl.n0_2 limit) {
+    public GetNewsBulletinModuleQuery(String collectionId, Optional limit) {
         // Both arguments are rejected when null, even though limit may be its own "absent" value.
         // The null check runs before any field is set.
         Intrinsics.checkNotNullParameter(collectionId, "collectionId");
@@ -33,22 +41,22 @@ public final class GetNewsBulletinModuleQuery implements zl.p0_2 {
     }
 
     @Override
-    public zl.a_2 a() {
-        return zl.b_2.d(NewsBulletinCollectionAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter<>(NewsBulletinCollectionAdapter.INSTANCE, false);
     }
 
     @Override
-    public String b() {
+    public String id() {
         return "d569dbbb652a9aac51c591785e2a57e9ac657e22d6ba5988dd6e978314379c7c";
     }
 
     @Override
-    public String c() {
+    public String document() {
         return QUERY_HOLDER.getSegments();
     }
 
     @Override
-    public void d(dm.h_2 writer, zl.u_2 customScalarAdapters, boolean withDefaults) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable serialisation is handed to the shared writer, which reads collectionId and
@@ -63,10 +71,10 @@ public final class GetNewsBulletinModuleQuery implements zl.p0_2 {
     }
 
     @Override
-    public zl.l_2 e() {
+    public CompiledField rootField() {
         // Builds the root field "data" of the collection query type with the shared root
         // selections. Those selections must cover what the operation text requests.
-        return new zl.l_2.a_2("data", CoremediaQueries.INSTANCE.obtainType()).e(NewsBulletinQuery.INSTANCE.getRootSelections()).c();
+        return new CompiledField.Builder("data", CoremediaQueries.INSTANCE.obtainType()).selections(NewsBulletinQuery.INSTANCE.getRootSelections()).build();
     }
 
     @Override
@@ -96,7 +104,7 @@ public final class GetNewsBulletinModuleQuery implements zl.p0_2 {
         return this.collectionId;
     }
 
-    public final zl.n0_2 getLimit() {
+    public final Optional getLimit() {
         return this.limit;
     }
 
@@ -114,10 +122,10 @@ public final class GetNewsBulletinModuleQuery implements zl.p0_2 {
     }
 
     // Falls back to the default (absent) limit when bit 1 of the mask is set.
-    public GetNewsBulletinModuleQuery(String collectionId, zl.n0_2 limit, int mask, DefaultConstructorMarker marker) {
+    public GetNewsBulletinModuleQuery(String collectionId, Optional limit, int mask, DefaultConstructorMarker marker) {
         // Bit 1 (value 2) of the mask selects the default; any other bits are ignored. For
         // example, mask 3 also drops the passed limit, while mask 1 keeps it.
-        this(collectionId, (mask & 2) != 0 ? zl.n0_2.a_2.b : limit);
+        this(collectionId, (mask & 2) != 0 ? Optional.Absent.INSTANCE : limit);
     }
 
     public static final class QueryHolder {
@@ -143,7 +151,7 @@ public final class GetNewsBulletinModuleQuery implements zl.p0_2 {
         }
     }
 
-    public static final class Data implements zl.p0_2.a_2 {
+    public static final class Data implements Query.Data {
 
         private final GetNewsBulletinModuleQuery.Data.NewsBulletinModuleCollection newsBulletinModuleCollection;
 

@@ -1,5 +1,14 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.graphql.QueryDefinitions;
@@ -7,62 +16,54 @@ import app.graphql.ServiceId;
 import app.query.ServiceOutletsQuery;
 import app.teaser.ServiceIdVariablesWriter;
 import app.teaser.SingleServiceAdapter;
-import dm.h_2;
-import w50.k_2;
-import w50.t_2;
-import app.execution.a_2;
-import app.execution.b_2;
-import app.execution.l_2;
-import app.execution.p0_2;
-import app.execution.u_2;
 
 /**
  * Query for a service's outlets and their audio streams; equal when the service ids match.
  */
-public final class GetPapiAudioStreamUriForPlaybackQuery implements p0_2 {
+public final class GetPapiAudioStreamUriForPlaybackQuery implements Query {
     public static final Companion Companion = new Companion(null);
     private final ServiceId serviceId;
 
     public GetPapiAudioStreamUriForPlaybackQuery(ServiceId serviceId) {
-        t_2.g(serviceId, "serviceId");
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
         this.serviceId = serviceId;
     }
 
     // Adapter for the response data.
     @Override
-    public a_2 a() {
-        return b_2.d(SingleServiceAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter<>(SingleServiceAdapter.INSTANCE, false);
     }
 
     // Operation id.
     @Override
-    public String b() {
+    public String id() {
         // Fixed operation id matching the document and its fragment; change them together.
         return "73ec3f4b96988bfa16f1b4b7a2c3ba51570398ddec88f7059707216e39bf0a22";
     }
 
     // Query document.
     @Override
-    public String c() {
+    public String document() {
         return Companion.getDocument();
     }
 
     // Writes the query variables.
     @Override
-    public void d(h_2 writer, u_2 customScalarAdapters, boolean withDefaults) {
-        t_2.g(writer, "writer");
-        t_2.g(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Only the serviceId variable is written; the writer reads it from this query.
         ServiceIdVariablesWriter.INSTANCE.write(writer, this, customScalarAdapters, withDefaults);
     }
 
     // Root field of the response with its selections.
     @Override
-    public l_2 e() {
+    public CompiledField rootField() {
         // Response shape is rooted at "data" with the selections taken from ServiceOutletsQuery.
-        return new l_2.a_2("data", QueryDefinitions.companion.getQueryType())
-                .e(ServiceOutletsQuery.INSTANCE.getSelections())
-                .c();
+        return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType())
+                .selections(ServiceOutletsQuery.INSTANCE.getSelections())
+                .build();
     }
 
     @Override
@@ -94,7 +95,7 @@ public final class GetPapiAudioStreamUriForPlaybackQuery implements p0_2 {
     }
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -111,7 +112,7 @@ public final class GetPapiAudioStreamUriForPlaybackQuery implements p0_2 {
     /**
      * The service may be missing from the response, so this field can be null.
      */
-    public static final class Data implements p0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final Service2 service;
 
         public Data(Service2 service) {
@@ -130,7 +131,7 @@ public final class GetPapiAudioStreamUriForPlaybackQuery implements p0_2 {
             if (!(obj instanceof Data)) {
                 return false;
             }
-            return t_2.c(this.service, ((Data) obj).service);
+            return Intrinsics.areEqual(this.service, ((Data) obj).service);
         }
 
         @Override
@@ -157,9 +158,9 @@ public final class GetPapiAudioStreamUriForPlaybackQuery implements p0_2 {
             private final String typename;
 
             public Service2(List outlets, String id, String typename) {
-                t_2.g(outlets, "outlets");
-                t_2.g(id, "id");
-                t_2.g(typename, "__typename");
+                Intrinsics.checkNotNullParameter(outlets, "outlets");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(typename, "__typename");
                 this.outlets = outlets;
                 this.id = id;
                 this.typename = typename;
@@ -186,9 +187,9 @@ public final class GetPapiAudioStreamUriForPlaybackQuery implements p0_2 {
                     return false;
                 }
                 Service2 that = (Service2) obj;
-                return t_2.c(this.outlets, that.outlets) &&
-                        t_2.c(this.id, that.id) &&
-                        t_2.c(this.typename, that.typename);
+                return Intrinsics.areEqual(this.outlets, that.outlets) &&
+                        Intrinsics.areEqual(this.id, that.id) &&
+                        Intrinsics.areEqual(this.typename, that.typename);
             }
 
             @Override
@@ -220,8 +221,8 @@ public final class GetPapiAudioStreamUriForPlaybackQuery implements p0_2 {
                 private final List audioStreams;
 
                 public Outlet(String typename, List audioStreams) {
-                    t_2.g(typename, "__typename");
-                    t_2.g(audioStreams, "audioStreams");
+                    Intrinsics.checkNotNullParameter(typename, "__typename");
+                    Intrinsics.checkNotNullParameter(audioStreams, "audioStreams");
                     this.typename = typename;
                     this.audioStreams = audioStreams;
                 }
@@ -243,8 +244,8 @@ public final class GetPapiAudioStreamUriForPlaybackQuery implements p0_2 {
                         return false;
                     }
                     Outlet that = (Outlet) obj;
-                    return t_2.c(this.typename, that.typename) &&
-                            t_2.c(this.audioStreams, that.audioStreams);
+                    return Intrinsics.areEqual(this.typename, that.typename) &&
+                            Intrinsics.areEqual(this.audioStreams, that.audioStreams);
                 }
 
                 @Override
@@ -293,9 +294,9 @@ public final class GetPapiAudioStreamUriForPlaybackQuery implements p0_2 {
                             return false;
                         }
                         AudioStream that = (AudioStream) obj;
-                        return t_2.c(this.title, that.title) &&
-                                t_2.c(this.url, that.url) &&
-                                t_2.c(this.type, that.type);
+                        return Intrinsics.areEqual(this.title, that.title) &&
+                                Intrinsics.areEqual(this.url, that.url) &&
+                                Intrinsics.areEqual(this.type, that.type);
                     }
 
                     @Override
@@ -315,7 +316,7 @@ public final class GetPapiAudioStreamUriForPlaybackQuery implements p0_2 {
                 }
 
                 public static final class Companion {
-                    public Companion(k_2 marker) {
+                    public Companion(DefaultConstructorMarker marker) {
                         this();
                     }
 

@@ -1,13 +1,14 @@
 package app.episode3;
 
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.Query;
-import app.execution.ResponseField;
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.graphql.ServiceId;
-import app.json.JsonWriter;
 import app.query.ServiceQuery;
 import app.teaser.ServiceAdapter;
 import app.teaser.ServiceIdVariablesAdapter;
@@ -180,28 +181,28 @@ public final class GetPapiServiceForAndroidAutoQuery implements Query<GetPapiSer
     }
 
     @Override
-    public String getOperationId() {
+    public String id() {
         // Id used for persisted operations. It must change along with the query text above.
         return "f582bd790f9d2850bb234ca10e333b5e7cd14a06a67d089e76c735f4f4eca6af";
     }
 
     @Override
-    public String getDocument() {
+    public String document() {
         return companion.getQueryText();
     }
 
     @Override
-    public ResponseField getFields() {
-        return new ResponseField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(ServiceQuery.INSTANCE.getSelections()).build();
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(ServiceQuery.INSTANCE.getSelections()).build();
     }
 
     @Override
-    public Adapter getAdapter() {
-        return Adapters.adapt$default(ServiceAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter<>(ServiceAdapter.INSTANCE, false);
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes $serviceId through the shared adapter. withDefaultValues is passed on as it is.

@@ -1,5 +1,12 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.graphql.ServiceId;
 import app.model.PrimaryImageHolder;
@@ -14,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * GetPapiServiceForPlaybackQuery : "query GetPapiServiceForPlayback($serviceId: PapiServiceID!) { service: PapiService(service: $serviceId) { __typename title miniSynopsis ...PapiServicePrimaryImage outlets { __typename ...PapiAudioStreams } id } }  fragment PapiImageSizes on PapiImage { sizes { aspectRatio width height url } }  fragment PapiServicePrimaryImage on PapiService { primaryImage { __typename ...PapiImageSizes } id __typename }  fragment PapiAudioStreams on PapiOutlet { audioStreams { title url type } }"
  */
-public final class GetPapiServiceForPlaybackQuery implements zl.p0_2 {
+public final class GetPapiServiceForPlaybackQuery implements Query {
     /**
      * Variable for the query's $serviceId argument; the constructor rejects null, so hashCode can
      * call it without a check.
@@ -54,7 +61,7 @@ public final class GetPapiServiceForPlaybackQuery implements zl.p0_2 {
      * Fixed identifier string tied to this exact document; any edit to the document text needs a
      * matching new value here.
      */
-    public String b() {
+    public String id() {
         return "e7c6da656fdce744661d0e79b5c35ca2eb79161f412c29bcd15b9298b057c3d4";
     }
 
@@ -62,7 +69,7 @@ public final class GetPapiServiceForPlaybackQuery implements zl.p0_2 {
      * Response root. The service may be null, so callers must check getService() before reading
      * fields.
      */
-    public static final class Data implements zl.p0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final Service2 service;
 
         public Data(Service2 service2) {
@@ -580,7 +587,7 @@ public final class GetPapiServiceForPlaybackQuery implements zl.p0_2 {
      * Returns the same document string as the companion, so there is a single source for the query
      * text.
      */
-    public String c() {
+    public String document() {
         return companion.getDocument();
     }
 
@@ -588,7 +595,7 @@ public final class GetPapiServiceForPlaybackQuery implements zl.p0_2 {
      * Serialises this query's variables through the shared adapter. The boolean is passed through
      * unchanged.
      */
-    public void d(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, boolean z) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean z) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ServiceVariablesAdapter.INSTANCE.writeVariables(jsonWriter, this, customScalarAdapters, z);
@@ -598,16 +605,16 @@ public final class GetPapiServiceForPlaybackQuery implements zl.p0_2 {
      * Wraps the response adapter for Data; the trailing arguments are the defaults of the wrapping
      * call.
      */
-    public zl.a_2 a() {
-        return zl.b_2.d(ServiceAdapter2.INSTANCE, false, 1, (Object) null);
+    public Adapter adapter() {
+        return new ObjectAdapter<>(ServiceAdapter2.INSTANCE, false);
     }
 
     /**
      * Builds the field tree rooted at "data" on the query type from the shared selections. It must
      * describe the same fields as the document.
      */
-    public zl.l_2 e() {
-        return new zl.l_2.a_2("data", QueryDefinitions.Companion.getQueryType()).e(ServiceQuery2.INSTANCE.getSelections()).c();
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(ServiceQuery2.INSTANCE.getSelections()).build();
     }
 
     public boolean equals(Object obj) {

@@ -1,5 +1,12 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.model.Labeled;
 import app.query.ProgramContentQuery;
@@ -11,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * GetProgramAnalyticsDataQuery : "query GetProgramAnalyticsData($programId: ID!) { program: CoremediaProgram(id: $programId) { __typename id contentType contentSource ...ProgramTitles } }  fragment ProgramTitles on CoremediaProgram { title teaserTitle shortTeaserTitle sortTitle id __typename }"
  */
-public final class GetProgramAnalyticsDataQuery implements zl.p0_2 {
+public final class GetProgramAnalyticsDataQuery implements Query {
     /**
      * Variable for $programId. Never null after construction.
      */
@@ -43,14 +50,14 @@ public final class GetProgramAnalyticsDataQuery implements zl.p0_2 {
     /**
      * Identifier fixed for this exact document text. Change it together with the document.
      */
-    public String b() {
+    public String id() {
         return "244c2b81c932ef6ca41621280793477b9ad1a7dc664bb39ef5a13e2da70854d3";
     }
 
     /**
      * Response root. The program may be null when no program matches the id.
      */
-    public static final class Data implements zl.p0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final Program program;
 
         public Data(Program program2) {
@@ -246,14 +253,14 @@ public final class GetProgramAnalyticsDataQuery implements zl.p0_2 {
         this.programId = programId2;
     }
 
-    public String c() {
+    public String document() {
         return companion.getDocument();
     }
 
     /**
      * Writes $programId through the shared variables adapter. The boolean is forwarded unchanged.
      */
-    public void d(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, boolean z) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean z) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProgramIdVariablesAdapter.INSTANCE.writeVariables(jsonWriter, this, customScalarAdapters, z);
@@ -262,15 +269,15 @@ public final class GetProgramAnalyticsDataQuery implements zl.p0_2 {
     /**
      * Response adapter for Data, wrapped with the call's default arguments.
      */
-    public zl.a_2 a() {
-        return zl.b_2.d(ProgramQueryAdapter4.INSTANCE, false, 1, (Object) null);
+    public Adapter adapter() {
+        return new ObjectAdapter<>(ProgramQueryAdapter4.INSTANCE, false);
     }
 
     /**
      * Field tree rooted at "data"; it must match the fields selected in the document.
      */
-    public zl.l_2 e() {
-        return new zl.l_2.a_2("data", QueryDefinitions.Companion.getQueryType()).e(ProgramContentQuery.INSTANCE.getSelections()).c();
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(ProgramContentQuery.INSTANCE.getSelections()).build();
     }
 
     public boolean equals(Object obj) {

@@ -1,5 +1,14 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.QueryDefinitions;
 import app.query.UrlLookupQuery;
 import app.teaser.PathWriter;
@@ -9,7 +18,7 @@ import app.teaser.ProgramResultAdapter;
  * Operation that looks up a program by URL path. Equality, hashing and toString depend only on
  * path, so two instances with the same path are interchangeable.
  */
-public final class GetProgramAnalyticsDataWithUrlLookupQuery implements zl.p0_2 {
+public final class GetProgramAnalyticsDataWithUrlLookupQuery implements Query {
     /**
      * Shared holder for the query text. It has no state, so a single instance serves every query
      * object.
@@ -17,7 +26,7 @@ public final class GetProgramAnalyticsDataWithUrlLookupQuery implements zl.p0_2 
     public static final QueryDocument companion = new QueryDocument(null);
     private final String path;
 
-    public static final class Data implements zl.p0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final Result result;
 
         public static final class Result {
@@ -39,10 +48,10 @@ public final class GetProgramAnalyticsDataWithUrlLookupQuery implements zl.p0_2 
                  * require it.
                  */
                 public Program(String id, String contentType, String contentSource, String title, String typename) {
-                    w50.t_2.g(id, "id");
-                    w50.t_2.g(contentType, "contentType");
-                    w50.t_2.g(contentSource, "contentSource");
-                    w50.t_2.g(typename, "__typename");
+                    Intrinsics.checkNotNullParameter(id, "id");
+                    Intrinsics.checkNotNullParameter(contentType, "contentType");
+                    Intrinsics.checkNotNullParameter(contentSource, "contentSource");
+                    Intrinsics.checkNotNullParameter(typename, "__typename");
                     this.id = id;
                     this.contentType = contentType;
                     this.contentSource = contentSource;
@@ -79,19 +88,19 @@ public final class GetProgramAnalyticsDataWithUrlLookupQuery implements zl.p0_2 
                         return false;
                     }
                     Program program = (Program) obj;
-                    if (!w50.t_2.c(this.id, program.id)) {
+                    if (!Intrinsics.areEqual(this.id, program.id)) {
                         return false;
                     }
-                    if (!w50.t_2.c(this.contentType, program.contentType)) {
+                    if (!Intrinsics.areEqual(this.contentType, program.contentType)) {
                         return false;
                     }
-                    if (!w50.t_2.c(this.contentSource, program.contentSource)) {
+                    if (!Intrinsics.areEqual(this.contentSource, program.contentSource)) {
                         return false;
                     }
-                    if (!w50.t_2.c(this.title, program.title)) {
+                    if (!Intrinsics.areEqual(this.title, program.title)) {
                         return false;
                     }
-                    if (!w50.t_2.c(this.typename, program.typename)) {
+                    if (!Intrinsics.areEqual(this.typename, program.typename)) {
                         return false;
                     }
                     return true;
@@ -140,7 +149,7 @@ public final class GetProgramAnalyticsDataWithUrlLookupQuery implements zl.p0_2 
                 if (!(obj instanceof Result)) {
                     return false;
                 }
-                return w50.t_2.c(this.program, ((Result) obj).program);
+                return Intrinsics.areEqual(this.program, ((Result) obj).program);
             }
 
             @Override
@@ -177,7 +186,7 @@ public final class GetProgramAnalyticsDataWithUrlLookupQuery implements zl.p0_2 
             if (!(obj instanceof Data)) {
                 return false;
             }
-            return w50.t_2.c(this.result, ((Data) obj).result);
+            return Intrinsics.areEqual(this.result, ((Data) obj).result);
         }
 
         @Override
@@ -196,7 +205,7 @@ public final class GetProgramAnalyticsDataWithUrlLookupQuery implements zl.p0_2 
     }
 
     public static final class QueryDocument {
-        public QueryDocument(w50.k_2 marker) {
+        public QueryDocument(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -211,18 +220,18 @@ public final class GetProgramAnalyticsDataWithUrlLookupQuery implements zl.p0_2 
     }
 
     public GetProgramAnalyticsDataWithUrlLookupQuery(String path) {
-        w50.t_2.g(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
     }
 
     @Override
-    public String b() {
+    public String id() {
         // Fixed 64-hex-character operation identifier, returned alongside the query text in c().
         return "0184efb5c84579b5c89963616545425fbd04f403bfb285438c3486609e5277d7";
     }
 
     @Override
-    public String c() {
+    public String document() {
         return companion.getQuery();
     }
 
@@ -233,23 +242,23 @@ public final class GetProgramAnalyticsDataWithUrlLookupQuery implements zl.p0_2 
     }
 
     @Override
-    public void d(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, boolean exposeUnmappedFieldsError) {
-        w50.t_2.g(jsonWriter, "writer");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean exposeUnmappedFieldsError) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PathWriter.INSTANCE.write(jsonWriter, this, customScalarAdapters, exposeUnmappedFieldsError);
     }
 
     @Override
-    public zl.a_2 a() {
+    public Adapter adapter() {
         // Wraps ProgramResultAdapter to parse the response "data" object into Data.
-        return zl.b_2.d(ProgramResultAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(ProgramResultAdapter.INSTANCE, false);
     }
 
     @Override
-    public zl.l_2 e() {
+    public CompiledField rootField() {
         // Builds the field tree under "data" from the query root type and the UrlLookupQuery
         // selections.
-        return new zl.l_2.a_2("data", QueryDefinitions.companion.getQueryType()).e(UrlLookupQuery.INSTANCE.getSelections()).c();
+        return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType()).selections(UrlLookupQuery.INSTANCE.getSelections()).build();
     }
 
     @Override
@@ -260,7 +269,7 @@ public final class GetProgramAnalyticsDataWithUrlLookupQuery implements zl.p0_2 
         if (!(obj instanceof GetProgramAnalyticsDataWithUrlLookupQuery)) {
             return false;
         }
-        return w50.t_2.c(this.path, ((GetProgramAnalyticsDataWithUrlLookupQuery) obj).path);
+        return Intrinsics.areEqual(this.path, ((GetProgramAnalyticsDataWithUrlLookupQuery) obj).path);
     }
 
     public final String getPath() {

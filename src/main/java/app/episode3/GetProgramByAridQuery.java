@@ -1,5 +1,12 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.teaser.AridAdapter;
 import app.teaser.SearchDataAdapter;
 import app.model.Labeled;
@@ -13,7 +20,7 @@ import app.graphql.QueryDefinitions;
  * Query for the program whose external ID equals the given arid. Instances compare, hash and print
  * by arid alone, so two queries with the same arid count as the same request.
  */
-public final class GetProgramByAridQuery implements zl.p0_2 {
+public final class GetProgramByAridQuery implements Query {
     private final String arid;
     /**
      * Shared holder for the query text; the null marker argument just selects the public
@@ -55,19 +62,19 @@ public final class GetProgramByAridQuery implements zl.p0_2 {
     }
 
     @Override
-    public String b() {
+    public String id() {
         // Fixed identifier string for this operation. It is tied to the query text, so editing the
         // text in getQuery without replacing this value leaves the two out of step.
         return "7e0f30c5b5b5da902e9881d67c3c4c72eed88c83b373ca575b92ede6128b041b";
     }
 
     @Override
-    public String c() {
+    public String document() {
         return companion.getQuery();
     }
 
     @Override
-    public void d(dm.h_2 writer, zl.u_2 customScalarAdapters, boolean withDefaultValues) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes the arid variable; which variables go out and under what names is decided by
@@ -76,16 +83,16 @@ public final class GetProgramByAridQuery implements zl.p0_2 {
     }
 
     @Override
-    public zl.a_2 a() {
+    public Adapter adapter() {
         // Responses for this query are parsed by SearchDataAdapter into Data.
-        return zl.b_2.d(SearchDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(SearchDataAdapter.INSTANCE, false);
     }
 
     @Override
-    public zl.l_2 e() {
+    public CompiledField rootField() {
         // Field selections rooted at the schema's query type under the name "data"; they come from
         // SearchQuery and have to match the text in getQuery.
-        return new zl.l_2.a_2("data", QueryDefinitions.INSTANCE.getQueryType()).e(SearchQuery.INSTANCE.getSelections()).c();
+        return new CompiledField.Builder("data", QueryDefinitions.INSTANCE.getQueryType()).selections(SearchQuery.INSTANCE.getSelections()).build();
     }
 
     public String toString() {
@@ -113,7 +120,7 @@ public final class GetProgramByAridQuery implements zl.p0_2 {
      * Response root. search may be null, so callers check it before reading documents; hashCode
      * gives 0 in that case.
      */
-    public static final class Data implements zl.p0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final Search search;
 
         public Data(Search search) {

@@ -1,12 +1,14 @@
 package app.episode3;
 
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.Field;
-import app.execution.Query;
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
-import app.json.JsonWriter;
 import app.model.ContentReference;
 import app.model.Chapter;
 import app.model.CropInfoHolder;
@@ -40,7 +42,7 @@ public final class GetProgramByIdForRecommendationsQuery implements Query {
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // This fixed operation id is kept apart from the document text returned below, so editing
         // one does not change the other, and the two must be kept in step by hand.
         return "3aa0c4cee9b4664eacb11a3b54bf08b40e0ef13289a69bc6e90759d06c196b1b";
@@ -52,7 +54,7 @@ public final class GetProgramByIdForRecommendationsQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         // The writer parameter is checked under the name "writer", which is the name reported if a
         // null is passed.
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
@@ -66,14 +68,14 @@ public final class GetProgramByIdForRecommendationsQuery implements Query {
     public Adapter adapter() {
         // The response is read through ProgramAdapter, wrapped by Adapters.adapt with the given
         // fixed arguments.
-        return Adapters.adapt(ProgramAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(ProgramAdapter.INSTANCE, false);
     }
 
     @Override
-    public Field responseFields() {
+    public CompiledField rootField() {
         // The root "data" field uses the selections from ProgramDetailQuery rather than a list
         // built from this query's document, so the two must select the same fields.
-        return new Field.Builder("data", QueryDefinitions.INSTANCE.getQueryType()).selections(ProgramDetailQuery.INSTANCE.getSelections()).build();
+        return new CompiledField.Builder("data", QueryDefinitions.INSTANCE.getQueryType()).selections(ProgramDetailQuery.INSTANCE.getSelections()).build();
     }
 
     // Holds the GraphQL document text sent for this query.

@@ -1,5 +1,15 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.graphql.QueryDefinitions;
@@ -22,7 +32,7 @@ import app.teaser.ProgramAdapter2;
  * limit that make up its variables, and it names the adapters and selections used to read the
  * reply.
  */
-public final class GetProgramDetailsQuery implements zl.p0_2 {
+public final class GetProgramDetailsQuery implements Query {
 
     /**
      * Holds the query text. It is shared, so every instance returns the same document whatever its
@@ -44,15 +54,15 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
      * Sent as the $episodeLimit variable. It is passed through unchanged to the items(limit:)
      * argument of the content collection.
      */
-    private final zl.n0_2 episodeLimit;
+    private final Optional episodeLimit;
 
     /**
      * Both arguments are checked before they are stored, and hashCode relies on both being
      * present.
      */
-    public GetProgramDetailsQuery(String id, zl.n0_2 episodeLimit) {
-        w50.t_2.g(id, "id");
-        w50.t_2.g(episodeLimit, "episodeLimit");
+    public GetProgramDetailsQuery(String id, Optional episodeLimit) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(episodeLimit, "episodeLimit");
         this.programId = id;
         this.episodeLimit = episodeLimit;
     }
@@ -67,15 +77,15 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
     /**
      * This is the value written for $episodeLimit.
      */
-    public final zl.n0_2 getEpisodeLimit() {
+    public final Optional getEpisodeLimit() {
         return episodeLimit;
     }
 
     // Response adapter
-    public zl.a_2 a() {
+    public Adapter adapter() {
         // The response is parsed by ProgramAdapter2, so field order and nullability in the Data
         // classes must match what that adapter builds.
-        return zl.b_2.d(ProgramAdapter2.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(ProgramAdapter2.INSTANCE, false);
     }
 
     /**
@@ -86,7 +96,7 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
     }
 
     // Operation id
-    public String b() {
+    public String id() {
         // This fixed value names the operation. It is kept beside the document text in
         // getDocument, so editing that text without changing this value leaves the two out of
         // step.
@@ -94,26 +104,26 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
     }
 
     // Query document
-    public String c() {
+    public String document() {
         // The text comes from the shared companion, not from instance state.
         return Companion.getDocument();
     }
 
     // Writes the query variables
-    public void d(final dm.h_2 writer, final zl.u_2 customScalarAdapters, final boolean z) {
-        w50.t_2.g(writer, "writer");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+    public void d(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final boolean z) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variable writing is handed to EpisodeInputAdapter, which receives this whole query
         // object, so the id and episodeLimit getters are what it reads from.
         EpisodeInputAdapter.INSTANCE.write(writer, this, customScalarAdapters, z);
     }
 
     // Root field with its selections
-    public zl.l_2 e() {
+    public CompiledField rootField() {
         // The root selection is built from ProgramSummaryQuery's selections under the name "data",
         // so the tree used for reading the response comes from there rather than from the document
         // text in getDocument.
-        return new zl.l_2.a_2("data", QueryDefinitions.companion.getQueryType()).e(ProgramSummaryQuery.INSTANCE.getSelections()).c();
+        return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType()).selections(ProgramSummaryQuery.INSTANCE.getSelections()).build();
     }
 
     public boolean equals(Object other) {
@@ -126,10 +136,10 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
             return false;
         }
         GetProgramDetailsQuery that = (GetProgramDetailsQuery) other;
-        if (!w50.t_2.c(programId, that.programId)) {
+        if (!Intrinsics.areEqual(programId, that.programId)) {
             return false;
         }
-        if (!w50.t_2.c(episodeLimit, that.episodeLimit)) {
+        if (!Intrinsics.areEqual(episodeLimit, that.episodeLimit)) {
             return false;
         }
         return true;
@@ -153,7 +163,7 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
      * and delegates to the private no-argument constructor, so no state is ever set.
      */
     public static final class QueryDocument {
-        public QueryDocument(w50.k_2 defaultConstructorMarker) {
+        public QueryDocument(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -173,7 +183,7 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
      * Root of the response. program is nullable, and it is null when the reply carries no program
      * for the id.
      */
-    public static final class Data implements zl.p0_2.a_2 {
+    public static final class Data implements Query.Data {
 
         private final Program program;
 
@@ -193,7 +203,7 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                 return false;
             }
             Data that = (Data) other;
-            if (!w50.t_2.c(this.program, that.program)) {
+            if (!Intrinsics.areEqual(this.program, that.program)) {
                 return false;
             }
             return true;
@@ -218,7 +228,7 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
          */
         public static final class Program implements ProgramFields {
 
-            public static final ProgramCompanion Companion = new ProgramCompanion((w50.k_2) null);
+            public static final ProgramCompanion Companion = new ProgramCompanion((DefaultConstructorMarker) null);
             public static final int VERSION = 8;
 
             private final String typename;
@@ -264,11 +274,11 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                            Description description, ProgramContentCollection programContentCollection) {
                 // Only these four arguments are checked. The titles, canonicalUrl and the nested
                 // objects are allowed to be null.
-                w50.t_2.g(typename, "__typename");
-                w50.t_2.g(uri, "uri");
+                Intrinsics.checkNotNullParameter(typename, "__typename");
+                Intrinsics.checkNotNullParameter(uri, "uri");
 
-                w50.t_2.g(id, "id");
-                w50.t_2.g(presenters, "presenters");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(presenters, "presenters");
 
                 this.typename = typename;
                 this.uri = uri;
@@ -367,47 +377,47 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                     return false;
                 }
                 Program that = (Program) other;
-                if (!w50.t_2.c(typename, that.typename)) {
+                if (!Intrinsics.areEqual(typename, that.typename)) {
                     return false;
                 }
-                if (!w50.t_2.c(uri, that.uri)) {
+                if (!Intrinsics.areEqual(uri, that.uri)) {
                     return false;
                 }
-                if (!w50.t_2.c(canonicalUrl, that.canonicalUrl)) {
-                    return false;
-                }
-
-                if (!w50.t_2.c(title, that.title)) {
-                    return false;
-                }
-                if (!w50.t_2.c(teaserTitle, that.teaserTitle)) {
-                    return false;
-                }
-                if (!w50.t_2.c(shortTeaserTitle, that.shortTeaserTitle)) {
+                if (!Intrinsics.areEqual(canonicalUrl, that.canonicalUrl)) {
                     return false;
                 }
 
-                if (!w50.t_2.c(sortTitle, that.sortTitle)) {
+                if (!Intrinsics.areEqual(title, that.title)) {
+                    return false;
+                }
+                if (!Intrinsics.areEqual(teaserTitle, that.teaserTitle)) {
+                    return false;
+                }
+                if (!Intrinsics.areEqual(shortTeaserTitle, that.shortTeaserTitle)) {
                     return false;
                 }
 
-                if (!w50.t_2.c(id, that.id)) {
-                    return false;
-                }
-                if (!w50.t_2.c(presenters, that.presenters)) {
+                if (!Intrinsics.areEqual(sortTitle, that.sortTitle)) {
                     return false;
                 }
 
-                if (!w50.t_2.c(thumbnailLink, that.thumbnailLink)) {
+                if (!Intrinsics.areEqual(id, that.id)) {
                     return false;
                 }
-                if (!w50.t_2.c(alternateProgramImage, that.alternateProgramImage)) {
+                if (!Intrinsics.areEqual(presenters, that.presenters)) {
                     return false;
                 }
-                if (!w50.t_2.c(description, that.description)) {
+
+                if (!Intrinsics.areEqual(thumbnailLink, that.thumbnailLink)) {
                     return false;
                 }
-                if (!w50.t_2.c(programContentCollection, that.programContentCollection)) {
+                if (!Intrinsics.areEqual(alternateProgramImage, that.alternateProgramImage)) {
+                    return false;
+                }
+                if (!Intrinsics.areEqual(description, that.description)) {
+                    return false;
+                }
+                if (!Intrinsics.areEqual(programContentCollection, that.programContentCollection)) {
                     return false;
                 }
                 return true;
@@ -446,7 +456,7 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
              * This carries no state. The marker argument is ignored.
              */
             public static final class ProgramCompanion {
-                public ProgramCompanion(w50.k_2 defaultConstructorMarker) {
+                public ProgramCompanion(DefaultConstructorMarker defaultConstructorMarker) {
                     this();
                 }
 
@@ -467,7 +477,7 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                  * AlternateProgramImage or an empty list, never as a null list.
                  */
                 public AlternateProgramImage(List document) {
-                    w50.t_2.g(document, "document");
+                    Intrinsics.checkNotNullParameter(document, "document");
                     this.document = document;
                 }
 
@@ -484,7 +494,7 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                         return false;
                     }
                     AlternateProgramImage that = (AlternateProgramImage) other;
-                    if (!w50.t_2.c(this.document, that.document)) {
+                    if (!Intrinsics.areEqual(this.document, that.document)) {
                         return false;
                     }
                     return true;
@@ -515,9 +525,9 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                      * has no picture link.
                      */
                     public CoremediaImageDocument(String typename, String id, List cropInfo, Picture picture) {
-                        w50.t_2.g(typename, "__typename");
-                        w50.t_2.g(id, "id");
-                        w50.t_2.g(cropInfo, "cropInfo");
+                        Intrinsics.checkNotNullParameter(typename, "__typename");
+                        Intrinsics.checkNotNullParameter(id, "id");
+                        Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
                         this.typename = typename;
                         this.id = id;
                         this.cropInfo = cropInfo;
@@ -547,16 +557,16 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                             return false;
                         }
                         CoremediaImageDocument that = (CoremediaImageDocument) other;
-                        if (!w50.t_2.c(typename, that.typename)) {
+                        if (!Intrinsics.areEqual(typename, that.typename)) {
                             return false;
                         }
-                        if (!w50.t_2.c(id, that.id)) {
+                        if (!Intrinsics.areEqual(id, that.id)) {
                             return false;
                         }
-                        if (!w50.t_2.c(cropInfo, that.cropInfo)) {
+                        if (!Intrinsics.areEqual(cropInfo, that.cropInfo)) {
                             return false;
                         }
-                        if (!w50.t_2.c(picture, that.picture)) {
+                        if (!Intrinsics.areEqual(picture, that.picture)) {
                             return false;
                         }
                         return true;
@@ -589,7 +599,7 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                         private final List value;
 
                         public ImageDocumentCropInfo(String key, List value) {
-                            w50.t_2.g(value, "value");
+                            Intrinsics.checkNotNullParameter(value, "value");
                             this.key = key;
                             this.value = value;
                         }
@@ -602,10 +612,10 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                                 return false;
                             }
                             ImageDocumentCropInfo that = (ImageDocumentCropInfo) other;
-                            if (!w50.t_2.c(this.key, that.key)) {
+                            if (!Intrinsics.areEqual(this.key, that.key)) {
                                 return false;
                             }
-                            if (!w50.t_2.c(this.value, that.value)) {
+                            if (!Intrinsics.areEqual(this.value, that.value)) {
                                 return false;
                             }
                             return true;
@@ -656,10 +666,10 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                                     return false;
                                 }
                                 ImageDocumentCropInfoValue that = (ImageDocumentCropInfoValue) other;
-                                if (!w50.t_2.c(this.ratio, that.ratio)) {
+                                if (!Intrinsics.areEqual(this.ratio, that.ratio)) {
                                     return false;
                                 }
-                                if (!w50.t_2.c(this.url, that.url)) {
+                                if (!Intrinsics.areEqual(this.url, that.url)) {
                                     return false;
                                 }
                                 return true;
@@ -690,7 +700,7 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                      */
                     public static final class Picture implements CoremediaImage, ContentReference.ContentReferencePicture {
 
-                        public static final PictureCompanion Companion = new PictureCompanion((w50.k_2) null);
+                        public static final PictureCompanion Companion = new PictureCompanion((DefaultConstructorMarker) null);
                         public static final int VERSION = 8;
 
                         private final String typename;
@@ -699,9 +709,9 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                         private final String id;
 
                         public Picture(String typename, List cropInfo, String id) {
-                            w50.t_2.g(typename, "__typename");
-                            w50.t_2.g(cropInfo, "cropInfo");
-                            w50.t_2.g(id, "id");
+                            Intrinsics.checkNotNullParameter(typename, "__typename");
+                            Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
+                            Intrinsics.checkNotNullParameter(id, "id");
                             this.typename = typename;
                             this.cropInfo = cropInfo;
                             this.id = id;
@@ -724,7 +734,7 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                          * This carries no state.
                          */
                         public static final class PictureCompanion {
-                            public PictureCompanion(w50.k_2 defaultConstructorMarker) {
+                            public PictureCompanion(DefaultConstructorMarker defaultConstructorMarker) {
                                 this();
                             }
 
@@ -740,13 +750,13 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                                 return false;
                             }
                             Picture that = (Picture) other;
-                            if (!w50.t_2.c(this.typename, that.typename)) {
+                            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                                 return false;
                             }
-                            if (!w50.t_2.c(this.cropInfo, that.cropInfo)) {
+                            if (!Intrinsics.areEqual(this.cropInfo, that.cropInfo)) {
                                 return false;
                             }
-                            if (!w50.t_2.c(this.id, that.id)) {
+                            if (!Intrinsics.areEqual(this.id, that.id)) {
                                 return false;
                             }
                             return true;
@@ -770,7 +780,7 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                             private final List value;
 
                             public PictureCropInfo(String str, List value) {
-                                w50.t_2.g(value, "value");
+                                Intrinsics.checkNotNullParameter(value, "value");
                                 this.key = str;
                                 this.value = value;
                             }
@@ -793,10 +803,10 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                                     return false;
                                 }
                                 PictureCropInfo that = (PictureCropInfo) other;
-                                if (!w50.t_2.c(this.key, that.key)) {
+                                if (!Intrinsics.areEqual(this.key, that.key)) {
                                     return false;
                                 }
-                                if (!w50.t_2.c(this.value, that.value)) {
+                                if (!Intrinsics.areEqual(this.value, that.value)) {
                                     return false;
                                 }
                                 return true;
@@ -840,10 +850,10 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                                         return false;
                                     }
                                     PictureCropInfoValue that = (PictureCropInfoValue) other;
-                                    if (!w50.t_2.c(this.ratio, that.ratio)) {
+                                    if (!Intrinsics.areEqual(this.ratio, that.ratio)) {
                                         return false;
                                     }
-                                    if (!w50.t_2.c(this.url, that.url)) {
+                                    if (!Intrinsics.areEqual(this.url, that.url)) {
                                         return false;
                                     }
                                     return true;
@@ -884,8 +894,8 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                     private final String id;
 
                     public OtherImageDocument(String typename, String id) {
-                        w50.t_2.g(typename, "__typename");
-                        w50.t_2.g(id, "id");
+                        Intrinsics.checkNotNullParameter(typename, "__typename");
+                        Intrinsics.checkNotNullParameter(id, "id");
                         this.typename = typename;
                         this.id = id;
                     }
@@ -906,10 +916,10 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                             return false;
                         }
                         OtherImageDocument that = (OtherImageDocument) other;
-                        if (!w50.t_2.c(this.typename, that.typename)) {
+                        if (!Intrinsics.areEqual(this.typename, that.typename)) {
                             return false;
                         }
-                        if (!w50.t_2.c(this.id, that.id)) {
+                        if (!Intrinsics.areEqual(this.id, that.id)) {
                             return false;
                         }
                         return true;
@@ -943,10 +953,10 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                  * contentType is required here, and it is hashed without a null guard.
                  */
                 public ProgramThumbnailLink(String typename, String id, String contentType, List cropInfo, ProgramThumbnailPicture picture) {
-                    w50.t_2.g(typename, "__typename");
-                    w50.t_2.g(id, "id");
-                    w50.t_2.g(contentType, "contentType");
-                    w50.t_2.g(cropInfo, "cropInfo");
+                    Intrinsics.checkNotNullParameter(typename, "__typename");
+                    Intrinsics.checkNotNullParameter(id, "id");
+                    Intrinsics.checkNotNullParameter(contentType, "contentType");
+                    Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
                     this.typename = typename;
                     this.id = id;
                     this.contentType = contentType;
@@ -975,19 +985,19 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                         return false;
                     }
                     ProgramThumbnailLink that = (ProgramThumbnailLink) other;
-                    if (!w50.t_2.c(this.typename, that.typename)) {
+                    if (!Intrinsics.areEqual(this.typename, that.typename)) {
                         return false;
                     }
-                    if (!w50.t_2.c(this.id, that.id)) {
+                    if (!Intrinsics.areEqual(this.id, that.id)) {
                         return false;
                     }
-                    if (!w50.t_2.c(this.contentType, that.contentType)) {
+                    if (!Intrinsics.areEqual(this.contentType, that.contentType)) {
                         return false;
                     }
-                    if (!w50.t_2.c(this.cropInfo, that.cropInfo)) {
+                    if (!Intrinsics.areEqual(this.cropInfo, that.cropInfo)) {
                         return false;
                     }
-                    if (!w50.t_2.c(this.picture, that.picture)) {
+                    if (!Intrinsics.areEqual(this.picture, that.picture)) {
                         return false;
                     }
                     return true;
@@ -1023,7 +1033,7 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                     private final List value;
 
                     public ProgramThumbnailCropInfo(String key, List value) {
-                        w50.t_2.g(value, "value");
+                        Intrinsics.checkNotNullParameter(value, "value");
                         this.key = key;
                         this.value = value;
                     }
@@ -1036,10 +1046,10 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                             return false;
                         }
                         ProgramThumbnailCropInfo that = (ProgramThumbnailCropInfo) other;
-                        if (!w50.t_2.c(this.key, that.key)) {
+                        if (!Intrinsics.areEqual(this.key, that.key)) {
                             return false;
                         }
-                        if (!w50.t_2.c(this.value, that.value)) {
+                        if (!Intrinsics.areEqual(this.value, that.value)) {
                             return false;
                         }
                         return true;
@@ -1088,10 +1098,10 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                                 return false;
                             }
                             ProgramThumbnailCropInfoValue that = (ProgramThumbnailCropInfoValue) other;
-                            if (!w50.t_2.c(this.ratio, that.ratio)) {
+                            if (!Intrinsics.areEqual(this.ratio, that.ratio)) {
                                 return false;
                             }
-                            if (!w50.t_2.c(this.url, that.url)) {
+                            if (!Intrinsics.areEqual(this.url, that.url)) {
                                 return false;
                             }
                             return true;
@@ -1119,7 +1129,7 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                  */
                 public static final class ProgramThumbnailPicture implements CoremediaImage, ContentReference.ContentReferencePicture {
 
-                    public static final ProgramThumbnailPictureCompanion Companion = new ProgramThumbnailPictureCompanion((w50.k_2) null);
+                    public static final ProgramThumbnailPictureCompanion Companion = new ProgramThumbnailPictureCompanion((DefaultConstructorMarker) null);
                     public static final int VERSION = 8;
 
                     private final String typename;
@@ -1127,9 +1137,9 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                     private final String id;
 
                     public ProgramThumbnailPicture(String typename, List cropInfo, String id) {
-                        w50.t_2.g(typename, "__typename");
-                        w50.t_2.g(cropInfo, "cropInfo");
-                        w50.t_2.g(id, "id");
+                        Intrinsics.checkNotNullParameter(typename, "__typename");
+                        Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
+                        Intrinsics.checkNotNullParameter(id, "id");
                         this.typename = typename;
                         this.cropInfo = cropInfo;
                         this.id = id;
@@ -1156,13 +1166,13 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                             return false;
                         }
                         ProgramThumbnailPicture that = (ProgramThumbnailPicture) other;
-                        if (!w50.t_2.c(this.typename, that.typename)) {
+                        if (!Intrinsics.areEqual(this.typename, that.typename)) {
                             return false;
                         }
-                        if (!w50.t_2.c(this.cropInfo, that.cropInfo)) {
+                        if (!Intrinsics.areEqual(this.cropInfo, that.cropInfo)) {
                             return false;
                         }
-                        if (!w50.t_2.c(this.id, that.id)) {
+                        if (!Intrinsics.areEqual(this.id, that.id)) {
                             return false;
                         }
                         return true;
@@ -1177,7 +1187,7 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                     }
 
                     public static final class ProgramThumbnailPictureCompanion {
-                        public ProgramThumbnailPictureCompanion(w50.k_2 defaultConstructorMarker) {
+                        public ProgramThumbnailPictureCompanion(DefaultConstructorMarker defaultConstructorMarker) {
                             this();
                         }
 
@@ -1193,7 +1203,7 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                         private final List value;
 
                         public ProgramThumbnailPictureCropInfo(String key, List value) {
-                            w50.t_2.g(value, "value");
+                            Intrinsics.checkNotNullParameter(value, "value");
                             this.key = key;
                             this.value = value;
                         }
@@ -1206,10 +1216,10 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                                 return false;
                             }
                             ProgramThumbnailPictureCropInfo that = (ProgramThumbnailPictureCropInfo) other;
-                            if (!w50.t_2.c(this.key, that.key)) {
+                            if (!Intrinsics.areEqual(this.key, that.key)) {
                                 return false;
                             }
-                            if (!w50.t_2.c(this.value, that.value)) {
+                            if (!Intrinsics.areEqual(this.value, that.value)) {
                                 return false;
                             }
                             return true;
@@ -1258,10 +1268,10 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                                     return false;
                                 }
                                 ProgramThumbnailPictureCropInfoValue that = (ProgramThumbnailPictureCropInfoValue) other;
-                                if (!w50.t_2.c(this.ratio, that.ratio)) {
+                                if (!Intrinsics.areEqual(this.ratio, that.ratio)) {
                                     return false;
                                 }
-                                if (!w50.t_2.c(this.url, that.url)) {
+                                if (!Intrinsics.areEqual(this.url, that.url)) {
                                     return false;
                                 }
                                 return true;
@@ -1297,9 +1307,9 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                 private final String contentType;
 
                 public OtherThumbnailLink(String typename, String id, String contentType) {
-                    w50.t_2.g(typename, "__typename");
-                    w50.t_2.g(id, "id");
-                    w50.t_2.g(contentType, "contentType");
+                    Intrinsics.checkNotNullParameter(typename, "__typename");
+                    Intrinsics.checkNotNullParameter(id, "id");
+                    Intrinsics.checkNotNullParameter(contentType, "contentType");
                     this.typename = typename;
                     this.id = id;
                     this.contentType = contentType;
@@ -1325,13 +1335,13 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                         return false;
                     }
                     OtherThumbnailLink that = (OtherThumbnailLink) other;
-                    if (!w50.t_2.c(this.typename, that.typename)) {
+                    if (!Intrinsics.areEqual(this.typename, that.typename)) {
                         return false;
                     }
-                    if (!w50.t_2.c(this.id, that.id)) {
+                    if (!Intrinsics.areEqual(this.id, that.id)) {
                         return false;
                     }
-                    if (!w50.t_2.c(this.contentType, that.contentType)) {
+                    if (!Intrinsics.areEqual(this.contentType, that.contentType)) {
                         return false;
                     }
                     return true;
@@ -1371,7 +1381,7 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                         return false;
                     }
                     Description that = (Description) other;
-                    if (!w50.t_2.c(plainText, that.plainText)) {
+                    if (!Intrinsics.areEqual(plainText, that.plainText)) {
                         return false;
                     }
                     return true;
@@ -1397,7 +1407,7 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                 private final List document;
 
                 public ProgramContentCollection(List document) {
-                    w50.t_2.g(document, "document");
+                    Intrinsics.checkNotNullParameter(document, "document");
                     this.document = document;
                 }
 
@@ -1413,7 +1423,7 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                         return false;
                     }
                     ProgramContentCollection that = (ProgramContentCollection) other;
-                    if (!w50.t_2.c(this.document, that.document)) {
+                    if (!Intrinsics.areEqual(this.document, that.document)) {
                         return false;
                     }
                     return true;
@@ -1443,9 +1453,9 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                      * collection has no entries.
                      */
                     public CollectionDocument(String typename, List items, String id) {
-                        w50.t_2.g(typename, "__typename");
-                        w50.t_2.g(items, "items");
-                        w50.t_2.g(id, "id");
+                        Intrinsics.checkNotNullParameter(typename, "__typename");
+                        Intrinsics.checkNotNullParameter(items, "items");
+                        Intrinsics.checkNotNullParameter(id, "id");
                         this.typename = typename;
                         this.items = items;
                         this.id = id;
@@ -1472,13 +1482,13 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                             return false;
                         }
                         CollectionDocument that = (CollectionDocument) other;
-                        if (!w50.t_2.c(this.typename, that.typename)) {
+                        if (!Intrinsics.areEqual(this.typename, that.typename)) {
                             return false;
                         }
-                        if (!w50.t_2.c(this.items, that.items)) {
+                        if (!Intrinsics.areEqual(this.items, that.items)) {
                             return false;
                         }
-                        if (!w50.t_2.c(this.id, that.id)) {
+                        if (!Intrinsics.areEqual(this.id, that.id)) {
                             return false;
                         }
                         return true;
@@ -1530,11 +1540,11 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                                                   Caption caption, List renditions,
                                                   String mediaStreamingStatus,
                                                   String mediaDownloadStatus) {
-                            w50.t_2.g(typename, "__typename");
-                            w50.t_2.g(id, "id");
-                            w50.t_2.g(uri, "uri");
+                            Intrinsics.checkNotNullParameter(typename, "__typename");
+                            Intrinsics.checkNotNullParameter(id, "id");
+                            Intrinsics.checkNotNullParameter(uri, "uri");
 
-                            w50.t_2.g(renditions, "renditions");
+                            Intrinsics.checkNotNullParameter(renditions, "renditions");
                             this.typename = typename;
                             this.id = id;
                             this.uri = uri;
@@ -1621,43 +1631,43 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                                 return false;
                             }
                             CoremediaAudioItem that = (CoremediaAudioItem) other;
-                            if (!w50.t_2.c(typename, that.typename)) {
+                            if (!Intrinsics.areEqual(typename, that.typename)) {
                                 return false;
                             }
-                            if (!w50.t_2.c(id, that.id)) {
+                            if (!Intrinsics.areEqual(id, that.id)) {
                                 return false;
                             }
-                            if (!w50.t_2.c(uri, that.uri)) {
+                            if (!Intrinsics.areEqual(uri, that.uri)) {
                                 return false;
                             }
-                            if (!w50.t_2.c(title, that.title)) {
+                            if (!Intrinsics.areEqual(title, that.title)) {
                                 return false;
                             }
-                            if (!w50.t_2.c(teaserTitle, that.teaserTitle)) {
+                            if (!Intrinsics.areEqual(teaserTitle, that.teaserTitle)) {
                                 return false;
                             }
-                            if (!w50.t_2.c(shortTeaserTitle, that.shortTeaserTitle)) {
+                            if (!Intrinsics.areEqual(shortTeaserTitle, that.shortTeaserTitle)) {
                                 return false;
                             }
-                            if (!w50.t_2.c(sortTitle, that.sortTitle)) {
+                            if (!Intrinsics.areEqual(sortTitle, that.sortTitle)) {
                                 return false;
                             }
-                            if (!w50.t_2.c(publicationDate, that.publicationDate)) {
+                            if (!Intrinsics.areEqual(publicationDate, that.publicationDate)) {
                                 return false;
                             }
-                            if (!w50.t_2.c(duration, that.duration)) {
+                            if (!Intrinsics.areEqual(duration, that.duration)) {
                                 return false;
                             }
-                            if (!w50.t_2.c(caption, that.caption)) {
+                            if (!Intrinsics.areEqual(caption, that.caption)) {
                                 return false;
                             }
-                            if (!w50.t_2.c(renditions, that.renditions)) {
+                            if (!Intrinsics.areEqual(renditions, that.renditions)) {
                                 return false;
                             }
-                            if (!w50.t_2.c(mediaStreamingStatus, that.mediaStreamingStatus)) {
+                            if (!Intrinsics.areEqual(mediaStreamingStatus, that.mediaStreamingStatus)) {
                                 return false;
                             }
-                            if (!w50.t_2.c(mediaDownloadStatus, that.mediaDownloadStatus)) {
+                            if (!Intrinsics.areEqual(mediaDownloadStatus, that.mediaDownloadStatus)) {
                                 return false;
                             }
                             return true;
@@ -1712,7 +1722,7 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                                     return false;
                                 }
                                 Caption that = (Caption) other;
-                                if (!w50.t_2.c(this.plainText, that.plainText)) {
+                                if (!Intrinsics.areEqual(this.plainText, that.plainText)) {
                                     return false;
                                 }
                                 return true;
@@ -1736,10 +1746,10 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                             private final String typename;
                             private final String contentType;
                             private final String url;
-                            public static final RenditionCompanion Companion = new RenditionCompanion((w50.k_2) null);
+                            public static final RenditionCompanion Companion = new RenditionCompanion((DefaultConstructorMarker) null);
 
                             public Rendition(String typename, String contentType, String url) {
-                                w50.t_2.g(typename, "__typename");
+                                Intrinsics.checkNotNullParameter(typename, "__typename");
                                 this.typename = typename;
                                 this.contentType = contentType;
                                 this.url = url;
@@ -1767,13 +1777,13 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                                     return false;
                                 }
                                 Rendition that = (Rendition) other;
-                                if (!w50.t_2.c(this.typename, that.typename)) {
+                                if (!Intrinsics.areEqual(this.typename, that.typename)) {
                                     return false;
                                 }
-                                if (!w50.t_2.c(this.contentType, that.contentType)) {
+                                if (!Intrinsics.areEqual(this.contentType, that.contentType)) {
                                     return false;
                                 }
-                                if (!w50.t_2.c(this.url, that.url)) {
+                                if (!Intrinsics.areEqual(this.url, that.url)) {
                                     return false;
                                 }
                                 return true;
@@ -1793,7 +1803,7 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                             }
 
                             public static final class RenditionCompanion {
-                                public RenditionCompanion(w50.k_2 defaultConstructorMarker) {
+                                public RenditionCompanion(DefaultConstructorMarker defaultConstructorMarker) {
                                     this();
                                 }
 
@@ -1823,8 +1833,8 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                         private final String id;
 
                         public OtherItem(String typename, String id) {
-                            w50.t_2.g(typename, "__typename");
-                            w50.t_2.g(id, "id");
+                            Intrinsics.checkNotNullParameter(typename, "__typename");
+                            Intrinsics.checkNotNullParameter(id, "id");
                             this.typename = typename;
                             this.id = id;
                         }
@@ -1845,10 +1855,10 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                                 return false;
                             }
                             OtherItem that = (OtherItem) other;
-                            if (!w50.t_2.c(this.typename, that.typename)) {
+                            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                                 return false;
                             }
-                            if (!w50.t_2.c(this.id, that.id)) {
+                            if (!Intrinsics.areEqual(this.id, that.id)) {
                                 return false;
                             }
                             return true;
@@ -1884,8 +1894,8 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                     private final String id;
 
                     public OtherDocument(String typename, String id) {
-                        w50.t_2.g(typename, "__typename");
-                        w50.t_2.g(id, "id");
+                        Intrinsics.checkNotNullParameter(typename, "__typename");
+                        Intrinsics.checkNotNullParameter(id, "id");
                         this.typename = typename;
                         this.id = id;
                     }
@@ -1906,10 +1916,10 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                             return false;
                         }
                         OtherDocument that = (OtherDocument) other;
-                        if (!w50.t_2.c(this.typename, that.typename)) {
+                        if (!Intrinsics.areEqual(this.typename, that.typename)) {
                             return false;
                         }
-                        if (!w50.t_2.c(this.id, that.id)) {
+                        if (!Intrinsics.areEqual(this.id, that.id)) {
                             return false;
                         }
                         return true;
@@ -1936,7 +1946,7 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                 private final List contributorItems;
 
                 public Presenters(List contributorItems) {
-                    w50.t_2.g(contributorItems, "contributorItems");
+                    Intrinsics.checkNotNullParameter(contributorItems, "contributorItems");
                     this.contributorItems = contributorItems;
                 }
 
@@ -1954,7 +1964,7 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                         return false;
                     }
                     Presenters that = (Presenters) other;
-                    if (!w50.t_2.c(this.contributorItems, that.contributorItems)) {
+                    if (!Intrinsics.areEqual(this.contributorItems, that.contributorItems)) {
                         return false;
                     }
                     return true;
@@ -1987,9 +1997,9 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                     private final ContributorThumbnailLinkBase thumbnailLink;
 
                     public CoremediaPersonContributorItem(String typename, String firstName, String lastName, String id, ContributorThumbnailLinkBase thumbnailLink) {
-                        w50.t_2.g(typename, "__typename");
+                        Intrinsics.checkNotNullParameter(typename, "__typename");
 
-                        w50.t_2.g(id, "id");
+                        Intrinsics.checkNotNullParameter(id, "id");
                         this.typename = typename;
                         this.firstName = firstName;
                         this.lastName = lastName;
@@ -2028,19 +2038,19 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                             return false;
                         }
                         CoremediaPersonContributorItem that = (CoremediaPersonContributorItem) other;
-                        if (!w50.t_2.c(this.typename, that.typename)) {
+                        if (!Intrinsics.areEqual(this.typename, that.typename)) {
                             return false;
                         }
-                        if (!w50.t_2.c(this.firstName, that.firstName)) {
+                        if (!Intrinsics.areEqual(this.firstName, that.firstName)) {
                             return false;
                         }
-                        if (!w50.t_2.c(this.lastName, that.lastName)) {
+                        if (!Intrinsics.areEqual(this.lastName, that.lastName)) {
                             return false;
                         }
-                        if (!w50.t_2.c(this.id, that.id)) {
+                        if (!Intrinsics.areEqual(this.id, that.id)) {
                             return false;
                         }
-                        if (!w50.t_2.c(this.thumbnailLink, that.thumbnailLink)) {
+                        if (!Intrinsics.areEqual(this.thumbnailLink, that.thumbnailLink)) {
                             return false;
                         }
                         return true;
@@ -2074,10 +2084,10 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                         private final ContributorPicture picture;
 
                         public ContributorThumbnailLink(String typename, String id, String contentType, List cropInfo, ContributorPicture picture) {
-                            w50.t_2.g(typename, "__typename");
-                            w50.t_2.g(id, "id");
-                            w50.t_2.g(contentType, "contentType");
-                            w50.t_2.g(cropInfo, "cropInfo");
+                            Intrinsics.checkNotNullParameter(typename, "__typename");
+                            Intrinsics.checkNotNullParameter(id, "id");
+                            Intrinsics.checkNotNullParameter(contentType, "contentType");
+                            Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
                             this.typename = typename;
                             this.id = id;
                             this.contentType = contentType;
@@ -2115,19 +2125,19 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                                 return false;
                             }
                             ContributorThumbnailLink that = (ContributorThumbnailLink) other;
-                            if (!w50.t_2.c(this.typename, that.typename)) {
+                            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                                 return false;
                             }
-                            if (!w50.t_2.c(this.id, that.id)) {
+                            if (!Intrinsics.areEqual(this.id, that.id)) {
                                 return false;
                             }
-                            if (!w50.t_2.c(this.contentType, that.contentType)) {
+                            if (!Intrinsics.areEqual(this.contentType, that.contentType)) {
                                 return false;
                             }
-                            if (!w50.t_2.c(this.cropInfo, that.cropInfo)) {
+                            if (!Intrinsics.areEqual(this.cropInfo, that.cropInfo)) {
                                 return false;
                             }
-                            if (!w50.t_2.c(this.picture, that.picture)) {
+                            if (!Intrinsics.areEqual(this.picture, that.picture)) {
                                 return false;
                             }
                             return true;
@@ -2160,7 +2170,7 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                             private final List value;
 
                             public ContributorThumbnailCropInfo(String str, List value) {
-                                w50.t_2.g(value, "value");
+                                Intrinsics.checkNotNullParameter(value, "value");
                                 this.key = str;
                                 this.value = value;
                             }
@@ -2183,10 +2193,10 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                                     return false;
                                 }
                                 ContributorThumbnailCropInfo that = (ContributorThumbnailCropInfo) other;
-                                if (!w50.t_2.c(this.key, that.key)) {
+                                if (!Intrinsics.areEqual(this.key, that.key)) {
                                     return false;
                                 }
-                                if (!w50.t_2.c(this.value, that.value)) {
+                                if (!Intrinsics.areEqual(this.value, that.value)) {
                                     return false;
                                 }
                                 return true;
@@ -2230,10 +2240,10 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                                         return false;
                                     }
                                     ContributorThumbnailCropInfoValue that = (ContributorThumbnailCropInfoValue) other;
-                                    if (!w50.t_2.c(this.ratio, that.ratio)) {
+                                    if (!Intrinsics.areEqual(this.ratio, that.ratio)) {
                                         return false;
                                     }
-                                    if (!w50.t_2.c(this.url, that.url)) {
+                                    if (!Intrinsics.areEqual(this.url, that.url)) {
                                         return false;
                                     }
                                     return true;
@@ -2258,7 +2268,7 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                         public static final class ContributorPicture implements CoremediaImage, ContentReference.ContentReferencePicture {
 
 
-                            public static final ContributorPictureCompanion Companion = new ContributorPictureCompanion((w50.k_2) null);
+                            public static final ContributorPictureCompanion Companion = new ContributorPictureCompanion((DefaultConstructorMarker) null);
                             public static final int VERSION = 8;
 
                             private final String typename;
@@ -2267,9 +2277,9 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                             private final String id;
 
                             public ContributorPicture(String typename, List cropInfo, String id) {
-                                w50.t_2.g(typename, "__typename");
-                                w50.t_2.g(cropInfo, "cropInfo");
-                                w50.t_2.g(id, "id");
+                                Intrinsics.checkNotNullParameter(typename, "__typename");
+                                Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
+                                Intrinsics.checkNotNullParameter(id, "id");
                                 this.typename = typename;
                                 this.cropInfo = cropInfo;
                                 this.id = id;
@@ -2289,7 +2299,7 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                             }
 
                             public static final class ContributorPictureCompanion {
-                                public ContributorPictureCompanion(w50.k_2 defaultConstructorMarker) {
+                                public ContributorPictureCompanion(DefaultConstructorMarker defaultConstructorMarker) {
                                     this();
                                 }
 
@@ -2305,13 +2315,13 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                                     return false;
                                 }
                                 ContributorPicture that = (ContributorPicture) other;
-                                if (!w50.t_2.c(this.typename, that.typename)) {
+                                if (!Intrinsics.areEqual(this.typename, that.typename)) {
                                     return false;
                                 }
-                                if (!w50.t_2.c(this.cropInfo, that.cropInfo)) {
+                                if (!Intrinsics.areEqual(this.cropInfo, that.cropInfo)) {
                                     return false;
                                 }
-                                if (!w50.t_2.c(this.id, that.id)) {
+                                if (!Intrinsics.areEqual(this.id, that.id)) {
                                     return false;
                                 }
                                 return true;
@@ -2333,7 +2343,7 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                                 private final List value;
 
                                 public ContributorPictureCropInfo(String key, List value) {
-                                    w50.t_2.g(value, "value");
+                                    Intrinsics.checkNotNullParameter(value, "value");
                                     this.key = key;
                                     this.value = value;
                                 }
@@ -2356,10 +2366,10 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                                         return false;
                                     }
                                     ContributorPictureCropInfo that = (ContributorPictureCropInfo) other;
-                                    if (!w50.t_2.c(this.key, that.key)) {
+                                    if (!Intrinsics.areEqual(this.key, that.key)) {
                                         return false;
                                     }
-                                    if (!w50.t_2.c(this.value, that.value)) {
+                                    if (!Intrinsics.areEqual(this.value, that.value)) {
                                         return false;
                                     }
                                     return true;
@@ -2403,10 +2413,10 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                                             return false;
                                         }
                                         ContributorPictureCropInfoValue that = (ContributorPictureCropInfoValue) other;
-                                        if (!w50.t_2.c(this.ratio, that.ratio)) {
+                                        if (!Intrinsics.areEqual(this.ratio, that.ratio)) {
                                             return false;
                                         }
-                                        if (!w50.t_2.c(this.url, that.url)) {
+                                        if (!Intrinsics.areEqual(this.url, that.url)) {
                                             return false;
                                         }
                                         return true;
@@ -2439,9 +2449,9 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                         private final String contentType;
 
                         public ContributorOtherThumbnailLink(String typename, String id, String contentType) {
-                            w50.t_2.g(typename, "__typename");
-                            w50.t_2.g(id, "id");
-                            w50.t_2.g(contentType, "contentType");
+                            Intrinsics.checkNotNullParameter(typename, "__typename");
+                            Intrinsics.checkNotNullParameter(id, "id");
+                            Intrinsics.checkNotNullParameter(contentType, "contentType");
                             this.typename = typename;
                             this.id = id;
                             this.contentType = contentType;
@@ -2467,13 +2477,13 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                                 return false;
                             }
                             ContributorOtherThumbnailLink that = (ContributorOtherThumbnailLink) other;
-                            if (!w50.t_2.c(this.typename, that.typename)) {
+                            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                                 return false;
                             }
-                            if (!w50.t_2.c(this.id, that.id)) {
+                            if (!Intrinsics.areEqual(this.id, that.id)) {
                                 return false;
                             }
-                            if (!w50.t_2.c(this.contentType, that.contentType)) {
+                            if (!Intrinsics.areEqual(this.contentType, that.contentType)) {
                                 return false;
                             }
                             return true;
@@ -2517,8 +2527,8 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                     private final String id;
 
                     public OtherContributorItem(String typename, String id) {
-                        w50.t_2.g(typename, "__typename");
-                        w50.t_2.g(id, "id");
+                        Intrinsics.checkNotNullParameter(typename, "__typename");
+                        Intrinsics.checkNotNullParameter(id, "id");
                         this.typename = typename;
                         this.id = id;
                     }
@@ -2539,10 +2549,10 @@ public final class GetProgramDetailsQuery implements zl.p0_2 {
                             return false;
                         }
                         OtherContributorItem that = (OtherContributorItem) other;
-                        if (!w50.t_2.c(this.typename, that.typename)) {
+                        if (!Intrinsics.areEqual(this.typename, that.typename)) {
                             return false;
                         }
-                        if (!w50.t_2.c(this.id, that.id)) {
+                        if (!Intrinsics.areEqual(this.id, that.id)) {
                             return false;
                         }
                         return true;

@@ -1,5 +1,14 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.model.ContentReference;
 import app.model.ContributorItem;
@@ -21,7 +30,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetProgramDetailsWithoutEpisodesQuery implements zl.p0_2 {
+public final class GetProgramDetailsWithoutEpisodesQuery implements Query {
     /**
      * Single shared holder for the operation text. It has no state, so one instance covers every
      * query object.
@@ -29,14 +38,14 @@ public final class GetProgramDetailsWithoutEpisodesQuery implements zl.p0_2 {
     public static final QueryDocument QUERY_DOCUMENT = new QueryDocument(null);
     public static final int SIZE = 8;
     private final String programId;
-    private final zl.n0_2 offset;
-    private final zl.n0_2 episodeLimit;
+    private final Optional offset;
+    private final Optional episodeLimit;
 
     /**
      * Builds a query for one program. All three arguments must be non-null. The offset and limit
      * wrappers, not their contents, are what equals and hashCode compare.
      */
-    public GetProgramDetailsWithoutEpisodesQuery(String id, zl.n0_2 offset, zl.n0_2 episodeLimit) {
+    public GetProgramDetailsWithoutEpisodesQuery(String id, Optional offset, Optional episodeLimit) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(offset, "offset");
         Intrinsics.checkNotNullParameter(episodeLimit, "episodeLimit");
@@ -47,7 +56,7 @@ public final class GetProgramDetailsWithoutEpisodesQuery implements zl.p0_2 {
     }
 
     @Override
-    public String b() {
+    public String id() {
         // Fixed identifier returned as-is on every call, whatever the arguments are.
         return "9eb9ba8b3bb913dba536db6a38aba9c2edb2013ee5d41a73c29840b24652dd5e";
     }
@@ -57,31 +66,31 @@ public final class GetProgramDetailsWithoutEpisodesQuery implements zl.p0_2 {
     }
 
     @Override
-    public String c() {
+    public String document() {
         // Always returns the same text, whatever id, offset or limit are set. The variables are
         // supplied separately through d.
         return QUERY_DOCUMENT.getDocument();
     }
 
     @Override
-    public zl.a_2 a() {
+    public Adapter adapter() {
         // The response adapter that builds Data. The extra false, 1 and null arguments are passed
-        // unchanged to zl.b_2.d.
-        return zl.b_2.d(ProgramAdapter3.INSTANCE, false, 1, null);
+        // unchanged to Adapters.d.
+        return new ObjectAdapter<>(ProgramAdapter3.INSTANCE, false);
     }
     
     @Override
-    public void d(dm.h_2 writer, zl.u_2 customScalarAdapters, boolean z) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean z) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         IdOffsetLimitWriter.INSTANCE.write(writer, this, customScalarAdapters, z);
     }
 
     @Override
-    public zl.l_2 e() {
+    public CompiledField rootField() {
         // Describes the root selection under the name "data", typed by the schema's query type. It
         // uses the selections from ProgramIdQuery.
-        return new zl.l_2.a_2("data", QueryDefinitions.Companion.getQueryType()).e(ProgramIdQuery.INSTANCE.getSelections()).c();
+        return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(ProgramIdQuery.INSTANCE.getSelections()).build();
     }
 
     /**
@@ -106,7 +115,7 @@ public final class GetProgramDetailsWithoutEpisodesQuery implements zl.p0_2 {
         return true;
     }
 
-    public final zl.n0_2 getEpisodeLimit() {
+    public final Optional getEpisodeLimit() {
         return this.episodeLimit;
     }
 
@@ -114,7 +123,7 @@ public final class GetProgramDetailsWithoutEpisodesQuery implements zl.p0_2 {
         return this.programId;
     }
 
-    public final zl.n0_2 getOffset() {
+    public final Optional getOffset() {
         return this.offset;
     }
 
@@ -156,7 +165,7 @@ public final class GetProgramDetailsWithoutEpisodesQuery implements zl.p0_2 {
     /**
      * Root of the response. program is null when the server returned no program for the id.
      */
-    public static final class Data implements zl.p0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final Program program;
 
         public Data(Program program) {

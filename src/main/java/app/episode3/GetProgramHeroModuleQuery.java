@@ -1,10 +1,14 @@
 package app.episode3;
 
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.Query;
-import app.execution.ResponseFields;
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.QueryDefinitions;
 import app.model.Collection2;
 import app.model.ContentReference;
@@ -16,10 +20,7 @@ import app.model.ThumbnailHolder;
 import app.query.HeroModuleQuery;
 import app.teaser.CollectionIdWriter2;
 import app.teaser.ProgramHeroModuleCollectionAdapter;
-import dm.JsonWriter;
 import java.util.List;
-import w50.DefaultConstructorMarker;
-import w50.Intrinsics;
 
 /**
  * A query for one hero module collection, identified only by collectionId. Two instances with the
@@ -39,37 +40,37 @@ public final class GetProgramHeroModuleQuery implements Query {
   }
 
   @Override
-  public ResponseFields getRootField() {
+  public CompiledField rootField() {
     // The root selection set comes from the shared hero module definition, not from the string in
     // getDocument, so the two must describe the same fields.
-    return new ResponseFields.Builder("data",
+    return new CompiledField.Builder("data",
                                       QueryDefinitions.Companion.getQueryType()).selections(
       HeroModuleQuery.INSTANCE.getSelections()).build();
   }
 
   @Override
-  public Adapter getAdapter() {
+  public Adapter adapter() {
     // The collection adapter is wrapped before it is returned. The extra arguments false, 1 and
     // null are passed as they stand; changing them changes how the wrapper treats the adapter.
-    return Adapters.d(ProgramHeroModuleCollectionAdapter.INSTANCE, false, 1, null);
+    return new ObjectAdapter<>(ProgramHeroModuleCollectionAdapter.INSTANCE, false);
   }
 
   @Override
-  public String getOperationId() {
+  public String id() {
     // This fixed identifier is returned unchanged for every instance, whatever the collectionId.
     // It does not depend on any field, so editing the query string does not update it.
     return "d2f66a1be032b67adaf4f8c39fd091f3fe4563582158313f2e33cc1278243fb8";
   }
 
   @Override
-  public String getDocument() {
+  public String document() {
     return Companion.getQueryString();
   }
 
   @Override
   public void serializeVariables(final JsonWriter writer,
                                  final CustomScalarAdapters customScalarAdapters,
-                                 final boolean withNullVariables) {
+                                 final boolean withNullVariables) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Variable writing is handed to a shared writer that receives this query, so the only variable

@@ -1,5 +1,13 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import java.util.List;
 import app.graphql.QueryDefinitions;
 import app.model.Broadcast;
@@ -19,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Generated-style query type for the GetProgramModule operation. Two instances are equal when both
  * collectionId and limit are equal. This lets them serve as cache or dedupe keys.
  */
-public final class GetProgramModuleQuery implements zl.p0_2 {
+public final class GetProgramModuleQuery implements Query {
 
     /**
      * A shared holder for the query text. It has no state, so one instance serves every query
@@ -29,13 +37,13 @@ public final class GetProgramModuleQuery implements zl.p0_2 {
     public static final int DEFAULT_SIZE = 8;
 
     private final String collectionId;
-    private final zl.n0_2 limit;
+    private final Optional limit;
 
     /**
-     * Both arguments are rejected when null. An absent limit must be expressed through the zl.n0_2
+     * Both arguments are rejected when null. An absent limit must be expressed through the Optional
      * wrapper, not by passing null.
      */
-    public GetProgramModuleQuery(String collectionId, zl.n0_2 limit) {
+    public GetProgramModuleQuery(String collectionId, Optional limit) {
         Intrinsics.checkNotNullParameter(collectionId, "collectionId");
         Intrinsics.checkNotNullParameter(limit, "limit");
         this.collectionId = collectionId;
@@ -43,27 +51,27 @@ public final class GetProgramModuleQuery implements zl.p0_2 {
     }
 
     @Override
-    public zl.a_2 a() {
+    public Adapter adapter() {
         // Response parsing for the whole Data object is delegated to
         // ProgramModuleCollectionAdapter. This class builds no result objects itself.
-        return zl.b_2.d(ProgramModuleCollectionAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(ProgramModuleCollectionAdapter.INSTANCE, false);
     }
 
     // Operation id of this query
     @Override
-    public String b() {
+    public String id() {
         return "4abd00bf5ba13197060d49ca6f92b12886d2446b91af422678fb8503225f1eec";
     }
 
     @Override
-    public String c() {
+    public String document() {
         // Returns the same full text every time. It is built once per call from a constant
         // literal.
         return GetProgramModuleQuery.queryDocument.document();
     }
 
     @Override
-    public void d(dm.h_2 writer, zl.u_2 customScalarAdapters, boolean withDefaults) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The writer class name says its default limit is 10. That matches "$limit: Int = 10" in
@@ -73,13 +81,13 @@ public final class GetProgramModuleQuery implements zl.p0_2 {
     }
 
     @Override
-    public zl.l_2 e() {
+    public CompiledField rootField() {
         // The root field is named "data" and typed by the query type. Its selections come from
         // ProgramModuleQuery, not from the document string, so the two must describe the same
         // shape.
-        return new zl.l_2.a_2("data", QueryDefinitions.companion.getQueryType())
-            .e(ProgramModuleQuery.INSTANCE.getSelections())
-            .c();
+        return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType())
+            .selections(ProgramModuleQuery.INSTANCE.getSelections())
+            .build();
     }
 
     @Override
@@ -104,7 +112,7 @@ public final class GetProgramModuleQuery implements zl.p0_2 {
         return this.collectionId;
     }
 
-    public final zl.n0_2 getLimit() {
+    public final Optional getLimit() {
         return this.limit;
     }
 
@@ -132,7 +140,7 @@ public final class GetProgramModuleQuery implements zl.p0_2 {
      * The top-level response. programModuleCollection may be null, for example when no collection
      * has the requested id.
      */
-    public static final class Data implements zl.p0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final ProgramModuleCollection programModuleCollection;
 
         public Data(ProgramModuleCollection programModuleCollection) {

@@ -1,5 +1,13 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.model.BasicCropInfo;
 import app.model.ContentReference;
@@ -11,12 +19,6 @@ import app.model.ThumbnailFields;
 import app.query.CollectionProgramsQuery;
 import app.teaser.ProgramsQueryAdapter;
 import app.teaser.QuerySerializer;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import com.apollographql.apollo.api.CompiledField;
-import app.execution.CustomScalarAdapters;
-import com.apollographql.apollo.api.Query;
-import com.apollographql.apollo.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +47,7 @@ public final class GetProgramsByCollectionIdQuery implements Query {
     public Adapter adapter() {
         // Response parsing is delegated to ProgramsQueryAdapter wrapped through Adapters.obj. The
         // boolean is passed as false; its meaning lies with Adapters.obj.
-        return Adapters.obj(ProgramsQueryAdapter.INSTANCE, false);
+        return new ObjectAdapter<>(ProgramsQueryAdapter.INSTANCE, false);
     }
 
     @Override
@@ -64,7 +66,7 @@ public final class GetProgramsByCollectionIdQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) throws IOException {
         // writer and customScalarAdapters must be non-null. The checks throw NullPointerException
         // naming the parameter before anything is written.
         Intrinsics.checkNotNullParameter(writer, "writer");

@@ -1,5 +1,12 @@
 package app.episode3;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.model.Comment;
 import app.model.ContentReference;
@@ -17,13 +24,13 @@ import kotlin.jvm.internal.Intrinsics;
  * A query object is an immutable value keyed by collectionId and limit; two instances with the
  * same pair are equal and interchangeable.
  */
-public final class GetRadioCardModuleQuery implements zl.p0_2 {
+public final class GetRadioCardModuleQuery implements Query {
 	public static final Companion Companion = new Companion(null);
 
-	private final zl.n0_2 limit;
+	private final Optional limit;
 	private final String collectionId;
 
-	public GetRadioCardModuleQuery(String collectionId, zl.n0_2 limit) {
+	public GetRadioCardModuleQuery(String collectionId, Optional limit) {
 		// Both arguments are rejected when null, so neither getter ever returns null.
 		Intrinsics.checkNotNullParameter(collectionId, "collectionId");
 		Intrinsics.checkNotNullParameter(limit, "limit");
@@ -39,11 +46,11 @@ public final class GetRadioCardModuleQuery implements zl.p0_2 {
 	}
 
 	// Bit 2 of the mask means no limit was passed, so an absent value is used.
-	public GetRadioCardModuleQuery(String collectionId, zl.n0_2 limit, int mask, DefaultConstructorMarker marker) {
-		// When bit 2 of the mask is set, the passed limit is ignored and zl.n0_2.a_2.b is used
+	public GetRadioCardModuleQuery(String collectionId, Optional limit, int mask, DefaultConstructorMarker marker) {
+		// When bit 2 of the mask is set, the passed limit is ignored and Optional.Absent.INSTANCE is used
 		// instead, so this constructor must be called with the mask bit set whenever the caller
 		// means to omit the limit rather than send one.
-		this(collectionId, (mask & 2) != 0 ? zl.n0_2.a_2.b : limit);
+		this(collectionId, (mask & 2) != 0 ? Optional.Absent.INSTANCE : limit);
 	}
 
 	public final String getCollectionId() {
@@ -68,7 +75,7 @@ public final class GetRadioCardModuleQuery implements zl.p0_2 {
 		return true;
 	}
 
-	public final zl.n0_2 getLimit() {
+	public final Optional getLimit() {
 		return this.limit;
 	}
 
@@ -90,7 +97,7 @@ public final class GetRadioCardModuleQuery implements zl.p0_2 {
 	}
 
 	@Override
-	public void d(dm.h_2 writer, zl.u_2 customScalarAdapters, boolean withDefaultValues) {
+	public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
 		Intrinsics.checkNotNullParameter(writer, "writer");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		// Variable writing is delegated so that collectionId and limit are serialized in one
@@ -100,17 +107,17 @@ public final class GetRadioCardModuleQuery implements zl.p0_2 {
 	}
 
 	@Override
-	public zl.a_2 a() {
+	public Adapter a() {
 		// The result adapter is wrapped with false as its flag, and the trailing 1 and null select
 		// the defaults for the remaining parameters.
-		return zl.b_2.d(RadioCardModuleCollectionAdapter.INSTANCE, false, 1, null);
+		return new ObjectAdapter<>(RadioCardModuleCollectionAdapter.INSTANCE, false);
 	}
 
 	@Override
-	public zl.l_2 e() {
+	public CompiledField e() {
 		// The root field is named "data" and typed as the query type, so the compiled selections
 		// are rooted exactly where the response JSON places them.
-		return new zl.l_2.a_2("data", QueryDefinitions.Companion.getQueryType()).e(RadioCardModuleQuery.Companion.getSelections()).c();
+		return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(RadioCardModuleQuery.Companion.getSelections()).build();
 	}
 
 	@Override
@@ -138,7 +145,7 @@ public final class GetRadioCardModuleQuery implements zl.p0_2 {
 	 * collection for the requested id.
 	 */
 	public static final class Data
-	implements zl.p0_2.a_2 {
+	implements Query.Data {
 		private final RadioCardModuleCollection radioCardModuleCollection;
 
 		public Data(RadioCardModuleCollection radioCardModuleCollection) {

@@ -1,5 +1,12 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.model.Clip;
 import app.model.ContentReference;
@@ -12,7 +19,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetSearchContentTypesQuery
-implements zl.p0_2 {
+implements Query {
 
     public static final Companion Companion;
     private final String collectionId;
@@ -29,14 +36,14 @@ implements zl.p0_2 {
     }
 
     @Override
-    public zl.a_2 a() {
+    public Adapter adapter() {
         // The response adapter for Data; the boolean argument is passed as false, leaving the
         // adapter's other settings at their defaults.
-        return zl.b_2.d(ContentTypesAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(ContentTypesAdapter.INSTANCE, false);
     }
 
     @Override
-    public String b() {
+    public String id() {
         // This value is sent in place of the query text when the server is asked for the persisted
         // form; it must change whenever queryText() changes, or the server will run a different
         // document than the one the adapters parse.
@@ -44,12 +51,12 @@ implements zl.p0_2 {
     }
 
     @Override
-    public String c() {
+    public String document() {
         return GetSearchContentTypesQuery.Companion.queryText();
     }
 
     @Override
-    public void d(dm.h_2 writer, zl.u_2 customScalarAdapters, boolean withDefaultValues) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes the collectionId variable; withDefaultValues is passed through so the writer
@@ -58,11 +65,11 @@ implements zl.p0_2 {
     }
 
     @Override
-    public zl.l_2 e() {
+    public CompiledField rootField() {
         // Builds the compiled field tree rooted at "data" on the schema's query type, using the
         // selections held by ContentTypesQuery; it must describe the same shape as queryText() for
         // responses to parse.
-        return new zl.l_2.a_2("data", QueryDefinitions.Companion.getQueryType()).e(ContentTypesQuery.INSTANCE.getSelections()).c();
+        return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(ContentTypesQuery.INSTANCE.getSelections()).build();
     }
 
     public boolean equals(Object other) {
@@ -121,7 +128,7 @@ implements zl.p0_2 {
      * Root of the parsed response. contentTypes is nullable because the collection lookup may find
      * nothing; hashCode then yields 0.
      */
-    public static final class Data implements zl.p0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final ContentTypes contentTypes;
 
         public Data(ContentTypes contentTypes) {

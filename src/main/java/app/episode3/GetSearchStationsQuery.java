@@ -1,17 +1,18 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.model.Rating;
 import app.model.ServiceImage;
 import app.model.ServiceProperties;
 import app.query.PapiServicesQuery;
 import app.teaser.ServicesDataAdapter;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import com.apollographql.apollo.api.CompiledField;
-import app.execution.CustomScalarAdapters;
-import com.apollographql.apollo.api.Query;
-import com.apollographql.apollo.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +31,7 @@ public final class GetSearchStationsQuery implements Query<GetSearchStationsQuer
         // The adapter is wrapped as an object adapter, and the extra arguments take the library
         // defaults. Parsing is delegated entirely to ServicesDataAdapter, so field order and
         // nullability here must match what that adapter constructs.
-        return Adapters.obj$default(ServicesDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(ServicesDataAdapter.INSTANCE, false);
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class GetSearchStationsQuery implements Query<GetSearchStationsQuer
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         // The query declares no variables, so nothing is written; the checks keep the contract
         // that both arguments are non-null.
         Intrinsics.checkNotNullParameter(writer, "writer");

@@ -1,15 +1,16 @@
 package app.episode3;
 
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.Query;
-import app.execution.ResponseField;
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.query.TopicsCollectionQuery;
 import app.teaser.CollectionVariables;
 import app.teaser.TopicsAdapter;
-import dm.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,11 +27,11 @@ public final class GetSearchTopicsQuery implements Query {
     public Adapter adapter() {
         // Parses the response into Data. The extra arguments are default-argument flags for the
         // create call.
-        return Adapters.create$default(TopicsAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(TopicsAdapter.INSTANCE, false);
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // Operation hash. It has to change whenever the document text changes.
         return "c905161249e41a0cf92894fcafc2ffe7e52f831382407a6ac7e3cf165d9e86fb";
     }
@@ -41,7 +42,7 @@ public final class GetSearchTopicsQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes the single collectionId variable. The name must match $collectionId in the
@@ -50,9 +51,9 @@ public final class GetSearchTopicsQuery implements Query {
     }
 
     @Override
-    public ResponseField responseFields() {
+    public CompiledField rootField() {
         // Root selections, which must mirror the document's topics alias and its fragment.
-        return new ResponseField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(TopicsCollectionQuery.INSTANCE.getRootSelections()).build();
+        return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(TopicsCollectionQuery.INSTANCE.getRootSelections()).build();
     }
 
     public boolean equals(Object obj) {

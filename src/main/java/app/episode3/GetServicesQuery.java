@@ -1,12 +1,13 @@
 package app.episode3;
 
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.Query;
-import app.execution.ResponseField;
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
-import app.json.JsonWriter;
 import app.model.Lesson;
 import app.model.Rating;
 import app.model.Teaser;
@@ -48,12 +49,24 @@ public final class GetServicesQuery implements Query {
                  * required and checked at construction, while the list itself may be empty.
                  */
                 public static final class PrimaryImage implements Rating, Teaser.Image {
+                    public List getList() {
+                        return this.sizes;
+                    }
                     public static final Companion companion = new Companion(null);
                     public static final int stability = 8;
                     private final List sizes;
                     private final String typename;
 
                     public static final class Size implements Rating.RatingEntry {
+                        public String getSource() {
+                            return this.aspectRatio;
+                        }
+                        public Integer getScore() {
+                            return this.width;
+                        }
+                        public Integer getMax() {
+                            return this.height;
+                        }
                         private final Integer height;
                         private final String url;
                         private final String aspectRatio;
@@ -91,7 +104,6 @@ public final class GetServicesQuery implements Query {
                          * fragment; every field is nullable because the server may omit any of
                          * them.
                          */
-                        @Override // app.model.Rating.RatingEntry
                         public Integer getHorizontal() {
                             return this.height;
                         }
@@ -101,12 +113,10 @@ public final class GetServicesQuery implements Query {
                             return this.url;
                         }
 
-                        @Override // app.model.Rating.RatingEntry
                         public String getVertical() {
                             return this.aspectRatio;
                         }
 
-                        @Override // app.model.Rating.RatingEntry
                         public Integer getWeight() {
                             return this.width;
                         }
@@ -233,7 +243,6 @@ public final class GetServicesQuery implements Query {
                     return this.serviceID;
                 }
 
-                @Override // app.model.Lesson
                 public PrimaryImage getPrimaryImage() {
                     return this.primaryImage;
                 }
@@ -439,34 +448,33 @@ public final class GetServicesQuery implements Query {
         }
     }
 
-    @Override // app.execution.Query
-    public Adapter responseAdapter() {
+    public Adapter adapter() {
         // Wraps the shared adapter for the Data tree; the second argument false leaves the object
         // unbuffered, and 1 is the default-argument mask that fills in the trailing parameter.
-        return Adapters.obj(ServicesQueryAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(ServicesQueryAdapter.INSTANCE, false);
     }
 
     @Override // app.execution.Query
-    public String operationId() {
+    public String id() {
         // Operation id for the persisted query. It must change whenever the document below
         // changes, or the server may run a different query than the one this class parses.
         return "719f9e75888802cc71d0d293277b3176c738bdfe78730880de2dcc3012016063";
     }
 
     @Override // app.execution.Query
-    public String queryDocument() {
+    public String document() {
         return companion.queryDocument();
     }
 
     @Override // app.execution.Query
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean z) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override // app.execution.Query
-    public ResponseField responseFields() {
-        return new ResponseField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(ServicesQuery.INSTANCE.getRootSelections()).build();
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(ServicesQuery.INSTANCE.getRootSelections()).build();
     }
 
     /**

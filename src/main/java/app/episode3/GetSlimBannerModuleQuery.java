@@ -1,12 +1,18 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.QueryDefinitions;
-import dm.JsonWriter;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import w50.DefaultConstructorMarker;
-import w50.Intrinsics;
 import app.teaser.CollectionIdInputAdapter;
 import app.teaser.GetSlimBannerModuleDataAdapter;
 import app.model.ContentReference;
@@ -25,11 +31,6 @@ import app.model.SlimBannerModuleTeaserFragment.TeaserTextFragment;
 import app.model.TeaserImagesFragment.ThumbnailAltFragment;
 import app.model.TeaserImagesFragment.ThumbnailLinkFragment;
 import app.query.SlimBannerQuery;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CompiledField;
-import app.execution.CustomScalarAdapters;
-import app.execution.Query;
 
 /**
  * This class describes one read-only GraphQL operation that loads a slim banner module collection
@@ -86,7 +87,7 @@ public final class GetSlimBannerModuleQuery implements Query<GetSlimBannerModule
   public void serializeVariables(
       @NotNull JsonWriter writer,
       @NotNull CustomScalarAdapters customScalarAdapters,
-      boolean withDefaultValues) {
+      boolean withDefaultValues) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Writing the variables is left to the input adapter. The document declares $collectionId as
@@ -100,7 +101,7 @@ public final class GetSlimBannerModuleQuery implements Query<GetSlimBannerModule
   @NotNull
   public Adapter<GetSlimBannerModuleQuery.Data> adapter() {
     // The response is read through the generated data adapter, wrapped as an object adapter.
-    return Adapters.obj(GetSlimBannerModuleDataAdapter.INSTANCE, false);
+    return new ObjectAdapter<>(GetSlimBannerModuleDataAdapter.INSTANCE, false);
   }
 
   @Override

@@ -1,13 +1,14 @@
 package app.episode3;
 
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.Query;
-import app.execution.ResponseField;
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.graphql.ServiceId;
-import app.json.JsonWriter;
 import app.query.ServiceQuery3;
 import app.teaser.ServiceAdapter4;
 import app.teaser.ServiceIdInputAdapter;
@@ -173,19 +174,18 @@ public final class GetStationAnalyticsDataQuery implements Query {
         }
     }
 
-    @Override // app.execution.Query
-    public Adapter responseAdapter() {
-        return Adapters.obj(ServiceAdapter4.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter<>(ServiceAdapter4.INSTANCE, false);
     }
 
     @Override // app.execution.Query
-    public String operationId() {
+    public String id() {
         // Persisted query id; it must change together with the document in the companion.
         return "bd565c9e855706fb4dd32df784f21430858f8a7e1f3763af524db943049d7e74";
     }
 
     @Override // app.execution.Query
-    public String queryDocument() {
+    public String document() {
         return companion.queryDocument();
     }
 
@@ -199,7 +199,7 @@ public final class GetStationAnalyticsDataQuery implements Query {
     }
 
     @Override // app.execution.Query
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean z) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes the single non-null serviceId variable that the document declares.
@@ -207,8 +207,8 @@ public final class GetStationAnalyticsDataQuery implements Query {
     }
 
     @Override // app.execution.Query
-    public ResponseField responseFields() {
-        return new ResponseField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(ServiceQuery3.INSTANCE.getRootSelections()).build();
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(ServiceQuery3.INSTANCE.getRootSelections()).build();
     }
 
     public boolean equals(Object obj) {

@@ -1,15 +1,16 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.query.CollectionItemsQuery;
 import app.teaser.CollectionItemsAdapter;
 import app.teaser.ThirdItemIdWriter;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import com.apollographql.apollo.api.CompiledField;
-import app.execution.CustomScalarAdapters;
-import com.apollographql.apollo.api.Query;
-import com.apollographql.apollo.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,7 @@ public final class GetStationCoreMediaIdQuery implements Query {
     public Adapter adapter() {
         // Wraps the response adapter as a non-nullable object, so a null data object is not
         // accepted at this level; the collection field inside Data may still be null.
-        return Adapters.obj(CollectionItemsAdapter.INSTANCE, false);
+        return new ObjectAdapter<>(CollectionItemsAdapter.INSTANCE, false);
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class GetStationCoreMediaIdQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing goes to a shared writer that receives this query, so the variable name

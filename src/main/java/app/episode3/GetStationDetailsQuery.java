@@ -1,5 +1,12 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.graphql.ServiceId;
 import app.model.Review;
@@ -7,12 +14,6 @@ import app.model.ServiceProperty;
 import app.query.StationDetailsQuery;
 import app.teaser.ServiceInputAdapter;
 import app.teaser.StationQueryAdapter;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import com.apollographql.apollo.api.CompiledField;
-import app.execution.CustomScalarAdapters;
-import com.apollographql.apollo.api.Query;
-import com.apollographql.apollo.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ public final class GetStationDetailsQuery implements Query {
     @Override
     public Adapter adapter() {
         // Adapter for a non-nullable root object; a null station inside Data is still allowed.
-        return Adapters.obj(StationQueryAdapter.INSTANCE, false);
+        return new ObjectAdapter<>(StationQueryAdapter.INSTANCE, false);
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class GetStationDetailsQuery implements Query {
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
             boolean withDefaults
-    ) {
+    ) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The shared input adapter writes $serviceId as the PapiServiceID! variable declared in

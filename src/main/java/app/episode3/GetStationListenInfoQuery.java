@@ -1,12 +1,13 @@
 package app.episode3;
 
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CompiledField;
-import app.execution.CustomScalarAdapters;
-import app.execution.Query;
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
-import app.json.JsonWriter;
 import app.query.StationFrequencyQuery;
 import app.teaser.IdOnlyWriter;
 import app.teaser.StationFrequencyInfoAdapter;
@@ -41,7 +42,7 @@ public final class GetStationListenInfoQuery implements Query {
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         return OPERATION_ID;
     }
 
@@ -56,7 +57,7 @@ public final class GetStationListenInfoQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -68,11 +69,11 @@ public final class GetStationListenInfoQuery implements Query {
     @Override
     public Adapter adapter() {
         // Wraps the data adapter so a null response body decodes to null instead of failing.
-        return Adapters.nullable(StationFrequencyInfoAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(StationFrequencyInfoAdapter.INSTANCE, false);
     }
 
     @Override
-    public CompiledField responseFields() {
+    public CompiledField rootField() {
         // The root field is named "data" and typed as the schema's query type; the selections must
         // match the fields named in queryText.
         return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType())

@@ -1,5 +1,13 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.model.Bundle2;
 import app.model.Index;
@@ -18,18 +26,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Query object for the live schedule of one or more services. Two instances are equal when their
  * services, from, to and filter are all equal, so they can serve as keys for cached results.
  */
-public final class GetStationScheduleForLiveQuery implements zl.p0_2<GetStationScheduleForLiveQuery.Data> {
+public final class GetStationScheduleForLiveQuery implements Query<GetStationScheduleForLiveQuery.Data> {
 
     private final List services;
-    private final zl.n0_2 from;
-    private final zl.n0_2 to;
-    private final zl.n0_2 filter;
+    private final Optional from;
+    private final Optional to;
+    private final Optional filter;
 
     /**
      * All four arguments must be non-null; a null one throws at once. An absent optional variable
-     * has to be passed as a zl.n0_2 value, never as null.
+     * has to be passed as a Optional value, never as null.
      */
-    public GetStationScheduleForLiveQuery(List services, zl.n0_2 from, zl.n0_2 to, zl.n0_2 filter) {
+    public GetStationScheduleForLiveQuery(List services, Optional from, Optional to, Optional filter) {
         Intrinsics.checkNotNullParameter(services, "services");
         Intrinsics.checkNotNullParameter(from, "from");
         Intrinsics.checkNotNullParameter(to, "to");
@@ -42,17 +50,17 @@ public final class GetStationScheduleForLiveQuery implements zl.p0_2<GetStationS
 
 
     @Override
-    public zl.a_2 a() {
-        return zl.b_2.d(ProgramsAdapter2.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter<>(ProgramsAdapter2.INSTANCE, false);
     }
 
     @Override
-    public String b() {
+    public String id() {
         return "9390c0f4a344ffa0ac1d56dd9ba6da9a2260ecb76927b0203727062fe07ce924";
     }
 
     @Override
-    public String c() {
+    public String document() {
         return Companion.getEntries();
     }
 
@@ -91,22 +99,22 @@ public final class GetStationScheduleForLiveQuery implements zl.p0_2<GetStationS
 
 
     @Override
-    public void d(dm.h_2 writer, zl.u_2 customScalarAdapters, boolean withDefaults) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) throws IOException {
         ServicesFromToFilterWriter.INSTANCE.writeVariables(writer, this, customScalarAdapters, withDefaults);
     }
 
 
     @Override
-    public zl.l_2 e() {
-        return new zl.l_2.a_2("data", QueryDefinitions.INSTANCE.getQueryType())
-                .e(ProgramItemsQuery3.INSTANCE.getRootSelections())
-                .c();
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", QueryDefinitions.INSTANCE.getQueryType())
+                .selections(ProgramItemsQuery3.INSTANCE.getRootSelections())
+                .build();
     }
 
     /**
      * Root of the response. programs may be null, so callers must check it before reading items.
      */
-    public static final class Data implements zl.p0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final Programs programs;
 
         public Data(Programs programs) {
@@ -1055,15 +1063,15 @@ public final class GetStationScheduleForLiveQuery implements zl.p0_2<GetStationS
         return this.services;
     }
 
-    public final zl.n0_2 getFrom() {
+    public final Optional getFrom() {
         return this.from;
     }
 
-    public final zl.n0_2 getTo() {
+    public final Optional getTo() {
         return this.to;
     }
 
-    public final zl.n0_2 getFilter() {
+    public final Optional getFilter() {
         return this.filter;
     }
 
@@ -1092,7 +1100,7 @@ public final class GetStationScheduleForLiveQuery implements zl.p0_2<GetStationS
 
     /**
      * No null checks are needed here because the constructor rejects null for all four fields. An
-     * absent optional variable still adds the hash of its zl.n0_2 value.
+     * absent optional variable still adds the hash of its Optional value.
      */
     public int hashCode() {
         return (((((this.services.hashCode() * 31) + this.from.hashCode()) * 31) + this.to.hashCode()) * 31) + this.filter.hashCode();

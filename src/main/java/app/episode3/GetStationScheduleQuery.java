@@ -1,5 +1,13 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.teaser.ScheduleDataAdapter;
 import app.teaser.ServicesFromToFilterAltWriter;
 import fragment.Bundle;
@@ -20,7 +28,7 @@ import app.query.ServicesImagesQuery;
  * by d(), and it defines value equality over them, so two instances with equal variables compare
  * equal and hash alike.
  */
-public final class GetStationScheduleQuery implements zl.p0_2 {
+public final class GetStationScheduleQuery implements Query {
     /**
      * Static holder whose only instance method returns the query text. The null argument selects
      * the marker constructor, which simply delegates to the private one.
@@ -29,22 +37,22 @@ public final class GetStationScheduleQuery implements zl.p0_2 {
     public static final int SIZE = 8;
 
     private final List services;
-    private final zl.n0_2 from;
-    private final zl.n0_2 to;
-    private final zl.n0_2 filter;
+    private final Optional from;
+    private final Optional to;
+    private final Optional filter;
 
     // Response adapter for the query data
     @Override
-    public zl.a_2 a() {
+    public Adapter adapter() {
         // Wraps the shared data adapter. The literal false, 1 and null arguments follow the Kotlin
         // default-argument calling form, where the int is a bitmask of which parameters take their
         // default.
-        return zl.b_2.d(ScheduleDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(ScheduleDataAdapter.INSTANCE, false);
     }
 
     // Hash identifying the operation document
     @Override
-    public String b() {
+    public String id() {
         // This fixed value is returned as the operation's identifier, separate from the text in
         // c(). Any edit to the document in QueryDocument.getEntries() must be matched by a new
         // value here, or the identifier and the text will describe different queries.
@@ -53,13 +61,13 @@ public final class GetStationScheduleQuery implements zl.p0_2 {
 
     // Full GraphQL document
     @Override
-    public String c() {
+    public String document() {
         return Companion.getEntries();
     }
 
     // Writes the query variables
     @Override
-    public void d(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, boolean withDefaultValues) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         // The message names the parameter "writer", which is the label the Intrinsics failure
         // reports, not the local variable name.
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
@@ -71,13 +79,13 @@ public final class GetStationScheduleQuery implements zl.p0_2 {
 
     // Root field with the query's selections
     @Override
-    public zl.l_2 e() {
+    public CompiledField rootField() {
         // Builds the root field named "data" on the query type, attaches the shared selection set,
         // and finishes the builder with c(). The selections come from ServicesImagesQuery, so they
         // must stay in step with the document text.
-        return new zl.l_2.a_2("data", QueryDefinitions.INSTANCE.getQueryType())
-                .e(ServicesImagesQuery.INSTANCE.getSelections())
-                .c();
+        return new CompiledField.Builder("data", QueryDefinitions.INSTANCE.getQueryType())
+                .selections(ServicesImagesQuery.INSTANCE.getSelections())
+                .build();
     }
 
     @Override
@@ -120,7 +128,7 @@ public final class GetStationScheduleQuery implements zl.p0_2 {
      * below dereference every field without null checks. Loosening any check here would turn a
      * null argument into a NullPointerException in hashCode() instead of at construction.
      */
-    public GetStationScheduleQuery(List services, zl.n0_2 from, zl.n0_2 to, zl.n0_2 filter) {
+    public GetStationScheduleQuery(List services, Optional from, Optional to, Optional filter) {
         Intrinsics.checkNotNullParameter(services, "services");
         Intrinsics.checkNotNullParameter(from, "from");
         Intrinsics.checkNotNullParameter(to, "to");
@@ -135,15 +143,15 @@ public final class GetStationScheduleQuery implements zl.p0_2 {
         return this.services;
     }
 
-    public final zl.n0_2 from() {
+    public final Optional from() {
         return this.from;
     }
 
-    public final zl.n0_2 to() {
+    public final Optional to() {
         return this.to;
     }
 
-    public final zl.n0_2 filter() {
+    public final Optional filter() {
         return this.filter;
     }
 
@@ -198,7 +206,7 @@ public final class GetStationScheduleQuery implements zl.p0_2 {
      * Parsed response root. Both fields may be null, as no null check is made in the constructor.
      * Callers must handle a missing stationImages or programs block.
      */
-    public static final class Data implements zl.p0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final StationImages stationImages;
         private final Programs programs;
 

@@ -1,5 +1,15 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.graphql.QueryDefinitions;
@@ -7,37 +17,28 @@ import app.graphql.RadioStation;
 import app.query.PlaysQuery;
 import app.teaser.StationTracklistAdapter;
 import app.teaser.StationTracklistVariablesWriter;
-import dm.h_2;
-import w50.k_2;
-import w50.t_2;
-import app.execution.a_2;
-import app.execution.b_2;
-import app.execution.l_2;
-import app.execution.n0_2;
-import app.execution.p0_2;
-import app.execution.u_2;
 
 /**
  * Query for a station's recent plays; two queries are equal only when station, tz, limit and to
  * all match.
  */
-public final class GetStationTracklistQuery implements p0_2 {
+public final class GetStationTracklistQuery implements Query {
     public static final Companion Companion = new Companion(null);
 
     public static final int SIZE_HINT = 8;
     private final RadioStation station;
-    private final n0_2 tz;
-    private final n0_2 limit;
+    private final Optional tz;
+    private final Optional limit;
     /**
      * tz and limit are optional in the document, while station and to are required.
      */
     private final String to;
 
-    public GetStationTracklistQuery(RadioStation station, n0_2 tz, n0_2 limit, String to) {
-        t_2.g(station, "station");
-        t_2.g(tz, "tz");
-        t_2.g(limit, "limit");
-        t_2.g(to, "to");
+    public GetStationTracklistQuery(RadioStation station, Optional tz, Optional limit, String to) {
+        Intrinsics.checkNotNullParameter(station, "station");
+        Intrinsics.checkNotNullParameter(tz, "tz");
+        Intrinsics.checkNotNullParameter(limit, "limit");
+        Intrinsics.checkNotNullParameter(to, "to");
         this.station = station;
         this.tz = tz;
         this.limit = limit;
@@ -46,31 +47,31 @@ public final class GetStationTracklistQuery implements p0_2 {
 
     // Adapter for the response data.
     @Override
-    public a_2 a() {
-        return b_2.d(StationTracklistAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter<>(StationTracklistAdapter.INSTANCE, false);
     }
 
     // Operation id.
     @Override
-    public String b() {
+    public String id() {
         // Fixed operation id matching the document text below; change both together.
         return "48ba840e891c10505c8173081ff8ddc677f273fa5dac1fc5a63106e955338c5e";
     }
 
     // Query document.
     @Override
-    public String c() {
+    public String document() {
         return Companion.getDocument();
     }
 
     // Writes the query variables.
     @Override
     public void d(
-            h_2 writer,
-            u_2 customScalarAdapters,
+            JsonWriter writer,
+            CustomScalarAdapters customScalarAdapters,
             boolean withDefaults) {
-        t_2.g(writer, "writer");
-        t_2.g(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         StationTracklistVariablesWriter.INSTANCE.write(
                 writer,
                 this,
@@ -80,11 +81,11 @@ public final class GetStationTracklistQuery implements p0_2 {
 
     // Root field of the response with its selections.
     @Override
-    public l_2 e() {
+    public CompiledField rootField() {
         // Response shape is rooted at "data" with the selections taken from PlaysQuery.
-        return new l_2.a_2("data", QueryDefinitions.companion.getQueryType())
-                .e(PlaysQuery.INSTANCE.getSelections())
-                .c();
+        return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType())
+                .selections(PlaysQuery.INSTANCE.getSelections())
+                .build();
     }
 
     @Override
@@ -99,12 +100,12 @@ public final class GetStationTracklistQuery implements p0_2 {
         // The station is compared by reference, which is enough while RadioStation values are
         // single shared instances; the other fields use value equality.
         return this.station == that.station &&
-                t_2.c(this.tz, that.tz) &&
-                t_2.c(this.limit, that.limit) &&
-                t_2.c(this.to, that.to);
+                Intrinsics.areEqual(this.tz, that.tz) &&
+                Intrinsics.areEqual(this.limit, that.limit) &&
+                Intrinsics.areEqual(this.to, that.to);
     }
 
-    public final n0_2 getLimit() {
+    public final Optional getLimit() {
         return this.limit;
     }
 
@@ -124,7 +125,7 @@ public final class GetStationTracklistQuery implements p0_2 {
                 this.limit.hashCode()) * 31) + this.to.hashCode();
     }
 
-    public final n0_2 getTz() {
+    public final Optional getTz() {
         return this.tz;
     }
 
@@ -140,7 +141,7 @@ public final class GetStationTracklistQuery implements p0_2 {
     }
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -157,7 +158,7 @@ public final class GetStationTracklistQuery implements p0_2 {
     /**
      * The plays field may be null in the response, unlike the nested items list.
      */
-    public static final class Data implements p0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final Plays plays;
 
         public Data(Plays plays) {
@@ -176,7 +177,7 @@ public final class GetStationTracklistQuery implements p0_2 {
             if (!(obj instanceof Data)) {
                 return false;
             }
-            return t_2.c(this.plays, ((Data) obj).plays);
+            return Intrinsics.areEqual(this.plays, ((Data) obj).plays);
         }
 
         @Override
@@ -202,7 +203,7 @@ public final class GetStationTracklistQuery implements p0_2 {
              * Items must be present; each one carries only its id and __typename.
              */
             public Plays(List items) {
-                t_2.g(items, "items");
+                Intrinsics.checkNotNullParameter(items, "items");
                 this.items = items;
             }
 
@@ -218,7 +219,7 @@ public final class GetStationTracklistQuery implements p0_2 {
                 if (!(obj instanceof Plays)) {
                     return false;
                 }
-                return t_2.c(this.items, ((Plays) obj).items);
+                return Intrinsics.areEqual(this.items, ((Plays) obj).items);
             }
 
             @Override
@@ -236,8 +237,8 @@ public final class GetStationTracklistQuery implements p0_2 {
                 private final String typename;
 
                 public Item(String id, String typename) {
-                    t_2.g(id, "id");
-                    t_2.g(typename, "__typename");
+                    Intrinsics.checkNotNullParameter(id, "id");
+                    Intrinsics.checkNotNullParameter(typename, "__typename");
                     this.id = id;
                     this.typename = typename;
                 }
@@ -259,8 +260,8 @@ public final class GetStationTracklistQuery implements p0_2 {
                         return false;
                     }
                     Item that = (Item) obj;
-                    return t_2.c(this.id, that.id) &&
-                            t_2.c(this.typename, that.typename);
+                    return Intrinsics.areEqual(this.id, that.id) &&
+                            Intrinsics.areEqual(this.typename, that.typename);
                 }
 
                 @Override

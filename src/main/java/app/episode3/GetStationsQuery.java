@@ -1,12 +1,13 @@
 package app.episode3;
 
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.Query;
-import app.execution.ResponseField;
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
-import app.json.JsonWriter;
 import app.model.Rating;
 import app.model.ServiceItemFields;
 import app.model.ServicePrimaryImageFields;
@@ -76,6 +77,9 @@ public final class GetStationsQuery implements Query<GetStationsQuery.Data> {
                  * be empty.
                  */
                 public static final class PrimaryImage implements Rating, ServicePrimaryImageFields.ImageFields {
+                    public List getList() {
+                        return this.sizes;
+                    }
                     public static final PrimaryImageCompanion companion = new PrimaryImageCompanion(null);
                     public static final int fieldCount = 8;
                     private final String typename;
@@ -86,6 +90,15 @@ public final class GetStationsQuery implements Query<GetStationsQuery.Data> {
                      * width and height before doing arithmetic with them.
                      */
                     public static final class Size implements Rating.RatingEntry {
+                        public String getSource() {
+                            return this.aspectRatio;
+                        }
+                        public Integer getScore() {
+                            return this.width;
+                        }
+                        public Integer getMax() {
+                            return this.height;
+                        }
                         private final String aspectRatio;
                         private final Integer height;
                         private final String url;
@@ -98,17 +111,14 @@ public final class GetStationsQuery implements Query<GetStationsQuery.Data> {
                             this.url = url;
                         }
 
-                        @Override
                         public String getAspectRatio() {
                             return this.aspectRatio;
                         }
 
-                        @Override
                         public Integer getWidth() {
                             return this.width;
                         }
 
-                        @Override
                         public Integer getHeight() {
                             return this.height;
                         }
@@ -370,7 +380,7 @@ public final class GetStationsQuery implements Query<GetStationsQuery.Data> {
     }
 
     @Override
-    public String getOperationId() {
+    public String id() {
         // Sent in place of the query text when the server takes persisted operations. It must
         // change whenever the text in getQueryText changes, or the server will run a different
         // document.
@@ -378,27 +388,27 @@ public final class GetStationsQuery implements Query<GetStationsQuery.Data> {
     }
 
     @Override
-    public String getDocument() {
+    public String document() {
         return companion.getQueryText();
     }
 
     @Override
-    public ResponseField getFields() {
+    public CompiledField rootField() {
         // The root field is named "data" and typed as the schema's query type. Its selections come
         // from ServiceItemsQuery, not from the text above, so the two must agree.
-        return new ResponseField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(ServiceItemsQuery.INSTANCE.getSelections()).build();
+        return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(ServiceItemsQuery.INSTANCE.getSelections()).build();
     }
 
     @Override
-    public Adapter getAdapter() {
+    public Adapter adapter() {
         // The default form of adapt, passing false for its first flag; the 1 is the bit mask that
         // marks that argument as defaulted.
-        return Adapters.adapt$default(ServicesAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(ServicesAdapter.INSTANCE, false);
     }
 
     // The query has no variables, so nothing is written.
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }

@@ -1,5 +1,13 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.model.AudioItem.Id;
 import app.model.AudioItem.Uri;
@@ -24,7 +32,7 @@ import org.jetbrains.annotations.Nullable;
  * Operation object for the GetStreamModule query. It holds the two variables, collectionId and
  * limit. Equality, hashing and toString use only those two values, and both fields are final.
  */
-public final class GetStreamModuleQuery implements zl.p0_2 {
+public final class GetStreamModuleQuery implements Query {
     
     public static final QueryDocument Companion = new QueryDocument(null);
     
@@ -49,35 +57,35 @@ public final class GetStreamModuleQuery implements zl.p0_2 {
     }
     
     private final String collectionId;
-    private final zl.n0_2 limit;
+    private final Optional limit;
     
     /**
      * No null checks are made here. Non-null values are still expected, because hashCode
      * dereferences both fields.
      */
-    public GetStreamModuleQuery(String collectionId, zl.n0_2 limit) {
+    public GetStreamModuleQuery(String collectionId, Optional limit) {
         this.collectionId = collectionId;
         this.limit = limit;
     }
     
     // Default-argument constructor: bit 2 of the mask leaves the limit absent.
-    public GetStreamModuleQuery(String collectionId, zl.n0_2 limit, int mask, DefaultConstructorMarker marker) {
+    public GetStreamModuleQuery(String collectionId, Optional limit, int mask, DefaultConstructorMarker marker) {
         // When bit 2 of the mask is set, the limit argument is ignored and replaced, so a caller
         // cannot pass a limit and the default flag together. Other mask bits have no effect here,
         // and collectionId is always taken as given.
-        this(collectionId, (mask & 2) != 0 ? zl.n0_2.a_2.b : limit);
+        this(collectionId, (mask & 2) != 0 ? Optional.Absent.INSTANCE : limit);
     }
     
     public final String getCollectionId() {
         return this.collectionId;
     }
     
-    public final zl.n0_2 getLimit() {
+    public final Optional getLimit() {
         return this.limit;
     }
     
     @Override
-    public String b() {
+    public String id() {
         // Returns a fixed 64-character hex constant that depends on neither collectionId nor
         // limit, so every instance returns the same value. It is kept next to the document text
         // and is not derived from it at runtime.
@@ -85,7 +93,7 @@ public final class GetStreamModuleQuery implements zl.p0_2 {
     }
     
     @Override
-    public String c() {
+    public String document() {
         // The text comes from the single Companion document, so every instance returns an
         // identical string. Editing the text changes it for all instances.
         return Companion.document();
@@ -97,7 +105,7 @@ public final class GetStreamModuleQuery implements zl.p0_2 {
     }
     
     @Override
-    public void d(dm.h_2 writer, zl.u_2 customScalarAdapters, boolean withDefaultValues) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         // Writing the variables is handed to the shared writer together with this query.
         // withDefaultValues is passed through unchanged, so this class never decides whether the
         // default limit is written.
@@ -105,20 +113,20 @@ public final class GetStreamModuleQuery implements zl.p0_2 {
     }
     
     @Override
-    public zl.a_2 a() {
+    public Adapter adapter() {
         // Parsing the response goes through the shared DataAdapter, so this class does no response
         // mapping of its own.
-        return zl.b_2.d(DataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(DataAdapter.INSTANCE, false);
     }
     
     @Override
-    public zl.l_2 e() {
+    public CompiledField rootField() {
         // The root is named "data" and hangs off the query type. Its children come from
         // StreamModuleQuery, so they must stay in step with the fragment tree in the document
         // text.
-        return new zl.l_2.a_2("data", QueryDefinitions.Companion.getQueryType())
-                .e(StreamModuleQuery.INSTANCE.getSelections())
-                .c();
+        return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType())
+                .selections(StreamModuleQuery.INSTANCE.getSelections())
+                .build();
     }
     
     @Override
@@ -155,7 +163,7 @@ public final class GetStreamModuleQuery implements zl.p0_2 {
      * Root of the parsed response. streamModuleCollection is null when the looked-up collection
      * comes back null, so callers must handle a missing collection.
      */
-    public static final class Data implements zl.p0_2.a_2 {
+    public static final class Data implements Query.Data {
         @Nullable
         private final StreamModuleCollection streamModuleCollection;
         

@@ -1,5 +1,14 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.QueryDefinitions;
 import app.model.ItemType;
 import app.query.TopicsQuery;
@@ -11,11 +20,11 @@ import java.util.List;
  * Operation that loads the items of a collection by ID. Instances are equal exactly when their
  * collectionId strings are equal.
  */
-public final class GetTopicsQuery implements zl.p0_2 {
+public final class GetTopicsQuery implements Query {
     public static final QueryDocument queryDocument = new QueryDocument(null);
     private final String collectionId;
 
-    public static final class Data implements zl.p0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final Topics topics;
 
         public static final class Topics {
@@ -43,8 +52,8 @@ public final class GetTopicsQuery implements zl.p0_2 {
                 private final String id;
 
                 public OtherItem(String typename, String id) {
-                    w50.t_2.g(typename, "__typename");
-                    w50.t_2.g(id, "id");
+                    Intrinsics.checkNotNullParameter(typename, "__typename");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     this.typename = typename;
                     this.id = id;
                 }
@@ -66,10 +75,10 @@ public final class GetTopicsQuery implements zl.p0_2 {
                         return false;
                     }
                     OtherItem otherItem = (OtherItem) obj;
-                    if (!w50.t_2.c(this.typename, otherItem.typename)) {
+                    if (!Intrinsics.areEqual(this.typename, otherItem.typename)) {
                         return false;
                     }
-                    if (!w50.t_2.c(this.id, otherItem.id)) {
+                    if (!Intrinsics.areEqual(this.id, otherItem.id)) {
                         return false;
                     }
                     return true;
@@ -101,9 +110,9 @@ public final class GetTopicsQuery implements zl.p0_2 {
                  * name and taxonomyType are left unchecked because they may legitimately be null.
                  */
                 public TaxonomyItem(String typename, String uri, String name, String taxonomyType, String id) {
-                    w50.t_2.g(typename, "__typename");
-                    w50.t_2.g(uri, "uri");
-                    w50.t_2.g(id, "id");
+                    Intrinsics.checkNotNullParameter(typename, "__typename");
+                    Intrinsics.checkNotNullParameter(uri, "uri");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     this.typename = typename;
                     this.uri = uri;
                     this.name = name;
@@ -142,19 +151,19 @@ public final class GetTopicsQuery implements zl.p0_2 {
                         return false;
                     }
                     TaxonomyItem taxonomyItem = (TaxonomyItem) obj;
-                    if (!w50.t_2.c(this.typename, taxonomyItem.typename)) {
+                    if (!Intrinsics.areEqual(this.typename, taxonomyItem.typename)) {
                         return false;
                     }
-                    if (!w50.t_2.c(this.uri, taxonomyItem.uri)) {
+                    if (!Intrinsics.areEqual(this.uri, taxonomyItem.uri)) {
                         return false;
                     }
-                    if (!w50.t_2.c(this.name, taxonomyItem.name)) {
+                    if (!Intrinsics.areEqual(this.name, taxonomyItem.name)) {
                         return false;
                     }
-                    if (!w50.t_2.c(this.taxonomyType, taxonomyItem.taxonomyType)) {
+                    if (!Intrinsics.areEqual(this.taxonomyType, taxonomyItem.taxonomyType)) {
                         return false;
                     }
-                    if (!w50.t_2.c(this.id, taxonomyItem.id)) {
+                    if (!Intrinsics.areEqual(this.id, taxonomyItem.id)) {
                         return false;
                     }
                     return true;
@@ -194,9 +203,9 @@ public final class GetTopicsQuery implements zl.p0_2 {
              * items, id and typename are required. An empty items list is accepted.
              */
             public Topics(List items, String id, String typename) {
-                w50.t_2.g(items, "items");
-                w50.t_2.g(id, "id");
-                w50.t_2.g(typename, "__typename");
+                Intrinsics.checkNotNullParameter(items, "items");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(typename, "__typename");
                 this.items = items;
                 this.id = id;
                 this.typename = typename;
@@ -225,13 +234,13 @@ public final class GetTopicsQuery implements zl.p0_2 {
                 Topics topics = (Topics) obj;
                 // List equality compares elements in order, so the same items in a different order
                 // are not equal.
-                if (!w50.t_2.c(this.items, topics.items)) {
+                if (!Intrinsics.areEqual(this.items, topics.items)) {
                     return false;
                 }
-                if (!w50.t_2.c(this.id, topics.id)) {
+                if (!Intrinsics.areEqual(this.id, topics.id)) {
                     return false;
                 }
-                if (!w50.t_2.c(this.typename, topics.typename)) {
+                if (!Intrinsics.areEqual(this.typename, topics.typename)) {
                     return false;
                 }
                 return true;
@@ -271,7 +280,7 @@ public final class GetTopicsQuery implements zl.p0_2 {
             if (!(obj instanceof Data)) {
                 return false;
             }
-            return w50.t_2.c(this.topics, ((Data) obj).topics);
+            return Intrinsics.areEqual(this.topics, ((Data) obj).topics);
         }
 
         @Override
@@ -290,7 +299,7 @@ public final class GetTopicsQuery implements zl.p0_2 {
     }
 
     public static final class QueryDocument {
-        public QueryDocument(w50.k_2 marker) {
+        public QueryDocument(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -305,18 +314,18 @@ public final class GetTopicsQuery implements zl.p0_2 {
     }
 
     public GetTopicsQuery(String collectionId) {
-        w50.t_2.g(collectionId, "collectionId");
+        Intrinsics.checkNotNullParameter(collectionId, "collectionId");
         this.collectionId = collectionId;
     }
 
     @Override
-    public String b() {
+    public String id() {
         // Fixed 64-hex-character operation identifier, returned alongside the query text in c().
         return "23e735e11b2610811f10cf27fe205e4c970b0825ce199da699ded8da375e63cb";
     }
 
     @Override
-    public String c() {
+    public String document() {
         return queryDocument.getQuery();
     }
 
@@ -327,24 +336,24 @@ public final class GetTopicsQuery implements zl.p0_2 {
     }
 
     @Override
-    public void d(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, boolean exposeUnmappedFieldsError) {
-        w50.t_2.g(jsonWriter, "writer");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean exposeUnmappedFieldsError) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Serializes collectionId as the only variable. Both arguments are checked for null first.
         CollectionIdVariablesAdapter.INSTANCE.writeVariables(jsonWriter, this, customScalarAdapters, exposeUnmappedFieldsError);
     }
 
     @Override
-    public zl.a_2 a() {
+    public Adapter adapter() {
         // Response parsing is delegated to TopicsAdapter2, which must build Item subtypes that
         // match the query.
-        return zl.b_2.d(TopicsAdapter2.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(TopicsAdapter2.INSTANCE, false);
     }
 
     @Override
-    public zl.l_2 e() {
+    public CompiledField rootField() {
         // Field tree under "data" taken from the TopicsQuery selections.
-        return new zl.l_2.a_2("data", QueryDefinitions.companion.getQueryType()).e(TopicsQuery.INSTANCE.getSelections()).c();
+        return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType()).selections(TopicsQuery.INSTANCE.getSelections()).build();
     }
 
     @Override
@@ -355,7 +364,7 @@ public final class GetTopicsQuery implements zl.p0_2 {
         if (!(obj instanceof GetTopicsQuery)) {
             return false;
         }
-        return w50.t_2.c(this.collectionId, ((GetTopicsQuery) obj).collectionId);
+        return Intrinsics.areEqual(this.collectionId, ((GetTopicsQuery) obj).collectionId);
     }
 
     public final String getCollectionId() {

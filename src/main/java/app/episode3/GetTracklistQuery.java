@@ -1,5 +1,13 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.model.Album;
 import app.model.Container;
 import app.model.Gallery;
@@ -22,21 +30,21 @@ import kotlin.jvm.internal.Intrinsics;
  * and hashing cover all three variables, so two instances built from the same station, tz and
  * limit are interchangeable as map or cache keys.
  */
-public final class GetTracklistQuery implements zl.p0_2 {
+public final class GetTracklistQuery implements Query {
 
     public static final Document companion = new Document(null);
 
     public static final int STABLE_FLAG = 8;
 
     private final RadioStation station;
-    private final zl.n0_2 tz;
-    private final zl.n0_2 limit;
+    private final Optional tz;
+    private final Optional limit;
 
     /**
      * All three arguments are rejected when null. An absent tz or limit must be passed as an n0_2
      * value, never as a Java null.
      */
-    public GetTracklistQuery(RadioStation station, zl.n0_2 tz, zl.n0_2 limit) {
+    public GetTracklistQuery(RadioStation station, Optional tz, Optional limit) {
         Intrinsics.checkNotNullParameter(station, "station");
         Intrinsics.checkNotNullParameter(tz, "tz");
         Intrinsics.checkNotNullParameter(limit, "limit");
@@ -47,13 +55,13 @@ public final class GetTracklistQuery implements zl.p0_2 {
 
     // Adapter that reads the response data
     @Override
-    public zl.a_2 a() {
-        return zl.b_2.d(PlaysAdapter2.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter<>(PlaysAdapter2.INSTANCE, false);
     }
 
     // Operation id
     @Override
-    public String b() {
+    public String id() {
         // This is a fixed string returned unchanged on every call. The query text in c() is a
         // separate constant, so editing one does not update the other.
         return "2f28c44bbf57a60e3a88622dc23bff9f339454e3566306c46709fa2853995ec7";
@@ -61,14 +69,14 @@ public final class GetTracklistQuery implements zl.p0_2 {
 
     // Query document
     @Override
-    public String c() {
+    public String document() {
         return companion.document();
     }
 
     // Writes the query variables
     @Override
-    public void d(dm.h_2 writer,
-                  zl.u_2 customScalarAdapters,
+    public void d(JsonWriter writer,
+                  CustomScalarAdapters customScalarAdapters,
                   boolean withDefaults) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -79,12 +87,12 @@ public final class GetTracklistQuery implements zl.p0_2 {
 
     // Root field with its selections
     @Override
-    public zl.l_2 e() {
+    public CompiledField rootField() {
         // The root field is named "data" and typed with the query type. Its selections come from
         // PlaysQuery2 and not from the document string, so both must describe the same fields.
-        return new zl.l_2.a_2("data", QueryDefinitions.companion.getQueryType())
-                .e(PlaysQuery2.INSTANCE.getSelections())
-                .c();
+        return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType())
+                .selections(PlaysQuery2.INSTANCE.getSelections())
+                .build();
     }
 
     @Override
@@ -96,11 +104,11 @@ public final class GetTracklistQuery implements zl.p0_2 {
         return this.station;
     }
 
-    public final zl.n0_2 getTimeZone() {
+    public final Optional getTimeZone() {
         return this.tz;
     }
 
-    public final zl.n0_2 getLimit() {
+    public final Optional getLimit() {
         return this.limit;
     }
 
@@ -139,8 +147,8 @@ public final class GetTracklistQuery implements zl.p0_2 {
     @Override
     public String toString() {
         RadioStation radioStation = this.station;
-        zl.n0_2 optional = this.tz;
-        zl.n0_2 optional2 = this.limit;
+        Optional optional = this.tz;
+        Optional optional2 = this.limit;
         return "GetTracklistQuery(station=" + radioStation + ", tz=" + optional + ", limit=" + optional2 + ")";
     }
 
@@ -174,7 +182,7 @@ public final class GetTracklistQuery implements zl.p0_2 {
     /**
      * Response root. plays may be null, and equals and hashCode both allow for that.
      */
-    public static final class Data implements zl.p0_2.a_2 {
+    public static final class Data implements Query.Data {
 
         private final Data.Plays plays;
 

@@ -1,5 +1,12 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.teaser.DocumentDataAdapter;
 import app.teaser.ItemIdAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -11,7 +18,7 @@ import app.graphql.QueryDefinitions;
  * Looks up a document by its ID and returns its uri. Instances are equal, and hash alike, exactly
  * when their ids match.
  */
-public final class GetUriForCoremediaIdQuery implements zl.p0_2 {
+public final class GetUriForCoremediaIdQuery implements Query {
     private final String id;
     public static final QueryText companion = new QueryText(null);
 
@@ -47,19 +54,19 @@ public final class GetUriForCoremediaIdQuery implements zl.p0_2 {
     }
 
     @Override
-    public String b() {
+    public String id() {
         // Fixed identifier string for this operation. If the query text changes, this value must
         // be replaced along with it.
         return "30574b7372ca8939b1873cd0fdd91ca72a7a80e8fe8e713a93e9092af8997521";
     }
 
     @Override
-    public String c() {
+    public String document() {
         return companion.getQuery();
     }
 
     @Override
-    public void d(dm.h_2 writer, zl.u_2 customScalarAdapters, boolean withDefaultValues) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // ItemIdAdapter serialises the id variable for the request.
@@ -67,15 +74,15 @@ public final class GetUriForCoremediaIdQuery implements zl.p0_2 {
     }
 
     @Override
-    public zl.a_2 a() {
-        return zl.b_2.d(DocumentDataAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter<>(DocumentDataAdapter.INSTANCE, false);
     }
 
     @Override
-    public zl.l_2 e() {
+    public CompiledField rootField() {
         // Selections from DocumentQuery, rooted at the query type; they must describe the same
         // fields as the text above.
-        return new zl.l_2.a_2("data", QueryDefinitions.INSTANCE.getQueryType()).e(DocumentQuery.INSTANCE.getSelections()).c();
+        return new CompiledField.Builder("data", QueryDefinitions.INSTANCE.getQueryType()).selections(DocumentQuery.INSTANCE.getSelections()).build();
     }
 
     public String toString() {
@@ -103,7 +110,7 @@ public final class GetUriForCoremediaIdQuery implements zl.p0_2 {
      * The response root must hold a document; a response without one throws during construction
      * instead of producing an empty Data.
      */
-    public static final class Data implements zl.p0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final Document document;
 
         public Data(Document document) {

@@ -1,5 +1,12 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.teaser.ContentIdAdapter;
 import app.teaser.DocumentAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -12,7 +19,7 @@ import app.graphql.QueryDefinitions;
  * apart from the operation name, so the two differ in identifier, variable writer and response
  * adapter.
  */
-public final class GetUriForEpisodeIdQuery implements zl.p0_2 {
+public final class GetUriForEpisodeIdQuery implements Query {
     private final String id;
     public static final QueryText companion = new QueryText(null);
 
@@ -46,18 +53,18 @@ public final class GetUriForEpisodeIdQuery implements zl.p0_2 {
     }
 
     @Override
-    public String b() {
+    public String id() {
         // Fixed identifier string for this operation; keep it in step with the query text.
         return "50ea178286154a5468cc6ba80d9cb608278dde1b93f6429df9b0bab359b068c3";
     }
 
     @Override
-    public String c() {
+    public String document() {
         return companion.getQuery();
     }
 
     @Override
-    public void d(dm.h_2 writer, zl.u_2 customScalarAdapters, boolean withDefaultValues) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // ContentIdAdapter writes the id variable.
@@ -65,14 +72,14 @@ public final class GetUriForEpisodeIdQuery implements zl.p0_2 {
     }
 
     @Override
-    public zl.a_2 a() {
+    public Adapter adapter() {
         // Responses are parsed by DocumentAdapter into Data.
-        return zl.b_2.d(DocumentAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(DocumentAdapter.INSTANCE, false);
     }
 
     @Override
-    public zl.l_2 e() {
-        return new zl.l_2.a_2("data", QueryDefinitions.INSTANCE.getQueryType()).e(DocumentUriQuery.INSTANCE.getSelections()).c();
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", QueryDefinitions.INSTANCE.getQueryType()).selections(DocumentUriQuery.INSTANCE.getSelections()).build();
     }
 
     public String toString() {
@@ -96,7 +103,7 @@ public final class GetUriForEpisodeIdQuery implements zl.p0_2 {
         return true;
     }
 
-    public static final class Data implements zl.p0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final Document document;
 
         public Data(Document document) {

@@ -1,14 +1,14 @@
 package app.episode3;
 
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
 import app.execution.Input;
-import app.execution.Query;
-import app.execution.ResponseField;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.graphql.RadioStation;
-import app.json.JsonWriter;
 import app.model.Album;
 import app.model.Container;
 import app.model.Gallery;
@@ -80,7 +80,7 @@ public final class LiveTracklistQuery implements Query {
    @NotNull
    @Override
    public Adapter responseAdapter() {
-      return Adapters.obj$default(PlaysAdapter3.INSTANCE, false, 1, (Object)null);
+      return new ObjectAdapter<>(PlaysAdapter3.INSTANCE, false);
    }
 
    @NotNull
@@ -111,10 +111,10 @@ public final class LiveTracklistQuery implements Query {
 
    @NotNull
    @Override
-   public ResponseField responseFields() {
+   public CompiledField responseFields() {
       // The response tree is rooted at a field named "data" of the query type. The selections
       // under it come from PlaysQuery4, not from the document text here.
-      return new ResponseField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(PlaysQuery4.INSTANCE.getRootSelections()).build();
+      return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(PlaysQuery4.INSTANCE.getRootSelections()).build();
    }
 
    @NotNull

@@ -1,13 +1,14 @@
 package app.episode3;
 
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CompiledField;
-import app.execution.CustomScalarAdapters;
-import app.execution.Query;
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.graphql.RadioStation;
-import app.json.JsonWriter;
 import app.model.Album;
 import app.model.Container;
 import app.model.Gallery;
@@ -57,12 +58,12 @@ public final class OnDemandTracklistQuery implements Query {
     public Adapter adapter() {
         // The top-level result may be null, so the plays adapter is wrapped in the nullable
         // adapter rather than used directly.
-        return Adapters.nullable(PlaysAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(PlaysAdapter.INSTANCE, false);
     }
 
     @NotNull
     @Override
-    public String operationId() {
+    public String id() {
         // Operation id paired with the document text below. If the document text changes, this
         // value must change with it, or the id and the text will disagree.
         return "c9b432c5772dabbb1dcf7ae232cdfd46771e2742a522a96bc54eaaa4067f6e92";
@@ -165,7 +166,7 @@ public final class OnDemandTracklistQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+    public void serializeVariables(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         StationRangeVariablesWriter.INSTANCE.write(writer, this, customScalarAdapters, withDefaultValues);
@@ -173,7 +174,7 @@ public final class OnDemandTracklistQuery implements Query {
 
     @NotNull
     @Override
-    public CompiledField responseFields() {
+    public CompiledField rootField() {
         // The root field named "data" takes its selection set from another query's definitions.
         // That set must match the document above, or response fields will be read under the wrong
         // names.

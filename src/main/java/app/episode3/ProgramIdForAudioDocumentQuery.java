@@ -1,12 +1,13 @@
 package app.episode3;
 
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.Field;
-import app.execution.Query;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
-import app.json.JsonWriter;
 import app.query.AudioDocumentQuery;
 import app.teaser.AudioDocumentAdapter;
 import app.teaser.AudioIdInputAdapter;
@@ -27,11 +28,11 @@ public final class ProgramIdForAudioDocumentQuery implements Query {
 		public Adapter adapter() {
 			// The response is parsed by AudioDocumentAdapter, with the false and 1 passed to
 			// Adapters.obj as given.
-			return Adapters.obj(AudioDocumentAdapter.INSTANCE, false, 1, null);
+			return new ObjectAdapter<>(AudioDocumentAdapter.INSTANCE, false);
 		}
 
 	@Override
-	public String operationId() {
+	public String id() {
 		// Fixed operation identifier for this query. It must change whenever the query text
 		// returned by queryText changes.
 		return "65a0cb1601e8df134957d5d82810c753853bab39b79c45e04c29db8c42c8bd96";
@@ -58,10 +59,10 @@ public final class ProgramIdForAudioDocumentQuery implements Query {
 	}
 
 		@Override
-		public Field responseFields() {
+		public CompiledField responseFields() {
 			// The top-level "data" field takes its selections from AudioDocumentQuery, so they
 			// must stay in step with the fields requested in queryText.
-			return new Field.Builder("data", QueryDefinitions.companion.getQueryType())
+			return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType())
 					.selections(AudioDocumentQuery.INSTANCE.getSelections())
 					.build();
 		}

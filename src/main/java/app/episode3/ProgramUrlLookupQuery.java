@@ -1,5 +1,12 @@
 package app.episode3;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.model.ContentReference;
 import app.model.ImageFields;
@@ -23,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * variables, so two instances with the same path and episode limit are interchangeable as request
  * or cache keys.
  */
-public final class ProgramUrlLookupQuery implements zl.p0_2 {
+public final class ProgramUrlLookupQuery implements Query {
   /**
    * Shared holder for the query text; created once at class load with the marker-taking
    * constructor.
@@ -38,13 +45,13 @@ public final class ProgramUrlLookupQuery implements zl.p0_2 {
    * Typed as a wrapper rather than a plain integer, which lets the caller leave the optional
    * $episodeLimit variable absent instead of sending a value.
    */
-  private final zl.n0_2 episodeLimit;
+  private final Optional episodeLimit;
 
   /**
    * Both arguments are required; passing null fails immediately in the checks below rather than
    * when the variables are written.
    */
-  public ProgramUrlLookupQuery(final String path, final zl.n0_2 episodeLimit) {
+  public ProgramUrlLookupQuery(final String path, final Optional episodeLimit) {
     Intrinsics.checkNotNullParameter(path, "path");
     Intrinsics.checkNotNullParameter(episodeLimit, "episodeLimit");
     this.path = path;
@@ -53,10 +60,10 @@ public final class ProgramUrlLookupQuery implements zl.p0_2 {
 
   // Adapter for the response data
   @Override
-  public zl.a_2 a() {
+  public Adapter a() {
     // Builds the response adapter from ProgramQuery; the boolean and integer arguments pick the
     // default-argument overload, so only the first argument is really chosen here.
-    return zl.b_2.d(ProgramQuery.INSTANCE, false, 1, null);
+    return new ObjectAdapter<>(ProgramQuery.INSTANCE, false);
   }
 
   // Operation id (hash of the query document)
@@ -76,7 +83,7 @@ public final class ProgramUrlLookupQuery implements zl.p0_2 {
 
   // Writes the query variables
   @Override
-  public void d(final dm.h_2 writer, final zl.u_2 customScalarAdapters,
+  public void d(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
       final boolean withDefaultValues) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -87,12 +94,12 @@ public final class ProgramUrlLookupQuery implements zl.p0_2 {
 
   // Root "data" field with its selections
   @Override
-  public zl.l_2 e() {
+  public CompiledField e() {
     // The root field is named "data" and typed with the schema query type; its selections come
     // from ProgramUrlQuery and must describe the same shape as the query string, or parsing and
     // caching disagree with what is sent.
-    return new zl.l_2.a_2("data", QueryDefinitions.companion.getQueryType()).e(
-        ProgramUrlQuery.INSTANCE.getSelections()).c();
+    return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType()).selections(
+        ProgramUrlQuery.INSTANCE.getSelections()).build();
   }
 
   /**
@@ -117,7 +124,7 @@ public final class ProgramUrlLookupQuery implements zl.p0_2 {
     return true;
   }
 
-  public final zl.n0_2 getEpisodeLimit() {
+  public final Optional getEpisodeLimit() {
     return episodeLimit;
   }
 
@@ -168,7 +175,7 @@ public final class ProgramUrlLookupQuery implements zl.p0_2 {
    * Parsed response root; result can be null when the lookup finds nothing, so callers must check
    * before reaching the program.
    */
-  public static final class Data implements zl.p0_2.a_2 {
+  public static final class Data implements Query.Data {
     private final Result result;
 
     public Data(final Result result) {

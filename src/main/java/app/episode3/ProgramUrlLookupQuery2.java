@@ -1,13 +1,15 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.teaser.PageVariablesWriter;
 import app.teaser.ProgramResponseAdapter;
-import app.execution.Adapter;
-import app.execution.Adapters;
 import apollo.CompiledField;
-import app.execution.CustomScalarAdapters;
 import apollo.Operation;
 import apollo.Optional;
 import app.model.ContentReference;
@@ -42,9 +44,9 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 	 * expressed through `Optional`, not through null.
 	 */
 	public ProgramUrlLookupQuery2(String path, Optional offset, Optional episodeLimit) {
-		Intrinsics.g(path, "path");
-		Intrinsics.g(offset, "offset");
-		Intrinsics.g(episodeLimit, "episodeLimit");
+		Intrinsics.checkNotNullParameter(path, "path");
+		Intrinsics.checkNotNullParameter(offset, "offset");
+		Intrinsics.checkNotNullParameter(episodeLimit, "episodeLimit");
 		this.path = path;
 		this.offset = offset;
 		this.episodeLimit = episodeLimit;
@@ -54,7 +56,7 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 	public Adapter adapter() {
 		// Response parsing is delegated to the shared adapter for program results. The data
 		// classes below must keep field names and nesting that this adapter builds.
-		return Adapters.d(ProgramResponseAdapter.INSTANCE, false, 1, (Object) null);
+		return new ObjectAdapter<>(ProgramResponseAdapter.INSTANCE, false);
 	}
 
 	@Override
@@ -70,9 +72,9 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 	}
 
 	@Override
-	public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
-		Intrinsics.g(writer, "writer");
-		Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+	public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		// Variable writing is delegated. `withDefaultValues` decides whether absent optional
 		// variables are written with their defaults.
 		PageVariablesWriter.INSTANCE.write(writer, this, customScalarAdapters, withDefaultValues);
@@ -82,7 +84,7 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 	public CompiledField rootField() {
 		// The selection set comes from `ProgramUrlLookupQuery`, not from this class, so it must
 		// describe the same fields as the document text.
-		return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType()).e(ProgramUrlLookupQuery.INSTANCE.getSelections()).build();
+		return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType()).selections(ProgramUrlLookupQuery.INSTANCE.getSelections()).build();
 	}
 
 	/**
@@ -284,10 +286,10 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 				 * may be null and are stored as given.
 				 */
 				public Program(String typename2, String uri2, String canonicalUrl2, String title2, String teaserTitle2, String shortTeaserTitle2, String sortTitle2, String id2, List presenters2, ProgramThumbnailSupertype thumbnailLink2, ProgramAlternateImage alternateProgramImage2, Description description2, ProgramContentCollection programContentCollection2) {
-					Intrinsics.g(typename2, "__typename");
-					Intrinsics.g(uri2, "uri");
-					Intrinsics.g(id2, "id");
-					Intrinsics.g(presenters2, "presenters");
+					Intrinsics.checkNotNullParameter(typename2, "__typename");
+					Intrinsics.checkNotNullParameter(uri2, "uri");
+					Intrinsics.checkNotNullParameter(id2, "id");
+					Intrinsics.checkNotNullParameter(presenters2, "presenters");
 					this.typename = typename2;
 					this.uri = uri2;
 					this.canonicalUrl = canonicalUrl2;
@@ -474,7 +476,7 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 					private final List document;
 
 					public ProgramAlternateImage(List document2) {
-						Intrinsics.g(document2, "document");
+						Intrinsics.checkNotNullParameter(document2, "document");
 						this.document = document2;
 					}
 
@@ -523,9 +525,9 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 						 * hashes as 0.
 						 */
 						public AlternateImageDocument(String typename2, String id2, List cropInfo2, ImagePicture picture2) {
-							Intrinsics.g(typename2, "__typename");
-							Intrinsics.g(id2, "id");
-							Intrinsics.g(cropInfo2, "cropInfo");
+							Intrinsics.checkNotNullParameter(typename2, "__typename");
+							Intrinsics.checkNotNullParameter(id2, "id");
+							Intrinsics.checkNotNullParameter(cropInfo2, "cropInfo");
 							this.typename = typename2;
 							this.id = id2;
 							this.cropInfo = cropInfo2;
@@ -599,7 +601,7 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 							private final List value;
 
 							public AlternateImageCropInfo(String key2, List value2) {
-								Intrinsics.g(value2, "value");
+								Intrinsics.checkNotNullParameter(value2, "value");
 								this.key = key2;
 								this.value = value2;
 							}
@@ -722,9 +724,9 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 							private final String id;
 
 							public ImagePicture(String typename2, List cropInfo2, String id2) {
-								Intrinsics.g(typename2, "__typename");
-								Intrinsics.g(cropInfo2, "cropInfo");
-								Intrinsics.g(id2, "id");
+								Intrinsics.checkNotNullParameter(typename2, "__typename");
+								Intrinsics.checkNotNullParameter(cropInfo2, "cropInfo");
+								Intrinsics.checkNotNullParameter(id2, "id");
 								this.typename = typename2;
 								this.cropInfo = cropInfo2;
 								this.id = id2;
@@ -799,7 +801,7 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 								private final List value;
 
 								public ImagePictureCropInfo(String key2, List value2) {
-									Intrinsics.g(value2, "value");
+									Intrinsics.checkNotNullParameter(value2, "value");
 									this.key = key2;
 									this.value = value2;
 								}
@@ -920,8 +922,8 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 						private final String id;
 
 						public AlternateImageOther(String typename2, String id2) {
-							Intrinsics.g(typename2, "__typename");
-							Intrinsics.g(id2, "id");
+							Intrinsics.checkNotNullParameter(typename2, "__typename");
+							Intrinsics.checkNotNullParameter(id2, "id");
 							this.typename = typename2;
 							this.id = id2;
 						}
@@ -987,10 +989,10 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 					private final ThumbnailPicture picture;
 
 					public ThumbnailLink(String typename2, String id2, String contentType2, List cropInfo2, ThumbnailPicture picture2) {
-						Intrinsics.g(typename2, "__typename");
-						Intrinsics.g(id2, "id");
-						Intrinsics.g(contentType2, "contentType");
-						Intrinsics.g(cropInfo2, "cropInfo");
+						Intrinsics.checkNotNullParameter(typename2, "__typename");
+						Intrinsics.checkNotNullParameter(id2, "id");
+						Intrinsics.checkNotNullParameter(contentType2, "contentType");
+						Intrinsics.checkNotNullParameter(cropInfo2, "cropInfo");
 						this.typename = typename2;
 						this.id = id2;
 						this.contentType = contentType2;
@@ -1073,9 +1075,9 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 						private final String id;
 
 						public ThumbnailPicture(String typename2, List cropInfo2, String id2) {
-							Intrinsics.g(typename2, "__typename");
-							Intrinsics.g(cropInfo2, "cropInfo");
-							Intrinsics.g(id2, "id");
+							Intrinsics.checkNotNullParameter(typename2, "__typename");
+							Intrinsics.checkNotNullParameter(cropInfo2, "cropInfo");
+							Intrinsics.checkNotNullParameter(id2, "id");
 							this.typename = typename2;
 							this.cropInfo = cropInfo2;
 							this.id = id2;
@@ -1142,7 +1144,7 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 							private final List value;
 
 							public ThumbnailPictureCropInfo(String key2, List value2) {
-								Intrinsics.g(value2, "value");
+								Intrinsics.checkNotNullParameter(value2, "value");
 								this.key = key2;
 								this.value = value2;
 							}
@@ -1255,7 +1257,7 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 						private final List value;
 
 						public ThumbnailCropInfo(String key2, List value2) {
-							Intrinsics.g(value2, "value");
+							Intrinsics.checkNotNullParameter(value2, "value");
 							this.key = key2;
 							this.value = value2;
 						}
@@ -1410,9 +1412,9 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 					private final String contentType;
 
 					public OtherThumbnailLink(String typename2, String id2, String contentType2) {
-						Intrinsics.g(typename2, "__typename");
-						Intrinsics.g(id2, "id");
-						Intrinsics.g(contentType2, "contentType");
+						Intrinsics.checkNotNullParameter(typename2, "__typename");
+						Intrinsics.checkNotNullParameter(id2, "id");
+						Intrinsics.checkNotNullParameter(contentType2, "contentType");
 						this.typename = typename2;
 						this.id = id2;
 						this.contentType = contentType2;
@@ -1473,7 +1475,7 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 					private final List contributorItems;
 
 					public Presenter(List contributorItems2) {
-						Intrinsics.g(contributorItems2, "contributorItems");
+						Intrinsics.checkNotNullParameter(contributorItems2, "contributorItems");
 						this.contributorItems = contributorItems2;
 					}
 
@@ -1522,8 +1524,8 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 						private final String id;
 
 						public OtherContributorItem(String typename2, String id2) {
-							Intrinsics.g(typename2, "__typename");
-							Intrinsics.g(id2, "id");
+							Intrinsics.checkNotNullParameter(typename2, "__typename");
+							Intrinsics.checkNotNullParameter(id2, "id");
 							this.typename = typename2;
 							this.id = id2;
 						}
@@ -1579,8 +1581,8 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 						private final ContributorThumbnailSupertype thumbnailLink;
 
 						public PersonContributorItem(String typename2, String firstName2, String lastName2, String id2, ContributorThumbnailSupertype thumbnailLink2) {
-							Intrinsics.g(typename2, "__typename");
-							Intrinsics.g(id2, "id");
+							Intrinsics.checkNotNullParameter(typename2, "__typename");
+							Intrinsics.checkNotNullParameter(id2, "id");
 							this.typename = typename2;
 							this.firstName = firstName2;
 							this.lastName = lastName2;
@@ -1679,9 +1681,9 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 							private final String contentType;
 
 							public OtherContributorThumbnailLink(String typename2, String id2, String contentType2) {
-								Intrinsics.g(typename2, "__typename");
-								Intrinsics.g(id2, "id");
-								Intrinsics.g(contentType2, "contentType");
+								Intrinsics.checkNotNullParameter(typename2, "__typename");
+								Intrinsics.checkNotNullParameter(id2, "id");
+								Intrinsics.checkNotNullParameter(contentType2, "contentType");
 								this.typename = typename2;
 								this.id = id2;
 								this.contentType = contentType2;
@@ -1746,10 +1748,10 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 							private final ContributorThumbnailPicture picture;
 
 							public ContributorThumbnailLink(String typename2, String id2, String contentType2, List cropInfo2, ContributorThumbnailPicture picture2) {
-								Intrinsics.g(typename2, "__typename");
-								Intrinsics.g(id2, "id");
-								Intrinsics.g(contentType2, "contentType");
-								Intrinsics.g(cropInfo2, "cropInfo");
+								Intrinsics.checkNotNullParameter(typename2, "__typename");
+								Intrinsics.checkNotNullParameter(id2, "id");
+								Intrinsics.checkNotNullParameter(contentType2, "contentType");
+								Intrinsics.checkNotNullParameter(cropInfo2, "cropInfo");
 								this.typename = typename2;
 								this.id = id2;
 								this.contentType = contentType2;
@@ -1834,9 +1836,9 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 								private final String id;
 
 								public ContributorThumbnailPicture(String typename2, List cropInfo2, String id2) {
-									Intrinsics.g(typename2, "__typename");
-									Intrinsics.g(cropInfo2, "cropInfo");
-									Intrinsics.g(id2, "id");
+									Intrinsics.checkNotNullParameter(typename2, "__typename");
+									Intrinsics.checkNotNullParameter(cropInfo2, "cropInfo");
+									Intrinsics.checkNotNullParameter(id2, "id");
 									this.typename = typename2;
 									this.cropInfo = cropInfo2;
 									this.id = id2;
@@ -1903,7 +1905,7 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 									private final List value;
 
 									public ContributorPictureCropInfo(String key2, List value2) {
-										Intrinsics.g(value2, "value");
+										Intrinsics.checkNotNullParameter(value2, "value");
 										this.key = key2;
 										this.value = value2;
 									}
@@ -2012,7 +2014,7 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 								private final List value;
 
 								public ContributorThumbnailCropInfo(String key2, List value2) {
-									Intrinsics.g(value2, "value");
+									Intrinsics.checkNotNullParameter(value2, "value");
 									this.key = key2;
 									this.value = value2;
 								}
@@ -2126,7 +2128,7 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 					private final List document;
 
 					public ProgramContentCollection(List document2) {
-						Intrinsics.g(document2, "document");
+						Intrinsics.checkNotNullParameter(document2, "document");
 						this.document = document2;
 					}
 
@@ -2178,7 +2180,7 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 							 * `OtherDocument` or any other implementation.
 							 */
 							public final CollectionDocument asCollectionDocument(CollectionSupertype item) {
-								Intrinsics.g(item, "<this>");
+								Intrinsics.checkNotNullParameter(item, "<this>");
 								if (item instanceof CollectionDocument) {
 									return (CollectionDocument) item;
 								}
@@ -2196,8 +2198,8 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 						private final String id;
 
 						public OtherDocument(String typename2, String id2) {
-							Intrinsics.g(typename2, "__typename");
-							Intrinsics.g(id2, "id");
+							Intrinsics.checkNotNullParameter(typename2, "__typename");
+							Intrinsics.checkNotNullParameter(id2, "id");
 							this.typename = typename2;
 							this.id = id2;
 						}
@@ -2252,9 +2254,9 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 						private final List items;
 
 						public CollectionDocument(String typename2, Pagination pagination2, String id2, List items2) {
-							Intrinsics.g(typename2, "__typename");
-							Intrinsics.g(id2, "id");
-							Intrinsics.g(items2, "items");
+							Intrinsics.checkNotNullParameter(typename2, "__typename");
+							Intrinsics.checkNotNullParameter(id2, "id");
+							Intrinsics.checkNotNullParameter(items2, "items");
 							this.typename = typename2;
 							this.pagination = pagination2;
 							this.id = id2;
@@ -2343,7 +2345,7 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 								 * `AudioItem` implements `Described` here.
 								 */
 								public final Described asDescribed(ItemSupertype item) {
-									Intrinsics.g(item, "<this>");
+									Intrinsics.checkNotNullParameter(item, "<this>");
 									if (item instanceof Described) {
 										return (Described) item;
 									}
@@ -2375,10 +2377,10 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 							private final String mediaDownloadStatus;
 
 							public AudioItem(String typename2, String id2, String uri2, String title2, String teaserTitle2, String shortTeaserTitle2, String sortTitle2, String publicationDate2, Integer duration2, AudioItemCaption caption2, List renditions2, String mediaStreamingStatus2, String mediaDownloadStatus2) {
-								Intrinsics.g(typename2, "__typename");
-								Intrinsics.g(id2, "id");
-								Intrinsics.g(uri2, "uri");
-								Intrinsics.g(renditions2, "renditions");
+								Intrinsics.checkNotNullParameter(typename2, "__typename");
+								Intrinsics.checkNotNullParameter(id2, "id");
+								Intrinsics.checkNotNullParameter(uri2, "uri");
+								Intrinsics.checkNotNullParameter(renditions2, "renditions");
 								this.typename = typename2;
 								this.id = id2;
 								this.uri = uri2;
@@ -2566,7 +2568,7 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 								private final String url;
 
 								public AudioItemRendition(String typename2, String contentType2, String url2) {
-									Intrinsics.g(typename2, "__typename");
+									Intrinsics.checkNotNullParameter(typename2, "__typename");
 									this.typename = typename2;
 									this.contentType = contentType2;
 									this.url = url2;
@@ -2690,8 +2692,8 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 							private final String id;
 
 							public OtherItem(String typename2, String id2) {
-								Intrinsics.g(typename2, "__typename");
-								Intrinsics.g(id2, "id");
+								Intrinsics.checkNotNullParameter(typename2, "__typename");
+								Intrinsics.checkNotNullParameter(id2, "id");
 								this.typename = typename2;
 								this.id = id2;
 							}

@@ -1,5 +1,11 @@
 package app.episode3;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.graphql.ServiceId;
 import app.model.PapiProperty;
@@ -13,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Query that loads the property list of one service. The operation name, the document text and the
  * hash in b() describe one operation, so change all three together.
  */
-public final class ServicePropertiesQuery implements zl.p0_2 {
+public final class ServicePropertiesQuery implements Query {
 
   /**
    * The only variable of this query. It is the only field used by equals, hashCode and toString.
@@ -48,26 +54,26 @@ public final class ServicePropertiesQuery implements zl.p0_2 {
   public static final Companion companion = new Companion(null);
 
   @Override
-  public zl.a_2 a() {
+  public Adapter a() {
     // Wraps the data adapter with a flag of false. The trailing 1 and null are the usual Kotlin
     // default-argument mask and marker.
-    return zl.b_2.d(ServiceAdapter3.INSTANCE, false, 1, null);
+    return new ObjectAdapter<>(ServiceAdapter3.INSTANCE, false);
   }
 
   @Override
-  public void d(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, boolean withDefaults) {
+  public void d(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean withDefaults) {
     // Writes $service from this instance. The withDefaults flag is passed through unchanged.
     ServiceVariablesAdapter2.INSTANCE.writeVariables(jsonWriter, this, customScalarAdapters, withDefaults);
   }
 
   @Override
-  public zl.l_2 e() {
+  public CompiledField e() {
     // The root field is named "data" on the query type. Its selections come from
     // app.query.ServicePropertiesQuery, which is a different class from this one despite the same
     // simple name.
-    return (new zl.l_2.a_2("data", QueryDefinitions.companion.getQueryType()))
-        .e(app.query.ServicePropertiesQuery.INSTANCE.getRootSelections())
-        .c();
+    return (new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType()))
+        .selections(app.query.ServicePropertiesQuery.INSTANCE.getRootSelections())
+        .build();
   }
 
   public static final class Companion {
@@ -112,7 +118,7 @@ public final class ServicePropertiesQuery implements zl.p0_2 {
     return "GetServicePropertiesQuery(service=" + this.service + ")";
   }
 
-  public static final class Data implements zl.p0_2.a_2 {
+  public static final class Data implements Query.Data {
 
     /**
      * May be null. Data.equals and Data.hashCode both allow for that.

@@ -1,5 +1,13 @@
 package app.episode3;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import java.util.List;
 
 import app.graphql.QueryDefinitions;
@@ -13,22 +21,15 @@ import app.model.Review;
 import app.query.ProgramItemsQuery2;
 import app.teaser.ProgramsQueryAdapter2;
 import app.teaser.ServicesVariablesAdapter;
-import dm.h_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import app.execution.a_2;
-import app.execution.b_2;
-import app.execution.l_2;
-import app.execution.n0_2;
-import app.execution.p0_2;
-import app.execution.u_2;
 
 /**
  * One operation for the live-program query. The four constructor values are the only state, and
  * equals, hashCode and toString are all built from them, so two instances with equal arguments are
  * interchangeable as keys.
  */
-public final class SyncLinkedServiceQuery implements p0_2 {
+public final class SyncLinkedServiceQuery implements Query {
     /**
      * Holds the query text returned by c(). It is created once and shared by every instance.
      */
@@ -40,18 +41,18 @@ public final class SyncLinkedServiceQuery implements p0_2 {
      */
     private final List services;
     /**
-     * Must not be null, but the query declares $from as a nullable String. The n0_2 wrapper is
+     * Must not be null, but the query declares $from as a nullable String. The Optional wrapper is
      * what carries the "no value" case, not a null reference.
      */
-    private final n0_2 from;
-    private final n0_2 to;
-    private final n0_2 filter;
+    private final Optional from;
+    private final Optional to;
+    private final Optional filter;
 
     /**
      * All four arguments are checked for null before any field is assigned, so a rejected call
      * never leaves a partly built object.
      */
-    public SyncLinkedServiceQuery(List services, n0_2 from, n0_2 to, n0_2 filter) {
+    public SyncLinkedServiceQuery(List services, Optional from, Optional to, Optional filter) {
         Intrinsics.checkNotNullParameter(services, "services");
         Intrinsics.checkNotNullParameter(from, "from");
         Intrinsics.checkNotNullParameter(to, "to");
@@ -63,19 +64,19 @@ public final class SyncLinkedServiceQuery implements p0_2 {
     }
 
     @Override
-    public a_2 a() {
+    public Adapter adapter() {
         // Parses the response with ProgramsQueryAdapter2. The 'false, 1, null' arguments go
         // through a default-argument helper and are passed exactly as that helper expects.
-        return b_2.d(ProgramsQueryAdapter2.INSTANCE, false, 1, null);
+        return new ObjectAdapter<>(ProgramsQueryAdapter2.INSTANCE, false);
     }
 
     @Override
-    public String b() {
+    public String id() {
         return "9b17283b62cfb7b780b68bc1bd3df9e0f35c2bc0ec62d27a6d5e77995d1a19e3";
     }
 
     @Override
-    public String c() {
+    public String document() {
         // The query text sends a fixed 'limit: 100' and 'order: ASC' with every request. Callers
         // can only change services, from, to and filter, so at most 100 items come back per call,
         // in ascending order.
@@ -83,7 +84,7 @@ public final class SyncLinkedServiceQuery implements p0_2 {
     }
 
     @Override
-    public void d(h_2 writer, u_2 customScalarAdapters, boolean withDefaults) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing is delegated to ServicesVariablesAdapter, which reads this object's
@@ -93,11 +94,11 @@ public final class SyncLinkedServiceQuery implements p0_2 {
     }
 
     @Override
-    public l_2 e() {
+    public CompiledField rootField() {
         // Declares the root selection under the name "data", typed as the schema's query type,
         // with the fields from ProgramItemsQuery2. These must match the fields the query text asks
         // for, or parsed responses will miss data.
-        return new l_2.a_2("data", QueryDefinitions.companion.getQueryType()).e(ProgramItemsQuery2.INSTANCE.getSelections()).c();
+        return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType()).selections(ProgramItemsQuery2.INSTANCE.getSelections()).build();
     }
 
     @Override
@@ -122,11 +123,11 @@ public final class SyncLinkedServiceQuery implements p0_2 {
         return true;
     }
 
-    public final n0_2 getFilter() {
+    public final Optional getFilter() {
         return this.filter;
     }
 
-    public final n0_2 getFrom() {
+    public final Optional getFrom() {
         return this.from;
     }
 
@@ -142,7 +143,7 @@ public final class SyncLinkedServiceQuery implements p0_2 {
         return ((i10 + this.to.hashCode()) * 31) + this.filter.hashCode();
     }
 
-    public final n0_2 getTo() {
+    public final Optional getTo() {
         return this.to;
     }
 
@@ -155,9 +156,9 @@ public final class SyncLinkedServiceQuery implements p0_2 {
 
     public String toString() {
         List list = this.services;
-        n0_2 optional = this.from;
-        n0_2 optional2 = this.to;
-        n0_2 optional3 = this.filter;
+        Optional optional = this.from;
+        Optional optional2 = this.to;
+        Optional optional3 = this.filter;
         // The output is prefixed with the operation name plus "Query" rather than the class name.
         // Logs show this prefix.
         return "GetSyncLinkedServiceForLiveProgramQuery(services=" + list + ", from=" + optional + ", to=" + optional2 + ", filter=" + optional3 + ")";
@@ -187,7 +188,7 @@ public final class SyncLinkedServiceQuery implements p0_2 {
      * The parsed response root. programs may be null, because the constructor does not check it,
      * so readers must handle a missing result.
      */
-    public static final class Data implements p0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final Programs programs;
 
         public Data(Programs programs) {

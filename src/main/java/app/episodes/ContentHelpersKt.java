@@ -15,13 +15,13 @@ public abstract class ContentHelpersKt {
       String firstOrNull = first == null || first.length() == 0 ? null : first;
       String second = parts.getSecond();
       // When both parts are present, they are joined as first then second.
-      List list = g50.v_2.s(new String[]{firstOrNull, second == null || second.length() == 0 ? null : second});
+      List list = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{firstOrNull, second == null || second.length() == 0 ? null : second});
       if (list.isEmpty()) {
          list = null;
       }
 
       if (list != null) {
-         return g50.v_2.x0(list, " ", null, null, 0, null, null, 62, null);
+         return kotlin.collections.CollectionsKt.joinToString(list, " ", "", "", -1, "...", null);
       }
       return null;
    }

@@ -12,7 +12,7 @@ public abstract class EpisodeAvailabilityKt {
      * Only the first entry is considered; an empty list, a missing source or a bad URI gives null.
      */
     public static final URI firstMediaUri(EpisodeMedia $this$firstMediaUri) {
-        EpisodeMedia.Entry entry = (EpisodeMedia.Entry) g50.v_2.p0($this$firstMediaUri.entries());
+        EpisodeMedia.Entry entry = (EpisodeMedia.Entry) kotlin.collections.CollectionsKt.firstOrNull($this$firstMediaUri.entries());
         URI uri = null;
         if (entry != null) {
             EpisodeMedia.Source source = EpisodeMedia.Entry.Companion.sourceOf(entry);
@@ -24,7 +24,7 @@ public abstract class EpisodeAvailabilityKt {
                         result = f50.u_2.b(new URI(value));
                     }
                     catch (Throwable throwable) {
-                        result = f50.u_2.b(f50.v_2.a(throwable));
+                        result = f50.u_2.b(kotlin.ResultKt.createFailure(throwable));
                     }
                     if (!f50.u_2.g(result)) {
                         uri = (URI) result;
@@ -50,29 +50,29 @@ public abstract class EpisodeAvailabilityKt {
      * The start date is read from the slug field as an ISO offset date-time; parse errors become
      * failure values.
      */
-    public static final qa.a_2 parseStartDate(Named $this$parseStartDate) {
+    public static final arrow.core.Either parseStartDate(Named $this$parseStartDate) {
         OffsetDateTime offsetDateTime;
         try {
             offsetDateTime = OffsetDateTime.parse($this$parseStartDate.getSlug());
         }
         catch (Throwable throwable) {
-            return new qa.a_2.b_2(qa.j_2.a(throwable));
+            return new arrow.core.Either.Left(arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(throwable));
         }
-        return new qa.a_2.c_2(offsetDateTime);
+        return new arrow.core.Either.Right(offsetDateTime);
     }
 
     /**
      * The end date is read from the name field.
      */
-    public static final qa.a_2 parseEndDate(Named $this$parseEndDate) {
+    public static final arrow.core.Either parseEndDate(Named $this$parseEndDate) {
         OffsetDateTime offsetDateTime;
         try {
             offsetDateTime = OffsetDateTime.parse($this$parseEndDate.getName());
         }
         catch (Throwable throwable) {
-            return new qa.a_2.b_2(qa.j_2.a(throwable));
+            return new arrow.core.Either.Left(arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(throwable));
         }
-        return new qa.a_2.c_2(offsetDateTime);
+        return new arrow.core.Either.Right(offsetDateTime);
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.episodes;
 
+import raise.TracedRaise;
+import raise.CancellationRaises;
+
 import arrow.core.raise.RaiseCancellationException;
 import java.net.URI;
 import java.time.Duration;
@@ -30,8 +33,8 @@ public abstract class EpisodeMediaKt {
     private static final List supportedMimeTypes;
 
     static {
-        mp3MimeTypes = g50.v_2.q(new String[]{"audio/mp3", "audio/mpeg"});
-        supportedMimeTypes = g50.v_2.q(new String[]{"audio/mp3", "audio/aac", "audio/mpeg"});
+        mp3MimeTypes = kotlin.collections.CollectionsKt.listOf(new String[]{"audio/mp3", "audio/mpeg"});
+        supportedMimeTypes = kotlin.collections.CollectionsKt.listOf(new String[]{"audio/mp3", "audio/aac", "audio/mpeg"});
     }
 
     /**
@@ -39,31 +42,31 @@ public abstract class EpisodeMediaKt {
      * NoDownloadRenditionError if no mp3 rendition has a parseable URL; on success it returns the
      * first such URL.
      */
-    public static final qa.a_2 episodeDownloadUrl(Episode $this$episodeDownloadUrl) throws Throwable {
-        ra.b_2 tracedRaiseData = new ra.b_2(false);
+    public static final arrow.core.Either episodeDownloadUrl(Episode $this$episodeDownloadUrl) throws Throwable {
+        TracedRaise tracedRaiseData = new TracedRaise(false);
         try {
             if (!EpisodeMediaKt.isStatusAvailable($this$episodeDownloadUrl)) {
-                tracedRaiseData.a(new DownloadError.EpisodeNotAvailableError($this$episodeDownloadUrl.getId()));
+                tracedRaiseData.raise(new DownloadError.EpisodeNotAvailableError($this$episodeDownloadUrl.getId()));
                 throw new KotlinNothingValueException();
             }
             URI uri = EpisodeMediaKt.firstUri($this$episodeDownloadUrl.renditions());
             if (uri == null) {
-                tracedRaiseData.a(new DownloadError.NoDownloadRenditionError($this$episodeDownloadUrl.getId()));
+                tracedRaiseData.raise(new DownloadError.NoDownloadRenditionError($this$episodeDownloadUrl.getId()));
                 throw new KotlinNothingValueException();
             }
             MediaUrl mediaUrl = new MediaUrl(uri);
-            tracedRaiseData.d();
-            return new qa.a_2.c_2(mediaUrl);
+            tracedRaiseData.isActive();
+            return new arrow.core.Either.Right(mediaUrl);
         }
         catch (RaiseCancellationException raiseCancellationException) {
             // a raised error becomes the failure side of the result
-            tracedRaiseData.d();
-            Object raised = ra.e_2.a(raiseCancellationException, tracedRaiseData);
-            return new qa.a_2.b_2(raised);
+            tracedRaiseData.isActive();
+            Object raised = CancellationRaises.toRaiseResult(raiseCancellationException, tracedRaiseData);
+            return new arrow.core.Either.Left(raised);
         }
         catch (Throwable throwable) {
-            tracedRaiseData.d();
-            throw qa.j_2.a(throwable);
+            tracedRaiseData.isActive();
+            throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(throwable);
         }
     }
 
@@ -71,50 +74,50 @@ public abstract class EpisodeMediaKt {
      * End time plus duration, truncated to the minute; for example 10:00:30 plus 125 seconds gives
      * 10:02. A failure from resolveEndTime, or a null duration, becomes the failure result.
      */
-    public static final qa.a_2 endTimeResult(Playlist $this$endTimeResult) throws Throwable {
-        ra.b_2 tracedRaiseData = new ra.b_2(false);
+    public static final arrow.core.Either endTimeResult(Playlist $this$endTimeResult) throws Throwable {
+        TracedRaise tracedRaiseData = new TracedRaise(false);
         try {
-            OffsetDateTime time = (OffsetDateTime) tracedRaiseData.b(EpisodeMediaKt.resolveEndTime($this$endTimeResult));
+            OffsetDateTime time = (OffsetDateTime) tracedRaiseData.bind(EpisodeMediaKt.resolveEndTime($this$endTimeResult));
             Number duration = $this$endTimeResult.getDuration();
             if (duration != null) {
                 // intValue truncates fractional seconds and wraps durations beyond the int range.
                 OffsetDateTime offsetDateTime = time.plus(Duration.ofSeconds(duration.intValue())).truncatedTo(ChronoUnit.MINUTES);
-                tracedRaiseData.d();
-                return new qa.a_2.c_2(offsetDateTime);
+                tracedRaiseData.isActive();
+                return new arrow.core.Either.Right(offsetDateTime);
             }
-            tracedRaiseData.a(new Error("No duration available"));
+            tracedRaiseData.raise(new Error("No duration available"));
             throw new KotlinNothingValueException();
         }
         catch (RaiseCancellationException raiseCancellationException) {
-            tracedRaiseData.d();
-            Object raised = ra.e_2.a(raiseCancellationException, tracedRaiseData);
-            return new qa.a_2.b_2(raised);
+            tracedRaiseData.isActive();
+            Object raised = CancellationRaises.toRaiseResult(raiseCancellationException, tracedRaiseData);
+            return new arrow.core.Either.Left(raised);
         }
         catch (Throwable throwable) {
-            tracedRaiseData.d();
-            throw qa.j_2.a(throwable);
+            tracedRaiseData.isActive();
+            throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(throwable);
         }
     }
 
     /**
      * A null or malformed start string yields a failure value instead of throwing.
      */
-    public static final qa.a_2 parseStartDate(TrackRef $this$parseStartDate) {
+    public static final arrow.core.Either parseStartDate(TrackRef $this$parseStartDate) {
         OffsetDateTime offsetDateTime;
         try {
             offsetDateTime = OffsetDateTime.parse($this$parseStartDate.getStart());
         }
         catch (Throwable throwable) {
-            return new qa.a_2.b_2(qa.j_2.a(throwable));
+            return new arrow.core.Either.Left(arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(throwable));
         }
-        return new qa.a_2.c_2(offsetDateTime);
+        return new arrow.core.Either.Right(offsetDateTime);
     }
 
     /**
      * True if any track's type equals audio/aac, ignoring case; an empty playlist gives false.
      */
     public static final boolean hasAacRendition(Playlist $this$hasAacRendition) {
-        List entries = g50.v_2.k0($this$hasAacRendition.tracks());
+        List entries = kotlin.collections.CollectionsKt.filterNotNull($this$hasAacRendition.tracks());
         if (entries.isEmpty()) {
             return false;
         }
@@ -167,15 +170,15 @@ public abstract class EpisodeMediaKt {
         return null;
     }
 
-    public static final qa.a_2 parseEndDate(TrackRef $this$parseEndDate) {
+    public static final arrow.core.Either parseEndDate(TrackRef $this$parseEndDate) {
         OffsetDateTime offsetDateTime;
         try {
             offsetDateTime = OffsetDateTime.parse($this$parseEndDate.getEnd());
         }
         catch (Throwable throwable) {
-            return new qa.a_2.b_2(qa.j_2.a(throwable));
+            return new arrow.core.Either.Left(arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(throwable));
         }
-        return new qa.a_2.c_2(offsetDateTime);
+        return new arrow.core.Either.Right(offsetDateTime);
     }
 
     /**
@@ -190,7 +193,7 @@ public abstract class EpisodeMediaKt {
                 result = f50.u_2.b(new URI(url));
             }
             catch (Throwable throwable) {
-                result = f50.u_2.b(f50.v_2.a(throwable));
+                result = f50.u_2.b(kotlin.ResultKt.createFailure(throwable));
             }
             if (!f50.u_2.g(result)) {
                 uri = (URI) result;
@@ -230,32 +233,32 @@ public abstract class EpisodeMediaKt {
      * The end date is used when it parses, else the start date, and either is truncated to the
      * minute. The result fails only when both dates fail, carrying the start date's error.
      */
-    public static final qa.a_2 resolveEndTime(Playlist $this$resolveEndTime) throws Throwable {
-        qa.a_2 result = EpisodeMediaKt.parseEndDate($this$resolveEndTime);
-        if (result instanceof qa.a_2.b_2) {
+    public static final arrow.core.Either resolveEndTime(Playlist $this$resolveEndTime) throws Throwable {
+        arrow.core.Either result = EpisodeMediaKt.parseEndDate($this$resolveEndTime);
+        if (result instanceof arrow.core.Either.Left) {
             // falls back to the start date when the end date does not parse
-            ra.b_2 tracedRaiseData = new ra.b_2(false);
+            TracedRaise tracedRaiseData = new TracedRaise(false);
             try {
-                OffsetDateTime offsetDateTime = (OffsetDateTime) tracedRaiseData.b(EpisodeMediaKt.parseStartDate($this$resolveEndTime));
-                tracedRaiseData.d();
-                result = new qa.a_2.c_2(offsetDateTime);
+                OffsetDateTime offsetDateTime = (OffsetDateTime) tracedRaiseData.bind(EpisodeMediaKt.parseStartDate($this$resolveEndTime));
+                tracedRaiseData.isActive();
+                result = new arrow.core.Either.Right(offsetDateTime);
             }
             catch (RaiseCancellationException exception) {
-                tracedRaiseData.d();
-                Object raised = ra.e_2.a(exception, tracedRaiseData);
-                result = new qa.a_2.b_2(raised);
+                tracedRaiseData.isActive();
+                Object raised = CancellationRaises.toRaiseResult(exception, tracedRaiseData);
+                result = new arrow.core.Either.Left(raised);
             }
             catch (Throwable throwable) {
-                tracedRaiseData.d();
-                throw qa.j_2.a(throwable);
+                tracedRaiseData.isActive();
+                throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(throwable);
             }
-        } else if (!(result instanceof qa.a_2.c_2)) {
+        } else if (!(result instanceof arrow.core.Either.Right)) {
             throw new NoWhenBranchMatchedException();
         }
-        if (result instanceof qa.a_2.c_2) {
-            OffsetDateTime offsetDateTime = ((OffsetDateTime) ((qa.a_2.c_2) result).f()).truncatedTo(ChronoUnit.MINUTES);
-            result = new qa.a_2.c_2(offsetDateTime);
-        } else if (!(result instanceof qa.a_2.b_2)) {
+        if (result instanceof arrow.core.Either.Right) {
+            OffsetDateTime offsetDateTime = ((OffsetDateTime) ((arrow.core.Either.Right) result).getValue()).truncatedTo(ChronoUnit.MINUTES);
+            result = new arrow.core.Either.Right(offsetDateTime);
+        } else if (!(result instanceof arrow.core.Either.Left)) {
             throw new NoWhenBranchMatchedException();
         }
         return result;
@@ -265,7 +268,7 @@ public abstract class EpisodeMediaKt {
      * Case-insensitive match against audio/aac only.
      */
     public static final boolean isAacType(Linked $this$isAacType) {
-        return u80.r_2.I($this$isAacType.text(), "audio/aac", true);
+        return kotlin.text.StringsKt.equals($this$isAacType.text(), "audio/aac", true);
     }
 
     /**
@@ -278,7 +281,7 @@ public abstract class EpisodeMediaKt {
         }
         for (Object element : list) {
             String it = (String) element;
-            if (u80.r_2.I(it, $this$isMp3Type.text(), true)) {
+            if (kotlin.text.StringsKt.equals(it, $this$isMp3Type.text(), true)) {
                 return true;
             }
         }
@@ -292,7 +295,7 @@ public abstract class EpisodeMediaKt {
         }
         for (Object element : list) {
             String it = (String) element;
-            if (u80.r_2.I(it, $this$isSupportedType.text(), true)) {
+            if (kotlin.text.StringsKt.equals(it, $this$isSupportedType.text(), true)) {
                 return true;
             }
         }

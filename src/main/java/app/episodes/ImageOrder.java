@@ -7,5 +7,5 @@ public enum ImageOrder {
     ProgramFirst,
     EpisodeFirst;
 
-    private static final n50.a_2 orderLookup = n50.b_2.a(values());
+    private static final kotlin.enums.EnumEntries orderLookup = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

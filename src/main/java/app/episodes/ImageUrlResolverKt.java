@@ -10,7 +10,7 @@ public abstract class ImageUrlResolverKt {
      * even when a later image with the same key has it.
      */
     public static final URI resolveByKey(ImageCollection $this$resolveByKey, String ratio, String key) {
-        for (Object element : g50.v_2.k0($this$resolveByKey.images())) {
+        for (Object element : kotlin.collections.CollectionsKt.filterNotNull($this$resolveByKey.images())) {
             ImageCollection.Image image = (ImageCollection.Image) element;
             if (w50.t_2.c(image.getKey(), key)) {
                 return ImageUrlResolverKt.urlForRatio(image, ratio);
@@ -40,7 +40,7 @@ public abstract class ImageUrlResolverKt {
      */
     private static final URI urlForRatio(ImageCollection.Image $this$urlForRatio, String ratio) {
         ImageCollection.Image.Variant match = null;
-        for (Object element : g50.v_2.k0($this$urlForRatio.getValue())) {
+        for (Object element : kotlin.collections.CollectionsKt.filterNotNull($this$urlForRatio.getValue())) {
             ImageCollection.Image.Variant variant = (ImageCollection.Image.Variant) element;
             if (w50.t_2.c(variant.ratio(), ratio)) {
                 match = variant;
@@ -56,7 +56,7 @@ public abstract class ImageUrlResolverKt {
                     result = f50.u_2.b(URI.create(url));
                 }
                 catch (Throwable throwable) {
-                    result = f50.u_2.b(f50.v_2.a(throwable));
+                    result = f50.u_2.b(kotlin.ResultKt.createFailure(throwable));
                 }
                 if (!f50.u_2.g(result)) {
                     uri = (URI) result;

@@ -125,7 +125,7 @@ public abstract class ImageUrls {
             Collection matching = new ArrayList();
             for (Object element : nonNullSizes) {
                 ImageList.Size size = (ImageList.Size) element;
-                if (u80.r_2.J(size.getAspectRatio(), aspectRatio, false, 2, null)) {
+                if (kotlin.text.StringsKt.equals(size.getAspectRatio(), aspectRatio, false)) {
                     CharSequence url = size.getUrl();
                     if (url != null && url.length() != 0) {
                         matching.add(element);
@@ -140,12 +140,12 @@ public abstract class ImageUrls {
                 if (url != null) {
                     Object result;
                     try {
-                        f50.u_2.a_2 companion = f50.u_2.b;
+                        kotlin.Result.Companion companion = kotlin.Result.Companion;
                         // A URL that the URI constructor rejects is caught and turned into null
                         // instead of escaping to the caller.
                         result = f50.u_2.b(new URI(url));
                     } catch (Throwable e) {
-                        f50.u_2.a_2 companion = f50.u_2.b;
+                        kotlin.Result.Companion companion = kotlin.Result.Companion;
                         result = f50.u_2.b(ResultKt.createFailure(e));
                     }
                     if (!f50.u_2.g(result)) {

@@ -53,13 +53,13 @@ public abstract class ItemExtensionsKt {
    }
 
    // Applies f to every ContentImages item across all sections.
-   public static final List mapContentImages(Queue2 queue, v50.l_2 f) {
+   public static final List mapContentImages(Queue2 queue, kotlin.jvm.functions.Function1 f) {
       // Sections are flattened in order; items that are not ContentImages are skipped before f is
       // applied, so the result may be shorter than the item count.
-      Iterable sections = g50.v_2.k0(queue.getSections());
+      Iterable sections = kotlin.collections.CollectionsKt.filterNotNull(queue.getSections());
       ArrayList items = new ArrayList<>();
       for (Queue2.Section section : (Iterable<Queue2.Section>) sections) {
-         g50.v_2.E(items, section.getItems());
+         kotlin.collections.CollectionsKt.addAll(items, section.getItems());
       }
 
       ArrayList images = new ArrayList<>();
@@ -69,7 +69,7 @@ public abstract class ItemExtensionsKt {
          }
       }
 
-      ArrayList results = new ArrayList<>(g50.v_2.y(images, 10));
+      ArrayList results = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(images, 10));
       Iterator iterator = images.iterator();
       while (iterator.hasNext()) {
          results.add(f.invoke(iterator.next()));
@@ -80,7 +80,7 @@ public abstract class ItemExtensionsKt {
 
    private static final URI firstImageUrl(Media.ImageSet imageSet, String ratio, String key) {
       // Only the first image is tried; later images are not tried when its reference is null.
-      Media.ImageSet.Image image = (Media.ImageSet.Image) g50.v_2.p0(imageSet.getImages());
+      Media.ImageSet.Image image = (Media.ImageSet.Image) kotlin.collections.CollectionsKt.firstOrNull(imageSet.getImages());
       if (image != null) {
          ContentReference reference = Media.ImageSet.Image.Companion.reference(image);
          if (reference != null) {

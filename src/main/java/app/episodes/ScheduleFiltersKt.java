@@ -1,5 +1,8 @@
 package app.episodes;
 
+import raise.TracedRaise;
+import raise.CancellationRaises;
+
 import app.graphql.ServiceId;
 
 import app.model.Schedule;
@@ -38,44 +41,44 @@ public abstract class ScheduleFiltersKt {
    }
 
    // Either a Right with the parsed start time or a Left with the parse error.
-   public static final qa.a_2 parseStartDate(ScheduleEntry entry, TemporalAdjuster timeAdjuster) {
+   public static final arrow.core.Either parseStartDate(ScheduleEntry entry, TemporalAdjuster timeAdjuster) {
       OffsetDateTime time;
       try {
          OffsetDateTime parsed = OffsetDateTime.parse(entry.getStart());
          time = applyAdjuster(parsed, timeAdjuster);
       } catch (Throwable e) {
-         return new qa.a_2.b_2(qa.j_2.a(e));
+         return new arrow.core.Either.Left(arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e));
       }
 
-      return new qa.a_2.c_2(time);
+      return new arrow.core.Either.Right(time);
    }
 
-   public static qa.a_2 parseStartDate$default(ScheduleEntry entry, TemporalAdjuster timeAdjuster, int mask, Object marker) {
+   public static arrow.core.Either parseStartDate$default(ScheduleEntry entry, TemporalAdjuster timeAdjuster, int mask, Object marker) {
       // Bit 1 of the mask selects the default, a null adjuster, so the parsed time is used
       // unchanged.
       return parseStartDate(entry, (mask & 1) != 0 ? null : timeAdjuster);
    }
 
    // Either a Right with the parsed end time or a Left with the parse error.
-   public static final qa.a_2 parseEndDate(ScheduleEntry entry, TemporalAdjuster timeAdjuster) {
+   public static final arrow.core.Either parseEndDate(ScheduleEntry entry, TemporalAdjuster timeAdjuster) {
       OffsetDateTime time;
       try {
          OffsetDateTime parsed = OffsetDateTime.parse(entry.getEnd());
          time = applyAdjuster(parsed, timeAdjuster);
       } catch (Throwable e) {
-         return new qa.a_2.b_2(qa.j_2.a(e));
+         return new arrow.core.Either.Left(arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e));
       }
 
-      return new qa.a_2.c_2(time);
+      return new arrow.core.Either.Right(time);
    }
 
    public static final boolean isWithinRange(ScheduleEntry entry, OffsetDateTime dateFrom, OffsetDateTime dateTo, TemporalAdjuster timeAdjuster) throws Throwable {
-      ra.b_2 raise = new ra.b_2(false);
-      qa.a_2 result;
+      TracedRaise raise = new TracedRaise(false);
+      arrow.core.Either result;
       try {
          // raise.b returns the Right value or, for a Left, throws the RaiseCancellationException
          // caught below, which ends the block before any comparison.
-         OffsetDateTime start = toUtc((OffsetDateTime) raise.b(parseStartDate(entry, timeAdjuster)));
+         OffsetDateTime start = toUtc((OffsetDateTime) raise.bind(parseStartDate(entry, timeAdjuster)));
          OffsetDateTime from = toUtc(dateFrom);
          OffsetDateTime to = toUtc(dateTo);
          // Both bounds are inclusive: a start exactly equal to dateFrom or dateTo counts as
@@ -83,55 +86,55 @@ public abstract class ScheduleFiltersKt {
          // their offsets.
          Boolean within = start.compareTo(from) >= 0 && start.compareTo(to) <= 0;
          // The raise scope is closed on every path, including the rethrow of other exceptions.
-         raise.d();
-         result = new qa.a_2.c_2(within);
+         raise.isActive();
+         result = new arrow.core.Either.Right(within);
       } catch (RaiseCancellationException e) {
-         raise.d();
-         result = new qa.a_2.b_2(ra.e_2.a(e, raise));
+         raise.isActive();
+         result = new arrow.core.Either.Left(CancellationRaises.toRaiseResult(e, raise));
       } catch (Throwable e) {
-         raise.d();
-         throw qa.j_2.a(e);
+         raise.isActive();
+         throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
       }
 
       // An unparsable start date counts as outside the range.
-      if (result instanceof qa.a_2.b_2) {
+      if (result instanceof arrow.core.Either.Left) {
          return false;
       }
-      if (!(result instanceof qa.a_2.c_2)) {
+      if (!(result instanceof arrow.core.Either.Right)) {
          throw new NoWhenBranchMatchedException();
       }
-      return (Boolean) ((qa.a_2.c_2) result).f();
+      return (Boolean) ((arrow.core.Either.Right) result).getValue();
    }
 
    public static final boolean isActiveNow(ScheduleEntry entry, Clock clock, TemporalAdjuster timeAdjuster) throws Throwable {
-      ra.b_2 raise = new ra.b_2(false);
-      qa.a_2 result;
+      TracedRaise raise = new TracedRaise(false);
+      arrow.core.Either result;
       try {
          // The current time comes from the given clock, so a fixed clock makes this check
          // reproducible.
          OffsetDateTime now = toUtc(OffsetDateTime.now(clock));
-         OffsetDateTime start = toUtc((OffsetDateTime) raise.b(parseStartDate(entry, timeAdjuster)));
-         OffsetDateTime end = toUtc((OffsetDateTime) raise.b(parseEndDate(entry, timeAdjuster)));
+         OffsetDateTime start = toUtc((OffsetDateTime) raise.bind(parseStartDate(entry, timeAdjuster)));
+         OffsetDateTime end = toUtc((OffsetDateTime) raise.bind(parseEndDate(entry, timeAdjuster)));
          // Inclusive at both ends: an entry whose end equals now is still active.
          Boolean active = now.compareTo(start) >= 0 && now.compareTo(end) <= 0;
-         raise.d();
-         result = new qa.a_2.c_2(active);
+         raise.isActive();
+         result = new arrow.core.Either.Right(active);
       } catch (RaiseCancellationException e) {
-         raise.d();
-         result = new qa.a_2.b_2(ra.e_2.a(e, raise));
+         raise.isActive();
+         result = new arrow.core.Either.Left(CancellationRaises.toRaiseResult(e, raise));
       } catch (Throwable e) {
-         raise.d();
-         throw qa.j_2.a(e);
+         raise.isActive();
+         throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
       }
 
       // An unparsable start or end date counts as not active.
-      if (result instanceof qa.a_2.b_2) {
+      if (result instanceof arrow.core.Either.Left) {
          return false;
       }
-      if (!(result instanceof qa.a_2.c_2)) {
+      if (!(result instanceof arrow.core.Either.Right)) {
          throw new NoWhenBranchMatchedException();
       }
-      return (Boolean) ((qa.a_2.c_2) result).f();
+      return (Boolean) ((arrow.core.Either.Right) result).getValue();
    }
 
    public static boolean isActiveNow$default(ScheduleEntry entry, Clock clock, TemporalAdjuster timeAdjuster, int mask, Object marker) throws Throwable {
@@ -145,7 +148,7 @@ public abstract class ScheduleFiltersKt {
    }
 
    public static final boolean matchesServiceId(ScheduleEntry entry, ServiceId serviceID) {
-      List services = g50.v_2.k0(entry.getServices());
+      List services = kotlin.collections.CollectionsKt.filterNotNull(entry.getServices());
       if (services.isEmpty()) {
          return false;
       }
@@ -154,7 +157,7 @@ public abstract class ScheduleFiltersKt {
       while (iterator.hasNext()) {
          ServiceIdentifier identifier = ((ServiceLink) iterator.next()).getIdentifier();
          // Matching ignores case, and a link without an identifier is compared as null.
-         if (u80.r_2.I(identifier != null ? identifier.getId() : null, serviceID.getRawValue(), true)) {
+         if (kotlin.text.StringsKt.equals(identifier != null ? identifier.getId() : null, serviceID.getRawValue(), true)) {
             return true;
          }
       }
@@ -163,7 +166,7 @@ public abstract class ScheduleFiltersKt {
    }
 
    public static final List<ScheduleEntry> filterByServiceIds(Schedule schedule, List<ServiceId> serviceIDs) {
-      Iterable entries = g50.v_2.k0(schedule.getEntries());
+      Iterable entries = kotlin.collections.CollectionsKt.filterNotNull(schedule.getEntries());
       ArrayList<ScheduleEntry> filtered = new ArrayList<>();
 
       for (Object element : entries) {

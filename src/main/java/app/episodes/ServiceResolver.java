@@ -100,45 +100,45 @@ public abstract class ServiceResolver {
             title = template != null ? template.getTitle() : null;
         }
         // A null title falls back to the template's title; null when both are missing.
-        return title != null ? u80.r_2.t1(title).toString() : null;
+        return title != null ? kotlin.text.StringsKt.trim(title).toString() : null;
     }
 
-    public static final qa.a_2 resolveArtwork(Index.IndexEntry entry, ServiceId serviceId, Clock clock, TemporalAdjuster adjuster) throws Throwable {
+    public static final arrow.core.Either resolveArtwork(Index.IndexEntry entry, ServiceId serviceId, Clock clock, TemporalAdjuster adjuster) throws Throwable {
         // Uses the end date of the active matching tag; no tag or no date gives a failure holding
         // MissingDataException.
         Index.IndexEntry.IndexEntryLink link = ServiceResolver.findServiceItem(entry, serviceId, clock, adjuster);
         if (link != null) {
-            qa.a_2 endDate = ScheduleFiltersKt.parseEndDate(link, adjuster);
+            arrow.core.Either endDate = ScheduleFiltersKt.parseEndDate(link, adjuster);
             if (endDate != null) {
                 return endDate;
             }
         }
-        return qa.b_2.a(new MissingDataException(null, 1, null));
+        return arrow.core.EitherKt.left(new MissingDataException(null, 1, null));
     }
 
     // Default-argument bridge: bit 2 of mask selects the system clock, bit 4 a null adjuster.
-    public static qa.a_2 resolveArtwork$default(Index.IndexEntry entry, ServiceId serviceId, Clock clock, TemporalAdjuster adjuster, int mask, Object marker) throws Throwable {
+    public static arrow.core.Either resolveArtwork$default(Index.IndexEntry entry, ServiceId serviceId, Clock clock, TemporalAdjuster adjuster, int mask, Object marker) throws Throwable {
         if ((mask & 2) != 0) {
             clock = Clock.systemDefaultZone();
         }
         return ServiceResolver.resolveArtwork(entry, serviceId, clock, (mask & 4) != 0 ? null : adjuster);
     }
 
-    public static final qa.a_2 resolveBanner(Index.IndexEntry entry, ServiceId serviceId, Clock clock, TemporalAdjuster adjuster) throws Throwable {
+    public static final arrow.core.Either resolveBanner(Index.IndexEntry entry, ServiceId serviceId, Clock clock, TemporalAdjuster adjuster) throws Throwable {
         // Same lookup as resolveArtwork but with the start date; a missing tag or date gives the
         // same failure type.
         Index.IndexEntry.IndexEntryLink link = ServiceResolver.findServiceItem(entry, serviceId, clock, adjuster);
         if (link != null) {
-            qa.a_2 startDate = ScheduleFiltersKt.parseStartDate(link, adjuster);
+            arrow.core.Either startDate = ScheduleFiltersKt.parseStartDate(link, adjuster);
             if (startDate != null) {
                 return startDate;
             }
         }
-        return qa.b_2.a(new MissingDataException(null, 1, null));
+        return arrow.core.EitherKt.left(new MissingDataException(null, 1, null));
     }
 
     // Default-argument bridge: bit 2 of mask selects the system clock, bit 4 a null adjuster.
-    public static qa.a_2 resolveBanner$default(Index.IndexEntry entry, ServiceId serviceId, Clock clock, TemporalAdjuster adjuster, int mask, Object marker) throws Throwable {
+    public static arrow.core.Either resolveBanner$default(Index.IndexEntry entry, ServiceId serviceId, Clock clock, TemporalAdjuster adjuster, int mask, Object marker) throws Throwable {
         if ((mask & 2) != 0) {
             clock = Clock.systemDefaultZone();
         }

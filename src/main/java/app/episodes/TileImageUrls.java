@@ -94,9 +94,9 @@ public abstract class TileImageUrls {
 
     // Splits the value of the first "keywords" item on commas; failures are wrapped in the result type.
     public static final List keywords(Metadata metadata) {
-        qa.a_2.a_3 companion = qa.a_2.a;
+        arrow.core.Either.Companion companion = arrow.core.Either.Companion;
         List list = null;
-        qa.a_2 result;
+        arrow.core.Either result;
         try {
             // Only the first "keywords" item is used; later ones are ignored even when the first
             // has no String value.
@@ -121,12 +121,12 @@ public abstract class TileImageUrls {
         } catch (Throwable e) {
             // Any throwable from the lookup is caught and wrapped in the failure branch of the
             // result type, not rethrown.
-            Throwable error = qa.j_2.a(e);
-            result = new qa.a_2.b_2(error);
+            Throwable error = arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
+            result = new arrow.core.Either.Left(error);
             return (List) result.b();
         }
         // With no keywords item or no String value, the success branch holds a null list.
-        result = new qa.a_2.c_2(list);
+        result = new arrow.core.Either.Right(list);
         return (List) result.b();
     }
 
@@ -149,11 +149,11 @@ public abstract class TileImageUrls {
         }
         Object result;
         try {
-            f50.u_2.a_2 companion = f50.u_2.b;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             // A malformed URL is caught and gives null, never an exception.
             result = f50.u_2.b(new URI(url));
         } catch (Throwable e) {
-            f50.u_2.a_2 companion = f50.u_2.b;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             result = f50.u_2.b(ResultKt.createFailure(e));
         }
         if (f50.u_2.g(result)) {

@@ -32,11 +32,11 @@ public static final class OtherError extends AppError {
    private final String url;
 
    public OtherError(@NotNull String kind, @NotNull String message, @Nullable String stack, @Nullable String url) {
+      super((DefaultConstructorMarker)null);
       Intrinsics.checkNotNullParameter(kind, "kind");
       Intrinsics.checkNotNullParameter(message, "message");
       // A null kind or message is rejected before any field is assigned; stack and url may stay
       // null.
-      super((DefaultConstructorMarker)null);
       this.kind = kind;
       this.message = message;
       this.stack = stack;
@@ -45,25 +45,9 @@ public static final class OtherError extends AppError {
 
    // Replaces every argument whose bit is set in mask by its default value.
    public OtherError(String kind, String message, String stack, String url, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 1) != 0) {
-         kind = "Other";
-      }
-
-      if ((mask & 2) != 0) {
-         message = "Unknown";
-      }
-
-      if ((mask & 4) != 0) {
-         stack = null;
-      }
-
-      if ((mask & 8) != 0) {
-         url = null;
-      }
-
       // Mask 15 (1|2|4|8) gives kind "Other", message "Unknown", and null stack and url.
       // ErrorTracker uses exactly this default.
-      this(kind, message, stack, url);
+      this((mask & 1) != 0 ? "Other" : kind, (mask & 2) != 0 ? "Unknown" : message, (mask & 4) != 0 ? null : stack, (mask & 8) != 0 ? null : url);
    }
 
    @NotNull

@@ -9,10 +9,10 @@ import org.jetbrains.annotations.NotNull;
 public interface MediaHook {
    void handle(@NotNull PlayerCommand command);
 
-   public interface Measurable {
+   public interface Callback {
       double measure();
    }
 
-   public interface Tag {
+   public interface GtmCallback {
    }
 }

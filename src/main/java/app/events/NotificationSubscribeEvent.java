@@ -1,13 +1,13 @@
 package app.events;
 
-import com.snowplowanalytics.snowplow.payload.SelfDescribingJson;
+import com.snowplowanalytics.snowplow.tracker.payload.SelfDescribingJson;
 
-import f50.z_2;
+import kotlin.TuplesKt;
 
-import g50.r0_2;
+import kotlin.collections.MapsKt;
 
-import w50.k_2;
-import w50.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snowplow self-describing event announcing a notification subscription; the payload carries only
@@ -17,18 +17,18 @@ public final class NotificationSubscribeEvent extends SelfDescribingJson {
 
     public static final Companion Companion = new Companion(null);
 
-    public NotificationSubscribeEvent(SubscribeEventData data) {
+    public NotificationSubscribeEvent(NotificationSubscribedEvent data) {
         super("iglu:au.net.rentatia.snowplow/notification_subscribe/jsonschema/2-0-0");
 
-        t_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         populateData(data);
     }
 
-    private final void populateData(SubscribeEventData data) {
+    private final void populateData(NotificationSubscribedEvent data) {
         // setData is called once, from the constructor, so each instance has a fixed single-key
         // map.
-        super.setData(r0_2.l(
-            z_2.a("topicid", data.getTopicId())
+        super.setData(MapsKt.mapOf(
+            TuplesKt.to("topicid", data.getTopicId())
         ));
     }
 
@@ -36,7 +36,7 @@ public final class NotificationSubscribeEvent extends SelfDescribingJson {
 
         private Companion() { /* intentionally blank */ }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -1,13 +1,13 @@
 package app.events;
 
-import com.snowplowanalytics.snowplow.payload.SelfDescribingJson;
+import com.snowplowanalytics.snowplow.tracker.payload.SelfDescribingJson;
 
-import f50.z_2;
+import kotlin.TuplesKt;
 
-import g50.r0_2;
+import kotlin.collections.MapsKt;
 
-import w50.k_2;
-import w50.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snowplow self-describing event for an unsubscribe; only the topic id is sent, and the device
@@ -19,21 +19,21 @@ public final class NotificationUnsubscribeEvent extends SelfDescribingJson {
     public NotificationUnsubscribeEvent(NotificationUnsubscribedEvent data) {
         super("iglu:au.net.rentatia.snowplow/notification_unsubscribe/jsonschema/2-0-0");
 
-        t_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         populateData(data);
     }
 
     private final void populateData(NotificationUnsubscribedEvent data) {
         // The key is lowercase "topicid", matching the subscribe event.
-        super.setData(r0_2.l(
-            z_2.a("topicid", data.getTopicId())
+        super.setData(MapsKt.mapOf(
+            TuplesKt.to("topicid", data.getTopicId())
         ));
     }
 
     public static final class Companion {
         private Companion() { /* intentionally blank */ }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

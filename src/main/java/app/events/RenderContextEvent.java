@@ -2,14 +2,14 @@ package app.events;
 
 import app.content3.RenderContext;
 
-import com.snowplowanalytics.snowplow.payload.SelfDescribingJson;
+import com.snowplowanalytics.snowplow.tracker.payload.SelfDescribingJson;
 
-import f50.z_2;
+import kotlin.TuplesKt;
 
-import g50.r0_2;
+import kotlin.collections.MapsKt;
 
-import w50.k_2;
-import w50.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snowplow context describing what content was rendered; the four fields go out under lowercase
@@ -23,18 +23,18 @@ public final class RenderContextEvent extends SelfDescribingJson {
     public RenderContextEvent(RenderContext data) {
         super(schemaUri);
 
-        t_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         populateData(data);
     }
 
     private final void populateData(RenderContext data) {
         // Values are put as returned by the getters; unlike UserContextEvent, null values are not
         // filtered out here.
-        super.setData(r0_2.l(
-            z_2.a("contentid", data.getContentId()),
-            z_2.a("contentsource", data.getContentSource()),
-            z_2.a("contenttype", data.getContentType()),
-            z_2.a("generator", data.getGenerator())
+        super.setData(MapsKt.mapOf(
+            TuplesKt.to("contentid", data.getContentId()),
+            TuplesKt.to("contentsource", data.getContentSource()),
+            TuplesKt.to("contenttype", data.getContentType()),
+            TuplesKt.to("generator", data.getGenerator())
         ));
     }
 
@@ -42,7 +42,7 @@ public final class RenderContextEvent extends SelfDescribingJson {
 
         private Companion() { /* intentionally blank */ }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

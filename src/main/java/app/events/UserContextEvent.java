@@ -1,20 +1,20 @@
 package app.events;
 
-import app.content3.UserContext;
+import app.content3.UserContextData;
 
-import com.snowplowanalytics.snowplow.payload.SelfDescribingJson;
+import com.snowplowanalytics.snowplow.tracker.payload.SelfDescribingJson;
 
-import f50.s_2;
-import f50.z_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import g50.r0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import w50.k_2;
-import w50.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snowplow user context; only properties with non-null values are sent, so absent account or
@@ -23,34 +23,34 @@ import w50.t_2;
 public final class UserContextEvent extends SelfDescribingJson {
     public static final Companion Companion = new Companion(null);
 
-    public UserContextEvent(UserContext user) {
+    public UserContextEvent(UserContextData user) {
         super("iglu:au.net.rentatia.snowplow/user_context/jsonschema/1-0-5");
 
-        t_2.g(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         populateData(user);
     }
 
-    private final void populateData(UserContext user) {
+    private final void populateData(UserContextData user) {
         Map properties;
-        s_2 abcAccountIdPair = z_2.a("abcaccountid", user.getAbcAccountId());
-        UserContext.Account account = user.getAccount();
+        Pair abcAccountIdPair = TuplesKt.to("abcaccountid", user.getMemberAccountId());
+        UserContextData.AccountType account = user.getAccountType();
         // Account is optional; without it accounttype is null and is filtered out below.
-        s_2 accountTypePair = z_2.a("accounttype", account != null ? account.getAccountType() : null);
-        s_2 consentStatusPair = z_2.a("consentstatus", user.getConsentStatus());
-        s_2 personalisationEnabledPair = z_2.a("personalisationenabled", user.getPersonalisationEnabled());
-        s_2 subprofileIdPair = z_2.a("subprofileid", user.getSubprofileId());
-        UserContext.Subprofile subprofile = user.getSubprofile();
+        Pair accountTypePair = TuplesKt.to("accounttype", account != null ? account.getLabel() : null);
+        Pair consentStatusPair = TuplesKt.to("consentstatus", user.getConsentStatus());
+        Pair personalisationEnabledPair = TuplesKt.to("personalisationenabled", user.getPersonalisationEnabled());
+        Pair subprofileIdPair = TuplesKt.to("subprofileid", user.getSubProfileId());
+        UserContextData.SubProfileType subprofile = user.getSubProfileType();
         // Subprofile is optional; its type is null when there is no subprofile.
-        String pair = subprofile != null ? subprofile.getType() : null;
+        String pair = subprofile != null ? subprofile.getLabel() : null;
 
         // both values are read but never sent: their entries are null and get filtered out below
         user.getTracksClosedCaption();
         user.getTracksAudio();
 
-        properties = r0_2.l(
-            abcAccountIdPair, accountTypePair, consentStatusPair, personalisationEnabledPair, subprofileIdPair, z_2.a("subprofiletype", pair),
-            z_2.a("subprofileyearofbirth", user.getSubprofileYearOfBirth()), z_2.a("subprofilestotalcount", user.getSubprofilesTotalCount()),
-            z_2.a("tracksclosedcaption", null), z_2.a("tracksaudio", null)
+        properties = MapsKt.mapOf(
+            abcAccountIdPair, accountTypePair, consentStatusPair, personalisationEnabledPair, subprofileIdPair, TuplesKt.to("subprofiletype", pair),
+            TuplesKt.to("subprofileyearofbirth", user.getSubProfileYearOfBirth()), TuplesKt.to("subprofilestotalcount", user.getSubProfilesTotalCount()),
+            TuplesKt.to("tracksclosedcaption", null), TuplesKt.to("tracksaudio", null)
         );
         // LinkedHashMap keeps the insertion order of the keys listed above in the payload.
         Map filtered = new LinkedHashMap();
@@ -67,7 +67,7 @@ public final class UserContextEvent extends SelfDescribingJson {
     public static final class Companion {
         private Companion() { /* intentionally blank */ }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -7,10 +7,10 @@ interface ExecutionContext {
 
     // Merges context into this one; its elements replace those here with the same key
     fun d(context: ExecutionContext): ExecutionContext =
-        if (context === x_2.c) this else context.fold(this) { acc, element ->
+        if (context === EmptyExecutionContext) this else context.fold(this) { acc, element ->
             val rest = acc.a(element.key)
             // The element's key is removed first, so each key appears at most once in the result.
-            if (rest === x_2.c) element else h_2(rest, element)
+            if (rest === EmptyExecutionContext) element else CombinedExecutionContext(rest, element)
         }
 
     fun a(key: c_2<*>): ExecutionContext
@@ -28,15 +28,15 @@ interface ExecutionContext {
             operation(initial, this)
 
         /**
-         * Removing an element's own key leaves x_2.c.
+         * Removing an element's own key leaves EmptyExecutionContext.
          */
         override fun a(key: c_2<*>): ExecutionContext =
-            if (this.key == key) x_2.c
+            if (this.key == key) EmptyExecutionContext
             else this
     }
 
     companion object {
         @JvmField
-        val b: ExecutionContext = x_2.c
+        val b: ExecutionContext = EmptyExecutionContext
     }
 }

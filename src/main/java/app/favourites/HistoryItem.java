@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
 
-import r90.h_2;
+import kotlinx.datetime.Instant;
 
-import v80.c_2;
+import kotlin.time.Duration;
 
 /**
  * One history entry: an id, its progress, whether it is done, and a timestamp. Two entries are
@@ -21,7 +21,7 @@ public final class HistoryItem {
 
     private final boolean done;
 
-    private final h_2 timestamp;
+    private final Instant timestamp;
 
     /**
      * This overload only forwards to the private constructor, and the marker argument is ignored.
@@ -30,7 +30,7 @@ public final class HistoryItem {
             String id,
             long progress,
             boolean done,
-            h_2 timestamp,
+            Instant timestamp,
             DefaultConstructorMarker marker) {
         this(id, progress, done, timestamp);
     }
@@ -47,7 +47,7 @@ public final class HistoryItem {
         return this.progress;
     }
 
-    public final h_2 getTimestamp() {
+    public final Instant getTimestamp() {
         return this.timestamp;
     }
 
@@ -62,7 +62,7 @@ public final class HistoryItem {
             HistoryItem other2 = (HistoryItem)other;
             if (!Intrinsics.areEqual(this.id, other2.id)) {
                 return false;
-            } else if (!c_2.r(this.progress, other2.progress)) {
+            } else if (!v80.c_2.r(this.progress, other2.progress)) {
                 return false;
             } else if (this.done != other2.done) {
                 return false;
@@ -76,14 +76,14 @@ public final class HistoryItem {
     public int hashCode() {
         // Uses the same c_2 helper family for progress as equals does, which keeps equal items
         // hashing equal.
-        return (31 * (31 * (31 * this.id.hashCode() + c_2.F(this.progress))
+        return (31 * (31 * (31 * this.id.hashCode() + v80.c_2.F(this.progress))
                 + Boolean.hashCode(this.done)) + this.timestamp.hashCode());
     }
 
     @Override
     public String toString() {
         // Progress is printed through c_2.U, not as a raw long.
-        return "HistoryItem(id=" + this.id + ", progress=" + c_2.U(this.progress)
+        return "HistoryItem(id=" + this.id + ", progress=" + v80.c_2.U(this.progress)
                 + ", done=" + this.done + ", timestamp=" + this.timestamp + ")";
     }
 
@@ -91,7 +91,7 @@ public final class HistoryItem {
             String id,
             long progress,
             boolean done,
-            h_2 timestamp) {
+            Instant timestamp) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         this.id = id;

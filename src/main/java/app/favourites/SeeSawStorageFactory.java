@@ -22,11 +22,11 @@ public abstract class SeeSawStorageFactory {
      * success the data source comes back wrapped in qa.a_2.c_2. The argument null checks run
      * before the try, so a null argument still throws.
      */
-    public static final qa.a_2 createStorage(
+    public static final arrow.core.Either createStorage(
             Context context,
             ga0.d0_2 client,
             TerminusClient terminusClient,
-            v50.l_2 getUserId,
+            kotlin.jvm.functions.Function1 getUserId,
             UserState config) {
 
         Intrinsics.checkNotNullParameter(context, "context");
@@ -35,7 +35,7 @@ public abstract class SeeSawStorageFactory {
         Intrinsics.checkNotNullParameter(getUserId, "getUserId");
         Intrinsics.checkNotNullParameter(config, "config");
 
-        qa.a_2.a_3 companion = qa.a_2.a;
+        arrow.core.Either.Companion companion = arrow.core.Either.Companion;
 
         HistoryRemoteDataSource remoteDataSource;
         // A failure while building the store is returned as an error result instead of thrown.
@@ -53,12 +53,12 @@ public abstract class SeeSawStorageFactory {
             );
             // The lookup is chosen once, from the sync flag at build time. A later change to
             // config does not switch it.
-            d60.g_2 programIdLookup = programIdLookup(terminusClient, config);
+            kotlin.reflect.KFunction programIdLookup = programIdLookup(terminusClient, config);
 
             // Adapts ListenHistoryLoader.getUriForHistoryItem into a two-argument suspending
             // function. The terminus client is bound as the receiver. The name and signature
             // strings passed to super describe that target and must stay in step with it.
-            final class HistoryUriAdapter extends w50.q_2 implements Function2 {
+            final class HistoryUriAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
                 HistoryUriAdapter(TerminusClient receiver) {
                     super(2, receiver,  ListenHistoryLoader.class, "getUriForHistoryItem",
                             "getUriForHistoryItem(Lau/net/rentatia/terminus/graphql/client/TerminusClient;Lau/net/rentatia/listen/features/synchronisation/seesaw/HistoryItem;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -92,24 +92,24 @@ public abstract class SeeSawStorageFactory {
                     getUserId
             );
         } catch (Throwable e) {
-            Throwable error = qa.j_2.a(e);
-            return new qa.a_2.b_2(error);
+            Throwable error = arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
+            return new arrow.core.Either.Left(error);
         }
 
-        return new qa.a_2.c_2(remoteDataSource);
+        return new arrow.core.Either.Right(remoteDataSource);
     }
 
     /**
      * Picks how program ids are resolved. With sync enabled it uses the expiry-handling lookup,
      * otherwise the fallback lookup. Both bind the terminus client as receiver.
      */
-    public static final d60.g_2 programIdLookup(
+    public static final kotlin.reflect.KFunction programIdLookup(
             TerminusClient terminusClient,
             UserState config) {
         Intrinsics.checkNotNullParameter(terminusClient, "<this>");
         Intrinsics.checkNotNullParameter(config, "config");
         if (config.isSyncEnabled()) {
-            final class ProgramIdWithExpiry extends w50.q_2 implements Function2 {
+            final class ProgramIdWithExpiry extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
                 ProgramIdWithExpiry(TerminusClient receiver) {
                     super(2, receiver,  ListenHistoryLoader.class, "getProgramIdWithExpiryHandling",
                             "getProgramIdWithExpiryHandling(Lau/net/rentatia/terminus/graphql/client/TerminusClient;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -138,7 +138,7 @@ public abstract class SeeSawStorageFactory {
 
             return new ProgramIdWithExpiry(terminusClient);
         } else {
-            final class ProgramIdFallback extends w50.q_2 implements Function2 {
+            final class ProgramIdFallback extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
                 ProgramIdFallback(TerminusClient receiver) {
                     super(2, receiver,  ListenHistoryLoader.class, "getProgramIdWithFallback",
                             "getProgramIdWithFallback(Lau/net/rentatia/terminus/graphql/client/TerminusClient;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -178,14 +178,14 @@ public abstract class SeeSawStorageFactory {
             clearProgress(
                     URI uri,
                     Continuation continuation) {
-                return qa.b_2.a(new SeeSawStubError());
+                return arrow.core.EitherKt.left(new SeeSawStubError());
             }
 
             @Override
             public Object
             fetchAllItems(
                     Continuation continuation) {
-                return qa.b_2.a(new SeeSawStubError());
+                return arrow.core.EitherKt.left(new SeeSawStubError());
             }
 
             @Override
@@ -193,28 +193,28 @@ public abstract class SeeSawStorageFactory {
             fetchAudioMetadata(
                     URI uri,
                     Continuation continuation) {
-                return qa.b_2.a(new SeeSawStubError());
+                return arrow.core.EitherKt.left(new SeeSawStubError());
             }
 
             @Override
             public Object
             fetchItemList(
                     Continuation continuation) {
-                return qa.b_2.a(new SeeSawStubError());
+                return arrow.core.EitherKt.left(new SeeSawStubError());
             }
 
             @Override
             public Object
             loadHistory(
                     Continuation continuation) {
-                return qa.b_2.a(new SeeSawStubError());
+                return arrow.core.EitherKt.left(new SeeSawStubError());
             }
 
             @Override
             public Object
             loadHistoryItems(
                     Continuation continuation) {
-                return qa.b_2.a(new SeeSawStubError());
+                return arrow.core.EitherKt.left(new SeeSawStubError());
             }
 
             @Override
@@ -222,7 +222,7 @@ public abstract class SeeSawStorageFactory {
             removeAudio(
                     URI uri,
                     Continuation continuation) {
-                return qa.b_2.a(new SeeSawStubError());
+                return arrow.core.EitherKt.left(new SeeSawStubError());
             }
 
             @Override
@@ -230,7 +230,7 @@ public abstract class SeeSawStorageFactory {
             removeFromHistory(
                     URI uri,
                     Continuation continuation) {
-                return qa.b_2.a(new SeeSawStubError());
+                return arrow.core.EitherKt.left(new SeeSawStubError());
             }
 
             @Override
@@ -238,7 +238,7 @@ public abstract class SeeSawStorageFactory {
             saveHistoryItem(
                     RemoteStore.HistoryEntry entry,
                     Continuation continuation) {
-                return qa.b_2.a(new SeeSawStubError());
+                return arrow.core.EitherKt.left(new SeeSawStubError());
             }
 
             @Override
@@ -246,7 +246,7 @@ public abstract class SeeSawStorageFactory {
             updateItem(
                     RemoteStore.ItemUpdate update,
                     Continuation continuation) {
-                return qa.b_2.a(new SeeSawStubError());
+                return arrow.core.EitherKt.left(new SeeSawStubError());
             }
         };
     }

@@ -87,7 +87,7 @@ public final class AiringProgram {
                 equals = false;
             }
         } else if (airingProgram.telephoneNumber != null) {
-            equals = TelephoneNumber.equalsImpl(this.telephoneNumber, airingProgram.telephoneNumber);
+            equals = TelephoneNumber.equals_impl0(this.telephoneNumber, airingProgram.telephoneNumber);
         } else {
             equals = false;
         }
@@ -102,7 +102,7 @@ public final class AiringProgram {
                 smsEquals = false;
             }
         } else if (airingProgram.smsNumber != null) {
-            smsEquals = TelephoneNumber.equalsImpl(smsNumber, airingProgram.smsNumber);
+            smsEquals = TelephoneNumber.equals_impl0(smsNumber, airingProgram.smsNumber);
         } else {
             smsEquals = false;
         }
@@ -138,11 +138,11 @@ public final class AiringProgram {
         if (telephoneNumber == null) {
             telephoneNumberHash = 0;
         } else {
-            telephoneNumberHash = TelephoneNumber.hashCodeImpl(telephoneNumber);
+            telephoneNumberHash = TelephoneNumber.hashCode_impl(telephoneNumber);
         }
         String smsNumber = this.smsNumber;
         if (smsNumber != null) {
-            smsNumberHash = TelephoneNumber.hashCodeImpl(smsNumber);
+            smsNumberHash = TelephoneNumber.hashCode_impl(smsNumber);
         }
         // Field order in this hash matches equals; a null field contributes 0. Phone hashes must
         // come from hashCodeImpl to stay consistent with equalsImpl.
@@ -161,13 +161,13 @@ public final class AiringProgram {
         if (telephoneNumber == null) {
             obj = "null";
         } else {
-            obj = TelephoneNumber.toStringImpl(telephoneNumber);
+            obj = TelephoneNumber.toString_impl(telephoneNumber);
         }
         String smsNumber = this.smsNumber;
         if (smsNumber == null) {
             obj2 = "null";
         } else {
-            obj2 = TelephoneNumber.toStringImpl(smsNumber);
+            obj2 = TelephoneNumber.toString_impl(smsNumber);
         }
         boolean syncLinkedServices = this.syncLinkedServices;
         return "AiringProgram(title=" + str + ", presenter=" + str2 + ", imageUri=" + imageUri + ", endDateTime=" + endDateTime + ", telephoneNumber=" + obj + ", smsNumber=" + obj2 + ", syncLinkedServices=" + syncLinkedServices + ")";

@@ -15,8 +15,8 @@ import arrow.core.raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 
-import f50.s_2;
-import f50.z_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 import java.time.Clock;
 import java.util.Iterator;
@@ -46,7 +46,7 @@ public abstract class AiringProgramSourceKt {
         zl.n0_2.b_2 optionals = zl.n0_2.a;
         // The query window runs from the start of yesterday to the start of tomorrow on the given
         // clock. This covers any program that is on air now, even one that began before midnight.
-        airingProgramForPlaybackQuery = new AiringProgramForPlaybackQuery(g50.v_2.e(serviceId2), optionals.b(ScheduleLookup.startOfYesterday(clock)), optionals.b(ScheduleLookup.startOfTomorrow(clock)), optionals.a());
+        airingProgramForPlaybackQuery = new AiringProgramForPlaybackQuery(kotlin.collections.CollectionsKt.listOf(serviceId2), optionals.b(ScheduleLookup.startOfYesterday(clock)), optionals.b(ScheduleLookup.startOfTomorrow(clock)), optionals.a());
         // The mapper lambda ignores its second argument (the list) and only turns the response
         // data into an Either.
         return TerminusClient2.fetch(terminusClient, airingProgramForPlaybackQuery, false, function2, continuation, 2, null);
@@ -65,7 +65,7 @@ public abstract class AiringProgramSourceKt {
         try {
             Intrinsics.checkNotNullParameter(serviceId, "serviceId");
             Intrinsics.checkNotNullParameter(clock, "clock");
-            ra.b_2 tracedRaise = new ra.b_2(false);
+            arrow.core.raise.DefaultRaise tracedRaise = new arrow.core.raise.DefaultRaise(false);
             try {
                 if (data == null) {
                     tracedRaise.a(new MissingDataException(null, 1, null));
@@ -79,7 +79,7 @@ public abstract class AiringProgramSourceKt {
                 // Item order decides the result: the first match wins and later items are never
                 // examined.
                 Iterator iterator = data.getPrograms().getItems().iterator();
-                s_2 pair;
+                Pair pair;
                 // first program item that has a live entry airing now for this service
                 do {
                     if (!iterator.hasNext()) {
@@ -93,7 +93,7 @@ public abstract class AiringProgramSourceKt {
                         if (lives != null) {
                             // Null live entries are dropped before the on-air and service checks
                             // run.
-                            Iterable nonNullLives = g50.v_2.k0(lives);
+                            Iterable nonNullLives = kotlin.collections.CollectionsKt.filterNotNull(lives);
                             if (nonNullLives != null) {
                                 Iterator it = nonNullLives.iterator();
                                 Object item2;
@@ -107,7 +107,7 @@ public abstract class AiringProgramSourceKt {
                                     item3 = (AiringProgramForPlaybackQuery.Data.Programs.Item.Live) item2;
                                 } while (!(scheduleTimeChecker.isOnAir(item3, null) && ScheduleFiltersKt.isForService(item3, serviceId)));
                                 if (item2 != null) {
-                                    pair = z_2.a(item, item2);
+                                    pair = TuplesKt.to(item, item2);
                                 }
                             }
                         }
@@ -127,11 +127,11 @@ public abstract class AiringProgramSourceKt {
                 throw new KotlinNothingValueException();
             } catch (RaiseCancellationException e) {
                 tracedRaise.d();
-                Object raised = ra.e_2.a(e, tracedRaise);
+                Object raised = arrow.core.raise.RaiseKt.raisedOrRethrow(e, tracedRaise);
                 return new Either.Left(raised);
             } catch (Throwable th) {
                 tracedRaise.d();
-                throw qa.j_2.a(th);
+                throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(th);
             }
         } catch (Throwable undeclared) {
             // Rethrows checked throwables unchanged, without wrapping them or declaring them.
@@ -143,8 +143,8 @@ public abstract class AiringProgramSourceKt {
      * Fails with MissingDataException when the entry has no title, even if the link is active. A
      * null isActive counts as false.
      */
-    private static final Either checkAvailability(s_2 pair) throws Throwable {
-        ra.b_2 tracedRaise = new ra.b_2(false);
+    private static final Either checkAvailability(Pair pair) throws Throwable {
+        arrow.core.raise.DefaultRaise tracedRaise = new arrow.core.raise.DefaultRaise(false);
         try {
             Index.IndexEntry indexEntry = (Index.IndexEntry) pair.a();
             Index.IndexEntry.IndexEntryLink indexEntryLink = (Index.IndexEntry.IndexEntryLink) pair.b();
@@ -157,11 +157,11 @@ public abstract class AiringProgramSourceKt {
             return new Either.Right(isActive);
         } catch (RaiseCancellationException e) {
             tracedRaise.d();
-            Object raised = ra.e_2.a(e, tracedRaise);
+            Object raised = arrow.core.raise.RaiseKt.raisedOrRethrow(e, tracedRaise);
             return new Either.Left(raised);
         } catch (Throwable th) {
             tracedRaise.d();
-            throw qa.j_2.a(th);
+            throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(th);
         }
     }
 

@@ -9,7 +9,7 @@ import au.net.rentatia.listen.common.terminus.MissingDataException;
 
 import kotlin.KotlinNothingValueException;
 
-import qa.j_2;
+import arrow.core.NonFatalOrThrowKt;
 
 import java.util.List;
 
@@ -17,13 +17,13 @@ import java.util.List;
  * Fetches one audio episode by id and maps it to a media item.
  */
 public abstract class AudioLookup {
-    public static final Object fetchAudio(TerminusClient client, String queryId, k50.e_2 continuation) {
+    public static final Object fetchAudio(TerminusClient client, String queryId, kotlin.coroutines.Continuation continuation) {
         return TerminusClient.execute$default(client, new GetCoremediaAudioEpisodeForPlaybackQuery(queryId), false,
                 (data, errors) -> resolveAudio((GetCoremediaAudioEpisodeForPlaybackQuery.Data) data, (List) errors),
                 continuation, 2, null);
     }
 
-    private static final qa.a_2 resolveAudio(GetCoremediaAudioEpisodeForPlaybackQuery.Data data, List list) {
+    private static final arrow.core.Either resolveAudio(GetCoremediaAudioEpisodeForPlaybackQuery.Data data, List list) {
         return mapAudio(data);
     }
 
@@ -31,9 +31,9 @@ public abstract class AudioLookup {
      * A null response and null audio raise different MissingDataException messages, so callers can
      * tell them apart; a mapping error is raised again as it is.
      */
-    public static final qa.a_2 mapAudio(GetCoremediaAudioEpisodeForPlaybackQuery.Data data) {
+    public static final arrow.core.Either mapAudio(GetCoremediaAudioEpisodeForPlaybackQuery.Data data) {
         try {
-            ra.b_2 raise = new ra.b_2(false);
+            arrow.core.raise.DefaultRaise raise = new arrow.core.raise.DefaultRaise(false);
             try {
                 if (data == null) {
                     raise.a(new MissingDataException("Missing Data"));
@@ -45,16 +45,16 @@ public abstract class AudioLookup {
                     throw new KotlinNothingValueException();
                 }
 
-                w5.v_2 mediaItem = (w5.v_2) raise.b(MediaItemMapperKt.toMediaItem(data.getAudio()));
+                androidx.media3.common.MediaItem mediaItem = (androidx.media3.common.MediaItem) raise.b(MediaItemMapperKt.toMediaItem(data.getAudio()));
                 raise.d();
-                return new qa.a_2.c_2(mediaItem);
+                return new arrow.core.Either.c_2(mediaItem);
             } catch (RaiseCancellationException e) {
                 raise.d();
-                Object raised = ra.e_2.a(e, raise);
-                return new qa.a_2.b_2(raised);
+                Object raised = arrow.core.raise.RaiseKt.raisedOrRethrow(e, raise);
+                return new arrow.core.Either.b_2(raised);
             } catch (Throwable e) {
                 raise.d();
-                throw j_2.a(e);
+                throw NonFatalOrThrowKt.nonFatalOrThrow(e);
             }
         } catch (Throwable undeclared) {
             // Rethrows a checked throwable without declaring it, keeping its type.

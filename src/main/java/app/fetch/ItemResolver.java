@@ -1,13 +1,15 @@
 package app.fetch;
 
+import arrow.core.Either;
+
 import kotlin.coroutines.Continuation;
 
 public interface ItemResolver {
     /**
-     * Both methods report failure through the given raise context and complete through the
+     * Both methods report failure as a Left of the returned Either and complete through the
      * continuation.
      */
-    Object resolveByItem(ra.d_2 paramRaise, PlaybackItem.ServiceContent playbackItem$ServiceContent, Continuation paramContinuation);
+    Object resolveByItem(PlaybackItem.ServiceContent playbackItem$ServiceContent, Continuation<? super Either<? extends Throwable, ? extends PlaybackItem.StationContent>> paramContinuation);
 
-    Object resolveByKey(ra.d_2 paramRaise, String paramString, Continuation paramContinuation);
+    Object resolveByKey(String paramString, Continuation<? super Either<? extends Throwable, ? extends PlaybackItem>> paramContinuation);
 }

@@ -37,7 +37,7 @@ public final class MediaCollection implements PlaybackItem.StationContent {
         return this.id;
     }
 
-    public final List getItemIds() {
+    public final List<String> getItemIds() {
         return this.itemIds;
     }
 

@@ -26,7 +26,7 @@ public abstract class MediaItemMapperKt {
      */
     public static final Either toMediaItem(Video video) throws Throwable {
         Intrinsics.checkNotNullParameter(video, "<this>");
-        ra.b_2 tracedRaise = new ra.b_2(false);
+        arrow.core.raise.DefaultRaise tracedRaise = new arrow.core.raise.DefaultRaise(false);
         try {
             if (UriUtils.toFirstLinkUri(video) == null) {
                 tracedRaise.a(new MissingDataException("Invalid Audio URI"));
@@ -39,27 +39,27 @@ public abstract class MediaItemMapperKt {
             Bundle bundle = new Bundle();
             // Adds the duration to the extras only when it is known; otherwise the key is absent.
             putDurationSeconds(bundle, video.getDuration());
-            w5.v_2.c_2 mediaItemBuilder = new w5.v_2.c_2();
+            androidx.media3.common.MediaItem.c_2 mediaItemBuilder = new androidx.media3.common.MediaItem.c_2();
             URI firstLinkUri = UriUtils.toFirstLinkUri(video);
             // If conversion to an Android Uri fails, the media item is built with a null uri
             // instead of throwing.
-            w5.v_2.c_2 withUri = mediaItemBuilder.j(firstLinkUri != null ? toAndroidUri(firstLinkUri) : null);
-            w5.b0_2.b_2 metadataBuilder = new w5.b0_2.b_2().q0(EpisodeMediaKt.displayTitle(video));
+            androidx.media3.common.MediaItem.c_2 withUri = mediaItemBuilder.j(firstLinkUri != null ? toAndroidUri(firstLinkUri) : null);
+            androidx.media3.common.MediaMetadata.b_2 metadataBuilder = new androidx.media3.common.MediaMetadata.b_2().q0(EpisodeMediaKt.displayTitle(video));
             URI imageUri = UriUtils.toImageUri(video);
-            w5.b0_2.b_2 withImage = metadataBuilder.S(imageUri != null ? toAndroidUri(imageUri) : null);
+            androidx.media3.common.MediaMetadata.b_2 withImage = metadataBuilder.S(imageUri != null ? toAndroidUri(imageUri) : null);
             Video.VideoAudio videoAudio = video.text();
-            w5.v_2 mediaItem = withUri.e(withImage.P(videoAudio != null ? ItemExtensionsKt.toArtist(videoAudio) : null).a0(bundle).J()).a();
+            androidx.media3.common.MediaItem mediaItem = withUri.e(withImage.P(videoAudio != null ? ItemExtensionsKt.toArtist(videoAudio) : null).a0(bundle).J()).a();
             tracedRaise.d();
             return new Either.Right(mediaItem);
         }
         catch (RaiseCancellationException cancellationException) {
             tracedRaise.d();
-            Object raised = ra.e_2.a(cancellationException, tracedRaise);
+            Object raised = arrow.core.raise.RaiseKt.raisedOrRethrow(cancellationException, tracedRaise);
             return new Either.Left(raised);
         }
         catch (Throwable throwable) {
             tracedRaise.d();
-            throw qa.j_2.a(throwable);
+            throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(throwable);
         }
     }
 

@@ -259,16 +259,16 @@ private fun buildExternal(
 /** Creates the Terminus backed resolver used by playback. */
 fun createResolver(terminusClient: TerminusClient2): ItemResolver {
     return object : ItemResolver {
-        override suspend fun resolveByKey(raise: Raise<Throwable>, key: String): PlaybackItem {
+        override suspend fun resolveByKey(key: String): Either<Throwable, PlaybackItem> {
             // Building runs inside the query callback and wraps failures in Either, so they are
-            // rethrown through the caller's Raise by bind below.
+            // returned to the caller as they are.
             val linkResult = terminusClient.executeQuery(GetCoremediaForPlaybackQuery(key)) { linkResult, _ ->
                 either<Throwable, PlaybackItem> { buildLink(this, key, linkResult) }
             }
-            return with(raise) { linkResult.bind() }
+            return linkResult
         }
 
-        override suspend fun resolveByItem(raise: Raise<Throwable>, item: PlaybackItem.ServiceContent): PlaybackItem {
+        override suspend fun resolveByItem(item: PlaybackItem.ServiceContent): Either<Throwable, PlaybackItem.StationContent> {
             return when (item) {
                 is PapiService -> {
                     val result = terminusClient.executeQuery(GetPapiServiceForAndroidAutoQuery(item.serviceId)) { external, _ ->
@@ -276,7 +276,7 @@ fun createResolver(terminusClient: TerminusClient2): ItemResolver {
                     }
                     // buildExternal always yields a Station, so this cast depends on Station being
                     // StationContent.
-                    with(raise) { result.bind() } as PlaybackItem.StationContent
+                    result.map { it as PlaybackItem.StationContent }
                 }
 
                 is Teaser -> {
@@ -285,7 +285,7 @@ fun createResolver(terminusClient: TerminusClient2): ItemResolver {
                     }
                     // A teaser whose target is a video yields an AudioEpisode, so this cast
                     // succeeds only if AudioEpisode is also StationContent.
-                    with(raise) { result.bind() } as PlaybackItem.StationContent
+                    result.map { it as PlaybackItem.StationContent }
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.fetch;
 import app.graphql.ServiceId;
 
 import arrow.core.Either;
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 
 import java.net.URI;
 import java.util.List;
@@ -21,7 +21,7 @@ public abstract class MediaSource {
     /**
      * Hosts accepted after the "coremedia" scheme. The comparison is exact, so case matters.
      */
-    private static final List<String> SUPPORTED_TYPES = g50.v_2.q(new String[]{"audio", "audioepisode", "audiosegment"});
+    private static final List<String> SUPPORTED_TYPES = kotlin.collections.CollectionsKt.listOf(new String[]{"audio", "audioepisode", "audiosegment"});
 
     public static final class CoremediaAudio extends MediaSource {
         private final String id;
@@ -124,48 +124,48 @@ public abstract class MediaSource {
 
         public final Either resolve(URI uri) throws Throwable {
             Intrinsics.checkNotNullParameter(uri, "uri");
-            ra.b_2 traced = new ra.b_2(false);
+            raise.TracedRaise traced = new raise.TracedRaise(false);
             try {
                 MediaSource mediaSource0;
                 if (Intrinsics.areEqual(uri.getScheme(), "coremedia") && MediaSource.access$getSUPPORTED_TYPES$cp().contains(uri.getHost())) {
-                    String coremediaId = (String) g50.v_2.p0(UriPathKt.splitPathSegments(uri));
+                    String coremediaId = (String) kotlin.collections.CollectionsKt.firstOrNull(UriPathKt.splitPathSegments(uri));
                     if (coremediaId == null) {
-                        traced.a(new MissingIdError(uri));
+                        traced.raise(new MissingIdError(uri));
                         throw new KotlinNothingValueException();
                     }
                     mediaSource0 = new CoremediaAudio(coremediaId);
                 }
                 else if (Intrinsics.areEqual(uri.getScheme(), "papi") && Intrinsics.areEqual(uri.getHost(), "service")) {
-                    String papiSourceId = (String) g50.v_2.p0(UriPathKt.splitPathSegments(uri));
+                    String papiSourceId = (String) kotlin.collections.CollectionsKt.firstOrNull(UriPathKt.splitPathSegments(uri));
                     if (papiSourceId == null) {
-                        traced.a(new MissingIdError(uri));
+                        traced.raise(new MissingIdError(uri));
                         throw new KotlinNothingValueException();
                     }
                     // The id is upper-cased with the root locale before lookup, so "rn" and "RN"
                     // resolve the same way whatever the device locale.
-                    ServiceId serviceId1 = ServiceId.Companion.safeValueOf(papiSourceId.toUpperCase(Locale.ROOT));
+                    ServiceId serviceId1 = ServiceId.Companion.fromRawValue(papiSourceId.toUpperCase(Locale.ROOT));
                     // An unrecognised name maps to UNKNOWN__, which is treated as invalid here
                     // rather than as a service.
                     ServiceId knownServiceId = ServiceId.UNKNOWN__ != serviceId1 ? serviceId1 : null;
                     if (knownServiceId == null) {
-                        traced.a(new InvalidPapiServiceError(uri));
+                        traced.raise(new InvalidPapiServiceError(uri));
                         throw new KotlinNothingValueException();
                     }
                     mediaSource0 = new PapiService(knownServiceId);
                 }
                 else {
-                    traced.a(new UnknownUriError(uri));
+                    traced.raise(new UnknownUriError(uri));
                     throw new KotlinNothingValueException();
                 }
-                traced.d();
+                traced.isActive();
                 return new Either.Right(mediaSource0);
             } catch (RaiseCancellationException e1) {
-                traced.d();
-                Object raised = ra.e_2.a(e1, traced);
+                traced.isActive();
+                Object raised = raise.CancellationRaises.toRaiseResult(e1, traced);
                 return new Either.Left(raised);
             } catch (Throwable e1) {
-                traced.d();
-                throw qa.j_2.a(e1);
+                traced.isActive();
+                throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e1);
             }
         }
     }

@@ -4,7 +4,7 @@ import app.graphql.ServiceId;
 
 import java.net.URI;
 
-import w50.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A service entry; serviceId is required, while title and artwork may be null.
@@ -15,7 +15,7 @@ public final class PapiService implements PlaybackItem.ServiceContent {
     private final URI artworkUri;
 
     public PapiService(ServiceId serviceId, String title, URI artworkUri) {
-        t_2.g(serviceId, "serviceId");
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
         this.serviceId = serviceId;
         this.title = title;
         this.artworkUri = artworkUri;
@@ -60,10 +60,10 @@ public final class PapiService implements PlaybackItem.ServiceContent {
             // not count as equal.
             if (this.serviceId != that.serviceId) {
                 return false;
-            } else if (!t_2.c(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
             } else {
-                return t_2.c(this.artworkUri, that.artworkUri);
+                return Intrinsics.areEqual(this.artworkUri, that.artworkUri);
             }
         }
     }

@@ -13,7 +13,7 @@ import app.model.Content;
 import app.model.ContentRef;
 import app.model.TrackRef;
 import app.model.Video;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import java.net.URI;
 import java.time.OffsetDateTime;
 import java.util.ArrayList;

@@ -13,8 +13,8 @@ import arrow.core.raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 
-import f50.s_2;
-import f50.z_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 import java.net.URI;
 import java.time.Clock;
@@ -24,7 +24,7 @@ import java.util.List;
 
 import kotlin.KotlinNothingValueException;
 
-import qa.j_2;
+import arrow.core.NonFatalOrThrowKt;
 
 /**
  * Looks up the program airing now on one service and maps it to an AiringProgram, with a
@@ -35,16 +35,16 @@ public abstract class ProgramLookup {
      * Asks for the window from midnight UTC yesterday to midnight UTC tomorrow, so a program
      * started before local midnight is still returned.
      */
-    public static final Object fetchProgram(TerminusClient client, ServiceId serviceId, Region region, Clock clock, k50.e_2 continuation) {
+    public static final Object fetchProgram(TerminusClient client, ServiceId serviceId, Region region, Clock clock, kotlin.coroutines.Continuation continuation) {
         zl.n0_2.b_2 optional;
-        return TerminusClient.execute$default(client, new AiringProgramForPlaybackQuery(g50.v_2.e(serviceId),
+        return TerminusClient.execute$default(client, new AiringProgramForPlaybackQuery(kotlin.collections.CollectionsKt.listOf(serviceId),
                 (optional = zl.n0_2.a).b(ScheduleLookup.startOfYesterday(clock)),
                 optional.b(ScheduleLookup.startOfTomorrow(clock)), optional.a()), false,
                 (data, errors) -> resolveProgram(serviceId, region, clock, (AiringProgramForPlaybackQuery.Data) data, (List) errors),
                 continuation, 2, null);
     }
 
-    private static final qa.a_2 resolveProgram(ServiceId serviceId, Region region, Clock clock, AiringProgramForPlaybackQuery.Data data, List list) {
+    private static final arrow.core.Either resolveProgram(ServiceId serviceId, Region region, Clock clock, AiringProgramForPlaybackQuery.Data data, List list) {
         return findProgramForService(data, serviceId, region, clock);
     }
 
@@ -52,8 +52,8 @@ public abstract class ProgramLookup {
      * Builds an AiringProgram from an index entry and its live link; a null title raises
      * MissingDataException instead of throwing.
      */
-    private static final qa.a_2 buildProgram(s_2 pair, Region region, ScheduleTimeChecker timeChecker) throws Throwable {
-        ra.b_2 raise = new ra.b_2(false);
+    private static final arrow.core.Either buildProgram(Pair pair, Region region, ScheduleTimeChecker timeChecker) throws Throwable {
+        arrow.core.raise.DefaultRaise raise = new arrow.core.raise.DefaultRaise(false);
         try {
             Index.IndexEntry indexEntry = (Index.IndexEntry) pair.a();
             Index.IndexEntry.IndexEntryLink link = (Index.IndexEntry.IndexEntryLink) pair.b();
@@ -97,15 +97,15 @@ public abstract class ProgramLookup {
             // The raise scope is closed on every exit path, both before returning and in each
             // catch.
             raise.d();
-            return new qa.a_2.c_2(program);
+            return new arrow.core.Either.c_2(program);
         } catch (RaiseCancellationException e) {
             raise.d();
-            Object raised = ra.e_2.a(e, raise);
-            return new qa.a_2.b_2(raised);
+            Object raised = arrow.core.raise.RaiseKt.raisedOrRethrow(e, raise);
+            return new arrow.core.Either.b_2(raised);
         } catch (Throwable e) {
             raise.d();
             // Any other throwable is rethrown after the scope is closed.
-            throw j_2.a(e);
+            throw NonFatalOrThrowKt.nonFatalOrThrow(e);
         }
     }
 
@@ -113,11 +113,11 @@ public abstract class ProgramLookup {
      * Returns the first item whose live entry both airs now in the region and belongs to the
      * service; null data, null programs or no match all raise MissingDataException.
      */
-    public static final qa.a_2 findProgramForService(AiringProgramForPlaybackQuery.Data data, ServiceId serviceId, Region region, Clock clock) {
+    public static final arrow.core.Either findProgramForService(AiringProgramForPlaybackQuery.Data data, ServiceId serviceId, Region region, Clock clock) {
         try {
-            w50.t_2.g(serviceId, "serviceId");
-            w50.t_2.g(clock, "clock");
-            ra.b_2 raise = new ra.b_2(false);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
+            arrow.core.raise.DefaultRaise raise = new arrow.core.raise.DefaultRaise(false);
             try {
                 if (data == null) {
                     raise.a(new MissingDataException(null, 1, null));
@@ -130,7 +130,7 @@ public abstract class ProgramLookup {
                 ScheduleTimeChecker timeChecker = new ScheduleTimeChecker(clock);
                 // First item with a live entry that is airing now for the service
                 Iterator iterator = data.getPrograms().getItems().iterator();
-                s_2 matchingProgram;
+                Pair matchingProgram;
                 do {
                     if (!iterator.hasNext()) {
                         matchingProgram = null;
@@ -142,7 +142,7 @@ public abstract class ProgramLookup {
                         if (lives != null) {
                             // Null live entries are dropped before matching, so the time and
                             // service checks only see non-null entries.
-                            Iterable liveIterable = g50.v_2.k0(lives);
+                            Iterable liveIterable = kotlin.collections.CollectionsKt.filterNotNull(lives);
                             if (liveIterable != null) {
                                 Iterator liveIterator = liveIterable.iterator();
                                 Object candidate;
@@ -157,7 +157,7 @@ public abstract class ProgramLookup {
                                 } while (!timeChecker.isInTimeRange(live, region) || !ScheduleFiltersKt.matchesServiceId(live, serviceId));
                                 AiringProgramForPlaybackQuery.Data.Programs.Item.Live found = (AiringProgramForPlaybackQuery.Data.Programs.Item.Live) candidate;
                                 if (found != null) {
-                                    matchingProgram = z_2.a(item, found);
+                                    matchingProgram = TuplesKt.to(item, found);
                                     continue;
                                 }
                             }
@@ -168,14 +168,14 @@ public abstract class ProgramLookup {
                     matchingProgram = null;
                 } while (matchingProgram == null);
                 if (matchingProgram != null) {
-                    qa.a_2 built = buildProgram(matchingProgram, region, timeChecker);
+                    arrow.core.Either built = buildProgram(matchingProgram, region, timeChecker);
                     if (built != null) {
                         // An error from buildProgram is raised again here, so it replaces the
                         // generic missing-data error.
                         AiringProgram program = (AiringProgram) raise.b(built);
                         if (program != null) {
                             raise.d();
-                            return new qa.a_2.c_2(program);
+                            return new arrow.core.Either.c_2(program);
                         }
                     }
                 }
@@ -183,11 +183,11 @@ public abstract class ProgramLookup {
                 throw new KotlinNothingValueException();
             } catch (RaiseCancellationException e) {
                 raise.d();
-                Object raised = ra.e_2.a(e, raise);
-                return new qa.a_2.b_2(raised);
+                Object raised = arrow.core.raise.RaiseKt.raisedOrRethrow(e, raise);
+                return new arrow.core.Either.b_2(raised);
             } catch (Throwable e) {
                 raise.d();
-                throw j_2.a(e);
+                throw NonFatalOrThrowKt.nonFatalOrThrow(e);
             }
         } catch (Throwable undeclared) {
             // Rethrows a checked throwable without declaring it, keeping its type.

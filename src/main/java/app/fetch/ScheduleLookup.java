@@ -15,8 +15,8 @@ import arrow.core.raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 
-import f50.s_2;
-import f50.z_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 import java.net.URI;
 import java.time.Clock;
@@ -28,7 +28,7 @@ import java.util.List;
 
 import kotlin.KotlinNothingValueException;
 
-import qa.j_2;
+import arrow.core.NonFatalOrThrowKt;
 
 /**
  * Same lookup as ProgramLookup, but for the regional variant of a service and with no region
@@ -39,24 +39,24 @@ public abstract class ScheduleLookup {
         return isNotBlank(s);
     }
 
-    public static final Object fetchSchedule(TerminusClient client, ServiceId serviceId, Region region, Clock clock, k50.e_2 continuation) {
+    public static final Object fetchSchedule(TerminusClient client, ServiceId serviceId, Region region, Clock clock, kotlin.coroutines.Continuation continuation) {
         // The region picks the regional service once; after that the region is not used and the
         // checks get null.
         ServiceId regionalServiceId = ServiceRegionMap.resolveRegionalService(serviceId, region);
         zl.n0_2.b_2 optional;
-        return TerminusClient.execute$default(client, new AiringProgramForPlaybackQuery(g50.v_2.e(regionalServiceId),
+        return TerminusClient.execute$default(client, new AiringProgramForPlaybackQuery(kotlin.collections.CollectionsKt.listOf(regionalServiceId),
                 (optional = zl.n0_2.a).b(startOfYesterday(clock)), optional.b(startOfTomorrow(clock)), optional.a()), false,
                 (data, errors) -> resolveSchedule(regionalServiceId, clock, (AiringProgramForPlaybackQuery.Data) data, (List) errors),
                 continuation, 2, null);
     }
 
-    private static final qa.a_2 resolveSchedule(ServiceId regionalServiceId, Clock clock, AiringProgramForPlaybackQuery.Data data, List list) {
+    private static final arrow.core.Either resolveSchedule(ServiceId regionalServiceId, Clock clock, AiringProgramForPlaybackQuery.Data data, List list) {
         return findScheduleForService(data, regionalServiceId, clock);
     }
 
     // Midnight UTC at the start of the previous day
     public static final String startOfYesterday(Clock clock) {
-        w50.t_2.g(clock, "clock");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
         // With a clock at 2024-03-10T15:00+10:00 (05:00 UTC) this gives 2024-03-09T00:00 UTC.
         return OffsetDateTime.now(clock).atZoneSameInstant(ZoneId.of("UTC")).minusDays(1L).with(LocalTime.MIN)
                 .format(DateFormats.getIsoFormatter());
@@ -64,7 +64,7 @@ public abstract class ScheduleLookup {
 
     // Midnight UTC at the start of the next day
     public static final String startOfTomorrow(Clock clock) {
-        w50.t_2.g(clock, "clock");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
         // With the same clock this gives 2024-03-11T00:00 UTC, so the window spans two whole UTC
         // days.
         return OffsetDateTime.now(clock).atZoneSameInstant(ZoneId.of("UTC")).plusDays(1L).with(LocalTime.MIN)
@@ -76,8 +76,8 @@ public abstract class ScheduleLookup {
         return !u80.r_2.t0(s) && s.length() > 0;
     }
 
-    private static final qa.a_2 buildSchedule(s_2 pair, ScheduleTimeChecker timeChecker) throws Throwable {
-        ra.b_2 raise = new ra.b_2(false);
+    private static final arrow.core.Either buildSchedule(Pair pair, ScheduleTimeChecker timeChecker) throws Throwable {
+        arrow.core.raise.DefaultRaise raise = new arrow.core.raise.DefaultRaise(false);
         try {
             Index.IndexEntry indexEntry = (Index.IndexEntry) pair.a();
             Index.IndexEntry.IndexEntryLink link = (Index.IndexEntry.IndexEntryLink) pair.b();
@@ -112,17 +112,17 @@ public abstract class ScheduleLookup {
             // A null region parses the end time with no regional adjustment, unlike ProgramLookup.
             OffsetDateTime endTime = (OffsetDateTime) raise.b(timeChecker.parseEnd(link, null));
             // Counts as live only when isActive is exactly TRUE; null is false.
-            boolean isLive = w50.t_2.c(link.isActive(), Boolean.TRUE);
+            boolean isLive = kotlin.jvm.internal.Intrinsics.areEqual(link.isActive(), Boolean.TRUE);
             AiringProgram program = new AiringProgram(title, heading, uri, endTime, sms, phoneNumber, isLive, null);
             raise.d();
-            return new qa.a_2.c_2(program);
+            return new arrow.core.Either.c_2(program);
         } catch (RaiseCancellationException e) {
             raise.d();
-            Object raised = ra.e_2.a(e, raise);
-            return new qa.a_2.b_2(raised);
+            Object raised = arrow.core.raise.RaiseKt.raisedOrRethrow(e, raise);
+            return new arrow.core.Either.b_2(raised);
         } catch (Throwable e) {
             raise.d();
-            throw j_2.a(e);
+            throw NonFatalOrThrowKt.nonFatalOrThrow(e);
         }
     }
 
@@ -130,11 +130,11 @@ public abstract class ScheduleLookup {
      * The serviceId given here is already the regional one; matching has no region, so only the
      * time range and service id decide.
      */
-    public static final qa.a_2 findScheduleForService(AiringProgramForPlaybackQuery.Data data, ServiceId serviceId, Clock clock) {
+    public static final arrow.core.Either findScheduleForService(AiringProgramForPlaybackQuery.Data data, ServiceId serviceId, Clock clock) {
         try {
-            w50.t_2.g(serviceId, "serviceId");
-            w50.t_2.g(clock, "clock");
-            ra.b_2 raise = new ra.b_2(false);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
+            arrow.core.raise.DefaultRaise raise = new arrow.core.raise.DefaultRaise(false);
             try {
                 if (data == null) {
                     raise.a(new MissingDataException(null, 1, null));
@@ -147,7 +147,7 @@ public abstract class ScheduleLookup {
                 ScheduleTimeChecker timeChecker = new ScheduleTimeChecker(clock);
                 // First item with a live entry that is airing now for the service
                 Iterator iterator = data.getPrograms().getItems().iterator();
-                s_2 matchingProgram;
+                Pair matchingProgram;
                 do {
                     if (!iterator.hasNext()) {
                         matchingProgram = null;
@@ -157,7 +157,7 @@ public abstract class ScheduleLookup {
                     if (item != null) {
                         List lives = item.getLive();
                         if (lives != null) {
-                            Iterable liveIterable = g50.v_2.k0(lives);
+                            Iterable liveIterable = kotlin.collections.CollectionsKt.filterNotNull(lives);
                             if (liveIterable != null) {
                                 Iterator liveIterator = liveIterable.iterator();
                                 Object candidate;
@@ -172,7 +172,7 @@ public abstract class ScheduleLookup {
                                 } while (!timeChecker.isInTimeRange(live, null) || !ScheduleFiltersKt.matchesServiceId(live, serviceId));
                                 AiringProgramForPlaybackQuery.Data.Programs.Item.Live found = (AiringProgramForPlaybackQuery.Data.Programs.Item.Live) candidate;
                                 if (found != null) {
-                                    matchingProgram = z_2.a(item, found);
+                                    matchingProgram = TuplesKt.to(item, found);
                                     continue;
                                 }
                             }
@@ -183,12 +183,12 @@ public abstract class ScheduleLookup {
                 if (matchingProgram != null) {
                     // Any failure while building is raised again rather than turned into missing
                     // data.
-                    qa.a_2 built = buildSchedule(matchingProgram, timeChecker);
+                    arrow.core.Either built = buildSchedule(matchingProgram, timeChecker);
                     if (built != null) {
                         AiringProgram program = (AiringProgram) raise.b(built);
                         if (program != null) {
                             raise.d();
-                            return new qa.a_2.c_2(program);
+                            return new arrow.core.Either.c_2(program);
                         }
                     }
                 }
@@ -197,11 +197,11 @@ public abstract class ScheduleLookup {
                 throw new KotlinNothingValueException();
             } catch (RaiseCancellationException e) {
                 raise.d();
-                Object raised = ra.e_2.a(e, raise);
-                return new qa.a_2.b_2(raised);
+                Object raised = arrow.core.raise.RaiseKt.raisedOrRethrow(e, raise);
+                return new arrow.core.Either.b_2(raised);
             } catch (Throwable e) {
                 raise.d();
-                throw j_2.a(e);
+                throw NonFatalOrThrowKt.nonFatalOrThrow(e);
             }
         } catch (Throwable undeclared) {
             // Rethrows a checked throwable without declaring it, keeping its type.

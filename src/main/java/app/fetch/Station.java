@@ -2,7 +2,7 @@ package app.fetch;
 
 import java.net.URI;
 
-import w50.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A station; only id is required, and equality covers all six fields, including sortOrder and the
@@ -17,7 +17,7 @@ public final class Station implements PlaybackItem.StationContent {
     private final boolean excludeFromDisplay;
 
     public Station(String id, URI uri, String title, URI artworkUri, int sortOrder, boolean excludeFromDisplay) {
-        t_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.uri = uri;
         this.title = title;
@@ -69,13 +69,13 @@ public final class Station implements PlaybackItem.StationContent {
             return false;
         } else {
             Station that = (Station) other;
-            if (!t_2.c(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!t_2.c(this.uri, that.uri)) {
+            } else if (!Intrinsics.areEqual(this.uri, that.uri)) {
                 return false;
-            } else if (!t_2.c(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!t_2.c(this.artworkUri, that.artworkUri)) {
+            } else if (!Intrinsics.areEqual(this.artworkUri, that.artworkUri)) {
                 return false;
             } else if (this.sortOrder != that.sortOrder) {
                 return false;

@@ -4,7 +4,7 @@ import app.episode3.GetPapiAudioStreamUriForPlaybackQuery;
 import app.graphql.ServiceId;
 import arrow.core.raise.RaiseCancellationException;
 import collections.CollectionsKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;

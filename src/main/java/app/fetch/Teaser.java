@@ -1,6 +1,6 @@
 package app.fetch;
 
-import w50.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A teaser with a required id and a title that may be null; both take part in equality.
@@ -10,7 +10,7 @@ public final class Teaser implements PlaybackItem.ServiceContent {
     private final String title;
 
     public Teaser(String id, String title) {
-        t_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.title = title;
     }
@@ -44,10 +44,10 @@ public final class Teaser implements PlaybackItem.ServiceContent {
             return false;
         } else {
             Teaser that = (Teaser) other;
-            if (!t_2.c(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             } else {
-                return t_2.c(this.title, that.title);
+                return Intrinsics.areEqual(this.title, that.title);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.fetch;
 
 import au.net.rentatia.listen.features.playback.data.InvalidTelephoneNumber;
 
-import w50.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one non-blank number string; build it only through Factory.parse so blank values never get
@@ -35,14 +35,14 @@ public final class TelephoneNumber {
         if (!(other instanceof TelephoneNumber)) {
             return false;
         }
-        if (!t_2.c(value, ((TelephoneNumber) other).getValue())) {
+        if (!Intrinsics.areEqual(value, ((TelephoneNumber) other).getValue())) {
             return false;
         }
         return true;
     }
 
     public static final boolean equals_impl0(String first, String second) {
-        return t_2.c(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static int hashCode_impl(String value) {
@@ -73,19 +73,19 @@ public final class TelephoneNumber {
     }
 
     public static final class Factory {
-        public Factory(w50.k_2 marker) {
+        public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         // Missing input is treated as empty; blank input yields InvalidTelephoneNumber
-        public final qa.a_2 parse(String text) {
+        public final arrow.core.Either parse(String text) {
             if (text == null) {
                 text = "";
             }
-            if (ScheduleLookup.access$isNotBlank(text)) {
-                return qa.b_2.c(TelephoneNumber.box_impl(TelephoneNumber.access$constructor_impl(text)));
+            if (!kotlin.text.StringsKt.isBlank(text)) {
+                return arrow.core.EitherKt.right(TelephoneNumber.box_impl(TelephoneNumber.access$constructor_impl(text)));
             }
-            return qa.b_2.a(new InvalidTelephoneNumber());
+            return arrow.core.EitherKt.left(new InvalidTelephoneNumber());
         }
 
         private Factory() {}

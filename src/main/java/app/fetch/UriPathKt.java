@@ -22,7 +22,7 @@ public abstract class UriPathKt {
         // Uses the decoded path, so segments contain decoded characters.
         String uRIpath = uRI.getPath();
         Intrinsics.checkNotNullExpressionValue(uRIpath, "getPath(...)");
-        items = u80.r_2.V0(uRIpath, new String[]{"/"}, false, 0, 6, null);
+        items = kotlin.text.StringsKt.split(uRIpath, new String[]{"/"}, false, 0);
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             String str2 = (String) iterator.next();

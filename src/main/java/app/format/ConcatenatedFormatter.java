@@ -2,7 +2,7 @@ package app.format;
 
 import java.util.List;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the given list as is. Only null is rejected; an empty list is accepted.

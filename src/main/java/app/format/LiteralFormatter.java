@@ -1,6 +1,6 @@
 package app.format;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only null is rejected. An empty string is accepted and stored.

@@ -1,19 +1,20 @@
 package app.graphql;
 
-import app.execution.v_2;
+import com.apollographql.apollo.api.CustomScalarType;
 
 /**
  * Holds the shared value for "Any", paired with the "kotlin.Any" name.
  */
 public abstract class AnyType {
    public static final Companion companion = new Companion();
+   public static final Companion Companion = companion;
 
    /**
     * Both strings are fixed here; renaming either changes what lookups by name find.
     */
-   private static final v_2 anyType = new v_2("Any", "kotlin.Any");
+   private static final CustomScalarType anyType = new CustomScalarType("Any", "kotlin.Any");
 
-   public static final v_2 getAnyType() {
+   public static final CustomScalarType getAnyType() {
       return anyType;
    }
 
@@ -21,7 +22,7 @@ public abstract class AnyType {
       private Companion() {
       }
 
-      public final v_2 getAnyType() {
+      public final CustomScalarType getAnyType() {
          return AnyType.getAnyType();
       }
    }

@@ -1,19 +1,20 @@
 package app.graphql;
 
-import app.execution.v_2;
+import com.apollographql.apollo.api.CustomScalarType;
 
 /**
  * Shared value for "Boolean", paired with the "kotlin.Boolean" name.
  */
 public abstract class BooleanType {
    public static final Companion companion = new Companion();
+   public static final Companion Companion = companion;
 
    /**
     * Both strings are fixed here; renaming either changes what lookups by name find.
     */
-   private static final v_2 booleanType = new v_2("Boolean", "kotlin.Boolean");
+   private static final CustomScalarType booleanType = new CustomScalarType("Boolean", "kotlin.Boolean");
 
-   public static final v_2 getBooleanType() {
+   public static final CustomScalarType getBooleanType() {
       return booleanType;
    }
 
@@ -21,7 +22,7 @@ public abstract class BooleanType {
       private Companion() {
       }
 
-      public final v_2 getBooleanType() {
+      public final CustomScalarType getBooleanType() {
          return BooleanType.getBooleanType();
       }
    }

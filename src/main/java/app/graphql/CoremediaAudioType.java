@@ -1,42 +1,43 @@
 package app.graphql;
 
-import g50.v_2;
-import app.execution.f0_2;
-import app.execution.j_2;
-import app.execution.k0_2;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.InterfaceType;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
 
 /**
  * "CoremediaAudio" value plus its argument values, all built once at class load.
  */
 public abstract class CoremediaAudioType {
    public static final Companion companion = new Companion();
+   public static final Companion Companion = companion;
 
    /**
     * Only roleName has a getter; limit and offset are built but never returned.
     */
-   private static final j_2 roleNameArgument = new j_2.a_2("roleName")
-      .a();
+   private static final CompiledArgumentDefinition roleNameArgument = new CompiledArgumentDefinition.Builder("roleName")
+      .build();
 
-   private static final j_2 limitArgument = new j_2.a_2("limit")
-      .a();
+   private static final CompiledArgumentDefinition limitArgument = new CompiledArgumentDefinition.Builder("limit")
+      .build();
 
-   private static final j_2 offsetArgument = new j_2.a_2("offset")
-      .a();
+   private static final CompiledArgumentDefinition offsetArgument = new CompiledArgumentDefinition.Builder("offset")
+      .build();
 
    /**
     * Lists both the Coremedia and CoremediaTeasable values, so both classes initialize before this
     * field is set.
     */
-   private static final k0_2 audioType = new k0_2.a_2("CoremediaAudio")
-      .c(v_2.e("id"))
-      .b(v_2.q(new f0_2[]{CoremediaInterfaceType.companion.getCoremediaInterfaceType(), CoremediaTeasableType.companion.getTeasableType()}))
-      .a();
+   private static final ObjectType audioType = new ObjectType.Builder("CoremediaAudio")
+      .keyFields(CollectionsKt.listOf("id"))
+      .interfaces(CollectionsKt.listOf(new InterfaceType[]{CoremediaInterfaceType.companion.getCoremediaInterfaceType(), CoremediaTeasableType.companion.getTeasableType()}))
+      .build();
 
-   public static final k0_2 getAudioType() {
+   public static final ObjectType getAudioType() {
       return audioType;
    }
 
-   public static final j_2 getRoleNameArgument() {
+   public static final CompiledArgumentDefinition getRoleNameArgument() {
       return roleNameArgument;
    }
 
@@ -44,11 +45,11 @@ public abstract class CoremediaAudioType {
       private Companion() {
       }
 
-      public final k0_2 getAudioType() {
+      public final ObjectType getAudioType() {
          return CoremediaAudioType.getAudioType();
       }
 
-      public final j_2 getRoleNameArgument() {
+      public final CompiledArgumentDefinition getRoleNameArgument() {
          return CoremediaAudioType.getRoleNameArgument();
       }
    }

@@ -1,50 +1,51 @@
 package app.graphql;
 
-import g50.v_2;
-import app.execution.f0_2;
-import app.execution.j_2;
-import app.execution.k0_2;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.InterfaceType;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
 
 /**
  * "CoremediaCollection" value with roleName, limit and offset argument values.
  */
 public abstract class CoremediaCollectionType {
    public static final Companion companion = new Companion();
+   public static final Companion Companion = companion;
 
    /**
     * roleName has no getter here, while limit and offset do. The three argument values are
     * separate instances, not shared with other classes.
     */
-   private static final j_2 roleNameArgument = new j_2.a_2("roleName")
-      .a();
+   private static final CompiledArgumentDefinition roleNameArgument = new CompiledArgumentDefinition.Builder("roleName")
+      .build();
 
-   private static final j_2 limitArgument = new j_2.a_2("limit")
-      .a();
+   private static final CompiledArgumentDefinition limitArgument = new CompiledArgumentDefinition.Builder("limit")
+      .build();
 
-   private static final j_2 offsetArgument = new j_2.a_2("offset")
-      .a();
+   private static final CompiledArgumentDefinition offsetArgument = new CompiledArgumentDefinition.Builder("offset")
+      .build();
 
    /**
     * Lists the Coremedia and CoremediaTeasable values; both classes initialize during this class's
     * static setup.
     */
-   private static final k0_2 collectionType = new k0_2.a_2("CoremediaCollection")
-      .c(v_2.e("id"))
-      .b(v_2.q(new f0_2[]{CoremediaInterfaceType.companion.getCoremediaInterfaceType(), CoremediaTeasableType.companion.getTeasableType()}))
-      .a();
+   private static final ObjectType collectionType = new ObjectType.Builder("CoremediaCollection")
+      .keyFields(CollectionsKt.listOf("id"))
+      .interfaces(CollectionsKt.listOf(new InterfaceType[]{CoremediaInterfaceType.companion.getCoremediaInterfaceType(), CoremediaTeasableType.companion.getTeasableType()}))
+      .build();
 
-   public static final k0_2 getCollectionType() {
+   public static final ObjectType getCollectionType() {
       return collectionType;
    }
 
    /**
     * Same instance on every call; nothing recreates it.
     */
-   public static final j_2 getLimitArgument() {
+   public static final CompiledArgumentDefinition getLimitArgument() {
       return limitArgument;
    }
 
-   public static final j_2 getOffsetArgument() {
+   public static final CompiledArgumentDefinition getOffsetArgument() {
       return offsetArgument;
    }
 
@@ -52,15 +53,15 @@ public abstract class CoremediaCollectionType {
       private Companion() {
       }
 
-      public final k0_2 getCollectionType() {
+      public final ObjectType getCollectionType() {
          return CoremediaCollectionType.getCollectionType();
       }
 
-      public final j_2 getLimitArgument() {
+      public final CompiledArgumentDefinition getLimitArgument() {
          return CoremediaCollectionType.getLimitArgument();
       }
 
-      public final j_2 getOffsetArgument() {
+      public final CompiledArgumentDefinition getOffsetArgument() {
          return CoremediaCollectionType.getOffsetArgument();
       }
    }

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.execution.j_2;
-import app.execution.k0_2;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * "CoremediaContextSettings" value plus three separate argument values that all use the name
@@ -9,35 +9,36 @@ import app.execution.k0_2;
  */
 public abstract class CoremediaContextSettingsType {
    public static final Companion companion = new Companion();
+   public static final Companion Companion = companion;
 
    /**
     * The three "name" values are distinct instances with the same name string. Only the first and
     * third have getters, so callers must pick the matching getter.
     */
-   private static final j_2 nameArgumentOne = new j_2.a_2("name")
-      .a();
+   private static final CompiledArgumentDefinition nameArgumentOne = new CompiledArgumentDefinition.Builder("name")
+      .build();
 
-   private static final j_2 nameArgumentTwo = new j_2.a_2("name")
-      .a();
+   private static final CompiledArgumentDefinition nameArgumentTwo = new CompiledArgumentDefinition.Builder("name")
+      .build();
 
-   private static final j_2 nameArgumentThree = new j_2.a_2("name")
-      .a();
+   private static final CompiledArgumentDefinition nameArgumentThree = new CompiledArgumentDefinition.Builder("name")
+      .build();
 
    /**
     * Built with its name only.
     */
-   private static final k0_2 contextSettingsType = new k0_2.a_2("CoremediaContextSettings")
-      .a();
+   private static final ObjectType contextSettingsType = new ObjectType.Builder("CoremediaContextSettings")
+      .build();
 
-   public static final k0_2 getContextSettingsType() {
+   public static final ObjectType getContextSettingsType() {
       return contextSettingsType;
    }
 
-   public static final j_2 getNameArgumentThree() {
+   public static final CompiledArgumentDefinition getNameArgumentThree() {
       return nameArgumentThree;
    }
 
-   public static final j_2 getNameArgumentOne() {
+   public static final CompiledArgumentDefinition getNameArgumentOne() {
       return nameArgumentOne;
    }
 
@@ -45,15 +46,15 @@ public abstract class CoremediaContextSettingsType {
       private Companion() {
       }
 
-      public final k0_2 getContextSettingsType() {
+      public final ObjectType getContextSettingsType() {
          return CoremediaContextSettingsType.getContextSettingsType();
       }
 
-      public final j_2 getNameArgumentThree() {
+      public final CompiledArgumentDefinition getNameArgumentThree() {
          return CoremediaContextSettingsType.getNameArgumentThree();
       }
 
-      public final j_2 getNameArgumentOne() {
+      public final CompiledArgumentDefinition getNameArgumentOne() {
          return CoremediaContextSettingsType.getNameArgumentOne();
       }
    }

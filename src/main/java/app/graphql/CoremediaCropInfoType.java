@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.execution.k0_2;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Shared "CoremediaCropInfo" value, built once at class load with its name only.
@@ -11,10 +11,10 @@ public abstract class CoremediaCropInfoType {
    /**
     * Changing the string changes every lookup by name.
     */
-   private static final k0_2 cropInfoType = new k0_2.a_2("CoremediaCropInfo")
-      .a();
+   private static final ObjectType cropInfoType = new ObjectType.Builder("CoremediaCropInfo")
+      .build();
 
-   public static final k0_2 getCropInfoType() {
+   public static final ObjectType getCropInfoType() {
       return cropInfoType;
    }
 
@@ -22,7 +22,7 @@ public abstract class CoremediaCropInfoType {
       private Companion() {
       }
 
-      public final k0_2 getCropInfoType() {
+      public final ObjectType getCropInfoType() {
          return CoremediaCropInfoType.getCropInfoType();
       }
    }

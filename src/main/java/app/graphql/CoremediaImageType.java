@@ -1,9 +1,9 @@
 package app.graphql;
 
-import g50.v_2;
-import app.execution.f0_2;
-import app.execution.j_2;
-import app.execution.k0_2;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.InterfaceType;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
 
 /**
  * "CoremediaImage" value with roleName, limit, offset, ratio and key argument values.
@@ -14,30 +14,30 @@ public abstract class CoremediaImageType {
    /**
     * None of these argument values has a getter; only the image value is reachable from outside.
     */
-   private static final j_2 roleNameArgument = new j_2.a_2("roleName")
-      .a();
+   private static final CompiledArgumentDefinition roleNameArgument = new CompiledArgumentDefinition.Builder("roleName")
+      .build();
 
-   private static final j_2 limitArgument = new j_2.a_2("limit")
-      .a();
+   private static final CompiledArgumentDefinition limitArgument = new CompiledArgumentDefinition.Builder("limit")
+      .build();
 
-   private static final j_2 offsetArgument = new j_2.a_2("offset")
-      .a();
+   private static final CompiledArgumentDefinition offsetArgument = new CompiledArgumentDefinition.Builder("offset")
+      .build();
 
-   private static final j_2 ratioArgument = new j_2.a_2("ratio")
-      .a();
+   private static final CompiledArgumentDefinition ratioArgument = new CompiledArgumentDefinition.Builder("ratio")
+      .build();
 
-   private static final j_2 keyArgument = new j_2.a_2("key")
-      .a();
+   private static final CompiledArgumentDefinition keyArgument = new CompiledArgumentDefinition.Builder("key")
+      .build();
 
    /**
     * Lists the Coremedia and CoremediaTeasable values, so both initialize first.
     */
-   private static final k0_2 imageType = new k0_2.a_2("CoremediaImage")
-      .c(v_2.e("id"))
-      .b(v_2.q(new f0_2[]{CoremediaInterfaceType.companion.getCoremediaInterfaceType(), CoremediaTeasableType.companion.getTeasableType()}))
-      .a();
+   private static final ObjectType imageType = new ObjectType.Builder("CoremediaImage")
+      .keyFields(CollectionsKt.listOf("id"))
+      .interfaces(CollectionsKt.listOf(new InterfaceType[]{CoremediaInterfaceType.companion.getCoremediaInterfaceType(), CoremediaTeasableType.companion.getTeasableType()}))
+      .build();
 
-   public static final k0_2 getImageType() {
+   public static final ObjectType getImageType() {
       return imageType;
    }
 
@@ -45,7 +45,7 @@ public abstract class CoremediaImageType {
       private Companion() {
       }
 
-      public final k0_2 getImageType() {
+      public final ObjectType getImageType() {
          return CoremediaImageType.getImageType();
       }
    }

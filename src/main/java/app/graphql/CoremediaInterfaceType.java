@@ -1,22 +1,23 @@
 package app.graphql;
 
-import g50.v_2;
-import app.execution.f0_2;
+import com.apollographql.apollo.api.InterfaceType;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared value for "Coremedia", keyed by "id"; the Coremedia types below reference it.
  */
 public abstract class CoremediaInterfaceType {
    public static final Companion companion = new Companion();
+   public static final Companion Companion = companion;
 
    /**
     * Built once at class load; every type that lists it gets this exact instance.
     */
-   private static final f0_2 coremediaInterfaceType = new f0_2.a_2("Coremedia")
-      .b(v_2.e("id"))
-      .a();
+   private static final InterfaceType coremediaInterfaceType = new InterfaceType.Builder("Coremedia")
+      .keyFields(CollectionsKt.listOf("id"))
+      .build();
 
-   public static final f0_2 getCoremediaInterfaceType() {
+   public static final InterfaceType getCoremediaInterfaceType() {
       return coremediaInterfaceType;
    }
 
@@ -24,7 +25,7 @@ public abstract class CoremediaInterfaceType {
       private Companion() {
       }
 
-      public final f0_2 getCoremediaInterfaceType() {
+      public final InterfaceType getCoremediaInterfaceType() {
          return CoremediaInterfaceType.getCoremediaInterfaceType();
       }
    }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.execution.k0_2;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Shared "CoremediaPagination" value, built once at class load with its name only.
@@ -11,10 +11,10 @@ public abstract class CoremediaPaginationType {
    /**
     * Changing this string changes the name every lookup must use.
     */
-   private static final k0_2 paginationType = new k0_2.a_2("CoremediaPagination")
-      .a();
+   private static final ObjectType paginationType = new ObjectType.Builder("CoremediaPagination")
+      .build();
 
-   public static final k0_2 getPaginationType() {
+   public static final ObjectType getPaginationType() {
       return paginationType;
    }
 
@@ -22,7 +22,7 @@ public abstract class CoremediaPaginationType {
       private Companion() {
       }
 
-      public final k0_2 getPaginationType() {
+      public final ObjectType getPaginationType() {
          return CoremediaPaginationType.getPaginationType();
       }
    }

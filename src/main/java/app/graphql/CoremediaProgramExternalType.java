@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.execution.q0_2;
+import com.apollographql.apollo.api.UnionType;
 
 /**
  * "CoremediaProgramExternal" value wrapping the PapiProgram value.
@@ -11,9 +11,9 @@ public abstract class CoremediaProgramExternalType {
    /**
     * Reads PapiProgramType's companion, so that class initializes before this field is set.
     */
-   private static final q0_2 programExternalType = new q0_2("CoremediaProgramExternal", PapiProgramType.companion.getProgramType());
+   private static final UnionType programExternalType = new UnionType("CoremediaProgramExternal", PapiProgramType.companion.getProgramType());
 
-   public static final q0_2 getProgramExternalType() {
+   public static final UnionType getProgramExternalType() {
       return programExternalType;
    }
 
@@ -21,7 +21,7 @@ public abstract class CoremediaProgramExternalType {
       private Companion() {
       }
 
-      public final q0_2 getProgramExternalType() {
+      public final UnionType getProgramExternalType() {
          return CoremediaProgramExternalType.getProgramExternalType();
       }
    }

@@ -1,38 +1,39 @@
 package app.graphql;
 
-import g50.v_2;
-import app.execution.f0_2;
-import app.execution.j_2;
-import app.execution.k0_2;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.InterfaceType;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
 
 /**
  * "CoremediaProgram" value with two separate roleName argument values.
  */
 public abstract class CoremediaProgramType {
    public static final Companion companion = new Companion();
+   public static final Companion Companion = companion;
 
    /**
     * Both use the string "roleName" but are distinct instances; only the first has a getter.
     */
-   private static final j_2 roleNameArgument = new j_2.a_2("roleName")
-      .a();
+   private static final CompiledArgumentDefinition roleNameArgument = new CompiledArgumentDefinition.Builder("roleName")
+      .build();
 
-   private static final j_2 secondRoleNameArgument = new j_2.a_2("roleName")
-      .a();
+   private static final CompiledArgumentDefinition secondRoleNameArgument = new CompiledArgumentDefinition.Builder("roleName")
+      .build();
 
    /**
     * Lists the Coremedia and CoremediaTeasable values, which therefore initialize first.
     */
-   private static final k0_2 programType = new k0_2.a_2("CoremediaProgram")
-      .c(v_2.e("id"))
-      .b(v_2.q(new f0_2[]{CoremediaInterfaceType.companion.getCoremediaInterfaceType(), CoremediaTeasableType.companion.getTeasableType()}))
-      .a();
+   private static final ObjectType programType = new ObjectType.Builder("CoremediaProgram")
+      .keyFields(CollectionsKt.listOf("id"))
+      .interfaces(CollectionsKt.listOf(new InterfaceType[]{CoremediaInterfaceType.companion.getCoremediaInterfaceType(), CoremediaTeasableType.companion.getTeasableType()}))
+      .build();
 
-   public static final k0_2 getProgramType() {
+   public static final ObjectType getProgramType() {
       return programType;
    }
 
-   public static final j_2 getRoleNameArgument() {
+   public static final CompiledArgumentDefinition getRoleNameArgument() {
       return roleNameArgument;
    }
 
@@ -40,11 +41,11 @@ public abstract class CoremediaProgramType {
       private Companion() {
       }
 
-      public final k0_2 getProgramType() {
+      public final ObjectType getProgramType() {
          return CoremediaProgramType.getProgramType();
       }
 
-      public final j_2 getRoleNameArgument() {
+      public final CompiledArgumentDefinition getRoleNameArgument() {
          return CoremediaProgramType.getRoleNameArgument();
       }
    }

@@ -1,20 +1,21 @@
 package app.graphql;
 
-import app.execution.k0_2;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Shared "CoremediaRendition" value, built once at class load with its name only.
  */
 public abstract class CoremediaRenditionType {
    public static final Companion companion = new Companion();
+   public static final Companion Companion = companion;
 
    /**
     * Changing this string changes the name every lookup must use.
     */
-   private static final k0_2 renditionType = new k0_2.a_2("CoremediaRendition")
-      .a();
+   private static final ObjectType renditionType = new ObjectType.Builder("CoremediaRendition")
+      .build();
 
-   public static final k0_2 getRenditionType() {
+   public static final ObjectType getRenditionType() {
       return renditionType;
    }
 
@@ -22,7 +23,7 @@ public abstract class CoremediaRenditionType {
       private Companion() {
       }
 
-      public final k0_2 getRenditionType() {
+      public final ObjectType getRenditionType() {
          return CoremediaRenditionType.getRenditionType();
       }
    }

@@ -1,20 +1,21 @@
 package app.graphql;
 
-import app.execution.k0_2;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Shared "CoremediaRichTextField" value, built once at class load with its name only.
  */
 public abstract class CoremediaRichTextFieldType {
    public static final Companion companion = new Companion();
+   public static final Companion Companion = companion;
 
    /**
     * Changing this string changes the name every lookup must use.
     */
-   private static final k0_2 richTextFieldType = new k0_2.a_2("CoremediaRichTextField")
-      .a();
+   private static final ObjectType richTextFieldType = new ObjectType.Builder("CoremediaRichTextField")
+      .build();
 
-   public static final k0_2 getRichTextFieldType() {
+   public static final ObjectType getRichTextFieldType() {
       return richTextFieldType;
    }
 
@@ -22,7 +23,7 @@ public abstract class CoremediaRichTextFieldType {
       private Companion() {
       }
 
-      public final k0_2 getRichTextFieldType() {
+      public final ObjectType getRichTextFieldType() {
          return CoremediaRichTextFieldType.getRichTextFieldType();
       }
    }

@@ -1,20 +1,21 @@
 package app.graphql;
 
-import app.execution.k0_2;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Shared "CoremediaSearch" value, built once at class load with its name only.
  */
 public abstract class CoremediaSearchType {
    public static final Companion companion = new Companion();
+   public static final Companion Companion = companion;
 
    /**
     * Changing the string changes every lookup by name.
     */
-   private static final k0_2 searchType = new k0_2.a_2("CoremediaSearch")
-      .a();
+   private static final ObjectType searchType = new ObjectType.Builder("CoremediaSearch")
+      .build();
 
-   public static final k0_2 getSearchType() {
+   public static final ObjectType getSearchType() {
       return searchType;
    }
 
@@ -22,7 +23,7 @@ public abstract class CoremediaSearchType {
       private Companion() {
       }
 
-      public final k0_2 getSearchType() {
+      public final ObjectType getSearchType() {
          return CoremediaSearchType.getSearchType();
       }
    }

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import g50.v_2;
-import app.execution.k0_2;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
 
 /**
  * "CoremediaSymbol" value, keyed by "id"; it lists only the Coremedia value, not
@@ -13,12 +13,12 @@ public abstract class CoremediaSymbolType {
    /**
     * Reading CoremediaInterfaceType's companion makes that class initialize first.
     */
-   private static final k0_2 symbolType = new k0_2.a_2("CoremediaSymbol")
-      .c(v_2.e("id"))
-      .b(v_2.e(CoremediaInterfaceType.companion.getCoremediaInterfaceType()))
-      .a();
+   private static final ObjectType symbolType = new ObjectType.Builder("CoremediaSymbol")
+      .keyFields(CollectionsKt.listOf("id"))
+      .interfaces(CollectionsKt.listOf(CoremediaInterfaceType.companion.getCoremediaInterfaceType()))
+      .build();
 
-   public static final k0_2 getSymbolType() {
+   public static final ObjectType getSymbolType() {
       return symbolType;
    }
 
@@ -26,7 +26,7 @@ public abstract class CoremediaSymbolType {
       private Companion() {
       }
 
-      public final k0_2 getSymbolType() {
+      public final ObjectType getSymbolType() {
          return CoremediaSymbolType.getSymbolType();
       }
    }

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.execution.f0_2;
-import app.execution.j_2;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.InterfaceType;
 
 /**
  * Shared "CoremediaTeasable" value that the audio, collection, image, program and teaser types
@@ -13,16 +13,16 @@ public abstract class CoremediaTeasableType {
    /**
     * Has no getter, so it is never returned.
     */
-   private static final j_2 roleNameArgument = new j_2.a_2("roleName")
-      .a();
+   private static final CompiledArgumentDefinition roleNameArgument = new CompiledArgumentDefinition.Builder("roleName")
+      .build();
 
    /**
     * Built with its name only and no "id" key, unlike the Coremedia value.
     */
-   private static final f0_2 teasableType = new f0_2.a_2("CoremediaTeasable")
-      .a();
+   private static final InterfaceType teasableType = new InterfaceType.Builder("CoremediaTeasable")
+      .build();
 
-   public static final f0_2 getTeasableType() {
+   public static final InterfaceType getTeasableType() {
       return teasableType;
    }
 
@@ -30,7 +30,7 @@ public abstract class CoremediaTeasableType {
       private Companion() {
       }
 
-      public final f0_2 getTeasableType() {
+      public final InterfaceType getTeasableType() {
          return CoremediaTeasableType.getTeasableType();
       }
    }

@@ -1,20 +1,21 @@
 package app.graphql;
 
-import app.execution.k0_2;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Shared value whose name is spelled "CoremediaURLLookup", with "URL" in capitals.
  */
 public abstract class CoremediaUrlLookupType {
    public static final Companion companion = new Companion();
+   public static final Companion Companion = companion;
 
    /**
     * Lookups must use this exact spelling, not the class name's "Url".
     */
-   private static final k0_2 urlLookupType = new k0_2.a_2("CoremediaURLLookup")
-      .a();
+   private static final ObjectType urlLookupType = new ObjectType.Builder("CoremediaURLLookup")
+      .build();
 
-   public static final k0_2 getUrlLookupType() {
+   public static final ObjectType getUrlLookupType() {
       return urlLookupType;
    }
 
@@ -22,7 +23,7 @@ public abstract class CoremediaUrlLookupType {
       private Companion() {
       }
 
-      public final k0_2 getUrlLookupType() {
+      public final ObjectType getUrlLookupType() {
          return CoremediaUrlLookupType.getUrlLookupType();
       }
    }

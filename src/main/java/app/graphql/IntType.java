@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.CustomScalarType;
+import com.apollographql.apollo.api.CustomScalarType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.execution.ObjectType;
+import com.apollographql.apollo.api.ObjectType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**

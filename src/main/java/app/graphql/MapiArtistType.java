@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.execution.ObjectType;
+import com.apollographql.apollo.api.ObjectType;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -10,6 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public abstract class MapiArtistType {
 	public static final MapiArtistTypeAccessor companion = new MapiArtistTypeAccessor(null);
+	public static final MapiArtistTypeAccessor Companion = companion;
 	
 	/**
 	 * Its keyFields must match the Mapi interface's "id". Reading MapiType here triggers that

@@ -1,24 +1,25 @@
 package app.graphql;
 
-import g50.v_2;
-import app.execution.k0_2;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared "MapiPlay" value, keyed by "id" and tied to the MapiType value.
  */
 public abstract class MapiPlayType {
    public static final Companion companion = new Companion();
+   public static final Companion Companion = companion;
 
    /**
     * Reading MapiType's companion here makes MapiType initialize first, during this class's static
     * setup.
     */
-   private static final k0_2 playType = new k0_2.a_2("MapiPlay")
-      .c(v_2.e("id"))
-      .b(v_2.e(MapiType.companion.getMapiType()))
-      .a();
+   private static final ObjectType playType = new ObjectType.Builder("MapiPlay")
+      .keyFields(CollectionsKt.listOf("id"))
+      .interfaces(CollectionsKt.listOf(MapiType.companion.getMapiType()))
+      .build();
 
-   public static final k0_2 getPlayType() {
+   public static final ObjectType getPlayType() {
       return playType;
    }
 
@@ -26,7 +27,7 @@ public abstract class MapiPlayType {
       private Companion() {
       }
 
-      public final k0_2 getPlayType() {
+      public final ObjectType getPlayType() {
          return MapiPlayType.getPlayType();
       }
    }

@@ -1,20 +1,21 @@
 package app.graphql;
 
-import app.execution.k0_2;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Shared "MapiPlays" value, built once with only its name and no further settings.
  */
 public abstract class MapiPlaysType {
    public static final Companion companion = new Companion();
+   public static final Companion Companion = companion;
 
    /**
     * The name string is the only identifying data; it must stay unique among these types.
     */
-   private static final k0_2 playsType = new k0_2.a_2("MapiPlays")
-      .a();
+   private static final ObjectType playsType = new ObjectType.Builder("MapiPlays")
+      .build();
 
-   public static final k0_2 getPlaysType() {
+   public static final ObjectType getPlaysType() {
       return playsType;
    }
 
@@ -22,7 +23,7 @@ public abstract class MapiPlaysType {
       private Companion() {
       }
 
-      public final k0_2 getPlaysType() {
+      public final ObjectType getPlaysType() {
          return MapiPlaysType.getPlaysType();
       }
    }

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import g50.v_2;
-import app.execution.k0_2;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared "MapiRecording" value, keyed by "id" and tied to MapiType.
@@ -12,12 +12,12 @@ public abstract class MapiRecordingType {
    /**
     * Uses MapiType's companion, so MapiType's static fields are set up first.
     */
-   private static final k0_2 recordingType = new k0_2.a_2("MapiRecording")
-      .c(v_2.e("id"))
-      .b(v_2.e(MapiType.companion.getMapiType()))
-      .a();
+   private static final ObjectType recordingType = new ObjectType.Builder("MapiRecording")
+      .keyFields(CollectionsKt.listOf("id"))
+      .interfaces(CollectionsKt.listOf(MapiType.companion.getMapiType()))
+      .build();
 
-   public static final k0_2 getRecordingType() {
+   public static final ObjectType getRecordingType() {
       return recordingType;
    }
 
@@ -25,7 +25,7 @@ public abstract class MapiRecordingType {
       private Companion() {
       }
 
-      public final k0_2 getRecordingType() {
+      public final ObjectType getRecordingType() {
          return MapiRecordingType.getRecordingType();
       }
    }

@@ -1,23 +1,24 @@
 package app.graphql;
 
-import g50.v_2;
-import app.execution.k0_2;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared "MapiRelease" value, keyed by "id" and tied to MapiType.
  */
 public abstract class MapiReleaseType {
    public static final Companion companion = new Companion();
+   public static final Companion Companion = companion;
 
    /**
     * Reading MapiType's companion makes MapiType initialize before this field is assigned.
     */
-   private static final k0_2 releaseType = new k0_2.a_2("MapiRelease")
-      .c(v_2.e("id"))
-      .b(v_2.e(MapiType.companion.getMapiType()))
-      .a();
+   private static final ObjectType releaseType = new ObjectType.Builder("MapiRelease")
+      .keyFields(CollectionsKt.listOf("id"))
+      .interfaces(CollectionsKt.listOf(MapiType.companion.getMapiType()))
+      .build();
 
-   public static final k0_2 getReleaseType() {
+   public static final ObjectType getReleaseType() {
       return releaseType;
    }
 
@@ -25,7 +26,7 @@ public abstract class MapiReleaseType {
       private Companion() {
       }
 
-      public final k0_2 getReleaseType() {
+      public final ObjectType getReleaseType() {
          return MapiReleaseType.getReleaseType();
       }
    }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.execution.k0_2;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Shared "MapiSize" value, built once with only its name and no further settings.
@@ -11,10 +11,10 @@ public abstract class MapiSizeType {
    /**
     * The name string must stay unique among the types defined here.
     */
-   private static final k0_2 sizeType = new k0_2.a_2("MapiSize")
-      .a();
+   private static final ObjectType sizeType = new ObjectType.Builder("MapiSize")
+      .build();
 
-   public static final k0_2 getSizeType() {
+   public static final ObjectType getSizeType() {
       return sizeType;
    }
 
@@ -22,7 +22,7 @@ public abstract class MapiSizeType {
       private Companion() {
       }
 
-      public final k0_2 getSizeType() {
+      public final ObjectType getSizeType() {
          return MapiSizeType.getSizeType();
       }
    }

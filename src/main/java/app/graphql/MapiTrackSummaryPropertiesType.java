@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.execution.k0_2;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Shared "MapiTrackSummaryProperties" value, built once at class load with only its name.
@@ -11,10 +11,10 @@ public abstract class MapiTrackSummaryPropertiesType {
    /**
     * Changing this string changes the name every lookup must use; keep it unique.
     */
-   private static final k0_2 trackSummaryPropertiesType = new k0_2.a_2("MapiTrackSummaryProperties")
-      .a();
+   private static final ObjectType trackSummaryPropertiesType = new ObjectType.Builder("MapiTrackSummaryProperties")
+      .build();
 
-   public static final k0_2 getTrackSummaryPropertiesType() {
+   public static final ObjectType getTrackSummaryPropertiesType() {
       return trackSummaryPropertiesType;
    }
 
@@ -22,7 +22,7 @@ public abstract class MapiTrackSummaryPropertiesType {
       private Companion() {
       }
 
-      public final k0_2 getTrackSummaryPropertiesType() {
+      public final ObjectType getTrackSummaryPropertiesType() {
          return MapiTrackSummaryPropertiesType.getTrackSummaryPropertiesType();
       }
    }

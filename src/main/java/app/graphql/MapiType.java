@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.execution.InterfaceType;
+import com.apollographql.apollo.api.InterfaceType;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

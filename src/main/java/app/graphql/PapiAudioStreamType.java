@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.execution.k0_2;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Shared "PapiAudioStream" value, built once at class load with its name only.
@@ -11,10 +11,10 @@ public abstract class PapiAudioStreamType {
    /**
     * Changing this string changes the name every lookup must use.
     */
-   private static final k0_2 audioStreamType = new k0_2.a_2("PapiAudioStream")
-      .a();
+   private static final ObjectType audioStreamType = new ObjectType.Builder("PapiAudioStream")
+      .build();
 
-   public static final k0_2 getAudioStreamType() {
+   public static final ObjectType getAudioStreamType() {
       return audioStreamType;
    }
 
@@ -22,7 +22,7 @@ public abstract class PapiAudioStreamType {
       private Companion() {
       }
 
-      public final k0_2 getAudioStreamType() {
+      public final ObjectType getAudioStreamType() {
          return PapiAudioStreamType.getAudioStreamType();
       }
    }

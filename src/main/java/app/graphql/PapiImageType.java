@@ -1,20 +1,21 @@
 package app.graphql;
 
-import app.execution.k0_2;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Shared "PapiImage" value, built once at class load with only its name.
  */
 public abstract class PapiImageType {
    public static final Companion companion = new Companion();
+   public static final Companion Companion = companion;
 
    /**
     * Changing this string changes the name lookups use.
     */
-   private static final k0_2 imageType = new k0_2.a_2("PapiImage")
-      .a();
+   private static final ObjectType imageType = new ObjectType.Builder("PapiImage")
+      .build();
 
-   public static final k0_2 getImageType() {
+   public static final ObjectType getImageType() {
       return imageType;
    }
 
@@ -22,7 +23,7 @@ public abstract class PapiImageType {
       private Companion() {
       }
 
-      public final k0_2 getImageType() {
+      public final ObjectType getImageType() {
          return PapiImageType.getImageType();
       }
    }

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import g50.v_2;
-import app.execution.f0_2;
+import com.apollographql.apollo.api.InterfaceType;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared value for "Papi", keyed by "id"; the Papi person, program, item and service types list
@@ -13,11 +13,11 @@ public abstract class PapiInterfaceType {
    /**
     * Built once; all Papi types that list it share this instance.
     */
-   private static final f0_2 interfaceType = new f0_2.a_2("Papi")
-      .b(v_2.e("id"))
-      .a();
+   private static final InterfaceType interfaceType = new InterfaceType.Builder("Papi")
+      .keyFields(CollectionsKt.listOf("id"))
+      .build();
 
-   public static final f0_2 getInterfaceType() {
+   public static final InterfaceType getInterfaceType() {
       return interfaceType;
    }
 
@@ -25,7 +25,7 @@ public abstract class PapiInterfaceType {
       private Companion() {
       }
 
-      public final f0_2 getInterfaceType() {
+      public final InterfaceType getInterfaceType() {
          return PapiInterfaceType.getInterfaceType();
       }
    }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.execution.k0_2;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Shared "PapiLive" value, built once at class load with only its name.
@@ -11,10 +11,10 @@ public abstract class PapiLiveType {
    /**
     * Changing this string changes the name lookups use.
     */
-   private static final k0_2 liveType = new k0_2.a_2("PapiLive")
-      .a();
+   private static final ObjectType liveType = new ObjectType.Builder("PapiLive")
+      .build();
 
-   public static final k0_2 getLiveType() {
+   public static final ObjectType getLiveType() {
       return liveType;
    }
 
@@ -22,7 +22,7 @@ public abstract class PapiLiveType {
       private Companion() {
       }
 
-      public final k0_2 getLiveType() {
+      public final ObjectType getLiveType() {
          return PapiLiveType.getLiveType();
       }
    }

@@ -1,24 +1,25 @@
 package app.graphql;
 
-import app.execution.j_2;
-import app.execution.k0_2;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Shared "PapiOutlet" value plus a "type" argument value.
  */
 public abstract class PapiOutletType {
    public static final Companion companion = new Companion();
+   public static final Companion Companion = companion;
 
    /**
     * Has no getter, so nothing outside this class can reach it.
     */
-   private static final j_2 typeArgument = new j_2.a_2("type")
-      .a();
+   private static final CompiledArgumentDefinition typeArgument = new CompiledArgumentDefinition.Builder("type")
+      .build();
 
-   private static final k0_2 outletType = new k0_2.a_2("PapiOutlet")
-      .a();
+   private static final ObjectType outletType = new ObjectType.Builder("PapiOutlet")
+      .build();
 
-   public static final k0_2 getOutletType() {
+   public static final ObjectType getOutletType() {
       return outletType;
    }
 
@@ -26,7 +27,7 @@ public abstract class PapiOutletType {
       private Companion() {
       }
 
-      public final k0_2 getOutletType() {
+      public final ObjectType getOutletType() {
          return PapiOutletType.getOutletType();
       }
    }

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import g50.v_2;
-import app.execution.k0_2;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared "PapiPerson" value, keyed by "id" and tied to the Papi value.
@@ -12,12 +12,12 @@ public abstract class PapiPersonType {
    /**
     * Reads PapiInterfaceType's companion, so that class initializes before this one.
     */
-   private static final k0_2 personType = new k0_2.a_2("PapiPerson")
-      .c(v_2.e("id"))
-      .b(v_2.e(PapiInterfaceType.companion.getInterfaceType()))
-      .a();
+   private static final ObjectType personType = new ObjectType.Builder("PapiPerson")
+      .keyFields(CollectionsKt.listOf("id"))
+      .interfaces(CollectionsKt.listOf(PapiInterfaceType.companion.getInterfaceType()))
+      .build();
 
-   public static final k0_2 getPersonType() {
+   public static final ObjectType getPersonType() {
       return personType;
    }
 
@@ -25,7 +25,7 @@ public abstract class PapiPersonType {
       private Companion() {
       }
 
-      public final k0_2 getPersonType() {
+      public final ObjectType getPersonType() {
          return PapiPersonType.getPersonType();
       }
    }

@@ -1,20 +1,21 @@
 package app.graphql;
 
-import app.execution.k0_2;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Shared "PapiProgramItems" value, built once at class load with its name only.
  */
 public abstract class PapiProgramItemsType {
    public static final Companion companion = new Companion();
+   public static final Companion Companion = companion;
 
    /**
     * Changing this string changes the name every lookup must use.
     */
-   private static final k0_2 programItemsType = new k0_2.a_2("PapiProgramItems")
-      .a();
+   private static final ObjectType programItemsType = new ObjectType.Builder("PapiProgramItems")
+      .build();
 
-   public static final k0_2 getProgramItemsType() {
+   public static final ObjectType getProgramItemsType() {
       return programItemsType;
    }
 
@@ -22,7 +23,7 @@ public abstract class PapiProgramItemsType {
       private Companion() {
       }
 
-      public final k0_2 getProgramItemsType() {
+      public final ObjectType getProgramItemsType() {
          return PapiProgramItemsType.getProgramItemsType();
       }
    }

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import g50.v_2;
-import app.execution.k0_2;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared "PapiProgram" value, keyed by "id" and tied to the Papi value.
@@ -12,12 +12,12 @@ public abstract class PapiProgramType {
    /**
     * Reads PapiInterfaceType's companion, so that class initializes before this one.
     */
-   private static final k0_2 programType = new k0_2.a_2("PapiProgram")
-      .c(v_2.e("id"))
-      .b(v_2.e(PapiInterfaceType.companion.getInterfaceType()))
-      .a();
+   private static final ObjectType programType = new ObjectType.Builder("PapiProgram")
+      .keyFields(CollectionsKt.listOf("id"))
+      .interfaces(CollectionsKt.listOf(PapiInterfaceType.companion.getInterfaceType()))
+      .build();
 
-   public static final k0_2 getProgramType() {
+   public static final ObjectType getProgramType() {
       return programType;
    }
 
@@ -25,7 +25,7 @@ public abstract class PapiProgramType {
       private Companion() {
       }
 
-      public final k0_2 getProgramType() {
+      public final ObjectType getProgramType() {
          return PapiProgramType.getProgramType();
       }
    }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.execution.k0_2;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Shared "PapiProperty" value, built once at class load with its name only.
@@ -11,10 +11,10 @@ public abstract class PapiPropertyType {
    /**
     * Changing this string changes the name every lookup must use.
     */
-   private static final k0_2 propertyType = new k0_2.a_2("PapiProperty")
-      .a();
+   private static final ObjectType propertyType = new ObjectType.Builder("PapiProperty")
+      .build();
 
-   public static final k0_2 getPropertyType() {
+   public static final ObjectType getPropertyType() {
       return propertyType;
    }
 
@@ -22,7 +22,7 @@ public abstract class PapiPropertyType {
       private Companion() {
       }
 
-      public final k0_2 getPropertyType() {
+      public final ObjectType getPropertyType() {
          return PapiPropertyType.getPropertyType();
       }
    }

@@ -1,23 +1,24 @@
 package app.graphql;
 
-import g50.v_2;
-import app.execution.k0_2;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared "PapiService" value, keyed by "id" and tied to the Papi value.
  */
 public abstract class PapiServiceType {
    public static final Companion companion = new Companion();
+   public static final Companion Companion = companion;
 
    /**
     * Reads PapiInterfaceType's companion, so that class initializes first.
     */
-   private static final k0_2 serviceType = new k0_2.a_2("PapiService")
-      .c(v_2.e("id"))
-      .b(v_2.e(PapiInterfaceType.companion.getInterfaceType()))
-      .a();
+   private static final ObjectType serviceType = new ObjectType.Builder("PapiService")
+      .keyFields(CollectionsKt.listOf("id"))
+      .interfaces(CollectionsKt.listOf(PapiInterfaceType.companion.getInterfaceType()))
+      .build();
 
-   public static final k0_2 getServiceType() {
+   public static final ObjectType getServiceType() {
       return serviceType;
    }
 
@@ -25,7 +26,7 @@ public abstract class PapiServiceType {
       private Companion() {
       }
 
-      public final k0_2 getServiceType() {
+      public final ObjectType getServiceType() {
          return PapiServiceType.getServiceType();
       }
    }

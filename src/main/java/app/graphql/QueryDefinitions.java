@@ -1,11 +1,11 @@
 package app.graphql;
 
-import app.execution.Argument;
-import app.execution.ObjectType;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.ObjectType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Holds the GraphQL "Query" root type and one Argument object per field argument. Each argument is
+ * Holds the GraphQL "Query" root type and one CompiledArgumentDefinition object per field argument. Each argument is
  * built once at class load and kept in a private static final field, so every caller sees the same
  * instance for the life of the class.
  */
@@ -15,149 +15,151 @@ public abstract class QueryDefinitions {
 	 * Java and Kotlin callers reach the same objects.
 	 */
 	public static final QueryDefinitionsAccessor companion = new QueryDefinitionsAccessor(null);
+	public static final QueryDefinitionsAccessor Companion = companion;
+	public static final QueryDefinitionsAccessor INSTANCE = companion;
 	
 	/**
 	 * Arguments that share a name, such as the many "id" entries, are still separate objects. Each
 	 * numbered field belongs to one use, so merging two fields with the same name changes which
 	 * object that use receives.
 	 */
-	private static final Argument idArg1 = new Argument.Builder("id").build();
-	private static final Argument idArg2 = new Argument.Builder("id").build();
-	private static final Argument idArg3 = new Argument.Builder("id").build();
-	private static final Argument idArg4 = new Argument.Builder("id").build();
-	private static final Argument idArg5 = new Argument.Builder("id").build();
-	private static final Argument idArg6 = new Argument.Builder("id").build();
-	private static final Argument idArg7 = new Argument.Builder("id").build();
-	private static final Argument idArg8 = new Argument.Builder("id").build();
-	private static final Argument idArg9 = new Argument.Builder("id").build();
-	private static final Argument idArg10 = new Argument.Builder("id").build();
-	private static final Argument idArg11 = new Argument.Builder("id").build();
-	private static final Argument idArg12 = new Argument.Builder("id").build();
-	private static final Argument idArg13 = new Argument.Builder("id").build();
-	private static final Argument idArg14 = new Argument.Builder("id").build();
-	private static final Argument idArg15 = new Argument.Builder("id").build();
-	private static final Argument idArg16 = new Argument.Builder("id").build();
-	private static final Argument idArg17 = new Argument.Builder("id").build();
-	private static final Argument idArg18 = new Argument.Builder("id").build();
-	private static final Argument idArg19 = new Argument.Builder("id").build();
-	private static final Argument idArg20 = new Argument.Builder("id").build();
-	private static final Argument idArg21 = new Argument.Builder("id").build();
-	private static final Argument idArg22 = new Argument.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg1 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg2 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg3 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg4 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg5 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg6 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg7 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg8 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg9 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg10 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg11 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg12 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg13 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg14 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg15 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg16 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg17 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg18 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg19 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg20 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg21 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg22 = new CompiledArgumentDefinition.Builder("id").build();
 	/**
 	 * Filter, sort, offset and limit arguments appear again and again below, a new instance for
 	 * each use. They are never shared between uses.
 	 */
-	private static final Argument filterArg23 = new Argument.Builder("filter").build();
-	private static final Argument sortFieldArg24 = new Argument.Builder("sortField").build();
-	private static final Argument sortOrderArg25 = new Argument.Builder("sortOrder").build();
-	private static final Argument offsetArg26 = new Argument.Builder("offset").build();
-	private static final Argument limitArg27 = new Argument.Builder("limit").build();
-	private static final Argument idArg28 = new Argument.Builder("id").build();
-	private static final Argument idArg29 = new Argument.Builder("id").build();
-	private static final Argument idArg30 = new Argument.Builder("id").build();
-	private static final Argument idArg31 = new Argument.Builder("id").build();
-	private static final Argument idArg32 = new Argument.Builder("id").build();
-	private static final Argument idArg33 = new Argument.Builder("id").build();
-	private static final Argument idArg34 = new Argument.Builder("id").build();
-	private static final Argument idArg35 = new Argument.Builder("id").build();
-	private static final Argument idArg36 = new Argument.Builder("id").build();
-	private static final Argument idArg37 = new Argument.Builder("id").build();
-	private static final Argument offsetArg38 = new Argument.Builder("offset").build();
-	private static final Argument limitArg39 = new Argument.Builder("limit").build();
-	private static final Argument prefixArg40 = new Argument.Builder("prefix").build();
-	private static final Argument taxonomyTypeArg41 = new Argument.Builder("taxonomyType").build();
-	private static final Argument pathArg42 = new Argument.Builder("path").build();
-	private static final Argument idArg43 = new Argument.Builder("id").build();
-	private static final Argument idArg44 = new Argument.Builder("id").build();
-	private static final Argument idArg45 = new Argument.Builder("id").build();
-	private static final Argument idArg46 = new Argument.Builder("id").build();
+	private static final CompiledArgumentDefinition filterArg23 = new CompiledArgumentDefinition.Builder("filter").build();
+	private static final CompiledArgumentDefinition sortFieldArg24 = new CompiledArgumentDefinition.Builder("sortField").build();
+	private static final CompiledArgumentDefinition sortOrderArg25 = new CompiledArgumentDefinition.Builder("sortOrder").build();
+	private static final CompiledArgumentDefinition offsetArg26 = new CompiledArgumentDefinition.Builder("offset").build();
+	private static final CompiledArgumentDefinition limitArg27 = new CompiledArgumentDefinition.Builder("limit").build();
+	private static final CompiledArgumentDefinition idArg28 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg29 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg30 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg31 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg32 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg33 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg34 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg35 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg36 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg37 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition offsetArg38 = new CompiledArgumentDefinition.Builder("offset").build();
+	private static final CompiledArgumentDefinition limitArg39 = new CompiledArgumentDefinition.Builder("limit").build();
+	private static final CompiledArgumentDefinition prefixArg40 = new CompiledArgumentDefinition.Builder("prefix").build();
+	private static final CompiledArgumentDefinition taxonomyTypeArg41 = new CompiledArgumentDefinition.Builder("taxonomyType").build();
+	private static final CompiledArgumentDefinition pathArg42 = new CompiledArgumentDefinition.Builder("path").build();
+	private static final CompiledArgumentDefinition idArg43 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg44 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg45 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg46 = new CompiledArgumentDefinition.Builder("id").build();
 	/**
 	 * Station and tz come in two pairs (47/48 and 49/50). Only the second pair has getters, so
 	 * code outside this class can reach only 49 and 50.
 	 */
-	private static final Argument stationArg47 = new Argument.Builder("station").build();
-	private static final Argument tzArg48 = new Argument.Builder("tz").build();
-	private static final Argument stationArg49 = new Argument.Builder("station").build();
-	private static final Argument tzArg50 = new Argument.Builder("tz").build();
+	private static final CompiledArgumentDefinition stationArg47 = new CompiledArgumentDefinition.Builder("station").build();
+	private static final CompiledArgumentDefinition tzArg48 = new CompiledArgumentDefinition.Builder("tz").build();
+	private static final CompiledArgumentDefinition stationArg49 = new CompiledArgumentDefinition.Builder("station").build();
+	private static final CompiledArgumentDefinition tzArg50 = new CompiledArgumentDefinition.Builder("tz").build();
 	/**
 	 * The from, to, limit, offset, order and filter group recurs at 51-56 and 71-76. The getters
 	 * expose both groups separately, so callers have to pick the numbered group that matches their
 	 * field.
 	 */
-	private static final Argument fromArg51 = new Argument.Builder("from").build();
-	private static final Argument toArg52 = new Argument.Builder("to").build();
-	private static final Argument limitArg53 = new Argument.Builder("limit").build();
-	private static final Argument offsetArg54 = new Argument.Builder("offset").build();
-	private static final Argument orderArg55 = new Argument.Builder("order").build();
-	private static final Argument filterArg56 = new Argument.Builder("filter").build();
-	private static final Argument idArg57 = new Argument.Builder("id").build();
-	private static final Argument idArg58 = new Argument.Builder("id").build();
-	private static final Argument stationArg59 = new Argument.Builder("station").build();
-	private static final Argument fromArg60 = new Argument.Builder("from").build();
-	private static final Argument toArg61 = new Argument.Builder("to").build();
-	private static final Argument limitArg62 = new Argument.Builder("limit").build();
-	private static final Argument offsetArg63 = new Argument.Builder("offset").build();
-	private static final Argument idArg64 = new Argument.Builder("id").build();
-	private static final Argument idArg65 = new Argument.Builder("id").build();
-	private static final Argument serviceArg66 = new Argument.Builder("service").build();
-	private static final Argument servicesArg67 = new Argument.Builder("services").build();
-	private static final Argument limitArg68 = new Argument.Builder("limit").build();
-	private static final Argument offsetArg69 = new Argument.Builder("offset").build();
-	private static final Argument servicesArg70 = new Argument.Builder("services").build();
-	private static final Argument fromArg71 = new Argument.Builder("from").build();
-	private static final Argument toArg72 = new Argument.Builder("to").build();
-	private static final Argument limitArg73 = new Argument.Builder("limit").build();
-	private static final Argument offsetArg74 = new Argument.Builder("offset").build();
-	private static final Argument orderArg75 = new Argument.Builder("order").build();
-	private static final Argument filterArg76 = new Argument.Builder("filter").build();
-	private static final Argument serviceArg77 = new Argument.Builder("service").build();
-	private static final Argument filterArg78 = new Argument.Builder("filter").build();
-	private static final Argument servicesArg79 = new Argument.Builder("services").build();
-	private static final Argument limitArg80 = new Argument.Builder("limit").build();
-	private static final Argument offsetArg81 = new Argument.Builder("offset").build();
-	private static final Argument imageRoleArg82 = new Argument.Builder("imageRole").build();
-	private static final Argument orderByArg83 = new Argument.Builder("orderBy").build();
-	private static final Argument idArg84 = new Argument.Builder("id").build();
-	private static final Argument idArg85 = new Argument.Builder("id").build();
-	private static final Argument slugArg86 = new Argument.Builder("slug").build();
-	private static final Argument limitArg87 = new Argument.Builder("limit").build();
-	private static final Argument offsetArg88 = new Argument.Builder("offset").build();
-	private static final Argument orderArg89 = new Argument.Builder("order").build();
-	private static final Argument orderByArg90 = new Argument.Builder("orderBy").build();
-	private static final Argument filterArg91 = new Argument.Builder("filter").build();
-	private static final Argument slugArg92 = new Argument.Builder("slug").build();
-	private static final Argument limitArg93 = new Argument.Builder("limit").build();
-	private static final Argument offsetArg94 = new Argument.Builder("offset").build();
-	private static final Argument orderArg95 = new Argument.Builder("order").build();
-	private static final Argument orderByArg96 = new Argument.Builder("orderBy").build();
-	private static final Argument filterArg97 = new Argument.Builder("filter").build();
-	private static final Argument limitArg98 = new Argument.Builder("limit").build();
-	private static final Argument offsetArg99 = new Argument.Builder("offset").build();
-	private static final Argument orderArg100 = new Argument.Builder("order").build();
-	private static final Argument orderByArg101 = new Argument.Builder("orderBy").build();
-	private static final Argument filterArg102 = new Argument.Builder("filter").build();
-	private static final Argument limitArg103 = new Argument.Builder("limit").build();
-	private static final Argument offsetArg104 = new Argument.Builder("offset").build();
-	private static final Argument orderArg105 = new Argument.Builder("order").build();
-	private static final Argument orderByArg106 = new Argument.Builder("orderBy").build();
-	private static final Argument filterArg107 = new Argument.Builder("filter").build();
-	private static final Argument limitArg108 = new Argument.Builder("limit").build();
-	private static final Argument offsetArg109 = new Argument.Builder("offset").build();
-	private static final Argument orderArg110 = new Argument.Builder("order").build();
-	private static final Argument orderByArg111 = new Argument.Builder("orderBy").build();
-	private static final Argument filterArg112 = new Argument.Builder("filter").build();
-	private static final Argument idArg113 = new Argument.Builder("id").build();
-	private static final Argument slugArg114 = new Argument.Builder("slug").build();
-	private static final Argument seriesNumberArg115 = new Argument.Builder("seriesNumber").build();
-	private static final Argument slugArg116 = new Argument.Builder("slug").build();
-	private static final Argument idArg117 = new Argument.Builder("id").build();
-	private static final Argument idArg118 = new Argument.Builder("id").build();
-	private static final Argument idArg119 = new Argument.Builder("id").build();
+	private static final CompiledArgumentDefinition fromArg51 = new CompiledArgumentDefinition.Builder("from").build();
+	private static final CompiledArgumentDefinition toArg52 = new CompiledArgumentDefinition.Builder("to").build();
+	private static final CompiledArgumentDefinition limitArg53 = new CompiledArgumentDefinition.Builder("limit").build();
+	private static final CompiledArgumentDefinition offsetArg54 = new CompiledArgumentDefinition.Builder("offset").build();
+	private static final CompiledArgumentDefinition orderArg55 = new CompiledArgumentDefinition.Builder("order").build();
+	private static final CompiledArgumentDefinition filterArg56 = new CompiledArgumentDefinition.Builder("filter").build();
+	private static final CompiledArgumentDefinition idArg57 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg58 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition stationArg59 = new CompiledArgumentDefinition.Builder("station").build();
+	private static final CompiledArgumentDefinition fromArg60 = new CompiledArgumentDefinition.Builder("from").build();
+	private static final CompiledArgumentDefinition toArg61 = new CompiledArgumentDefinition.Builder("to").build();
+	private static final CompiledArgumentDefinition limitArg62 = new CompiledArgumentDefinition.Builder("limit").build();
+	private static final CompiledArgumentDefinition offsetArg63 = new CompiledArgumentDefinition.Builder("offset").build();
+	private static final CompiledArgumentDefinition idArg64 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg65 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition serviceArg66 = new CompiledArgumentDefinition.Builder("service").build();
+	private static final CompiledArgumentDefinition servicesArg67 = new CompiledArgumentDefinition.Builder("services").build();
+	private static final CompiledArgumentDefinition limitArg68 = new CompiledArgumentDefinition.Builder("limit").build();
+	private static final CompiledArgumentDefinition offsetArg69 = new CompiledArgumentDefinition.Builder("offset").build();
+	private static final CompiledArgumentDefinition servicesArg70 = new CompiledArgumentDefinition.Builder("services").build();
+	private static final CompiledArgumentDefinition fromArg71 = new CompiledArgumentDefinition.Builder("from").build();
+	private static final CompiledArgumentDefinition toArg72 = new CompiledArgumentDefinition.Builder("to").build();
+	private static final CompiledArgumentDefinition limitArg73 = new CompiledArgumentDefinition.Builder("limit").build();
+	private static final CompiledArgumentDefinition offsetArg74 = new CompiledArgumentDefinition.Builder("offset").build();
+	private static final CompiledArgumentDefinition orderArg75 = new CompiledArgumentDefinition.Builder("order").build();
+	private static final CompiledArgumentDefinition filterArg76 = new CompiledArgumentDefinition.Builder("filter").build();
+	private static final CompiledArgumentDefinition serviceArg77 = new CompiledArgumentDefinition.Builder("service").build();
+	private static final CompiledArgumentDefinition filterArg78 = new CompiledArgumentDefinition.Builder("filter").build();
+	private static final CompiledArgumentDefinition servicesArg79 = new CompiledArgumentDefinition.Builder("services").build();
+	private static final CompiledArgumentDefinition limitArg80 = new CompiledArgumentDefinition.Builder("limit").build();
+	private static final CompiledArgumentDefinition offsetArg81 = new CompiledArgumentDefinition.Builder("offset").build();
+	private static final CompiledArgumentDefinition imageRoleArg82 = new CompiledArgumentDefinition.Builder("imageRole").build();
+	private static final CompiledArgumentDefinition orderByArg83 = new CompiledArgumentDefinition.Builder("orderBy").build();
+	private static final CompiledArgumentDefinition idArg84 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg85 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition slugArg86 = new CompiledArgumentDefinition.Builder("slug").build();
+	private static final CompiledArgumentDefinition limitArg87 = new CompiledArgumentDefinition.Builder("limit").build();
+	private static final CompiledArgumentDefinition offsetArg88 = new CompiledArgumentDefinition.Builder("offset").build();
+	private static final CompiledArgumentDefinition orderArg89 = new CompiledArgumentDefinition.Builder("order").build();
+	private static final CompiledArgumentDefinition orderByArg90 = new CompiledArgumentDefinition.Builder("orderBy").build();
+	private static final CompiledArgumentDefinition filterArg91 = new CompiledArgumentDefinition.Builder("filter").build();
+	private static final CompiledArgumentDefinition slugArg92 = new CompiledArgumentDefinition.Builder("slug").build();
+	private static final CompiledArgumentDefinition limitArg93 = new CompiledArgumentDefinition.Builder("limit").build();
+	private static final CompiledArgumentDefinition offsetArg94 = new CompiledArgumentDefinition.Builder("offset").build();
+	private static final CompiledArgumentDefinition orderArg95 = new CompiledArgumentDefinition.Builder("order").build();
+	private static final CompiledArgumentDefinition orderByArg96 = new CompiledArgumentDefinition.Builder("orderBy").build();
+	private static final CompiledArgumentDefinition filterArg97 = new CompiledArgumentDefinition.Builder("filter").build();
+	private static final CompiledArgumentDefinition limitArg98 = new CompiledArgumentDefinition.Builder("limit").build();
+	private static final CompiledArgumentDefinition offsetArg99 = new CompiledArgumentDefinition.Builder("offset").build();
+	private static final CompiledArgumentDefinition orderArg100 = new CompiledArgumentDefinition.Builder("order").build();
+	private static final CompiledArgumentDefinition orderByArg101 = new CompiledArgumentDefinition.Builder("orderBy").build();
+	private static final CompiledArgumentDefinition filterArg102 = new CompiledArgumentDefinition.Builder("filter").build();
+	private static final CompiledArgumentDefinition limitArg103 = new CompiledArgumentDefinition.Builder("limit").build();
+	private static final CompiledArgumentDefinition offsetArg104 = new CompiledArgumentDefinition.Builder("offset").build();
+	private static final CompiledArgumentDefinition orderArg105 = new CompiledArgumentDefinition.Builder("order").build();
+	private static final CompiledArgumentDefinition orderByArg106 = new CompiledArgumentDefinition.Builder("orderBy").build();
+	private static final CompiledArgumentDefinition filterArg107 = new CompiledArgumentDefinition.Builder("filter").build();
+	private static final CompiledArgumentDefinition limitArg108 = new CompiledArgumentDefinition.Builder("limit").build();
+	private static final CompiledArgumentDefinition offsetArg109 = new CompiledArgumentDefinition.Builder("offset").build();
+	private static final CompiledArgumentDefinition orderArg110 = new CompiledArgumentDefinition.Builder("order").build();
+	private static final CompiledArgumentDefinition orderByArg111 = new CompiledArgumentDefinition.Builder("orderBy").build();
+	private static final CompiledArgumentDefinition filterArg112 = new CompiledArgumentDefinition.Builder("filter").build();
+	private static final CompiledArgumentDefinition idArg113 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition slugArg114 = new CompiledArgumentDefinition.Builder("slug").build();
+	private static final CompiledArgumentDefinition seriesNumberArg115 = new CompiledArgumentDefinition.Builder("seriesNumber").build();
+	private static final CompiledArgumentDefinition slugArg116 = new CompiledArgumentDefinition.Builder("slug").build();
+	private static final CompiledArgumentDefinition idArg117 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg118 = new CompiledArgumentDefinition.Builder("id").build();
+	private static final CompiledArgumentDefinition idArg119 = new CompiledArgumentDefinition.Builder("id").build();
 	/**
-	 * Every argument here is built from its name alone through Argument.Builder. Nothing else is
+	 * Every argument here is built from its name alone through CompiledArgumentDefinition.Builder. Nothing else is
 	 * set on any of them.
 	 */
-	private static final Argument nameArg120 = new Argument.Builder("name").build();
+	private static final CompiledArgumentDefinition nameArg120 = new CompiledArgumentDefinition.Builder("name").build();
 	
 	/**
 	 * Root type named "Query". It is built with no key fields and no interfaces.
@@ -175,95 +177,95 @@ public abstract class QueryDefinitions {
 	 * Only some arguments get public getters. The rest stay private and cannot be reached from
 	 * outside this class.
 	 */
-	public static final Argument getIdArg3() {
+	public static final CompiledArgumentDefinition getIdArg3() {
 		return idArg3;
 	}
 	
-	public static final Argument getIdArg6() {
+	public static final CompiledArgumentDefinition getIdArg6() {
 		return idArg6;
 	}
 	
-	public static final Argument getIdArg21() {
+	public static final CompiledArgumentDefinition getIdArg21() {
 		return idArg21;
 	}
 	
-	public static final Argument getFilterArg23() {
+	public static final CompiledArgumentDefinition getFilterArg23() {
 		return filterArg23;
 	}
 	
-	public static final Argument getLimitArg27() {
+	public static final CompiledArgumentDefinition getLimitArg27() {
 		return limitArg27;
 	}
 	
-	public static final Argument getIdArg29() {
+	public static final CompiledArgumentDefinition getIdArg29() {
 		return idArg29;
 	}
 	
-	public static final Argument getPathArg42() {
+	public static final CompiledArgumentDefinition getPathArg42() {
 		return pathArg42;
 	}
 	
-	public static final Argument getIdArg1() {
+	public static final CompiledArgumentDefinition getIdArg1() {
 		return idArg1;
 	}
 	
-	public static final Argument getFromArg51() {
+	public static final CompiledArgumentDefinition getFromArg51() {
 		return fromArg51;
 	}
 	
-	public static final Argument getLimitArg53() {
+	public static final CompiledArgumentDefinition getLimitArg53() {
 		return limitArg53;
 	}
 	
-	public static final Argument getOrderArg55() {
+	public static final CompiledArgumentDefinition getOrderArg55() {
 		return orderArg55;
 	}
 	
-	public static final Argument getStationArg49() {
+	public static final CompiledArgumentDefinition getStationArg49() {
 		return stationArg49;
 	}
 	
-	public static final Argument getToArg52() {
+	public static final CompiledArgumentDefinition getToArg52() {
 		return toArg52;
 	}
 	
-	public static final Argument getTzArg50() {
+	public static final CompiledArgumentDefinition getTzArg50() {
 		return tzArg50;
 	}
 	
-	public static final Argument getFilterArg76() {
+	public static final CompiledArgumentDefinition getFilterArg76() {
 		return filterArg76;
 	}
 	
-	public static final Argument getFromArg71() {
+	public static final CompiledArgumentDefinition getFromArg71() {
 		return fromArg71;
 	}
 	
-	public static final Argument getLimitArg73() {
+	public static final CompiledArgumentDefinition getLimitArg73() {
 		return limitArg73;
 	}
 	
-	public static final Argument getOrderArg75() {
+	public static final CompiledArgumentDefinition getOrderArg75() {
 		return orderArg75;
 	}
 	
-	public static final Argument getServicesArg70() {
+	public static final CompiledArgumentDefinition getServicesArg70() {
 		return servicesArg70;
 	}
 	
-	public static final Argument getToArg72() {
+	public static final CompiledArgumentDefinition getToArg72() {
 		return toArg72;
 	}
 	
-	public static final Argument getServiceArg77() {
+	public static final CompiledArgumentDefinition getServiceArg77() {
 		return serviceArg77;
 	}
 	
-	public static final Argument getImageRoleArg82() {
+	public static final CompiledArgumentDefinition getImageRoleArg82() {
 		return imageRoleArg82;
 	}
 	
-	public static final Argument getServicesArg79() {
+	public static final CompiledArgumentDefinition getServicesArg79() {
 		return servicesArg79;
 	}
 	
@@ -283,95 +285,95 @@ public abstract class QueryDefinitions {
 			return QueryDefinitions.getQueryType();
 		}
 		
-		public final Argument getIdArg3() {
+		public final CompiledArgumentDefinition getIdArg3() {
 			return QueryDefinitions.getIdArg3();
 		}
 		
-		public final Argument getIdArg6() {
+		public final CompiledArgumentDefinition getIdArg6() {
 			return QueryDefinitions.getIdArg6();
 		}
 		
-		public final Argument getIdArg21() {
+		public final CompiledArgumentDefinition getIdArg21() {
 			return QueryDefinitions.getIdArg21();
 		}
 		
-		public final Argument getFilterArg23() {
+		public final CompiledArgumentDefinition getFilterArg23() {
 			return QueryDefinitions.getFilterArg23();
 		}
 		
-		public final Argument getLimitArg27() {
+		public final CompiledArgumentDefinition getLimitArg27() {
 			return QueryDefinitions.getLimitArg27();
 		}
 		
-		public final Argument getIdArg29() {
+		public final CompiledArgumentDefinition getIdArg29() {
 			return QueryDefinitions.getIdArg29();
 		}
 		
-		public final Argument getPathArg42() {
+		public final CompiledArgumentDefinition getPathArg42() {
 			return QueryDefinitions.getPathArg42();
 		}
 		
-		public final Argument getIdArg1() {
+		public final CompiledArgumentDefinition getIdArg1() {
 			return QueryDefinitions.getIdArg1();
 		}
 		
-		public final Argument getFromArg51() {
+		public final CompiledArgumentDefinition getFromArg51() {
 			return QueryDefinitions.getFromArg51();
 		}
 		
-		public final Argument getLimitArg53() {
+		public final CompiledArgumentDefinition getLimitArg53() {
 			return QueryDefinitions.getLimitArg53();
 		}
 		
-		public final Argument getOrderArg55() {
+		public final CompiledArgumentDefinition getOrderArg55() {
 			return QueryDefinitions.getOrderArg55();
 		}
 		
-		public final Argument getStationArg49() {
+		public final CompiledArgumentDefinition getStationArg49() {
 			return QueryDefinitions.getStationArg49();
 		}
 		
-		public final Argument getToArg52() {
+		public final CompiledArgumentDefinition getToArg52() {
 			return QueryDefinitions.getToArg52();
 		}
 		
-		public final Argument getTzArg50() {
+		public final CompiledArgumentDefinition getTzArg50() {
 			return QueryDefinitions.getTzArg50();
 		}
 		
-		public final Argument getFilterArg76() {
+		public final CompiledArgumentDefinition getFilterArg76() {
 			return QueryDefinitions.getFilterArg76();
 		}
 		
-		public final Argument getFromArg71() {
+		public final CompiledArgumentDefinition getFromArg71() {
 			return QueryDefinitions.getFromArg71();
 		}
 		
-		public final Argument getLimitArg73() {
+		public final CompiledArgumentDefinition getLimitArg73() {
 			return QueryDefinitions.getLimitArg73();
 		}
 		
-		public final Argument getOrderArg75() {
+		public final CompiledArgumentDefinition getOrderArg75() {
 			return QueryDefinitions.getOrderArg75();
 		}
 		
-		public final Argument getServicesArg70() {
+		public final CompiledArgumentDefinition getServicesArg70() {
 			return QueryDefinitions.getServicesArg70();
 		}
 		
-		public final Argument getToArg72() {
+		public final CompiledArgumentDefinition getToArg72() {
 			return QueryDefinitions.getToArg72();
 		}
 		
-		public final Argument getServiceArg77() {
+		public final CompiledArgumentDefinition getServiceArg77() {
 			return QueryDefinitions.getServiceArg77();
 		}
 		
-		public final Argument getImageRoleArg82() {
+		public final CompiledArgumentDefinition getImageRoleArg82() {
 			return QueryDefinitions.getImageRoleArg82();
 		}
 		
-		public final Argument getServicesArg79() {
+		public final CompiledArgumentDefinition getServicesArg79() {
 			return QueryDefinitions.getServicesArg79();
 		}
 		

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.execution.EnumType;
+import com.apollographql.apollo.api.EnumType;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
@@ -31,6 +31,7 @@ public enum RadioStation {
 	
 	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 	public static final RadioStationLookup companion = new RadioStationLookup(null);
+	public static final RadioStationLookup Companion = companion;
 	
 	/**
 	 * The schema type lists exactly the ten named stations, without UNKNOWN__. A new constant

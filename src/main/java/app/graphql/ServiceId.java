@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.EnumType;
+import com.apollographql.apollo.api.EnumType;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;

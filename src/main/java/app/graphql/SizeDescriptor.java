@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo.api.ObjectType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.execution.EnumType;
+import com.apollographql.apollo.api.EnumType;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;

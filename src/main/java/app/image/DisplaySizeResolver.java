@@ -3,7 +3,7 @@ package app.image;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import collection.util.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplaySizeResolver implements SizeResolver {
     private final Context context;
@@ -13,7 +13,7 @@ public final class DisplaySizeResolver implements SizeResolver {
     }
 
     @Override
-    public Object resolve(k50.e_2 continuation) {
+    public Object resolve(kotlin.coroutines.Continuation continuation) {
         DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
         // The longer screen side is used for both dimensions. Example: a 1080x2400 display gives
         // Size(2400, 2400). A zero-pixel display would make ofPixels throw.
@@ -27,7 +27,7 @@ public final class DisplaySizeResolver implements SizeResolver {
             return true;
         }
         // Two resolvers are equal exactly when their contexts are.
-        if (!(obj instanceof DisplaySizeResolver) || !t_2.c(this.context, ((DisplaySizeResolver) obj).context)) {
+        if (!(obj instanceof DisplaySizeResolver) || !Intrinsics.areEqual(this.context, ((DisplaySizeResolver) obj).context)) {
             return false;
         }
         return true;

@@ -1,20 +1,20 @@
 package app.image;
 
-import collection.util.k_2;
-import collection.util.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Neither side is checked for null, but hashCode dereferences both, so a null width or height
  * throws there.
  */
 public final class Size {
-    public static final Companion Companion = new Companion((k_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final Size UNDEFINED;
     private final Dimension height;
     private final Dimension width;
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -51,10 +51,10 @@ public final class Size {
             return false;
         }
         Size size = (Size) obj;
-        if (!t_2.c(this.width, size.width)) {
+        if (!Intrinsics.areEqual(this.width, size.width)) {
             return false;
         }
-        if (!t_2.c(this.height, size.height)) {
+        if (!Intrinsics.areEqual(this.height, size.height)) {
             return false;
         }
         return true;

@@ -13,22 +13,22 @@ import arrow.core.raise.RaiseCancellationException;
 import java.net.URI;
 import java.util.List;
 
-import k50.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
 import qa.Either;
-import qa.j_2;
+import arrow.core.NonFatalOrThrowKt;
 
 import raise.DefaultRaise;
 import raise.e_2;
 
-import v80.Duration;
-import v80.DurationKt;
-import v80.DurationUnit;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the jump back in query result to audio item data, carrying a typed error in Left instead of
@@ -68,7 +68,7 @@ public abstract class AudioDocumentMappingKt {
                     // id.
                     candidate = new URI(document.getUri());
                 } catch (Throwable e) {
-                    Throwable cause = j_2.a(e);
+                    Throwable cause = NonFatalOrThrowKt.nonFatalOrThrow(e);
                     parsedUri = new Either.Left(cause);
                     break parseUri;
                 }
@@ -102,7 +102,7 @@ public abstract class AudioDocumentMappingKt {
                     try {
                         candidate = new URI(program.getUri());
                     } catch (Throwable e) {
-                        Throwable cause = j_2.a(e);
+                        Throwable cause = NonFatalOrThrowKt.nonFatalOrThrow(e);
                         parsedProgramUri = new Either.Left(cause);
                         break parseProgramUri;
                     }
@@ -154,7 +154,7 @@ public abstract class AudioDocumentMappingKt {
             if (duration != null) {
                 Duration.Companion durationCompanion = Duration.Companion;
                 // The duration field is whole seconds, so 90 becomes 1m 30s.
-                audioDuration = Duration.j(DurationKt.s(duration, DurationUnit.SECONDS));
+                audioDuration = v80.c_2.j(DurationKt.toDuration(duration, DurationUnit.SECONDS));
             } else {
                 audioDuration = null;
             }
@@ -173,7 +173,7 @@ public abstract class AudioDocumentMappingKt {
         } catch (Throwable e) {
             raise.complete();
             // Non-raise failures are rethrown after the scope is closed.
-            throw j_2.a(e);
+            throw NonFatalOrThrowKt.nonFatalOrThrow(e);
         }
         return result;
     }
@@ -214,7 +214,7 @@ public abstract class AudioDocumentMappingKt {
                 return new Either.Left(raised);
             } catch (Throwable e) {
                 raise.complete();
-                throw j_2.a(e);
+                throw NonFatalOrThrowKt.nonFatalOrThrow(e);
             }
         } catch (Throwable undeclared) {
             // Rethrows unchanged, without wrapping it in a runtime exception.

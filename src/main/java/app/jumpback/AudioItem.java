@@ -2,10 +2,10 @@ package app.jumpback;
 
 import java.net.URI;
 
-import v80.Duration;
+import kotlin.time.Duration;
 
-import w50.DefaultConstructorMarker;
-import w50.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marker for playable items in the jump back row.
@@ -109,7 +109,7 @@ public interface AudioItem {
             int iHashCode5 = (iHashCode4 + (imageContentDescription == null ? 0 : imageContentDescription.hashCode())) * 31;
             Duration duration = this.duration;
             // The Duration is unboxed so it hashes the same way as its equality compares.
-            int iHashCode6 = (iHashCode5 + (duration == null ? 0 : Duration.F(duration.W()))) * 31;
+            int iHashCode6 = (iHashCode5 + (duration == null ? 0 : v80.c_2.F(v80.c_2.W(duration)))) * 31;
             Boolean isAudiobook = this.isAudiobook;
             return iHashCode6 + (isAudiobook != null ? isAudiobook.hashCode() : 0);
         }

@@ -1,6 +1,6 @@
 package app.jumpback;
 
-import k50.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending fetch; the result type is set by the implementation.

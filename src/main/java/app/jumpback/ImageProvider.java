@@ -1,6 +1,6 @@
 package app.jumpback;
 
-import g90.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.net.URI;
 
@@ -8,9 +8,9 @@ import java.net.URI;
  * Image sources by URI, plus a placeholder that needs no URI.
  */
 public interface ImageProvider {
-    g_2 loadImage(URI uri);
+    Flow loadImage(URI uri);
 
-    g_2 loadThumbnail(URI uri);
+    Flow loadThumbnail(URI uri);
 
-    g_2 placeholder();
+    Flow placeholder();
 }

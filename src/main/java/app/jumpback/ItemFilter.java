@@ -1,11 +1,11 @@
 package app.jumpback;
 
-import r90.Clock;
+import kotlinx.datetime.Clock;
 
-import v80.Duration;
+import kotlin.time.Duration;
 
-import w50.DefaultConstructorMarker;
-import w50.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate deciding which recently listened entries are kept.
@@ -52,15 +52,15 @@ public interface ItemFilter {
             ValidForPeriodFilter validForPeriodFilter = (ValidForPeriodFilter) other;
             // Equality uses duration equality plus clock equality, so two filters with equal
             // periods but different clocks differ.
-            return Duration.r(this.period, validForPeriodFilter.period) && Intrinsics.areEqual(this.clock, validForPeriodFilter.clock);
+            return v80.c_2.r(this.period, validForPeriodFilter.period) && Intrinsics.areEqual(this.clock, validForPeriodFilter.clock);
         }
 
         public int hashCode() {
-            return (Duration.F(this.period) * 31) + this.clock.hashCode();
+            return (v80.c_2.F(this.period) * 31) + this.clock.hashCode();
         }
 
         public String toString() {
-            return "ValidForPeriod(period=" + Duration.U(this.period) + ", clock=" + this.clock + ")";
+            return "ValidForPeriod(period=" + v80.c_2.U(this.period) + ", clock=" + this.clock + ")";
         }
     }
 

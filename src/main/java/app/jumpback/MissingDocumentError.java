@@ -1,6 +1,6 @@
 package app.jumpback;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raised when the query returns no item for the id.

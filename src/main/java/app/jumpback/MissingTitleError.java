@@ -1,6 +1,6 @@
 package app.jumpback;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raised when no title resolves for an audio document, which makes it unusable.

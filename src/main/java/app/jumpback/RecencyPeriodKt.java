@@ -1,10 +1,10 @@
 package app.jumpback;
 
-import r90.Clock;
+import kotlinx.datetime.Clock;
 
-import v80.Duration;
-import v80.DurationKt;
-import v80.DurationUnit;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public abstract class RecencyPeriodKt {
     // True when the whole days since the last listen do not exceed the period
@@ -12,7 +12,7 @@ public abstract class RecencyPeriodKt {
         Duration.Companion companion = Duration.Companion;
         // Counts days between the two instants in the time zone the helper returns, then compares
         // that count with period.
-        return Duration.l(DurationKt.s(r90.k_2.a(r90.k_2.b(w80.a_2.b(recentlyListened.getLastListened())), clock.now(), r90.z_2.Companion.a()), DurationUnit.DAYS), period) <= 0;
+        return v80.c_2.l(DurationKt.toDuration(kotlinx.datetime.InstantKt.daysUntil(kotlinx.datetime.InstantKt.toDeprecatedInstant(kotlin.time.jdk8.InstantConversionsJDK8Kt.toKotlinInstant(recentlyListened.getLastListened())), clock.now(), kotlinx.datetime.TimeZone.Companion.currentSystemDefault()), DurationUnit.DAYS), period) <= 0;
     }
 
     public static final boolean isWithinPeriod(RecentlyListened recentlyListened, long period, Clock clock) {

@@ -3,7 +3,7 @@ package app.jumpback;
 import java.net.URI;
 import java.time.Instant;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A playback history entry, holding a URI and the instant it was last heard.

@@ -1,6 +1,6 @@
 package app.jumpback;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raised for query items that are not coremedia audio.

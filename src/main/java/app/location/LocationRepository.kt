@@ -1,7 +1,7 @@
 package app.location
 
 import arrow.core.Either
-import location2.toStation
+import location2.StationMapper
 import region.RegionInfo
 
 class LocationRepository(
@@ -20,7 +20,7 @@ class LocationRepository(
             apiService.fetchByLatLong(latitude, longitude)
         }
     ) {
-        is Either.Right -> Either.Right(result.value.toStation())
+        is Either.Right -> Either.Right(StationMapper.toStation(result.value))
         is Either.Left -> result
     }
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
  * Suspending loaders for a single item and for a page of items.
  */
 public interface ContentLoader {
-    Object loadItem(String id, v50.a_2 block);
+    Object loadItem(String id, kotlin.jvm.functions.Function0 block);
 
-    Object loadPage(String id, String type, int offset, int limit,
-            v50.l_2 block,
-            Continuation continuation);
+    <T> Object loadPage(String id, String type, int offset, int limit,
+            kotlin.jvm.functions.Function1<? super Continuation<? super T>, ? extends Object> block,
+            Continuation<? super T> continuation);
 }

@@ -1,8 +1,8 @@
 package app.media;
 
 import arrow.core.Either;
-import arrow.core.raise.DefaultRaise;
-import arrow.core.raise.RaiseCancellationException;
+import raise.TracedRaise;
+import raise.RaiseCancellationException;
 
 import java.util.List;
 
@@ -27,19 +27,19 @@ public final class InterceptorChain implements RequestHandler {
         // When no interceptor is left, the result is a Right holding an empty list, so a chain
         // that is exhausted does not fail.
         if (this.interceptors.isEmpty()) {
-            DefaultRaise defaultRaise = new DefaultRaise(false);
+            TracedRaise defaultRaise = new TracedRaise(false);
             try {
                 List list = CollectionsKt.emptyList();
-                defaultRaise.complete();
+                defaultRaise.isActive();
                 return new Either.Right(list);
             } catch (RaiseCancellationException e) {
-                defaultRaise.complete();
-                Object raised = ra.e_2.a(e, defaultRaise);
+                defaultRaise.isActive();
+                Object raised = raise.CancellationRaises.toRaiseResult(e, defaultRaise);
                 return new Either.Left(raised);
             } catch (Throwable th) {
-                defaultRaise.complete();
+                defaultRaise.isActive();
                 // Other throwables are rethrown after the nonfatal filter.
-                throw qa.j_2.a(th);
+                throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(th);
             }
         }
         // drop(1) copies the rest of the list, so each step allocates a new list, and a long chain

@@ -4,5 +4,5 @@ public interface MediaItemResolver {
     /**
      * Suspending call; continuation carries the result.
      */
-    public Object resolve(w5.v_2 item, k50.e_2 continuation);
+    public Object resolve(androidx.media3.common.MediaItem item, kotlin.coroutines.Continuation<? super arrow.core.Either<? extends Throwable, ? extends androidx.media3.common.MediaItem>> continuation);
 }

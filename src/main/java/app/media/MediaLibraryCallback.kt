@@ -10,17 +10,15 @@ import androidx.media3.session.MediaSession
 import androidx.media3.session.SessionCommand
 import androidx.media3.session.SessionResult
 import app.fetch.AudioEpisode
-import app.fetch.Collection
+import app.fetch.MediaCollection as Collection
 import app.fetch.ItemResolver
 import app.fetch.PlaybackItem
 import app.fetch.Station
 import app.fetch.Teaser
 import app.launch.BlockLauncher
-import app.player.events.AutoplayCommands
-import app.player.events.SleepCommands
+import app.player.events.*
 import app.player.events.SleepOnEndOfEpisodeState
 import app.player.events.SleepTimer
-import app.player.events.SleepTimerCommands
 import app.queue.source.LocalQueueSource
 import app.queue.source.LocalQueueSourceBundles
 import arrow.core.raise.either
@@ -31,6 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.guava.future
 import java.net.URI
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration
 
 class MediaLibraryCallback(
@@ -59,9 +58,9 @@ class MediaLibraryCallback(
     // Root id of the browse tree (main menu)
     private val rootMediaId: String? = playbackConfig.url
     private val commandLayout =
-        MediaSession.ConnectionResult.i
+        MediaSession.ConnectionResult.DEFAULT_SESSION_AND_LIBRARY_COMMANDS
             .buildUpon()
-            .f(50005)
+            .remove(50005)
             .build()
 
     private companion object {
@@ -96,9 +95,9 @@ class MediaLibraryCallback(
         // by an earlier handler is never seen by later ones, and anything unclaimed falls through
         // to the default callback.
         return listOf(
-            AutoplayCommands.createAutoplayHandler(session, rootPlayer, playbackAutoplaySetting, coroutineScope),
-            SleepTimerCommands.createCommandHandler(sleepTimer),
-            SleepCommands.createSleepHandler(sleepOnEndOfEpisode)
+            createAutoplayHandler(session, rootPlayer, playbackAutoplaySetting, coroutineScope),
+            createCommandHandler(sleepTimer),
+            createSleepHandler(sleepOnEndOfEpisode)
         )
             .firstNotNullOfOrNull { it(customCommand) }
             ?: super.onCustomCommand(session, controller, customCommand, args)
@@ -111,36 +110,34 @@ class MediaLibraryCallback(
         // The connection result is built up by each command group in turn, starting from autoplay,
         // then the sleep timer, then the sleep-on-end-of-episode commands.
         val baseBuilder =
-            MediaSession.ConnectionResult.h
+            MediaSession.ConnectionResult.DEFAULT_SESSION_COMMANDS
                 .buildUpon()
 
-        val builderWithCommands = SleepCommands
-            .addSleepCommands(
-                SleepTimerCommands.addCustomCommands(
-                    AutoplayCommands.addAutoplayCommands(baseBuilder)
-                )
-            )
+        val builderWithCommands = baseBuilder
+            .addAutoplayCommands()
+            .addCustomCommands()
+            .addSleepCommands()
 
         // Start state managers
         stateJobs.launch {
-            SleepTimerCommands.collectAndSendUpdates(session, sleepTimer)
+            collectAndSendUpdates(session, sleepTimer)
         }
 
         connectionJobs.launch {
-            SleepCommands.collectSleepUpdates(session, sleepOnEndOfEpisode)
+            collectSleepUpdates(session, sleepOnEndOfEpisode)
         }
 
         eventJobs.launch {
-            AutoplayCommands.sendAutoplayUpdate(session, rootPlayer)
+            sendAutoplayUpdate(session, rootPlayer)
         }
 
         val sessionCommands = builderWithCommands.build()
 
         return when {
-            // Controllers matched by session.s get only commandLayout, and they are rejected
+            // Android Auto controllers get only commandLayout, and they are rejected
             // outright when there is no root id to browse. All other controllers receive the full
             // custom command set.
-            session.s(controller) ->
+            session.isAutoCompanionController(controller) ->
                 if (rootMediaId == null) {
                     MediaSession.ConnectionResult
                         .reject()
@@ -215,8 +212,8 @@ class MediaLibraryCallback(
                             // The download flag is only set while playbackConfig.isPlaying is
                             // true. Otherwise the item is resolved exactly as received.
                             val isDownloaded =
-                                mediaSession.s(controller)
-                            item.withDownloadFlag(isDownloaded)
+                                mediaSession.isAutoCompanionController(controller)
+                            RequestMetadataKt.withDownloadFlag(item, isDownloaded)
                         } else {
                             item
                         }
@@ -234,20 +231,20 @@ class MediaLibraryCallback(
         libraryParams: MediaLibraryService.LibraryParams?
     ): ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> =
         coroutineScope.future {
-            tracing.loadPage(
+            tracing.loadPage<LibraryResult<ImmutableList<MediaItem>>>(
                 "onGetChildren",
                 parentId,
                 page,
                 pageSize
-            ) {
+            ) { completion -> suspend {
                 when (parentId) {
                     LOCAL_DOWNLOADS_ID -> LibraryResult.ofItemList(fetchDownloads(), libraryParams)
                     LOCAL_PROGRAMS_ID -> LibraryResult.ofItemList(fetchPrograms(), libraryParams)
                     LOCAL_AUDIOBOOKS_ID -> LibraryResult.ofItemList(fetchAudiobooks(), libraryParams)
                     else -> {
-                        // The key is resolved as a Collection inside either. A failed lookup
+                        // The key is resolved and cast to a Collection. A failed lookup
                         // becomes RESULT_ERROR_BAD_VALUE instead of an item list.
-                        either { mediaDataClient.resolveByKey(parentId) as Collection }
+                        mediaDataClient.resolveByKey(parentId).map { it as Collection }
                             .fold(
                                 { LibraryResult.ofError<ImmutableList<MediaItem>>(RESULT_ERROR_BAD_VALUE) },
                                 { collection ->
@@ -278,7 +275,7 @@ class MediaLibraryCallback(
                             )
                     }
                 }
-            }
+            }.startCoroutineUninterceptedOrReturn(completion) }
         }
 
     /**
@@ -294,14 +291,14 @@ class MediaLibraryCallback(
             val root =
                 MediaItem
                     .Builder()
-                    .d(rootId)
+                    .setMediaId(rootId)
                     .setMediaMetadata(
                         MediaMetadata
                             .Builder()
-                            .q0("Main Menu")
-                            .d0(true)
-                            .e0(false)
-                            .f0(MEDIA_TYPE_FOLDER_MIXED)
+                            .setTitle("Main Menu")
+                            .setIsBrowsable(true)
+                            .setIsPlayable(false)
+                            .setMediaType(MEDIA_TYPE_FOLDER_MIXED)
                             .build()
                     ).build()
 
@@ -333,15 +330,15 @@ class MediaLibraryCallback(
         extrasSourceUri: URI? = null,
         source: LocalQueueSource = LocalQueueSource.NONE
     ): MediaItem {
-        val builder = MediaItem.Builder().d(mediaId)
+        val builder = MediaItem.Builder().setMediaId(mediaId)
         val metadata =
             MediaMetadata
                 .Builder()
-                .q0(title)
-                .setArtworkUri(imageUri?.toUri())
-                .d0(false)
-                .e0(true)
-                .f0(MEDIA_TYPE_PODCAST_EPISODE)
+                .setTitle(title)
+                .setArtworkUri(imageUri?.let(MediaItemsKt::toUri))
+                .setIsBrowsable(false)
+                .setIsPlayable(true)
+                .setMediaType(MEDIA_TYPE_PODCAST_EPISODE)
 
         // The media uri and source uri travel in the metadata extras under EXTRA_MEDIA_URI and
         // EXTRA_SOURCE_URI. The queue source is added to the same bundle.
@@ -359,11 +356,12 @@ class MediaLibraryCallback(
         uri: URI?
     ): Collection =
         Collection(
-            id = id,
-            uri = uri,
-            title = title,
-            itemIds = emptyList(),
-            artworkUri = null
+            id,
+            uri,
+            title,
+            emptyList(),
+            null,
+            false
         )
 
     /**
@@ -383,7 +381,7 @@ class MediaLibraryCallback(
     ): PlaybackItem.StationContent? {
         // A lookup failure becomes null here, so one bad id never fails the whole page.
         val item =
-            either { mediaDataClient.resolveByKey(id) }.getOrNull()
+            mediaDataClient.resolveByKey(id).getOrNull()
         return when {
             // Teasers are recognised by an exact, case-sensitive title match. They are replaced by
             // synthetic collections whose ids are the LOCAL_* constants, so browsing them later
@@ -416,7 +414,7 @@ class MediaLibraryCallback(
             // Service content needs a second lookup by item. If that lookup fails, the entry is
             // skipped just like an unresolved id.
             item is PlaybackItem.ServiceContent -> {
-                either { mediaDataClient.resolveByItem(item) }.getOrNull()
+                mediaDataClient.resolveByItem(item).getOrNull()
             }
 
             else -> {
@@ -458,15 +456,15 @@ class MediaLibraryCallback(
             is Collection -> {
                 MediaItem
                     .Builder()
-                    .d(id)
+                    .setMediaId(id)
                     .setMediaMetadata(
                         MediaMetadata
                             .Builder()
-                            .q0(title)
-                            .d0(true)
-                            .e0(false)
-                            .f0(MEDIA_TYPE_FOLDER_MIXED)
-                            .setArtworkUri(artworkUri?.toUri())
+                            .setTitle(title)
+                            .setIsBrowsable(true)
+                            .setIsPlayable(false)
+                            .setMediaType(MEDIA_TYPE_FOLDER_MIXED)
+                            .setArtworkUri(artworkUri?.let(MediaItemsKt::toUri))
                             .build()
                     ).build()
             }
@@ -485,6 +483,7 @@ class MediaLibraryCallback(
                     uri = uri
                 )
             }
+            else -> throw IllegalArgumentException("Unexpected station content: $this")
         }
 
     /**
@@ -495,15 +494,15 @@ class MediaLibraryCallback(
         map {
             MediaItem
                 .Builder()
-                .d(it.id)
+                .setMediaId(it.id)
                 .setMediaMetadata(
                     MediaMetadata
                         .Builder()
-                        .q0(it.title)
-                        .d0(true)
-                        .e0(false)
-                        .f0(MEDIA_TYPE_FOLDER_MIXED)
-                        .setArtworkUri(it.uri?.toUri())
+                        .setTitle(it.title)
+                        .setIsBrowsable(true)
+                        .setIsPlayable(false)
+                        .setMediaType(MEDIA_TYPE_FOLDER_MIXED)
+                        .setArtworkUri(it.uri?.let(MediaItemsKt::toUri))
                         .build()
                 ).build()
         }

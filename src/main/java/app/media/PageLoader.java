@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
  * Suspending loads for the first, next and previous page.
  */
 public interface PageLoader {
-    Object loadFirst(Continuation continuation);
+    Object loadFirst(Continuation<? super java.util.List<BrowsableContent>> continuation);
 
-    Object loadNext(Continuation continuation);
+    Object loadNext(Continuation<? super java.util.List<BrowsableContent>> continuation);
 
-    Object loadPrevious(Continuation continuation);
+    Object loadPrevious(Continuation<? super java.util.List<BrowsableContent>> continuation);
 }

@@ -1,18 +1,18 @@
 package app.media;
 
-import androidx.media3.session.j6_2;
+import androidx.media3.session.MediaLibraryService;
 
 import au.net.rentatia.listen.features.playback.PlaybackService;
 
 /**
  * Base type for the {@link PlaybackService} service
  */
-public abstract class PlaybackServiceBase extends j6_2 implements w10.b_2 {
+public abstract class PlaybackServiceBase extends MediaLibraryService implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     /**
      * Component manager for getting dependencies
      */
-    private volatile t10.g_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.ServiceComponentManager componentManager;
 
     /**
      * Synchronization lock for component manager
@@ -29,10 +29,10 @@ public abstract class PlaybackServiceBase extends j6_2 implements w10.b_2 {
      * @return Playback service component
      */
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // The component manager is created on first use, so this call is valid before onCreate has
         // run.
-        return getComponentManager().a();
+        return getComponentManager().generatedComponent();
     }
 
     /**
@@ -50,7 +50,7 @@ public abstract class PlaybackServiceBase extends j6_2 implements w10.b_2 {
      * Lazily creates the component manager, guarded by the lock
      * @return Component manager instance
      */
-    public final t10.g_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ServiceComponentManager getComponentManager() {
         // Double-checked locking: the volatile field lets the fast path skip the lock once the
         // manager exists, and the second check inside the lock keeps two threads from creating two
         // managers.
@@ -71,9 +71,9 @@ public abstract class PlaybackServiceBase extends j6_2 implements w10.b_2 {
      * Creates a new component manager for this service
      * @return New component manager instance
      */
-    protected t10.g_2 createComponentManager() {
+    protected dagger.hilt.android.internal.managers.ServiceComponentManager createComponentManager() {
         // Subclasses may override this; it is called at most once per instance.
-        return new t10.g_2(this);
+        return new dagger.hilt.android.internal.managers.ServiceComponentManager(this);
     }
 
     /**
@@ -85,8 +85,8 @@ public abstract class PlaybackServiceBase extends j6_2 implements w10.b_2 {
         if (!injected) {
             injected = true;
 
-            PlaybackServiceCallback playbackServiceCallback = (PlaybackServiceCallback) a();
-            playbackServiceCallback.attach((PlaybackService) w10.d_2.a(this));
+            PlaybackServiceCallback playbackServiceCallback = (PlaybackServiceCallback) generatedComponent();
+            playbackServiceCallback.attach((PlaybackService) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -6,7 +6,7 @@ import au.net.rentatia.listen.features.playback.PlaybackService;
 
 import app.fetch.ItemResolver;
 
-import d90.o0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ public abstract class PlaybackServiceInjector {
         playbackService.autoplaySetting = playbackStateSource;
     }
 
-    public static void setCoroutineScope(PlaybackService playbackService, o0_2 coroutineScope) {
+    public static void setCoroutineScope(PlaybackService playbackService, CoroutineScope coroutineScope) {
         playbackService.coroutineScope = coroutineScope;
     }
 
@@ -55,7 +55,7 @@ public abstract class PlaybackServiceInjector {
     }
 
     public static void setContentLoader(PlaybackService playbackService, ContentLoader contentLoader) {
-        playbackService.contentLoader = contentLoader;
+        playbackService.tracing = contentLoader;
     }
 
     public static void setLoader(PlaybackService playbackService, Loader loader) {

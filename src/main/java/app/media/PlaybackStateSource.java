@@ -4,7 +4,7 @@ public interface PlaybackStateSource {
     /**
      * The flow of playback state; awaitPlaybackState suspends until playing matches.
      */
-    g90.g_2 getStateFlow();
+    kotlinx.coroutines.flow.Flow getStateFlow();
 
-    public Object awaitPlaybackState(boolean playing, k50.e_2 continuation);
+    public Object awaitPlaybackState(boolean playing, kotlin.coroutines.Continuation continuation);
 }

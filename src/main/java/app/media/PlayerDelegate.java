@@ -2,6 +2,9 @@ package app.media;
 
 import android.os.Looper;
 import android.view.Surface;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.TextureView;
 
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.DeviceInfo;
@@ -15,7 +18,7 @@ import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
 import androidx.media3.common.text.CueGroup;
-import androidx.media3.exoplayer.s_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 
@@ -27,54 +30,54 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlayerDelegate implements AutoPlayControl, Player {
 
-    private final s_2 player;
+    private final ExoPlayer player;
 
-    public PlayerDelegate(s_2 player) {
+    public PlayerDelegate(ExoPlayer player) {
         // Rejects a null player at construction, so every forwarded call has a target.
         Intrinsics.checkNotNullParameter(player, "player");
         this.player = player;
     }
 
     @Override
-    public long A() {
-        return this.player.A();
+    public long getSeekBackIncrement() {
+        return this.player.getSeekBackIncrement();
     }
 
     @Override
-    public void A0(int i, int i2) {
-        this.player.A0(i, i2);
+    public void moveMediaItem(int i, int i2) {
+        this.player.moveMediaItem(i, i2);
     }
 
     @Override
-    public boolean A1() {
-        return this.player.A1();
+    public boolean canAdvertiseSession() {
+        return this.player.canAdvertiseSession();
     }
 
     @Override
-    public void B(boolean z, int i) {
-        this.player.B(z, i);
+    public void setDeviceMuted(boolean z, int i) {
+        this.player.setDeviceMuted(z, i);
     }
 
     @Override
-    public boolean B0() {
-        return this.player.B0();
+    public boolean getShuffleModeEnabled() {
+        return this.player.getShuffleModeEnabled();
     }
 
     @Override
-    public int C0() {
-        return this.player.C0();
+    public int getPlaybackSuppressionReason() {
+        return this.player.getPlaybackSuppressionReason();
     }
 
     @Override
-    public void D() {
-        this.player.D();
+    public void clearMediaItems() {
+        this.player.clearMediaItems();
     }
 
     @Override
-    public void D0(Player.Listener listener) {
+    public void addListener(Player.Listener listener) {
         // Listener arguments are null-checked before they reach the wrapped player.
         Intrinsics.checkNotNullParameter(listener, "p0");
-        this.player.D0(listener);
+        this.player.addListener(listener);
     }
 
     @Override
@@ -87,64 +90,64 @@ public final class PlayerDelegate implements AutoPlayControl, Player {
     }
 
     @Override
-    public int F() {
-        return this.player.F();
+    public int getRepeatMode() {
+        return this.player.getRepeatMode();
     }
 
     @Override
-    public void G0(Player.Listener listener) {
+    public void removeListener(Player.Listener listener) {
         Intrinsics.checkNotNullParameter(listener, "p0");
-        this.player.G0(listener);
+        this.player.removeListener(listener);
     }
 
     @Override
-    public void H(MediaItem mediaItem) {
+    public void setMediaItem(MediaItem mediaItem) {
         Intrinsics.checkNotNullParameter(mediaItem, "p0");
-        this.player.H(mediaItem);
+        this.player.setMediaItem(mediaItem);
     }
 
     @Override
-    public void H0(List<MediaItem> list, int i, long j) {
+    public void setMediaItems(List<MediaItem> list, int i, long j) {
         // The list is checked, but the index and position values pass through unvalidated.
         Intrinsics.checkNotNullParameter(list, "p0");
-        this.player.H0(list, i, j);
+        this.player.setMediaItems(list, i, j);
     }
 
     @Override
-    public void I() {
-        this.player.I();
+    public void seekToPreviousMediaItem() {
+        this.player.seekToPreviousMediaItem();
     }
 
     @Override
-    public void I0(int i) {
-        this.player.I0(i);
+    public void removeMediaItem(int i) {
+        this.player.removeMediaItem(i);
     }
 
     @Override
-    public void J() {
-        this.player.J();
+    public void seekToDefaultPosition() {
+        this.player.seekToDefaultPosition();
     }
 
     @Override
-    public long J0() {
-        return this.player.J0();
+    public long getSeekForwardIncrement() {
+        return this.player.getSeekForwardIncrement();
     }
 
     @Override
-    public void K(List<MediaItem> list, boolean z) {
+    public void setMediaItems(List<MediaItem> list, boolean z) {
         Intrinsics.checkNotNullParameter(list, "p0");
-        this.player.K(list, z);
+        this.player.setMediaItems(list, z);
     }
 
     @Override
-    public void K0(MediaItem mediaItem, long j) {
+    public void setMediaItem(MediaItem mediaItem, long j) {
         Intrinsics.checkNotNullParameter(mediaItem, "p0");
-        this.player.K0(mediaItem, j);
+        this.player.setMediaItem(mediaItem, j);
     }
 
     @Override
-    public void L() {
-        this.player.L();
+    public void seekBack() {
+        this.player.seekBack();
     }
 
     @Override
@@ -155,29 +158,29 @@ public final class PlayerDelegate implements AutoPlayControl, Player {
     }
 
     @Override
-    public void M(int i) {
-        this.player.M(i);
+    public void setRepeatMode(int i) {
+        this.player.setRepeatMode(i);
     }
 
     @Override
-    public long M0() {
-        return this.player.M0();
+    public long getMaxSeekToPreviousPosition() {
+        return this.player.getMaxSeekToPreviousPosition();
     }
 
     @Override
-    public void N0(int i, List<MediaItem> list) {
+    public void addMediaItems(int i, List<MediaItem> list) {
         Intrinsics.checkNotNullParameter(list, "p1");
-        this.player.N0(i, list);
+        this.player.addMediaItems(i, list);
     }
 
     @Override
-    public long O0() {
-        return this.player.O0();
+    public long getBufferedPosition() {
+        return this.player.getBufferedPosition();
     }
 
     @Override
-    public void P(int i) {
-        this.player.P(i);
+    public void seekToDefaultPosition(int i) {
+        this.player.seekToDefaultPosition(i);
     }
 
     @Override
@@ -188,8 +191,8 @@ public final class PlayerDelegate implements AutoPlayControl, Player {
     }
 
     @Override
-    public void R(int i, int i2) {
-        this.player.R(i, i2);
+    public void removeMediaItems(int i, int i2) {
+        this.player.removeMediaItems(i, i2);
     }
 
     @Override
@@ -199,28 +202,28 @@ public final class PlayerDelegate implements AutoPlayControl, Player {
     }
 
     @Override
-    public void S() {
-        this.player.S();
+    public void seekToPrevious() {
+        this.player.seekToPrevious();
     }
 
     @Override
-    public int S0() {
-        return this.player.S0();
+    public int getCurrentMediaItemIndex() {
+        return this.player.getCurrentMediaItemIndex();
     }
 
     @Override
-    public boolean T1() {
-        return this.player.T1();
+    public boolean isLoading() {
+        return this.player.isLoading();
     }
 
     @Override
-    public void U(boolean z) {
-        this.player.U(z);
+    public void setPlayWhenReady(boolean z) {
+        this.player.setPlayWhenReady(z);
     }
 
     @Override
-    public void V() {
-        this.player.V();
+    public void seekForward() {
+        this.player.seekForward();
     }
 
     @Override
@@ -230,13 +233,13 @@ public final class PlayerDelegate implements AutoPlayControl, Player {
     }
 
     @Override
-    public void W(int i) {
-        this.player.W(i);
+    public void setDeviceVolume(int i) {
+        this.player.setDeviceVolume(i);
     }
 
     @Override
-    public void W0(int i, int i2) {
-        this.player.W0(i, i2);
+    public void setDeviceVolume(int i, int i2) {
+        this.player.setDeviceVolume(i, i2);
     }
 
     @Override
@@ -247,24 +250,24 @@ public final class PlayerDelegate implements AutoPlayControl, Player {
     }
 
     @Override
-    public void X0(int i, int i2, int i3) {
-        this.player.X0(i, i2, i3);
+    public void moveMediaItems(int i, int i2, int i3) {
+        this.player.moveMediaItems(i, i2, i3);
     }
 
     @Override
-    public boolean Y() {
-        return this.player.Y();
+    public boolean hasPreviousMediaItem() {
+        return this.player.hasPreviousMediaItem();
     }
 
     @Override
-    public void Z0(List<MediaItem> list) {
+    public void setMediaItems(List<MediaItem> list) {
         Intrinsics.checkNotNullParameter(list, "p0");
-        this.player.Z0(list);
+        this.player.setMediaItems(list);
     }
 
     @Override
-    public boolean a() {
-        return this.player.a();
+    public boolean hasNextMediaItem() {
+        return this.player.hasNextMediaItem();
     }
 
     @Override
@@ -275,18 +278,18 @@ public final class PlayerDelegate implements AutoPlayControl, Player {
     }
 
     @Override
-    public boolean a2() {
-        return this.player.a2();
+    public boolean isCurrentMediaItemLive() {
+        return this.player.isCurrentMediaItemLive();
     }
 
     @Override
-    public void b() {
-        this.player.b();
+    public void play() {
+        this.player.play();
     }
 
     @Override
-    public boolean b1() {
-        return this.player.b1();
+    public boolean isCurrentMediaItemDynamic() {
+        return this.player.isCurrentMediaItemDynamic();
     }
 
     @Override
@@ -296,23 +299,23 @@ public final class PlayerDelegate implements AutoPlayControl, Player {
     }
 
     @Override
-    public int c0() {
-        return this.player.c0();
+    public int getCurrentPeriodIndex() {
+        return this.player.getCurrentPeriodIndex();
     }
 
     @Override
-    public boolean c1() {
-        return this.player.c1();
+    public boolean isCurrentMediaItemSeekable() {
+        return this.player.isCurrentMediaItemSeekable();
     }
 
     @Override
-    public int d() {
-        return this.player.d();
+    public int getNextMediaItemIndex() {
+        return this.player.getNextMediaItemIndex();
     }
 
     @Override
-    public long d1() {
-        return this.player.d1();
+    public long getTotalBufferedDuration() {
+        return this.player.getTotalBufferedDuration();
     }
 
     @Override
@@ -323,24 +326,24 @@ public final class PlayerDelegate implements AutoPlayControl, Player {
     }
 
     @Override
-    public void e1(int i) {
-        this.player.e1(i);
+    public void increaseDeviceVolume(int i) {
+        this.player.increaseDeviceVolume(i);
     }
 
     @Override
-    public void f0(boolean z) {
-        this.player.f0(z);
+    public void setShuffleModeEnabled(boolean z) {
+        this.player.setShuffleModeEnabled(z);
     }
 
     @Override
-    public int g0() {
-        return this.player.g0();
+    public int getPreviousMediaItemIndex() {
+        return this.player.getPreviousMediaItemIndex();
     }
 
     @Override
-    public void g1(MediaItem mediaItem, boolean z) {
+    public void setMediaItem(MediaItem mediaItem, boolean z) {
         Intrinsics.checkNotNullParameter(mediaItem, "p0");
-        this.player.g1(mediaItem, z);
+        this.player.setMediaItem(mediaItem, z);
     }
 
     @Override
@@ -368,14 +371,14 @@ public final class PlayerDelegate implements AutoPlayControl, Player {
     }
 
     @Override
-    public void i(int i, int i2, List<MediaItem> list) {
+    public void replaceMediaItems(int i, int i2, List<MediaItem> list) {
         Intrinsics.checkNotNullParameter(list, "p2");
-        this.player.i(i, i2, list);
+        this.player.replaceMediaItems(i, i2, list);
     }
 
     @Override
-    public void i0() {
-        this.player.i0();
+    public void seekToNextMediaItem() {
+        this.player.seekToNextMediaItem();
     }
 
     @Override
@@ -391,70 +394,70 @@ public final class PlayerDelegate implements AutoPlayControl, Player {
     }
 
     @Override
-    public long j1() {
-        return this.player.j1();
+    public long getCurrentLiveOffset() {
+        return this.player.getCurrentLiveOffset();
     }
 
     @Override
-    public void k() {
-        this.player.k();
+    public void prepare() {
+        this.player.prepare();
     }
 
     @Override
-    public void k0() {
-        this.player.k0();
+    public void seekToNext() {
+        this.player.seekToNext();
     }
 
     @Override
-    public void l(float f) {
-        this.player.l(f);
+    public void setPlaybackSpeed(float f) {
+        this.player.setPlaybackSpeed(f);
     }
 
     @Override
-    public int l0() {
-        return this.player.l0();
+    public int getMediaItemCount() {
+        return this.player.getMediaItemCount();
     }
 
     @Override
-    public void m(int i) {
-        this.player.m(i);
+    public void decreaseDeviceVolume(int i) {
+        this.player.decreaseDeviceVolume(i);
     }
 
     @Override
-    public PlaybackException n() {
+    public PlaybackException getPlayerError() {
         // Forwarded without a null check, so this may return null.
-        return this.player.n();
+        return this.player.getPlayerError();
     }
 
     @Override
-    public boolean n0() {
-        return this.player.n0();
+    public boolean isPlayingAd() {
+        return this.player.isPlayingAd();
     }
 
     @Override
-    public int o() {
-        return this.player.o();
+    public int getBufferedPercentage() {
+        return this.player.getBufferedPercentage();
     }
 
     @Override
-    public long o0() {
-        return this.player.o0();
+    public long getContentDuration() {
+        return this.player.getContentDuration();
     }
 
     @Override
-    public MediaItem o1() {
+    public MediaItem getCurrentMediaItem() {
         // Forwarded without a null check, so this may return null.
-        return this.player.o1();
+        return this.player.getCurrentMediaItem();
     }
 
     @Override
-    public void p() {
-        this.player.p();
+    public void clearVideoSurface() {
+        this.player.clearVideoSurface();
     }
 
     @Override
-    public void p0(int i, long j) {
-        this.player.p0(i, j);
+    public void seekTo(int i, long j) {
+        this.player.seekTo(i, j);
     }
 
     @Override
@@ -470,8 +473,8 @@ public final class PlayerDelegate implements AutoPlayControl, Player {
     }
 
     @Override
-    public boolean r0() {
-        return this.player.r0();
+    public boolean getPlayWhenReady() {
+        return this.player.getPlayWhenReady();
     }
 
     @Override
@@ -480,13 +483,13 @@ public final class PlayerDelegate implements AutoPlayControl, Player {
     }
 
     @Override
-    public float s() {
-        return this.player.s();
+    public float getVolume() {
+        return this.player.getVolume();
     }
 
     @Override
-    public void s0(boolean z) {
-        this.player.s0(z);
+    public void setDeviceMuted(boolean z) {
+        this.player.setDeviceMuted(z);
     }
 
     /**
@@ -494,7 +497,7 @@ public final class PlayerDelegate implements AutoPlayControl, Player {
      */
     @Override
     public void setAutoPlayEnabled(boolean z) {
-        this.player.e0(z);
+        this.player.setPauseAtEndOfMediaItems(z);
     }
 
     @Override
@@ -503,49 +506,49 @@ public final class PlayerDelegate implements AutoPlayControl, Player {
     }
 
     @Override
-    public void t(long j) {
-        this.player.t(j);
+    public void seekTo(long j) {
+        this.player.seekTo(j);
     }
 
     @Override
-    public long t0() {
-        return this.player.t0();
+    public long getContentPosition() {
+        return this.player.getContentPosition();
     }
 
     @Override
-    public boolean t1() {
-        return this.player.t1();
+    public boolean isDeviceMuted() {
+        return this.player.isDeviceMuted();
     }
 
     @Override
-    public void u(float f) {
-        this.player.u(f);
+    public void setVolume(float f) {
+        this.player.setVolume(f);
     }
 
     @Override
-    public long u0() {
-        return this.player.u0();
+    public long getContentBufferedPosition() {
+        return this.player.getContentBufferedPosition();
     }
 
     @Override
-    public int u1() {
-        return this.player.u1();
+    public int getPlaybackState() {
+        return this.player.getPlaybackState();
     }
 
     @Override
-    public void v(int i, MediaItem mediaItem) {
+    public void addMediaItem(int i, MediaItem mediaItem) {
         Intrinsics.checkNotNullParameter(mediaItem, "p1");
-        this.player.v(i, mediaItem);
+        this.player.addMediaItem(i, mediaItem);
     }
 
     @Override
-    public int v0() {
-        return this.player.v0();
+    public int getCurrentAdGroupIndex() {
+        return this.player.getCurrentAdGroupIndex();
     }
 
     @Override
-    public void w() {
-        this.player.w();
+    public void increaseDeviceVolume() {
+        this.player.increaseDeviceVolume();
     }
 
     @Override
@@ -556,9 +559,9 @@ public final class PlayerDelegate implements AutoPlayControl, Player {
     }
 
     @Override
-    public void x(Surface surface) {
+    public void setVideoSurface(Surface surface) {
         // The surface is passed on without a null check and may be null.
-        this.player.x(surface);
+        this.player.setVideoSurface(surface);
     }
 
     @Override
@@ -568,8 +571,8 @@ public final class PlayerDelegate implements AutoPlayControl, Player {
     }
 
     @Override
-    public boolean y() {
-        return this.player.y();
+    public boolean isCurrentWindowDynamic() {
+        return this.player.isCurrentWindowDynamic();
     }
 
     @Override
@@ -587,7 +590,115 @@ public final class PlayerDelegate implements AutoPlayControl, Player {
     }
 
     @Override
-    public boolean z1(int i) {
-        return this.player.z1(i);
+    public boolean isCommandAvailable(int i) {
+        return this.player.isCommandAvailable(i);
+    }
+
+    /**
+     * Read side of setAutoPlayEnabled: the wrapped player's pause-at-end-of-items flag.
+     */
+    @Override
+    public boolean isAutoPlayEnabled() {
+        return this.player.getPauseAtEndOfMediaItems();
+    }
+
+    @Override
+    public void addMediaItem(MediaItem p0) {
+        this.player.addMediaItem(p0);
+    }
+
+    @Override
+    public void addMediaItems(List<MediaItem> p0) {
+        this.player.addMediaItems(p0);
+    }
+
+    @Override
+    public void replaceMediaItem(int p0, MediaItem p1) {
+        this.player.replaceMediaItem(p0, p1);
+    }
+
+    @Override
+    public Object getCurrentManifest() {
+        return this.player.getCurrentManifest();
+    }
+
+    @Override
+    public int getCurrentWindowIndex() {
+        return this.player.getCurrentWindowIndex();
+    }
+
+    @Override
+    public int getNextWindowIndex() {
+        return this.player.getNextWindowIndex();
+    }
+
+    @Override
+    public int getPreviousWindowIndex() {
+        return this.player.getPreviousWindowIndex();
+    }
+
+    @Override
+    public boolean isCurrentWindowLive() {
+        return this.player.isCurrentWindowLive();
+    }
+
+    @Override
+    public boolean isCurrentWindowSeekable() {
+        return this.player.isCurrentWindowSeekable();
+    }
+
+    @Override
+    public int getCurrentAdIndexInAdGroup() {
+        return this.player.getCurrentAdIndexInAdGroup();
+    }
+
+    @Override
+    public void clearVideoSurface(Surface p0) {
+        this.player.clearVideoSurface(p0);
+    }
+
+    @Override
+    public void setVideoSurfaceHolder(SurfaceHolder p0) {
+        this.player.setVideoSurfaceHolder(p0);
+    }
+
+    @Override
+    public void clearVideoSurfaceHolder(SurfaceHolder p0) {
+        this.player.clearVideoSurfaceHolder(p0);
+    }
+
+    @Override
+    public void setVideoSurfaceView(SurfaceView p0) {
+        this.player.setVideoSurfaceView(p0);
+    }
+
+    @Override
+    public void clearVideoSurfaceView(SurfaceView p0) {
+        this.player.clearVideoSurfaceView(p0);
+    }
+
+    @Override
+    public void setVideoTextureView(TextureView p0) {
+        this.player.setVideoTextureView(p0);
+    }
+
+    @Override
+    public void clearVideoTextureView(TextureView p0) {
+        this.player.clearVideoTextureView(p0);
+    }
+
+    @Override
+    public androidx.media3.common.util.Size getSurfaceSize() {
+        return this.player.getSurfaceSize();
+    }
+
+    @Override
+    public int getDeviceVolume() {
+        return this.player.getDeviceVolume();
+    }
+
+    @Override
+    public void decreaseDeviceVolume() {
+        this.player.decreaseDeviceVolume();
     }
 }

@@ -7,38 +7,38 @@ import app.fetch.RequestLoader;
 import app.queue.source.LocalQueueSourceBundles;
 
 public abstract class RequestMetadataKt {
-    public static final w5.v_2 withDownloadFlag(w5.v_2 mediaItem, boolean enabled) {
+    public static final androidx.media3.common.MediaItem withDownloadFlag(androidx.media3.common.MediaItem mediaItem, boolean enabled) {
         return applyFlag(mediaItem, enabled);
     }
 
-    public static final boolean isEpisodeItem(w5.v_2 mediaItem) {
-        w50.t_2.g(mediaItem, "<this>");
+    public static final boolean isEpisodeItem(androidx.media3.common.MediaItem mediaItem) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "<this>");
 
-        w5.v_2.i_2 requestMetadata = mediaItem.h;
-        w50.t_2.f(requestMetadata, "requestMetadata");
+        androidx.media3.common.MediaItem.RequestMetadata requestMetadata = mediaItem.requestMetadata;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requestMetadata, "requestMetadata");
         // An item counts as an episode only when its fetch request comes from a PapiService
         // source.
-        return RequestLoader.fetchRequest(requestMetadata).getSource() instanceof MediaSource.PapiService;
+        return RequestLoader.Companion.fetchRequest(requestMetadata).getOrNull() instanceof MediaSource.PapiService;
     }
 
     /**
      * Returns a new item; the original item's builder and request metadata are copied, then the
      * extras carry the download flag.
      */
-    private static final w5.v_2 applyFlag(w5.v_2 mediaItem, boolean enabled) {
-        w5.v_2.c_2 builder = mediaItem.a();
+    private static final androidx.media3.common.MediaItem applyFlag(androidx.media3.common.MediaItem mediaItem, boolean enabled) {
+        androidx.media3.common.MediaItem.Builder builder = mediaItem.buildUpon();
 
-        w5.v_2.i_2.a_2 requestMetadataBuilder = mediaItem.h.a();
+        androidx.media3.common.MediaItem.RequestMetadata.Builder requestMetadataBuilder = mediaItem.requestMetadata.buildUpon();
         // Missing extras get a fresh bundle so the flag can always be written.
-        Bundle extras = mediaItem.h.c;
+        Bundle extras = mediaItem.requestMetadata.extras;
         if (extras == null) {
             extras = new Bundle();
         }
-        LocalQueueSourceBundles.putDownloadFlag(extras, enabled);
-        f50.j0_2 unit = f50.j0_2.a;
+        LocalQueueSourceBundles.withAndroidAuto(extras, enabled);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
-        w5.v_2 item = builder.f(requestMetadataBuilder.e(extras).d()).a();
-        w50.t_2.f(item, "build(...)");
+        androidx.media3.common.MediaItem item = builder.setRequestMetadata(requestMetadataBuilder.setExtras(extras).build()).build();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "build(...)");
         return item;
     }
 }

@@ -3,7 +3,7 @@ package app.media;
 import android.os.Bundle;
 
 import androidx.media3.session.SessionCommand;
-import androidx.media3.session.t_2;
+import androidx.media3.session.MediaController;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a session controller into a PlayerStateSource.
  */
 public abstract class SessionExtensions {
-    public static final PlayerStateSource toCommandSender(t_2 controller) {
+    public static final PlayerStateSource toCommandSender(MediaController controller) {
         Intrinsics.checkNotNullParameter(controller, "<this>");
         // Bound function reference to the controller's sendCustomCommand
         final class SendCustomCommandReference extends FunctionReferenceImpl implements Function2 {
             SendCustomCommandReference(Object target) {
-                super(2, target, t_2.class, "sendCustomCommand",
+                super(2, target, MediaController.class, "sendCustomCommand",
                         "sendCustomCommand(Landroidx/media3/session/SessionCommand;Landroid/os/Bundle;)Lcom/google/common/util/concurrent/ListenableFuture;",
                         0);
             }
@@ -30,7 +30,7 @@ public abstract class SessionExtensions {
                 Intrinsics.checkNotNullParameter(bundle, "p1");
                 // Both arguments were checked non-null above. The future from the controller is
                 // returned unchanged.
-                return ((t_2) this.receiver).T(sessionCommand, bundle);
+                return ((MediaController) this.receiver).sendCustomCommand(sessionCommand, bundle);
             }
 
             @Override

@@ -4,9 +4,9 @@ import java.net.URI;
 
 public interface UriFetcher {
     /**
-     * Suspending fetch; the delay variant waits first.
+     * Suspending fetch; the delay variant first waits delay milliseconds.
      */
-    public Object fetch(URI uri, k50.e_2 continuation);
+    public Object fetch(URI uri, kotlin.coroutines.Continuation continuation);
 
-    public Object fetchWithDelay(URI uri, long delay, k50.e_2 continuation);
+    public Object fetchWithDelay(URI uri, long delay, kotlin.coroutines.Continuation continuation);
 }

@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
  * Suspending lookup that may throw URISyntaxException.
  */
 public interface UriProvider {
-    Object resolve(Continuation continuation) throws URISyntaxException;
+    Object resolve(Continuation<? super java.util.List<app.fetch.Station>> continuation) throws URISyntaxException;
 }

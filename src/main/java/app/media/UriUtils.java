@@ -125,7 +125,7 @@ public abstract class UriUtils {
         try {
             uri = new URI(str);
         } catch (Throwable th) {
-            Throwable nonFatal = qa.j_2.a(th);
+            Throwable nonFatal = arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(th);
             either = new Either.Left(nonFatal);
             return (URI) either.b();
         }

@@ -1,6 +1,6 @@
 package app.model;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A clip holds no data of its own; only its narrowing helper is declared.

@@ -1,7 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import w50.Intrinsics;
 
 /**
  * A collection is Titled and Named, with a list of items reached through getItem.

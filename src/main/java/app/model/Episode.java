@@ -1,6 +1,6 @@
 package app.model;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An episode is Sourced and Targeted, and its target type is EpisodeCasts despite the name.

@@ -1,7 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import w50.Intrinsics;
 
 /**
  * A feed is Captioned, Playable and Described, with a header, items, a duration, an id and a URI.

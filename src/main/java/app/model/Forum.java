@@ -1,7 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import w50.Intrinsics;
 
 /**
  * A forum is Named, with threads, a topic, a moderator, an id and a title.

@@ -1,7 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import w50.Intrinsics;
 
 /**
  * An index is a list of entries; each entry is Lettered, Dated and a Bundle2 at once.

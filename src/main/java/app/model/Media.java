@@ -1,7 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import w50.Intrinsics;
 
 /**
  * Media pairs a text source with a poster, and both can be narrowed to Identified.

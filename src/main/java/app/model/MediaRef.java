@@ -1,6 +1,6 @@
 package app.model;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A MediaRef is at once Labeled, a Queue2 and a Media, so every instance can be used as any of the

@@ -1,6 +1,6 @@
 package app.model;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A series is Titled and Indexed, with a single episode reference.

@@ -1,6 +1,6 @@
 package app.model;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A snapshot is Revisioned and a QueueItemState; its helper field is named casts2, not casts.

@@ -1,6 +1,6 @@
 package app.model;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stream has a source URL, a target and metadata, and is both Sourced and Targeted.

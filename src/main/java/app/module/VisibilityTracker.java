@@ -16,14 +16,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import w50.m0_2;
+import kotlin.jvm.internal.Ref;
 
 public abstract class VisibilityTracker {
     /**
      * This adapts the callback so it runs at most once per modifier instance; the flag lives in
      * alreadyVisible.
      */
-    public static Unit lambda$onFirstVisible$0(m0_2 alreadyVisible, Function0 onFirstVisibility, boolean isVisible) {
+    public static Unit lambda$onFirstVisible$0(Ref.BooleanRef alreadyVisible, Function0 onFirstVisibility, boolean isVisible) {
         return notifyFirstVisibility(alreadyVisible, onFirstVisibility, isVisible);
     }
 
@@ -44,18 +44,18 @@ public abstract class VisibilityTracker {
     public static final Modifier onFirstVisible(Modifier modifier, float shrinkToPercent, Function0 onFirstVisibility) {
         // A new flag holder is created on each call, so calling this again starts a fresh
         // once-only state.
-        m0_2 alreadyVisible = new m0_2();
+        Ref.BooleanRef alreadyVisible = new Ref.BooleanRef();
         return onVisibilityChanged(modifier, shrinkToPercent,
                 isVisible -> lambda$onFirstVisible$0(alreadyVisible, onFirstVisibility, (Boolean) isVisible));
     }
 
-    private static final Unit notifyFirstVisibility(m0_2 alreadyVisible, Function0 onFirstVisibility,
+    private static final Unit notifyFirstVisibility(Ref.BooleanRef alreadyVisible, Function0 onFirstVisibility,
             boolean isVisible) {
         // The flag is set only after the callback returns. If the callback throws, the flag stays
         // clear and a later visible report fires again.
-        if (isVisible && !alreadyVisible.a) {
+        if (isVisible && !alreadyVisible.element) {
             onFirstVisibility.invoke();
-            alreadyVisible.a = true;
+            alreadyVisible.element = true;
         }
         return Unit.INSTANCE;
     }

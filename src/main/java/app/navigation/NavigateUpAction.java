@@ -1,11 +1,11 @@
 package app.navigation;
 
-import f50.j0_2;
+import kotlin.Unit;
 
 import w50.q_2;
 
 // Function reference to ProfileTypeSelectionState.navigateUp.
-final class NavigateUpAction extends q_2 implements v50.a_2 {
+final class NavigateUpAction extends q_2 implements kotlin.jvm.functions.Function0 {
     /**
      * The receiver is captured at construction. The cached instance must be replaced when the
      * state object changes.

@@ -30,17 +30,17 @@ public final class LantaTraGraph {
      * The numeric key here is the same one passed to v_2.Y in showLantaTraRoute; change both
      * together.
      */
-    private static v50.r_2 lantaTraRoute = h_2.b(771540842, false,
-            (v50.r_2) (scope, entry, composer, changed) -> showLantaTraRoute((b_2) scope, (z_2) entry,
+    private static kotlin.jvm.functions.Function4 lantaTraRoute = h_2.b(771540842, false,
+            (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> showLantaTraRoute((b_2) scope, (z_2) entry,
             (j1.l_2) composer, (Integer) changed));
 
-    private static v50.p_2 lantaTraContentLambda = h_2.b(297018792, false,
-            (v50.p_2) (composer, changed) -> showLantaTraContent((j1.l_2) composer, (Integer) changed));
+    private static kotlin.jvm.functions.Function2 lantaTraContentLambda = h_2.b(297018792, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> showLantaTraContent((j1.l_2) composer, (Integer) changed));
 
     /**
      * Wraps the screen in the module context before the view model is resolved inside it.
      */
-    private static final f50.j0_2 showLantaTraRoute(b_2 scope, z_2 it, j1.l_2 composer, int changed) {
+    private static final kotlin.Unit showLantaTraRoute(b_2 scope, z_2 it, j1.l_2 composer, int changed) {
         w50.t_2.g(scope, "$this$lantaTraRoute");
         w50.t_2.g(it, "it");
         if (v_2.P()) {
@@ -50,10 +50,10 @@ public final class LantaTraGraph {
         if (v_2.P()) {
             v_2.X();
         }
-        return f50.j0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final f50.j0_2 showLantaTraContent(j1.l_2 composer, int changed) {
+    private static final kotlin.Unit showLantaTraContent(j1.l_2 composer, int changed) {
         // When the check on changed fails, composer.L() skips this body and no view model lookup
         // happens.
         if (composer.o((changed & 3) != 2, changed & 1)) {
@@ -76,10 +76,10 @@ public final class LantaTraGraph {
         } else {
             composer.L();
         }
-        return f50.j0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final v50.r_2 getLantaTraRoute() {
+    public final kotlin.jvm.functions.Function4 getLantaTraRoute() {
         return lantaTraRoute;
     }
 }

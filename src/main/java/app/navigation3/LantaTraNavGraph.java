@@ -14,7 +14,7 @@ import o8.h0_2;
  * places and must stay the same in all of them.
  */
 public abstract class LantaTraNavGraph {
-    private static final v50.p_2 lantaTraMatcher = (dest, bundle) -> isLantaTraDestination((o8.h1_2) dest,
+    private static final kotlin.jvm.functions.Function2 lantaTraMatcher = (dest, bundle) -> isLantaTraDestination((o8.h1_2) dest,
             (Bundle) bundle);
 
     /**
@@ -30,7 +30,7 @@ public abstract class LantaTraNavGraph {
         addLantaTraRoute(receiver, LantaTraGraph.INSTANCE.getLantaTraRoute());
     }
 
-    public static final void addLantaTraRoute(o8.m1_2 receiver, v50.r_2 content) {
+    public static final void addLantaTraRoute(o8.m1_2 receiver, kotlin.jvm.functions.Function4 content) {
         w50.t_2.g(receiver, "<this>");
         w50.t_2.g(content, "content");
         // The route has no arguments and no deep links; all four transitions are set explicitly.
@@ -64,7 +64,7 @@ public abstract class LantaTraNavGraph {
         return EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null);
     }
 
-    public static final v50.p_2 getLantaTraMatcher() {
+    public static final kotlin.jvm.functions.Function2 getLantaTraMatcher() {
         return lantaTraMatcher;
     }
 

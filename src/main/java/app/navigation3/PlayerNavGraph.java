@@ -14,24 +14,24 @@ import g50.v_2;
  * Registers the player screen and its sheets. Every route takes the fullscreen argument.
  */
 public abstract class PlayerNavGraph {
-    private static final v50.p_2 playerMatcher = (dest, bundle) -> isPlayerDestination((o8.h1_2) dest,
+    private static final kotlin.jvm.functions.Function2 playerMatcher = (dest, bundle) -> isPlayerDestination((o8.h1_2) dest,
             (Bundle) bundle);
 
-    private static final void addPlayerConnectRoute(o8.m1_2 receiver, v50.r_2 content) {
+    private static final void addPlayerConnectRoute(o8.m1_2 receiver, kotlin.jvm.functions.Function4 content) {
         // Sheet routes start with "player/", so the exact match in isPlayerDestination does not
         // match them.
         BottomSheetNavigationKt.addBottomSheet$default(receiver, "player/connect", true, v_2.e(NavGraphs.fullscreenArgument()), null, content, 8, null);
     }
 
-    private static final void addPlaybackSpeedRoute(o8.m1_2 receiver, v50.r_2 content) {
+    private static final void addPlaybackSpeedRoute(o8.m1_2 receiver, kotlin.jvm.functions.Function4 content) {
         BottomSheetNavigationKt.addBottomSheet$default(receiver, "player/playback-speed", true, v_2.e(NavGraphs.fullscreenArgument()), null, content, 8, null);
     }
 
-    private static final void addSleepTimerRoute(o8.m1_2 receiver, v50.r_2 content) {
+    private static final void addSleepTimerRoute(o8.m1_2 receiver, kotlin.jvm.functions.Function4 content) {
         BottomSheetNavigationKt.addBottomSheet$default(receiver, "player/sleep-timer", true, v_2.e(NavGraphs.fullscreenArgument()), null, content, 8, null);
     }
 
-    public static final void addPlayerRoute(o8.m1_2 receiver, v50.r_2 content) {
+    public static final void addPlayerRoute(o8.m1_2 receiver, kotlin.jvm.functions.Function4 content) {
         w50.t_2.g(receiver, "<this>");
         w50.t_2.g(content, "content");
         // Only enter and pop exit are set; exit and pop enter are left null.
@@ -66,7 +66,7 @@ public abstract class PlayerNavGraph {
         addPlaybackSpeedRoute(receiver, playerSheetGraph.getPlaybackSpeedSheetContent());
     }
 
-    public static final v50.p_2 getPlayerMatcher() {
+    public static final kotlin.jvm.functions.Function2 getPlayerMatcher() {
         return playerMatcher;
     }
 

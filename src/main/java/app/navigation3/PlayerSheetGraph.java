@@ -36,27 +36,27 @@ public final class PlayerSheetGraph {
     /**
      * Each key here must match the number passed to v_2.Y in the corresponding show method.
      */
-    private static v50.r_2 playerRouteContent = h_2.b(-1706078319, false,
-            (v50.r_2) (scope, entry, composer, changed) -> showPlayerRoute((b_2) scope, (z_2) entry,
+    private static kotlin.jvm.functions.Function4 playerRouteContent = h_2.b(-1706078319, false,
+            (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> showPlayerRoute((b_2) scope, (z_2) entry,
             (j1.l_2) composer, (Integer) changed));
 
-    private static v50.r_2 connectSheetContent = h_2.b(-507053983, false,
-            (v50.r_2) (scope, entry, composer, changed) -> showConnectSheet((e0.q_2) scope, (z_2) entry,
+    private static kotlin.jvm.functions.Function4 connectSheetContent = h_2.b(-507053983, false,
+            (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> showConnectSheet((e0.q_2) scope, (z_2) entry,
             (j1.l_2) composer, (Integer) changed));
 
-    private static v50.r_2 sleepTimerSheetContent = h_2.b(421235521, false,
-            (v50.r_2) (scope, entry, composer, changed) -> showSleepTimerSheet((e0.q_2) scope, (z_2) entry,
+    private static kotlin.jvm.functions.Function4 sleepTimerSheetContent = h_2.b(421235521, false,
+            (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> showSleepTimerSheet((e0.q_2) scope, (z_2) entry,
             (j1.l_2) composer, (Integer) changed));
 
-    private static v50.r_2 playbackSpeedSheetContent = h_2.b(1651546143, false,
-            (v50.r_2) (scope, entry, composer, changed) -> showPlaybackSpeedSheet((e0.q_2) scope, (z_2) entry,
+    private static kotlin.jvm.functions.Function4 playbackSpeedSheetContent = h_2.b(1651546143, false,
+            (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> showPlaybackSpeedSheet((e0.q_2) scope, (z_2) entry,
             (j1.l_2) composer, (Integer) changed));
 
     /**
      * Resolves the view model from the nearest store owner, so the player screen shares it with
      * any other screen under that owner.
      */
-    private static final f50.j0_2 showPlayerRoute(b_2 scope, z_2 it, j1.l_2 composer, int changed) {
+    private static final kotlin.Unit showPlayerRoute(b_2 scope, z_2 it, j1.l_2 composer, int changed) {
         w50.t_2.g(scope, "$this$playerRoute");
         w50.t_2.g(it, "it");
         if (v_2.P()) {
@@ -73,14 +73,14 @@ public final class PlayerSheetGraph {
         if (v_2.P()) {
             v_2.X();
         }
-        return f50.j0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The sheet lambdas take a column scope, unlike the player route's scope, because they are
      * shown as bottom sheets.
      */
-    private static final f50.j0_2 showConnectSheet(e0.q_2 columnScope, z_2 it, j1.l_2 composer, int changed) {
+    private static final kotlin.Unit showConnectSheet(e0.q_2 columnScope, z_2 it, j1.l_2 composer, int changed) {
         w50.t_2.g(columnScope, "$this$connectSheetRoute");
         w50.t_2.g(it, "it");
         if (v_2.P()) {
@@ -98,14 +98,14 @@ public final class PlayerSheetGraph {
         if (v_2.P()) {
             v_2.X();
         }
-        return f50.j0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The view model comes from the shared store owner, so its state stays in place after the
      * sheet closes.
      */
-    private static final f50.j0_2 showSleepTimerSheet(e0.q_2 columnScope, z_2 it, j1.l_2 composer, int changed) {
+    private static final kotlin.Unit showSleepTimerSheet(e0.q_2 columnScope, z_2 it, j1.l_2 composer, int changed) {
         w50.t_2.g(columnScope, "$this$sleepTimerSheetRoute");
         w50.t_2.g(it, "it");
         if (v_2.P()) {
@@ -123,10 +123,10 @@ public final class PlayerSheetGraph {
         if (v_2.P()) {
             v_2.X();
         }
-        return f50.j0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final f50.j0_2 showPlaybackSpeedSheet(e0.q_2 columnScope, z_2 it, j1.l_2 composer, int changed) {
+    private static final kotlin.Unit showPlaybackSpeedSheet(e0.q_2 columnScope, z_2 it, j1.l_2 composer, int changed) {
         w50.t_2.g(columnScope, "$this$playbackSpeedSheetRoute");
         w50.t_2.g(it, "it");
         if (v_2.P()) {
@@ -144,25 +144,25 @@ public final class PlayerSheetGraph {
         if (v_2.P()) {
             v_2.X();
         }
-        return f50.j0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * This is the same object on every call; the field is set once when the class is loaded.
      */
-    public final v50.r_2 getPlayerRouteContent() {
+    public final kotlin.jvm.functions.Function4 getPlayerRouteContent() {
         return playerRouteContent;
     }
 
-    public final v50.r_2 getConnectSheetContent() {
+    public final kotlin.jvm.functions.Function4 getConnectSheetContent() {
         return connectSheetContent;
     }
 
-    public final v50.r_2 getPlaybackSpeedSheetContent() {
+    public final kotlin.jvm.functions.Function4 getPlaybackSpeedSheetContent() {
         return playbackSpeedSheetContent;
     }
 
-    public final v50.r_2 getSleepTimerSheetContent() {
+    public final kotlin.jvm.functions.Function4 getSleepTimerSheetContent() {
         return sleepTimerSheetContent;
     }
 }

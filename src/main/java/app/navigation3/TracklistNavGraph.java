@@ -16,9 +16,9 @@ import o8.y0_2;
  */
 public abstract class TracklistNavGraph {
     // Match destinations by their route pattern.
-    private static final v50.p_2 stationTracklistMatcher = (dest, bundle) -> isStationTracklistDestination(
+    private static final kotlin.jvm.functions.Function2 stationTracklistMatcher = (dest, bundle) -> isStationTracklistDestination(
             (o8.h1_2) dest, (Bundle) bundle);
-    private static final v50.p_2 episodeTracklistMatcher = (dest, bundle) -> isEpisodeTracklistDestination(
+    private static final kotlin.jvm.functions.Function2 episodeTracklistMatcher = (dest, bundle) -> isEpisodeTracklistDestination(
             (o8.h1_2) dest, (Bundle) bundle);
 
     /**
@@ -32,7 +32,7 @@ public abstract class TracklistNavGraph {
         addEpisodeTracklistRoute(receiver, tracklistComposables.getEpisodeTracklistContent());
     }
 
-    public static final void addStationTracklistRoute(o8.m1_2 receiver, v50.r_2 content) {
+    public static final void addStationTracklistRoute(o8.m1_2 receiver, kotlin.jvm.functions.Function4 content) {
         w50.t_2.g(receiver, "<this>");
         w50.t_2.g(content, "content");
         // The serviceId placeholder must match the argument name and the deep link placeholder, or
@@ -43,7 +43,7 @@ public abstract class TracklistNavGraph {
                 content, 248, null);
     }
 
-    public static final void addEpisodeTracklistRoute(o8.m1_2 receiver, v50.r_2 content) {
+    public static final void addEpisodeTracklistRoute(o8.m1_2 receiver, kotlin.jvm.functions.Function4 content) {
         w50.t_2.g(receiver, "<this>");
         w50.t_2.g(content, "content");
         // All three deep links reuse the episodeId placeholder, so each one lands on this same
@@ -56,51 +56,51 @@ public abstract class TracklistNavGraph {
                 248, null);
     }
 
-    private static final f50.j0_2 configureEpisodeIdArgument(o8.w_2 $this$navArgument) {
+    private static final kotlin.Unit configureEpisodeIdArgument(o8.w_2 $this$navArgument) {
         w50.t_2.g($this$navArgument, "$this$navArgument");
         $this$navArgument.d(o8.v1_2.q);
-        return f50.j0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final f50.j0_2 configureAudioEpisodeDeepLink(c1_2 $this$navDeepLink) {
+    private static final kotlin.Unit configureAudioEpisodeDeepLink(c1_2 $this$navDeepLink) {
         w50.t_2.g($this$navDeepLink, "$this$navDeepLink");
         $this$navDeepLink.b("coremedia://audioepisode/{episodeId}/tracklist");
-        return f50.j0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final f50.j0_2 configureAudioSegmentDeepLink(c1_2 $this$navDeepLink) {
+    private static final kotlin.Unit configureAudioSegmentDeepLink(c1_2 $this$navDeepLink) {
         w50.t_2.g($this$navDeepLink, "$this$navDeepLink");
         $this$navDeepLink.b("coremedia://audiosegment/{episodeId}/tracklist");
-        return f50.j0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final f50.j0_2 configureAudioDeepLink(c1_2 $this$navDeepLink) {
+    private static final kotlin.Unit configureAudioDeepLink(c1_2 $this$navDeepLink) {
         w50.t_2.g($this$navDeepLink, "$this$navDeepLink");
         $this$navDeepLink.b("coremedia://audio/{episodeId}/tracklist");
-        return f50.j0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The argument is typed with ServiceId.class rather than a string, so it carries that type's
      * value.
      */
-    private static final f50.j0_2 configureServiceIdArgument(o8.w_2 $this$navArgument) {
+    private static final kotlin.Unit configureServiceIdArgument(o8.w_2 $this$navArgument) {
         w50.t_2.g($this$navArgument, "$this$navArgument");
         $this$navArgument.d(new o8.v1_2.c_2(ServiceId.class));
-        return f50.j0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final f50.j0_2 configureStationDeepLink(c1_2 $this$navDeepLink) {
+    private static final kotlin.Unit configureStationDeepLink(c1_2 $this$navDeepLink) {
         w50.t_2.g($this$navDeepLink, "$this$navDeepLink");
         $this$navDeepLink.b("papi://service/{serviceId}/tracklist");
-        return f50.j0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final v50.p_2 getEpisodeTracklistMatcher() {
+    public static final kotlin.jvm.functions.Function2 getEpisodeTracklistMatcher() {
         return episodeTracklistMatcher;
     }
 
-    public static final v50.p_2 getStationTracklistMatcher() {
+    public static final kotlin.jvm.functions.Function2 getStationTracklistMatcher() {
         return stationTracklistMatcher;
     }
 

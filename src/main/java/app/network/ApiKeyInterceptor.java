@@ -1,9 +1,9 @@
 package app.network;
 
-import http.Interceptor;
-import http.Response;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the configured API key to every request passed down the chain.
@@ -17,7 +17,7 @@ public final class ApiKeyInterceptor implements Interceptor {
    }
 
    @Override
-   public Response intercept(Interceptor.Chain chain) {
+   public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(chain, "chain");
       // Using header rather than addHeader replaces any existing x-Api-Key value instead of
       // sending two of them.

@@ -1,12 +1,12 @@
 package app.network;
 
-import http.CacheControl;
-import http.Interceptor;
-import http.Response;
+import okhttp3.CacheControl;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import java.util.concurrent.TimeUnit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rewrites responses so that caches may reuse them for the configured number of days.
@@ -19,7 +19,7 @@ public final class CacheControlInterceptor implements Interceptor {
    }
 
    @Override
-   public Response intercept(Interceptor.Chain chain) {
+   public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(chain, "chain");
       Response response = chain.proceed(chain.request());
       CacheControl cacheControl = (new CacheControl.Builder()).maxAge(this.maxAgeDays, TimeUnit.DAYS).build();

@@ -7,5 +7,5 @@ public enum NotificationStyle {
     STANDARD,
     WIDE_IMAGE;
     
-    private static final n50.a_2 entries = n50.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -1,12 +1,11 @@
 package app.papi;
 
+import kotlin.jvm.internal.Intrinsics;
 import c60.RangesKt;
 
 import f50.Pair;
 import f50.TuplesKt;
 
-import g50.CollectionsKt;
-import g50.MapsKt;
 
 import ib.StationQuery;
 
@@ -18,7 +17,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import w50.Intrinsics;
 
 public abstract class ServicePropertyFactory {
     /**
@@ -26,7 +24,7 @@ public abstract class ServicePropertyFactory {
      * order.
      */
     public static final Map filterNonNullEntries(Map map) {
-        Intrinsics.g(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         Map destination = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             if (entry.getKey() != null && entry.getValue() != null) {
@@ -41,7 +39,7 @@ public abstract class ServicePropertyFactory {
      * entry, so the result may be shorter than the input or empty.
      */
     public static final List<ServiceProperty> toServiceProperties(List<? extends StationQuery.Station> list) {
-        Intrinsics.g(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         ArrayList arrayList = new ArrayList();
         for (StationQuery.Station station : list) {
             String stationId = station != null ? station.getStationId() : null;
@@ -50,7 +48,7 @@ public abstract class ServicePropertyFactory {
                 if (asIterable != null) {
                     // Presizes for the element count (10 if the count is unknown), with a floor of
                     // 16.
-                    Map keyValueMap = new LinkedHashMap(RangesKt.f(MapsKt.e(CollectionsKt.y(asIterable, 10)), 16));
+                    Map keyValueMap = new LinkedHashMap(RangesKt.f(MapsKt.e(CollectionsKt.collectionSizeOrDefault(asIterable, 10)), 16));
                     Iterator it = asIterable.iterator();
                     while (it.hasNext()) {
                         StationQuery.CustomKeyValue keyValue = (StationQuery.CustomKeyValue) it.next();
@@ -70,7 +68,7 @@ public abstract class ServicePropertyFactory {
                             // Locale.ROOT keeps lower-casing independent of the device locale;
                             // keys differing only by case collapse, with the later one winning.
                             String lowerCase = ((String) entry.getKey()).toLowerCase(Locale.ROOT);
-                            Intrinsics.f(lowerCase, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             lowerCaseKeys.put(lowerCase, entry.getValue());
                         }
                         Map stringValues = new LinkedHashMap(MapsKt.e(lowerCaseKeys.size()));

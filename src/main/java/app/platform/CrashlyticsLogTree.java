@@ -1,29 +1,29 @@
 package app.platform;
 
-import bc0.a_2;
+import timber.log.Timber;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import w50.k_2;
-import w50.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Log tree that forwards only entries carrying a throwable to Crashlytics; plain messages are
  * dropped.
  */
-public final class CrashlyticsLogTree extends a_2.b_2 {
+public final class CrashlyticsLogTree extends Timber.Tree {
     private final FirebaseCrashlytics crashlytics;
 
     public CrashlyticsLogTree(FirebaseCrashlytics firebase) {
         super();
 
-        t_2.g(firebase, "firebase");
+        Intrinsics.checkNotNullParameter(firebase, "firebase");
         crashlytics = firebase;
     }
 
     @Override
-    protected void l(int priority, String tag, String message, Throwable cause) {
-        t_2.g(message, "message");
+    protected void log(int priority, String tag, String message, Throwable cause) {
+        Intrinsics.checkNotNullParameter(message, "message");
         // Entries without an exception are ignored entirely, including their message text.
         if(cause == null) {
             return;
@@ -35,7 +35,7 @@ public final class CrashlyticsLogTree extends a_2.b_2 {
         crashlytics.recordException(cause);
     }
 
-    public CrashlyticsLogTree(FirebaseCrashlytics firebase, int $i, k_2 defaultConstructorMarker) {
+    public CrashlyticsLogTree(FirebaseCrashlytics firebase, int $i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 0 of $i means the caller omitted firebase, so the shared Crashlytics instance is
         // used instead.
         this(($i & 1) != 0 ? FirebaseCrashlytics.getInstance() : firebase);

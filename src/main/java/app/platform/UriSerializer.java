@@ -1,6 +1,6 @@
 package app.platform;
 
-import bc0.a_2;
+import timber.log.Timber;
 
 import java.net.URI;
 
@@ -10,10 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import qa.ExceptionMapper;
-import qa.Result;
-
-import w50.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes java.net.URI as a plain string; a string that fails to parse decodes to null instead
@@ -47,25 +44,26 @@ final class UriSerializer implements KSerializer {
 
     @Override
     public URI deserialize(Decoder decoder) {
-        t_2.g(decoder, "decoder");
-        Result result;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        URI result = null;
+        Throwable failure = null;
         try {
             // Any throwable, including URISyntaxException, is captured as a Failure so decoding
             // never propagates an error.
-            result = new Result.Success(new URI(decoder.decodeString()));
+            result = new URI(decoder.decodeString());
         } catch (Throwable e) {
-            result = new Result.Failure(ExceptionMapper.map(e));
+            failure = e;
         }
-        if (result.isFailure()) {
-            Throwable throwable = (Throwable) ((Result.Failure) result).getError();
+        if (failure != null) {
+            Throwable throwable = failure;
             // Failure is logged with the decoder included, then null is returned to the caller.
-            a_2.a.e(throwable, "Error in UriSerializer.deserialize while handling " + decoder);
+            Timber.Forest.e(throwable, "Error in UriSerializer.deserialize while handling " + decoder);
         }
-        return (URI) result.getOrNull();
+        return result;
     }
 
     public void encodeUri(Encoder encoder, URI value) {
-        t_2.g(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         // String.valueOf turns a null URI into the text "null", which would then decode as a
         // relative URI "null".
         encoder.encodeString(String.valueOf(value));

@@ -4,7 +4,7 @@ import androidx.media3.common.ForwardingPlayer;
 import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
 
-import g50.v_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class CommandFilterPlayer extends ForwardingPlayer implements Playe
 
         this.restrictCommands = restrictCommands;
         // Commands are recomputed when any of these event codes appears in an onEvents batch.
-        this.refreshEvents = v_2.q(new Integer[]{1, 13});
+        this.refreshEvents = CollectionsKt.listOf(new Integer[]{1, 13});
         this.listeners = new ArrayList<>();
 
         // observe updated commands
@@ -59,13 +59,13 @@ public final class CommandFilterPlayer extends ForwardingPlayer implements Playe
 
         // The initial value is computed from the wrapped player before this listener is
         // registered, so it reflects the state at wrap time.
-        Player.Commands initialCommands = this.computeCommands(this.c2());
+        Player.Commands initialCommands = this.computeCommands(this.getWrappedPlayer());
 
         this.commandsDelegate = new ObservableCommands(initialCommands, this);
 
-        // Registered directly on the wrapped player so this object's own D0 does not add it to the
+        // Registered directly on the wrapped player so this object's own addListener does not add it to the
         // notified listeners list.
-        this.c2().D0(this);
+        this.getWrappedPlayer().addListener(this);
     }
 
     public static final void onCommandsChanged(CommandFilterPlayer commandFilterPlayer, Player.Commands it) {
@@ -77,24 +77,24 @@ public final class CommandFilterPlayer extends ForwardingPlayer implements Playe
     }
 
     private Player.Commands computeCommands(Player player) {
-        Player.Commands availableCommands = player.q0();
+        Player.Commands availableCommands = player.getAvailableCommands();
 
-        Player.Commands updatedCommands = PlayerCommandsKt.withMediaCommands(availableCommands, player.a2());
+        Player.Commands updatedCommands = PlayerCommandsKt.withMediaCommands(availableCommands, player.isCurrentMediaItemLive());
 
-        // when restricted and not idle, the position commands are not added
-        if (this.restrictCommands && player.u1() != Player.STATE_IDLE) {
-            // At index 0, command 7 alone is set from a2(); other position commands stay as the
+        // when restricted and not idle, the position commands are not removed
+        if (this.restrictCommands && player.getPlaybackState() != Player.STATE_IDLE) {
+            // At index 0, command 7 alone is cleared for a live item; other position commands stay as the
             // wrapped player reports them.
-            if (player.S0() == 0) {
-                Player.Commands.Builder builder = updatedCommands.b().g(7, player.a2());
-                Player.Commands it = builder.f();
+            if (player.getCurrentMediaItemIndex() == 0) {
+                Player.Commands.Builder builder = updatedCommands.buildUpon().removeIf(7, player.isCurrentMediaItemLive());
+                Player.Commands it = builder.build();
                 return it;
             }
 
             return updatedCommands;
         }
 
-        return PlayerCommandsKt.withPositionCommands(updatedCommands, player.a2());
+        return PlayerCommandsKt.withPositionCommands(updatedCommands, player.isCurrentMediaItemLive());
     }
 
     private void notifyListeners(Player.Commands newCommands) {
@@ -102,7 +102,7 @@ public final class CommandFilterPlayer extends ForwardingPlayer implements Playe
 
         for (Player.Listener playerListener : list) {
             // A null override falls back to the wrapped player's own commands.
-            Player.Commands dispatch = newCommands != null ? newCommands : this.c2().q0();
+            Player.Commands dispatch = newCommands != null ? newCommands : this.getWrappedPlayer().getAvailableCommands();
 
             playerListener.onAvailableCommandsChanged(dispatch);
         }
@@ -113,17 +113,17 @@ public final class CommandFilterPlayer extends ForwardingPlayer implements Playe
     }
 
     @Override
-    public void D0(Player.Listener listener) {
+    public void addListener(Player.Listener listener) {
         // Tracked here as well as forwarded, so commands changes can be pushed to the same
         // listeners.
         this.listeners.add(listener);
-        super.D0(listener);
+        super.addListener(listener);
     }
 
     @Override
-    public void G0(Player.Listener listener) {
+    public void removeListener(Player.Listener listener) {
         this.listeners.remove(listener);
-        super.G0(listener);
+        super.removeListener(listener);
     }
 
     @Override
@@ -138,9 +138,9 @@ public final class CommandFilterPlayer extends ForwardingPlayer implements Playe
         for (int event : refreshEvents) {
             // Stops after the first matching event, so commands are recomputed at most once per
             // batch.
-            if (!events.a(event)) continue;
+            if (!events.contains(event)) continue;
 
-            Player.Commands it = this.computeCommands(this.c2());
+            Player.Commands it = this.computeCommands(this.getWrappedPlayer());
 
             // Setting the override fires ObservableCommands, which notifies every tracked
             // listener.
@@ -150,36 +150,36 @@ public final class CommandFilterPlayer extends ForwardingPlayer implements Playe
     }
 
     @Override
-    public void S() {
-        if (this.a2()) {
-            super.I();
+    public void seekToPrevious() {
+        if (this.isCurrentMediaItemLive()) {
+            super.seekToPreviousMediaItem();
         } else {
-            super.S();
+            super.seekToPrevious();
         }
     }
 
     @Override
-    public Player.Commands q0() {
+    public Player.Commands getAvailableCommands() {
         Player.Commands it = this.getCommandsOverride();
 
         // Null override defers to the wrapped player.
-        return it != null ? it : super.q0();
+        return it != null ? it : super.getAvailableCommands();
     }
 
     @Override
     public void onTimelineChanged(Timeline timeline, int reason) {
         Player.Listener.super.onTimelineChanged(timeline, reason);
 
-        Player.Commands it = this.computeCommands(this.c2());
+        Player.Commands it = this.computeCommands(this.getWrappedPlayer());
 
         this.setCommandsOverride(it);
     }
 
     @Override
-    public boolean z1(int command) {
+    public boolean isCommandAvailable(int command) {
         Player.Commands it = this.getCommandsOverride();
 
         // Must stay consistent with q0 so availability queries match the advertised commands.
-        return it != null ? it.c(command) : super.z1(command);
+        return it != null ? it.contains(command) : super.isCommandAvailable(command);
     }
 }

@@ -29,48 +29,48 @@ public final class ErrorSkipPlayer extends ForwardingPlayer implements Player.Li
     public ErrorSkipPlayer(Player player) {
         super(player);
 
-        this.c2().D0(this);
+        this.getWrappedPlayer().addListener(this);
     }
 
     @Override
-    public void B1(PlaybackException error) {
-        // Recovers only when a2() holds; other errors and this error with a2() false are ignored
+    public void onPlayerError(PlaybackException error) {
+        // Recovers only for a live item; other errors and this error on a non-live item are ignored
         // here.
-        if (error.a == PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW && this.a2()) {
+        if (error.errorCode == PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW && this.isCurrentMediaItemLive()) {
             // Seek to the default position before preparing again so playback restarts inside the
             // live window.
-            this.c2().J();
-            this.c2().k();
+            this.getWrappedPlayer().seekToDefaultPosition();
+            this.getWrappedPlayer().prepare();
         }
     }
 
     @Override
-    public void U(boolean playWhenReady) {
+    public void setPlayWhenReady(boolean playWhenReady) {
         // Seeks before forwarding so playback resumes from the default position rather than a
         // stale one.
-        if (this.a2()) {
-            this.c2().J();
+        if (this.isCurrentMediaItemLive()) {
+            this.getWrappedPlayer().seekToDefaultPosition();
         }
-        super.U(playWhenReady);
+        super.setPlayWhenReady(playWhenReady);
     }
 
     @Override
-    public void b() {
-        if (this.a2()) {
-            this.c2().J();
+    public void play() {
+        if (this.isCurrentMediaItemLive()) {
+            this.getWrappedPlayer().seekToDefaultPosition();
         }
-        super.b();
+        super.play();
     }
 
     @Override
-    public void k1(int value) {
-        // On value 0 with a2(), seeks to default and prepares again, as for the behind-live-window
+    public void onPlaybackSuppressionReasonChanged(int value) {
+        // On value 0 for a live item, seeks to default and prepares again, as for the behind-live-window
         // error.
-        if (value == 0 && this.a2()) {
-            this.c2().J();
-            this.c2().k();
+        if (value == 0 && this.isCurrentMediaItemLive()) {
+            this.getWrappedPlayer().seekToDefaultPosition();
+            this.getWrappedPlayer().prepare();
         }
 
-        Player.Listener.super.k1(value);
+        Player.Listener.super.onPlaybackSuppressionReasonChanged(value);
     }
 }

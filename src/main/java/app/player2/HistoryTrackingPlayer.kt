@@ -56,8 +56,8 @@ class HistoryTrackingPlayer(
                 // the loaded item; it may be C.TIME_UNSET for live streams.
                 val playbackTime = player.duration.toDuration(DurationUnit.MILLISECONDS)
                 historyTracker.fetchWithDelay(
-                    uri = mediaUri,
-                    delay = playbackTime
+                    mediaUri,
+                    playbackTime.inWholeMilliseconds
                 )
             }
             // Set immediately so repeated ready states such as after buffering do not schedule a

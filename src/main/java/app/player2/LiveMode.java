@@ -1,6 +1,6 @@
 package app.player2;
 
-import graphql.ServiceId;
+import app.graphql.ServiceId;
 
 /**
  * Represents either an ignored state, or live content identified by its serviceID.

@@ -45,7 +45,7 @@ public final class LiveOrDemandListener implements Player.Listener {
     }
 
     @Override
-    public void p1(int playbackState) {
+    public void onPlaybackStateChanged(int playbackState) {
         // check if we have a pending dispatch
         if (!this.pendingDispatch) {
             return;
@@ -102,7 +102,7 @@ public final class LiveOrDemandListener implements Player.Listener {
                     () -> runOnDemand(onDemand, player)
             );
 
-            player.D0(listener);
+            player.addListener(listener);
 
             return player;
         }

@@ -14,7 +14,7 @@ public final class ObservableCommands extends ObservableProperty {
     }
 
     @Override
-    protected void a(KProperty property, Object oldValue, Object newValue) {
+    protected void afterChange(KProperty property, Object oldValue, Object newValue) {
         // Notifies on every assignment, even when the new commands equal the old ones; oldCommands
         // is not consulted.
         Player.Commands newCommands = (Player.Commands) newValue;

@@ -14,16 +14,16 @@ public abstract class PlayerCommandsKt {
     private static Player.Commands buildPositionCommands(Player.Commands commands, boolean permission) {
         // Each listed command is set or cleared according to permission, on top of the commands
         // passed in.
-        Player.Commands.Builder builder = commands.b().g(8, permission).g(6, permission).g(17, permission).g(9, permission).g(7, permission);
-        Player.Commands it = builder.f();
+        Player.Commands.Builder builder = commands.buildUpon().removeIf(8, permission).removeIf(6, permission).removeIf(17, permission).removeIf(9, permission).removeIf(7, permission);
+        Player.Commands it = builder.build();
         return it;
     }
 
     private static Player.Commands buildMediaCommands(Player.Commands commands, boolean permission) {
         // Same as the position variant but for this group of command codes; others are left as
         // given.
-        Player.Commands.Builder builder = commands.b().g(5, permission).g(12, permission).g(11, permission);
-        Player.Commands it = builder.f();
+        Player.Commands.Builder builder = commands.buildUpon().removeIf(5, permission).removeIf(12, permission).removeIf(11, permission);
+        Player.Commands it = builder.build();
         return it;
     }
 }

@@ -37,16 +37,16 @@ public final class QueueSkipListener implements Player.Listener {
             if (mediaItem != null) {
                 // Direction comes from comparing indexes; a seek within the same item fires
                 // nothing.
-                if (this.player.S0() > this.previousIndex) {
+                if (this.player.getCurrentMediaItemIndex() > this.previousIndex) {
                     this.onSkip.invoke(this.player, SkipDirection.Next);
-                } else if (this.player.S0() < this.previousIndex) {
+                } else if (this.player.getCurrentMediaItemIndex() < this.previousIndex) {
                     this.onSkip.invoke(this.player, SkipDirection.Previous);
                 }
             }
         }
 
         // Updated on every transition reason so later seeks compare against the latest index.
-        this.previousIndex = this.player.S0();
+        this.previousIndex = this.player.getCurrentMediaItemIndex();
     }
 
     public static final class Factory {
@@ -60,7 +60,7 @@ public final class QueueSkipListener implements Player.Listener {
         private static Player attachListener(Function2<? super Player, ? super SkipDirection, Unit> onSkip, Player player) {
             QueueSkipListener listener = new QueueSkipListener((h, s) -> invokeOnSkip(onSkip, h, (SkipDirection) s), player);
 
-            player.D0(listener);
+            player.addListener(listener);
 
             return player;
         }

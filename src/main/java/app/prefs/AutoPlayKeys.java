@@ -1,14 +1,14 @@
 package app.prefs;
 
 public abstract class AutoPlayKeys {
-    private static final c5.f_2.a_2 autoPlayEnabledKey;
+    private static final androidx.datastore.preferences.core.Preferences.Key<Boolean> autoPlayEnabledKey;
     
     static {
         // Key name "autoPlayEnabled" is the stored identifier; renaming it loses saved settings.
-        autoPlayEnabledKey = c5.i_2.a("autoPlayEnabled");
+        autoPlayEnabledKey = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("autoPlayEnabled");
     }
     
-    public static final c5.f_2.a_2 getAutoPlayEnabledKey() {
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> getAutoPlayEnabledKey() {
         return AutoPlayKeys.autoPlayEnabledKey;
     }
 }

@@ -14,14 +14,14 @@ class BooleanPrefs(
     /**
      * Autoplay defaults to enabled until a value is stored.
      */
-    val flow: Flow<Boolean> = dataStore.safeData().map { it[AutoPlayKeys.AUTO_PLAY_ENABLED_KEY] ?: true }
+    val flow: Flow<Boolean> = dataStore.safeData.map { it[AutoPlayKeys.getAutoPlayEnabledKey()] ?: true }
 
     /**
      * Writing true stores it explicitly, unlike the unset default.
      */
     suspend fun setFlag(enabled: Boolean) {
-        dataStore.safeEdit { prefs ->
-            prefs[AutoPlayKeys.AUTO_PLAY_ENABLED_KEY] = enabled
+        dataStore.editSafely { prefs ->
+            prefs[AutoPlayKeys.getAutoPlayEnabledKey()] = enabled
         }
     }
 }

@@ -6,18 +6,18 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import r90.a_2
-import r90.h_2
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 
 class CacheRepository(
     private val dao: ChunkSource,
-    private val clock: a_2,
+    private val clock: Clock,
 ) {
     /**
      * Builds the repository over the database's chunk source, keeping the caller's clock.
      */
-    constructor(database: DelegatingListeningDatabase, clock: a_2) :
-        this(dao = database.chunkSource(), clock = clock)
+    constructor(database: DelegatingListeningDatabase, clock: Clock) :
+        this(dao = database.historyDao(), clock = clock)
 
     /**
      * Any failure while setting up the observation yields a flow that emits a single null instead
@@ -29,7 +29,7 @@ class CacheRepository(
     val items: Flow<ImmutableList<HistoryEntry>> =
         runCatching { dao.flow }
             .getOrElse { flowOf(emptyList()) }
-            .map { rows -> rows.map { HistoryEntry(uri = it.uri, seenAt = it.listenedTime) }.toImmutableList() }
+            .map { rows -> rows.map { HistoryEntry(it.uri, it.listenedTime) }.toImmutableList() }
 
     /**
      * Returns false instead of throwing when the fetch fails.
@@ -41,11 +41,11 @@ class CacheRepository(
      * The timestamp defaults to the clock's current value, read at call time; false means the
      * write failed.
      */
-    suspend fun refresh(uri: URI, at: h_2 = clock.a()): Boolean =
+    suspend fun refresh(uri: URI, at: Instant = clock.now()): Boolean =
         runCatching {
             dao.process(
-                ListeningHistory(uri = uri, listenedTime = at),
-                retention = 1_000,
+                ListeningHistory(0, uri, at, null, 9, null),
+                i = 1_000,
             )
         }.isSuccess
 }

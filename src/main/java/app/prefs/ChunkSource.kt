@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.Flow
 import java.net.URI
 
 interface ChunkSource {
-    val flow: Flow<ListeningHistory>
+    val flow: Flow<List<ListeningHistory>>
     suspend fun emitTo(history: ListeningHistory)
-    fun observe(uri: URI): Flow<ListeningHistory>
+    fun observe(uri: URI): Flow<ListeningHistory?>
     suspend fun fetch(uri: URI, timeoutMillis: Long)
     suspend fun delayBy(delay: Int)
 

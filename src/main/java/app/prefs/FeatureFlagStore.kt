@@ -15,8 +15,8 @@ class FeatureFlagStore(private val dataStore: DataStore<Preferences>) {
      * writes false; only an explicit stored value turns it off.
      */
     val experimentalListeningOnboardingEnabled: Flow<Boolean> =
-        dataStore.safeData().map { prefs ->
-            prefs[DataStoreKeys.EXPERIMENTAL_LISTENING_ONBOARDING_ENABLED] ?: true
+        dataStore.safeData.map { prefs ->
+            prefs[OnboardingPreferenceKeys.getListeningOnboardingEnabledKey()] ?: true
         }
 
     /**
@@ -24,15 +24,15 @@ class FeatureFlagStore(private val dataStore: DataStore<Preferences>) {
      * as enabled.
      */
     suspend fun disableExperimentalListeningOnboarding() {
-        dataStore.safeEdit { prefs ->
-            prefs[DataStoreKeys.EXPERIMENTAL_LISTENING_ONBOARDING_ENABLED] = false
+        dataStore.editSafely { prefs ->
+            prefs[OnboardingPreferenceKeys.getListeningOnboardingEnabledKey()] = false
         }
     }
 
     // Reads the marker flag once; it counts as unset until markFeatureFlag() has run.
     suspend fun isFeatureFlagMarked(): Boolean =
-        dataStore.safeData().map { prefs ->
-            prefs[DataStoreKeys.FEATURE_FLAG_MARKED] ?: false
+        dataStore.safeData.map { prefs ->
+            prefs[OnboardingPreferenceKeys.getLegacyDataMigratedKey()] ?: false
         }.first()
 
     /**
@@ -40,8 +40,8 @@ class FeatureFlagStore(private val dataStore: DataStore<Preferences>) {
      * on.
      */
     suspend fun markFeatureFlag() {
-        dataStore.safeEdit { prefs ->
-            prefs[DataStoreKeys.FEATURE_FLAG_MARKED] = true
+        dataStore.editSafely { prefs ->
+            prefs[OnboardingPreferenceKeys.getLegacyDataMigratedKey()] = true
         }
     }
 }

@@ -13,12 +13,12 @@ public final class ListenedTimeConverter {
      * Null maps to null; otherwise uses the type's own string form so parseListenedTime can read
      * it back.
      */
-    public final String formatListenedTime(r90.h_2 listenedTime) {
+    public final String formatListenedTime(kotlinx.datetime.Instant listenedTime) {
         return listenedTime != null ? listenedTime.toString() : null;
     }
     
-    public final r90.h_2 parseListenedTime(String listenedTime) {
+    public final kotlinx.datetime.Instant parseListenedTime(String listenedTime) {
         // Null maps to null; the parse call passes the default for its second argument.
-        return listenedTime != null ? r90.h_2.a_2.f(r90.h_2.Companion, listenedTime, null, 2, null) : null;
+        return listenedTime != null ? kotlinx.datetime.Instant.Companion.parse(listenedTime, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET()) : null;
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import au.net.rentatia.listen.userdata.UserDataRoomDatabase;
 
-import c9.n_2;
+import androidx.room.Room;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import qa.j_2;
+import arrow.core.NonFatalOrThrowKt;
 
 public abstract class ListeningDatabaseProvider {
     // Builds the Room database; if that fails, reports the error and falls back to a no-op database.
@@ -18,38 +18,38 @@ public abstract class ListeningDatabaseProvider {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(onError, "onError");
-        qa.a_2 result;
+        arrow.core.Either result;
         build: {
             UserDataRoomDatabase roomDatabase;
             try {
-                roomDatabase = (UserDataRoomDatabase) n_2.a(context, UserDataRoomDatabase.class, name).d();
+                roomDatabase = (UserDataRoomDatabase) Room.databaseBuilder(context, UserDataRoomDatabase.class, name).build();
             } catch (Throwable e) {
-                result = new qa.a_2.b_2(j_2.a(e));
+                result = new arrow.core.Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(e));
                 break build;
             }
-            result = new qa.a_2.c_2(roomDatabase);
+            result = new arrow.core.Either.Right(roomDatabase);
         }
         // On success the Room database is wrapped; a failure result passes through unchanged.
-        if(result instanceof qa.a_2.c_2) {
-            UserDataRoomDatabase roomDatabase = (UserDataRoomDatabase)((qa.a_2.c_2)result).f();
-            result = new qa.a_2.c_2(new DelegatingListeningDatabase(roomDatabase));
+        if(result instanceof arrow.core.Either.Right) {
+            UserDataRoomDatabase roomDatabase = (UserDataRoomDatabase)((arrow.core.Either.Right)result).getValue();
+            result = new arrow.core.Either.Right(new DelegatingListeningDatabase(roomDatabase));
         }
-        else if(!(result instanceof qa.a_2.b_2)) {
+        else if(!(result instanceof arrow.core.Either.Left)) {
             throw new NoWhenBranchMatchedException();
         }
         // onError runs before the fallback is built, receiving the caught failure.
-        if(result.c()) {
-            onError.invoke(((qa.a_2.b_2)result).f());
+        if(result.isLeft()) {
+            onError.invoke(((arrow.core.Either.Left)result).getValue());
         }
         Object database;
-        if(result instanceof qa.a_2.b_2) {
-            Throwable ex = (Throwable)((qa.a_2.b_2)result).f();
+        if(result instanceof arrow.core.Either.Left) {
+            Throwable ex = (Throwable)((arrow.core.Either.Left)result).getValue();
             // The fallback stores nothing and returns empty data, so history and progress are lost
             // silently after a failed open.
             database = new DelegatingListeningDatabase(ListeningDatabaseProvider.createFallbackDatabase());
         }
-        else if(result instanceof qa.a_2.c_2) {
-            database = ((qa.a_2.c_2)result).f();
+        else if(result instanceof arrow.core.Either.Right) {
+            database = ((arrow.core.Either.Right)result).getValue();
         }
         else {
             throw new NoWhenBranchMatchedException();
@@ -71,7 +71,7 @@ public abstract class ListeningDatabaseProvider {
         return new ListeningDatabase() {
             @Override
             public ListeningProgressDao progressDao() {
-                return SyncMappers.noopSource();
+                return SyncMappersKt.noopSource();
             }
 
             @Override

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListeningHistory {
     private final int id;
     private final URI uri;
-    private final r90.h_2 listenedTime;
-    private final v80.c_2 contentDuration;
+    private final kotlinx.datetime.Instant listenedTime;
+    private final kotlin.time.Duration contentDuration;
     
-    private ListeningHistory(int id, URI uri, r90.h_2 listenedTime, v80.c_2 contentDuration) {
+    private ListeningHistory(int id, URI uri, kotlinx.datetime.Instant listenedTime, kotlin.time.Duration contentDuration) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(listenedTime, "listenedTime");
         this.id = id;
@@ -23,12 +23,12 @@ public final class ListeningHistory {
         this.contentDuration = contentDuration;
     }
 
-    public ListeningHistory(int id, URI uri, r90.h_2 listenedTime, v80.c_2 contentDuration, DefaultConstructorMarker defaultConstructorMarker) {
+    public ListeningHistory(int id, URI uri, kotlinx.datetime.Instant listenedTime, kotlin.time.Duration contentDuration, DefaultConstructorMarker defaultConstructorMarker) {
         this(id, uri, listenedTime, contentDuration);
     }
     
     // Bit 0 of the mask defaults the id to 0, bit 3 defaults the content duration to null.
-    public ListeningHistory(int id, URI uri, r90.h_2 listenedTime, v80.c_2 contentDuration, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public ListeningHistory(int id, URI uri, kotlinx.datetime.Instant listenedTime, kotlin.time.Duration contentDuration, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: mask 9 sets both bits, giving id 0 and a null duration regardless of the
         // arguments passed.
         this((mask & 1) != 0 ? 0 : id, uri, listenedTime, (mask & 8) != 0 ? null : contentDuration, null);
@@ -42,11 +42,11 @@ public final class ListeningHistory {
         return this.uri;
     }
 
-    public final r90.h_2 getListenedTime() {
+    public final kotlinx.datetime.Instant getListenedTime() {
         return this.listenedTime;
     }
 
-    public final v80.c_2 getContentDuration() {
+    public final kotlin.time.Duration getContentDuration() {
         return this.contentDuration;
     }
 
@@ -77,7 +77,7 @@ public final class ListeningHistory {
         int v = (Integer.hashCode(this.id) * 0x1F + this.uri.hashCode()) * 0x1F + this.listenedTime.hashCode();
         // A null duration contributes 0 after the multiply, keeping the hash consistent with
         // equals.
-        return this.contentDuration == null ? v * 0x1F : v * 0x1F + v80.c_2.F(this.contentDuration.W());
+        return this.contentDuration == null ? v * 0x1F : v * 0x1F + v80.c_2.F(v80.c_2.W(this.contentDuration));
     }
 
     @Override

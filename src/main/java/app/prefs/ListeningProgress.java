@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ListeningProgress {
     private final URI uri;
-    private final v80.c_2 progress;
+    private final kotlin.time.Duration progress;
     private final Instant lastListened;
     private final Instant lastPlayed;
     
-    private ListeningProgress(URI uri, v80.c_2 progress, Instant lastListened, Instant lastPlayed) {
+    private ListeningProgress(URI uri, kotlin.time.Duration progress, Instant lastListened, Instant lastPlayed) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
         this.progress = progress;
@@ -24,7 +24,7 @@ public final class ListeningProgress {
         this.lastPlayed = lastPlayed;
     }
     
-    public ListeningProgress(URI uri, v80.c_2 progress, Instant lastListened, Instant lastPlayed, DefaultConstructorMarker defaultConstructorMarker) {
+    public ListeningProgress(URI uri, kotlin.time.Duration progress, Instant lastListened, Instant lastPlayed, DefaultConstructorMarker defaultConstructorMarker) {
         this(uri, progress, lastListened, lastPlayed);
     }
 
@@ -32,7 +32,7 @@ public final class ListeningProgress {
         return this.uri;
     }
 
-    public final v80.c_2 getProgress() {
+    public final kotlin.time.Duration getProgress() {
         return this.progress;
     }
 
@@ -68,7 +68,7 @@ public final class ListeningProgress {
     public int hashCode() {
         // Each nullable field contributes 0 when null, so equal objects with missing values still
         // hash the same.
-        int v = this.uri.hashCode() * 0x1F + (this.progress == null ? 0 : v80.c_2.F(this.progress.W()));
+        int v = this.uri.hashCode() * 0x1F + (this.progress == null ? 0 : v80.c_2.F(v80.c_2.W(this.progress)));
         v = (v * 0x1F + (this.lastListened == null ? 0 : this.lastListened.hashCode())) * 0x1F;
         return this.lastPlayed == null ? v : v + this.lastPlayed.hashCode();
     }
@@ -81,7 +81,7 @@ public final class ListeningProgress {
     /**
      * Unlike the constructor path, only uri is checked; the others may be null as in the original.
      */
-    public final ListeningProgress copy(URI uri, v80.c_2 progress, Instant lastListened, Instant lastPlayed) {
+    public final ListeningProgress copy(URI uri, kotlin.time.Duration progress, Instant lastListened, Instant lastPlayed) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         return new ListeningProgress(uri, progress, lastListened, lastPlayed, null);
     }
@@ -90,7 +90,7 @@ public final class ListeningProgress {
      * Each mask bit keeps one field from the source: 1 uri, 2 progress, 4 lastListened, 8
      * lastPlayed; mask 6 changes only uri and lastPlayed.
      */
-    public static ListeningProgress copy$default(ListeningProgress listeningProgress, URI uri, v80.c_2 progress, Instant lastListened, Instant lastPlayed, int mask, Object marker) {
+    public static ListeningProgress copy$default(ListeningProgress listeningProgress, URI uri, kotlin.time.Duration progress, Instant lastListened, Instant lastPlayed, int mask, Object marker) {
         if((mask & 1) != 0) {
             uri = listeningProgress.uri;
         }

@@ -2,8 +2,8 @@ package app.prefs
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import r90.h_2
-import x90.j_2
+import kotlinx.datetime.Instant
+import kotlinx.datetime.serializers.InstantIso8601Serializer
 
 /**
  * Representation a user's last known location
@@ -15,8 +15,8 @@ data class Location(
 
     val longitude: Double,
 
-    @Serializable(with = j_2::class)
-    val timestamp: h_2
+    @Serializable(with = InstantIso8601Serializer::class)
+    val timestamp: Instant
 ) {
     /**
      * Empty companion object, kept so extensions can be declared on Location.Companion.

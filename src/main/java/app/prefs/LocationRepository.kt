@@ -1,17 +1,21 @@
 package app.prefs
 
-import c5.f_2
-import r90.a_2
-import r90.k_2
-import r90.z_2
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import arrow.core.nonFatalOrThrow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.daysUntil
 
 /**
  * Utility to facilitate the reading from and writing to the user's last known location
  */
 class LocationRepository(
-    private val dataStore: y4.h_2<f_2>,
+    private val dataStore: DataStore<Preferences>,
 
-    private val clock: a_2,
+    private val clock: Clock,
 
     private val maxAge: Int,
 ) {
@@ -24,44 +28,44 @@ class LocationRepository(
             dataStore.saveLocation(Location(
                 latitude,
                 longitude,
-                clock.a()
+                clock.now()
             ))
             true
         } catch (e: Throwable) {
             // Any failure, not only I/O, is passed to qa.j_2.a before giving up.
-            qa.j_2.a(e)
+            e.nonFatalOrThrow()
             false
         }
     }
 
     // Checks if the location is less than [maxAge] old
-    private fun Location.isWithinMaxAge(clock: a_2): Boolean {
-        val now = clock.a()
+    private fun Location.isWithinMaxAge(clock: Clock): Boolean {
+        val now = clock.now()
 
         // Age runs from the stored timestamp to now, measured in the unit z_2.Companion.a() gives.
-        val age = k_2.a(this.timestamp, now, z_2.Companion.a())
+        val age = this.timestamp.daysUntil(now, TimeZone.currentSystemDefault())
 
         // Strict comparison: a location exactly maxAge old counts as stale.
         return age < this@LocationRepository.maxAge
     }
 
     class FreshLocationFlow(
-        private val upstream: g90.g_2<f_2>,
+        private val upstream: Flow<Preferences>,
         private val repository: LocationRepository
-    ) : g90.g_2<Location?> {
-        override suspend fun collect(collector: g90.h_2<Location?>) {
+    ) : Flow<Location?> {
+        override suspend fun collect(collector: FlowCollector<Location?>) {
             upstream.collect(FreshLocationCollector(collector, repository))
         }
 
         class FreshLocationCollector(
-            private val downstream: g90.h_2<Location?>,
+            private val downstream: FlowCollector<Location?>,
             private val repository: LocationRepository
-        ) : g90.h_2<f_2> {
+        ) : FlowCollector<Preferences> {
             /**
              * Emits null both when nothing is stored and when the stored location is stale, so
              * collectors see every upstream change.
              */
-            override suspend fun emit(value: f_2) {
+            override suspend fun emit(value: Preferences) {
                 downstream.emit(
                     value
                         .getLocation()
@@ -74,7 +78,7 @@ class LocationRepository(
     /**
      * Built on safeData, so a read IOException yields null rather than ending the flow.
      */
-    val freshLocations: g90.g_2<Location?> = FreshLocationFlow(
+    val freshLocations: Flow<Location?> = FreshLocationFlow(
         dataStore.safeData,
         this
     )

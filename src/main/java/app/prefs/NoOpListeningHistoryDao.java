@@ -17,12 +17,12 @@ public abstract class NoOpListeningHistoryDao {
     public static final ChunkSource createNoOpHistoryDao() {
         return new ChunkSource() {
             @Override
-            public Object insert(ListeningHistory history, Continuation continuation) {
+            public Object emitTo(ListeningHistory history, Continuation continuation) {
                 return Unit.INSTANCE;
             }
 
             @Override
-            public Object insertWithLimit(ListeningHistory history, int limit, Continuation continuation) {
+            public Object process(ListeningHistory history, int limit, Continuation continuation) {
                 return Unit.INSTANCE;
             }
 
@@ -40,12 +40,12 @@ public abstract class NoOpListeningHistoryDao {
             }
 
             @Override
-            public Object trimTo(int limit, Continuation continuation) {
+            public Object delayBy(int limit, Continuation continuation) {
                 return Unit.INSTANCE;
             }
 
             @Override
-            public Object process(URI uri, long value, Continuation continuation) {
+            public Object fetch(URI uri, long value, Continuation continuation) {
                 return Unit.INSTANCE;
             }
         };

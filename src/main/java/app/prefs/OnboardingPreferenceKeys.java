@@ -1,21 +1,21 @@
 package app.prefs;
 
 public abstract class OnboardingPreferenceKeys {
-    private static final c5.f_2.a_2 listeningOnboardingEnabledKey;
-    private static final c5.f_2.a_2 legacyDataMigratedKey;
+    private static final androidx.datastore.preferences.core.Preferences.Key<Boolean> listeningOnboardingEnabledKey;
+    private static final androidx.datastore.preferences.core.Preferences.Key<Boolean> legacyDataMigratedKey;
     
     static {
         // Both key names are the stored identifiers; renaming either loses the saved flag.
-        listeningOnboardingEnabledKey = c5.i_2.a("listeningOnboardingEnabled");
+        listeningOnboardingEnabledKey = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("listeningOnboardingEnabled");
         // Records whether older data has already been migrated, so the migration is not repeated.
-        legacyDataMigratedKey = c5.i_2.a("legacyDataMigrated");
+        legacyDataMigratedKey = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("legacyDataMigrated");
     }
     
-    public static final c5.f_2.a_2 getListeningOnboardingEnabledKey() {
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> getListeningOnboardingEnabledKey() {
         return OnboardingPreferenceKeys.listeningOnboardingEnabledKey;
     }
     
-    public static final c5.f_2.a_2 getLegacyDataMigratedKey() {
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> getLegacyDataMigratedKey() {
         return OnboardingPreferenceKeys.legacyDataMigratedKey;
     }
 }

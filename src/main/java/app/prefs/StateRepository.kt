@@ -26,8 +26,8 @@ class StateRepository(
      * Emits on every preference change; with no stored value the zone-derived state is emitted, so
      * a fresh install in Perth reads WA, any unlisted zone NSW.
      */
-    val stateFlow: Flow<AustralianState> = dataStore.safeData().map { prefs ->
-        val stored = prefs[StationRegionKeys.STATION_REGION_KEY]
+    val stateFlow: Flow<AustralianState> = dataStore.safeData.map { prefs ->
+        val stored = prefs[StationRegionKeys.getStationRegionKey()]
         // valueOf throws on a stored name that matches no enum constant, failing the flow.
         stored?.let { value -> AustralianState.valueOf(value) } ?: state
     }
@@ -36,8 +36,8 @@ class StateRepository(
      * Stores the enum name, which stateFlow reads back through valueOf.
      */
     suspend fun setState(newState: AustralianState) {
-        dataStore.safeEdit { prefs ->
-            prefs[StationRegionKeys.STATION_REGION_KEY] = newState.name
+        dataStore.editSafely { prefs ->
+            prefs[StationRegionKeys.getStationRegionKey()] = newState.name
         }
     }
 }

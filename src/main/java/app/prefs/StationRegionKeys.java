@@ -1,15 +1,15 @@
 package app.prefs;
 
 public abstract class StationRegionKeys {
-    private static final c5.f_2.a_2 stationRegionKey;
+    private static final androidx.datastore.preferences.core.Preferences.Key<String> stationRegionKey;
     
     static {
         // Key name "stationRegion" is the stored identifier; renaming it orphans previously saved
         // values.
-        stationRegionKey = c5.i_2.g("stationRegion");
+        stationRegionKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("stationRegion");
     }
     
-    public static final c5.f_2.a_2 getStationRegionKey() {
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> getStationRegionKey() {
         return StationRegionKeys.stationRegionKey;
     }
 }

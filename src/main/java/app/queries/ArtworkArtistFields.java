@@ -1,9 +1,10 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.MapiArtworkType;
 import app.graphql.StringType;
 import java.util.List;
@@ -18,19 +19,19 @@ public final class ArtworkArtistFields {
      * The sizes are reached only through the MapiArtwork fragment; other artwork types return just
      * __typename.
      */
-    private static final List<Selection> artworkFields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledSelection> artworkFields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "__typename",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build(),
-            new InlineFragment.Builder(
+            new CompiledFragment.Builder(
                     "MapiArtwork",
                     CollectionsKt.listOf("MapiArtwork")
             )
                     .selections(ImageSizesFields.instance.getFields()).build()
     );
 
-    public final List<Selection> getFields() {
+    public final List<CompiledSelection> getFields() {
         return (fields);
     }
 
@@ -38,23 +39,23 @@ public final class ArtworkArtistFields {
      * The MapiArtist fragment pulls in the type, name, id and __typename from TypeNameFields. The
      * id here is typed as a string, not as an ID.
      */
-    private static final List<Selection> fields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledSelection> fields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "__typename",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build(),
-            new InlineFragment.Builder(
+            new CompiledFragment.Builder(
                     "MapiArtist",
                     CollectionsKt.listOf("MapiArtist")
             )
                     .selections(TypeNameFields.instance.getFields()).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "artwork",
-                    Types.nonNull(Types.list(MapiArtworkType.companion.getArtworkType()))
+                    new CompiledNotNullType(new CompiledListType(MapiArtworkType.companion.getArtworkType()))
             ).selections(artworkFields).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "id",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build()
     );
 

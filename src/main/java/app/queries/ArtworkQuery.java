@@ -1,9 +1,10 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.MapiArtworkType;
 import app.graphql.StringType;
 import java.util.List;
@@ -15,20 +16,20 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ArtworkQuery {
     public static final ArtworkQuery INSTANCE;
-    private static final List<Selection> artworkSelections;
-    private static final List<Selection> selections;
+    private static final List<CompiledSelection> artworkSelections;
+    private static final List<CompiledSelection> selections;
 
     static {
         INSTANCE = new ArtworkQuery();
         // Size fields apply only to MapiArtwork elements; __typename enables that type match.
-        artworkSelections = CollectionsKt.listOf(new Selection[]{new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(), new InlineFragment.Builder("MapiArtwork", CollectionsKt.listOf("MapiArtwork")).selections(ImageSizesFields.instance.getFields()).build()});
-        selections = CollectionsKt.listOf(new Field[]{new Field.Builder("artwork", Types.nonNull(Types.list(MapiArtworkType.companion.getArtworkType()))).selections(artworkSelections).build(), new Field.Builder("id", Types.nonNull(StringType.Companion.getStringType())).build(), new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build()});
+        artworkSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledFragment.Builder("MapiArtwork", CollectionsKt.listOf("MapiArtwork")).selections(ImageSizesFields.instance.getFields()).build()});
+        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("artwork", new CompiledNotNullType(new CompiledListType(MapiArtworkType.companion.getArtworkType()))).selections(artworkSelections).build(), new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()});
     }
 
     private ArtworkQuery() {
     }
 
-    public final List<Selection> getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return selections;
     }
 }

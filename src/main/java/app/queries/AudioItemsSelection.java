@@ -1,10 +1,11 @@
 package app.queries;
 
-import app.execution.Argument;
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.CoremediaCollectionType;
 import app.graphql.CoremediaInterfaceType;
 import app.graphql.IdType;
@@ -16,45 +17,45 @@ public final class AudioItemsSelection {
 
     public static final AudioItemsSelection INSTANCE = new AudioItemsSelection();
 
-    private static final List<Field> uriFields;
+    private static final List<CompiledField> uriFields;
 
-    private static final List<Selection> audioFields;
+    private static final List<CompiledSelection> audioFields;
 
-    private static final List<Field> selections;
+    private static final List<CompiledField> selections;
 
     static {
         uriFields = CollectionsKt.listOf(
-                new Field.Builder("uri", Types.nonNull(StringType.Companion.getStringType())).build()
+                new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType())).build()
                 );
 
         audioFields = CollectionsKt.listOf(
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new InlineFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio")).selections(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio")).selections(
                     uriFields
                 ).build(),
-                new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build()
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
                 );
 
         selections = CollectionsKt.listOf(
-                new Field.Builder("items", Types.nonNull(Types.list(
+                new CompiledField.Builder("items", new CompiledNotNullType(new CompiledListType(
                     CoremediaInterfaceType.companion.getCoremediaInterfaceType()
                 ))).alias("firstAudioItem").arguments(
                     CollectionsKt.listOf(
-                        new Argument.Builder(
+                        new CompiledArgument.Builder(
                             CoremediaCollectionType.companion.getLimitArgument()
                         ).value(1).build()
                         )
                     ).selections(
                         audioFields
                         ).build(),
-                new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build(),
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build()
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
                 );
     }
 
     private AudioItemsSelection() {}
 
-    public final List<Field> getSelections() {
+    public final List<CompiledField> getSelections() {
         return selections;
     }
 }

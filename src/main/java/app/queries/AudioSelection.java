@@ -1,9 +1,9 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.CoremediaProgramType;
 import app.graphql.IdType;
 import app.graphql.IntType;
@@ -17,26 +17,26 @@ public final class AudioSelection {
 
     public static final int cacheLimit = 8;
 
-    private static final List<Selection> programFields;
+    private static final List<CompiledSelection> programFields;
 
-    private static final List<Selection> selections;
+    private static final List<CompiledSelection> selections;
 
     static {
         // Program fields
         programFields = CollectionsKt.listOf(
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build(),
-                new Field.Builder("uri", Types.nonNull(StringType.Companion.getStringType())).build(),
-        new InlineFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram")).selections(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
+                new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+        new CompiledFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram")).selections(
             ProgramTitleSelection.INSTANCE.getSelections()
         ).build(),
-                new InlineFragment.Builder(
+                new CompiledFragment.Builder(
                         "CoremediaProgram",
                         CollectionsKt.listOf("CoremediaProgram")
                 ).selections(
                     ImageThumbnailSelections.INSTANCE.getSelections()
                 ).build(),
-                new InlineFragment.Builder(
+                new CompiledFragment.Builder(
                         "CoremediaProgram",
                         CollectionsKt.listOf("CoremediaProgram")
                 ).selections(
@@ -46,22 +46,22 @@ public final class AudioSelection {
 
         // Audio selection fields
         selections = CollectionsKt.listOf(
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new Field.Builder("uri", Types.nonNull(StringType.Companion.getStringType())).build(),
-        new InlineFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio")).selections(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+        new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio")).selections(
             TitleSelection.INSTANCE.getSelections()
         ).build(),
-                new Field.Builder("duration", IntType.Companion.getIntType()).build(),
-                new Field.Builder("program", CoremediaProgramType.companion.getProgramType()).selections(
+                new CompiledField.Builder("duration", IntType.Companion.getIntType()).build(),
+                new CompiledField.Builder("program", CoremediaProgramType.companion.getProgramType()).selections(
                     programFields
                 ).build(),
-                new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build()
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
                 );
     }
 
     private AudioSelection() {}
 
-    public final List<Selection> getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return selections;
     }
 }

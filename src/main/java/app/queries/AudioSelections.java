@@ -1,14 +1,14 @@
 package app.queries;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 import app.graphql.IdType;
 import app.graphql.IntType;
 import app.graphql.StringType;
-import g50.v_2;
 import java.util.List;
-import app.execution.l_2;
-import app.execution.m_2;
-import app.execution.n_2;
-import app.execution.r_2;
 
 /**
  * Audio selection that pulls in three sub-selections, each scoped to the type condition
@@ -17,28 +17,28 @@ import app.execution.r_2;
 public final class AudioSelections {
     public static final AudioSelections INSTANCE = new AudioSelections();
     public static final int version = 8;
-    private static final List<r_2> selections;
+    private static final List<CompiledSelection> selections;
 
     private AudioSelections() {
     }
 
     static {
-        List<r_2> audioFields;
+        List<CompiledSelection> audioFields;
         // Reading TitleSelection, ThumbnailProgramSelections and TeaserAudioFragment here forces
         // those classes to initialise first. A cycle back to this class would see its list still
         // null.
-        audioFields = v_2.q(new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType())).c(),
-                new l_2.a_2("uri", n_2.b(StringType.Companion.getStringType())).c(),
-                new m_2.a_2("CoremediaAudio", v_2.e("CoremediaAudio")).b(TitleSelection.INSTANCE.getSelections()).a(),
-                new m_2.a_2("CoremediaAudio", v_2.e("CoremediaAudio")).b(ThumbnailProgramSelections.INSTANCE.getSelections()).a(),
-                new m_2.a_2("CoremediaAudio", v_2.e("CoremediaAudio")).b(TeaserAudioFragment.INSTANCE.getSelections()).a(),
-                new l_2.a_2("duration", IntType.Companion.getIntType()).c(),
-                new l_2.a_2("id", n_2.b(IdType.Companion.getIdType())).c()
+        audioFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio")).selections(TitleSelection.INSTANCE.getSelections()).build(),
+                new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio")).selections(ThumbnailProgramSelections.INSTANCE.getSelections()).build(),
+                new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio")).selections(TeaserAudioFragment.INSTANCE.getSelections()).build(),
+                new CompiledField.Builder("duration", IntType.Companion.getIntType()).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
         );
         selections = audioFields;
     }
 
-    public final List<r_2> getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return selections;
     }
 }

@@ -1,38 +1,39 @@
 package app.queries;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
 import app.graphql.PapiAudioStreamType;
 import app.graphql.StringType;
-import g50.v_2;
 import java.util.List;
-import app.execution.l_2;
-import app.execution.n_2;
 
 /**
  * Selects the audioStreams list with title, url and type for each stream.
  */
 public final class AudioStreamsSelections {
     public static final AudioStreamsSelections INSTANCE = new AudioStreamsSelections();
-    private static final List<l_2> streamSelections;
-    private static final List<l_2> selections;
+    private static final List<CompiledField> streamSelections;
+    private static final List<CompiledField> selections;
 
     private AudioStreamsSelections() {
     }
 
     static {
-        List<l_2> streamFields;
-        List<l_2> audioStreamFields;
+        List<CompiledField> streamFields;
+        List<CompiledField> audioStreamFields;
         // The stream fields are listed without the wrapper that id fields use elsewhere.
-        streamFields = v_2.q(new l_2.a_2("title", StringType.Companion.getStringType()).c(),
-                new l_2.a_2("url", StringType.Companion.getStringType()).c(),
-                new l_2.a_2("type", StringType.Companion.getStringType()).c()
+        streamFields = CollectionsKt.listOf(new CompiledField.Builder("title", StringType.Companion.getStringType()).build(),
+                new CompiledField.Builder("url", StringType.Companion.getStringType()).build(),
+                new CompiledField.Builder("type", StringType.Companion.getStringType()).build()
         );
         streamSelections = streamFields;
         // The stream fields must exist before they are nested here.
-        audioStreamFields = v_2.e(new l_2.a_2("audioStreams", n_2.b(n_2.a(PapiAudioStreamType.companion.getAudioStreamType()))).e(streamFields).c());
+        audioStreamFields = CollectionsKt.listOf(new CompiledField.Builder("audioStreams", new CompiledNotNullType(new CompiledListType(PapiAudioStreamType.companion.getAudioStreamType()))).selections(streamFields).build());
         selections = audioStreamFields;
     }
 
-    public final List<l_2> getSelections() {
+    public final List<CompiledField> getSelections() {
         return selections;
     }
 }

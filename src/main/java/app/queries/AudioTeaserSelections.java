@@ -1,43 +1,43 @@
 package app.queries;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 import app.graphql.CoremediaInterfaceType;
 import app.graphql.IdType;
 import app.graphql.StringType;
-import g50.v_2;
 
 import java.util.List;
 
-import app.execution.l_2;
-import app.execution.m_2;
-import app.execution.n_2;
-import app.execution.r_2;
 
 /**
  * Teaser selections like TeaserSelections, but the target is read with audio program fields.
  */
 public final class AudioTeaserSelections {
-    private static final List<r_2> programSelections;
-    private static final List<r_2> selections;
+    private static final List<CompiledSelection> programSelections;
+    private static final List<CompiledSelection> selections;
     public static final AudioTeaserSelections INSTANCE = new AudioTeaserSelections();
 
     static {
         StringType.Companion companion = StringType.Companion;
         // The ProgramQuery fields are applied only when the target's typename is CoremediaAudio.
-        programSelections = v_2.q(new r_2[]{new l_2.a_2("__typename", n_2.b(companion.getStringType())).c(),
-                new m_2.a_2("CoremediaAudio", v_2.e("CoremediaAudio")).b(ProgramQuery.INSTANCE.getSelections()).a(),
-                new l_2.a_2("id", n_2.b(IdType.Companion.getIdType())).c()});
+        programSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getStringType())).build(),
+                new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio")).selections(ProgramQuery.INSTANCE.getSelections()).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()});
         // Same fragments as TeaserSelections minus contentType, with id placed last.
-        selections = v_2.q(new r_2[]{new l_2.a_2("__typename", n_2.b(companion.getStringType())).c(),
-                new m_2.a_2("CoremediaTeaser", v_2.e("CoremediaTeaser")).b(CoremediaTeaserAudioFragment.INSTANCE.getFields()).a(),
-                new m_2.a_2("CoremediaTeaser", v_2.e("CoremediaTeaser")).b(ImageSelections.INSTANCE.getSelections()).a(),
-                new l_2.a_2("target", CoremediaInterfaceType.Companion.getCoremediaInterfaceType()).e(programSelections).c(),
-                new l_2.a_2("id", n_2.b(IdType.Companion.getIdType())).c()});
+        selections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getStringType())).build(),
+                new CompiledFragment.Builder("CoremediaTeaser", CollectionsKt.listOf("CoremediaTeaser")).selections(CoremediaTeaserAudioFragment.INSTANCE.getSelections()).build(),
+                new CompiledFragment.Builder("CoremediaTeaser", CollectionsKt.listOf("CoremediaTeaser")).selections(ImageSelections.INSTANCE.getSelections()).build(),
+                new CompiledField.Builder("target", CoremediaInterfaceType.Companion.getCoremediaInterfaceType()).selections(programSelections).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()});
     }
 
     private AudioTeaserSelections() {
     }
 
-    public final List<r_2> getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return selections;
     }
 }

@@ -1,7 +1,8 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
 import app.graphql.BooleanType;
 import app.graphql.IntType;
 import app.graphql.PapiLiveType;
@@ -15,32 +16,32 @@ public final class BroadcastSelection {
 
     public static final BroadcastSelection INSTANCE = new BroadcastSelection();
 
-    private static final List<Field> serviceFields;
+    private static final List<CompiledField> serviceFields;
 
-    private static final List<Field> partFields;
+    private static final List<CompiledField> partFields;
 
-    private static final List<Field> broadcastFields;
+    private static final List<CompiledField> broadcastFields;
 
-    private static final List<Field> selections;
+    private static final List<CompiledField> selections;
 
     static {
         serviceFields = CollectionsKt.listOf(
-                new Field.Builder("serviceID", StringType.Companion.getStringType()).build(),
-                new Field.Builder("title", StringType.Companion.getStringType()).build(),
-                new Field.Builder("id", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build()
+                new CompiledField.Builder("serviceID", StringType.Companion.getStringType()).build(),
+                new CompiledField.Builder("title", StringType.Companion.getStringType()).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
                 );
 
         partFields = CollectionsKt.listOf(
-                new Field.Builder("partOfService", PapiServiceType.companion.getServiceType()).selections(serviceFields).build()
+                new CompiledField.Builder("partOfService", PapiServiceType.companion.getServiceType()).selections(serviceFields).build()
                 );
 
         broadcastFields = CollectionsKt.listOf(
-                new Field.Builder("start", StringType.Companion.getStringType()).build(),
-                new Field.Builder("end", StringType.Companion.getStringType()).build(),
-                new Field.Builder("syncLinkedServices", BooleanType.companion.getBooleanType()).build(),
-                new Field.Builder("durationSeconds", IntType.Companion.getIntType()).build(),
-                new Field.Builder("outlets", Types.nonNull(Types.list(
+                new CompiledField.Builder("start", StringType.Companion.getStringType()).build(),
+                new CompiledField.Builder("end", StringType.Companion.getStringType()).build(),
+                new CompiledField.Builder("syncLinkedServices", BooleanType.companion.getBooleanType()).build(),
+                new CompiledField.Builder("durationSeconds", IntType.Companion.getIntType()).build(),
+                new CompiledField.Builder("outlets", new CompiledNotNullType(new CompiledListType(
                     PapiOutletType.companion.getOutletType()
                 ))
         ).selections(
@@ -49,19 +50,19 @@ public final class BroadcastSelection {
         );
 
         selections = CollectionsKt.listOf(
-        new Field.Builder("live", Types.nonNull(Types.list(
+        new CompiledField.Builder("live", new CompiledNotNullType(new CompiledListType(
             PapiLiveType.companion.getLiveType()
         ))).selections(
             broadcastFields
                 ).build(),
-                new Field.Builder("id", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build()
+                new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
                 );
     }
 
     private BroadcastSelection() {}
 
-    public final List<Field> getSelections() {
+    public final List<CompiledField> getSelections() {
         return selections;
     }
 }

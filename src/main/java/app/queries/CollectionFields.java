@@ -1,11 +1,12 @@
 package app.queries;
 
-import app.execution.Argument;
-import app.execution.Field;
-import app.execution.GraphQlTypes;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.VariableRef;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
 import app.graphql.CoremediaCollectionType;
 import app.graphql.CoremediaContextSettingsType;
 import app.graphql.CoremediaInterfaceType;
@@ -42,15 +43,15 @@ public final class CollectionFields {
    static {
       // typeSelections must be built before the contextSettings field below, which reads it as its
       // selection set.
-      Selection[] entries = new Selection[]{(Selection)(new Field.Builder("__typename", GraphQlTypes.nonNull(StringType.Companion.getStringType()))).build(), (Selection)(new InlineFragment.Builder("CoremediaContextSettings", CollectionsKt.listOf("CoremediaContextSettings"))).selections(LocalNewsSelection.INSTANCE.getSelections()).build()};
+      CompiledSelection[] entries = new CompiledSelection[]{(CompiledSelection)(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (CompiledSelection)(new CompiledFragment.Builder("CoremediaContextSettings", CollectionsKt.listOf("CoremediaContextSettings"))).selections(LocalNewsSelection.INSTANCE.getSelections()).build()};
       typeSelections = CollectionsKt.listOf(entries);
       // The audio fields apply only to items whose __typename is CoremediaAudio. Other items
       // return just __typename and id.
-      entries = new Selection[]{(Selection)(new Field.Builder("__typename", GraphQlTypes.nonNull(StringType.Companion.getStringType()))).build(), (Selection)(new InlineFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio"))).selections(AudioSelections.INSTANCE.getSelections()).build(), (Selection)(new Field.Builder("id", GraphQlTypes.nonNull(IdType.Companion.getIdType()))).build()};
+      entries = new CompiledSelection[]{(CompiledSelection)(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (CompiledSelection)(new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio"))).selections(AudioSelections.INSTANCE.getSelections()).build(), (CompiledSelection)(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build()};
       audioSelections = CollectionsKt.listOf(entries);
       // Two inline fragments on CoremediaCollection combine title and link fields. contextSettings
       // is aliased locationCollections, so the response uses that key instead of the field name.
-      entries = new Selection[]{(Selection)(new Field.Builder("__typename", GraphQlTypes.nonNull(StringType.Companion.getStringType()))).build(), (Selection)(new Field.Builder("uri", GraphQlTypes.nonNull(StringType.Companion.getStringType()))).build(), (Selection)(new InlineFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(TitleFields.instance.getFields()).build(), (Selection)(new InlineFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(CollectionLinksFragment.INSTANCE.getSelections()).build(), (Selection)(new Field.Builder("contextSettings", CoremediaContextSettingsType.Companion.getContextSettingsType())).alias("locationCollections").selections(typeSelections).build(), (Selection)(new Field.Builder("items", GraphQlTypes.nonNull(GraphQlTypes.list(CoremediaInterfaceType.Companion.getCoremediaInterfaceType())))).arguments(CollectionsKt.listOf((new Argument.Builder(CoremediaCollectionType.Companion.getLimitArgument())).value(new VariableRef("itemLimit")).build())).selections(audioSelections).build(), (Selection)(new Field.Builder("id", GraphQlTypes.nonNull(IdType.Companion.getIdType()))).build()};
+      entries = new CompiledSelection[]{(CompiledSelection)(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (CompiledSelection)(new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (CompiledSelection)(new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(TitleFields.instance.getFields()).build(), (CompiledSelection)(new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(CollectionLinksFragment.INSTANCE.getSelections()).build(), (CompiledSelection)(new CompiledField.Builder("contextSettings", CoremediaContextSettingsType.Companion.getContextSettingsType())).alias("locationCollections").selections(typeSelections).build(), (CompiledSelection)(new CompiledField.Builder("items", new CompiledNotNullType(new CompiledListType(CoremediaInterfaceType.Companion.getCoremediaInterfaceType())))).arguments(CollectionsKt.listOf((new CompiledArgument.Builder(CoremediaCollectionType.Companion.getLimitArgument())).value(new CompiledVariable("itemLimit")).build())).selections(audioSelections).build(), (CompiledSelection)(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build()};
       collectionSelections = CollectionsKt.listOf(entries);
       itemLimit = 8;
    }

@@ -1,17 +1,17 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 import app.graphql.CoremediaInterfaceType;
 import app.graphql.IdType;
 import app.graphql.StringType;
-import collections.Lists;
 import java.util.List;
 
 /**
- * Selection set for a collection, with a nested image selection for its thumbnail link.
+ * CompiledSelection set for a collection, with a nested image selection for its thumbnail link.
  */
 public final class CollectionFragment {
     public static final CollectionFragment INSTANCE = new CollectionFragment();
@@ -29,24 +29,24 @@ public final class CollectionFragment {
     static {
         // imageFields is built first because thumbnailLink at index 5 of the second array nests
         // it.
-        Selection[] selections = new Selection[3];
-        selections[0] = new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build();
-        selections[1] = (new InlineFragment.Builder("CoremediaImage", Lists.of("CoremediaImage"))).selections(PictureSelection.INSTANCE.getSelections()).build();
-        selections[2] = new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build();
-        imageFields = Lists.ofAll(selections);
+        CompiledSelection[] selections = new CompiledSelection[3];
+        selections[0] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build();
+        selections[1] = (new CompiledFragment.Builder("CoremediaImage", CollectionsKt.listOf("CoremediaImage"))).selections(PictureSelection.INSTANCE.getSelections()).build();
+        selections[2] = new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build();
+        imageFields = CollectionsKt.listOf(selections);
         // The same local is reused for a fresh array; imageFields already holds its own list of
         // the first one.
-        selections = new Selection[8];
-        selections[0] = new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build();
-        selections[1] = new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build();
-        selections[2] = new Field.Builder("uri", Types.nonNull(StringType.Companion.getStringType())).build();
-        selections[3] = (new InlineFragment.Builder("CoremediaCollection", Lists.of("CoremediaCollection"))).selections(TitleFields.instance.getFields()).build();
-        selections[4] = (new InlineFragment.Builder("CoremediaCollection", Lists.of("CoremediaCollection"))).selections(CollectionLinksFragment.INSTANCE.getCollectionLinksFields()).build();
+        selections = new CompiledSelection[8];
+        selections[0] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build();
+        selections[1] = new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build();
+        selections[2] = new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType())).build();
+        selections[3] = (new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(TitleFields.instance.getFields()).build();
+        selections[4] = (new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(CollectionLinksFragment.INSTANCE.getSelections()).build();
         // thumbnailLink has the interface type, so its picture fields only resolve when the target
         // is a CoremediaImage.
-        selections[5] = (new Field.Builder("thumbnailLink", CoremediaInterfaceType.Companion.getCoremediaInterfaceType())).selections(imageFields).build();
-        selections[6] = (new InlineFragment.Builder("CoremediaCollection", Lists.of("CoremediaCollection"))).selections(AudioItemsSelection.INSTANCE.getSelections()).build();
-        selections[7] = new Field.Builder("lastUpdated", StringType.Companion.getStringType()).build();
-        collectionFields = Lists.ofAll(selections);
+        selections[5] = (new CompiledField.Builder("thumbnailLink", CoremediaInterfaceType.Companion.getCoremediaInterfaceType())).selections(imageFields).build();
+        selections[6] = (new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(AudioItemsSelection.INSTANCE.getSelections()).build();
+        selections[7] = new CompiledField.Builder("lastUpdated", StringType.Companion.getStringType()).build();
+        collectionFields = CollectionsKt.listOf(selections);
     }
 }

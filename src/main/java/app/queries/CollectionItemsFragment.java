@@ -1,20 +1,21 @@
 package app.queries;
 
-import app.execution.Argument;
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
-import app.execution.Variable;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.graphql.CoremediaCollectionType;
 import app.graphql.CoremediaInterfaceType;
 import app.graphql.IdType;
 import app.graphql.StringType;
-import collections.Lists;
 import java.util.List;
 
 /**
- * Selection set for a collection whose items are themselves collections.
+ * CompiledSelection set for a collection whose items are themselves collections.
  */
 public final class CollectionItemsFragment {
     public static final CollectionItemsFragment INSTANCE = new CollectionItemsFragment();
@@ -31,26 +32,26 @@ public final class CollectionItemsFragment {
 
     static {
         // Built before collectionItemsFields because the "items" field nests it.
-        itemFields = Lists.ofAll(new Selection[]{
-            new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-            (new InlineFragment.Builder("CoremediaCollection", Lists.of("CoremediaCollection"))).selections(CollectionFragment.INSTANCE.getCollectionFields()).build(),
-            new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build()
+        itemFields = CollectionsKt.listOf(new CompiledSelection[]{
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            (new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(CollectionFragment.INSTANCE.getCollectionFields()).build(),
+            new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
         });
         // The item count comes from the "limit" variable, so the enclosing query must declare it.
-        collectionItemsFields = Lists.ofAll(new Selection[]{
-            new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-            new Field.Builder("uri", Types.nonNull(StringType.Companion.getStringType())).build(),
-            (new InlineFragment.Builder("CoremediaCollection", Lists.of("CoremediaCollection"))).selections(TitleFields.instance.getFields()).build(),
-            (new Field.Builder(
+        collectionItemsFields = CollectionsKt.listOf(new CompiledSelection[]{
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            (new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(TitleFields.instance.getFields()).build(),
+            (new CompiledField.Builder(
                 "items",
-                Types.nonNull(Types.list(CoremediaInterfaceType.Companion.getCoremediaInterfaceType()))
+                new CompiledNotNullType(new CompiledListType(CoremediaInterfaceType.Companion.getCoremediaInterfaceType()))
             )).arguments(
-                Lists.of((new Argument.Builder(
+                CollectionsKt.listOf((new CompiledArgument.Builder(
                     CoremediaCollectionType.Companion.getLimitArgument()
-                )).value(new Variable("limit")).build())
+                )).value(new CompiledVariable("limit")).build())
             ).selections(itemFields).build(),
-            (new InlineFragment.Builder("CoremediaCollection", Lists.of("CoremediaCollection"))).selections(ValidityPeriodFields.instance.getFields()).build(),
-            new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build()
+            (new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(ValidityPeriodFields.instance.getFields()).build(),
+            new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
         });
     }
 }

@@ -1,10 +1,11 @@
 package app.queries;
 
-import app.execution.Argument;
-import app.execution.Field;
-import app.execution.GraphQlTypes;
-import app.execution.InlineFragment;
-import app.execution.Selection;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.CoremediaContextSettingsType;
 import app.graphql.CoremediaInterfaceType;
 import app.graphql.IdType;
@@ -33,14 +34,14 @@ public final class CollectionLinksFragment {
 
    static {
       // typeSelections must be built before documentSelections, which reads it.
-      Selection[] entries = new Selection[]{(Selection)(new Field.Builder("__typename", GraphQlTypes.nonNull(StringType.Companion.getStringType()))).build(), (Selection)(new InlineFragment.Builder("CoremediaImage", CollectionsKt.listOf("CoremediaImage"))).selections(PictureSelection.INSTANCE.getSelections()).build(), (Selection)(new Field.Builder("id", GraphQlTypes.nonNull(IdType.Companion.getIdType()))).build()};
+      CompiledSelection[] entries = new CompiledSelection[]{(CompiledSelection)(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (CompiledSelection)(new CompiledFragment.Builder("CoremediaImage", CollectionsKt.listOf("CoremediaImage"))).selections(PictureSelection.INSTANCE.getSelections()).build(), (CompiledSelection)(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build()};
       typeSelections = CollectionsKt.listOf(entries);
       // document asks for the settings entry named "stream.banner.image" and reads image fields
       // only from CoremediaImage entries. The list is non-null, but its entries may be null.
-      documentSelections = CollectionsKt.listOf((new Field.Builder("document", GraphQlTypes.nonNull(GraphQlTypes.list(CoremediaInterfaceType.Companion.getCoremediaInterfaceType())))).arguments(CollectionsKt.listOf((new Argument.Builder(CoremediaContextSettingsType.Companion.getNameArgumentThree())).value("stream.banner.image").build())).selections(typeSelections).build());
-      // entries now refers to a Field[], so storing a Selection that is not a Field into it would
+      documentSelections = CollectionsKt.listOf((new CompiledField.Builder("document", new CompiledNotNullType(new CompiledListType(CoremediaInterfaceType.Companion.getCoremediaInterfaceType())))).arguments(CollectionsKt.listOf((new CompiledArgument.Builder(CoremediaContextSettingsType.Companion.getNameArgumentThree())).value("stream.banner.image").build())).selections(typeSelections).build());
+      // entries now refers to a CompiledField[], so storing a CompiledSelection that is not a CompiledField into it would
       // throw ArrayStoreException. contextSettings is aliased headerImage.
-      entries = new Field[]{(new Field.Builder("contextSettings", CoremediaContextSettingsType.Companion.getContextSettingsType())).alias("headerImage").selections(documentSelections).build(), (new Field.Builder("id", GraphQlTypes.nonNull(IdType.Companion.getIdType()))).build(), (new Field.Builder("__typename", GraphQlTypes.nonNull(StringType.Companion.getStringType()))).build()};
+      entries = new CompiledField[]{(new CompiledField.Builder("contextSettings", CoremediaContextSettingsType.Companion.getContextSettingsType())).alias("headerImage").selections(documentSelections).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build()};
       selections = CollectionsKt.listOf(entries);
    }
 }

@@ -1,10 +1,11 @@
 package app.queries;
 
-import app.execution.Argument;
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.CoremediaContextSettingsType;
 import app.graphql.CoremediaInterfaceType;
 import app.graphql.CoremediaCollectionType;
@@ -19,31 +20,31 @@ public final class CollectionSelection {
 
     public static final int cacheLimit = 8;
 
-    private static final List<Selection> audioFields;
+    private static final List<CompiledSelection> audioFields;
 
-    private static final List<Field> collectionItemFields;
+    private static final List<CompiledField> collectionItemFields;
 
-    private static final List<Selection> collectionFields;
+    private static final List<CompiledSelection> collectionFields;
 
-    private static final List<Field> documentFields;
+    private static final List<CompiledField> documentFields;
 
-    private static final List<Selection> selections;
+    private static final List<CompiledSelection> selections;
 
     static {
         audioFields = CollectionsKt.listOf(
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new InlineFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio")).selections(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio")).selections(
                     AudioFragment.INSTANCE.getAudioFields()).build(),
-                new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build()
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
                 );
         collectionItemFields = CollectionsKt.listOf(
-                new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build(),
-                new Field.Builder(
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
+                new CompiledField.Builder(
                         "items",
-                        Types.nonNull(Types.list(CoremediaInterfaceType.companion.getCoremediaInterfaceType()))
+                        new CompiledNotNullType(new CompiledListType(CoremediaInterfaceType.companion.getCoremediaInterfaceType()))
                 ).arguments(
                         CollectionsKt.listOf(
-                                new Argument.Builder(CoremediaCollectionType.companion.getLimitArgument()).value(250).build()
+                                new CompiledArgument.Builder(CoremediaCollectionType.companion.getLimitArgument()).value(250).build()
                         )
                 ).selections(
                     audioFields
@@ -51,22 +52,22 @@ public final class CollectionSelection {
         );
 
         collectionFields = CollectionsKt.listOf(
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new InlineFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection")).selections(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection")).selections(
                         collectionItemFields
                 ).build(),
-                new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build()
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
         );
 
         documentFields = CollectionsKt.listOf(
-                new Field.Builder(
+                new CompiledField.Builder(
                         "document",
-                        Types.nonNull(Types.list(
+                        new CompiledNotNullType(new CompiledListType(
                                 CoremediaInterfaceType.companion.getCoremediaInterfaceType())
                         )
                 ).arguments(
                         CollectionsKt.listOf(
-                                new Argument.Builder(
+                                new CompiledArgument.Builder(
                                         CoremediaContextSettingsType.companion.getNameArgumentThree()).value("program.content.collection").build()
                         )
                 ).selections(
@@ -75,33 +76,33 @@ public final class CollectionSelection {
         );
 
         selections = CollectionsKt.listOf(
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new Field.Builder("uri", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new InlineFragment.Builder(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledFragment.Builder(
                         "CoremediaProgram",
                         CollectionsKt.listOf("CoremediaProgram")
                 ).selections(
                     ImageThumbnailSelections.INSTANCE.getSelections()
                 ).build(),
-        new InlineFragment.Builder(
+        new CompiledFragment.Builder(
                 "CoremediaProgram",
                 CollectionsKt.listOf("CoremediaProgram")
         ).selections(
             ProgramTitleSelection.INSTANCE.getSelections()
         ).build(),
-        new Field.Builder(
+        new CompiledField.Builder(
                 "contextSettings",
                 CoremediaContextSettingsType.companion.getContextSettingsType()
                 ).selections(
                         documentFields
                 ).build(),
-                new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build()
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
         );
     }
 
     private CollectionSelection() {}
 
-    public final List<Selection> getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return selections;
     }
 }

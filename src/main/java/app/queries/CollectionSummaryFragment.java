@@ -1,13 +1,13 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 import app.graphql.CoremediaInterfaceType;
 import app.graphql.IdType;
 import app.graphql.StringType;
-import collections.Lists;
 import java.util.List;
 
 /**
@@ -29,23 +29,23 @@ public final class CollectionSummaryFragment {
     static {
         // Built first because thumbnailLink nests it; picture fields resolve only when the link
         // target is a CoremediaImage.
-        summaryItemFields = Lists.ofAll(new Selection[]{
-            new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-            (new InlineFragment.Builder("CoremediaImage", Lists.of("CoremediaImage"))).selections(PictureSelection.INSTANCE.getSelections()).build(),
-            new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build()
+        summaryItemFields = CollectionsKt.listOf(new CompiledSelection[]{
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            (new CompiledFragment.Builder("CoremediaImage", CollectionsKt.listOf("CoremediaImage"))).selections(PictureSelection.INSTANCE.getSelections()).build(),
+            new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
         });
         // The same selections as CollectionFragment but without the collection links fragment.
-        summaryFields = Lists.ofAll(new Selection[]{
-            new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-            new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build(),
-            new Field.Builder("uri", Types.nonNull(StringType.Companion.getStringType())).build(),
-            (new InlineFragment.Builder("CoremediaCollection", Lists.of("CoremediaCollection"))).selections(TitleFields.instance.getFields()).build(),
-            (new Field.Builder(
+        summaryFields = CollectionsKt.listOf(new CompiledSelection[]{
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
+            new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            (new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(TitleFields.instance.getFields()).build(),
+            (new CompiledField.Builder(
                 "thumbnailLink",
                 CoremediaInterfaceType.Companion.getCoremediaInterfaceType()
             )).selections(summaryItemFields).build(),
-            (new InlineFragment.Builder("CoremediaCollection", Lists.of("CoremediaCollection"))).selections(AudioItemsSelection.INSTANCE.getSelections()).build(),
-            new Field.Builder("lastUpdated", StringType.Companion.getStringType()).build()
+            (new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(AudioItemsSelection.INSTANCE.getSelections()).build(),
+            new CompiledField.Builder("lastUpdated", StringType.Companion.getStringType()).build()
         });
     }
 }

@@ -1,16 +1,17 @@
 package app.queries;
 
-import app.execution.Argument;
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
-import app.execution.Variable;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.graphql.CoremediaCollectionType;
 import app.graphql.CoremediaInterfaceType;
 import app.graphql.IdType;
 import app.graphql.StringType;
-import collections.Lists;
 import java.util.List;
 
 /**
@@ -32,23 +33,23 @@ public final class CollectionWithItemsFragment {
     static {
         // Built first because the "items" field below nests it; the station fields reach only
         // CoremediaCollection items.
-        collectionHeaderFields = Lists.ofAll(new Selection[]{
-            new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-            (new InlineFragment.Builder("CoremediaCollection", Lists.of("CoremediaCollection"))).selections(StationSettingsFragment.INSTANCE.getStationFields()).build(),
-            new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build()
+        collectionHeaderFields = CollectionsKt.listOf(new CompiledSelection[]{
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            (new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(StationSettingsFragment.INSTANCE.getStationFields()).build(),
+            new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
         });
         // Item count comes from the "limit" variable, which callers must declare and pass.
-        collectionWithItemsFields = Lists.ofAll(new Selection[]{
-            new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-            new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build(),
-            new Field.Builder("uri", Types.nonNull(StringType.Companion.getStringType())).build(),
-            (new InlineFragment.Builder("CoremediaCollection", Lists.of("CoremediaCollection"))).selections(TitleFields.instance.getFields()).build(),
-            (new InlineFragment.Builder("CoremediaCollection", Lists.of("CoremediaCollection"))).selections(ViewTypeFields.instance.getFields()).build(),
-            (new Field.Builder("items", Types.nonNull(Types.list(CoremediaInterfaceType.Companion.getCoremediaInterfaceType())))).arguments(
-                Lists.of(
-                    (new Argument.Builder(
+        collectionWithItemsFields = CollectionsKt.listOf(new CompiledSelection[]{
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
+            new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            (new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(TitleFields.instance.getFields()).build(),
+            (new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(ViewTypeFields.instance.getFields()).build(),
+            (new CompiledField.Builder("items", new CompiledNotNullType(new CompiledListType(CoremediaInterfaceType.Companion.getCoremediaInterfaceType())))).arguments(
+                CollectionsKt.listOf(
+                    (new CompiledArgument.Builder(
                         CoremediaCollectionType.Companion.getLimitArgument()
-                    )).value(new Variable("limit")).build()
+                    )).value(new CompiledVariable("limit")).build()
                 )
             ).selections(collectionHeaderFields).build()
         });

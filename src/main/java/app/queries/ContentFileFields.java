@@ -1,6 +1,6 @@
 package app.queries;
 
-import app.execution.Field;
+import com.apollographql.apollo.api.CompiledField;
 import app.graphql.StringType;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -12,16 +12,16 @@ import kotlin.collections.CollectionsKt;
 public final class ContentFileFields {
     public static final ContentFileFields instance = new ContentFileFields();
 
-    public final List<Field> getFields() {
+    public final List<CompiledField> getFields() {
         return (fields);
     }
 
-    private static final List<Field> fields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledField> fields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "contentType",
                     StringType.Companion.getStringType()
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "url",
                     StringType.Companion.getStringType()
             ).build()

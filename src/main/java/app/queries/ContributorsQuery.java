@@ -1,10 +1,11 @@
 package app.queries;
 
-import app.execution.Argument;
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.CoremediaContributorsType;
 import app.graphql.CoremediaInterfaceType;
 import app.graphql.CoremediaProgramType;
@@ -18,26 +19,26 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ContributorsQuery {
     public static final ContributorsQuery INSTANCE;
-    private static final List<Selection> itemSelections;
-    private static final List<Selection> personSelections;
-    private static final List<Selection> selections;
+    private static final List<CompiledSelection> itemSelections;
+    private static final List<CompiledSelection> personSelections;
+    private static final List<CompiledSelection> selections;
 
     static {
         INSTANCE = new ContributorsQuery();
         // Contributor items are interface-typed; only CoremediaPerson entries get name fields,
         // through PersonQuery.
-        personSelections = CollectionsKt.listOf(new Selection[]{new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(), new InlineFragment.Builder("CoremediaPerson", CollectionsKt.listOf("CoremediaPerson")).selections(PersonQuery.INSTANCE.getSelections()).build(), new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build()});
-        itemSelections = CollectionsKt.listOf(new Field.Builder("contributorItems", Types.nonNull(Types.list(CoremediaInterfaceType.companion.getCoremediaInterfaceType()))).selections(personSelections).build());
+        personSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledFragment.Builder("CoremediaPerson", CollectionsKt.listOf("CoremediaPerson")).selections(PersonQuery.INSTANCE.getSelections()).build(), new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()});
+        itemSelections = CollectionsKt.listOf(new CompiledField.Builder("contributorItems", new CompiledNotNullType(new CompiledListType(CoremediaInterfaceType.companion.getCoremediaInterfaceType()))).selections(personSelections).build());
         // The role filter is the literal "Author", and the alias exposes the result as "authors".
         // A query wanting other roles needs another field with a different alias to avoid a key
         // clash.
-        selections = CollectionsKt.listOf(new Field[]{new Field.Builder("contributors", Types.nonNull(Types.list(CoremediaContributorsType.companion.getContributorsType()))).alias("authors").arguments(CollectionsKt.listOf(new Argument.Builder(CoremediaProgramType.companion.getRoleNameArgument()).value("Author").build())).selections(itemSelections).build(), new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build(), new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build()});
+        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("contributors", new CompiledNotNullType(new CompiledListType(CoremediaContributorsType.companion.getContributorsType()))).alias("authors").arguments(CollectionsKt.listOf(new CompiledArgument.Builder(CoremediaProgramType.companion.getRoleNameArgument()).value("Author").build())).selections(itemSelections).build(), new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()});
     }
 
     private ContributorsQuery() {
     }
 
-    public final List<Selection> getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return selections;
     }
 }

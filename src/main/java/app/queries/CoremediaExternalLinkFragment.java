@@ -1,9 +1,9 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.GraphQlTypes;
-import app.execution.InlineFragment;
-import app.execution.Selection;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.IdType;
 import app.graphql.StringType;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class CoremediaExternalLinkFragment {
    static {
       // externalID may be null. Title and thumbnail come from two inline fragments on
       // CoremediaExternalLink, so neither applies to values of any other type.
-      Selection[] entries = new Selection[]{(Selection)(new Field.Builder("__typename", GraphQlTypes.nonNull(StringType.Companion.getStringType()))).build(), (Selection)(new Field.Builder("externalID", StringType.Companion.getStringType())).build(), (Selection)(new InlineFragment.Builder("CoremediaExternalLink", CollectionsKt.listOf("CoremediaExternalLink"))).selections(TeaserTitleSelections.INSTANCE.getSelections()).build(), (Selection)(new InlineFragment.Builder("CoremediaExternalLink", CollectionsKt.listOf("CoremediaExternalLink"))).selections(ThumbnailLinkFields.INSTANCE.getSelections()).build(), (Selection)(new Field.Builder("id", GraphQlTypes.nonNull(IdType.Companion.getIdType()))).build()};
+      CompiledSelection[] entries = new CompiledSelection[]{(CompiledSelection)(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (CompiledSelection)(new CompiledField.Builder("externalID", StringType.Companion.getStringType())).build(), (CompiledSelection)(new CompiledFragment.Builder("CoremediaExternalLink", CollectionsKt.listOf("CoremediaExternalLink"))).selections(TeaserTitleSelections.INSTANCE.getSelections()).build(), (CompiledSelection)(new CompiledFragment.Builder("CoremediaExternalLink", CollectionsKt.listOf("CoremediaExternalLink"))).selections(ThumbnailLinkFields.INSTANCE.getSelections()).build(), (CompiledSelection)(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build()};
       selections = CollectionsKt.listOf(entries);
       // Holds 8, assigned after the selection list.
       pageSize = 8;

@@ -1,7 +1,8 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
 import app.graphql.CoremediaCropInfoType;
 import app.graphql.CoremediaRatioInfoType;
 import app.graphql.IdType;
@@ -17,12 +18,12 @@ public final class CropImageFields {
     /**
      * Innermost level; both ratio and url are nullable strings.
      */
-    private static final List<Field> ratioFields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledField> ratioFields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "ratio",
                     StringType.Companion.getStringType()
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "url",
                     StringType.Companion.getStringType()
             ).build()
@@ -31,36 +32,36 @@ public final class CropImageFields {
      * The value list is non-null, so an entry that has a key but no ratios comes back as an empty
      * list, not null.
      */
-    private static final List<Field> keyValueFields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledField> keyValueFields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "key",
                     StringType.Companion.getStringType()
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "value",
-                    Types.nonNull(Types.list(CoremediaRatioInfoType.companion.getRatioInfoType()))
+                    new CompiledNotNullType(new CompiledListType(CoremediaRatioInfoType.companion.getRatioInfoType()))
             ).selections(ratioFields).build()
     );
 
-    public final List<Field> getFields() {
+    public final List<CompiledField> getFields() {
         return (fields);
     }
 
     /**
      * cropInfo is itself a non-null list, giving two nested list levels below the object.
      */
-    private static final List<Field> fields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledField> fields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "cropInfo",
-                    Types.nonNull(Types.list(CoremediaCropInfoType.companion.getCropInfoType()))
+                    new CompiledNotNullType(new CompiledListType(CoremediaCropInfoType.companion.getCropInfoType()))
             ).selections(keyValueFields).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "id",
-                    Types.nonNull(IdType.Companion.getIdType())
+                    new CompiledNotNullType(IdType.Companion.getIdType())
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "__typename",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build()
     );
 

@@ -1,10 +1,11 @@
 package app.queries;
 
-import app.execution.Argument;
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.AnyType;
 import app.graphql.CoremediaContextSettingsType;
 import app.graphql.CoremediaInterfaceType;
@@ -14,53 +15,53 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Selection set for a curated collection: thumbnail, titles, item ids and a context flag.
+ * CompiledSelection set for a curated collection: thumbnail, titles, item ids and a context flag.
  */
 public final class CuratedCollectionFields {
     public static final CuratedCollectionFields instance = new CuratedCollectionFields();
     /**
      * Picture data is read only when the thumbnail link resolves to a CoremediaImage.
      */
-    private static final List<Selection> imageFields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledSelection> imageFields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "__typename",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build(),
-            new InlineFragment.Builder(
+            new CompiledFragment.Builder(
                     "CoremediaImage",
                     CollectionsKt.listOf("CoremediaImage")
             )
                     .selections(PictureSelection.INSTANCE.getSelections()).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "id",
-                    Types.nonNull(IdType.Companion.getIdType())
+                    new CompiledNotNullType(IdType.Companion.getIdType())
             ).build()
     );
     /**
      * Items carry only their id and __typename; full item content has to be fetched separately.
      */
-    private static final List<Field> collectionItemFields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledField> collectionItemFields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "id",
-                    Types.nonNull(IdType.Companion.getIdType())
+                    new CompiledNotNullType(IdType.Companion.getIdType())
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "__typename",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build()
     );
     /**
      * Reads a single context setting by the fixed name in the argument. Its value is typed Any, so
      * callers must check its shape themselves.
      */
-    private static final List<Field> contextFields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledField> contextFields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "value",
                     AnyType.companion.getAnyType()
             )
                     .arguments(
                             CollectionsKt.listOf(
-                                    new Argument.Builder(
+                                    new CompiledArgument.Builder(
                                             CoremediaContextSettingsType.companion.getNameArgumentOne()
                                     )
                                             .value("listen.app.sort.by.playback.recency").build()
@@ -68,7 +69,7 @@ public final class CuratedCollectionFields {
                     ).build()
     );
 
-    public final List<Selection> getFields() {
+    public final List<CompiledSelection> getFields() {
         return (fields);
     }
 
@@ -76,38 +77,38 @@ public final class CuratedCollectionFields {
      * contextSettings is aliased as "shouldShowCuratedStations", so results appear under that key
      * and not under contextSettings.
      */
-    private static final List<Selection> fields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledSelection> fields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "__typename",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "uri",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "thumbnailLink",
                     CoremediaInterfaceType.companion.getCoremediaInterfaceType()
             )
                     .selections(imageFields).build(),
-            new InlineFragment.Builder(
+            new CompiledFragment.Builder(
                     "CoremediaCollection",
                     CollectionsKt.listOf("CoremediaCollection")
             )
                     .selections(TitleFields.instance.getFields()).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "items",
-                    Types.nonNull(Types.list(CoremediaInterfaceType.companion.getCoremediaInterfaceType()))
+                    new CompiledNotNullType(new CompiledListType(CoremediaInterfaceType.companion.getCoremediaInterfaceType()))
             )
                     .selections(collectionItemFields).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "contextSettings",
                     CoremediaContextSettingsType.companion.getContextSettingsType()
             )
                     .alias("shouldShowCuratedStations").selections(contextFields).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "id",
-                    Types.nonNull(IdType.Companion.getIdType())
+                    new CompiledNotNullType(IdType.Companion.getIdType())
             ).build()
     );
     /**

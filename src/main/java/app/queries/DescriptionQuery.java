@@ -1,8 +1,8 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.CoremediaRichTextFieldType;
 import app.graphql.IdType;
 import app.graphql.StringType;
@@ -14,21 +14,21 @@ import kotlin.collections.CollectionsKt;
  */
 public final class DescriptionQuery {
     public static final DescriptionQuery INSTANCE;
-    private static final List<Selection> selections;
-    private static final List<Selection> textSelections;
+    private static final List<CompiledSelection> selections;
+    private static final List<CompiledSelection> textSelections;
 
     static {
         INSTANCE = new DescriptionQuery();
-        textSelections = CollectionsKt.listOf(new Field.Builder("plainText", StringType.Companion.getStringType()).build());
+        textSelections = CollectionsKt.listOf(new CompiledField.Builder("plainText", StringType.Companion.getStringType()).build());
         // description may be null, in which case no plainText is present; textSelections must be
         // assigned first.
-        selections = CollectionsKt.listOf(new Field[]{new Field.Builder("description", CoremediaRichTextFieldType.companion.getRichTextFieldType()).selections(textSelections).build(), new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build(), new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build()});
+        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("description", CoremediaRichTextFieldType.companion.getRichTextFieldType()).selections(textSelections).build(), new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()});
     }
 
     private DescriptionQuery() {
     }
 
-    public final List<Selection> getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return selections;
     }
 }

@@ -1,7 +1,7 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.GraphQlTypes;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
 import app.graphql.IdType;
 import app.graphql.StringType;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class DownloadWindowFields {
    static {
       // Both ends of the download window are nullable strings, so either may be absent. Only id
       // and __typename are non-null.
-      Field[] entries = new Field[]{(new Field.Builder("mediaDownloadAvailableFrom", StringType.Companion.getStringType())).build(), (new Field.Builder("mediaDownloadAvailableTo", StringType.Companion.getStringType())).build(), (new Field.Builder("id", GraphQlTypes.nonNull(IdType.Companion.getIdType()))).build(), (new Field.Builder("__typename", GraphQlTypes.nonNull(StringType.Companion.getStringType()))).build()};
+      CompiledField[] entries = new CompiledField[]{(new CompiledField.Builder("mediaDownloadAvailableFrom", StringType.Companion.getStringType())).build(), (new CompiledField.Builder("mediaDownloadAvailableTo", StringType.Companion.getStringType())).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build()};
       selections = CollectionsKt.listOf(entries);
    }
 }

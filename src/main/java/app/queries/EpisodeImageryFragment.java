@@ -1,18 +1,19 @@
 package app.queries;
 
-import app.execution.Argument;
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
-import app.execution.Variable;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.graphql.AnyType;
 import app.graphql.CoremediaContextSettingsType;
 import app.graphql.CoremediaCollectionType;
 import app.graphql.CoremediaInterfaceType;
 import app.graphql.IdType;
 import app.graphql.StringType;
-import collections.Lists;
 import java.util.List;
 
 /**
@@ -36,19 +37,19 @@ public final class EpisodeImageryFragment {
     static {
         // Each item resolves one of two branches by runtime type: audio gets program fields,
         // teaser gets audio teaser fields; any other type only __typename and id.
-        imageryItemFields = Lists.ofAll(new Selection[]{
-            new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-            (new InlineFragment.Builder("CoremediaAudio", Lists.of("CoremediaAudio"))).selections(ProgramQuery.INSTANCE.getSelections()).build(),
-            (new InlineFragment.Builder("CoremediaTeaser", Lists.of("CoremediaTeaser"))).selections(AudioTeaserSelections.INSTANCE.getSelections()).build(),
-            new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build()
+        imageryItemFields = CollectionsKt.listOf(new CompiledSelection[]{
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            (new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio"))).selections(ProgramQuery.INSTANCE.getSelections()).build(),
+            (new CompiledFragment.Builder("CoremediaTeaser", CollectionsKt.listOf("CoremediaTeaser"))).selections(AudioTeaserSelections.INSTANCE.getSelections()).build(),
+            new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
         });
         // Reads the setting named "listen.app.episode.imagery"; its value is AnyType and is not
         // typed further here.
-        imageryValueFields = Lists.of(
-            new Field.Builder("value", AnyType.Companion.getAnyType())
+        imageryValueFields = CollectionsKt.listOf(
+            new CompiledField.Builder("value", AnyType.Companion.getAnyType())
                 .arguments(
-                    Lists.of(
-                        (new Argument.Builder(CoremediaContextSettingsType.Companion.getNameArgumentOne()
+                    CollectionsKt.listOf(
+                        (new CompiledArgument.Builder(CoremediaContextSettingsType.Companion.getNameArgumentOne()
                         )).value("listen.app.episode.imagery").build()
                     )
                 )
@@ -56,24 +57,24 @@ public final class EpisodeImageryFragment {
         );
         // Unlike the other collection fragments, no trailing id field follows the settings; id
         // sits at index 1 instead.
-        episodeFields = Lists.ofAll(new Selection[]{
-            new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-            new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build(),
-            new Field.Builder("uri", Types.nonNull(StringType.Companion.getStringType())).build(),
-            (new InlineFragment.Builder("CoremediaCollection", Lists.of("CoremediaCollection"))).selections(TitleFields.instance.getFields()).build(),
-            (new InlineFragment.Builder("CoremediaCollection", Lists.of("CoremediaCollection"))).selections(ViewTypeFields.instance.getFields()).build(),
-            (new Field.Builder("items", Types.nonNull(Types.list(CoremediaInterfaceType.Companion.getCoremediaInterfaceType())))).arguments(
-                Lists.of(
-                    (new Argument.Builder(CoremediaCollectionType.Companion.getLimitArgument()
-                    )).value(new Variable("limit")).build()
+        episodeFields = CollectionsKt.listOf(new CompiledSelection[]{
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
+            new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            (new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(TitleFields.instance.getFields()).build(),
+            (new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(ViewTypeFields.instance.getFields()).build(),
+            (new CompiledField.Builder("items", new CompiledNotNullType(new CompiledListType(CoremediaInterfaceType.Companion.getCoremediaInterfaceType())))).arguments(
+                CollectionsKt.listOf(
+                    (new CompiledArgument.Builder(CoremediaCollectionType.Companion.getLimitArgument()
+                    )).value(new CompiledVariable("limit")).build()
                 )
             ).selections(imageryItemFields).build(),
-            (new InlineFragment.Builder("CoremediaCollection", Lists.of("CoremediaCollection"))).selections(ValidityPeriodFields.instance.getFields()).build(),
-            (new Field.Builder(
+            (new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(ValidityPeriodFields.instance.getFields()).build(),
+            (new CompiledField.Builder(
                 "contextSettings",
                 CoremediaContextSettingsType.Companion.getContextSettingsType()
-            )).condition("shouldUseEpisodeImage").selections(imageryValueFields).build(),
-            (new InlineFragment.Builder("CoremediaCollection", Lists.of("CoremediaCollection"))).selections(TeaserTextSelections.INSTANCE.getSelections()).build()
+            )).alias("shouldUseEpisodeImage").selections(imageryValueFields).build(),
+            (new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(TeaserTextSelections.INSTANCE.getSelections()).build()
         });
     }
 }

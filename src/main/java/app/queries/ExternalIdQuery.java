@@ -1,8 +1,8 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.IdType;
 import app.graphql.StringType;
 import java.util.List;
@@ -14,19 +14,19 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ExternalIdQuery {
     public static final ExternalIdQuery INSTANCE;
-    private static final List<Selection> selections;
+    private static final List<CompiledSelection> selections;
     public static final int SCHEMA_VERSION;
 
     static {
         INSTANCE = new ExternalIdQuery();
-        selections = CollectionsKt.listOf(new Field[]{new Field.Builder("externalID", StringType.Companion.getStringType()).build(), new Field.Builder("uri", Types.nonNull(StringType.Companion.getStringType())).build(), new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build(), new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build()});
+        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("externalID", StringType.Companion.getStringType()).build(), new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()});
         SCHEMA_VERSION = 8;
     }
 
     private ExternalIdQuery() {
     }
 
-    public final List<Selection> getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return selections;
     }
 }

@@ -1,10 +1,11 @@
 package app.queries;
 
-import app.execution.Argument;
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.CoremediaCollectionType;
 import app.graphql.CoremediaInterfaceType;
 import app.graphql.IdType;
@@ -16,49 +17,49 @@ public final class ExternalLinkSelection {
 
     public static final ExternalLinkSelection INSTANCE = new ExternalLinkSelection();
 
-    private static final List<Selection> linkFields;
+    private static final List<CompiledSelection> linkFields;
 
-    private static final List<Selection> selections;
+    private static final List<CompiledSelection> selections;
 
     static {
         linkFields = CollectionsKt.listOf(
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new InlineFragment.Builder(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledFragment.Builder(
                         "CoremediaExternalLink",
                         CollectionsKt.listOf("CoremediaExternalLink")
                 ).selections(
                         TextSelection.INSTANCE.getSelections()
                 ).build(),
-                new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build()
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
         );
 
         selections = CollectionsKt.listOf(
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new Field.Builder(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledField.Builder(
                         "items",
-                        Types.nonNull(Types.list(CoremediaInterfaceType.companion.getCoremediaInterfaceType()))
+                        new CompiledNotNullType(new CompiledListType(CoremediaInterfaceType.companion.getCoremediaInterfaceType()))
                 ).alias("item").arguments(
                         CollectionsKt.listOf(
-                                new Argument.Builder(
+                                new CompiledArgument.Builder(
                                         CoremediaCollectionType.companion.getLimitArgument()
                                 ).value(1).build()
                                 )
                 ).selections(
                         linkFields
                 ).build(),
-        new InlineFragment.Builder(
+        new CompiledFragment.Builder(
                 "CoremediaCollection",
                 CollectionsKt.listOf("CoremediaCollection")
         ).selections(
             ValidityPeriodFields.instance.getFields()
         ).build(),
-                new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build()
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
         );
     }
 
     private ExternalLinkSelection() {}
 
-    public final List<Selection> getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return selections;
     }
 }

@@ -1,16 +1,17 @@
 package app.queries;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 import app.graphql.CoremediaProgramExternalType;
 import app.graphql.CoremediaProgramType;
 import app.graphql.IdType;
 import app.graphql.PapiServiceType;
 import app.graphql.StringType;
-import g50.v_2;
 import java.util.List;
-import app.execution.l_2;
-import app.execution.m_2;
-import app.execution.n_2;
-import app.execution.r_2;
 
 /**
  * Walks program, then externalContent, then PapiProgram, then owningService, to select the owning
@@ -18,54 +19,54 @@ import app.execution.r_2;
  */
 public final class ExternalProgramSelections {
     public static final ExternalProgramSelections INSTANCE = new ExternalProgramSelections();
-    private static final List<l_2> serviceSelections;
-    private static final List<l_2> owningServiceSelections;
-    private static final List<r_2> externalSelections;
-    private static final List<l_2> externalContentSelections;
-    private static final List<l_2> selections;
+    private static final List<CompiledField> serviceSelections;
+    private static final List<CompiledField> owningServiceSelections;
+    private static final List<CompiledSelection> externalSelections;
+    private static final List<CompiledField> externalContentSelections;
+    private static final List<CompiledField> selections;
 
     private ExternalProgramSelections() {
     }
 
     static {
-        List<l_2> serviceFields;
-        List<l_2> owningServiceFields;
-        List<r_2> externalFields;
-        List<l_2> externalContentFields;
-        List<l_2> programFields;
+        List<CompiledField> serviceFields;
+        List<CompiledField> owningServiceFields;
+        List<CompiledSelection> externalFields;
+        List<CompiledField> externalContentFields;
+        List<CompiledField> programFields;
         // Here id is selected as String, not as the ID type used elsewhere. The same applies to
         // owningServiceFields.
-        serviceFields = v_2.q(new l_2.a_2("serviceID", StringType.Companion.getStringType()).c(),
-                new l_2.a_2("id", n_2.b(StringType.Companion.getStringType())).c(),
-                new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType())).c()
+        serviceFields = CollectionsKt.listOf(new CompiledField.Builder("serviceID", StringType.Companion.getStringType()).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
         );
         serviceSelections = serviceFields;
         // Each nested level must be assigned before the level that contains it, working from the
         // inside out.
-        owningServiceFields = v_2.q(new l_2.a_2("owningService", n_2.b(n_2.a(PapiServiceType.companion.getServiceType()))).e(serviceFields).c(),
-                new l_2.a_2("id", n_2.b(StringType.Companion.getStringType())).c()
+        owningServiceFields = CollectionsKt.listOf(new CompiledField.Builder("owningService", new CompiledNotNullType(new CompiledListType(PapiServiceType.companion.getServiceType()))).selections(serviceFields).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType())).build()
         );
         owningServiceSelections = owningServiceFields;
         // owningService is only selected when externalContent is a "PapiProgram". Other types
         // return just __typename.
-        externalFields = v_2.q(new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType())).c(),
-                new m_2.a_2("PapiProgram", v_2.e("PapiProgram")).b(owningServiceFields).a()
+        externalFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledFragment.Builder("PapiProgram", CollectionsKt.listOf("PapiProgram")).selections(owningServiceFields).build()
         );
         externalSelections = externalFields;
-        externalContentFields = v_2.q(new l_2.a_2("externalContent", CoremediaProgramExternalType.companion.getProgramExternalType()).e(externalFields).c(),
-                new l_2.a_2("id", n_2.b(IdType.Companion.getIdType())).c(),
-                new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType())).c()
+        externalContentFields = CollectionsKt.listOf(new CompiledField.Builder("externalContent", CoremediaProgramExternalType.companion.getProgramExternalType()).selections(externalFields).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
         );
         externalContentSelections = externalContentFields;
         // The outermost list selects program and nests the external content inside it.
-        programFields = v_2.q(new l_2.a_2("program", CoremediaProgramType.companion.getProgramType()).e(externalContentFields).c(),
-                new l_2.a_2("id", n_2.b(IdType.Companion.getIdType())).c(),
-                new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType())).c()
+        programFields = CollectionsKt.listOf(new CompiledField.Builder("program", CoremediaProgramType.companion.getProgramType()).selections(externalContentFields).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
         );
         selections = programFields;
     }
 
-    public final List<l_2> getSelections() {
+    public final List<CompiledField> getSelections() {
         return selections;
     }
 }

@@ -1,9 +1,10 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
 import app.graphql.IntType;
-import app.graphql.PapiImageSizeType;
+import app.graphql.MapiSizeType;
 import app.graphql.StringType;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -14,36 +15,36 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ImageSizesFields {
     public static final ImageSizesFields instance = new ImageSizesFields();
-    private static final List<Field> sizeFields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledField> sizeFields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "aspectRatio",
                     StringType.Companion.getStringType()
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "url",
                     StringType.Companion.getStringType()
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "width",
                     IntType.Companion.getIntType()
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "height",
                     IntType.Companion.getIntType()
             ).build()
     );
 
-    public final List<Field> getFields() {
+    public final List<CompiledField> getFields() {
         return (fields);
     }
 
     /**
      * sizes is a non-null list, so an image with no sizes comes back as an empty list.
      */
-    private static final List<Field> fields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledField> fields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "sizes",
-                    Types.nonNull(Types.list(PapiImageSizeType.companion.getImageSizeType()))
+                    new CompiledNotNullType(new CompiledListType(MapiSizeType.companion.getSizeType()))
             )
                     .selections(sizeFields).build()
     );

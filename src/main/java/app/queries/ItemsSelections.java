@@ -1,53 +1,54 @@
 package app.queries;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.graphql.CoremediaCollectionType;
 import app.graphql.CoremediaInterfaceType;
 import app.graphql.IdType;
 import app.graphql.StringType;
-import g50.v_2;
 import java.util.List;
-import app.execution.i_2;
-import app.execution.l_2;
-import app.execution.m_2;
-import app.execution.n_2;
-import app.execution.r_2;
-import app.execution.t_2;
 
 /**
  * Items of a collection, limited by the "moduleLimit" variable.
  */
 public final class ItemsSelections {
     public static final ItemsSelections INSTANCE = new ItemsSelections();
-    private static final List<r_2> coremediaSelections;
-    private static final List<l_2> selections;
+    private static final List<CompiledSelection> coremediaSelections;
+    private static final List<CompiledField> selections;
 
     private ItemsSelections() {
     }
 
     static {
-        List<r_2> itemFields;
-        List<i_2> itemArguments;
-        List<l_2> collectionFields;
+        List<CompiledSelection> itemFields;
+        List<CompiledArgument> itemArguments;
+        List<CompiledField> collectionFields;
         // The type condition names 33 concrete types so InteractiveSelections applies to any of
         // them. A new content type must be added to this list, or its items get only __typename
         // and id.
-        itemFields = v_2.q(new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType())).c(),
-                new m_2.a_2("Coremedia", v_2.q("CoremediaAnswerItem", "CoremediaArticle", "CoremediaAudio", "CoremediaBook", "CoremediaChannel", "CoremediaCollection", "CoremediaCssCode", "CoremediaDownloadObject", "CoremediaExternalLink", "CoremediaFeed", "CoremediaFilm", "CoremediaGallery", "CoremediaGame", "CoremediaGroup", "CoremediaHTMLFragment", "CoremediaImage", "CoremediaInfoSource", "CoremediaInteractive", "CoremediaJavaScript", "CoremediaLocation", "CoremediaMap", "CoremediaPerson", "CoremediaPoll", "CoremediaProgram", "CoremediaRecipe", "CoremediaSeries", "CoremediaSymbol", "CoremediaTaxonomy", "CoremediaTeaser", "CoremediaTicker", "CoremediaTrack", "CoremediaVideo", "CoremediaViewType")).b(InteractiveSelections.INSTANCE.getSelections()).a(),
-                new l_2.a_2("id", n_2.b(IdType.Companion.getIdType())).c()
+        itemFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledFragment.Builder("Coremedia", CollectionsKt.listOf("CoremediaAnswerItem", "CoremediaArticle", "CoremediaAudio", "CoremediaBook", "CoremediaChannel", "CoremediaCollection", "CoremediaCssCode", "CoremediaDownloadObject", "CoremediaExternalLink", "CoremediaFeed", "CoremediaFilm", "CoremediaGallery", "CoremediaGame", "CoremediaGroup", "CoremediaHTMLFragment", "CoremediaImage", "CoremediaInfoSource", "CoremediaInteractive", "CoremediaJavaScript", "CoremediaLocation", "CoremediaMap", "CoremediaPerson", "CoremediaPoll", "CoremediaProgram", "CoremediaRecipe", "CoremediaSeries", "CoremediaSymbol", "CoremediaTaxonomy", "CoremediaTeaser", "CoremediaTicker", "CoremediaTrack", "CoremediaVideo", "CoremediaViewType")).selections(InteractiveSelections.INSTANCE.getSelections()).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
         );
         coremediaSelections = itemFields;
         // The limit comes from the variable "moduleLimit". That variable must be defined by any
         // operation that uses these selections.
-        itemArguments = v_2.e(new i_2.a_2(CoremediaCollectionType.companion.getLimitArgument()).b(new t_2("moduleLimit")).a());
+        itemArguments = CollectionsKt.listOf(new CompiledArgument.Builder(CoremediaCollectionType.companion.getLimitArgument()).value(new CompiledVariable("moduleLimit")).build());
         // collectionFields nests itemFields, so the items list must be built first.
-        collectionFields = v_2.q(new l_2.a_2("items", n_2.b(n_2.a(CoremediaInterfaceType.companion.getCoremediaInterfaceType()))).b(itemArguments).e(itemFields).c(),
-                new l_2.a_2("id", n_2.b(IdType.Companion.getIdType())).c(),
-                new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType())).c()
+        collectionFields = CollectionsKt.listOf(new CompiledField.Builder("items", new CompiledNotNullType(new CompiledListType(CoremediaInterfaceType.companion.getCoremediaInterfaceType()))).arguments(itemArguments).selections(itemFields).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
         );
         selections = collectionFields;
     }
 
-    public final List<l_2> getSelections() {
+    public final List<CompiledField> getSelections() {
         return selections;
     }
 }

@@ -1,11 +1,11 @@
 package app.queries;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
 import app.graphql.IdType;
 import app.graphql.StringType;
-import g50.v_2;
 import java.util.List;
-import app.execution.l_2;
-import app.execution.n_2;
 
 /**
  * Link fields: id, uri, title and __typename.
@@ -13,23 +13,23 @@ import app.execution.n_2;
 public final class LinkSelections {
     public static final LinkSelections INSTANCE = new LinkSelections();
     public static final int version = 8;
-    private static final List<l_2> selections;
+    private static final List<CompiledField> selections;
 
     private LinkSelections() {
     }
 
     static {
-        List<l_2> linkFields;
+        List<CompiledField> linkFields;
         // Only title is given without the wrapper that id, uri and __typename use.
-        linkFields = v_2.q(new l_2.a_2("id", n_2.b(IdType.Companion.getIdType())).c(),
-                new l_2.a_2("uri", n_2.b(StringType.Companion.getStringType())).c(),
-                new l_2.a_2("title", StringType.Companion.getStringType()).c(),
-                new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType())).c()
+        linkFields = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
+                new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledField.Builder("title", StringType.Companion.getStringType()).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
         );
         selections = linkFields;
     }
 
-    public final List<l_2> getSelections() {
+    public final List<CompiledField> getSelections() {
         return selections;
     }
 }

@@ -1,7 +1,7 @@
 package app.queries;
 
-import app.execution.Argument;
-import app.execution.Field;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
 import app.graphql.AnyType;
 import app.graphql.CoremediaContextSettingsType;
 import java.util.List;
@@ -13,16 +13,16 @@ public final class LocalNewsSelection {
 
     public static final int cacheLimit = 8;
 
-    private static final List<Field> selections;
+    private static final List<CompiledField> selections;
 
     static {
         selections = CollectionsKt.listOf(
-                new Field.Builder(
+                new CompiledField.Builder(
                         "value",
                         AnyType.companion.getAnyType()
                 ).arguments(
                         CollectionsKt.listOf(
-                                new Argument.Builder(
+                                new CompiledArgument.Builder(
                                         CoremediaContextSettingsType.companion.getNameArgumentOne()
                                 ).value("listen.app.local.news").build()
                         )
@@ -32,7 +32,7 @@ public final class LocalNewsSelection {
 
     private LocalNewsSelection() {}
 
-    public final List<Field> getSelections() {
+    public final List<CompiledField> getSelections() {
         return selections;
     }
 }

@@ -1,8 +1,8 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.IdType;
 import app.graphql.StringType;
 import java.util.List;
@@ -14,17 +14,17 @@ import kotlin.collections.CollectionsKt;
  */
 public final class PersonQuery {
     public static final PersonQuery INSTANCE;
-    private static final List<Selection> selections;
+    private static final List<CompiledSelection> selections;
 
     static {
         INSTANCE = new PersonQuery();
-        selections = CollectionsKt.listOf(new Field[]{new Field.Builder("firstName", StringType.Companion.getStringType()).build(), new Field.Builder("lastName", StringType.Companion.getStringType()).build(), new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build(), new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build()});
+        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("firstName", StringType.Companion.getStringType()).build(), new CompiledField.Builder("lastName", StringType.Companion.getStringType()).build(), new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()});
     }
 
     private PersonQuery() {
     }
 
-    public final List<Selection> getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return selections;
     }
 }

@@ -1,9 +1,9 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.CoremediaImageType;
 import app.graphql.IdType;
 import app.graphql.StringType;
@@ -14,34 +14,34 @@ public final class PictureSelection {
 
     public static final PictureSelection INSTANCE = new PictureSelection();
 
-    private static final List<Selection> pictureFields;
+    private static final List<CompiledSelection> pictureFields;
 
-    private static final List<Selection> selections;
+    private static final List<CompiledSelection> selections;
 
     static {
         pictureFields = CollectionsKt.listOf(
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new InlineFragment.Builder("CoremediaImage", CollectionsKt.listOf("CoremediaImage")).selections(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledFragment.Builder("CoremediaImage", CollectionsKt.listOf("CoremediaImage")).selections(
                     CropImageFields.instance.getFields()
                 ).build(),
-                new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build()
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
         );
 
         selections = CollectionsKt.listOf(
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new InlineFragment.Builder("CoremediaImage", CollectionsKt.listOf("CoremediaImage")).selections(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledFragment.Builder("CoremediaImage", CollectionsKt.listOf("CoremediaImage")).selections(
                     CropImageFields.instance.getFields()
                 ).build(),
-                new Field.Builder("picture", CoremediaImageType.companion.getImageType()).selections(
+                new CompiledField.Builder("picture", CoremediaImageType.companion.getImageType()).selections(
                     pictureFields
                 ).build(),
-                new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build()
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
         );
     }
 
     private PictureSelection() {}
 
-    public final List<Selection> getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return selections;
     }
 }

@@ -1,7 +1,7 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
 import app.graphql.IntType;
 import app.graphql.MapiRecordingType;
 import app.graphql.StringType;
@@ -16,45 +16,45 @@ public final class PlayedRecordingFields {
     /**
      * duration is nullable, so a recording whose length is unknown yields no value.
      */
-    private static final List<Field> recordingFields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledField> recordingFields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "duration",
                     IntType.Companion.getIntType()
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "id",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "__typename",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build()
     );
 
-    public final List<Field> getFields() {
+    public final List<CompiledField> getFields() {
         return (fields);
     }
 
     /**
      * playedTime arrives as a nullable string with no parsing at this level.
      */
-    private static final List<Field> fields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledField> fields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "playedTime",
                     StringType.Companion.getStringType()
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "recording",
                     MapiRecordingType.companion.getRecordingType()
             )
                     .selections(recordingFields).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "id",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "__typename",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build()
     );
 

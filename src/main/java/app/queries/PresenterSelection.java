@@ -1,12 +1,13 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.PapiImageType;
 import app.graphql.PapiPersonType;
 import app.graphql.StringType;
-import app.execution.Selection;
-import app.execution.InlineFragment;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -20,43 +21,43 @@ public final class PresenterSelection {
      */
     public static final PresenterSelection INSTANCE = new PresenterSelection();
 
-    private static final List<Selection> imageFields;
+    private static final List<CompiledSelection> imageFields;
 
-    private static final List<Selection> presenterFields;
+    private static final List<CompiledSelection> presenterFields;
 
-    private static final List<Field> selections;
+    private static final List<CompiledField> selections;
 
     static {
         imageFields = CollectionsKt.listOf(
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new InlineFragment.Builder("PapiImage", CollectionsKt.listOf("PapiImage")).selections(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledFragment.Builder("PapiImage", CollectionsKt.listOf("PapiImage")).selections(
                     ThumbnailSizesSelections.INSTANCE.getSelections()
                 ).build()
                 );
 
         presenterFields = CollectionsKt.listOf(
-                new Field.Builder("displayName", StringType.Companion.getStringType()).build(),
-                new Field.Builder("primaryImage", PapiImageType.companion.getImageType()).selections(
+                new CompiledField.Builder("displayName", StringType.Companion.getStringType()).build(),
+                new CompiledField.Builder("primaryImage", PapiImageType.companion.getImageType()).selections(
                     imageFields
                 ).build(),
-                new Field.Builder("id", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build()
+                new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
                 );
 
         selections = CollectionsKt.listOf(
-                new Field.Builder("presenters", Types.nonNull(Types.list(
+                new CompiledField.Builder("presenters", new CompiledNotNullType(new CompiledListType(
                     PapiPersonType.companion.getPersonType()
                 ))).selections(
                     presenterFields
                 ).build(),
-                new Field.Builder("id", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build()
+                new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
                 );
     }
 
     private PresenterSelection() {}
 
-    public final List<Field> getSelections() {
+    public final List<CompiledField> getSelections() {
         return selections;
     }
 }

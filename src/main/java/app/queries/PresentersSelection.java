@@ -1,10 +1,11 @@
 package app.queries;
 
-import app.execution.Argument;
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.CoremediaContributorsType;
 import app.graphql.CoremediaInterfaceType;
 import app.graphql.CoremediaProgramType;
@@ -20,48 +21,48 @@ public final class PresentersSelection {
 
     public static final PresentersSelection INSTANCE = new PresentersSelection();
 
-    private static final List<Selection> personFields;
+    private static final List<CompiledSelection> personFields;
 
-    private static final List<Field> contributorFields;
+    private static final List<CompiledField> contributorFields;
 
-    private static final List<Field> selections;
+    private static final List<CompiledField> selections;
 
     static {
         personFields = CollectionsKt.listOf(
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new InlineFragment.Builder("CoremediaPerson", CollectionsKt.listOf("CoremediaPerson")).selections(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledFragment.Builder("CoremediaPerson", CollectionsKt.listOf("CoremediaPerson")).selections(
                     ImageQuery.INSTANCE.getSelections()
                 ).build(),
-                new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build()
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
                 );
 
         contributorFields = CollectionsKt.listOf(
-                new Field.Builder(
+                new CompiledField.Builder(
                         "contributorItems",
-                        Types.nonNull(Types.list(CoremediaInterfaceType.companion.getCoremediaInterfaceType()))
+                        new CompiledNotNullType(new CompiledListType(CoremediaInterfaceType.companion.getCoremediaInterfaceType()))
                         ).selections(
                         personFields
                         ).build()
                 );
 
         selections = CollectionsKt.listOf(
-                new Field.Builder(
+                new CompiledField.Builder(
                         "contributors",
-                        Types.nonNull(Types.list(CoremediaContributorsType.companion.getContributorsType()))
+                        new CompiledNotNullType(new CompiledListType(CoremediaContributorsType.companion.getContributorsType()))
                 ).alias("presenters").arguments(
                     CollectionsKt.listOf(
-                        new Argument.Builder(
+                        new CompiledArgument.Builder(
                                 CoremediaProgramType.companion.getRoleNameArgument()).value("Presenter").build()
                     )
                 ).selections(contributorFields).build(),
-                new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build(),
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build()
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
         );
     }
 
     private PresentersSelection() {}
 
-    public final List<Field> getSelections() {
+    public final List<CompiledField> getSelections() {
         return selections;
     }
 }

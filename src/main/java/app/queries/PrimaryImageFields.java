@@ -1,16 +1,16 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.PapiImageType;
 import app.graphql.StringType;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Selection set for a nullable primaryImage whose sizes are reached only when the image is a
+ * CompiledSelection set for a nullable primaryImage whose sizes are reached only when the image is a
  * PapiImage.
  */
 public final class PrimaryImageFields {
@@ -18,38 +18,38 @@ public final class PrimaryImageFields {
     /**
      * Within this selection, SizesSelections is applied only under the PapiImage type condition.
      */
-    private static final List<Selection> imageFields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledSelection> imageFields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "__typename",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build(),
-            new InlineFragment.Builder(
+            new CompiledFragment.Builder(
                     "PapiImage",
                     CollectionsKt.listOf("PapiImage")
             )
                     .selections(SizesSelections.INSTANCE.getSelections()).build()
     );
 
-    public final List<Field> getFields() {
+    public final List<CompiledField> getFields() {
         return (fields);
     }
 
     /**
      * primaryImage has no nonNull wrapper, so callers must handle a missing image.
      */
-    private static final List<Field> fields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledField> fields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "primaryImage",
                     PapiImageType.companion.getImageType()
             )
                     .selections(imageFields).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "id",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "__typename",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build()
     );
 

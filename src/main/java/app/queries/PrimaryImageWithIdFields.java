@@ -1,9 +1,9 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.PapiImageType;
 import app.graphql.StringType;
 import java.util.List;
@@ -15,38 +15,38 @@ import kotlin.collections.CollectionsKt;
  */
 public final class PrimaryImageWithIdFields {
     public static final PrimaryImageWithIdFields instance = new PrimaryImageWithIdFields();
-    private static final List<Selection> imageFields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledSelection> imageFields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "__typename",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build(),
-            new InlineFragment.Builder(
+            new CompiledFragment.Builder(
                     "PapiImage",
                     CollectionsKt.listOf("PapiImage")
             )
                     .selections(SizesSelections.INSTANCE.getSelections()).build()
     );
 
-    public final List<Field> getFields() {
+    public final List<CompiledField> getFields() {
         return (fields);
     }
 
     /**
      * primaryImage is nullable; its sizes are read only when it is a PapiImage.
      */
-    private static final List<Field> fields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledField> fields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "primaryImage",
                     PapiImageType.companion.getImageType()
             )
                     .selections(imageFields).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "id",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "__typename",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build()
     );
 

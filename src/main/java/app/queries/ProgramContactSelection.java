@@ -1,7 +1,7 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
 import app.graphql.PapiProgramType;
 import app.graphql.StringType;
 import java.util.List;
@@ -11,28 +11,28 @@ public final class ProgramContactSelection {
 
     public static final ProgramContactSelection INSTANCE = new ProgramContactSelection();
 
-    private static final List<Field> contactFields;
+    private static final List<CompiledField> contactFields;
 
-    private static final List<Field> selections;
+    private static final List<CompiledField> selections;
 
     static {
         contactFields = CollectionsKt.listOf(
-                new Field.Builder("primaryTelephone", StringType.Companion.getStringType()).build(),
-                new Field.Builder("primarySMS", StringType.Companion.getStringType()).build(),
-                new Field.Builder("id", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build()
+                new CompiledField.Builder("primaryTelephone", StringType.Companion.getStringType()).build(),
+                new CompiledField.Builder("primarySMS", StringType.Companion.getStringType()).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
                 );
 
         selections = CollectionsKt.listOf(
-                new Field.Builder("program", PapiProgramType.companion.getProgramType()).selections(contactFields).build(),
-                new Field.Builder("id", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build()
+                new CompiledField.Builder("program", PapiProgramType.companion.getProgramType()).selections(contactFields).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
                 );
     }
 
     private ProgramContactSelection() {}
 
-    public final List<Field> getSelections() {
+    public final List<CompiledField> getSelections() {
         return selections;
     }
 }

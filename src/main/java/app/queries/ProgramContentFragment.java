@@ -1,15 +1,16 @@
 package app.queries;
 
-import app.execution.Argument;
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 import app.graphql.CoremediaContextSettingsType;
 import app.graphql.CoremediaInterfaceType;
 import app.graphql.IdType;
 import app.graphql.StringType;
-import collections.Lists;
 import java.util.List;
 
 /**
@@ -33,34 +34,34 @@ public final class ProgramContentFragment {
 
     static {
         // Built first; contentDocumentFields nests it and programContentFields nests that in turn.
-        contentCollectionFields = Lists.ofAll(new Selection[]{
-            new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-            (new InlineFragment.Builder("CoremediaCollection", Lists.of("CoremediaCollection"))).selections(TeaserFragment.INSTANCE.getTeaserFields()).build(),
-            new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build()
+        contentCollectionFields = CollectionsKt.listOf(new CompiledSelection[]{
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            (new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(TeaserFragment.INSTANCE.getTeaserFields()).build(),
+            new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
         });
         // Looks up the document named "program.content.collection" through the third name
         // argument, not the first used elsewhere.
-        contentDocumentFields = Lists.of(
-            (new Field.Builder(
+        contentDocumentFields = CollectionsKt.listOf(
+            (new CompiledField.Builder(
                 "document",
-                Types.nonNull(Types.list(CoremediaInterfaceType.Companion.getCoremediaInterfaceType()))
+                new CompiledNotNullType(new CompiledListType(CoremediaInterfaceType.Companion.getCoremediaInterfaceType()))
             )).arguments(
-                Lists.of(
-                    (new Argument.Builder(
+                CollectionsKt.listOf(
+                    (new CompiledArgument.Builder(
                         CoremediaContextSettingsType.Companion.getNameArgumentThree()
                     )).value("program.content.collection").build()
                 )
             ).selections(contentCollectionFields).build()
         );
-        // With the "programContentCollection" condition false, only id and __typename are
-        // returned.
-        programContentFields = Lists.ofAll(new Field[]{
-            (new Field.Builder(
+        // contextSettings is read under the alias "programContentCollection", next to id and
+        // __typename.
+        programContentFields = CollectionsKt.listOf(new CompiledField[]{
+            (new CompiledField.Builder(
                 "contextSettings",
                 CoremediaContextSettingsType.Companion.getContextSettingsType()
-            )).condition("programContentCollection").selections(contentDocumentFields).build(),
-            new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build(),
-            new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build()
+            )).alias("programContentCollection").selections(contentDocumentFields).build(),
+            new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
         });
     }
 }

@@ -1,9 +1,10 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.PapiImageType;
 import app.graphql.PapiPersonType;
 import app.graphql.StringType;
@@ -14,43 +15,43 @@ public final class ProgramItemSelection {
 
     public static final ProgramItemSelection INSTANCE = new ProgramItemSelection();
 
-    private static final List<Selection> imageFields;
-    private static final List<Selection> programFields;
-    private static final List<Selection> selections;
+    private static final List<CompiledSelection> imageFields;
+    private static final List<CompiledSelection> programFields;
+    private static final List<CompiledSelection> selections;
 
     static {
         imageFields = CollectionsKt.listOf(
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new InlineFragment.Builder("PapiImage", CollectionsKt.listOf("PapiImage")).selections(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledFragment.Builder("PapiImage", CollectionsKt.listOf("PapiImage")).selections(
                         SizesSelections.INSTANCE.getSelections()
                         ).build()
                 );
 
         programFields = CollectionsKt.listOf(
-                new Field.Builder("primaryImage", PapiImageType.companion.getImageType()).selections(
+                new CompiledField.Builder("primaryImage", PapiImageType.companion.getImageType()).selections(
                     imageFields
                 ).build(),
-                new Field.Builder("id", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build()
+                new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
         );
 
         selections = CollectionsKt.listOf(
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new Field.Builder("presenters", Types.nonNull(Types.list(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledField.Builder("presenters", new CompiledNotNullType(new CompiledListType(
                     PapiPersonType.companion.getPersonType()
                 ))).selections(
                     programFields
                 ).build(),
-        new InlineFragment.Builder("PapiProgramItem", CollectionsKt.listOf("PapiProgramItem")).selections(
+        new CompiledFragment.Builder("PapiProgramItem", CollectionsKt.listOf("PapiProgramItem")).selections(
             PrimaryImageFields.instance.getFields()
         ).build(),
-                new Field.Builder("id", Types.nonNull(StringType.Companion.getStringType())).build()
+                new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType())).build()
                 );
     }
 
     private ProgramItemSelection() {}
 
-    public final List<Selection> getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return selections;
     }
 }

@@ -1,9 +1,10 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.PapiProgramItemType;
 import app.graphql.PapiProgramType;
 import app.graphql.StringType;
@@ -20,47 +21,47 @@ public final class ProgramItemsSelection {
      */
     public static final ProgramItemsSelection INSTANCE = new ProgramItemsSelection();
 
-    private static final List<Selection> programFields;
+    private static final List<CompiledSelection> programFields;
 
-    private static final List<Selection> itemFields;
+    private static final List<CompiledSelection> itemFields;
 
-    private static final List<Field> selections;
+    private static final List<CompiledField> selections;
 
     static {
         programFields = CollectionsKt.listOf(
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-        new InlineFragment.Builder("PapiProgram", CollectionsKt.listOf("PapiProgram")).selections(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+        new CompiledFragment.Builder("PapiProgram", CollectionsKt.listOf("PapiProgram")).selections(
             UriIdFields.instance.getFields()
         ).build(),
-                new Field.Builder("id", Types.nonNull(StringType.Companion.getStringType())).build()
+                new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType())).build()
                 );
 
         itemFields = CollectionsKt.listOf(
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new Field.Builder("id", Types.nonNull(StringType.Companion.getStringType())).build(),
-        new InlineFragment.Builder("PapiProgramItem", CollectionsKt.listOf("PapiProgramItem")).selections(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+        new CompiledFragment.Builder("PapiProgramItem", CollectionsKt.listOf("PapiProgramItem")).selections(
             TitleProgramFields.instance.getFields()
         ).build(),
-                new Field.Builder("shortSynopsis", StringType.Companion.getStringType()).build(),
-        new InlineFragment.Builder("PapiProgramItem", CollectionsKt.listOf("PapiProgramItem")).selections(
+                new CompiledField.Builder("shortSynopsis", StringType.Companion.getStringType()).build(),
+        new CompiledFragment.Builder("PapiProgramItem", CollectionsKt.listOf("PapiProgramItem")).selections(
             BroadcastSelection.INSTANCE.getSelections()
         ).build(),
-        new InlineFragment.Builder("PapiProgramItem", CollectionsKt.listOf("PapiProgramItem")).selections(
+        new CompiledFragment.Builder("PapiProgramItem", CollectionsKt.listOf("PapiProgramItem")).selections(
             PresenterSelection.INSTANCE.getSelections()
         ).build(),
-        new InlineFragment.Builder("PapiProgramItem", CollectionsKt.listOf("PapiProgramItem")).selections(
+        new CompiledFragment.Builder("PapiProgramItem", CollectionsKt.listOf("PapiProgramItem")).selections(
             ProgramItemSelection.INSTANCE.getSelections()
         ).build(),
-        new InlineFragment.Builder("PapiProgramItem", CollectionsKt.listOf("PapiProgramItem")).selections(
+        new CompiledFragment.Builder("PapiProgramItem", CollectionsKt.listOf("PapiProgramItem")).selections(
             ProgramContactSelection.INSTANCE.getSelections()
         ).build(),
-                new Field.Builder("program", PapiProgramType.companion.getProgramType()).selections(
+                new CompiledField.Builder("program", PapiProgramType.companion.getProgramType()).selections(
                     programFields
                 ).build()
                 );
 
         selections = CollectionsKt.listOf(
-                new Field.Builder("items", Types.nonNull(Types.list(
+                new CompiledField.Builder("items", new CompiledNotNullType(new CompiledListType(
                     PapiProgramItemType.companion.getProgramItemType()
                 ))).selections(
                     itemFields
@@ -70,7 +71,7 @@ public final class ProgramItemsSelection {
 
     private ProgramItemsSelection() {}
 
-    public final List<Field> getSelections() {
+    public final List<CompiledField> getSelections() {
         return selections;
     }
 }

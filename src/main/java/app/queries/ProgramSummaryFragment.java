@@ -1,12 +1,12 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 import app.graphql.IdType;
 import app.graphql.StringType;
-import collections.Lists;
 import java.util.List;
 
 /**
@@ -29,18 +29,18 @@ public final class ProgramSummaryFragment {
 
     static {
         // Nine slots, filled 0 to 8; keep the array length in step with the indices.
-        Selection[] selections = new Selection[9];
-        selections[0] = new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build();
-        selections[1] = new Field.Builder("uri", Types.nonNull(StringType.Companion.getStringType())).build();
-        selections[2] = new Field.Builder("canonicalURL", StringType.Companion.getStringType()).build();
-        selections[3] = (new InlineFragment.Builder("CoremediaProgram", Lists.of("CoremediaProgram"))).selections(ProgramTitleSelection.INSTANCE.getSelections()).build();
-        selections[4] = (new InlineFragment.Builder("CoremediaProgram", Lists.of("CoremediaProgram"))).selections(PresentersSelection.INSTANCE.getSelections()).build();
-        selections[5] = (new InlineFragment.Builder("CoremediaProgram", Lists.of("CoremediaProgram"))).selections(ImageThumbnailSelections.INSTANCE.getSelections()).build();
-        selections[6] = (new InlineFragment.Builder("CoremediaProgram", Lists.of("CoremediaProgram"))).selections(DescriptionQuery.INSTANCE.getSelections()).build();
+        CompiledSelection[] selections = new CompiledSelection[9];
+        selections[0] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build();
+        selections[1] = new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType())).build();
+        selections[2] = new CompiledField.Builder("canonicalURL", StringType.Companion.getStringType()).build();
+        selections[3] = (new CompiledFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram"))).selections(ProgramTitleSelection.INSTANCE.getSelections()).build();
+        selections[4] = (new CompiledFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram"))).selections(PresentersSelection.INSTANCE.getSelections()).build();
+        selections[5] = (new CompiledFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram"))).selections(ImageThumbnailSelections.INSTANCE.getSelections()).build();
+        selections[6] = (new CompiledFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram"))).selections(DescriptionQuery.INSTANCE.getSelections()).build();
         // The only slot that differs from ProgramFragment; change both together if the shared
         // parts must stay aligned.
-        selections[7] = (new InlineFragment.Builder("CoremediaProgram", Lists.of("CoremediaProgram"))).selections(CollectionContentQuery.INSTANCE.getSelections()).build();
-        selections[8] = new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build();
-        programSummaryFields = Lists.ofAll(selections);
+        selections[7] = (new CompiledFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram"))).selections(CollectionContentQuery.INSTANCE.getSelections()).build();
+        selections[8] = new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build();
+        programSummaryFields = CollectionsKt.listOf(selections);
     }
 }

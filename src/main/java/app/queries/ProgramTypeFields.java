@@ -1,7 +1,8 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
 import app.graphql.CoremediaSymbolType;
 import app.graphql.IdType;
 import app.graphql.StringType;
@@ -18,40 +19,40 @@ public final class ProgramTypeFields {
      * Inner selection applied to every element of the programType list; each element must yield a
      * non-null id and __typename.
      */
-    private static final List<Field> baseFields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledField> baseFields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "name",
                     StringType.Companion.getStringType()
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "id",
-                    Types.nonNull(IdType.Companion.getIdType())
+                    new CompiledNotNullType(IdType.Companion.getIdType())
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "__typename",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build()
     );
 
-    public final List<Field> getFields() {
+    public final List<CompiledField> getFields() {
         return (fields);
     }
 
     /**
      * Built once, when the class is initialised; getFields hands out this same list on every call.
      */
-    private static final List<Field> fields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledField> fields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "programType",
-                    Types.nonNull(Types.list(CoremediaSymbolType.companion.getSymbolType()))
+                    new CompiledNotNullType(new CompiledListType(CoremediaSymbolType.companion.getSymbolType()))
             ).selections(baseFields).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "id",
-                    Types.nonNull(IdType.Companion.getIdType())
+                    new CompiledNotNullType(IdType.Companion.getIdType())
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "__typename",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build()
     );
 

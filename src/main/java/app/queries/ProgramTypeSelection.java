@@ -1,9 +1,10 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.IdType;
 import app.graphql.StringType;
 import app.graphql.CoremediaSymbolType;
@@ -14,37 +15,37 @@ public final class ProgramTypeSelection {
 
     public static final ProgramTypeSelection INSTANCE = new ProgramTypeSelection();
     public static final int cacheLimit = 8;
-    private static final List<Field> nameFields;
-    private static final List<Selection> selections;
+    private static final List<CompiledField> nameFields;
+    private static final List<CompiledSelection> selections;
 
     static {
         nameFields = CollectionsKt.listOf(
-                new Field.Builder("name", StringType.Companion.getStringType()).build(),
-                new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build(),
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build()
+                new CompiledField.Builder("name", StringType.Companion.getStringType()).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
                 );
 
         selections = CollectionsKt.listOf(
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new Field.Builder("uri", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new InlineFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram")).selections(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram")).selections(
                     ProgramTitleSelection.INSTANCE.getSelections()
                 ).build(),
-        new InlineFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram")).selections(
+        new CompiledFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram")).selections(
             ImageThumbnailSelections.INSTANCE.getSelections()
         ).build(),
-                new Field.Builder("programType", Types.nonNull(Types.list(
+                new CompiledField.Builder("programType", new CompiledNotNullType(new CompiledListType(
                     CoremediaSymbolType.companion.getSymbolType()
                 ))).selections(
                     nameFields
                 ).build(),
-                new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build()
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
         );
     }
 
     private ProgramTypeSelection() {}
 
-    public final List<Selection> getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return selections;
     }
 }

@@ -1,7 +1,8 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
 import app.graphql.AnyType;
 import app.graphql.KeyValueType;
 import app.graphql.PapiPropertyType;
@@ -18,44 +19,44 @@ public final class PropertiesFields {
      * value is non-null but typed Any, so its shape depends on the property and callers must check
      * it.
      */
-    private static final List<Field> valueFields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledField> valueFields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "value",
-                    Types.nonNull(AnyType.companion.getAnyType())
+                    new CompiledNotNullType(AnyType.companion.getAnyType())
             ).build()
     );
     /**
      * customValue is nullable; when it is absent, only the type is present.
      */
-    private static final List<Field> propertyFields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledField> propertyFields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "type",
                     StringType.Companion.getStringType()
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "customValue",
                     KeyValueType.companion.getKeyValueType()
             )
                     .selections(valueFields).build()
     );
 
-    public final List<Field> getFields() {
+    public final List<CompiledField> getFields() {
         return (fields);
     }
 
-    private static final List<Field> fields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledField> fields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "properties",
-                    Types.nonNull(Types.list(PapiPropertyType.companion.getPropertyType()))
+                    new CompiledNotNullType(new CompiledListType(PapiPropertyType.companion.getPropertyType()))
             )
                     .selections(propertyFields).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "id",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "__typename",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build()
     );
 

@@ -1,8 +1,8 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.MapiTrackSummaryPropertiesType;
 import app.graphql.MapiTrackSummaryType;
 import app.graphql.StringType;
@@ -15,24 +15,24 @@ import kotlin.collections.CollectionsKt;
  */
 public final class PropertiesQuery {
     public static final PropertiesQuery INSTANCE;
-    private static final List<Selection> propertySelections;
-    private static final List<Selection> selections;
-    private static final List<Selection> summarySelections;
+    private static final List<CompiledSelection> propertySelections;
+    private static final List<CompiledSelection> selections;
+    private static final List<CompiledSelection> summarySelections;
 
     static {
         INSTANCE = new PropertiesQuery();
         // Lists are assigned innermost first, properties then summary then root, because each
         // outer list embeds the inner one.
-        propertySelections = CollectionsKt.listOf(new Field[]{new Field.Builder("performers", StringType.Companion.getStringType()).build(), new Field.Builder("label", StringType.Companion.getStringType()).build(), new Field.Builder("year", StringType.Companion.getStringType()).build()});
-        summarySelections = CollectionsKt.listOf(new Field[]{new Field.Builder("artist", StringType.Companion.getStringType()).build(), new Field.Builder("title", StringType.Companion.getStringType()).build(), new Field.Builder("properties", MapiTrackSummaryPropertiesType.companion.getTrackSummaryPropertiesType()).selections(propertySelections).build()});
+        propertySelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("performers", StringType.Companion.getStringType()).build(), new CompiledField.Builder("label", StringType.Companion.getStringType()).build(), new CompiledField.Builder("year", StringType.Companion.getStringType()).build()});
+        summarySelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("artist", StringType.Companion.getStringType()).build(), new CompiledField.Builder("title", StringType.Companion.getStringType()).build(), new CompiledField.Builder("properties", MapiTrackSummaryPropertiesType.companion.getTrackSummaryPropertiesType()).selections(propertySelections).build()});
         // summary is non-null, while properties and every leaf field may be null.
-        selections = CollectionsKt.listOf(new Field[]{new Field.Builder("summary", Types.nonNull(MapiTrackSummaryType.companion.getTrackSummaryType())).selections(summarySelections).build(), new Field.Builder("id", Types.nonNull(StringType.Companion.getStringType())).build(), new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build()});
+        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("summary", new CompiledNotNullType(MapiTrackSummaryType.companion.getTrackSummaryType())).selections(summarySelections).build(), new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()});
     }
 
     private PropertiesQuery() {
     }
 
-    public final List<Selection> getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return selections;
     }
 }

@@ -1,9 +1,10 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.MapiRecordingType;
 import app.graphql.MapiReleaseType;
 import app.graphql.MapiArtistType;
@@ -12,7 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Selection set for a recording and its release. Artists are read through nested MapiArtist
+ * CompiledSelection set for a recording and its release. Artists are read through nested MapiArtist
  * fragments.
  */
 public final class RecordingReleaseFields {
@@ -21,88 +22,88 @@ public final class RecordingReleaseFields {
      * The MapiArtist fragment pulls in ArtworkArtistFields, which nests a second MapiArtist
      * fragment and adds the artwork sizes.
      */
-    private static final List<Selection> artistFields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledSelection> artistFields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "__typename",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build(),
-            new InlineFragment.Builder(
+            new CompiledFragment.Builder(
                     "MapiArtist",
                     CollectionsKt.listOf("MapiArtist")
             )
                     .selections(ArtworkArtistFields.instance.getFields()).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "id",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build()
     );
     /**
      * Artwork is read only when the recording is a MapiRecording. Artists form a non-null list.
      */
-    private static final List<Selection> recordingFields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledSelection> recordingFields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "__typename",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build(),
-            new InlineFragment.Builder(
+            new CompiledFragment.Builder(
                     "MapiRecording",
                     CollectionsKt.listOf("MapiRecording")
             )
                     .selections(ArtworkWithIdQuery.INSTANCE.getSelections()).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "artists",
-                    Types.nonNull(Types.list(MapiArtistType.companion.getMapiArtistType()))
+                    new CompiledNotNullType(new CompiledListType(MapiArtistType.companion.getMapiArtistType()))
             )
                     .selections(artistFields).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "id",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build()
     );
     /**
      * Release details are read only when the release resolves to a MapiRelease.
      */
-    private static final List<Selection> releaseFields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledSelection> releaseFields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "__typename",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build(),
-            new InlineFragment.Builder(
+            new CompiledFragment.Builder(
                     "MapiRelease",
                     CollectionsKt.listOf("MapiRelease")
             )
-                    .selections(ReleaseSelections.INSTANCE.getSelections()).build(),
-            new Field.Builder(
+                    .selections(ArtworkQuery.INSTANCE.getSelections()).build(),
+            new CompiledField.Builder(
                     "id",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build()
     );
 
-    public final List<Selection> getFields() {
+    public final List<CompiledSelection> getFields() {
         return (fields);
     }
 
     /**
      * recording and release are both nullable, so either one may be missing on its own.
      */
-    private static final List<Selection> fields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledSelection> fields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "recording",
                     MapiRecordingType.companion.getRecordingType()
             )
                     .selections(recordingFields).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "release",
                     MapiReleaseType.companion.getReleaseType()
             )
                     .selections(releaseFields).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "id",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "__typename",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build()
     );
 

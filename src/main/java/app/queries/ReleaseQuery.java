@@ -1,8 +1,8 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.MapiReleaseType;
 import app.graphql.StringType;
 import java.util.List;
@@ -14,20 +14,20 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ReleaseQuery {
     public static final ReleaseQuery INSTANCE;
-    private static final List<Selection> releaseSelections;
-    private static final List<Selection> selections;
+    private static final List<CompiledSelection> releaseSelections;
+    private static final List<CompiledSelection> selections;
 
     static {
         INSTANCE = new ReleaseQuery();
-        releaseSelections = CollectionsKt.listOf(new Field[]{new Field.Builder("id", Types.nonNull(StringType.Companion.getStringType())).build(), new Field.Builder("title", StringType.Companion.getStringType()).build(), new Field.Builder("releaseYear", StringType.Companion.getStringType()).build(), new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build()});
+        releaseSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledField.Builder("title", StringType.Companion.getStringType()).build(), new CompiledField.Builder("releaseYear", StringType.Companion.getStringType()).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()});
         // releaseSelections must already be assigned, because it is nested under "release" here.
-        selections = CollectionsKt.listOf(new Field[]{new Field.Builder("release", MapiReleaseType.companion.getReleaseType()).selections(releaseSelections).build(), new Field.Builder("id", Types.nonNull(StringType.Companion.getStringType())).build(), new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build()});
+        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("release", MapiReleaseType.companion.getReleaseType()).selections(releaseSelections).build(), new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()});
     }
 
     private ReleaseQuery() {
     }
 
-    public final List<Selection> getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return selections;
     }
 }

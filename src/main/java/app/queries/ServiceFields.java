@@ -1,9 +1,9 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.BooleanType;
 import app.graphql.IntType;
 import app.graphql.StringType;
@@ -11,12 +11,12 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Selection set for a service, including display flags, sort order, image and properties.
+ * CompiledSelection set for a service, including display flags, sort order, image and properties.
  */
 public final class ServiceFields {
     public static final ServiceFields instance = new ServiceFields();
 
-    public final List<Selection> getFields() {
+    public final List<CompiledSelection> getFields() {
         return (fields);
     }
 
@@ -24,40 +24,40 @@ public final class ServiceFields {
      * The image and properties are read only when the object is a PapiService. They sit in two
      * separate fragments with the same condition.
      */
-    private static final List<Selection> fields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledSelection> fields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "__typename",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "title",
                     StringType.Companion.getStringType()
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "serviceID",
                     StringType.Companion.getStringType()
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "excludeFromDisplay",
                     BooleanType.companion.getBooleanType()
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "serviceSortOrder",
                     IntType.Companion.getIntType()
             ).build(),
-            new InlineFragment.Builder(
+            new CompiledFragment.Builder(
                     "PapiService",
                     CollectionsKt.listOf("PapiService")
             )
                     .selections(PrimaryImageWithIdFields.instance.getFields()).build(),
-            new InlineFragment.Builder(
+            new CompiledFragment.Builder(
                     "PapiService",
                     CollectionsKt.listOf("PapiService")
             )
                     .selections(PropertiesFields.instance.getFields()).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "id",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build()
     );
     /**

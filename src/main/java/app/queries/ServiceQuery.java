@@ -1,9 +1,9 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.BooleanType;
 import app.graphql.IntType;
 import app.graphql.StringType;
@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ServiceQuery {
     public static final ServiceQuery INSTANCE;
-    private static final List<Selection> selections;
+    private static final List<CompiledSelection> selections;
     public static final int SCHEMA_VERSION;
 
     static {
@@ -24,14 +24,14 @@ public final class ServiceQuery {
         // __typename comes first so the PapiService inline fragment can be matched against the
         // concrete type; the primary image fields are only applied when the object is a
         // PapiService.
-        selections = CollectionsKt.listOf(new Selection[]{new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(), new Field.Builder("title", StringType.Companion.getStringType()).build(), new Field.Builder("serviceID", StringType.Companion.getStringType()).build(), new Field.Builder("excludeFromDisplay", BooleanType.companion.getBooleanType()).build(), new Field.Builder("serviceSortOrder", IntType.Companion.getIntType()).build(), new Field.Builder("serviceLocation", StringType.Companion.getStringType()).build(), new Field.Builder("miniSynopsis", StringType.Companion.getStringType()).build(), new InlineFragment.Builder("PapiService", CollectionsKt.listOf("PapiService")).selections(PrimaryImageWithIdFields.instance.getFields()).build(), new Field.Builder("id", Types.nonNull(StringType.Companion.getStringType())).build()});
+        selections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledField.Builder("title", StringType.Companion.getStringType()).build(), new CompiledField.Builder("serviceID", StringType.Companion.getStringType()).build(), new CompiledField.Builder("excludeFromDisplay", BooleanType.companion.getBooleanType()).build(), new CompiledField.Builder("serviceSortOrder", IntType.Companion.getIntType()).build(), new CompiledField.Builder("serviceLocation", StringType.Companion.getStringType()).build(), new CompiledField.Builder("miniSynopsis", StringType.Companion.getStringType()).build(), new CompiledFragment.Builder("PapiService", CollectionsKt.listOf("PapiService")).selections(PrimaryImageWithIdFields.instance.getFields()).build(), new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType())).build()});
         SCHEMA_VERSION = 8;
     }
 
     private ServiceQuery() {
     }
 
-    public final List<Selection> getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return selections;
     }
 }

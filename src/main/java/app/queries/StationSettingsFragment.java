@@ -1,18 +1,17 @@
 package app.queries;
 
-import app.execution.Argument;
-import app.execution.Field;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
 import app.graphql.AnyType;
 import app.graphql.CoremediaContextSettingsType;
 import app.graphql.IdType;
 import app.graphql.StringType;
-import collections.Lists;
 import java.util.List;
 
 /**
- * Station selection that reads one context setting, only when the "associatedStationId" condition
- * holds.
+ * Station selection that reads one context setting under the alias "associatedStationId".
  */
 public final class StationSettingsFragment {
     public static final StationSettingsFragment INSTANCE = new StationSettingsFragment();
@@ -30,26 +29,25 @@ public final class StationSettingsFragment {
     static {
         // Asks the "value" field for the setting named "service.title"; the result type is
         // AnyType, so callers must interpret its shape.
-        settingValueFields = Lists.of(
-            new Field.Builder("value", AnyType.Companion.getAnyType())
-                .arguments(Lists.of(
-                    (new Argument.Builder(
+        settingValueFields = CollectionsKt.listOf(
+            new CompiledField.Builder("value", AnyType.Companion.getAnyType())
+                .arguments(CollectionsKt.listOf(
+                    (new CompiledArgument.Builder(
                         CoremediaContextSettingsType.Companion.getNameArgumentOne()
                     )).value("service.title").build()
                 ))
                 .build()
         );
-        // With the condition false, contextSettings is left out of the response and only id and
-        // __typename remain.
-        stationFields = Lists.ofAll(new Field[]{
-            new Field.Builder(
+        // contextSettings is read under the alias "associatedStationId", next to id and __typename.
+        stationFields = CollectionsKt.listOf(new CompiledField[]{
+            new CompiledField.Builder(
                 "contextSettings",
                 CoremediaContextSettingsType.Companion.getContextSettingsType()
             )
-                .condition("associatedStationId")
+                .alias("associatedStationId")
                 .selections(settingValueFields).build(),
-            new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build(),
-            new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build()
+            new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
         });
     }
 }

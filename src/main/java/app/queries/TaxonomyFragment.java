@@ -1,10 +1,10 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
 import app.graphql.IdType;
 import app.graphql.StringType;
-import collections.Lists;
 import java.util.List;
 
 /**
@@ -24,13 +24,13 @@ public final class TaxonomyFragment {
     }
 
     static {
-        // Five slots filled 0 to 4; all are plain fields, so a Field array suffices here.
-        Field[] fields = new Field[5];
-        fields[0] = new Field.Builder("uri", Types.nonNull(StringType.Companion.getStringType())).build();
-        fields[1] = new Field.Builder("name", StringType.Companion.getStringType()).build();
-        fields[2] = new Field.Builder("taxonomyType", StringType.Companion.getStringType()).build();
-        fields[3] = new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build();
-        fields[4] = new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build();
-        taxonomyFields = Lists.ofAll(fields);
+        // Five slots filled 0 to 4; all are plain fields, so a CompiledField array suffices here.
+        CompiledField[] fields = new CompiledField[5];
+        fields[0] = new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType())).build();
+        fields[1] = new CompiledField.Builder("name", StringType.Companion.getStringType()).build();
+        fields[2] = new CompiledField.Builder("taxonomyType", StringType.Companion.getStringType()).build();
+        fields[3] = new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build();
+        fields[4] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build();
+        taxonomyFields = CollectionsKt.listOf(fields);
     }
 }

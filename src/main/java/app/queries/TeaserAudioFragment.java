@@ -1,7 +1,7 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.GraphQlTypes;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
 import app.graphql.IdType;
 import app.graphql.StringType;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class TeaserAudioFragment {
    static {
       // The three timestamps are nullable strings, so firstUpdated, lastUpdated or the streaming
       // start can each be absent. Only id and __typename are non-null.
-      Field[] entries = new Field[]{(new Field.Builder("firstUpdated", StringType.Companion.getStringType())).build(), (new Field.Builder("lastUpdated", StringType.Companion.getStringType())).build(), (new Field.Builder("mediaStreamingAvailableFrom", StringType.Companion.getStringType())).build(), (new Field.Builder("id", GraphQlTypes.nonNull(IdType.Companion.getIdType()))).build(), (new Field.Builder("__typename", GraphQlTypes.nonNull(StringType.Companion.getStringType()))).build()};
+      CompiledField[] entries = new CompiledField[]{(new CompiledField.Builder("firstUpdated", StringType.Companion.getStringType())).build(), (new CompiledField.Builder("lastUpdated", StringType.Companion.getStringType())).build(), (new CompiledField.Builder("mediaStreamingAvailableFrom", StringType.Companion.getStringType())).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build()};
       selections = CollectionsKt.listOf(entries);
    }
 }

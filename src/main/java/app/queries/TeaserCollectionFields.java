@@ -1,11 +1,12 @@
 package app.queries;
 
-import app.execution.Argument;
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
-import app.execution.VariableRef;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
 import app.graphql.CoremediaCollectionType;
 import app.graphql.CoremediaInterfaceType;
 import app.graphql.IdType;
@@ -14,7 +15,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Selection set for a teaser collection, with items capped by a limit variable.
+ * CompiledSelection set for a teaser collection, with items capped by a limit variable.
  */
 public final class TeaserCollectionFields {
     public static final TeaserCollectionFields instance = new TeaserCollectionFields();
@@ -22,23 +23,23 @@ public final class TeaserCollectionFields {
      * Teaser fields are read only for CoremediaTeaser items; other items yield just __typename and
      * id.
      */
-    private static final List<Selection> collectionFields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledSelection> collectionFields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "__typename",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build(),
-            new InlineFragment.Builder(
+            new CompiledFragment.Builder(
                     "CoremediaTeaser",
                     CollectionsKt.listOf("CoremediaTeaser")
             )
                     .selections(TeaserFields.instance.getFields()).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "id",
-                    Types.nonNull(IdType.Companion.getIdType())
+                    new CompiledNotNullType(IdType.Companion.getIdType())
             ).build()
     );
 
-    public final List<Selection> getFields() {
+    public final List<CompiledSelection> getFields() {
         return (fields);
     }
 
@@ -46,39 +47,39 @@ public final class TeaserCollectionFields {
      * Both CoremediaCollection fragments share one type condition; they are kept apart so each
      * reused selection stays whole.
      */
-    private static final List<Selection> fields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledSelection> fields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "__typename",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "id",
-                    Types.nonNull(IdType.Companion.getIdType())
+                    new CompiledNotNullType(IdType.Companion.getIdType())
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "title",
                     StringType.Companion.getStringType()
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "items",
-                    Types.nonNull(Types.list(CoremediaInterfaceType.companion.getCoremediaInterfaceType()))
+                    new CompiledNotNullType(new CompiledListType(CoremediaInterfaceType.companion.getCoremediaInterfaceType()))
             )
                     .alias("items")
                     .arguments(
                             CollectionsKt.listOf(
-                                    new Argument.Builder(
+                                    new CompiledArgument.Builder(
                                             CoremediaCollectionType.companion.getLimitArgument()
                                     )
-                                            .value(new VariableRef("limit")).build()
+                                            .value(new CompiledVariable("limit")).build()
                             )
                     )
                     .selections(collectionFields).build(),
-            new InlineFragment.Builder(
+            new CompiledFragment.Builder(
                     "CoremediaCollection",
                     CollectionsKt.listOf("CoremediaCollection")
             )
                     .selections(ValidityPeriodFields.instance.getFields()).build(),
-            new InlineFragment.Builder(
+            new CompiledFragment.Builder(
                     "CoremediaCollection",
                     CollectionsKt.listOf("CoremediaCollection")
             )

@@ -1,53 +1,53 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.IdType;
 import app.graphql.StringType;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Selection set for teaser text and images, used inside CoremediaTeaser fragments elsewhere.
+ * CompiledSelection set for teaser text and images, used inside CoremediaTeaser fragments elsewhere.
  */
 public final class TeaserFields {
     public static final TeaserFields instance = new TeaserFields();
 
-    public final List<Selection> getFields() {
+    public final List<CompiledSelection> getFields() {
         return (fields);
     }
 
     /**
      * uri is non-null, while all three title variants and externalID are nullable.
      */
-    private static final List<Selection> fields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledSelection> fields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "__typename",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "id",
-                    Types.nonNull(IdType.Companion.getIdType())
+                    new CompiledNotNullType(IdType.Companion.getIdType())
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "uri",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "teaserTitle",
                     StringType.Companion.getStringType()
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "shortTeaserTitle",
                     StringType.Companion.getStringType()
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "externalID",
                     StringType.Companion.getStringType()
             ).build(),
-            new InlineFragment.Builder(
+            new CompiledFragment.Builder(
                     "CoremediaTeaser",
                     CollectionsKt.listOf("CoremediaTeaser")
             )

@@ -1,12 +1,12 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.GraphQlTypes;
-import app.execution.InlineFragment;
-import app.execution.Selection;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.CoremediaInterfaceType;
 import app.graphql.IdType;
-import app.graphql.RichTextFieldType;
+import app.graphql.CoremediaRichTextFieldType;
 import app.graphql.StringType;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -38,15 +38,15 @@ public final class TeaserFields2 {
    static {
       // These are two separate lists with the same plainText field, so teaserText and
       // shortTeaserText can change independently.
-      teaserTextSelections = CollectionsKt.listOf((new Field.Builder("plainText", StringType.Companion.getStringType())).build());
-      shortTeaserTextSelections = CollectionsKt.listOf((new Field.Builder("plainText", StringType.Companion.getStringType())).build());
+      teaserTextSelections = CollectionsKt.listOf((new CompiledField.Builder("plainText", StringType.Companion.getStringType())).build());
+      shortTeaserTextSelections = CollectionsKt.listOf((new CompiledField.Builder("plainText", StringType.Companion.getStringType())).build());
       // target yields program fields only when it is CoremediaAudio. Otherwise it gives just
       // __typename and id.
-      Selection[] entries = new Selection[]{(Selection)(new Field.Builder("__typename", GraphQlTypes.nonNull(StringType.Companion.getStringType()))).build(), (Selection)(new InlineFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio"))).selections(ProgramSelections2.INSTANCE.getSelections()).build(), (Selection)(new Field.Builder("id", GraphQlTypes.nonNull(IdType.Companion.getIdType()))).build()};
+      CompiledSelection[] entries = new CompiledSelection[]{(CompiledSelection)(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (CompiledSelection)(new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio"))).selections(ProgramSelections2.INSTANCE.getSelections()).build(), (CompiledSelection)(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build()};
       targetSelections = CollectionsKt.listOf(entries);
       // Two inline fragments on CoremediaTeaser add title and image fields. Both rich text fields
       // are reduced to plainText, which may be null.
-      entries = new Selection[]{(Selection)(new Field.Builder("__typename", GraphQlTypes.nonNull(StringType.Companion.getStringType()))).build(), (Selection)(new InlineFragment.Builder("CoremediaTeaser", CollectionsKt.listOf("CoremediaTeaser"))).selections(CoremediaTeaserAudioFragment.INSTANCE.getSelections()).build(), (Selection)(new InlineFragment.Builder("CoremediaTeaser", CollectionsKt.listOf("CoremediaTeaser"))).selections(ImageSelections.INSTANCE.getSelections()).build(), (Selection)(new Field.Builder("teaserText", RichTextFieldType.Companion.getRichTextFieldType())).selections(teaserTextSelections).build(), (Selection)(new Field.Builder("shortTeaserText", RichTextFieldType.Companion.getRichTextFieldType())).selections(shortTeaserTextSelections).build(), (Selection)(new Field.Builder("target", CoremediaInterfaceType.Companion.getCoremediaInterfaceType())).selections(targetSelections).build(), (Selection)(new Field.Builder("id", GraphQlTypes.nonNull(IdType.Companion.getIdType()))).build()};
+      entries = new CompiledSelection[]{(CompiledSelection)(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (CompiledSelection)(new CompiledFragment.Builder("CoremediaTeaser", CollectionsKt.listOf("CoremediaTeaser"))).selections(CoremediaTeaserAudioFragment.INSTANCE.getSelections()).build(), (CompiledSelection)(new CompiledFragment.Builder("CoremediaTeaser", CollectionsKt.listOf("CoremediaTeaser"))).selections(ImageSelections.INSTANCE.getSelections()).build(), (CompiledSelection)(new CompiledField.Builder("teaserText", CoremediaRichTextFieldType.Companion.getRichTextFieldType())).selections(teaserTextSelections).build(), (CompiledSelection)(new CompiledField.Builder("shortTeaserText", CoremediaRichTextFieldType.Companion.getRichTextFieldType())).selections(shortTeaserTextSelections).build(), (CompiledSelection)(new CompiledField.Builder("target", CoremediaInterfaceType.Companion.getCoremediaInterfaceType())).selections(targetSelections).build(), (CompiledSelection)(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build()};
       selections = CollectionsKt.listOf(entries);
    }
 }

@@ -1,16 +1,17 @@
 package app.queries;
 
-import app.execution.Argument;
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
-import app.execution.Variable;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.graphql.CoremediaCollectionType;
 import app.graphql.CoremediaInterfaceType;
 import app.graphql.IdType;
 import app.graphql.StringType;
-import collections.Lists;
 import java.util.List;
 
 /**
@@ -35,42 +36,42 @@ public final class TeaserFragment {
     }
 
     static {
-        Selection[] selections = new Selection[5];
-        selections[0] = new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build();
-        selections[1] = new Field.Builder("uri", Types.nonNull(StringType.Companion.getStringType())).build();
+        CompiledSelection[] selections = new CompiledSelection[5];
+        selections[0] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build();
+        selections[1] = new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType())).build();
         // Reads AudioFragment's fields here, which triggers its static initializer first if it has
         // not run.
-        selections[2] = (new InlineFragment.Builder("CoremediaAudio", Lists.of("CoremediaAudio"))).selections(AudioFragment.INSTANCE.getAudioFields()).build();
-        selections[3] = (new InlineFragment.Builder("CoremediaExternalLink", Lists.of("CoremediaExternalLink"))).selections(ExternalIdQuery.INSTANCE.getSelections()).build();
-        selections[4] = new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build();
-        targetFields = Lists.ofAll(selections);
-        teaserLinkFields = Lists.of(
-            (new Field.Builder("target", CoremediaInterfaceType.Companion.getCoremediaInterfaceType())).selections(targetFields).build()
+        selections[2] = (new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio"))).selections(AudioFragment.INSTANCE.getAudioFields()).build();
+        selections[3] = (new CompiledFragment.Builder("CoremediaExternalLink", CollectionsKt.listOf("CoremediaExternalLink"))).selections(ExternalIdQuery.INSTANCE.getSelections()).build();
+        selections[4] = new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build();
+        targetFields = CollectionsKt.listOf(selections);
+        teaserLinkFields = CollectionsKt.listOf(
+            (new CompiledField.Builder("target", CoremediaInterfaceType.Companion.getCoremediaInterfaceType())).selections(targetFields).build()
         );
         // Reuses the local for the item array; indices 0 to 3 repeat targetFields so items resolve
         // directly as well as through target.
-        selections = new Selection[7];
-        selections[0] = new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build();
-        selections[1] = new Field.Builder("uri", Types.nonNull(StringType.Companion.getStringType())).build();
-        selections[2] = (new InlineFragment.Builder("CoremediaAudio", Lists.of("CoremediaAudio"))).selections(AudioFragment.INSTANCE.getAudioFields()).build();
-        selections[3] = (new InlineFragment.Builder("CoremediaExternalLink", Lists.of("CoremediaExternalLink"))).selections(ExternalIdQuery.INSTANCE.getSelections()).build();
+        selections = new CompiledSelection[7];
+        selections[0] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build();
+        selections[1] = new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType())).build();
+        selections[2] = (new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio"))).selections(AudioFragment.INSTANCE.getAudioFields()).build();
+        selections[3] = (new CompiledFragment.Builder("CoremediaExternalLink", CollectionsKt.listOf("CoremediaExternalLink"))).selections(ExternalIdQuery.INSTANCE.getSelections()).build();
         // A second CoremediaAudio fragment; its selections merge with the one at index 2.
-        selections[4] = (new InlineFragment.Builder("CoremediaAudio", Lists.of("CoremediaAudio"))).selections(TeaserAudioFragment.INSTANCE.getTeaserAudioFields()).build();
-        selections[5] = (new InlineFragment.Builder("CoremediaTeaser", Lists.of("CoremediaTeaser"))).selections(teaserLinkFields).build();
-        selections[6] = new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build();
-        teaserItemFields = Lists.ofAll(selections);
+        selections[4] = (new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio"))).selections(TeaserAudioFragment.INSTANCE.getSelections()).build();
+        selections[5] = (new CompiledFragment.Builder("CoremediaTeaser", CollectionsKt.listOf("CoremediaTeaser"))).selections(teaserLinkFields).build();
+        selections[6] = new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build();
+        teaserItemFields = CollectionsKt.listOf(selections);
         // The item count comes from the "episodeLimit" variable, which every query using this
         // fragment must declare and supply.
-        teaserFields = Lists.ofAll(new Field[]{
-            (new Field.Builder("items", Types.nonNull(Types.list(CoremediaInterfaceType.Companion.getCoremediaInterfaceType())))).arguments(
-                Lists.of(
-                    (new Argument.Builder(
+        teaserFields = CollectionsKt.listOf(new CompiledField[]{
+            (new CompiledField.Builder("items", new CompiledNotNullType(new CompiledListType(CoremediaInterfaceType.Companion.getCoremediaInterfaceType())))).arguments(
+                CollectionsKt.listOf(
+                    (new CompiledArgument.Builder(
                         CoremediaCollectionType.Companion.getLimitArgument()
-                    )).value(new Variable("episodeLimit")).build()
+                    )).value(new CompiledVariable("episodeLimit")).build()
                 )
             ).selections(teaserItemFields).build(),
-            new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build(),
-            new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build()
+            new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
         });
     }
 }

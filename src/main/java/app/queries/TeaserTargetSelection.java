@@ -1,9 +1,9 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.CoremediaInterfaceType;
 import app.graphql.IdType;
 import app.graphql.StringType;
@@ -14,49 +14,49 @@ public final class TeaserTargetSelection {
 
     public static final TeaserTargetSelection INSTANCE = new TeaserTargetSelection();
 
-    private static final List<Selection> programFields;
+    private static final List<CompiledSelection> programFields;
 
-    private static final List<Selection> selections;
+    private static final List<CompiledSelection> selections;
 
     static {
         programFields = CollectionsKt.listOf(
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new InlineFragment.Builder(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledFragment.Builder(
                         "CoremediaProgram",
                         CollectionsKt.listOf("CoremediaProgram")
                 ).selections(
-                        TargetProgramSelection.INSTANCE.getSelections()
+                        ProgramSelections.INSTANCE.getSelections()
                 ).build(),
-                new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build()
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
         );
 
         selections = CollectionsKt.listOf(
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new InlineFragment.Builder(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledFragment.Builder(
                         "CoremediaTeaser",
                         CollectionsKt.listOf("CoremediaTeaser")
                 ).selections(
                     CoremediaTeaserAudioFragment.INSTANCE.getSelections()
                 ).build(),
-        new InlineFragment.Builder(
+        new CompiledFragment.Builder(
                 "CoremediaTeaser",
                 CollectionsKt.listOf("CoremediaTeaser")
         ).selections(
             ImageSelections.INSTANCE.getSelections()
         ).build(),
-                new Field.Builder(
+                new CompiledField.Builder(
                         "target",
                         CoremediaInterfaceType.companion.getCoremediaInterfaceType()
                 ).selections(
                         programFields
                 ).build(),
-                new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build()
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
         );
     }
 
     private TeaserTargetSelection() {}
 
-    public final List<Selection> getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return selections;
     }
 }

@@ -1,11 +1,11 @@
 package app.queries;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
 import app.graphql.IdType;
 import app.graphql.StringType;
-import g50.v_2;
 import java.util.List;
-import app.execution.l_2;
-import app.execution.n_2;
 
 /**
  * Fixed selection of the three title variants plus id and __typename. It is built once in the
@@ -13,19 +13,19 @@ import app.execution.n_2;
  */
 public final class TeaserTitleSelections {
     public static final TeaserTitleSelections INSTANCE = new TeaserTitleSelections();
-    private static final List<l_2> selections;
+    private static final List<CompiledField> selections;
 
     private TeaserTitleSelections() {
     }
 
     static {
-        List<l_2> titleFields;
+        List<CompiledField> titleFields;
         // The order of these entries is the order the fields are listed in the selection.
-        titleFields = v_2.q(new l_2.a_2("title", StringType.Companion.getStringType()).c(),
-                new l_2.a_2("teaserTitle", StringType.Companion.getStringType()).c(),
-                new l_2.a_2("shortTeaserTitle", StringType.Companion.getStringType()).c(),
-                new l_2.a_2("id", n_2.b(IdType.Companion.getIdType())).c(),
-                new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType())).c()
+        titleFields = CollectionsKt.listOf(new CompiledField.Builder("title", StringType.Companion.getStringType()).build(),
+                new CompiledField.Builder("teaserTitle", StringType.Companion.getStringType()).build(),
+                new CompiledField.Builder("shortTeaserTitle", StringType.Companion.getStringType()).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
         );
         selections = titleFields;
     }
@@ -33,7 +33,7 @@ public final class TeaserTitleSelections {
     /**
      * Every caller receives the same list instance built at class load.
      */
-    public final List<l_2> getSelections() {
+    public final List<CompiledField> getSelections() {
         return selections;
     }
 }

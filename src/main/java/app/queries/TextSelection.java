@@ -1,9 +1,9 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.InlineFragment;
-import app.execution.Selection;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.CoremediaRichTextFieldType;
 import app.graphql.IdType;
 import app.graphql.StringType;
@@ -14,49 +14,49 @@ public final class TextSelection {
 
     public static final TextSelection INSTANCE = new TextSelection();
 
-    private static final List<Field> teaserTextFields;
+    private static final List<CompiledField> teaserTextFields;
 
-    private static final List<Field> shortTeaserTextFields;
+    private static final List<CompiledField> shortTeaserTextFields;
 
-    private static final List<Selection> selections;
+    private static final List<CompiledSelection> selections;
 
     static {
         teaserTextFields = CollectionsKt.listOf(
-                new Field.Builder("plainText", StringType.Companion.getStringType()).build()
+                new CompiledField.Builder("plainText", StringType.Companion.getStringType()).build()
                 );
 
         shortTeaserTextFields = CollectionsKt.listOf(
-                new Field.Builder("plainText", StringType.Companion.getStringType()).build()
+                new CompiledField.Builder("plainText", StringType.Companion.getStringType()).build()
                 );
 
         selections = CollectionsKt.listOf(
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build(),
-                new Field.Builder("canonicalURL", StringType.Companion.getStringType()).build(),
-                new InlineFragment.Builder("CoremediaExternalLink", CollectionsKt.listOf("CoremediaExternalLink")).selections(
-                    ExternalLinkFieldsSelection.INSTANCE.getSelections()
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+                new CompiledField.Builder("canonicalURL", StringType.Companion.getStringType()).build(),
+                new CompiledFragment.Builder("CoremediaExternalLink", CollectionsKt.listOf("CoremediaExternalLink")).selections(
+                    TeaserTitleSelections.INSTANCE.getSelections()
                 ).build(),
-        new InlineFragment.Builder("CoremediaExternalLink", CollectionsKt.listOf("CoremediaExternalLink")).selections(
-            ExternalLinkDetailsSelection.INSTANCE.getSelections()
+        new CompiledFragment.Builder("CoremediaExternalLink", CollectionsKt.listOf("CoremediaExternalLink")).selections(
+            ThumbnailLinkFields.INSTANCE.getSelections()
         ).build(),
-                new Field.Builder(
+                new CompiledField.Builder(
                         "teaserText",
                         CoremediaRichTextFieldType.companion.getRichTextFieldType()
                 ).selections(
                     teaserTextFields
                 ).build(),
-                new Field.Builder(
+                new CompiledField.Builder(
                         "shortTeaserText",
                         CoremediaRichTextFieldType.companion.getRichTextFieldType()
                 ).selections(
                     shortTeaserTextFields
                 ).build(),
-                new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build()
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
                 );
     }
 
     private TextSelection() {}
 
-    public final List<Selection> getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return selections;
     }
 }

@@ -1,9 +1,9 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.GraphQlTypes;
-import app.execution.InlineFragment;
-import app.execution.Selection;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import app.graphql.CoremediaInterfaceType;
 import app.graphql.IdType;
 import app.graphql.StringType;
@@ -34,10 +34,10 @@ public final class ThumbnailLinkFields {
    }
 
    static {
-      Selection[] entries = new Selection[]{(Selection)(new Field.Builder("__typename", GraphQlTypes.nonNull(StringType.Companion.getStringType()))).build(), (Selection)(new InlineFragment.Builder("CoremediaImage", CollectionsKt.listOf("CoremediaImage"))).selections(PictureSelection.INSTANCE.getSelections()).build(), (Selection)(new Field.Builder("id", GraphQlTypes.nonNull(IdType.Companion.getIdType()))).build()};
+      CompiledSelection[] entries = new CompiledSelection[]{(CompiledSelection)(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (CompiledSelection)(new CompiledFragment.Builder("CoremediaImage", CollectionsKt.listOf("CoremediaImage"))).selections(PictureSelection.INSTANCE.getSelections()).build(), (CompiledSelection)(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build()};
       selections = CollectionsKt.listOf(entries);
       // selections must be assigned above this line, because it is read here as the nested
       // selection set.
-      thumbnailLinkSelections = CollectionsKt.listOf(new Field[]{(new Field.Builder("thumbnailLink", CoremediaInterfaceType.Companion.getCoremediaInterfaceType())).selections(selections).build(), (new Field.Builder("id", GraphQlTypes.nonNull(IdType.Companion.getIdType()))).build(), (new Field.Builder("__typename", GraphQlTypes.nonNull(StringType.Companion.getStringType()))).build()});
+      thumbnailLinkSelections = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("thumbnailLink", CoremediaInterfaceType.Companion.getCoremediaInterfaceType())).selections(selections).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build()});
    }
 }

@@ -1,41 +1,42 @@
 package app.queries;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
 import app.graphql.IntType;
 import app.graphql.SizeDescriptor;
 import app.graphql.StringType;
-import g50.v_2;
 import java.util.List;
-import app.execution.l_2;
-import app.execution.n_2;
 
 /**
  * Sizes list with aspect ratio, width, height and url, kept under the thumbnail name.
  */
 public final class ThumbnailSizesSelections {
     public static final ThumbnailSizesSelections INSTANCE = new ThumbnailSizesSelections();
-    private static final List<l_2> sizeSelections;
-    private static final List<l_2> selections;
+    private static final List<CompiledField> sizeSelections;
+    private static final List<CompiledField> selections;
 
     private ThumbnailSizesSelections() {
     }
 
     static {
-        List<l_2> sizeFields;
-        List<l_2> sizesFields;
+        List<CompiledField> sizeFields;
+        List<CompiledField> sizesFields;
         // This list duplicates SizesSelections field for field. Changes must be made in both
         // places if they are meant to match.
-        sizeFields = v_2.q(new l_2.a_2("aspectRatio", StringType.Companion.getStringType()).c(),
-                new l_2.a_2("width", IntType.Companion.getIntType()).c(),
-                new l_2.a_2("height", IntType.Companion.getIntType()).c(),
-                new l_2.a_2("url", StringType.Companion.getStringType()).c()
+        sizeFields = CollectionsKt.listOf(new CompiledField.Builder("aspectRatio", StringType.Companion.getStringType()).build(),
+                new CompiledField.Builder("width", IntType.Companion.getIntType()).build(),
+                new CompiledField.Builder("height", IntType.Companion.getIntType()).build(),
+                new CompiledField.Builder("url", StringType.Companion.getStringType()).build()
         );
         sizeSelections = sizeFields;
         // The sizes field nests sizeFields, so sizeFields must be built first.
-        sizesFields = v_2.e(new l_2.a_2("sizes", n_2.b(n_2.a(SizeDescriptor.Companion.getSizeDescriptor()))).e(sizeFields).c());
+        sizesFields = CollectionsKt.listOf(new CompiledField.Builder("sizes", new CompiledNotNullType(new CompiledListType(SizeDescriptor.Companion.getSizeDescriptor()))).selections(sizeFields).build());
         selections = sizesFields;
     }
 
-    public final List<l_2> getSelections() {
+    public final List<CompiledField> getSelections() {
         return selections;
     }
 }

@@ -1,7 +1,7 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
 import app.graphql.IdType;
 import app.graphql.StringType;
 import java.util.List;
@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 public final class TitleFields {
     public static final TitleFields instance = new TitleFields();
 
-    public final List<Field> getFields() {
+    public final List<CompiledField> getFields() {
         return (fields);
     }
 
@@ -21,30 +21,30 @@ public final class TitleFields {
      * Only id and __typename are non-null. Any of the four titles may be missing, so callers
      * choose which one to use.
      */
-    private static final List<Field> fields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledField> fields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "title",
                     StringType.Companion.getStringType()
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "teaserTitle",
                     StringType.Companion.getStringType()
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "shortTeaserTitle",
                     StringType.Companion.getStringType()
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "sortTitle",
                     StringType.Companion.getStringType()
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "id",
-                    Types.nonNull(IdType.Companion.getIdType())
+                    new CompiledNotNullType(IdType.Companion.getIdType())
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "__typename",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build()
     );
 

@@ -1,7 +1,7 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
 import app.graphql.IdType;
 import app.graphql.StringType;
 import java.util.List;
@@ -11,22 +11,22 @@ public final class TitleSelection {
 
     public static final TitleSelection INSTANCE = new TitleSelection();
 
-    private static final List<Field> selections;
+    private static final List<CompiledField> selections;
 
     static {
         selections = CollectionsKt.listOf(
-                new Field.Builder("title", StringType.Companion.getStringType()).build(),
-                new Field.Builder("teaserTitle", StringType.Companion.getStringType()).build(),
-                new Field.Builder("shortTeaserTitle", StringType.Companion.getStringType()).build(),
-                new Field.Builder("sortTitle", StringType.Companion.getStringType()).build(),
-                new Field.Builder("id", Types.nonNull(IdType.Companion.getIdType())).build(),
-                new Field.Builder("__typename", Types.nonNull(StringType.Companion.getStringType())).build()
+                new CompiledField.Builder("title", StringType.Companion.getStringType()).build(),
+                new CompiledField.Builder("teaserTitle", StringType.Companion.getStringType()).build(),
+                new CompiledField.Builder("shortTeaserTitle", StringType.Companion.getStringType()).build(),
+                new CompiledField.Builder("sortTitle", StringType.Companion.getStringType()).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
                 );
     }
 
     private TitleSelection() {}
 
-    public final List<Field> getSelections() {
+    public final List<CompiledField> getSelections() {
         return selections;
     }
 }

@@ -1,7 +1,8 @@
 package app.queries;
 
-import app.execution.Field;
-import app.execution.Types;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
 import app.graphql.CoremediaInterfaceType;
 import app.graphql.IdType;
 import app.graphql.StringType;
@@ -16,41 +17,41 @@ public final class ViewItemsFields {
     /**
      * Items carry only id and __typename; their content must be fetched separately.
      */
-    private static final List<Field> itemFields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledField> itemFields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "id",
-                    Types.nonNull(IdType.Companion.getIdType())
+                    new CompiledNotNullType(IdType.Companion.getIdType())
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "__typename",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build()
     );
 
-    public final List<Field> getFields() {
+    public final List<CompiledField> getFields() {
         return (fields);
     }
 
     /**
      * items is a non-null list and is read with no limit argument.
      */
-    private static final List<Field> fields = CollectionsKt.listOf(
-            new Field.Builder(
+    private static final List<CompiledField> fields = CollectionsKt.listOf(
+            new CompiledField.Builder(
                     "viewType",
                     StringType.Companion.getStringType()
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "items",
-                    Types.nonNull(Types.list(CoremediaInterfaceType.companion.getCoremediaInterfaceType()))
+                    new CompiledNotNullType(new CompiledListType(CoremediaInterfaceType.companion.getCoremediaInterfaceType()))
             )
                     .selections(itemFields).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "id",
-                    Types.nonNull(IdType.Companion.getIdType())
+                    new CompiledNotNullType(IdType.Companion.getIdType())
             ).build(),
-            new Field.Builder(
+            new CompiledField.Builder(
                     "__typename",
-                    Types.nonNull(StringType.Companion.getStringType())
+                    new CompiledNotNullType(StringType.Companion.getStringType())
             ).build()
     );
     /**

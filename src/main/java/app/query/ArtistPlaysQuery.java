@@ -1,13 +1,15 @@
 package app.query;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-import app.execution.i_2;
-import app.execution.l_2;
-import app.execution.m_2;
-import app.execution.n_2;
-import app.execution.r_2;
-import app.execution.t_2;
 import app.graphql.MapiArtistType;
 import app.graphql.MapiPlayType;
 import app.graphql.MapiPlaysType;
@@ -19,7 +21,6 @@ import app.queries.RecordingReleaseFields;
 import app.queries.RecordingTitleFields;
 import app.queries.ReleaseQuery;
 import app.queries.TypeNameFields;
-import g50.v_2;
 
 // Selections of the "plays" field of a station between the from and to variables.
 public final class ArtistPlaysQuery {
@@ -27,35 +28,35 @@ public final class ArtistPlaysQuery {
     * Single shared instance; the private constructor keeps it the only one.
     */
    public static final ArtistPlaysQuery INSTANCE = new ArtistPlaysQuery();
-   private static final List<r_2> artistTypeSelections;
-   private static final List<l_2> artistSelections;
-   private static final List<r_2> playSelections;
-   private static final List<l_2> itemSelections;
-   private static final List<l_2> selections;
+   private static final List<CompiledSelection> artistTypeSelections;
+   private static final List<CompiledField> artistSelections;
+   private static final List<CompiledSelection> playSelections;
+   private static final List<CompiledField> itemSelections;
+   private static final List<CompiledField> selections;
 
    private ArtistPlaysQuery() {
    }
 
-   public final List<l_2> getSelections() {
+   public final List<CompiledField> getSelections() {
       return selections;
    }
 
    static {
       // Artist fields come through the MapiArtist fragment; id and __typename are selected
       // directly.
-      artistTypeSelections = v_2.q((new r_2[]{(new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c(), (new m_2.a_2("MapiArtist", v_2.e("MapiArtist"))).b(TypeNameFields.instance.getFields()).a(), (new l_2.a_2("id", n_2.b(StringType.Companion.getStringType()))).c()}));
-      artistSelections = v_2.q((new l_2[]{(new l_2.a_2("artists", n_2.b(n_2.a(MapiArtistType.Companion.getMapiArtistType())))).e(artistTypeSelections).c(), (new l_2.a_2("id", n_2.b(StringType.Companion.getStringType()))).c(), (new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c()}));
+      artistTypeSelections = CollectionsKt.listOf((new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledFragment.Builder("MapiArtist", CollectionsKt.listOf("MapiArtist"))).selections(TypeNameFields.instance.getFields()).build(), (new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType()))).build()}));
+      artistSelections = CollectionsKt.listOf((new CompiledField[]{(new CompiledField.Builder("artists", new CompiledNotNullType(new CompiledListType(MapiArtistType.Companion.getMapiArtistType())))).selections(artistTypeSelections).build(), (new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build()}));
       // Four separate MapiPlay fragments are merged onto the same play, so their fields combine.
       // playedTime is nullable, while id is not.
-      playSelections = v_2.q((new r_2[]{(new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c(), (new l_2.a_2("id", n_2.b(StringType.Companion.getStringType()))).c(), (new l_2.a_2("playedTime", StringType.Companion.getStringType())).c(), (new m_2.a_2("MapiPlay", v_2.e("MapiPlay"))).b(PropertiesQuery.INSTANCE.getSelections()).a(), (new m_2.a_2("MapiPlay", v_2.e("MapiPlay"))).b(RecordingTitleFields.instance.getFields()).a(), (new m_2.a_2("MapiPlay", v_2.e("MapiPlay"))).b(ReleaseQuery.INSTANCE.getSelections()).a(), (new m_2.a_2("MapiPlay", v_2.e("MapiPlay"))).b(RecordingReleaseFields.instance.getFields()).a(), (new l_2.a_2("release", MapiReleaseType.Companion.getReleaseType())).e(artistSelections).c()}));
+      playSelections = CollectionsKt.listOf((new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("playedTime", StringType.Companion.getStringType())).build(), (new CompiledFragment.Builder("MapiPlay", CollectionsKt.listOf("MapiPlay"))).selections(PropertiesQuery.INSTANCE.getSelections()).build(), (new CompiledFragment.Builder("MapiPlay", CollectionsKt.listOf("MapiPlay"))).selections(RecordingTitleFields.instance.getFields()).build(), (new CompiledFragment.Builder("MapiPlay", CollectionsKt.listOf("MapiPlay"))).selections(ReleaseQuery.INSTANCE.getSelections()).build(), (new CompiledFragment.Builder("MapiPlay", CollectionsKt.listOf("MapiPlay"))).selections(RecordingReleaseFields.instance.getFields()).build(), (new CompiledField.Builder("release", MapiReleaseType.Companion.getReleaseType())).selections(artistSelections).build()}));
       // Each play goes through playSelections, including the nested release and its artists.
-      itemSelections = v_2.e((
-              new l_2.a_2("items", n_2.b(n_2.a(MapiPlayType.Companion.getPlayType())))
-      ).e(playSelections).c());
+      itemSelections = CollectionsKt.listOf((
+              new CompiledField.Builder("items", new CompiledNotNullType(new CompiledListType(MapiPlayType.Companion.getPlayType())))
+      ).selections(playSelections).build());
       // The limit is fixed at 100 and the order at ASC; from, to and station come from variables
       // of the same names.
-      selections = v_2.e((
-              new l_2.a_2("MapiPlays", MapiPlaysType.Companion.getPlaysType())
-      ).a("plays").b(v_2.q((new i_2[]{(new i_2.a_2(QueryDefinitions.Companion.getFromArg51())).b(new t_2("from")).a(), (new i_2.a_2(QueryDefinitions.Companion.getLimitArg53())).b(100).a(), (new i_2.a_2(QueryDefinitions.Companion.getOrderArg55())).b("ASC").a(), (new i_2.a_2(QueryDefinitions.Companion.getStationArg49())).b(new t_2("station")).a(), (new i_2.a_2(QueryDefinitions.Companion.getToArg52())).b(new t_2("to")).a()}))).e(itemSelections).c());
+      selections = CollectionsKt.listOf((
+              new CompiledField.Builder("MapiPlays", MapiPlaysType.Companion.getPlaysType())
+      ).alias("plays").arguments(CollectionsKt.listOf((new CompiledArgument[]{(new CompiledArgument.Builder(QueryDefinitions.Companion.getFromArg51())).value(new CompiledVariable("from")).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getLimitArg53())).value(100).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getOrderArg55())).value("ASC").build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getStationArg49())).value(new CompiledVariable("station")).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getToArg52())).value(new CompiledVariable("to")).build()}))).selections(itemSelections).build());
    }
 }

@@ -1,5 +1,11 @@
 package app.query;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.graphql.CoremediaAudioType;
@@ -8,12 +14,6 @@ import app.graphql.CoremediaInterfaceType;
 import app.graphql.IdType;
 import app.graphql.StringType;
 import app.graphql.QueryDefinitions;
-import g50.v_2;
-import app.execution.i_2;
-import app.execution.l_2;
-import app.execution.n_2;
-import app.execution.r_2;
-import app.execution.t_2;
 
 /**
  * Singleton selection for "audioDocument", looked up by the "audioId" variable. It fetches the
@@ -22,34 +22,34 @@ import app.execution.t_2;
 public final class AudioDocumentQuery {
     public static final app.query.AudioDocumentQuery INSTANCE = new app.query.AudioDocumentQuery();
 
-    private static final List<l_2> idFields;
+    private static final List<CompiledField> idFields;
 
-    private static final List<l_2> contextFields;
+    private static final List<CompiledField> contextFields;
 
-    private static final List<l_2> programFields;
+    private static final List<CompiledField> programFields;
 
-    private static final List<r_2> selections;
+    private static final List<CompiledSelection> selections;
 
     static {
         // idFields and contextFields hold the same two fields. They are kept as separate lists so
         // the program and the primaryContext selections can change independently.
-        final List idList = v_2.q(new l_2[] {(new l_2.a_2("id", n_2.b(IdType.Companion.getIdType()))).c(), (new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c()});
+        final List idList = CollectionsKt.listOf(new CompiledField[] {(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build()});
         idFields = idList;
-        final List contextList = v_2.q(new l_2[] {(new l_2.a_2("id", n_2.b(IdType.Companion.getIdType()))).c(), (new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c()});
+        final List contextList = CollectionsKt.listOf(new CompiledField[] {(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build()});
         contextFields = contextList;
         // Uses idFields and contextFields, so the two assignments above must run first.
-        final List programList = v_2.q(new l_2[] {(new l_2.a_2("program", CoremediaProgramType.companion.getProgramType())).e(idFields).c(), (new l_2.a_2("primaryContext", CoremediaInterfaceType.companion.getCoremediaInterfaceType())).e(contextFields).c(), (new l_2.a_2("id", n_2.b(IdType.Companion.getIdType()))).c(), (new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c()});
+        final List programList = CollectionsKt.listOf(new CompiledField[] {(new CompiledField.Builder("program", CoremediaProgramType.companion.getProgramType())).selections(idFields).build(), (new CompiledField.Builder("primaryContext", CoremediaInterfaceType.companion.getCoremediaInterfaceType())).selections(contextFields).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build()});
         programFields = programList;
         // Built last because it nests programFields. Moving it above the earlier statements would
         // read null lists.
-        final List selectionList = v_2.e((new l_2.a_2("CoremediaAudio", CoremediaAudioType.companion.getAudioType())).a("audioDocument").b(v_2.e((new i_2.a_2(QueryDefinitions.companion.getIdArg3())).b(new t_2("audioId")).a())).e(programFields).c());
+        final List selectionList = CollectionsKt.listOf((new CompiledField.Builder("CoremediaAudio", CoremediaAudioType.companion.getAudioType())).alias("audioDocument").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.companion.getIdArg3())).value(new CompiledVariable("audioId")).build())).selections(programFields).build());
         selections = selectionList;
     }
 
     private AudioDocumentQuery() {
     }
 
-    public final List<r_2> getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return selections;
     }
 }

@@ -1,5 +1,12 @@
 package app.query;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.graphql.CoremediaAudioType;
@@ -7,13 +14,6 @@ import app.graphql.IdType;
 import app.graphql.StringType;
 import app.graphql.QueryDefinitions;
 import app.queries.AudioRenditionSelections;
-import g50.v_2;
-import app.execution.i_2;
-import app.execution.l_2;
-import app.execution.m_2;
-import app.execution.n_2;
-import app.execution.r_2;
-import app.execution.t_2;
 
 /**
  * Singleton selection for "episode", looked up by the "id" variable, with only the audio rendition
@@ -22,25 +22,25 @@ import app.execution.t_2;
 public final class AudioEpisodeQuery {
     public static final app.query.AudioEpisodeQuery INSTANCE = new app.query.AudioEpisodeQuery();
 
-    private static final List<r_2> audioFields;
+    private static final List<CompiledSelection> audioFields;
 
     static {
         // Order: "__typename", the rendition selections for "CoremediaAudio", then "id".
-        final List audioList = v_2.q(new r_2[] {(new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c(), (new m_2.a_2("CoremediaAudio", v_2.e("CoremediaAudio"))).b(AudioRenditionSelections.INSTANCE.getSelections()).a(), (new l_2.a_2("id", n_2.b(IdType.Companion.getIdType()))).c()});
+        final List audioList = CollectionsKt.listOf(new CompiledSelection[] {(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio"))).selections(AudioRenditionSelections.INSTANCE.getSelections()).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build()});
         audioFields = audioList;
     }
 
     /**
      * Initialized after the static block, so audioFields is already assigned here.
      */
-    private static final List<l_2> selections = v_2.e((new l_2.a_2("CoremediaAudio", CoremediaAudioType.companion.getAudioType())).a("episode").b(v_2.e((new i_2.a_2(QueryDefinitions.companion.getIdArg3())).b(new t_2("id")).a())).e(audioFields).c());
+    private static final List<CompiledField> selections = CollectionsKt.listOf((new CompiledField.Builder("CoremediaAudio", CoremediaAudioType.companion.getAudioType())).alias("episode").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.companion.getIdArg3())).value(new CompiledVariable("id")).build())).selections(audioFields).build());
 
     public static final int LIMIT = 8;
 
     private AudioEpisodeQuery() {
     }
 
-    public final List<l_2> getSelections() {
+    public final List<CompiledField> getSelections() {
         return selections;
     }
 }

@@ -1,5 +1,12 @@
 package app.query;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.queries.AudioFragment;
@@ -7,12 +14,6 @@ import app.graphql.CoremediaAudioType;
 import app.graphql.IdType;
 import app.graphql.QueryDefinitions;
 import app.graphql.StringType;
-import app.execution.i_2;
-import app.execution.l_2;
-import app.execution.m_2;
-import app.execution.n_2;
-import app.execution.r_2;
-import app.execution.t_2;
 
 /**
  * Selection tree for one "audio" item fetched by the "id" variable.
@@ -29,12 +30,12 @@ public final class AudioQuery {
      * The audio fragment fields are spread only when the object's type is "CoremediaAudio", beside
      * the type name and id.
      */
-    private static final List<r_2> audioFields = g50.v_2.q(new r_2[]{new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType())).c(), new m_2.a_2("CoremediaAudio", g50.v_2.e("CoremediaAudio")).b(AudioFragment.INSTANCE.getAudioFields()).a(), new l_2.a_2("id", n_2.b(IdType.Companion.getIdType())).c()});
+    private static final List<CompiledSelection> audioFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio")).selections(AudioFragment.INSTANCE.getAudioFields()).build(), new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()});
     /**
      * Uses the audio id argument definition (getIdArg3), which differs from the one the program
      * queries use.
      */
-    private static final List<r_2> selections = g50.v_2.e(new l_2.a_2("CoremediaAudio", CoremediaAudioType.Companion.getAudioType()).a("audio").b(g50.v_2.e(new i_2.a_2(QueryDefinitions.Companion.getIdArg3()).b(new t_2("id")).a())).e(audioFields).c());
+    private static final List<CompiledSelection> selections = CollectionsKt.listOf(new CompiledField.Builder("CoremediaAudio", CoremediaAudioType.Companion.getAudioType()).alias("audio").arguments(CollectionsKt.listOf(new CompiledArgument.Builder(QueryDefinitions.Companion.getIdArg3()).value(new CompiledVariable("id")).build())).selections(audioFields).build());
 
     public final List getSelections() {
         return selections;

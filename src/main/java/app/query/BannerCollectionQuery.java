@@ -1,5 +1,12 @@
 package app.query;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.queries.ExternalLinkSelection;
@@ -7,12 +14,6 @@ import app.graphql.CoremediaCollectionType;
 import app.graphql.IdType;
 import app.graphql.QueryDefinitions;
 import app.graphql.StringType;
-import app.execution.i_2;
-import app.execution.l_2;
-import app.execution.m_2;
-import app.execution.n_2;
-import app.execution.r_2;
-import app.execution.t_2;
 
 /**
  * Selection tree for the collection aliased "bannerModuleCollection", fetched by the
@@ -29,12 +30,12 @@ public final class BannerCollectionQuery {
     /**
      * The external link fields are spread only when the object's type is "CoremediaCollection".
      */
-    private static final List<r_2> collectionFields = g50.v_2.q(new r_2[]{new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType())).c(), new m_2.a_2("CoremediaCollection", g50.v_2.e("CoremediaCollection")).b(ExternalLinkSelection.INSTANCE.getSelections()).a(), new l_2.a_2("id", n_2.b(IdType.Companion.getIdType())).c()});
+    private static final List<CompiledSelection> collectionFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection")).selections(ExternalLinkSelection.INSTANCE.getSelections()).build(), new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()});
     /**
      * The alias decides the key under which the response data appears, so renaming it changes how
      * results are read.
      */
-    private static final List<r_2> selections = g50.v_2.e(new l_2.a_2("CoremediaCollection", CoremediaCollectionType.Companion.getCollectionType()).a("bannerModuleCollection").b(g50.v_2.e(new i_2.a_2(QueryDefinitions.Companion.getIdArg6()).b(new t_2("collectionId")).a())).e(collectionFields).c());
+    private static final List<CompiledSelection> selections = CollectionsKt.listOf(new CompiledField.Builder("CoremediaCollection", CoremediaCollectionType.Companion.getCollectionType()).alias("bannerModuleCollection").arguments(CollectionsKt.listOf(new CompiledArgument.Builder(QueryDefinitions.Companion.getIdArg6()).value(new CompiledVariable("collectionId")).build())).selections(collectionFields).build());
 
     public final List getSelections() {
         return selections;

@@ -1,16 +1,17 @@
 package app.query;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.graphql.CoremediaCollectionType;
 import app.graphql.IdType;
 import app.graphql.QueryDefinitions;
 import app.graphql.StringType;
-import app.execution.i_2;
-import app.execution.l_2;
-import app.execution.n_2;
-import app.execution.r_2;
-import app.execution.t_2;
 
 /**
  * Fetches a collection's "viewType" by the "id" variable.
@@ -27,12 +28,12 @@ public final class CollectionByViewTypeQuery {
      * "viewType" is declared with the plain string type, while id and the type name are wrapped
      * with n_2.b.
      */
-    private static final List<l_2> collectionFields = g50.v_2.q(new l_2[]{new l_2.a_2("viewType", StringType.Companion.getStringType()).c(), new l_2.a_2("id", n_2.b(IdType.Companion.getIdType())).c(), new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType())).c()});
+    private static final List<CompiledField> collectionFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("viewType", StringType.Companion.getStringType()).build(), new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()});
     /**
      * This query reads the "id" variable, not "collectionId", even though it uses the collection
      * id argument.
      */
-    private static final List<r_2> selections = g50.v_2.e(new l_2.a_2("CoremediaCollection", CoremediaCollectionType.Companion.getCollectionType()).a("collection").b(g50.v_2.e(new i_2.a_2(QueryDefinitions.Companion.getIdArg6()).b(new t_2("id")).a())).e(collectionFields).c());
+    private static final List<CompiledSelection> selections = CollectionsKt.listOf(new CompiledField.Builder("CoremediaCollection", CoremediaCollectionType.Companion.getCollectionType()).alias("collection").arguments(CollectionsKt.listOf(new CompiledArgument.Builder(QueryDefinitions.Companion.getIdArg6()).value(new CompiledVariable("id")).build())).selections(collectionFields).build());
 
     public final List getSelections() {
         return selections;

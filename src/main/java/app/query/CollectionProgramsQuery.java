@@ -1,5 +1,13 @@
 package app.query;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.graphql.CoremediaCollectionType;
@@ -7,13 +15,6 @@ import app.graphql.CoremediaInterfaceType;
 import app.graphql.IdType;
 import app.graphql.StringType;
 import app.graphql.QueryDefinitions;
-import g50.v_2;
-import app.execution.i_2;
-import app.execution.l_2;
-import app.execution.m_2;
-import app.execution.n_2;
-import app.execution.r_2;
-import app.execution.t_2;
 
 /**
  * Singleton selection for "programs" in a collection, looked up by the "collectionId" variable.
@@ -21,36 +22,36 @@ import app.execution.t_2;
 public final class CollectionProgramsQuery {
     public static final app.query.CollectionProgramsQuery INSTANCE = new app.query.CollectionProgramsQuery();
 
-    private static final List<r_2> programFields;
+    private static final List<CompiledSelection> programFields;
 
-    private static final List<l_2> itemFields;
+    private static final List<CompiledField> itemFields;
 
-    private static final List<l_2> selections;
+    private static final List<CompiledField> selections;
 
     static {
         // Each item gets base fields plus type-conditioned fragments. Program fields apply only to
         // "CoremediaProgram" items, and teaser fields only to "CoremediaTeaser" items.
-        final List programList = v_2.q(new r_2[] {
-                (new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c(),
-                (new l_2.a_2("id", n_2.b(IdType.Companion.getIdType()))).c(), (new l_2.a_2("contentType", n_2.b(StringType.Companion.getStringType()))).c(),
-                (new l_2.a_2("uri", n_2.b(StringType.Companion.getStringType()))).c(),
-                (new m_2.a_2("CoremediaProgram", v_2.e("CoremediaProgram"))).b(app.queries.ProgramDescriptionFragment.INSTANCE.getProgramDescriptionFields()).a(),
-                (new m_2.a_2("CoremediaTeaser", v_2.e("CoremediaTeaser"))).b(app.queries.TeaserSelections.INSTANCE.getSelections()).a()
+        final List programList = CollectionsKt.listOf(new CompiledSelection[] {
+                (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(),
+                (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build(), (new CompiledField.Builder("contentType", new CompiledNotNullType(StringType.Companion.getStringType()))).build(),
+                (new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType()))).build(),
+                (new CompiledFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram"))).selections(app.queries.ProgramDescriptionFragment.INSTANCE.getProgramDescriptionFields()).build(),
+                (new CompiledFragment.Builder("CoremediaTeaser", CollectionsKt.listOf("CoremediaTeaser"))).selections(app.queries.TeaserSelections.INSTANCE.getSelections()).build()
         });
         programFields = programList;
 
         // The items argument is fixed at 999 in the query itself, independent of LIMIT. Changing
         // it changes how many entries the request asks for.
-        final List itemList = v_2.q(new l_2[] {
-                (new l_2.a_2("id", n_2.b(IdType.Companion.getIdType()))).c(), (new l_2.a_2("title", StringType.Companion.getStringType())).c(), (new l_2.a_2(
-                        "items", n_2.b(n_2.a(CoremediaInterfaceType.companion.getCoremediaInterfaceType()))))
-                .b(v_2.e((new i_2.a_2(CoremediaCollectionType.companion.getItemsArg())).b(999).a())).e(programFields).c(),
-                (new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c()
+        final List itemList = CollectionsKt.listOf(new CompiledField[] {
+                (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build(), (new CompiledField.Builder("title", StringType.Companion.getStringType())).build(), (new CompiledField.Builder(
+                        "items", new CompiledNotNullType(new CompiledListType(CoremediaInterfaceType.companion.getCoremediaInterfaceType()))))
+                .arguments(CollectionsKt.listOf((new CompiledArgument.Builder(CoremediaCollectionType.companion.getLimitArgument())).value(999).build())).selections(programFields).build(),
+                (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build()
         });
         itemFields = itemList;
 
         // Built last because it nests itemFields, which in turn nests programFields.
-        final List selectionList = v_2.e((new l_2.a_2("CoremediaCollection", CoremediaCollectionType.companion.getCollectionType())).a("programs").b(v_2.e((new i_2.a_2(QueryDefinitions.companion.getIdArg6())).b(new t_2("collectionId")).a())).e(itemFields).c());
+        final List selectionList = CollectionsKt.listOf((new CompiledField.Builder("CoremediaCollection", CoremediaCollectionType.companion.getCollectionType())).alias("programs").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.companion.getIdArg6())).value(new CompiledVariable("collectionId")).build())).selections(itemFields).build());
         selections = selectionList;
     }
 
@@ -59,7 +60,7 @@ public final class CollectionProgramsQuery {
     private CollectionProgramsQuery() {
     }
 
-    public final List<l_2> getSelections() {
+    public final List<CompiledField> getSelections() {
         return selections;
     }
 }

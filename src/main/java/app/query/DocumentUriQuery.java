@@ -1,16 +1,17 @@
 package app.query;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.graphql.CoremediaInterfaceType;
 import app.graphql.IdType;
 import app.graphql.QueryDefinitions;
 import app.graphql.StringType;
-import app.execution.i_2;
-import app.execution.l_2;
-import app.execution.n_2;
-import app.execution.r_2;
-import app.execution.t_2;
 
 /**
  * Fetches any document by the "id" variable and returns only its uri, id and type name.
@@ -26,11 +27,11 @@ public final class DocumentUriQuery {
     /**
      * Same fields as DocumentQuery, so the two give the same response shape.
      */
-    private static final List<l_2> documentFields = g50.v_2.q(new l_2[]{new l_2.a_2("uri", n_2.b(StringType.Companion.getStringType())).c(), new l_2.a_2("id", n_2.b(IdType.Companion.getIdType())).c(), new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType())).c()});
+    private static final List<CompiledField> documentFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()});
     /**
      * The root is aliased "document" and takes the generic id argument (getIdArg1).
      */
-    private static final List<r_2> selections = g50.v_2.e(new l_2.a_2("Coremedia", n_2.b(CoremediaInterfaceType.Companion.getCoremediaInterfaceType())).a("document").b(g50.v_2.e(new i_2.a_2(QueryDefinitions.Companion.getIdArg1()).b(new t_2("id")).a())).e(documentFields).c());
+    private static final List<CompiledSelection> selections = CollectionsKt.listOf(new CompiledField.Builder("Coremedia", new CompiledNotNullType(CoremediaInterfaceType.Companion.getCoremediaInterfaceType())).alias("document").arguments(CollectionsKt.listOf(new CompiledArgument.Builder(QueryDefinitions.Companion.getIdArg1()).value(new CompiledVariable("id")).build())).selections(documentFields).build());
 
     public final List getSelections() {
         return selections;

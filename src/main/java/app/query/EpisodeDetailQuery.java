@@ -1,5 +1,13 @@
 package app.query;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.graphql.CoremediaAudioType;
@@ -8,7 +16,7 @@ import app.graphql.CoremediaRenditionType;
 import app.graphql.IdType;
 import app.graphql.StringType;
 import app.graphql.QueryDefinitions;
-import app.graphql.RichTextFieldType;
+import app.graphql.CoremediaRichTextFieldType;
 import app.graphql.IntType;
 import app.queries.AudioRenditionSelections;
 import app.queries.ContentFileFields;
@@ -18,13 +26,6 @@ import app.queries.StreamingStatusSelections;
 import app.queries.TeaserAudioFragment;
 import app.queries.ThumbnailProgramSelections;
 import app.queries.TitleSelection;
-import g50.v_2;
-import app.execution.i_2;
-import app.execution.l_2;
-import app.execution.m_2;
-import app.execution.n_2;
-import app.execution.r_2;
-import app.execution.t_2;
 
 /**
  * Singleton selection for a full "episode", looked up by the "id" variable. It includes caption,
@@ -34,17 +35,17 @@ public final class EpisodeDetailQuery {
 
     public static final EpisodeDetailQuery INSTANCE = new EpisodeDetailQuery();
 
-    private static final List<l_2> captionFields;
+    private static final List<CompiledField> captionFields;
 
-    private static final List<l_2> transcriptFields;
+    private static final List<CompiledField> transcriptFields;
 
-    private static final List<r_2> programFields;
+    private static final List<CompiledSelection> programFields;
 
-    private static final List<r_2> renditionFields;
+    private static final List<CompiledSelection> renditionFields;
 
-    private static final List<r_2> episodeFields;
+    private static final List<CompiledSelection> episodeFields;
 
-    private static final List<l_2> selections;
+    private static final List<CompiledField> selections;
 
     /**
      * Blank final assigned in the last static block. Because of that it is not a compile-time
@@ -52,7 +53,7 @@ public final class EpisodeDetailQuery {
      */
     public static final int LIMIT;
 
-    public final List<l_2> getSelections() {
+    public final List<CompiledField> getSelections() {
         return selections;
     }
 
@@ -60,24 +61,24 @@ public final class EpisodeDetailQuery {
 
         // Caption takes both "plainText" and "markup". The transcript below takes only
         // "plainText".
-        captionFields = v_2.q(new l_2[]{new l_2.a_2("plainText", StringType.Companion.getStringType()).c(), new l_2.a_2("markup", StringType.Companion.getStringType()).c()});
-        transcriptFields = v_2.e(new l_2.a_2("plainText", StringType.Companion.getStringType()).c());
+        captionFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("plainText", StringType.Companion.getStringType()).build(), new CompiledField.Builder("markup", StringType.Companion.getStringType()).build()});
+        transcriptFields = CollectionsKt.listOf(new CompiledField.Builder("plainText", StringType.Companion.getStringType()).build());
 
-        programFields = v_2.q(
-                new r_2[]{(new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c(), (new m_2.a_2("CoremediaProgram", v_2.e("CoremediaProgram"))).b(ProgramTitleSelection.INSTANCE.getSelections()).a(), (new l_2.a_2("id", n_2.b(IdType.Companion.getIdType()))).c()});
+        programFields = CollectionsKt.listOf(
+                new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram"))).selections(ProgramTitleSelection.INSTANCE.getSelections()).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build()});
 
         // Rendition selection carries "__typename" and the content file fields, with no "id".
-        final List renditionList = v_2.q(new r_2[]{(new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c(), (new m_2.a_2("CoremediaRendition", v_2.e("CoremediaRendition"))).b(ContentFileFields.INSTANCE.getFields()).a()});
+        final List renditionList = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledFragment.Builder("CoremediaRendition", CollectionsKt.listOf("CoremediaRendition"))).selections(ContentFileFields.instance.getFields()).build()});
         renditionFields = renditionList;
 
         // Uses captionFields, transcriptFields, programFields and renditionFields, so all four
         // must be assigned above. Several "CoremediaAudio" fragments each contribute their own set
         // of fields.
-        final List episodeList = v_2.q(new r_2[]{(new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c(), (new l_2.a_2("id", n_2.b(IdType.Companion.getIdType()))).c(), (new l_2.a_2("uri", n_2.b(StringType.Companion.getStringType()))).c(), (new l_2.a_2("contentType", n_2.b(StringType.Companion.getStringType()))).c(), (new m_2.a_2("CoremediaAudio", v_2.e("CoremediaAudio"))).b(TitleSelection.INSTANCE.getSelections()).a(), (new l_2.a_2("duration", IntType.Companion.getIntType())).c(), (new m_2.a_2("CoremediaAudio", v_2.e("CoremediaAudio"))).b(TeaserAudioFragment.INSTANCE.getSelections()).a(), (new l_2.a_2("caption", RichTextFieldType.Companion.getRichTextFieldType())).e(captionFields).c(), (new l_2.a_2("transcript", RichTextFieldType.Companion.getRichTextFieldType())).e(transcriptFields).c(), (new m_2.a_2("CoremediaAudio", v_2.e("CoremediaAudio"))).b(ThumbnailProgramSelections.INSTANCE.getSelections()).a(), (new m_2.a_2("CoremediaAudio", v_2.e("CoremediaAudio"))).b(PersonContributorSelections.INSTANCE.getSelections()).a(), (new l_2.a_2("program", CoremediaProgramType.companion.getProgramType())).e(programFields).c(), (new m_2.a_2("CoremediaAudio", v_2.e("CoremediaAudio"))).b(AudioRenditionSelections.INSTANCE.getSelections()).a(), (new l_2.a_2("renditions", n_2.b(n_2.a(CoremediaRenditionType.companion.getRenditionType())))).e(renditionFields).c(), (new l_2.a_2("canonicalURL", StringType.Companion.getStringType())).c(), (new m_2.a_2("CoremediaAudio", v_2.e("CoremediaAudio"))).b(StreamingStatusSelections.INSTANCE.getSelections()).a()});
+        final List episodeList = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build(), (new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("contentType", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio"))).selections(TitleSelection.INSTANCE.getSelections()).build(), (new CompiledField.Builder("duration", IntType.Companion.getIntType())).build(), (new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio"))).selections(TeaserAudioFragment.INSTANCE.getSelections()).build(), (new CompiledField.Builder("caption", CoremediaRichTextFieldType.Companion.getRichTextFieldType())).selections(captionFields).build(), (new CompiledField.Builder("transcript", CoremediaRichTextFieldType.Companion.getRichTextFieldType())).selections(transcriptFields).build(), (new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio"))).selections(ThumbnailProgramSelections.INSTANCE.getSelections()).build(), (new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio"))).selections(PersonContributorSelections.INSTANCE.getSelections()).build(), (new CompiledField.Builder("program", CoremediaProgramType.companion.getProgramType())).selections(programFields).build(), (new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio"))).selections(AudioRenditionSelections.INSTANCE.getSelections()).build(), (new CompiledField.Builder("renditions", new CompiledNotNullType(new CompiledListType(CoremediaRenditionType.companion.getRenditionType())))).selections(renditionFields).build(), (new CompiledField.Builder("canonicalURL", StringType.Companion.getStringType())).build(), (new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio"))).selections(StreamingStatusSelections.INSTANCE.getSelections()).build()});
         episodeFields = episodeList;
 
         // Built after episodeFields because it nests that list.
-        final List selectionList = v_2.e((new l_2.a_2("CoremediaAudio", CoremediaAudioType.companion.getAudioType())).a("episode").b(v_2.e((new i_2.a_2(QueryDefinitions.companion.getIdArg3())).b(new t_2("id")).a())).e(episodeFields).c());
+        final List selectionList = CollectionsKt.listOf((new CompiledField.Builder("CoremediaAudio", CoremediaAudioType.companion.getAudioType())).alias("episode").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.companion.getIdArg3())).value(new CompiledVariable("id")).build())).selections(episodeFields).build());
         selections = selectionList;
     }
 

@@ -1,5 +1,12 @@
 package app.query;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.graphql.CoremediaCollectionType;
@@ -7,13 +14,6 @@ import app.graphql.IdType;
 import app.graphql.StringType;
 import app.graphql.QueryDefinitions;
 import app.queries.TeaserCollectionFields;
-import g50.v_2;
-import app.execution.i_2;
-import app.execution.l_2;
-import app.execution.m_2;
-import app.execution.n_2;
-import app.execution.r_2;
-import app.execution.t_2;
 
 /**
  * Singleton selection for "programHeroModuleCollection", looked up by the "collectionId" variable.
@@ -21,19 +21,19 @@ import app.execution.t_2;
 public final class HeroModuleQuery {
     public static final HeroModuleQuery INSTANCE;
 
-    private static final List<r_2> collectionFields;
+    private static final List<CompiledSelection> collectionFields;
 
-    private static final List<l_2> selections;
+    private static final List<CompiledField> selections;
 
     static {
-        final List collectionList = v_2.q(new r_2[]{(new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c(), (new m_2.a_2("CoremediaCollection", v_2.e("CoremediaCollection"))).b(TeaserCollectionFields.INSTANCE.getFields()).a(), (new l_2.a_2("id", n_2.b(IdType.Companion.getIdType()))).c()});
+        final List collectionList = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(TeaserCollectionFields.instance.getFields()).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build()});
         collectionFields = collectionList;
     }
 
     static {
         // Reads collectionFields, which the previous static block sets. The two blocks must keep
         // this order.
-        final List selectionList = v_2.e((new l_2.a_2("CoremediaCollection", CoremediaCollectionType.companion.getCollectionType())).a("programHeroModuleCollection").b(v_2.e((new i_2.a_2(QueryDefinitions.companion.getIdArg6())).b(new t_2("collectionId")).a())).e(HeroModuleQuery.collectionFields).c());
+        final List selectionList = CollectionsKt.listOf((new CompiledField.Builder("CoremediaCollection", CoremediaCollectionType.companion.getCollectionType())).alias("programHeroModuleCollection").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.companion.getIdArg6())).value(new CompiledVariable("collectionId")).build())).selections(HeroModuleQuery.collectionFields).build());
         selections = selectionList;
     }
 
@@ -47,7 +47,7 @@ public final class HeroModuleQuery {
     private HeroModuleQuery() {
     }
 
-    public final List<l_2> getSelections() {
+    public final List<CompiledField> getSelections() {
         return selections;
     }
 }

@@ -1,8 +1,16 @@
 package app.query;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-import fragment.MapiPlayFragment;
+import app.queries.RecordingTitleFields;
 import app.queries.PlayedRecordingFields;
 import app.queries.PropertiesQuery;
 import app.queries.RecordingReleaseFields;
@@ -14,12 +22,6 @@ import app.graphql.MapiPlaysType;
 import app.graphql.MapiReleaseType;
 import app.graphql.QueryDefinitions;
 import app.graphql.StringType;
-import app.execution.i_2;
-import app.execution.l_2;
-import app.execution.m_2;
-import app.execution.n_2;
-import app.execution.r_2;
-import app.execution.t_2;
 
 /**
  * Selection tree for the recent "plays" of a station, with their release and artist details.
@@ -35,24 +37,24 @@ public final class PlaysQuery2 {
     /**
      * Each artist carries the TypeNameFields spread under "MapiArtist", plus its id.
      */
-    private static final List<r_2> artistFields = g50.v_2.q(new r_2[]{new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType())).c(), new m_2.a_2("MapiArtist", g50.v_2.e("MapiArtist")).b(TypeNameFields.instance.getFields()).a(), new l_2.a_2("id", n_2.b(StringType.Companion.getStringType())).c()});
+    private static final List<CompiledSelection> artistFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledFragment.Builder("MapiArtist", CollectionsKt.listOf("MapiArtist")).selections(TypeNameFields.instance.getFields()).build(), new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType())).build()});
     /**
      * The release's "artists" list nests artistFields, which must be initialized before this line.
      */
-    private static final List<l_2> artistSelections = g50.v_2.q(new l_2[]{new l_2.a_2("artists", n_2.b(n_2.a(MapiArtistType.Companion.getMapiArtistType()))).e(artistFields).c(), new l_2.a_2("id", n_2.b(StringType.Companion.getStringType())).c(), new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType())).c()});
+    private static final List<CompiledField> artistSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("artists", new CompiledNotNullType(new CompiledListType(MapiArtistType.Companion.getMapiArtistType()))).selections(artistFields).build(), new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()});
     /**
      * Five fragments are spread on "MapiPlay" side by side; the "release" field here adds artists
      * on top of whatever those fragments select.
      */
-    private static final List<r_2> playFields = g50.v_2.q(new r_2[]{new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType())).c(), new l_2.a_2("id", n_2.b(StringType.Companion.getStringType())).c(), new l_2.a_2("playedTime", StringType.Companion.getStringType()).c(), new m_2.a_2("MapiPlay", g50.v_2.e("MapiPlay")).b(PropertiesQuery.INSTANCE.getSelections()).a(), new m_2.a_2("MapiPlay", g50.v_2.e("MapiPlay")).b(MapiPlayFragment.INSTANCE.getSelections()).a(), new m_2.a_2("MapiPlay", g50.v_2.e("MapiPlay")).b(ReleaseQuery.INSTANCE.getSelections()).a(), new m_2.a_2("MapiPlay", g50.v_2.e("MapiPlay")).b(RecordingReleaseFields.instance.getFields()).a(), new m_2.a_2("MapiPlay", g50.v_2.e("MapiPlay")).b(PlayedRecordingFields.instance.getFields()).a(), new l_2.a_2("release", MapiReleaseType.Companion.getReleaseType()).e(artistSelections).c()});
+    private static final List<CompiledSelection> playFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledField.Builder("playedTime", StringType.Companion.getStringType()).build(), new CompiledFragment.Builder("MapiPlay", CollectionsKt.listOf("MapiPlay")).selections(PropertiesQuery.INSTANCE.getSelections()).build(), new CompiledFragment.Builder("MapiPlay", CollectionsKt.listOf("MapiPlay")).selections(RecordingTitleFields.instance.getFields()).build(), new CompiledFragment.Builder("MapiPlay", CollectionsKt.listOf("MapiPlay")).selections(ReleaseQuery.INSTANCE.getSelections()).build(), new CompiledFragment.Builder("MapiPlay", CollectionsKt.listOf("MapiPlay")).selections(RecordingReleaseFields.instance.getFields()).build(), new CompiledFragment.Builder("MapiPlay", CollectionsKt.listOf("MapiPlay")).selections(PlayedRecordingFields.instance.getFields()).build(), new CompiledField.Builder("release", MapiReleaseType.Companion.getReleaseType()).selections(artistSelections).build()});
     /**
      * Wraps the play type twice, the same way as the list fields in the other queries.
      */
-    private static final List<l_2> itemFields = g50.v_2.e(new l_2.a_2("items", n_2.b(n_2.a(MapiPlayType.Companion.getPlayType()))).e(playFields).c());
+    private static final List<CompiledField> itemFields = CollectionsKt.listOf(new CompiledField.Builder("items", new CompiledNotNullType(new CompiledListType(MapiPlayType.Companion.getPlayType()))).selections(playFields).build());
     /**
      * limit, station and tz all come from variables of those names; nothing here is fixed.
      */
-    private static final List<r_2> selections = g50.v_2.e(new l_2.a_2("MapiPlays", MapiPlaysType.Companion.getPlaysType()).a("plays").b(g50.v_2.q(new i_2[]{new i_2.a_2(QueryDefinitions.Companion.getLimitArg53()).b(new t_2("limit")).a(), new i_2.a_2(QueryDefinitions.Companion.getStationArg49()).b(new t_2("station")).a(), new i_2.a_2(QueryDefinitions.Companion.getTzArg50()).b(new t_2("tz")).a()})).e(itemFields).c());
+    private static final List<CompiledSelection> selections = CollectionsKt.listOf(new CompiledField.Builder("MapiPlays", MapiPlaysType.Companion.getPlaysType()).alias("plays").arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder(QueryDefinitions.Companion.getLimitArg53()).value(new CompiledVariable("limit")).build(), new CompiledArgument.Builder(QueryDefinitions.Companion.getStationArg49()).value(new CompiledVariable("station")).build(), new CompiledArgument.Builder(QueryDefinitions.Companion.getTzArg50()).value(new CompiledVariable("tz")).build()})).selections(itemFields).build());
 
     public final List getSelections() {
         return selections;

@@ -1,5 +1,13 @@
 package app.query;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.graphql.MapiArtistType;
@@ -8,19 +16,12 @@ import app.graphql.MapiPlayType;
 import app.graphql.MapiReleaseType;
 import app.graphql.QueryDefinitions;
 import app.graphql.StringType;
-import app.queries.MapiArtistFields;
+import app.queries.TypeNameFields;
 import app.queries.PlayedRecordingFields;
 import app.queries.PropertiesQuery;
 import app.queries.RecordingReleaseFields;
 import app.queries.RecordingTitleFields;
 import app.queries.ReleaseQuery;
-import g50.v_2;
-import app.execution.i_2;
-import app.execution.l_2;
-import app.execution.m_2;
-import app.execution.n_2;
-import app.execution.r_2;
-import app.execution.t_2;
 
 /**
  * GraphQL selection builders.
@@ -36,29 +37,29 @@ public final class PlaysQuery3 {
     /**
      * Artist selection: "__typename", the shared artist fields for "MapiArtist", then "id".
      */
-    private static final List<r_2> artistFields = v_2.q(new r_2[] { (new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c(), (new m_2.a_2("MapiArtist", v_2.e("MapiArtist"))).b(MapiArtistFields.INSTANCE.getFields()).a(), (new l_2.a_2("id", n_2.b(StringType.Companion.getStringType()))).c() });
+    private static final List<CompiledSelection> artistFields = CollectionsKt.listOf(new CompiledSelection[] { (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledFragment.Builder("MapiArtist", CollectionsKt.listOf("MapiArtist"))).selections(TypeNameFields.instance.getFields()).build(), (new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType()))).build() });
     /**
      * Reads artistFields, so it must stay declared below it. Static fields initialize in textual
      * order.
      */
-    private static final List<l_2> releaseFields = v_2.q(new l_2[] { (new l_2.a_2("artists", n_2.b(n_2.a(MapiArtistType.companion.getMapiArtistType())))).e(artistFields).c(), (new l_2.a_2("id", n_2.b(StringType.Companion.getStringType()))).c(), (new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c() });
+    private static final List<CompiledField> releaseFields = CollectionsKt.listOf(new CompiledField[] { (new CompiledField.Builder("artists", new CompiledNotNullType(new CompiledListType(MapiArtistType.companion.getMapiArtistType())))).selections(artistFields).build(), (new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build() });
     /**
      * Several fragments share the "MapiPlay" type condition, each adding its own set of fields.
      * Removing one drops those fields from every play.
      */
-    private static final List<r_2> playFields = v_2.q(new r_2[] { (new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c(), (new l_2.a_2("id", n_2.b(StringType.Companion.getStringType()))).c(), (new l_2.a_2("playedTime", StringType.Companion.getStringType())).c(), (new m_2.a_2("MapiPlay", v_2.e("MapiPlay"))).b(PropertiesQuery.INSTANCE.getSelections()).a(), (new m_2.a_2("MapiPlay", v_2.e("MapiPlay"))).b(RecordingTitleFields.INSTANCE.getFields()).a(), (new m_2.a_2("MapiPlay", v_2.e("MapiPlay"))).b(ReleaseQuery.INSTANCE.getSelections()).a(), (new m_2.a_2("MapiPlay", v_2.e("MapiPlay"))).b(RecordingReleaseFields.INSTANCE.getFields()).a(), (new m_2.a_2("MapiPlay", v_2.e("MapiPlay"))).b(PlayedRecordingFields.INSTANCE.getFields()).a(), (new l_2.a_2("release", MapiReleaseType.companion.getReleaseType())).e(releaseFields).c() });
+    private static final List<CompiledSelection> playFields = CollectionsKt.listOf(new CompiledSelection[] { (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("playedTime", StringType.Companion.getStringType())).build(), (new CompiledFragment.Builder("MapiPlay", CollectionsKt.listOf("MapiPlay"))).selections(PropertiesQuery.INSTANCE.getSelections()).build(), (new CompiledFragment.Builder("MapiPlay", CollectionsKt.listOf("MapiPlay"))).selections(RecordingTitleFields.instance.getFields()).build(), (new CompiledFragment.Builder("MapiPlay", CollectionsKt.listOf("MapiPlay"))).selections(ReleaseQuery.INSTANCE.getSelections()).build(), (new CompiledFragment.Builder("MapiPlay", CollectionsKt.listOf("MapiPlay"))).selections(RecordingReleaseFields.instance.getFields()).build(), (new CompiledFragment.Builder("MapiPlay", CollectionsKt.listOf("MapiPlay"))).selections(PlayedRecordingFields.instance.getFields()).build(), (new CompiledField.Builder("release", MapiReleaseType.companion.getReleaseType())).selections(releaseFields).build() });
     /**
      * Depends on playFields, which is declared just above it.
      */
-    private static final List<l_2> itemFields = v_2.e((new l_2.a_2("items", n_2.b(n_2.a(MapiPlayType.companion.getPlayType())))).e(playFields).c());
+    private static final List<CompiledField> itemFields = CollectionsKt.listOf((new CompiledField.Builder("items", new CompiledNotNullType(new CompiledListType(MapiPlayType.companion.getPlayType())))).selections(playFields).build());
     /**
      * The limit argument is fixed at 1 rather than taken from a variable. Only the remaining three
      * arguments vary per request.
      */
-    private static final List<l_2> selections = v_2.e((new l_2.a_2("MapiPlays", MapiPlaysType.companion.getPlaysType())).a("plays").b(v_2.q(new i_2[] { (new i_2.a_2(QueryDefinitions.companion.getLimitArg53())).b(1).a(), (new i_2.a_2(QueryDefinitions.companion.getStationArg49())).b(new t_2("station")).a(), (new i_2.a_2(QueryDefinitions.companion.getToArg52())).b(new t_2("to")).a(), (new i_2.a_2(QueryDefinitions.companion.getTzArg50())).b(new t_2("tz")).a() })).e(itemFields).c());
+    private static final List<CompiledField> selections = CollectionsKt.listOf((new CompiledField.Builder("MapiPlays", MapiPlaysType.companion.getPlaysType())).alias("plays").arguments(CollectionsKt.listOf(new CompiledArgument[] { (new CompiledArgument.Builder(QueryDefinitions.companion.getLimitArg53())).value(1).build(), (new CompiledArgument.Builder(QueryDefinitions.companion.getStationArg49())).value(new CompiledVariable("station")).build(), (new CompiledArgument.Builder(QueryDefinitions.companion.getToArg52())).value(new CompiledVariable("to")).build(), (new CompiledArgument.Builder(QueryDefinitions.companion.getTzArg50())).value(new CompiledVariable("tz")).build() })).selections(itemFields).build());
     public static final int LIMIT = 8;
 
-    public final List<l_2> getSelections() {
+    public final List<CompiledField> getSelections() {
         return selections;
     }
 

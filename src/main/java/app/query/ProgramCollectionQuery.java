@@ -1,20 +1,21 @@
 package app.query;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-import app.execution.i_2;
-import app.execution.l_2;
-import app.execution.m_2;
-import app.execution.n_2;
-import app.execution.r_2;
-import app.execution.t_2;
 import app.graphql.CoremediaCollectionType;
 import app.graphql.CoremediaInterfaceType;
 import app.graphql.IdType;
 import app.graphql.QueryDefinitions;
 import app.graphql.StringType;
 import app.queries.ImageThumbnailSelections;
-import g50.v_2;
 
 // Selections of the "programCollection" field: up to 15 collections with up to 100 programs each.
 public final class ProgramCollectionQuery {
@@ -22,50 +23,50 @@ public final class ProgramCollectionQuery {
     * Single shared instance; the private constructor keeps it the only one.
     */
    public static final ProgramCollectionQuery INSTANCE = new ProgramCollectionQuery();
-   private static final List<r_2> programFragment;
-   private static final List<r_2> programIdSelections;
-   private static final List<r_2> programTargetSelections;
-   private static final List<l_2> teaserTargetSelections;
-   private static final List<r_2> collectionItemSelections;
-   private static final List<l_2> programsSelections;
-   private static final List<r_2> collectionSelections;
-   private static final List<l_2> collectionItemsSelections;
-   private static final List<l_2> selections;
+   private static final List<CompiledSelection> programFragment;
+   private static final List<CompiledSelection> programIdSelections;
+   private static final List<CompiledSelection> programTargetSelections;
+   private static final List<CompiledField> teaserTargetSelections;
+   private static final List<CompiledSelection> collectionItemSelections;
+   private static final List<CompiledField> programsSelections;
+   private static final List<CompiledSelection> collectionSelections;
+   private static final List<CompiledField> collectionItemsSelections;
+   private static final List<CompiledField> selections;
    public static final int DEPTH;
 
    private ProgramCollectionQuery() {
    }
 
-   public final List<l_2> getSelections() {
+   public final List<CompiledField> getSelections() {
       return selections;
    }
 
    static {
       // Identical in content to programIdSelections, but kept as a separate list because the two
       // are used in different places.
-      programFragment = v_2.q((new r_2[]{(new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c(), (new l_2.a_2("id", n_2.b(IdType.Companion.getIdType()))).c(), (new m_2.a_2("CoremediaProgram", v_2.e("CoremediaProgram"))).b(ImageThumbnailSelections.INSTANCE.getSelections()).a()}));
-      programIdSelections = v_2.q((new r_2[]{(new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c(), (new l_2.a_2("id", n_2.b(IdType.Companion.getIdType()))).c(), (new m_2.a_2("CoremediaProgram", v_2.e("CoremediaProgram"))).b(ImageThumbnailSelections.INSTANCE.getSelections()).a()}));
+      programFragment = CollectionsKt.listOf((new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build(), (new CompiledFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram"))).selections(ImageThumbnailSelections.INSTANCE.getSelections()).build()}));
+      programIdSelections = CollectionsKt.listOf((new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build(), (new CompiledFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram"))).selections(ImageThumbnailSelections.INSTANCE.getSelections()).build()}));
       // Reached through a teaser's target, so program fields apply only when the target is a
       // CoremediaProgram.
-      programTargetSelections = v_2.q((new r_2[]{(new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c(), (new m_2.a_2("CoremediaProgram", v_2.e("CoremediaProgram"))).b(programIdSelections).a(), (new l_2.a_2("id", n_2.b(IdType.Companion.getIdType()))).c()}));
-      teaserTargetSelections = v_2.q((new l_2[]{(new l_2.a_2("id", n_2.b(IdType.Companion.getIdType()))).c(), (new l_2.a_2("target", CoremediaInterfaceType.Companion.getCoremediaInterfaceType())).e(programTargetSelections).c()}));
+      programTargetSelections = CollectionsKt.listOf((new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram"))).selections(programIdSelections).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build()}));
+      teaserTargetSelections = CollectionsKt.listOf((new CompiledField[]{(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build(), (new CompiledField.Builder("target", CoremediaInterfaceType.Companion.getCoremediaInterfaceType())).selections(programTargetSelections).build()}));
       // An item is either a program used directly or a teaser that points at one; any other type
       // yields only __typename and id.
-      collectionItemSelections = v_2.q((new r_2[]{(new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c(), (new m_2.a_2("CoremediaProgram", v_2.e("CoremediaProgram"))).b(programFragment).a(), (new m_2.a_2("CoremediaTeaser", v_2.e("CoremediaTeaser"))).b(teaserTargetSelections).a(), (new l_2.a_2("id", n_2.b(IdType.Companion.getIdType()))).c()}));
+      collectionItemSelections = CollectionsKt.listOf((new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram"))).selections(programFragment).build(), (new CompiledFragment.Builder("CoremediaTeaser", CollectionsKt.listOf("CoremediaTeaser"))).selections(teaserTargetSelections).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build()}));
       // Caps each collection at 100 programs, giving up to 15 x 100 = 1500 items in one response.
-      programsSelections = v_2.e((
-              new l_2.a_2("items", n_2.b(n_2.a(CoremediaInterfaceType.Companion.getCoremediaInterfaceType())))
-      ).a("programs").b(v_2.e((new i_2.a_2(CoremediaCollectionType.Companion.getLimitArgument())).b(100).a())).e(collectionItemSelections).c());
-      collectionSelections = v_2.q((new r_2[]{(new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c(), (new m_2.a_2("CoremediaCollection", v_2.e("CoremediaCollection"))).b(programsSelections).a(), (new l_2.a_2("id", n_2.b(IdType.Companion.getIdType()))).c()}));
+      programsSelections = CollectionsKt.listOf((
+              new CompiledField.Builder("items", new CompiledNotNullType(new CompiledListType(CoremediaInterfaceType.Companion.getCoremediaInterfaceType())))
+      ).alias("programs").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(CoremediaCollectionType.Companion.getLimitArgument())).value(100).build())).selections(collectionItemSelections).build());
+      collectionSelections = CollectionsKt.listOf((new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(programsSelections).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build()}));
       // The outer limit of 15 applies to the collections; the inner limit of 100 applies to the
       // programs within each.
-      collectionItemsSelections = v_2.q((new l_2[]{(new l_2.a_2("items", n_2.b(n_2.a(CoremediaInterfaceType.Companion.getCoremediaInterfaceType())))).b(v_2.e((
-         new i_2.a_2(CoremediaCollectionType.Companion.getLimitArgument())).b(15).a())).e(collectionSelections).c(), (new l_2.a_2("id", n_2.b(IdType.Companion.getIdType()))).c(), (new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c()}));
+      collectionItemsSelections = CollectionsKt.listOf((new CompiledField[]{(new CompiledField.Builder("items", new CompiledNotNullType(new CompiledListType(CoremediaInterfaceType.Companion.getCoremediaInterfaceType())))).arguments(CollectionsKt.listOf((
+         new CompiledArgument.Builder(CoremediaCollectionType.Companion.getLimitArgument())).value(15).build())).selections(collectionSelections).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build()}));
       // Takes the id variable here, whereas CollectionIdQuery uses collectionId for the same
       // argument.
-      selections = v_2.e((
-              new l_2.a_2("CoremediaCollection", CoremediaCollectionType.Companion.getCollectionType())
-      ).a("programCollection").b(v_2.e((new i_2.a_2(QueryDefinitions.Companion.getIdArg6())).b(new t_2("id")).a())).e(collectionItemsSelections).c());
+      selections = CollectionsKt.listOf((
+              new CompiledField.Builder("CoremediaCollection", CoremediaCollectionType.Companion.getCollectionType())
+      ).alias("programCollection").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.Companion.getIdArg6())).value(new CompiledVariable("id")).build())).selections(collectionItemsSelections).build());
       // Fixed at 8 here, like the other query classes in this package.
       DEPTH = 8;
    }

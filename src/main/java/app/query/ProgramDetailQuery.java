@@ -1,5 +1,12 @@
 package app.query;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.queries.ProgramSelections;
@@ -7,12 +14,6 @@ import app.graphql.CoremediaProgramType;
 import app.graphql.IdType;
 import app.graphql.QueryDefinitions;
 import app.graphql.StringType;
-import app.execution.i_2;
-import app.execution.l_2;
-import app.execution.m_2;
-import app.execution.n_2;
-import app.execution.r_2;
-import app.execution.t_2;
 
 /**
  * Selection tree that fetches one "program" by the "id" variable, with its detail fields.
@@ -28,11 +29,11 @@ public final class ProgramDetailQuery {
     /**
      * The detail fields are spread only under the "CoremediaProgram" type condition.
      */
-    private static final List<r_2> programFields = g50.v_2.q(new r_2[]{new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType())).c(), new m_2.a_2("CoremediaProgram", g50.v_2.e("CoremediaProgram")).b(ProgramSelections.INSTANCE.getSelections()).a(), new l_2.a_2("id", n_2.b(IdType.Companion.getIdType())).c()});
+    private static final List<CompiledSelection> programFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram")).selections(ProgramSelections.INSTANCE.getSelections()).build(), new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()});
     /**
      * Same root and argument as the other "program" queries here; only the spread fields differ.
      */
-    private static final List<r_2> selections = g50.v_2.e(new l_2.a_2("CoremediaProgram", CoremediaProgramType.Companion.getProgramType()).a("program").b(g50.v_2.e(new i_2.a_2(QueryDefinitions.Companion.getIdArg21()).b(new t_2("id")).a())).e(programFields).c());
+    private static final List<CompiledSelection> selections = CollectionsKt.listOf(new CompiledField.Builder("CoremediaProgram", CoremediaProgramType.Companion.getProgramType()).alias("program").arguments(CollectionsKt.listOf(new CompiledArgument.Builder(QueryDefinitions.Companion.getIdArg21()).value(new CompiledVariable("id")).build())).selections(programFields).build());
 
     public final List getSelections() {
         return selections;

@@ -1,5 +1,12 @@
 package app.query;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.graphql.CoremediaProgramType;
@@ -7,13 +14,6 @@ import app.graphql.IdType;
 import app.graphql.QueryDefinitions;
 import app.graphql.StringType;
 import app.queries.ProgramSummaryFragment;
-import g50.v_2;
-import app.execution.i_2;
-import app.execution.l_2;
-import app.execution.m_2;
-import app.execution.n_2;
-import app.execution.r_2;
-import app.execution.t_2;
 
 /**
  * Singleton holding a prebuilt selection list for the "program" field, looked up by the "id"
@@ -22,11 +22,11 @@ import app.execution.t_2;
 public final class ProgramIdQuery {
     public static final app.query.ProgramIdQuery INSTANCE = new app.query.ProgramIdQuery();
 
-    private static final List<r_2> programFields;
+    private static final List<CompiledSelection> programFields;
 
     static {
         // Order: "__typename", then the summary fields for "CoremediaProgram", then "id".
-        final List programList = v_2.q(new r_2[] {new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType())).c(), (new m_2.a_2("CoremediaProgram", v_2.e("CoremediaProgram"))).b(ProgramSummaryFragment.INSTANCE.getProgramSummaryFields()).a(), (new l_2.a_2("id", n_2.b(IdType.Companion.getIdType()))).c()});
+        final List programList = CollectionsKt.listOf(new CompiledSelection[] {new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(), (new CompiledFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram"))).selections(ProgramSummaryFragment.INSTANCE.getProgramSummaryFields()).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build()});
         programFields = programList;
     }
 
@@ -34,7 +34,7 @@ public final class ProgramIdQuery {
      * Reads programFields, so this initializer must stay below the static block that assigns it.
      * Java runs static initializers in the order they appear.
      */
-    private static final List<r_2> selections = v_2.e((new l_2.a_2("CoremediaProgram", CoremediaProgramType.companion.getProgramType())).a("program").b(v_2.e((new i_2.a_2(QueryDefinitions.companion.getIdArg21())).b(new t_2("id")).a())).e(programFields).c());
+    private static final List<CompiledSelection> selections = CollectionsKt.listOf((new CompiledField.Builder("CoremediaProgram", CoremediaProgramType.companion.getProgramType())).alias("program").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.companion.getIdArg21())).value(new CompiledVariable("id")).build())).selections(programFields).build());
 
     public static final int LIMIT = 8;
 
@@ -44,7 +44,7 @@ public final class ProgramIdQuery {
     /**
      * Returns the same shared list on every call.
      */
-    public final List<r_2> getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return selections;
     }
 }

@@ -1,19 +1,19 @@
 package app.query;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-import app.execution.i_2;
-import app.execution.l_2;
-import app.execution.m_2;
-import app.execution.n_2;
-import app.execution.r_2;
-import app.execution.t_2;
 import app.graphql.IntType;
 import app.graphql.PapiProgramItemsType;
 import app.graphql.QueryDefinitions;
 import app.graphql.StringType;
 import app.queries.ProgramItemsSelection;
-import g50.v_2;
 
 // Selections of the "programs" field, filtered by services and time range.
 public final class ProgramItemsQuery {
@@ -21,26 +21,26 @@ public final class ProgramItemsQuery {
     * Single shared instance; the private constructor keeps it the only one.
     */
    public static final ProgramItemsQuery INSTANCE = new ProgramItemsQuery();
-   private static final List<r_2> countSelections;
-   private static final List<l_2> selections;
+   private static final List<CompiledSelection> countSelections;
+   private static final List<CompiledField> selections;
    public static final int DEPTH;
 
    private ProgramItemsQuery() {
    }
 
-   public final List<l_2> getSelections() {
+   public final List<CompiledField> getSelections() {
       return selections;
    }
 
    static {
       // count is nullable and read beside the items fragment. This list matches the program
       // selections in ServicesImagesQuery, so keep the two consistent.
-      countSelections = v_2.q((new r_2[]{(new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c(), (new l_2.a_2("count", IntType.Companion.getIntType())).c(), (new m_2.a_2("PapiProgramItems", v_2.e("PapiProgramItems"))).b(ProgramItemsSelection.INSTANCE.getSelections()).a()}));
+      countSelections = CollectionsKt.listOf((new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("count", IntType.Companion.getIntType())).build(), (new CompiledFragment.Builder("PapiProgramItems", CollectionsKt.listOf("PapiProgramItems"))).selections(ProgramItemsSelection.INSTANCE.getSelections()).build()}));
       // At most 100 items come back in ASC order, whatever the variables say. filter, from,
       // services and to are required variables.
-      selections = v_2.e((
-              new l_2.a_2("PapiProgramItems", PapiProgramItemsType.Companion.getProgramItemsType())
-      ).a("programs").b(v_2.q((new i_2[]{(new i_2.a_2(QueryDefinitions.Companion.getFilterArg76())).b(new t_2("filter")).a(), (new i_2.a_2(QueryDefinitions.Companion.getFromArg71())).b(new t_2("from")).a(), (new i_2.a_2(QueryDefinitions.Companion.getLimitArg73())).b(100).a(), (new i_2.a_2(QueryDefinitions.Companion.getOrderArg75())).b("ASC").a(), (new i_2.a_2(QueryDefinitions.Companion.getServicesArg70())).b(new t_2("services")).a(), (new i_2.a_2(QueryDefinitions.Companion.getToArg72())).b(new t_2("to")).a()}))).e(countSelections).c());
+      selections = CollectionsKt.listOf((
+              new CompiledField.Builder("PapiProgramItems", PapiProgramItemsType.Companion.getProgramItemsType())
+      ).alias("programs").arguments(CollectionsKt.listOf((new CompiledArgument[]{(new CompiledArgument.Builder(QueryDefinitions.Companion.getFilterArg76())).value(new CompiledVariable("filter")).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getFromArg71())).value(new CompiledVariable("from")).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getLimitArg73())).value(100).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getOrderArg75())).value("ASC").build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getServicesArg70())).value(new CompiledVariable("services")).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getToArg72())).value(new CompiledVariable("to")).build()}))).selections(countSelections).build());
       // Fixed at 8 here, like the other query classes in this package.
       DEPTH = 8;
    }

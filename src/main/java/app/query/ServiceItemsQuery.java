@@ -1,18 +1,19 @@
 package app.query;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-import app.execution.i_2;
-import app.execution.l_2;
-import app.execution.m_2;
-import app.execution.n_2;
-import app.execution.r_2;
 import app.graphql.PapiServiceType;
 import app.graphql.QueryDefinitions;
 import app.graphql.ServicesDescriptor;
 import app.graphql.StringType;
 import app.queries.ServiceSummaryQuery;
-import g50.v_2;
 
 // Selections of the "services" field with the argument fixed to PRIMARY.
 public final class ServiceItemsQuery {
@@ -20,28 +21,28 @@ public final class ServiceItemsQuery {
     * Single shared instance; the private constructor keeps it the only one.
     */
    public static final ServiceItemsQuery INSTANCE = new ServiceItemsQuery();
-   private static final List<r_2> typeSelections;
-   private static final List<l_2> itemSelections;
-   private static final List<l_2> selections;
+   private static final List<CompiledSelection> typeSelections;
+   private static final List<CompiledField> itemSelections;
+   private static final List<CompiledField> selections;
    public static final int DEPTH;
 
    private ServiceItemsQuery() {
    }
 
-   public final List<l_2> getSelections() {
+   public final List<CompiledField> getSelections() {
       return selections;
    }
 
    static {
       // Summary fields come through the PapiService fragment; id is selected outside it as well.
-      typeSelections = v_2.q((new r_2[]{(new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c(), (new m_2.a_2("PapiService", v_2.e("PapiService"))).b(ServiceSummaryQuery.INSTANCE.getSelections()).a(), (new l_2.a_2("id", n_2.b(StringType.Companion.getStringType()))).c()}));
-      itemSelections = v_2.e((
-              new l_2.a_2("items", n_2.b(n_2.a(PapiServiceType.Companion.getServiceType())))
-      ).e(typeSelections).c());
+      typeSelections = CollectionsKt.listOf((new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledFragment.Builder("PapiService", CollectionsKt.listOf("PapiService"))).selections(ServiceSummaryQuery.INSTANCE.getSelections()).build(), (new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType()))).build()}));
+      itemSelections = CollectionsKt.listOf((
+              new CompiledField.Builder("items", new CompiledNotNullType(new CompiledListType(PapiServiceType.Companion.getServiceType())))
+      ).selections(typeSelections).build());
       // The image role is the literal PRIMARY, so this query takes no variables.
-      selections = v_2.e((
-              new l_2.a_2("PapiServices", ServicesDescriptor.Companion.getServicesDescriptor())
-      ).a("services").b(v_2.e((new i_2.a_2(QueryDefinitions.Companion.getImageRoleArg82())).b("PRIMARY").a())).e(itemSelections).c());
+      selections = CollectionsKt.listOf((
+              new CompiledField.Builder("PapiServices", ServicesDescriptor.Companion.getServicesDescriptor())
+      ).alias("services").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.Companion.getImageRoleArg82())).value("PRIMARY").build())).selections(itemSelections).build());
       // Fixed at 8 here, like the other query classes in this package.
       DEPTH = 8;
    }

@@ -1,17 +1,17 @@
 package app.query;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-import app.execution.i_2;
-import app.execution.l_2;
-import app.execution.n_2;
-import app.execution.t_2;
 import app.graphql.BooleanType;
 import app.graphql.IntType;
 import app.graphql.PapiServiceType;
 import app.graphql.QueryDefinitions;
 import app.graphql.StringType;
-import g50.v_2;
 
 // Selections of the "service" field, looked up by the serviceId variable.
 public final class ServiceQuery {
@@ -19,25 +19,25 @@ public final class ServiceQuery {
     * Single shared instance; the private constructor keeps it the only one.
     */
    public static final ServiceQuery INSTANCE = new ServiceQuery();
-   private static final List<l_2> serviceFields;
-   private static final List<l_2> selections;
+   private static final List<CompiledField> serviceFields;
+   private static final List<CompiledField> selections;
    public static final int DEPTH;
 
    private ServiceQuery() {
    }
 
-   public final List<l_2> getSelections() {
+   public final List<CompiledField> getSelections() {
       return selections;
    }
 
    static {
       // excludeFromDisplay and serviceSortOrder are nullable, so callers must handle their
       // absence.
-      serviceFields = v_2.q((new l_2[]{(new l_2.a_2("excludeFromDisplay", BooleanType.Companion.getBooleanType())).c(), (new l_2.a_2("serviceSortOrder", IntType.Companion.getIntType())).c(), (new l_2.a_2("id", n_2.b(StringType.Companion.getStringType()))).c(), (new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c()}));
+      serviceFields = CollectionsKt.listOf((new CompiledField[]{(new CompiledField.Builder("excludeFromDisplay", BooleanType.Companion.getBooleanType())).build(), (new CompiledField.Builder("serviceSortOrder", IntType.Companion.getIntType())).build(), (new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build()}));
       // Uses the same serviceId variable and argument as ServiceOutletsQuery.
-      selections = v_2.e((
-              new l_2.a_2("PapiService", PapiServiceType.Companion.getServiceType())
-      ).a("service").b(v_2.e((new i_2.a_2(QueryDefinitions.Companion.getServiceArg77())).b(new t_2("serviceId")).a())).e(serviceFields).c());
+      selections = CollectionsKt.listOf((
+              new CompiledField.Builder("PapiService", PapiServiceType.Companion.getServiceType())
+      ).alias("service").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.Companion.getServiceArg77())).value(new CompiledVariable("serviceId")).build())).selections(serviceFields).build());
       // Fixed at 8 here, like the other query classes in this package.
       DEPTH = 8;
    }

@@ -1,5 +1,13 @@
 package app.query;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.queries.AudioStreamsSelections;
@@ -8,12 +16,6 @@ import app.graphql.PapiOutletType;
 import app.graphql.PapiServiceType;
 import app.graphql.QueryDefinitions;
 import app.graphql.StringType;
-import app.execution.i_2;
-import app.execution.l_2;
-import app.execution.m_2;
-import app.execution.n_2;
-import app.execution.r_2;
-import app.execution.t_2;
 
 /**
  * Selection tree for the "service" field, looked up by the "serviceId" variable, with its title,
@@ -30,17 +32,17 @@ public final class ServiceQuery2 {
     /**
      * Each outlet's audio stream fields are spread only when the object's type is "PapiOutlet".
      */
-    private static final List<r_2> outletFields = g50.v_2.q(new r_2[]{new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType())).c(), new m_2.a_2("PapiOutlet", g50.v_2.e("PapiOutlet")).b(AudioStreamsSelections.INSTANCE.getSelections()).a()});
+    private static final List<CompiledSelection> outletFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledFragment.Builder("PapiOutlet", CollectionsKt.listOf("PapiOutlet")).selections(AudioStreamsSelections.INSTANCE.getSelections()).build()});
     /**
      * "outlets" is built from outletFields, so outletFields must be initialized first; static
      * initializers run top to bottom.
      */
-    private static final List<r_2> serviceFields = g50.v_2.q(new r_2[]{new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType())).c(), new l_2.a_2("title", StringType.Companion.getStringType()).c(), new l_2.a_2("miniSynopsis", StringType.Companion.getStringType()).c(), new m_2.a_2("PapiService", g50.v_2.e("PapiService")).b(PrimaryImageWithIdFields.instance.getFields()).a(), new l_2.a_2("outlets", n_2.b(n_2.a(PapiOutletType.Companion.getOutletType()))).e(outletFields).c(), new l_2.a_2("id", n_2.b(StringType.Companion.getStringType())).c()});
+    private static final List<CompiledSelection> serviceFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledField.Builder("title", StringType.Companion.getStringType()).build(), new CompiledField.Builder("miniSynopsis", StringType.Companion.getStringType()).build(), new CompiledFragment.Builder("PapiService", CollectionsKt.listOf("PapiService")).selections(PrimaryImageWithIdFields.instance.getFields()).build(), new CompiledField.Builder("outlets", new CompiledNotNullType(new CompiledListType(PapiOutletType.Companion.getOutletType()))).selections(outletFields).build(), new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType())).build()});
     /**
      * The single root field is aliased "service"; its one argument reads the variable named
      * "serviceId".
      */
-    private static final List<r_2> selections = g50.v_2.e(new l_2.a_2("PapiService", PapiServiceType.Companion.getServiceType()).a("service").b(g50.v_2.e(new i_2.a_2(QueryDefinitions.Companion.getServiceArg77()).b(new t_2("serviceId")).a())).e(serviceFields).c());
+    private static final List<CompiledSelection> selections = CollectionsKt.listOf(new CompiledField.Builder("PapiService", PapiServiceType.Companion.getServiceType()).alias("service").arguments(CollectionsKt.listOf(new CompiledArgument.Builder(QueryDefinitions.Companion.getServiceArg77()).value(new CompiledVariable("serviceId")).build())).selections(serviceFields).build());
 
     public final List getSelections() {
         return selections;

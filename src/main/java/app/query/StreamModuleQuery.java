@@ -1,19 +1,19 @@
 package app.query;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-import app.execution.i_2;
-import app.execution.l_2;
-import app.execution.m_2;
-import app.execution.n_2;
-import app.execution.r_2;
-import app.execution.t_2;
 import app.graphql.CoremediaCollectionType;
 import app.graphql.IdType;
 import app.graphql.QueryDefinitions;
 import app.graphql.StringType;
 import app.queries.CollectionItemsFragment;
-import g50.v_2;
 
 // Selections of the "streamModuleCollection" field, looked up by the collectionId variable.
 public final class StreamModuleQuery {
@@ -21,24 +21,24 @@ public final class StreamModuleQuery {
     * Single shared instance; the private constructor keeps it the only one.
     */
    public static final StreamModuleQuery INSTANCE = new StreamModuleQuery();
-   private static final List<r_2> moduleTypeSelections;
-   private static final List<l_2> selections;
+   private static final List<CompiledSelection> moduleTypeSelections;
+   private static final List<CompiledField> selections;
    public static final int DEPTH;
 
    private StreamModuleQuery() {
    }
 
-   public final List<l_2> getSelections() {
+   public final List<CompiledField> getSelections() {
       return selections;
    }
 
    static {
       // Collection item fields are applied only when the result is a CoremediaCollection.
-      moduleTypeSelections = v_2.q((new r_2[]{(new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c(), (new m_2.a_2("CoremediaCollection", v_2.e("CoremediaCollection"))).b(CollectionItemsFragment.INSTANCE.getCollectionItemsFields()).a(), (new l_2.a_2("id", n_2.b(IdType.Companion.getIdType()))).c()}));
+      moduleTypeSelections = CollectionsKt.listOf((new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(CollectionItemsFragment.INSTANCE.getCollectionItemsFields()).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build()}));
       // The collectionId variable is bound to the same id argument used by the collection lookups.
-      selections = v_2.e((
-              new l_2.a_2("CoremediaCollection", CoremediaCollectionType.Companion.getCollectionType())
-      ).a("streamModuleCollection").b(v_2.e((new i_2.a_2(QueryDefinitions.Companion.getIdArg6())).b(new t_2("collectionId")).a())).e(moduleTypeSelections).c());
+      selections = CollectionsKt.listOf((
+              new CompiledField.Builder("CoremediaCollection", CoremediaCollectionType.Companion.getCollectionType())
+      ).alias("streamModuleCollection").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.Companion.getIdArg6())).value(new CompiledVariable("collectionId")).build())).selections(moduleTypeSelections).build());
       // Fixed at 8 here, like the other query classes in this package.
       DEPTH = 8;
    }

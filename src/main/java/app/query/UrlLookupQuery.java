@@ -1,5 +1,11 @@
 package app.query;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.graphql.CoremediaProgramType;
@@ -7,11 +13,6 @@ import app.graphql.CoremediaUrlLookupType;
 import app.graphql.IdType;
 import app.graphql.QueryDefinitions;
 import app.graphql.StringType;
-import app.execution.i_2;
-import app.execution.l_2;
-import app.execution.n_2;
-import app.execution.r_2;
-import app.execution.t_2;
 
 /**
  * Resolves a path to a program. This class declares no VERSION constant, unlike the others here.
@@ -23,17 +24,17 @@ public final class UrlLookupQuery {
     }
 
     /**
-     * Plain fields only, with no fragment spreads, so every entry is an l_2.
+     * Plain fields only, with no fragment spreads, so every entry is an CompiledField.
      */
-    private static final List<l_2> programFields = g50.v_2.q(new l_2[]{new l_2.a_2("id", n_2.b(IdType.Companion.getIdType())).c(), new l_2.a_2("contentType", n_2.b(StringType.Companion.getStringType())).c(), new l_2.a_2("contentSource", n_2.b(StringType.Companion.getStringType())).c(), new l_2.a_2("title", StringType.Companion.getStringType()).c(), new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType())).c()});
+    private static final List<CompiledField> programFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(), new CompiledField.Builder("contentType", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledField.Builder("contentSource", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledField.Builder("title", StringType.Companion.getStringType()).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()});
     /**
      * "program" nests programFields, which must already be initialized when this line runs.
      */
-    private static final List<l_2> resultFields = g50.v_2.e(new l_2.a_2("program", CoremediaProgramType.Companion.getProgramType()).e(programFields).c());
+    private static final List<CompiledField> resultFields = CollectionsKt.listOf(new CompiledField.Builder("program", CoremediaProgramType.Companion.getProgramType()).selections(programFields).build());
     /**
      * The root field is aliased "result" and takes the "path" variable.
      */
-    private static final List<r_2> selections = g50.v_2.e(new l_2.a_2("CoremediaURLLookup", CoremediaUrlLookupType.Companion.getUrlLookupType()).a("result").b(g50.v_2.e(new i_2.a_2(QueryDefinitions.Companion.getPathArg42()).b(new t_2("path")).a())).e(resultFields).c());
+    private static final List<CompiledSelection> selections = CollectionsKt.listOf(new CompiledField.Builder("CoremediaURLLookup", CoremediaUrlLookupType.Companion.getUrlLookupType()).alias("result").arguments(CollectionsKt.listOf(new CompiledArgument.Builder(QueryDefinitions.Companion.getPathArg42()).value(new CompiledVariable("path")).build())).selections(resultFields).build());
 
     public final List getSelections() {
         return selections;

@@ -1,20 +1,20 @@
 package app.query;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-import app.graphql.CoremediaURLLookupType;
+import app.graphql.CoremediaUrlLookupType;
 import app.graphql.CoremediaProgramType;
 import app.graphql.IdType;
 import app.graphql.StringType;
 import app.graphql.QueryDefinitions;
-import app.queries.ProgramTeaserSelections;
-import g50.v_2;
-import app.execution.i_2;
-import app.execution.l_2;
-import app.execution.m_2;
-import app.execution.n_2;
-import app.execution.r_2;
-import app.execution.t_2;
+import app.queries.ProgramSummaryFragment;
 
 /**
  * Singleton that resolves the "path" variable through "result" into "program", using the teaser
@@ -24,22 +24,22 @@ public final class UrlLookupQuery2 {
 
     public static final app.query.UrlLookupQuery2 INSTANCE = new app.query.UrlLookupQuery2();
 
-    private static final List<r_2> programFields = v_2.q(new r_2[] { (new l_2.a_2("__typename", n_2.b(StringType.Companion.getStringType()))).c(), (new m_2.a_2("CoremediaProgram", v_2.e("CoremediaProgram"))).b(ProgramTeaserSelections.INSTANCE.getSelections()).a(), (new l_2.a_2("id", n_2.b(IdType.Companion.getIdType()))).c() });
+    private static final List<CompiledSelection> programFields = CollectionsKt.listOf(new CompiledSelection[] { (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram"))).selections(ProgramSummaryFragment.INSTANCE.getProgramSummaryFields()).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build() });
     /**
      * Declared after programFields, which it nests.
      */
-    private static final List<l_2> selections = v_2.e((new l_2.a_2("program", CoremediaProgramType.companion.getProgramType())).e(programFields).c());
+    private static final List<CompiledField> selections = CollectionsKt.listOf((new CompiledField.Builder("program", CoremediaProgramType.companion.getProgramType())).selections(programFields).build());
     public static final int LIMIT = 8;
     /**
      * Declared after selections, which it wraps. Moving this line above selections would nest a
      * null list.
      */
-    private static final List<l_2> urlFields = v_2.e((new l_2.a_2("CoremediaURLLookup", CoremediaURLLookupType.companion.getUrlLookupType())).a("result").b(v_2.e((new i_2.a_2(QueryDefinitions.companion.getPathArg42())).b(new t_2("path")).a())).e(selections).c());
+    private static final List<CompiledField> urlFields = CollectionsKt.listOf((new CompiledField.Builder("CoremediaURLLookup", CoremediaUrlLookupType.companion.getUrlLookupType())).alias("result").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.companion.getPathArg42())).value(new CompiledVariable("path")).build())).selections(selections).build());
 
     /**
      * Returns the outer lookup list, not the inner selections.
      */
-    public final List<l_2> getSelections() {
+    public final List<CompiledField> getSelections() {
         return urlFields;
     }
 

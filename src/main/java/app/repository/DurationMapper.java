@@ -14,10 +14,10 @@ public final class DurationMapper {
      * @param duration the duration to convert, or null
      * @return the duration in milliseconds, or null if the input is null
      */
-    public final Long toMillis(v80.c_2 duration) {
+    public final Long toMillis(kotlin.time.Duration duration) {
         // Null maps to null in both directions, so an absent duration stays absent when stored.
         if (duration != null) {
-            return v80.c_2.w(duration.W());
+            return v80.c_2.w(v80.c_2.W(duration));
         }
         return null;
     }
@@ -28,10 +28,10 @@ public final class DurationMapper {
      * @param millis the duration in milliseconds, or null
      * @return the duration, or null if the input is null
      */
-    public final v80.c_2 fromMillis(Long millis) {
+    public final kotlin.time.Duration fromMillis(Long millis) {
         if (millis != null) {
             // The Long is read as milliseconds, so it must have been written with the same unit.
-            return v80.c_2.j(v80.e_2.t(millis, v80.f_2.MILLISECONDS));
+            return v80.c_2.j(kotlin.time.DurationKt.toDuration(millis, kotlin.time.DurationUnit.MILLISECONDS));
         }
         return null;
     }

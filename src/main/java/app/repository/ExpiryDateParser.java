@@ -1,5 +1,8 @@
 package app.repository;
 
+import raise.TracedRaise;
+import raise.CancellationRaises;
+
 import arrow.core.raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
@@ -13,7 +16,7 @@ import java.util.List;
 import kotlin.KotlinNothingValueException;
 import kotlin.coroutines.Continuation;
 
-import qa.a_2;
+import arrow.core.Either;
 
 import terminus.TerminusClient;
 
@@ -22,7 +25,7 @@ import terminus.TerminusClient;
  * holding the raised error.
  */
 public abstract class ExpiryDateParser {
-    public static a_2 mapQueryResult(GetMediaExpirationDateByIdQuery.Data data, List list) {
+    public static Either mapQueryResult(GetMediaExpirationDateByIdQuery.Data data, List list) {
         return parseQueryResult(data, list);
     }
 
@@ -38,13 +41,13 @@ public abstract class ExpiryDateParser {
     /**
      * The list argument is ignored.
      */
-    private static final a_2 parseQueryResult(GetMediaExpirationDateByIdQuery.Data data, List list) {
+    private static final Either parseQueryResult(GetMediaExpirationDateByIdQuery.Data data, List list) {
         return parseExpiryDate(data);
     }
 
-    public static final a_2 parseExpiryDate(GetMediaExpirationDateByIdQuery.Data data) {
+    public static final Either parseExpiryDate(GetMediaExpirationDateByIdQuery.Data data) {
         try {
-            ra.b_2 raise = new ra.b_2(false);
+            TracedRaise raise = new TracedRaise(false);
             try {
                 GetMediaExpirationDateByIdQuery.Data.Media media;
                 String downloadAvailableTo;
@@ -58,7 +61,7 @@ public abstract class ExpiryDateParser {
                 if (downloadAvailableTo == null) {
                     // If raise.a ever returns, the throw below still stops this path from
                     // continuing.
-                    raise.a(new MissingDataException(null, 1, null));
+                    raise.raise(new MissingDataException(null, 1, null));
                     throw new KotlinNothingValueException();
                 }
                 OffsetDateTime time;
@@ -67,19 +70,19 @@ public abstract class ExpiryDateParser {
                     // raised rather than thrown.
                     time = OffsetDateTime.parse(downloadAvailableTo);
                 } catch (DateTimeParseException e) {
-                    raise.a(e);
+                    raise.raise(e);
                     throw new KotlinNothingValueException();
                 }
                 // raise.d runs on every exit path before returning or rethrowing.
-                raise.d();
-                return new a_2.c_2(time);
+                raise.isActive();
+                return new Either.Right(time);
             } catch (RaiseCancellationException e) {
-                raise.d();
-                Object raised = ra.e_2.a(e, raise);
-                return new a_2.b_2(raised);
+                raise.isActive();
+                Object raised = CancellationRaises.toRaiseResult(e, raise);
+                return new Either.Left(raised);
             } catch (Throwable e) {
-                raise.d();
-                throw qa.j_2.a(e);
+                raise.isActive();
+                throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
             }
         } catch (Throwable undeclared) {
             // Rethrows unchanged, so checked exceptions escape without a throws clause.

@@ -30,13 +30,13 @@ public final class MediaInfo {
     private final String albumTitle;
     private final URI artworkUri;
     private final Instant expiredDate;
-    private final v80.c_2 durationInSeconds;
+    private final kotlin.time.Duration durationInSeconds;
 
     /**
      * The marker is unused; this form forwards unchanged to the private constructor.
      */
     public MediaInfo(long uid, URI uri, URI downloadUri, String title, String albumTitle, URI artworkUri,
-            Instant expiredDate, v80.c_2 durationInSeconds, DefaultConstructorMarker marker) {
+            Instant expiredDate, kotlin.time.Duration durationInSeconds, DefaultConstructorMarker marker) {
         this(uid, uri, downloadUri, title, albumTitle, artworkUri, expiredDate, durationInSeconds);
     }
 
@@ -52,7 +52,7 @@ public final class MediaInfo {
         return downloadUri;
     }
 
-    public final v80.c_2 getDurationInSeconds() {
+    public final kotlin.time.Duration getDurationInSeconds() {
         return durationInSeconds;
     }
 
@@ -124,8 +124,8 @@ public final class MediaInfo {
         result = (result + (artworkUri == null ? 0 : artworkUri.hashCode())) * 31;
         Instant expiredDate = this.expiredDate;
         result = (result + (expiredDate == null ? 0 : expiredDate.hashCode())) * 31;
-        v80.c_2 durationInSeconds = this.durationInSeconds;
-        return result + (durationInSeconds != null ? v80.c_2.F(durationInSeconds.W()) : 0);
+        kotlin.time.Duration durationInSeconds = this.durationInSeconds;
+        return result + (durationInSeconds != null ? v80.c_2.F(v80.c_2.W(durationInSeconds)) : 0);
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class MediaInfo {
     }
 
     private MediaInfo(long uid, URI uri, URI downloadUri, String title, String albumTitle, URI artworkUri,
-            Instant expiredDate, v80.c_2 durationInSeconds) {
+            Instant expiredDate, kotlin.time.Duration durationInSeconds) {
         this.uid = uid;
         this.uri = uri;
         this.downloadUri = downloadUri;
@@ -151,7 +151,7 @@ public final class MediaInfo {
      * Uses 0 as the uid when bit 1 of the mask is set.
      */
     public MediaInfo(long uid, URI uri, URI downloadUri, String title, String albumTitle, URI artworkUri,
-            Instant expiredDate, v80.c_2 durationInSeconds, int mask, DefaultConstructorMarker marker) {
+            Instant expiredDate, kotlin.time.Duration durationInSeconds, int mask, DefaultConstructorMarker marker) {
         // For example, mask 1 turns uid 42 into 0, while mask 0 keeps 42; bits other than bit 1
         // are ignored.
         this((mask & 1) != 0 ? 0L : uid, uri, downloadUri, title, albumTitle, artworkUri, expiredDate,

@@ -38,31 +38,31 @@ public final class MediaInfoDatabaseHolder {
         this.context = context;
         this.config = config;
         this.onError = onError;
-        qa.a_2 result;
+        arrow.core.Either result;
         attempt: {
             RepositoryProvider provider;
             try {
                 provider = buildRepository();
             } catch (Throwable e) {
-                Throwable error = qa.j_2.a(e);
-                result = new qa.a_2.b_2(error);
+                Throwable error = arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
+                result = new arrow.core.Either.Left(error);
                 break attempt;
             }
-            result = new qa.a_2.c_2(provider);
+            result = new arrow.core.Either.Right(provider);
         }
         // The cast assumes that c() is true only for a b_2 result.
         if (result.c()) {
-            this.onError.invoke((Throwable) ((qa.a_2.b_2) result).f());
+            this.onError.invoke((Throwable) ((arrow.core.Either.Left) result).getValue());
         }
         Object value;
-        if (result instanceof qa.a_2.b_2) {
-            Throwable error = (Throwable) ((qa.a_2.b_2) result).f();
+        if (result instanceof arrow.core.Either.Left) {
+            Throwable error = (Throwable) ((arrow.core.Either.Left) result).getValue();
             value = MediaInfoRepositories.getRepository();
         } else {
-            if (!(result instanceof qa.a_2.c_2)) {
+            if (!(result instanceof arrow.core.Either.Right)) {
                 throw new NoWhenBranchMatchedException();
             }
-            value = ((qa.a_2.c_2) result).f();
+            value = ((arrow.core.Either.Right) result).getValue();
         }
         repository = (RepositoryProvider) value;
     }

@@ -1,5 +1,8 @@
 package app.repository;
 
+import raise.TracedRaise;
+import raise.CancellationRaises;
+
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -13,7 +16,7 @@ import java.net.URISyntaxException;
 
 import kotlin.KotlinNothingValueException;
 
-import qa.a_2;
+import arrow.core.Either;
 
 public abstract class MediaItemMapper {
     /**
@@ -30,14 +33,14 @@ public abstract class MediaItemMapper {
      * @param downloadUri the download URI of the media
      * @return a {@link MediaInfo} corresponding to the {@link MediaItem}, or an error if it has no title
      */
-    public static final a_2 createMediaInfo(MediaItem mediaItem, URI uri, URI downloadUri) throws Throwable {
+    public static final Either createMediaInfo(MediaItem mediaItem, URI uri, URI downloadUri) throws Throwable {
         return buildMediaInfo(mediaItem, uri, downloadUri);
     }
 
     /**
      * Extract the duration from a {@link Bundle}; values of zero or less give null.
      */
-    private static final v80.c_2 getBundleDuration(Bundle bundle) {
+    private static final kotlin.time.Duration getBundleDuration(Bundle bundle) {
         // getLong returns 0 for a missing key, so a missing value and zero both become null.
         Long seconds = bundle.getLong(DURATION_KEY);
         if (seconds.longValue() <= 0L) {
@@ -45,7 +48,7 @@ public abstract class MediaItemMapper {
         }
         if (seconds != null) {
             // For example, a stored 90 becomes a 90-second duration.
-            return v80.c_2.j(v80.e_2.t(seconds, v80.f_2.SECONDS));
+            return v80.c_2.j(kotlin.time.DurationKt.toDuration(seconds, kotlin.time.DurationUnit.SECONDS));
         }
         return null;
     }
@@ -55,7 +58,7 @@ public abstract class MediaItemMapper {
      *
      * @return the duration, or null if there are no extras
      */
-    public static final v80.c_2 getDuration(MediaMetadata metadata) {
+    public static final kotlin.time.Duration getDuration(MediaMetadata metadata) {
         Bundle bundle = metadata.extras;
         if (bundle != null) {
             return getBundleDuration(bundle);
@@ -63,8 +66,8 @@ public abstract class MediaItemMapper {
         return null;
     }
 
-    private static final a_2 buildMediaInfo(MediaItem mediaItem, URI uri, URI downloadUri) throws Throwable {
-        ra.b_2 raise = new ra.b_2(false);
+    private static final Either buildMediaInfo(MediaItem mediaItem, URI uri, URI downloadUri) throws Throwable {
+        TracedRaise raise = new TracedRaise(false);
         try {
             CharSequence titleText = mediaItem.mediaMetadata.title;
             if (titleText != null) {
@@ -77,24 +80,24 @@ public abstract class MediaItemMapper {
                     // rethrown, not raised.
                     URI artwork = artworkUri != null ? toJavaUri(artworkUri) : null;
                     MediaMetadata metadata = mediaItem.mediaMetadata;
-                    v80.c_2 duration = getDuration(metadata);
+                    kotlin.time.Duration duration = getDuration(metadata);
                     // Mask 1 forces uid 0; expiredDate starts as null.
                     MediaInfo mediaInfo = new MediaInfo(0L, uri, downloadUri, title, albumTitle, artwork, null,
                             duration, 1, null);
-                    raise.d();
-                    return new a_2.c_2(mediaInfo);
+                    raise.isActive();
+                    return new Either.Right(mediaInfo);
                 }
             }
             // A null title raises an Error naming the URI instead of throwing.
-            raise.a(new Error("Missing title when downloading " + uri));
+            raise.raise(new Error("Missing title when downloading " + uri));
             throw new KotlinNothingValueException();
         } catch (RaiseCancellationException e) {
-            raise.d();
-            Object raised = ra.e_2.a(e, raise);
-            return new a_2.b_2(raised);
+            raise.isActive();
+            Object raised = CancellationRaises.toRaiseResult(e, raise);
+            return new Either.Left(raised);
         } catch (Throwable e) {
-            raise.d();
-            throw qa.j_2.a(e);
+            raise.isActive();
+            throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
         }
     }
 
@@ -102,7 +105,7 @@ public abstract class MediaItemMapper {
      * Store the duration in the extras of the metadata being built.
      */
     public static final MediaMetadata.Builder setDurationInSeconds(MediaMetadata.Builder builder,
-            v80.c_2 durationInSeconds) {
+            kotlin.time.Duration durationInSeconds) {
         // Builds once to read the current extras, so other extra keys survive and only the
         // duration key changes.
         Bundle bundle = builder.build().extras;
@@ -120,11 +123,11 @@ public abstract class MediaItemMapper {
      *
      * @param value the duration to put
      */
-    private static final void putDuration(Bundle bundle, v80.c_2 value) {
+    private static final void putDuration(Bundle bundle, kotlin.time.Duration value) {
         if (value != null) {
             // Uses the same key as getBundleDuration, which treats a stored value of zero or less
             // as absent.
-            bundle.putLong(DURATION_KEY, v80.c_2.z(value.W()));
+            bundle.putLong(DURATION_KEY, v80.c_2.z(v80.c_2.W(value)));
         }
     }
 

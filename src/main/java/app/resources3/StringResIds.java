@@ -1,5 +1,6 @@
 package app.resources3;
 
+import au.net.rentatia.listen.R;
 import androidx.annotation.StringRes;
 
 /**

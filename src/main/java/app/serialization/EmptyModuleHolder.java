@@ -1,12 +1,13 @@
 package app.serialization;
 
-import g50.MapsKt;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
 public abstract class EmptyModuleHolder {
     /**
-     * Built once from five empty maps and a false flag, so every caller shares this instance.
+     * The library's empty module, so every caller shares this instance.
      */
-    private static final SerializersModule emptyModule = new SerialModuleImpl(MapsKt.j(), MapsKt.j(), MapsKt.j(), MapsKt.j(), MapsKt.j(), false);
+    private static final SerializersModule emptyModule = SerializersModuleKt.getEmptySerializersModule();
     public static final SerializersModule getEmptyModule() {
         return emptyModule;
     }

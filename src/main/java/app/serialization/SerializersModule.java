@@ -1,17 +1,17 @@
 package app.serialization;
 
-import d60.KClass;
+import kotlin.reflect.KClass;
 
-import g50.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import w50.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import y90.DeserializationStrategy;
-import y90.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Looks up serializers by class, either contextually or polymorphically within a base class.
@@ -31,7 +31,7 @@ public abstract class SerializersModule {
         // Bit 2 of the mask means the caller omitted the type argument list, so an empty list
         // replaces whatever was passed.
         if ((mask & 2) != 0) {
-            list = CollectionsKt.n();
+            list = CollectionsKt.emptyList();
         }
         return serializersModule.getContextual(kClass, list);
     }

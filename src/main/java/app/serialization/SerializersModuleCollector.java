@@ -1,10 +1,10 @@
 package app.serialization;
 
-import d60.KClass;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
 
-import v50.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives registrations when a module is walked; the c method binds an actual class to a base

@@ -31,12 +31,12 @@ internal class PlayerViewModel(
      */
     val openPlayer: () -> Unit = {
         coroutineScope.launch {
-            navigationRequestState.request(NavigationRequest.NavigateToRoute(route = "player"))
+            navigationRequestState.navigate(NavigationRequest.NavigateToRoute(route = "player"))
         }
     }
     val openSleepTimer: () -> Unit = {
         coroutineScope.launch {
-            navigationRequestState.request(NavigationRequest.NavigateToRoute(route = "player/sleep-timer"))
+            navigationRequestState.navigate(NavigationRequest.NavigateToRoute(route = "player/sleep-timer"))
         }
     }
 

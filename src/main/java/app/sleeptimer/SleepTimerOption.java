@@ -1,8 +1,8 @@
 package app.sleeptimer;
 
-import v80.Duration;
+import v80.c_2;
 
-import w50.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class SleepTimerOption {
 
@@ -68,7 +68,7 @@ public abstract class SleepTimerOption {
             Timer timer = (Timer) other;
             // Equality is decided by Duration comparison of the packed values, not by plain long
             // equality.
-            if (!Duration.r(this.duration, timer.duration)) {
+            if (!c_2.r(this.duration, timer.duration)) {
                 return false;
             }
             return true;
@@ -76,12 +76,12 @@ public abstract class SleepTimerOption {
 
         @Override
         public int hashCode() {
-            return Duration.F(this.duration);
+            return c_2.F(this.duration);
         }
 
         @Override
         public String toString() {
-            return "Timer(duration=" + Duration.U(this.duration) + ")";
+            return "Timer(duration=" + c_2.U(this.duration) + ")";
         }
     }
 

@@ -4,31 +4,31 @@ import androidx.compose.foundation.layout.m_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.c_2;
 
-import d2.g1_2;
+import androidx.compose.ui.graphics.Brush;
 import d2.o1_2;
 
-import e1.MaterialTheme;
+import androidx.compose.material3.MaterialTheme;
 
-import f50.Unit;
+import kotlin.Unit;
 
-import g50.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import j1.Composer;
-import j1.ComposerKt;
-import j1.ScopeUpdateScope;
-import j1.g3_2;
-import j1.h0_2;
-import j1.h_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
 import j1.l5_2;
 
-import t2.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import v50.Function0;
-import v50.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import w1.e_2;
+import androidx.compose.ui.Alignment;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Box that paints a vertical gradient from two theme colours behind its content.
@@ -40,54 +40,54 @@ public abstract class GradientBackgroundKt {
      */
     public static final void GradientBackground(Modifier modifier, final Function2 content, Composer composer, final int changed, final int defaults) {
         int dirty;
-        Intrinsics.g(content, "content");
-        Composer restartComposer = composer.i(1812883251);
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer restartComposer = composer.startRestartGroup(1812883251);
         // Collect which arguments changed since the last composition
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Two bits per argument: content uses bits 4..5, so 32 marks it changed and 16 marks it
         // unchanged.
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.D(content) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(content) ? 32 : 16;
         }
         // Mask 19 covers the force bit and both argument slots. The value 18 means everything is
         // unchanged, so the body is skipped unless the composer requires a run.
-        if (restartComposer.o((dirty & 19) != 18, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if ((defaults & 1) != 0) {
-                modifier = Modifier.a_10;
+                modifier = Modifier.Companion;
             }
-            if (ComposerKt.P()) {
-                ComposerKt.Y(1812883251, dirty, -1, "au.net.rentatia.listen.designsystem.GradientBackground (Gradient.kt:19)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1812883251, dirty, -1, "au.net.rentatia.listen.designsystem.GradientBackground (Gradient.kt:19)");
             }
-            g1_2.a_2 brushCompanion = g1_2.b;
+            Brush.a_2 brushCompanion = Brush.b;
             // The two colours are listed in order, so the first one sits at the top of the
             // gradient. The mask 14 marks the remaining parameters as defaulted.
-            g1_2 brush = g1_2.a_2.g(brushCompanion, CollectionsKt.q(o1_2.i(MaterialTheme.a.a(restartComposer, MaterialTheme.b).g0()), o1_2.i(MaterialTheme.a.a(restartComposer, MaterialTheme.b).a())), 0.0f, 0.0f, 0, 14, null);
-            b0_2 measurePolicy = androidx.compose.foundation.layout.h_2.i(e_2.a.o(), false);
-            int compositeKeyHash = Long.hashCode(h_2.b(restartComposer, 0));
-            h0_2 localMap = restartComposer.r();
+            Brush brush = Brush.a_2.g(brushCompanion, CollectionsKt.q(o1_2.i(MaterialTheme.a.a(restartComposer, MaterialTheme.b).g0()), o1_2.i(MaterialTheme.a.a(restartComposer, MaterialTheme.b).a())), 0.0f, 0.0f, 0, 14, null);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.h_2.i(Alignment.a.o(), false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             // The modifier is materialised after the background is added, so the gradient is drawn
             // inside whatever the caller's modifier sets up.
             final Modifier materializedModifier = c_2.e(restartComposer, androidx.compose.foundation.h_2.b(modifier, brush, null, 0.0f, 6, null));
-            v2.g_2.a_2 nodeCompanion = v2.g_2.m0;
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.m0;
             Function0 nodeFactory = nodeCompanion.a();
             // Emitting a layout node needs an applier. Without one the helper is called, and it
             // reports the error.
-            if (restartComposer.k() == null) {
-                h_2.d();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.J();
+            restartComposer.startReusableNode();
             // A new node is created on the first composition. Later passes reuse the existing
             // node.
-            if (restartComposer.f()) {
-                restartComposer.G(nodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             Composer updaterComposer = l5_2.a(restartComposer);
             l5_2.b(updaterComposer, measurePolicy, nodeCompanion.c());
@@ -95,23 +95,23 @@ public abstract class GradientBackgroundKt {
             Function2 setCompositeKeyHash = nodeCompanion.b();
             // The key hash is written only when inserting or when it differs, which avoids
             // redundant node updates.
-            if (updaterComposer.f() || !Intrinsics.c(updaterComposer.B(), Integer.valueOf(compositeKeyHash))) {
-                updaterComposer.t(Integer.valueOf(compositeKeyHash));
-                updaterComposer.M(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updaterComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updaterComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             l5_2.b(updaterComposer, materializedModifier, nodeCompanion.d());
             m_2 boxScope = m_2.a;
             // Shifting right by 3 moves content's slot into the first slot, so it receives its own
             // change bits.
             content.invoke(restartComposer, Integer.valueOf((dirty >> 3) & 14));
-            restartComposer.v();
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.L();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = restartComposer.l();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final Modifier scopeModifier = modifier;
             // Captures the resolved modifier so a recomposition reuses it and does not resolve the
@@ -123,7 +123,7 @@ public abstract class GradientBackgroundKt {
     // Recomposes with the same arguments when the scope is invalidated
     private static final Unit invokeGradientBackground(Modifier modifier, Function2 content, int changed, int defaults, Composer composer, int updatedChanged) {
         // OR-ing bit 1 forces the restarted call to run its body.
-        GradientBackground(modifier, content, composer, g3_2.a(changed | 1), defaults);
-        return Unit.a;
+        GradientBackground(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

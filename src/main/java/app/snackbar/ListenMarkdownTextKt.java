@@ -2,18 +2,18 @@ package app.snackbar;
 
 import androidx.compose.ui.Modifier;
 
-import e1.MaterialTheme;
+import androidx.compose.material3.MaterialTheme;
 
-import f50.Unit;
+import kotlin.Unit;
 
-import j1.Composer;
-import j1.ComposerKt;
-import j1.ScopeUpdateScope;
-import j1.g3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import u80.r_2;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y10.e_2;
 
@@ -27,50 +27,50 @@ public abstract class ListenMarkdownTextKt {
      */
     public static final void ListenMarkdownText(final String markdown, Modifier modifier, long color, int maxLines, boolean enabled, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Intrinsics.g(markdown, "markdown");
-        Composer restartComposer = composer.i(-1020143775);
+        Intrinsics.checkNotNullParameter(markdown, "markdown");
+        Composer restartComposer = composer.startRestartGroup(-1020143775);
         // Collect which arguments changed since the last composition
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.U(markdown) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(markdown) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.U(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             // A defaulted color always counts as unchanged here, because its real value is read
             // from the theme afterwards.
-            dirty |= (defaults & 4) == 0 && restartComposer.d(color) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && restartComposer.changed(color) ? 256 : 128;
         }
         int maxLinesDefault = defaults & 8;
         if (maxLinesDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartComposer.c(maxLines) ? 2048 : 1024;
+            dirty |= restartComposer.changed(maxLines) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 16;
         if (enabledDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= restartComposer.a(enabled) ? 16384 : 8192;
+            dirty |= restartComposer.changed(enabled) ? 16384 : 8192;
         }
         // Mask 9363 covers the force bit plus five two-bit slots. The value 9362 means all of them
         // are unchanged.
-        if (restartComposer.o((dirty & 9363) != 9362, dirty & 1)) {
-            restartComposer.H();
+        if (restartComposer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            restartComposer.startDefaults();
             // When skipping default evaluation, the clear of color's bits still has to happen so
             // the dirty mask is not stale.
-            if ((changed & 1) != 0 && !restartComposer.O()) {
-                restartComposer.L();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // -897 clears bits 7..9, which is color's slot, because a theme-derived value
                     // has no known stability.
                     dirty &= -897;
                 }
             } else {
-                modifier = modifierDefault != 0 ? Modifier.a_10 : modifier;
+                modifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 4) != 0) {
                     color = MaterialTheme.a.a(restartComposer, MaterialTheme.b).O();
                     dirty &= -897;
@@ -81,24 +81,24 @@ public abstract class ListenMarkdownTextKt {
                     enabled = true;
                 }
             }
-            restartComposer.w();
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-1020143775, dirty, -1, "au.net.rentatia.listen.designsystem.ListenMarkdownText (ListenMarkdownText.kt:18)");
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1020143775, dirty, -1, "au.net.rentatia.listen.designsystem.ListenMarkdownText (ListenMarkdownText.kt:18)");
             }
             // The flag arithmetic remaps slots to the callee's parameter order. Bits 1008 carry
             // markdown, modifier and color unchanged. Enabled moves from slot 4 to slot 3 and
             // maxLines from slot 3 to slot 4.
             e_2.a(replaceXlinkHref(markdown), modifier, color, enabled, maxLines, false, null, null, null, null, null, null, false, null, 0, false, 0L, 0L, 0L, false, 0, null, null, null, null, restartComposer, (dirty & 1008) | ((dirty >> 3) & 7168) | ((dirty << 3) & 57344), 0, 0, 33554400);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.L();
+            restartComposer.skipToGroupEnd();
         }
         // The resolved values are captured so a restart reuses them and does not reapply the
         // defaults.
         final boolean scopeEnabled = enabled;
-        ScopeUpdateScope updateScope = restartComposer.l();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final Modifier scopeModifier = modifier;
             final long scopeColor = color;
@@ -109,8 +109,8 @@ public abstract class ListenMarkdownTextKt {
 
     // Recomposes with the same arguments when the scope is invalidated
     private static final Unit invokeListenMarkdownText(String markdown, Modifier modifier, long color, int maxLines, boolean enabled, int changed, int defaults, Composer composer, int updatedChanged) {
-        ListenMarkdownText(markdown, modifier, color, maxLines, enabled, composer, g3_2.a(changed | 1), defaults);
-        return Unit.a;
+        ListenMarkdownText(markdown, modifier, color, maxLines, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     // Rewrites "xlink:href" attributes to plain "href"

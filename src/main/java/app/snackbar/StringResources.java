@@ -142,4 +142,55 @@ public abstract class StringResources {
 	public static int stringResLower25 = 2131886275;
 
 	public static int stringResLower26 = 2131886276;
+
+	// Duration formatter strings, from the app's own resources (values/partE_strings.xml).
+	public static int durationOneDay = au.net.rentatia.listen.R.string.duration_one_day;
+
+	public static int durationDays = au.net.rentatia.listen.R.string.duration_days;
+
+	public static int wholeHoursCompact = au.net.rentatia.listen.R.string.duration_whole_hours_compact;
+
+	public static int minutesCompact = au.net.rentatia.listen.R.string.duration_minutes_compact;
+
+	public static int secondsCompact = au.net.rentatia.listen.R.string.duration_seconds_compact;
+
+	public static int hoursMinutesCompact = au.net.rentatia.listen.R.string.duration_hours_minutes_compact;
+
+	public static int wholeHoursVerbose = au.net.rentatia.listen.R.string.duration_whole_hours_verbose;
+
+	public static int minutesVerbose = au.net.rentatia.listen.R.string.duration_minutes_verbose;
+
+	public static int secondsVerbose = au.net.rentatia.listen.R.string.duration_seconds_verbose;
+
+	public static int hoursMinutesVerbose = au.net.rentatia.listen.R.string.duration_hours_minutes_verbose;
+
+	public static int remainingWholeHoursCompact = au.net.rentatia.listen.R.string.duration_remaining_whole_hours_compact;
+
+	public static int remainingMinutesCompact = au.net.rentatia.listen.R.string.duration_remaining_minutes_compact;
+
+	public static int remainingSecondsCompact = au.net.rentatia.listen.R.string.duration_remaining_seconds_compact;
+
+	public static int remainingHoursMinutesCompact = au.net.rentatia.listen.R.string.duration_remaining_hours_minutes_compact;
+
+	public static int remainingWholeHoursVerbose = au.net.rentatia.listen.R.string.duration_remaining_whole_hours_verbose;
+
+	public static int remainingMinutesVerbose = au.net.rentatia.listen.R.string.duration_remaining_minutes_verbose;
+
+	public static int remainingSecondsVerbose = au.net.rentatia.listen.R.string.duration_remaining_seconds_verbose;
+
+	public static int remainingHoursMinutesVerbose = au.net.rentatia.listen.R.string.duration_remaining_hours_minutes_verbose;
+
+	public static int playerMinutesSecondsCompact = au.net.rentatia.listen.R.string.duration_player_minutes_seconds_compact;
+
+	public static int playerHoursMinutesCompact = au.net.rentatia.listen.R.string.duration_player_hours_minutes_compact;
+
+	public static int playerRemainingMinutesSecondsCompact = au.net.rentatia.listen.R.string.duration_player_remaining_minutes_seconds_compact;
+
+	public static int playerMinutesSecondsVerbose = au.net.rentatia.listen.R.string.duration_player_minutes_seconds_verbose;
+
+	public static int playerHoursMinutesSecondsVerbose = au.net.rentatia.listen.R.string.duration_player_hours_minutes_seconds_verbose;
+
+	public static int playerRemainingMinutesSecondsVerbose = au.net.rentatia.listen.R.string.duration_player_remaining_minutes_seconds_verbose;
+
+	public static int playerRemainingHoursMinutesSecondsVerbose = au.net.rentatia.listen.R.string.duration_player_remaining_hours_minutes_seconds_verbose;
 }

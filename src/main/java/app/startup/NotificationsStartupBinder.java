@@ -11,7 +11,7 @@ public abstract class NotificationsStartupBinder {
      * before the initializer reads the field.
      */
     public static void setNotificationHandler(AbcNotificationsStartupInitializer initializer, AnalyticsSink analyticsSink) {
-        initializer.notifications = analyticsSink;
+        initializer.abcNotifications = analyticsSink;
     }
 
     /**

@@ -1,10 +1,10 @@
 package app.stations;
 
-import g90.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface StationLookup {
    /**
-    * Takes a continuation argument, so this follows the shape of a suspending call.
+    * Orders the given stations for display; the flow emits again whenever the order changes.
     */
-   g_2 fetchStations(y80.c_2 continuation);
+   Flow<java.util.List<StationData>> fetchStations(kotlinx.collections.immutable.ImmutableList<StationData> stationData);
 }

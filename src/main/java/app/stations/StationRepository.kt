@@ -1,10 +1,11 @@
 package app.stations
 
-import g90.Flow
-import g90.H
-import g90.map
 import java.net.URI
-import y80.f
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 
 class StationRepository(
     private val favouriteStations: Flow<List<URI>>,
@@ -14,25 +15,25 @@ class StationRepository(
     /**
      * The combined list is rebuilt whenever the favourites, recents or local station flows emit.
      */
-    override fun fetchStations(stationData: y80.c_2<StationData>): Flow<List<StationData>> {
+    override fun fetchStations(stationData: ImmutableList<StationData>): Flow<List<StationData>> {
         val favouriteAndRecents = combineStations(stationData)
-        return H(favouriteAndRecents, localStationFlow(stationData)) { stations, local ->
+        return combine(favouriteAndRecents, localStationFlow(stationData)) { stations, local ->
             // Keeps only the first station for each URI
             val set = HashSet<URI>()
             val output = ArrayList<StationData>()
             // The order sets priority: favourites and recents first, then local stations, then the
             // sorted rest. The dedup keeps the first copy, so earlier sources win.
             for (item in stations + local + filterAndSort(stationData)) {
-                if (set.add(toPapiUri(item))) {
+                if (set.add(StationDataKt.toPapiUri(item))) {
                     output.add(item)
                 }
             }
-            output.f()
+            output.toImmutableList()
         }
     }
 
-    private fun combineStations(stationData: y80.c_2<StationData>): Flow<List<StationData>> {
-        return H(favouriteStations, recentlyPlayedStations) { favourites, recently ->
+    private fun combineStations(stationData: ImmutableList<StationData>): Flow<List<StationData>> {
+        return combine(favouriteStations, recentlyPlayedStations) { favourites, recently ->
             val allStations = matchByUri(favourites, stationData).toList().toMutableList()
             val recentlyPlayedStations = matchByUri(recently, stationData)
 
@@ -52,8 +53,8 @@ class StationRepository(
 
             // Promoted recents also appear in the favourites, so the dedup drops them. Taking that
             // many extra leaves room for up to three more recents.
-            allStations.f() +
-                    recentlyPlayedStations.take(3 + relevantRecents.size).f()
+            allStations.toImmutableList() +
+                    recentlyPlayedStations.take(3 + relevantRecents.size).toImmutableList()
         }
     }
 
@@ -73,13 +74,13 @@ class StationRepository(
     /**
      * URIs with no matching station are dropped, and the output keeps the order of uris.
      */
-    private fun matchByUri(uris: List<URI>, stationData: y80.c_2<StationData>) = uris.mapNotNull { uri ->
+    private fun matchByUri(uris: List<URI>, stationData: ImmutableList<StationData>) = uris.mapNotNull { uri ->
         stationData.find { station ->
-            toPapiUri(station) == uri
+            StationDataKt.toPapiUri(station) == uri
         }
     }
 
-    private fun localStationFlow(stationData: y80.c_2<StationData>): Flow<List<StationData>> {
+    private fun localStationFlow(stationData: ImmutableList<StationData>): Flow<List<StationData>> {
         return localStation.map { localStation ->
             listOfNotNull(
                 findByName(stationData, localStation?.localStationServiceId),
@@ -95,12 +96,12 @@ class StationRepository(
     private fun findByName(
         list: List<StationData>,
         name: String?
-    ) = list.find { it.papiServiceId.value.lowercase() == name }
+    ) = list.find { it.papiServiceId.rawValue.lowercase() == name }
 
-    private fun filterAndSort(stationData: y80.c_2<StationData>) =
+    private fun filterAndSort(stationData: ImmutableList<StationData>) =
         stationData
-            .filterNot(StationData::isLocalStation)
-            .filterNot(StationData::excludeFromDisplay)
+            .filterNot(StationDataKt::isLocalStation)
+            .filterNot(StationData::getExcludeFromDisplay)
             .sortedWith(StationComparator())
 
     /**

@@ -4,7 +4,7 @@ import java.net.URI
 import kotlin.time.Duration
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import time.model.Timestamp
+import kotlinx.datetime.Instant
 
 /**
  * The serial name must stay fixed for stored entries. Duration uses the library's built-in
@@ -17,5 +17,5 @@ data class ListeningProgress(
     val uri: URI,
     val progress: Duration,
     val done: Boolean,
-    val timestamp: Timestamp
+    val timestamp: Instant
 ) : SyncQueueEntry

@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.emptyPreferences
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import timber.log.Timber
 
 internal suspend fun updatePreferencesDataStoreImpl(
     dataStore: DataStore<Preferences>,
@@ -18,7 +19,7 @@ internal suspend fun updatePreferencesDataStoreImpl(
         // unchanged.
         dataStore.edit(transform)
     } catch (throwable: IOException) {
-        ErrorLog.e(throwable, "Failed to set data in preferences datastore: ${throwable.message}")
+        Timber.e(throwable, "Failed to set data in preferences datastore: ${throwable.message}")
         // On an I/O failure callers get empty preferences instead of an exception.
         emptyPreferences()
     }
@@ -27,7 +28,7 @@ internal suspend fun updatePreferencesDataStoreImpl(
 internal fun DataStore<Preferences>.readPreferencesDataStoreImpl(): Flow<Preferences> = data
     .catch { exception ->
         if (exception is IOException) {
-            ErrorLog.e(exception, "Failed to read data from preferences datastore: ${exception.message}")
+            Timber.e(exception, "Failed to read data from preferences datastore: ${exception.message}")
             // A read failure becomes one empty emission; any other exception still reaches the
             // collector.
             emit(emptyPreferences())

@@ -1,9 +1,10 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import app.episode3.GetProgramByAridQuery;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.json.JsonWriter;
 
 public final class AridAdapter {
     public static final AridAdapter INSTANCE = new AridAdapter();
@@ -14,8 +15,8 @@ public final class AridAdapter {
     /**
      * Writes the single "arid" variable as a string; the flag is not used.
      */
-    public final void write(JsonWriter writer, GetProgramByAridQuery value, CustomScalarAdapters customScalarAdapters, boolean flag) {
+    public final void write(JsonWriter writer, GetProgramByAridQuery value, CustomScalarAdapters customScalarAdapters, boolean flag) throws IOException {
         writer.name("arid");
-        Adapters.STRING.write(writer, customScalarAdapters, value.getArid());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getArid());
     }
 }

@@ -1,15 +1,18 @@
 package app.teaser;
 
-import app.episode3.ProgramIdForAudioDocumentQuery;
-import app.execution.Adapter;
-import app.execution.CustomScalarAdapters;
-import app.execution.ReaderErrors;
-import app.json.JsonReader;
-import app.json.JsonWriter;
-import java.util.List;
-import kotlin.KotlinNothingValueException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import app.episode3.ProgramIdForAudioDocumentQuery;
+import java.util.List;
+import kotlin.KotlinNothingValueException;
 
 /**
  * Converts ProgramIdForAudioDocumentQuery data to and from JSON. It handles one nullable top-level
@@ -24,7 +27,7 @@ public final class AudioDocumentAdapter implements Adapter<ProgramIdForAudioDocu
     }
 
     @Override
-    public ProgramIdForAudioDocumentQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProgramIdForAudioDocumentQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProgramIdForAudioDocumentQuery.Data.AudioDocument audioDocument = null;
@@ -36,7 +39,7 @@ public final class AudioDocumentAdapter implements Adapter<ProgramIdForAudioDocu
             if (selectName == 0) {
                 // If "audioDocument" appears more than once, the later value replaces the earlier
                 // one.
-                audioDocument = (ProgramIdForAudioDocumentQuery.Data.AudioDocument) app.execution.Adapters.nullable(app.execution.Adapters.obj(AudioDocumentDataAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                audioDocument = (ProgramIdForAudioDocumentQuery.Data.AudioDocument) app.execution.new NullableAdapter<>(app.execution.new ObjectAdapter<>(AudioDocumentDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 // When the key is absent, the document is null rather than an error.
                 return new ProgramIdForAudioDocumentQuery.Data(audioDocument);
@@ -45,16 +48,16 @@ public final class AudioDocumentAdapter implements Adapter<ProgramIdForAudioDocu
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (ProgramIdForAudioDocumentQuery.Data) value);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramIdForAudioDocumentQuery.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramIdForAudioDocumentQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("audioDocument");
-        app.execution.Adapters.nullable(app.execution.Adapters.obj(AudioDocumentDataAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getAudioDocument());
+        app.execution.new NullableAdapter<>(app.execution.new ObjectAdapter<>(AudioDocumentDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAudioDocument());
     }
 
     /**
@@ -67,7 +70,7 @@ public final class AudioDocumentAdapter implements Adapter<ProgramIdForAudioDocu
         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("program", "primaryContext", "id", "__typename");
 
         @Override
-        public ProgramIdForAudioDocumentQuery.Data.AudioDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public ProgramIdForAudioDocumentQuery.Data.AudioDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             ProgramIdForAudioDocumentQuery.Data.AudioDocument.Program program = null;
@@ -80,7 +83,7 @@ public final class AudioDocumentAdapter implements Adapter<ProgramIdForAudioDocu
                 // aligned.
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    program = (ProgramIdForAudioDocumentQuery.Data.AudioDocument.Program) app.execution.Adapters.nullable(app.execution.Adapters.obj(Program.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    program = (ProgramIdForAudioDocumentQuery.Data.AudioDocument.Program) app.execution.new NullableAdapter<>(app.execution.new ObjectAdapter<>(Program.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else if (selectName != 1) {
                     if (selectName != 2) {
                         if (selectName != 3) {
@@ -88,46 +91,46 @@ public final class AudioDocumentAdapter implements Adapter<ProgramIdForAudioDocu
                             // may come in any order. A missing id is reported before a missing
                             // __typename.
                             if (id == null) {
-                                ReaderErrors.missingField(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 throw new KotlinNothingValueException();
                             }
                             if (typename == null) {
-                                ReaderErrors.missingField(reader, "__typename");
+                                Assertions.missingField(reader, "__typename");
                                 throw new KotlinNothingValueException();
                             }
                             // program and primaryContext stay null when their keys are absent or
                             // explicitly null.
                             return new ProgramIdForAudioDocumentQuery.Data.AudioDocument(program, primaryContext, id, typename);
                         }
-                        typename = (String) app.execution.Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else {
-                        id = (String) app.execution.Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    primaryContext = (ProgramIdForAudioDocumentQuery.Data.AudioDocument.PrimaryContext) app.execution.Adapters.nullable(app.execution.Adapters.obj(PrimaryContext.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    primaryContext = (ProgramIdForAudioDocumentQuery.Data.AudioDocument.PrimaryContext) app.execution.new NullableAdapter<>(app.execution.new ObjectAdapter<>(PrimaryContext.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             }
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             write(writer, customScalarAdapters, (ProgramIdForAudioDocumentQuery.Data.AudioDocument) value);
         }
 
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramIdForAudioDocumentQuery.Data.AudioDocument value) {
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramIdForAudioDocumentQuery.Data.AudioDocument value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             // Every field is written, with nulls written explicitly, in the same order as
             // RESPONSE_NAMES.
             writer.name("program");
-            app.execution.Adapters.nullable(app.execution.Adapters.obj(Program.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProgram());
+            app.execution.new NullableAdapter<>(app.execution.new ObjectAdapter<>(Program.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgram());
             writer.name("primaryContext");
-            app.execution.Adapters.nullable(app.execution.Adapters.obj(PrimaryContext.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getPrimaryContext());
+            app.execution.new NullableAdapter<>(app.execution.new ObjectAdapter<>(PrimaryContext.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrimaryContext());
             writer.name("id");
-            app.execution.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("__typename");
-            app.execution.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         }
 
         /**
@@ -140,7 +143,7 @@ public final class AudioDocumentAdapter implements Adapter<ProgramIdForAudioDocu
             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "__typename");
 
             @Override
-            public ProgramIdForAudioDocumentQuery.Data.AudioDocument.PrimaryContext fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public ProgramIdForAudioDocumentQuery.Data.AudioDocument.PrimaryContext fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String id = null;
@@ -150,38 +153,38 @@ public final class AudioDocumentAdapter implements Adapter<ProgramIdForAudioDocu
                     // and triggers the required-field checks.
                     int selectName = reader.selectName(RESPONSE_NAMES);
                     if (selectName == 0) {
-                        id = (String) app.execution.Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (selectName != 1) {
                         // This fails if "id" never appeared. An object containing only unknown
                         // keys therefore cannot produce a PrimaryContext.
                         if (id == null) {
-                            ReaderErrors.missingField(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw new KotlinNothingValueException();
                         }
                         if (typename == null) {
-                            ReaderErrors.missingField(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw new KotlinNothingValueException();
                         }
                         return new ProgramIdForAudioDocumentQuery.Data.AudioDocument.PrimaryContext(id, typename);
                     } else {
-                        typename = (String) app.execution.Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 }
             }
 
             @Override
-            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 write(writer, customScalarAdapters, (ProgramIdForAudioDocumentQuery.Data.AudioDocument.PrimaryContext) value);
             }
 
-            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramIdForAudioDocumentQuery.Data.AudioDocument.PrimaryContext value) {
+            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramIdForAudioDocumentQuery.Data.AudioDocument.PrimaryContext value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
                 writer.name("id");
-                app.execution.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                 writer.name("__typename");
-                app.execution.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
             }
         }
 
@@ -195,7 +198,7 @@ public final class AudioDocumentAdapter implements Adapter<ProgramIdForAudioDocu
             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "__typename");
 
             @Override
-            public ProgramIdForAudioDocumentQuery.Data.AudioDocument.Program fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public ProgramIdForAudioDocumentQuery.Data.AudioDocument.Program fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String id = null;
@@ -205,38 +208,38 @@ public final class AudioDocumentAdapter implements Adapter<ProgramIdForAudioDocu
                     // the object.
                     int selectName = reader.selectName(RESPONSE_NAMES);
                     if (selectName == 0) {
-                        id = (String) app.execution.Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (selectName != 1) {
                         // If either required key never arrives, this throws instead of building a
                         // partial Program.
                         if (id == null) {
-                            ReaderErrors.missingField(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw new KotlinNothingValueException();
                         }
                         if (typename == null) {
-                            ReaderErrors.missingField(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw new KotlinNothingValueException();
                         }
                         return new ProgramIdForAudioDocumentQuery.Data.AudioDocument.Program(id, typename);
                     } else {
-                        typename = (String) app.execution.Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 }
             }
 
             @Override
-            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 write(writer, customScalarAdapters, (ProgramIdForAudioDocumentQuery.Data.AudioDocument.Program) value);
             }
 
-            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramIdForAudioDocumentQuery.Data.AudioDocument.Program value) {
+            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramIdForAudioDocumentQuery.Data.AudioDocument.Program value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
                 writer.name("id");
-                app.execution.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                 writer.name("__typename");
-                app.execution.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
             }
         }
     }

@@ -1,9 +1,10 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import app.episode3.ProgramIdForAudioDocumentQuery;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import json.JsonWriter;
 
 public final class AudioIdInputAdapter {
     public static final AudioIdInputAdapter INSTANCE = new AudioIdInputAdapter();
@@ -14,8 +15,8 @@ public final class AudioIdInputAdapter {
     /**
      * Writes the single "audioId" variable; the boolean argument is not used.
      */
-    public final void write(JsonWriter writer, ProgramIdForAudioDocumentQuery value, CustomScalarAdapters customScalarAdapters, boolean flag) {
+    public final void write(JsonWriter writer, ProgramIdForAudioDocumentQuery value, CustomScalarAdapters customScalarAdapters, boolean flag) throws IOException {
         writer.name("audioId");
-        Adapters.STRING.write(writer, customScalarAdapters, value.getAudioId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAudioId());
     }
 }

@@ -1,21 +1,25 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.episode3.GetBannerModuleQuery;
 import app.episode3.GetBannerModuleQuery.Data.BannerModuleCollection;
 import app.episode3.GetBannerModuleQuery.Data.BannerModuleCollection.ExternalLinkItem;
 import app.episode3.GetBannerModuleQuery.Data.BannerModuleCollection.ExternalLinkItem.CoremediaImageThumbnailLink;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import com.apollographql.apollo3.api.Assertions;
-import app.execution.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonReaders;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerModuleCollectionAdapter implements Adapter {
 
@@ -28,12 +32,12 @@ public final class BannerModuleCollectionAdapter implements Adapter {
   private BannerModuleCollectionAdapter() {}
 
   @Override
-  public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object o) {
+  public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object o) throws IOException {
     toJson(writer, customScalarAdapters, (GetBannerModuleQuery.Data)o);
   }
 
   @Override
-  public GetBannerModuleQuery.Data fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+  public GetBannerModuleQuery.Data fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
     BannerModuleCollection bannerModuleCollection = null;
     // selectName returns 0 only for "bannerModuleCollection" and -1 for an unknown name or the end
     // of the object, so the loop stops at the first non-matching name; an absent field leaves the
@@ -41,7 +45,7 @@ public final class BannerModuleCollectionAdapter implements Adapter {
     while (reader.selectName(RESPONSE_NAMES) == 0) {
       // The collection itself may be JSON null; the nullable wrapper maps that to null, and
       // otherwise the object is read by BannerItemAdapter.
-      bannerModuleCollection = (BannerModuleCollection)Adapters.nullable(Adapters.obj$default(BannerItemAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+      bannerModuleCollection = (BannerModuleCollection)new NullableAdapter<>(new ObjectAdapter<>(BannerItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
     }
     return new GetBannerModuleQuery.Data(bannerModuleCollection);
   }
@@ -50,9 +54,9 @@ public final class BannerModuleCollectionAdapter implements Adapter {
    * Writes only the field name and value; the enclosing object braces come from the caller, so
    * this must be used inside an object.
    */
-  public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetBannerModuleQuery.Data data) {
+  public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetBannerModuleQuery.Data data) throws IOException {
     writer.name("bannerModuleCollection");
-    Adapters.nullable(Adapters.obj$default(BannerItemAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, data.getBannerModuleCollection());
+    new NullableAdapter<>(new ObjectAdapter<>(BannerItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.getBannerModuleCollection());
   }
 
   /**
@@ -66,12 +70,12 @@ public final class BannerModuleCollectionAdapter implements Adapter {
     private static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "item", "validFrom", "validTo", "id");
 
     @Override
-    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object o) {
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object o) throws IOException {
       toJson(writer, customScalarAdapters, (BannerModuleCollection)o);
     }
 
     @Override
-    public BannerModuleCollection fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+    public BannerModuleCollection fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
       String typeName = null;
       List item = null;
       String validFrom = null;
@@ -87,7 +91,7 @@ public final class BannerModuleCollectionAdapter implements Adapter {
         else if (index == 1) {
           // The list must be present and non-null, but each element may be null; non-null elements
           // are dispatched by ContentAdapter on their own __typename.
-          item = (List)Adapters.list(Adapters.nullable(Adapters.obj$default(ContentAdapter.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters);
+          item = (List)new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
         }
         else if (index == 2) {
           validFrom = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -127,11 +131,11 @@ public final class BannerModuleCollectionAdapter implements Adapter {
      * Fields are written in RESPONSE_NAMES order and nullable ones are written as JSON null rather
      * than left out, so every key appears on output.
      */
-    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final BannerModuleCollection bannerModuleCollection) {
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final BannerModuleCollection bannerModuleCollection) throws IOException {
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, bannerModuleCollection.getTypeName());
       writer.name("item");
-      Adapters.list(Adapters.nullable(Adapters.obj$default(ContentAdapter.INSTANCE, false, 1, null))).toJson(writer, customScalarAdapters, bannerModuleCollection.getItem());
+      new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, bannerModuleCollection.getItem());
       writer.name("validFrom");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, bannerModuleCollection.getValidFrom());
       writer.name("validTo");
@@ -154,7 +158,7 @@ public final class BannerModuleCollectionAdapter implements Adapter {
 
       private TeaserAdapter() {}
 
-      public final ExternalLinkItem fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters, final String typename) {
+      public final ExternalLinkItem fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters, final String typename) throws IOException {
         // Starts from the typename already consumed by ContentAdapter, so the check below passes
         // even when __typename does not appear again in the body.
         String typeName = typename;
@@ -191,15 +195,15 @@ public final class BannerModuleCollectionAdapter implements Adapter {
             case 6:
               // A null thumbnail stays null; a non-null one is typed by ThumbnailLinkAdapter as
               // either an image or an OtherThumbnailLink.
-              thumbnailLink = (ExternalLinkItem.ThumbnailLink)Adapters.nullable(Adapters.obj$default(ThumbnailLinkAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+              thumbnailLink = (ExternalLinkItem.ThumbnailLink)new NullableAdapter<>(new ObjectAdapter<>(ThumbnailLinkAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
               continue;
             case 7:
               // teaserText uses ShortTextAdapter and shortTeaserText uses PlainTextAdapter; both
               // read only plainText, and swapping them would cast to the wrong type.
-              teaserText = (ExternalLinkItem.TeaserText)Adapters.nullable(Adapters.obj$default(ShortTextAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+              teaserText = (ExternalLinkItem.TeaserText)new NullableAdapter<>(new ObjectAdapter<>(ShortTextAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
               continue;
             case 8:
-              shortTeaserText = (ExternalLinkItem.ShortTeaserText)Adapters.nullable(Adapters.obj$default(PlainTextAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+              shortTeaserText = (ExternalLinkItem.ShortTeaserText)new NullableAdapter<>(new ObjectAdapter<>(PlainTextAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
               continue;
             // The default branch handles -1, both unknown names and the end of the object, so
             // validation and construction happen exactly once here.
@@ -217,7 +221,7 @@ public final class BannerModuleCollectionAdapter implements Adapter {
         }
       }
 
-      public final void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ExternalLinkItem externalLinkItem) {
+      public final void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ExternalLinkItem externalLinkItem) throws IOException {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, externalLinkItem.getTypeName());
         writer.name("canonicalURL");
@@ -231,11 +235,11 @@ public final class BannerModuleCollectionAdapter implements Adapter {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, externalLinkItem.getId());
         writer.name("thumbnailLink");
-        Adapters.nullable(Adapters.obj$default(ThumbnailLinkAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, externalLinkItem.getThumbnailLink());
+        new NullableAdapter<>(new ObjectAdapter<>(ThumbnailLinkAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, externalLinkItem.getThumbnailLink());
         writer.name("teaserText");
-        Adapters.nullable(Adapters.obj$default(ShortTextAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, externalLinkItem.getTeaserText());
+        new NullableAdapter<>(new ObjectAdapter<>(ShortTextAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, externalLinkItem.getTeaserText());
         writer.name("shortTeaserText");
-        Adapters.nullable(Adapters.obj$default(PlainTextAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, externalLinkItem.getShortTeaserText());
+        new NullableAdapter<>(new ObjectAdapter<>(PlainTextAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, externalLinkItem.getShortTeaserText());
       }
 
       /**
@@ -255,7 +259,7 @@ public final class BannerModuleCollectionAdapter implements Adapter {
         /**
          * typename arrives already read and is only replaced if the body repeats __typename.
          */
-        public final CoremediaImageThumbnailLink fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters, String typename) {
+        public final CoremediaImageThumbnailLink fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
           List cropInfo = null;
           String id = null;
           CoremediaImageThumbnailLink.Picture picture = null;
@@ -266,7 +270,7 @@ public final class BannerModuleCollectionAdapter implements Adapter {
             }
             else if (index == 1) {
               // cropInfo must be present, but it may be empty and its entries may be null.
-              cropInfo = (List)Adapters.list(Adapters.nullable(Adapters.obj$default(ImageKeyValueAdapter.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters);
+              cropInfo = (List)new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageKeyValueAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
             }
             else if (index == 2) {
               id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -274,7 +278,7 @@ public final class BannerModuleCollectionAdapter implements Adapter {
             else if (index == 3) {
               // picture is read by CropInfoAdapter, which has its own nested cropInfo list and
               // requires __typename, cropInfo and id.
-              picture = (CoremediaImageThumbnailLink.Picture)Adapters.nullable(Adapters.obj$default(CropInfoAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+              picture = (CoremediaImageThumbnailLink.Picture)new NullableAdapter<>(new ObjectAdapter<>(CropInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             else {
               break;
@@ -295,15 +299,15 @@ public final class BannerModuleCollectionAdapter implements Adapter {
           return new CoremediaImageThumbnailLink(typename, cropInfo, id, picture);
         }
 
-        public final void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final CoremediaImageThumbnailLink coremediaImageThumbnailLink) {
+        public final void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final CoremediaImageThumbnailLink coremediaImageThumbnailLink) throws IOException {
           writer.name("__typename");
           Adapters.StringAdapter.toJson(writer, customScalarAdapters, coremediaImageThumbnailLink.getTypeName());
           writer.name("cropInfo");
-          Adapters.list(Adapters.nullable(Adapters.obj$default(ImageKeyValueAdapter.INSTANCE, false, 1, null))).toJson(writer, customScalarAdapters, coremediaImageThumbnailLink.getCropInfo());
+          new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageKeyValueAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, coremediaImageThumbnailLink.getCropInfo());
           writer.name("id");
           Adapters.StringAdapter.toJson(writer, customScalarAdapters, coremediaImageThumbnailLink.getId());
           writer.name("picture");
-          Adapters.nullable(Adapters.obj$default(CropInfoAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, coremediaImageThumbnailLink.getPicture());
+          new NullableAdapter<>(new ObjectAdapter<>(CropInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, coremediaImageThumbnailLink.getPicture());
         }
 
         /**
@@ -317,12 +321,12 @@ public final class BannerModuleCollectionAdapter implements Adapter {
           private static final List RESPONSE_NAMES = CollectionsKt.listOf("key", "value");
 
           @Override
-          public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object o) {
+          public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object o) throws IOException {
             toJson(writer, customScalarAdapters, (CoremediaImageThumbnailLink.CropInfo)o);
           }
 
           @Override
-          public CoremediaImageThumbnailLink.CropInfo fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+          public CoremediaImageThumbnailLink.CropInfo fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
             String key = null;
             List value = null;
             while (true) {
@@ -331,7 +335,7 @@ public final class BannerModuleCollectionAdapter implements Adapter {
                 key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
               }
               else if (index == 1) {
-                value = (List)Adapters.list(Adapters.nullable(Adapters.obj$default(ImageRatioUrlAdapter.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters);
+                value = (List)new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageRatioUrlAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
               }
               else {
                 break;
@@ -344,11 +348,11 @@ public final class BannerModuleCollectionAdapter implements Adapter {
             return new CoremediaImageThumbnailLink.CropInfo(key, value);
           }
 
-          public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final CoremediaImageThumbnailLink.CropInfo cropInfo) {
+          public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final CoremediaImageThumbnailLink.CropInfo cropInfo) throws IOException {
             writer.name("key");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, cropInfo.getKey());
             writer.name("value");
-            Adapters.list(Adapters.nullable(Adapters.obj$default(ImageRatioUrlAdapter.INSTANCE, false, 1, null))).toJson(writer, customScalarAdapters, cropInfo.getValue());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageRatioUrlAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, cropInfo.getValue());
           }
 
           /**
@@ -362,12 +366,12 @@ public final class BannerModuleCollectionAdapter implements Adapter {
             private static final List RESPONSE_NAMES = CollectionsKt.listOf("ratio", "url");
 
             @Override
-            public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object o) {
+            public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object o) throws IOException {
               toJson(writer, customScalarAdapters, (CoremediaImageThumbnailLink.CropInfo.CropValue)o);
             }
 
             @Override
-            public CoremediaImageThumbnailLink.CropInfo.CropValue fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+            public CoremediaImageThumbnailLink.CropInfo.CropValue fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
               String ratio = null;
               String url = null;
               while (true) {
@@ -386,7 +390,7 @@ public final class BannerModuleCollectionAdapter implements Adapter {
               }
             }
 
-            public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final CoremediaImageThumbnailLink.CropInfo.CropValue cropValue) {
+            public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final CoremediaImageThumbnailLink.CropInfo.CropValue cropValue) throws IOException {
               writer.name("ratio");
               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, cropValue.getRatio());
               writer.name("url");
@@ -406,12 +410,12 @@ public final class BannerModuleCollectionAdapter implements Adapter {
           private static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "cropInfo", "id");
 
           @Override
-          public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object o) {
+          public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object o) throws IOException {
             toJson(writer, customScalarAdapters, (CoremediaImageThumbnailLink.Picture)o);
           }
 
           @Override
-          public CoremediaImageThumbnailLink.Picture fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+          public CoremediaImageThumbnailLink.Picture fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
             String typeName = null;
             List cropInfo = null;
             String id = null;
@@ -421,7 +425,7 @@ public final class BannerModuleCollectionAdapter implements Adapter {
                 typeName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
               }
               else if (index == 1) {
-                cropInfo = (List)Adapters.list(Adapters.nullable(Adapters.obj$default(CropKeyValueAdapter.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters);
+                cropInfo = (List)new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropKeyValueAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
               }
               else if (index == 2) {
                 id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -445,11 +449,11 @@ public final class BannerModuleCollectionAdapter implements Adapter {
             return new CoremediaImageThumbnailLink.Picture(typeName, cropInfo, id);
           }
 
-          public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final CoremediaImageThumbnailLink.Picture picture) {
+          public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final CoremediaImageThumbnailLink.Picture picture) throws IOException {
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, picture.getTypeName());
             writer.name("cropInfo");
-            Adapters.list(Adapters.nullable(Adapters.obj$default(CropKeyValueAdapter.INSTANCE, false, 1, null))).toJson(writer, customScalarAdapters, picture.getCropInfo());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropKeyValueAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, picture.getCropInfo());
             writer.name("id");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, picture.getId());
           }
@@ -465,12 +469,12 @@ public final class BannerModuleCollectionAdapter implements Adapter {
             private static final List RESPONSE_NAMES = CollectionsKt.listOf("key", "value");
 
             @Override
-            public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object o) {
+            public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object o) throws IOException {
               toJson(writer, customScalarAdapters, (CoremediaImageThumbnailLink.Picture.PictureCropInfo)o);
             }
 
             @Override
-            public CoremediaImageThumbnailLink.Picture.PictureCropInfo fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+            public CoremediaImageThumbnailLink.Picture.PictureCropInfo fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
               String key = null;
               List value = null;
               while (true) {
@@ -479,7 +483,7 @@ public final class BannerModuleCollectionAdapter implements Adapter {
                   key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
                 else if (index == 1) {
-                  value = (List)Adapters.list(Adapters.nullable(Adapters.obj$default(CropRatioUrlAdapter.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters);
+                  value = (List)new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioUrlAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                 }
                 else {
                   break;
@@ -492,11 +496,11 @@ public final class BannerModuleCollectionAdapter implements Adapter {
               return new CoremediaImageThumbnailLink.Picture.PictureCropInfo(key, value);
             }
 
-            public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final CoremediaImageThumbnailLink.Picture.PictureCropInfo pictureCropInfo) {
+            public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final CoremediaImageThumbnailLink.Picture.PictureCropInfo pictureCropInfo) throws IOException {
               writer.name("key");
               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, pictureCropInfo.getKey());
               writer.name("value");
-              Adapters.list(Adapters.nullable(Adapters.obj$default(CropRatioUrlAdapter.INSTANCE, false, 1, null))).toJson(writer, customScalarAdapters, pictureCropInfo.getValue());
+              new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioUrlAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, pictureCropInfo.getValue());
             }
 
             /**
@@ -509,12 +513,12 @@ public final class BannerModuleCollectionAdapter implements Adapter {
               private static final List RESPONSE_NAMES = CollectionsKt.listOf("ratio", "url");
 
               @Override
-              public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object o) {
+              public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object o) throws IOException {
                 toJson(writer, customScalarAdapters, (CoremediaImageThumbnailLink.Picture.PictureCropInfo.PictureCropValue)o);
               }
 
               @Override
-              public CoremediaImageThumbnailLink.Picture.PictureCropInfo.PictureCropValue fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+              public CoremediaImageThumbnailLink.Picture.PictureCropInfo.PictureCropValue fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
                 String ratio = null;
                 String url = null;
                 while (true) {
@@ -531,7 +535,7 @@ public final class BannerModuleCollectionAdapter implements Adapter {
                 }
               }
 
-              public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final CoremediaImageThumbnailLink.Picture.PictureCropInfo.PictureCropValue pictureCropValue) {
+              public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final CoremediaImageThumbnailLink.Picture.PictureCropInfo.PictureCropValue pictureCropValue) throws IOException {
                 writer.name("ratio");
                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, pictureCropValue.getRatio());
                 writer.name("url");
@@ -556,7 +560,7 @@ public final class BannerModuleCollectionAdapter implements Adapter {
 
         private LinkAdapter() {}
 
-        public final ExternalLinkItem.OtherThumbnailLink fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters, String typename) {
+        public final ExternalLinkItem.OtherThumbnailLink fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
           String id = null;
           while (true) {
             final int index = reader.selectName(RESPONSE_NAMES);
@@ -581,7 +585,7 @@ public final class BannerModuleCollectionAdapter implements Adapter {
           return new ExternalLinkItem.OtherThumbnailLink(typename, id);
         }
 
-        public final void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ExternalLinkItem.OtherThumbnailLink otherThumbnailLink) {
+        public final void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ExternalLinkItem.OtherThumbnailLink otherThumbnailLink) throws IOException {
           writer.name("__typename");
           Adapters.StringAdapter.toJson(writer, customScalarAdapters, otherThumbnailLink.getTypeName());
           writer.name("id");
@@ -600,12 +604,12 @@ public final class BannerModuleCollectionAdapter implements Adapter {
         private static final List RESPONSE_NAMES = CollectionsKt.listOf("plainText");
 
         @Override
-        public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object o) {
+        public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object o) throws IOException {
           toJson(writer, customScalarAdapters, (ExternalLinkItem.ShortTeaserText)o);
         }
 
         @Override
-        public ExternalLinkItem.ShortTeaserText fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+        public ExternalLinkItem.ShortTeaserText fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
           String plainText = null;
           // Stops at the first name that is not plainText, as in the outer adapter.
           while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -614,7 +618,7 @@ public final class BannerModuleCollectionAdapter implements Adapter {
           return new ExternalLinkItem.ShortTeaserText(plainText);
         }
 
-        public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ExternalLinkItem.ShortTeaserText shortTeaserText) {
+        public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ExternalLinkItem.ShortTeaserText shortTeaserText) throws IOException {
           writer.name("plainText");
           Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, shortTeaserText.getPlainText());
         }
@@ -631,12 +635,12 @@ public final class BannerModuleCollectionAdapter implements Adapter {
         private static final List RESPONSE_NAMES = CollectionsKt.listOf("plainText");
 
         @Override
-        public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object o) {
+        public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object o) throws IOException {
           toJson(writer, customScalarAdapters, (ExternalLinkItem.TeaserText)o);
         }
 
         @Override
-        public ExternalLinkItem.TeaserText fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+        public ExternalLinkItem.TeaserText fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
           String plainText = null;
           while (reader.selectName(RESPONSE_NAMES) == 0) {
             plainText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -644,7 +648,7 @@ public final class BannerModuleCollectionAdapter implements Adapter {
           return new ExternalLinkItem.TeaserText(plainText);
         }
 
-        public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ExternalLinkItem.TeaserText teaserText) {
+        public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ExternalLinkItem.TeaserText teaserText) throws IOException {
           writer.name("plainText");
           Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, teaserText.getPlainText());
         }
@@ -655,13 +659,13 @@ public final class BannerModuleCollectionAdapter implements Adapter {
         public static final ThumbnailLinkAdapter INSTANCE = new ThumbnailLinkAdapter();
 
         @Override
-        public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object o) {
+        public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object o) throws IOException {
           toJson(writer, customScalarAdapters, (ExternalLinkItem.ThumbnailLink)o);
         }
 
         // The concrete thumbnail type is chosen by its __typename.
         @Override
-        public ExternalLinkItem.ThumbnailLink fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+        public ExternalLinkItem.ThumbnailLink fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
           // readTypename consumes the __typename before any other field is selected, so the chosen
           // adapter receives it as a parameter; if the response repeats __typename later, case 0
           // of that adapter overwrites it.
@@ -675,7 +679,7 @@ public final class BannerModuleCollectionAdapter implements Adapter {
           return LinkAdapter.INSTANCE.fromJson(reader, customScalarAdapters, typename);
         }
 
-        public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ExternalLinkItem.ThumbnailLink thumbnailLink) {
+        public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ExternalLinkItem.ThumbnailLink thumbnailLink) throws IOException {
           if (thumbnailLink instanceof CoremediaImageThumbnailLink) {
             ImageAdapter.INSTANCE.toJson(writer, customScalarAdapters, (CoremediaImageThumbnailLink)thumbnailLink);
             return;
@@ -695,13 +699,13 @@ public final class BannerModuleCollectionAdapter implements Adapter {
       public static final ContentAdapter INSTANCE = new ContentAdapter();
 
       @Override
-      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object o) {
+      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object o) throws IOException {
         toJson(writer, customScalarAdapters, (BannerModuleCollection.Item)o);
       }
 
       // The concrete item type is chosen by its __typename.
       @Override
-      public BannerModuleCollection.Item fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+      public BannerModuleCollection.Item fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         // As in ThumbnailLinkAdapter, the typename is read up front so the branch can be picked
         // before the object body is parsed; the chosen adapter continues on the same reader.
         final String typename = JsonReaders.readTypename(reader);
@@ -714,7 +718,7 @@ public final class BannerModuleCollectionAdapter implements Adapter {
         return ReferenceAdapter.INSTANCE.fromJson(reader, customScalarAdapters, typename);
       }
 
-      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final BannerModuleCollection.Item item) {
+      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final BannerModuleCollection.Item item) throws IOException {
         if (item instanceof ExternalLinkItem) {
           TeaserAdapter.INSTANCE.toJson(writer, customScalarAdapters, (ExternalLinkItem)item);
           return;
@@ -746,7 +750,7 @@ public final class BannerModuleCollectionAdapter implements Adapter {
        * typename comes from ContentAdapter's readTypename, so the null check below fails only if
        * the reader returned null and the body did not include __typename.
        */
-      public final BannerModuleCollection.OtherItem fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters, String typename) {
+      public final BannerModuleCollection.OtherItem fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
         String id = null;
         while (true) {
           final int index = reader.selectName(RESPONSE_NAMES);
@@ -771,7 +775,7 @@ public final class BannerModuleCollectionAdapter implements Adapter {
         return new BannerModuleCollection.OtherItem(typename, id);
       }
 
-      public final void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final BannerModuleCollection.OtherItem otherItem) {
+      public final void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final BannerModuleCollection.OtherItem otherItem) throws IOException {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, otherItem.getTypeName());
         writer.name("id");

@@ -1,16 +1,21 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import app.execution.Adapter;
-import app.execution.Adapters;
 import apollo.Assertions;
-import app.execution.CustomScalarAdapters;
-import collections.CollectionsKt;
-import intrinsics.Intrinsics;
-import json.JsonReader;
-import json.JsonReaders;
-import json.JsonWriter;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 import app.episode3.GetGalmeTroQuery;
@@ -75,12 +80,12 @@ public final class CollectionAdapter implements Adapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     writeCollection(writer, customScalarAdapters, (GetGalmeTroQuery.Data)value);
   }
 
   @Override
-  public GetGalmeTroQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public GetGalmeTroQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     // Stays null if the response has no "collection" key, so the result then holds a null
     // collection without any error.
     Collection2 collection = null;
@@ -89,7 +94,7 @@ public final class CollectionAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // If the key occurs more than once, the last value read replaces the earlier ones.
     while (reader.selectName(rootFieldNames) == 0) {
-      collection = (Collection2)Adapters.nullable(Adapters.obj(CollectionNodeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+      collection = (Collection2)new NullableAdapter<>(new ObjectAdapter<>(CollectionNodeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
     }
     return new GetGalmeTroQuery.Data(collection);
   }
@@ -98,12 +103,12 @@ public final class CollectionAdapter implements Adapter {
    * Writes only the field name and its value. The caller must already have opened the enclosing
    * JSON object.
    */
-  public void writeCollection(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetGalmeTroQuery.Data data) {
+  public void writeCollection(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetGalmeTroQuery.Data data) throws IOException {
     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(data, "value");
     jsonWriter.name("collection");
-    Adapters.nullable(Adapters.obj(CollectionNodeAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getCollection());
+    new NullableAdapter<>(new ObjectAdapter<>(CollectionNodeAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getCollection());
   }
 
   /**
@@ -119,12 +124,12 @@ public final class CollectionAdapter implements Adapter {
     private static final List fieldNames = CollectionsKt.listOf("__typename", "uri", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "id", "headerImage", "locationCollections", "items");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       writeNode(writer, customScalarAdapters, (Collection2)value);
     }
 
     @Override
-    public Collection2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Collection2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String typename = null;
       List<Item> items = null;
       String uri = null;
@@ -165,15 +170,15 @@ public final class CollectionAdapter implements Adapter {
             id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           case 7:
-            headerImage = (HeaderImage)Adapters.nullable(Adapters.obj(HeaderImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            headerImage = (HeaderImage)new NullableAdapter<>(new ObjectAdapter<>(HeaderImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             continue;
           case 8:
-            locationCollections = (LocationCollections)Adapters.nullable(Adapters.obj(LocationCollectionsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            locationCollections = (LocationCollections)new NullableAdapter<>(new ObjectAdapter<>(LocationCollectionsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             continue;
           case 9:
             // The list must be present, but any element in it may be null. An empty list passes
             // the check.
-            items = Adapters.list(Adapters.nullable(Adapters.obj(CollectionItemUnionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+            items = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionItemUnionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
             continue;
         }
         // Required fields are checked in this order, so when several are missing, the error names
@@ -204,7 +209,7 @@ public final class CollectionAdapter implements Adapter {
      * Writes the fields in the same order as fieldNames. Nullable fields are written as explicit
      * nulls rather than left out.
      */
-    public void writeNode(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Collection2 collection2) {
+    public void writeNode(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Collection2 collection2) throws IOException {
       Intrinsics.checkNotNullParameter(jsonWriter, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(collection2, "value");
@@ -223,11 +228,11 @@ public final class CollectionAdapter implements Adapter {
       jsonWriter.name("id");
       Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, collection2.getId());
       jsonWriter.name("headerImage");
-      Adapters.nullable(Adapters.obj(HeaderImageAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, collection2.getHeaderImage());
+      new NullableAdapter<>(new ObjectAdapter<>(HeaderImageAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, collection2.getHeaderImage());
       jsonWriter.name("locationCollections");
-      Adapters.nullable(Adapters.obj(LocationCollectionsAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, collection2.getLocationCollections());
+      new NullableAdapter<>(new ObjectAdapter<>(LocationCollectionsAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, collection2.getLocationCollections());
       jsonWriter.name("items");
-      Adapters.list(Adapters.nullable(Adapters.obj(CollectionItemUnionAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, collection2.getItems());
+      new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionItemUnionAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, collection2.getItems());
     }
 
     /**
@@ -251,7 +256,7 @@ public final class CollectionAdapter implements Adapter {
        * The union adapter has already read __typename and passes it in here as the starting value.
        * A __typename read again from the stream overrides it.
        */
-      public final AudioItem readVideoItem(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) {
+      public final AudioItem readVideoItem(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(typename, "typename");
@@ -296,10 +301,10 @@ public final class CollectionAdapter implements Adapter {
               id = (String)Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
               continue;
             case 7:
-              thumbnailLink = (ThumbnailLink)Adapters.nullable(Adapters.obj(ThumbnailUnionAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+              thumbnailLink = (ThumbnailLink)new NullableAdapter<>(new ObjectAdapter<>(ThumbnailUnionAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
               continue;
             case 8:
-              program = (AudioProgram)Adapters.nullable(Adapters.obj(ProgramAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+              program = (AudioProgram)new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
               continue;
             case 9:
               firstUpdated = (String)Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -336,7 +341,7 @@ public final class CollectionAdapter implements Adapter {
       /**
        * The field order matches fieldNames. Nullable values are written as explicit nulls.
        */
-      public final void writeVideoItem(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioItem videoItem) {
+      public final void writeVideoItem(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioItem videoItem) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(videoItem, "value");
@@ -355,9 +360,9 @@ public final class CollectionAdapter implements Adapter {
         jsonWriter.name("id");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, videoItem.getId());
         jsonWriter.name("thumbnailLink");
-        Adapters.nullable(Adapters.obj(ThumbnailUnionAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, videoItem.getThumbnailLink());
+        new NullableAdapter<>(new ObjectAdapter<>(ThumbnailUnionAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, videoItem.getThumbnailLink());
         jsonWriter.name("program");
-        Adapters.nullable(Adapters.obj(ProgramAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, videoItem.getProgram());
+        new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, videoItem.getProgram());
         jsonWriter.name("firstUpdated");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, videoItem.getFirstUpdated());
         jsonWriter.name("lastUpdated");
@@ -384,7 +389,7 @@ public final class CollectionAdapter implements Adapter {
         /**
          * Required fields are __typename, id, contentType and cropInfo. The picture may be null.
          */
-        public final AudioItemThumbnailLink readThumbnailImage(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) {
+        public final AudioItemThumbnailLink readThumbnailImage(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
           String id = null;
           AudioThumbnailPicture picture = null;
           String contentType = null;
@@ -406,10 +411,10 @@ public final class CollectionAdapter implements Adapter {
                 contentType = (String)Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 continue;
               case 3:
-                cropInfo = Adapters.list(Adapters.nullable(Adapters.obj(CropEntryAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
+                cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropEntryAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                 continue;
               case 4:
-                picture = (AudioThumbnailPicture)Adapters.nullable(Adapters.obj(CropPictureAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                picture = (AudioThumbnailPicture)new NullableAdapter<>(new ObjectAdapter<>(CropPictureAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                 continue;
             }
 
@@ -434,7 +439,7 @@ public final class CollectionAdapter implements Adapter {
           }
         }
 
-        public final void writeThumbnailImage(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioItemThumbnailLink audioItemThumbnailLink) {
+        public final void writeThumbnailImage(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioItemThumbnailLink audioItemThumbnailLink) throws IOException {
           Intrinsics.checkNotNullParameter(jsonWriter, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(audioItemThumbnailLink, "value");
@@ -445,9 +450,9 @@ public final class CollectionAdapter implements Adapter {
           jsonWriter.name("contentType");
           Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, audioItemThumbnailLink.getContentType());
           jsonWriter.name("cropInfo");
-          Adapters.list(Adapters.nullable(Adapters.obj(CropEntryAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, audioItemThumbnailLink.getCropInfo());
+          new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropEntryAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, audioItemThumbnailLink.getCropInfo());
           jsonWriter.name("picture");
-          Adapters.nullable(Adapters.obj(CropPictureAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, audioItemThumbnailLink.getPicture());
+          new NullableAdapter<>(new ObjectAdapter<>(CropPictureAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, audioItemThumbnailLink.getPicture());
         }
 
         /**
@@ -458,12 +463,12 @@ public final class CollectionAdapter implements Adapter {
           private static final List fieldNames = CollectionsKt.listOf("key", "value");
 
           @Override
-          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             writeCropEntry(writer, customScalarAdapters, (AudioThumbnailCropInfo)value);
           }
 
           @Override
-          public AudioThumbnailCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+          public AudioThumbnailCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // The key is nullable and is not checked. Only the value list is required.
             String key = null;
             List<AudioThumbnailCropValue> value = null;
@@ -475,7 +480,7 @@ public final class CollectionAdapter implements Adapter {
                   key = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                 case 1:
-                  value = Adapters.list(Adapters.nullable(Adapters.obj(CropRenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                  value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                   continue;
               }
               if (value == null) {
@@ -486,14 +491,14 @@ public final class CollectionAdapter implements Adapter {
             }
           }
 
-          public void writeCropEntry(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioThumbnailCropInfo audioThumbnailCropInfo) {
+          public void writeCropEntry(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioThumbnailCropInfo audioThumbnailCropInfo) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(audioThumbnailCropInfo, "value");
             jsonWriter.name("key");
             Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, audioThumbnailCropInfo.getKey());
             jsonWriter.name("value");
-            Adapters.list(Adapters.nullable(Adapters.obj(CropRenditionAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, audioThumbnailCropInfo.getValue());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRenditionAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, audioThumbnailCropInfo.getValue());
           }
 
           /**
@@ -505,12 +510,12 @@ public final class CollectionAdapter implements Adapter {
             private static final List fieldNames = CollectionsKt.listOf("ratio", "url");
 
             @Override
-            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
               writeRendition(writer, customScalarAdapters, (AudioThumbnailCropValue)value);
             }
 
             @Override
-            public AudioThumbnailCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public AudioThumbnailCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
               String ratio = null;
               String url = null;
               Intrinsics.checkNotNullParameter(reader, "reader");
@@ -528,7 +533,7 @@ public final class CollectionAdapter implements Adapter {
               }
             }
 
-            public void writeRendition(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioThumbnailCropValue audioThumbnailCropValue) {
+            public void writeRendition(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioThumbnailCropValue audioThumbnailCropValue) throws IOException {
               Intrinsics.checkNotNullParameter(jsonWriter, "writer");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               Intrinsics.checkNotNullParameter(audioThumbnailCropValue, "value");
@@ -548,12 +553,12 @@ public final class CollectionAdapter implements Adapter {
           private static final List fieldNames = CollectionsKt.listOf("__typename", "cropInfo", "id");
 
           @Override
-          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             writeCropPicture(writer, customScalarAdapters, (AudioThumbnailPicture)value);
           }
 
           @Override
-          public AudioThumbnailPicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+          public AudioThumbnailPicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             List<AudioPictureCropInfo> cropInfo = null;
             String id = null;
             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -565,7 +570,7 @@ public final class CollectionAdapter implements Adapter {
                   typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                 case 1:
-                  cropInfo = Adapters.list(Adapters.nullable(Adapters.obj(CropPictureEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                  cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropPictureEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                   continue;
                 case 2:
                   id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -587,14 +592,14 @@ public final class CollectionAdapter implements Adapter {
             }
           }
 
-          public void writeCropPicture(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioThumbnailPicture audioThumbnailPicture) {
+          public void writeCropPicture(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioThumbnailPicture audioThumbnailPicture) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(audioThumbnailPicture, "value");
             jsonWriter.name("__typename");
             Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, audioThumbnailPicture.getTypename());
             jsonWriter.name("cropInfo");
-            Adapters.list(Adapters.nullable(Adapters.obj(CropPictureEntryAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, audioThumbnailPicture.getCropInfo());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropPictureEntryAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, audioThumbnailPicture.getCropInfo());
             jsonWriter.name("id");
             Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, audioThumbnailPicture.getId());
           }
@@ -607,12 +612,12 @@ public final class CollectionAdapter implements Adapter {
             private static final List fieldNames = CollectionsKt.listOf("key", "value");
 
             @Override
-            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
               writeCropEntry(writer, customScalarAdapters, (AudioPictureCropInfo)value);
             }
 
             @Override
-            public AudioPictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public AudioPictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
               String key = null;
               List<AudioPictureCropValue> value = null;
               Intrinsics.checkNotNullParameter(reader, "reader");
@@ -623,7 +628,7 @@ public final class CollectionAdapter implements Adapter {
                     key = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                   case 1:
-                    value = Adapters.list(Adapters.nullable(Adapters.obj(CropPictureRenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                    value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropPictureRenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 if (value == null) {
@@ -634,14 +639,14 @@ public final class CollectionAdapter implements Adapter {
               }
             }
 
-            public void writeCropEntry(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioPictureCropInfo audioPictureCropInfo) {
+            public void writeCropEntry(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioPictureCropInfo audioPictureCropInfo) throws IOException {
               Intrinsics.checkNotNullParameter(jsonWriter, "writer");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               Intrinsics.checkNotNullParameter(audioPictureCropInfo, "value");
               jsonWriter.name("key");
               Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, audioPictureCropInfo.getKey());
               jsonWriter.name("value");
-              Adapters.list(Adapters.nullable(Adapters.obj(CropPictureRenditionAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, audioPictureCropInfo.getValue());
+              new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropPictureRenditionAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, audioPictureCropInfo.getValue());
             }
 
             /**
@@ -652,12 +657,12 @@ public final class CollectionAdapter implements Adapter {
               private static final List fieldNames = CollectionsKt.listOf("ratio", "url");
 
               @Override
-              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 writeRendition(writer, customScalarAdapters, (AudioPictureCropValue)value);
               }
 
               @Override
-              public AudioPictureCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+              public AudioPictureCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 String ratio = null;
                 String url = null;
                 Intrinsics.checkNotNullParameter(reader, "reader");
@@ -675,7 +680,7 @@ public final class CollectionAdapter implements Adapter {
                 }
               }
 
-              public void writeRendition(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioPictureCropValue audioPictureCropValue) {
+              public void writeRendition(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioPictureCropValue audioPictureCropValue) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(audioPictureCropValue, "value");
@@ -706,7 +711,7 @@ public final class CollectionAdapter implements Adapter {
          * Unknown fields are skipped by selectName and never stored, so the crop data of other
          * variants is dropped here.
          */
-        public final AudioOtherThumbnailLink readImageReference(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) {
+        public final AudioOtherThumbnailLink readImageReference(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
           String id = null;
           String contentType = null;
           String typename2 = typename;
@@ -742,7 +747,7 @@ public final class CollectionAdapter implements Adapter {
           }
         }
 
-        public final void writeImageReference(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioOtherThumbnailLink audioOtherThumbnailLink) {
+        public final void writeImageReference(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioOtherThumbnailLink audioOtherThumbnailLink) throws IOException {
           Intrinsics.checkNotNullParameter(jsonWriter, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(audioOtherThumbnailLink, "value");
@@ -763,12 +768,12 @@ public final class CollectionAdapter implements Adapter {
         private static final List fieldNames = CollectionsKt.listOf("__typename", "thumbnailLink", "alternateProgramImage", "id");
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
           writeProgram(writer, customScalarAdapters, (AudioProgram)value);
         }
 
         @Override
-        public AudioProgram fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public AudioProgram fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
           ProgramThumbnailLink thumbnailLink = null;
           String id = null;
           AlternateProgramImage alternateProgramImage = null;
@@ -783,10 +788,10 @@ public final class CollectionAdapter implements Adapter {
               case 1:
                 // The thumbnail is a union, so it goes through ProgramUnionAdapter, which
                 // dispatches on __typename.
-                thumbnailLink = (ProgramThumbnailLink)Adapters.nullable(Adapters.obj(ProgramUnionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                thumbnailLink = (ProgramThumbnailLink)new NullableAdapter<>(new ObjectAdapter<>(ProgramUnionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 continue;
               case 2:
-                alternateProgramImage = (AlternateProgramImage)Adapters.nullable(Adapters.obj(DocumentListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                alternateProgramImage = (AlternateProgramImage)new NullableAdapter<>(new ObjectAdapter<>(DocumentListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 continue;
               case 3:
                 id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -804,16 +809,16 @@ public final class CollectionAdapter implements Adapter {
           }
         }
 
-        public void writeProgram(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioProgram audioProgram) {
+        public void writeProgram(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioProgram audioProgram) throws IOException {
           Intrinsics.checkNotNullParameter(jsonWriter, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(audioProgram, "value");
           jsonWriter.name("__typename");
           Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, audioProgram.getTypename());
           jsonWriter.name("thumbnailLink");
-          Adapters.nullable(Adapters.obj(ProgramUnionAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, audioProgram.getThumbnailLink());
+          new NullableAdapter<>(new ObjectAdapter<>(ProgramUnionAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, audioProgram.getThumbnailLink());
           jsonWriter.name("alternateProgramImage");
-          Adapters.nullable(Adapters.obj(DocumentListAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, audioProgram.getAlternateProgramImage());
+          new NullableAdapter<>(new ObjectAdapter<>(DocumentListAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, audioProgram.getAlternateProgramImage());
           jsonWriter.name("id");
           Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, audioProgram.getId());
         }
@@ -827,19 +832,19 @@ public final class CollectionAdapter implements Adapter {
           private static final List fieldNames = CollectionsKt.listOf("document");
 
           @Override
-          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             writeDocumentList(writer, customScalarAdapters, (AlternateProgramImage)value);
           }
 
           @Override
-          public AlternateProgramImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+          public AlternateProgramImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             List<ImageDocumentLike> document = null;
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // If "document" occurs more than once, the last value wins. If it is absent, the check
             // below reports it.
             while (reader.selectName(fieldNames) == 0) {
-              document = Adapters.list(Adapters.nullable(Adapters.obj(ImageDocumentUnionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+              document = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageDocumentUnionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
             }
             if (document == null) {
               Assertions.missingField(reader, "document");
@@ -848,12 +853,12 @@ public final class CollectionAdapter implements Adapter {
             return new AlternateProgramImage(document);
           }
 
-          public void writeDocumentList(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AlternateProgramImage alternateProgramImage) {
+          public void writeDocumentList(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AlternateProgramImage alternateProgramImage) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(alternateProgramImage, "value");
             jsonWriter.name("document");
-            Adapters.list(Adapters.nullable(Adapters.obj(ImageDocumentUnionAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, alternateProgramImage.getDocument());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageDocumentUnionAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, alternateProgramImage.getDocument());
           }
 
           /**
@@ -869,7 +874,7 @@ public final class CollectionAdapter implements Adapter {
             private ImageDocumentAdapter() {
             }
 
-            public final AlternateProgramImageDocument readImageDocument(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) {
+            public final AlternateProgramImageDocument readImageDocument(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
               String id = null;
               AlternateProgramDocumentPicture picture = null;
               String typename2 = typename;
@@ -887,10 +892,10 @@ public final class CollectionAdapter implements Adapter {
                     id = (String)Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                   case 2:
-                    cropInfo = Adapters.list(Adapters.nullable(Adapters.obj(ImageCropEntryAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
+                    cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropEntryAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                     continue;
                   case 3:
-                    picture = (AlternateProgramDocumentPicture)Adapters.nullable(Adapters.obj(ImagePictureAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    picture = (AlternateProgramDocumentPicture)new NullableAdapter<>(new ObjectAdapter<>(ImagePictureAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 }
 
@@ -910,7 +915,7 @@ public final class CollectionAdapter implements Adapter {
               }
             }
 
-            public final void writeImageDocument(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AlternateProgramImageDocument alternateProgramImageDocument) {
+            public final void writeImageDocument(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AlternateProgramImageDocument alternateProgramImageDocument) throws IOException {
               Intrinsics.checkNotNullParameter(jsonWriter, "writer");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               Intrinsics.checkNotNullParameter(alternateProgramImageDocument, "value");
@@ -919,9 +924,9 @@ public final class CollectionAdapter implements Adapter {
               jsonWriter.name("id");
               Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, alternateProgramImageDocument.getId());
               jsonWriter.name("cropInfo");
-              Adapters.list(Adapters.nullable(Adapters.obj(ImageCropEntryAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, alternateProgramImageDocument.getCropInfo());
+              new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropEntryAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, alternateProgramImageDocument.getCropInfo());
               jsonWriter.name("picture");
-              Adapters.nullable(Adapters.obj(ImagePictureAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, alternateProgramImageDocument.getPicture());
+              new NullableAdapter<>(new ObjectAdapter<>(ImagePictureAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, alternateProgramImageDocument.getPicture());
             }
 
             /**
@@ -933,12 +938,12 @@ public final class CollectionAdapter implements Adapter {
               private static final List fieldNames = CollectionsKt.listOf("key", "value");
 
               @Override
-              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 writeEntry(writer, customScalarAdapters, (AlternateProgramDocumentCropInfo)value);
               }
 
               @Override
-              public AlternateProgramDocumentCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+              public AlternateProgramDocumentCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 String key = null;
                 List<AlternateProgramDocumentCropValue> value = null;
                 Intrinsics.checkNotNullParameter(reader, "reader");
@@ -949,7 +954,7 @@ public final class CollectionAdapter implements Adapter {
                       key = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                       continue;
                     case 1:
-                      value = Adapters.list(Adapters.nullable(Adapters.obj(ImageRenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                      value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageRenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                       continue;
                   }
                   if (value == null) {
@@ -960,14 +965,14 @@ public final class CollectionAdapter implements Adapter {
                 }
               }
 
-              public void writeEntry(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AlternateProgramDocumentCropInfo alternateProgramDocumentCropInfo) {
+              public void writeEntry(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AlternateProgramDocumentCropInfo alternateProgramDocumentCropInfo) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(alternateProgramDocumentCropInfo, "value");
                 jsonWriter.name("key");
                 Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, alternateProgramDocumentCropInfo.getKey());
                 jsonWriter.name("value");
-                Adapters.list(Adapters.nullable(Adapters.obj(ImageRenditionAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, alternateProgramDocumentCropInfo.getValue());
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageRenditionAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, alternateProgramDocumentCropInfo.getValue());
               }
 
               /**
@@ -978,12 +983,12 @@ public final class CollectionAdapter implements Adapter {
                 private static final List fieldNames = CollectionsKt.listOf("ratio", "url");
 
                 @Override
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                   writeRendition(writer, customScalarAdapters, (AlternateProgramDocumentCropValue)value);
                 }
 
                 @Override
-                public AlternateProgramDocumentCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public AlternateProgramDocumentCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                   String ratio = null;
                   String url = null;
                   Intrinsics.checkNotNullParameter(reader, "reader");
@@ -1001,7 +1006,7 @@ public final class CollectionAdapter implements Adapter {
                   }
                 }
 
-                public void writeRendition(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AlternateProgramDocumentCropValue alternateProgramDocumentCropValue) {
+                public void writeRendition(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AlternateProgramDocumentCropValue alternateProgramDocumentCropValue) throws IOException {
                   Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                   Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                   Intrinsics.checkNotNullParameter(alternateProgramDocumentCropValue, "value");
@@ -1021,12 +1026,12 @@ public final class CollectionAdapter implements Adapter {
               private static final List fieldNames = CollectionsKt.listOf("__typename", "cropInfo", "id");
 
               @Override
-              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 writePicture(writer, customScalarAdapters, (AlternateProgramDocumentPicture)value);
               }
 
               @Override
-              public AlternateProgramDocumentPicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+              public AlternateProgramDocumentPicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 List<AlternateProgramPictureCropInfo> cropInfo = null;
                 String id = null;
                 Intrinsics.checkNotNullParameter(reader, "reader");
@@ -1038,7 +1043,7 @@ public final class CollectionAdapter implements Adapter {
                       typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                       continue;
                     case 1:
-                      cropInfo = Adapters.list(Adapters.nullable(Adapters.obj(ImagePictureCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                      cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImagePictureCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                       continue;
                     case 2:
                       id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -1060,14 +1065,14 @@ public final class CollectionAdapter implements Adapter {
                 }
               }
 
-              public void writePicture(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AlternateProgramDocumentPicture alternateProgramDocumentPicture) {
+              public void writePicture(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AlternateProgramDocumentPicture alternateProgramDocumentPicture) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(alternateProgramDocumentPicture, "value");
                 jsonWriter.name("__typename");
                 Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, alternateProgramDocumentPicture.getTypename());
                 jsonWriter.name("cropInfo");
-                Adapters.list(Adapters.nullable(Adapters.obj(ImagePictureCropEntryAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, alternateProgramDocumentPicture.getCropInfo());
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImagePictureCropEntryAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, alternateProgramDocumentPicture.getCropInfo());
                 jsonWriter.name("id");
                 Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, alternateProgramDocumentPicture.getId());
               }
@@ -1080,12 +1085,12 @@ public final class CollectionAdapter implements Adapter {
                 private static final List fieldNames = CollectionsKt.listOf("key", "value");
 
                 @Override
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                   writeEntry(writer, customScalarAdapters, (AlternateProgramPictureCropInfo)value);
                 }
 
                 @Override
-                public AlternateProgramPictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public AlternateProgramPictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                   String key = null;
                   List<AlternateProgramPictureCropValue> value = null;
                   Intrinsics.checkNotNullParameter(reader, "reader");
@@ -1096,7 +1101,7 @@ public final class CollectionAdapter implements Adapter {
                         key = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                       case 1:
-                        value = Adapters.list(Adapters.nullable(Adapters.obj(ImagePictureRenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                        value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImagePictureRenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     if (value == null) {
@@ -1107,14 +1112,14 @@ public final class CollectionAdapter implements Adapter {
                   }
                 }
 
-                public void writeEntry(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AlternateProgramPictureCropInfo alternateProgramPictureCropInfo) {
+                public void writeEntry(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AlternateProgramPictureCropInfo alternateProgramPictureCropInfo) throws IOException {
                   Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                   Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                   Intrinsics.checkNotNullParameter(alternateProgramPictureCropInfo, "value");
                   jsonWriter.name("key");
                   Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, alternateProgramPictureCropInfo.getKey());
                   jsonWriter.name("value");
-                  Adapters.list(Adapters.nullable(Adapters.obj(ImagePictureRenditionAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, alternateProgramPictureCropInfo.getValue());
+                  new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImagePictureRenditionAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, alternateProgramPictureCropInfo.getValue());
                 }
 
                 /**
@@ -1125,12 +1130,12 @@ public final class CollectionAdapter implements Adapter {
                   private static final List fieldNames = CollectionsKt.listOf("ratio", "url");
 
                   @Override
-                  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     writeRendition(writer, customScalarAdapters, (AlternateProgramPictureCropValue)value);
                   }
 
                   @Override
-                  public AlternateProgramPictureCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                  public AlternateProgramPictureCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String ratio = null;
                     String url = null;
                     Intrinsics.checkNotNullParameter(reader, "reader");
@@ -1148,7 +1153,7 @@ public final class CollectionAdapter implements Adapter {
                     }
                   }
 
-                  public void writeRendition(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AlternateProgramPictureCropValue alternateProgramPictureCropValue) {
+                  public void writeRendition(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AlternateProgramPictureCropValue alternateProgramPictureCropValue) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(alternateProgramPictureCropValue, "value");
@@ -1170,13 +1175,13 @@ public final class CollectionAdapter implements Adapter {
             public static final ImageDocumentUnionAdapter INSTANCE = new ImageDocumentUnionAdapter();
 
             @Override
-            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
               writeUnion(writer, customScalarAdapters, (ImageDocumentLike)value);
             }
 
             // The concrete document type is picked by its __typename.
             @Override
-            public ImageDocumentLike fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public ImageDocumentLike fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
               Intrinsics.checkNotNullParameter(reader, "reader");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               // The typename must be read before any branch is chosen. It is then passed on, so
@@ -1187,7 +1192,7 @@ public final class CollectionAdapter implements Adapter {
               return Intrinsics.areEqual(typename, "CoremediaImage") ? ImageDocumentAdapter.INSTANCE.readImageDocument(reader, customScalarAdapters, typename) : ImageDocumentLikeAdapter.INSTANCE.readImageDocumentLike(reader, customScalarAdapters, typename);
             }
 
-            public void writeUnion(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ImageDocumentLike imageDocumentLike) {
+            public void writeUnion(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ImageDocumentLike imageDocumentLike) throws IOException {
               Intrinsics.checkNotNullParameter(jsonWriter, "writer");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               Intrinsics.checkNotNullParameter(imageDocumentLike, "value");
@@ -1216,7 +1221,7 @@ public final class CollectionAdapter implements Adapter {
             private ImageDocumentLikeAdapter() {
             }
 
-            public final OtherImageDocument readImageDocumentLike(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) {
+            public final OtherImageDocument readImageDocumentLike(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
               String id = null;
               String typename2 = typename;
               Intrinsics.checkNotNullParameter(jsonReader, "reader");
@@ -1244,7 +1249,7 @@ public final class CollectionAdapter implements Adapter {
               }
             }
 
-            public final void writeImageDocumentLike(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OtherImageDocument otherImageDocument) {
+            public final void writeImageDocumentLike(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OtherImageDocument otherImageDocument) throws IOException {
               Intrinsics.checkNotNullParameter(jsonWriter, "writer");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               Intrinsics.checkNotNullParameter(otherImageDocument, "value");
@@ -1269,7 +1274,7 @@ public final class CollectionAdapter implements Adapter {
           private ProgramTypeAdapter() {
           }
 
-          public final ProgramType readProgramType(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+          public final ProgramType readProgramType(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(typename, "typename");
@@ -1290,10 +1295,10 @@ public final class CollectionAdapter implements Adapter {
                   contentType = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                 case 3:
-                  cropInfo = Adapters.list(Adapters.nullable(Adapters.obj(ProgramTypeCropAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                  cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramTypeCropAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                   continue;
                 case 4:
-                  picture = (ProgramTypePicture)Adapters.nullable(Adapters.obj(ProgramTypePictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                  picture = (ProgramTypePicture)new NullableAdapter<>(new ObjectAdapter<>(ProgramTypePictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   continue;
               }
               if (typename2 == null) {
@@ -1316,7 +1321,7 @@ public final class CollectionAdapter implements Adapter {
             }
           }
 
-          public final void writeProgramType(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProgramType programType) {
+          public final void writeProgramType(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProgramType programType) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(programType, "value");
@@ -1327,9 +1332,9 @@ public final class CollectionAdapter implements Adapter {
             jsonWriter.name("contentType");
             Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, programType.getContentType());
             jsonWriter.name("cropInfo");
-            Adapters.list(Adapters.nullable(Adapters.obj(ProgramTypeCropAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, programType.getCropInfo());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramTypeCropAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, programType.getCropInfo());
             jsonWriter.name("picture");
-            Adapters.nullable(Adapters.obj(ProgramTypePictureAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, programType.getPicture());
+            new NullableAdapter<>(new ObjectAdapter<>(ProgramTypePictureAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, programType.getPicture());
           }
 
           /**
@@ -1340,12 +1345,12 @@ public final class CollectionAdapter implements Adapter {
             private static final List fieldNames = CollectionsKt.listOf("key", "value");
 
             @Override
-            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
               writeCrop(writer, customScalarAdapters, (ProgramTypeCropInfo)value);
             }
 
             @Override
-            public ProgramTypeCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public ProgramTypeCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
               Intrinsics.checkNotNullParameter(reader, "reader");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               String key = null;
@@ -1356,7 +1361,7 @@ public final class CollectionAdapter implements Adapter {
                     key = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                   case 1:
-                    value = Adapters.list(Adapters.nullable(Adapters.obj(ProgramTypeRenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                    value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramTypeRenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 if (value == null) {
@@ -1367,14 +1372,14 @@ public final class CollectionAdapter implements Adapter {
               }
             }
 
-            public void writeCrop(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProgramTypeCropInfo programTypeCropInfo) {
+            public void writeCrop(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProgramTypeCropInfo programTypeCropInfo) throws IOException {
               Intrinsics.checkNotNullParameter(jsonWriter, "writer");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               Intrinsics.checkNotNullParameter(programTypeCropInfo, "value");
               jsonWriter.name("key");
               Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, programTypeCropInfo.getKey());
               jsonWriter.name("value");
-              Adapters.list(Adapters.nullable(Adapters.obj(ProgramTypeRenditionAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, programTypeCropInfo.getValue());
+              new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramTypeRenditionAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, programTypeCropInfo.getValue());
             }
 
             /**
@@ -1385,12 +1390,12 @@ public final class CollectionAdapter implements Adapter {
               private static final List fieldNames = CollectionsKt.listOf("ratio", "url");
 
               @Override
-              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 writeRendition(writer, customScalarAdapters, (ProgramTypeCropValue)value);
               }
 
               @Override
-              public ProgramTypeCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+              public ProgramTypeCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 String ratio = null;
                 String url = null;
                 Intrinsics.checkNotNullParameter(reader, "reader");
@@ -1408,7 +1413,7 @@ public final class CollectionAdapter implements Adapter {
                 }
               }
 
-              public void writeRendition(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProgramTypeCropValue programTypeCropValue) {
+              public void writeRendition(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProgramTypeCropValue programTypeCropValue) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(programTypeCropValue, "value");
@@ -1428,12 +1433,12 @@ public final class CollectionAdapter implements Adapter {
             private static final List fieldNames = CollectionsKt.listOf("__typename", "cropInfo", "id");
 
             @Override
-            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
               writePicture(writer, customScalarAdapters, (ProgramTypePicture)value);
             }
 
             @Override
-            public ProgramTypePicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public ProgramTypePicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
               Intrinsics.checkNotNullParameter(reader, "reader");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               List<ProgramTypePictureCropInfo> cropInfo = null;
@@ -1445,7 +1450,7 @@ public final class CollectionAdapter implements Adapter {
                     typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                   case 1:
-                    cropInfo = Adapters.list(Adapters.nullable(Adapters.obj(ProgramTypePictureCropAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                    cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramTypePictureCropAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                     continue;
                   case 2:
                     id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -1467,14 +1472,14 @@ public final class CollectionAdapter implements Adapter {
               }
             }
 
-            public void writePicture(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProgramTypePicture programTypePicture) {
+            public void writePicture(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProgramTypePicture programTypePicture) throws IOException {
               Intrinsics.checkNotNullParameter(jsonWriter, "writer");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               Intrinsics.checkNotNullParameter(programTypePicture, "value");
               jsonWriter.name("__typename");
               Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, programTypePicture.getTypename());
               jsonWriter.name("cropInfo");
-              Adapters.list(Adapters.nullable(Adapters.obj(ProgramTypePictureCropAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, programTypePicture.getCropInfo());
+              new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramTypePictureCropAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, programTypePicture.getCropInfo());
               jsonWriter.name("id");
               Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, programTypePicture.getId());
             }
@@ -1487,12 +1492,12 @@ public final class CollectionAdapter implements Adapter {
               private static final List fieldNames = CollectionsKt.listOf("key", "value");
 
               @Override
-              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 writeCrop(writer, customScalarAdapters, (ProgramTypePictureCropInfo)value);
               }
 
               @Override
-              public ProgramTypePictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+              public ProgramTypePictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String key = null;
@@ -1503,7 +1508,7 @@ public final class CollectionAdapter implements Adapter {
                       key = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                       continue;
                     case 1:
-                      value = Adapters.list(Adapters.nullable(Adapters.obj(ProgramTypePictureRenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                      value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramTypePictureRenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                       continue;
                   }
                   if (value == null) {
@@ -1514,14 +1519,14 @@ public final class CollectionAdapter implements Adapter {
                 }
               }
 
-              public void writeCrop(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProgramTypePictureCropInfo programTypePictureCropInfo) {
+              public void writeCrop(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProgramTypePictureCropInfo programTypePictureCropInfo) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(programTypePictureCropInfo, "value");
                 jsonWriter.name("key");
                 Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, programTypePictureCropInfo.getKey());
                 jsonWriter.name("value");
-                Adapters.list(Adapters.nullable(Adapters.obj(ProgramTypePictureRenditionAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, programTypePictureCropInfo.getValue());
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramTypePictureRenditionAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, programTypePictureCropInfo.getValue());
               }
 
               /**
@@ -1532,12 +1537,12 @@ public final class CollectionAdapter implements Adapter {
                 private static final List fieldNames = CollectionsKt.listOf("ratio", "url");
 
                 @Override
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                   writeRendition(writer, customScalarAdapters, (ProgramTypePictureCropValue)value);
                 }
 
                 @Override
-                public ProgramTypePictureCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public ProgramTypePictureCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                   String ratio = null;
                   String url = null;
                   Intrinsics.checkNotNullParameter(reader, "reader");
@@ -1555,7 +1560,7 @@ public final class CollectionAdapter implements Adapter {
                   }
                 }
 
-                public void writeRendition(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProgramTypePictureCropValue programTypePictureCropValue) {
+                public void writeRendition(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProgramTypePictureCropValue programTypePictureCropValue) throws IOException {
                   Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                   Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                   Intrinsics.checkNotNullParameter(programTypePictureCropValue, "value");
@@ -1582,7 +1587,7 @@ public final class CollectionAdapter implements Adapter {
           private ProgramImageAdapter() {
           }
 
-          public final ProgramImage readProgramImage(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) {
+          public final ProgramImage readProgramImage(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
             String id = null;
             String contentType = null;
             String typename2 = typename;
@@ -1618,7 +1623,7 @@ public final class CollectionAdapter implements Adapter {
             }
           }
 
-          public final void writeProgramImage(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProgramImage programImage) {
+          public final void writeProgramImage(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProgramImage programImage) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(programImage, "value");
@@ -1639,20 +1644,20 @@ public final class CollectionAdapter implements Adapter {
           public static final ProgramUnionAdapter INSTANCE = new ProgramUnionAdapter();
 
           @Override
-          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             writeProgramUnion(writer, customScalarAdapters, (ProgramThumbnailLink)value);
           }
 
           // The concrete thumbnail type is picked by its __typename.
           @Override
-          public ProgramThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+          public ProgramThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String typename = JsonReaders.readTypename(reader);
             return Intrinsics.areEqual(typename, "CoremediaImage") ? ProgramTypeAdapter.INSTANCE.readProgramType(reader, customScalarAdapters, typename) : ProgramImageAdapter.INSTANCE.readProgramImage(reader, customScalarAdapters, typename);
           }
 
-          public void writeProgramUnion(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProgramThumbnailLink programThumbnailLink) {
+          public void writeProgramUnion(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProgramThumbnailLink programThumbnailLink) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(programThumbnailLink, "value");
@@ -1677,20 +1682,20 @@ public final class CollectionAdapter implements Adapter {
         public static final ThumbnailUnionAdapter INSTANCE = new ThumbnailUnionAdapter();
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
           writeThumbnailUnion(writer, customScalarAdapters, (ThumbnailLink)value);
         }
 
         // The concrete thumbnail type is picked by its __typename.
         @Override
-        public ThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public ThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
           Intrinsics.checkNotNullParameter(reader, "reader");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           String typename = JsonReaders.readTypename(reader);
           return Intrinsics.areEqual(typename, "CoremediaImage") ? ThumbnailImageAdapter.INSTANCE.readThumbnailImage(reader, customScalarAdapters, typename) : ImageReferenceAdapter.INSTANCE.readImageReference(reader, customScalarAdapters, typename);
         }
 
-        public void writeThumbnailUnion(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ThumbnailLink thumbnailLink) {
+        public void writeThumbnailUnion(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ThumbnailLink thumbnailLink) throws IOException {
           Intrinsics.checkNotNullParameter(jsonWriter, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(thumbnailLink, "value");
@@ -1713,18 +1718,18 @@ public final class CollectionAdapter implements Adapter {
       private static final List fieldNames = CollectionsKt.listOf("document");
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeHeaderImage(writer, customScalarAdapters, (HeaderImage)value);
       }
 
       @Override
-      public HeaderImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public HeaderImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List<HeaderImageDocument> document = null;
         // If "document" repeats, the last occurrence wins.
         while (reader.selectName(fieldNames) == 0) {
-          document = Adapters.list(Adapters.nullable(Adapters.obj(HeaderImageUnionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+          document = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(HeaderImageUnionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
         }
         if (document == null) {
           Assertions.missingField(reader, "document");
@@ -1733,12 +1738,12 @@ public final class CollectionAdapter implements Adapter {
         return new HeaderImage(document);
       }
 
-      public void writeHeaderImage(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HeaderImage headerImage) {
+      public void writeHeaderImage(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HeaderImage headerImage) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(headerImage, "value");
         jsonWriter.name("document");
-        Adapters.list(Adapters.nullable(Adapters.obj(HeaderImageUnionAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, headerImage.getDocument());
+        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(HeaderImageUnionAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, headerImage.getDocument());
       }
 
       /**
@@ -1758,7 +1763,7 @@ public final class CollectionAdapter implements Adapter {
         private HeaderImageDocumentAdapter() {
         }
 
-        public final HeaderImageDocumentImage readHeaderImageDocument(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+        public final HeaderImageDocumentImage readHeaderImageDocument(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
           Intrinsics.checkNotNullParameter(reader, "reader");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(typename, "typename");
@@ -1772,13 +1777,13 @@ public final class CollectionAdapter implements Adapter {
                 typename2 = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
               case 1:
-                cropInfo = Adapters.list(Adapters.nullable(Adapters.obj(HeaderCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(HeaderCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                 continue;
               case 2:
                 id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
               case 3:
-                picture = (HeaderImagePicture)Adapters.nullable(Adapters.obj(HeaderPictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                picture = (HeaderImagePicture)new NullableAdapter<>(new ObjectAdapter<>(HeaderPictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 continue;
             }
             if (typename2 == null) {
@@ -1797,18 +1802,18 @@ public final class CollectionAdapter implements Adapter {
           }
         }
 
-        public final void writeHeaderImageDocument(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HeaderImageDocumentImage headerImageDocumentImage) {
+        public final void writeHeaderImageDocument(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HeaderImageDocumentImage headerImageDocumentImage) throws IOException {
           Intrinsics.checkNotNullParameter(jsonWriter, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(headerImageDocumentImage, "value");
           jsonWriter.name("__typename");
           Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, headerImageDocumentImage.getTypename());
           jsonWriter.name("cropInfo");
-          Adapters.list(Adapters.nullable(Adapters.obj(HeaderCropEntryAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, headerImageDocumentImage.getCropInfo());
+          new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(HeaderCropEntryAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, headerImageDocumentImage.getCropInfo());
           jsonWriter.name("id");
           Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, headerImageDocumentImage.getId());
           jsonWriter.name("picture");
-          Adapters.nullable(Adapters.obj(HeaderPictureAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, headerImageDocumentImage.getPicture());
+          new NullableAdapter<>(new ObjectAdapter<>(HeaderPictureAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, headerImageDocumentImage.getPicture());
         }
 
         /**
@@ -1819,12 +1824,12 @@ public final class CollectionAdapter implements Adapter {
           private static final List fieldNames = CollectionsKt.listOf("key", "value");
 
           @Override
-          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             writeCropEntry(writer, customScalarAdapters, (HeaderImageCropInfo)value);
           }
 
           @Override
-          public HeaderImageCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+          public HeaderImageCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String key = null;
             List<HeaderImageCropValue> value = null;
             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -1835,7 +1840,7 @@ public final class CollectionAdapter implements Adapter {
                   key = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                 case 1:
-                  value = Adapters.list(Adapters.nullable(Adapters.obj(HeaderCropRenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                  value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(HeaderCropRenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                   continue;
               }
               if (value == null) {
@@ -1846,14 +1851,14 @@ public final class CollectionAdapter implements Adapter {
             }
           }
 
-          public void writeCropEntry(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HeaderImageCropInfo headerImageCropInfo) {
+          public void writeCropEntry(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HeaderImageCropInfo headerImageCropInfo) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(headerImageCropInfo, "value");
             jsonWriter.name("key");
             Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, headerImageCropInfo.getKey());
             jsonWriter.name("value");
-            Adapters.list(Adapters.nullable(Adapters.obj(HeaderCropRenditionAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, headerImageCropInfo.getValue());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(HeaderCropRenditionAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, headerImageCropInfo.getValue());
           }
 
           /**
@@ -1864,12 +1869,12 @@ public final class CollectionAdapter implements Adapter {
             private static final List fieldNames = CollectionsKt.listOf("ratio", "url");
 
             @Override
-            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
               writeRendition(writer, customScalarAdapters, (HeaderImageCropValue)value);
             }
 
             @Override
-            public HeaderImageCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public HeaderImageCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
               String ratio = null;
               String url = null;
               Intrinsics.checkNotNullParameter(reader, "reader");
@@ -1887,7 +1892,7 @@ public final class CollectionAdapter implements Adapter {
               }
             }
 
-            public void writeRendition(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HeaderImageCropValue headerImageCropValue) {
+            public void writeRendition(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HeaderImageCropValue headerImageCropValue) throws IOException {
               Intrinsics.checkNotNullParameter(jsonWriter, "writer");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               Intrinsics.checkNotNullParameter(headerImageCropValue, "value");
@@ -1907,12 +1912,12 @@ public final class CollectionAdapter implements Adapter {
           private static final List fieldNames = CollectionsKt.listOf("__typename", "cropInfo", "id");
 
           @Override
-          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             writePicture(writer, customScalarAdapters, (HeaderImagePicture)value);
           }
 
           @Override
-          public HeaderImagePicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+          public HeaderImagePicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String typename = null;
@@ -1924,7 +1929,7 @@ public final class CollectionAdapter implements Adapter {
                   typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                 case 1:
-                  cropInfo = Adapters.list(Adapters.nullable(Adapters.obj(HeaderPictureCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                  cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(HeaderPictureCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                   continue;
                 case 2:
                   id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -1946,14 +1951,14 @@ public final class CollectionAdapter implements Adapter {
             }
           }
 
-          public void writePicture(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HeaderImagePicture headerImagePicture) {
+          public void writePicture(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HeaderImagePicture headerImagePicture) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(headerImagePicture, "value");
             jsonWriter.name("__typename");
             Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, headerImagePicture.getTypename());
             jsonWriter.name("cropInfo");
-            Adapters.list(Adapters.nullable(Adapters.obj(HeaderPictureCropEntryAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, headerImagePicture.getCropInfo());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(HeaderPictureCropEntryAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, headerImagePicture.getCropInfo());
             jsonWriter.name("id");
             Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, headerImagePicture.getId());
           }
@@ -1966,12 +1971,12 @@ public final class CollectionAdapter implements Adapter {
             private static final List fieldNames = CollectionsKt.listOf("key", "value");
 
             @Override
-            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
               writeCropEntry(writer, customScalarAdapters, (HeaderPictureCropInfo)value);
             }
 
             @Override
-            public HeaderPictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public HeaderPictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
               String key = null;
               List<HeaderPictureCropValue> value = null;
               Intrinsics.checkNotNullParameter(reader, "reader");
@@ -1982,7 +1987,7 @@ public final class CollectionAdapter implements Adapter {
                     key = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                   case 1:
-                    value = Adapters.list(Adapters.nullable(Adapters.obj(HeaderPictureRenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                    value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(HeaderPictureRenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 if (value == null) {
@@ -1993,14 +1998,14 @@ public final class CollectionAdapter implements Adapter {
               }
             }
 
-            public void writeCropEntry(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HeaderPictureCropInfo headerPictureCropInfo) {
+            public void writeCropEntry(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HeaderPictureCropInfo headerPictureCropInfo) throws IOException {
               Intrinsics.checkNotNullParameter(jsonWriter, "writer");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               Intrinsics.checkNotNullParameter(headerPictureCropInfo, "value");
               jsonWriter.name("key");
               Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, headerPictureCropInfo.getKey());
               jsonWriter.name("value");
-              Adapters.list(Adapters.nullable(Adapters.obj(HeaderPictureRenditionAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, headerPictureCropInfo.getValue());
+              new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(HeaderPictureRenditionAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, headerPictureCropInfo.getValue());
             }
 
             /**
@@ -2011,12 +2016,12 @@ public final class CollectionAdapter implements Adapter {
               private static final List fieldNames = CollectionsKt.listOf("ratio", "url");
 
               @Override
-              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 writeRendition(writer, customScalarAdapters, (HeaderPictureCropValue)value);
               }
 
               @Override
-              public HeaderPictureCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+              public HeaderPictureCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 String ratio = null;
                 String url = null;
                 Intrinsics.checkNotNullParameter(reader, "reader");
@@ -2034,7 +2039,7 @@ public final class CollectionAdapter implements Adapter {
                 }
               }
 
-              public void writeRendition(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HeaderPictureCropValue headerPictureCropValue) {
+              public void writeRendition(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HeaderPictureCropValue headerPictureCropValue) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(headerPictureCropValue, "value");
@@ -2056,20 +2061,20 @@ public final class CollectionAdapter implements Adapter {
         public static final HeaderImageUnionAdapter INSTANCE = new HeaderImageUnionAdapter();
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
           writeUnion(writer, customScalarAdapters, (HeaderImageDocument)value);
         }
 
         // The concrete document type is picked by its __typename.
         @Override
-        public HeaderImageDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public HeaderImageDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
           Intrinsics.checkNotNullParameter(reader, "reader");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           String typename = JsonReaders.readTypename(reader);
           return Intrinsics.areEqual(typename, "CoremediaImage") ? HeaderImageDocumentAdapter.INSTANCE.readHeaderImageDocument(reader, customScalarAdapters, typename) : HeaderImageOtherAdapter.INSTANCE.readHeaderImageOther(reader, customScalarAdapters, typename);
         }
 
-        public void writeUnion(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HeaderImageDocument headerImageDocument) {
+        public void writeUnion(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HeaderImageDocument headerImageDocument) throws IOException {
           Intrinsics.checkNotNullParameter(jsonWriter, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(headerImageDocument, "value");
@@ -2095,7 +2100,7 @@ public final class CollectionAdapter implements Adapter {
         private HeaderImageOtherAdapter() {
         }
 
-        public final HeaderImageOtherDocument readHeaderImageOther(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) {
+        public final HeaderImageOtherDocument readHeaderImageOther(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
           String id = null;
           String typename2 = typename;
           Intrinsics.checkNotNullParameter(jsonReader, "reader");
@@ -2123,7 +2128,7 @@ public final class CollectionAdapter implements Adapter {
           }
         }
 
-        public final void writeHeaderImageOther(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HeaderImageOtherDocument headerImageOtherDocument) {
+        public final void writeHeaderImageOther(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HeaderImageOtherDocument headerImageOtherDocument) throws IOException {
           Intrinsics.checkNotNullParameter(jsonWriter, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(headerImageOtherDocument, "value");
@@ -2143,13 +2148,13 @@ public final class CollectionAdapter implements Adapter {
       public static final CollectionItemUnionAdapter INSTANCE = new CollectionItemUnionAdapter();
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeItem(writer, customScalarAdapters, (Item)value);
       }
 
       // The concrete item type is picked by its __typename.
       @Override
-      public Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = JsonReaders.readTypename(reader);
@@ -2158,7 +2163,7 @@ public final class CollectionAdapter implements Adapter {
         return Intrinsics.areEqual(typename, "CoremediaAudio") ? VideoItemAdapter.INSTANCE.readVideoItem(reader, customScalarAdapters, typename) : CollectionItemBaseAdapter.INSTANCE.readItemBase(reader, customScalarAdapters, typename);
       }
 
-      public void writeItem(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Item item) {
+      public void writeItem(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Item item) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(item, "value");
@@ -2180,12 +2185,12 @@ public final class CollectionAdapter implements Adapter {
       private static final List fieldNames = CollectionsKt.listOf("__typename", "value");
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeLocationCollections(writer, customScalarAdapters, (LocationCollections)value);
       }
 
       @Override
-      public LocationCollections fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public LocationCollections fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
         Object value = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -2209,7 +2214,7 @@ public final class CollectionAdapter implements Adapter {
         }
       }
 
-      public void writeLocationCollections(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, LocationCollections locationCollections) {
+      public void writeLocationCollections(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, LocationCollections locationCollections) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(locationCollections, "value");
@@ -2233,7 +2238,7 @@ public final class CollectionAdapter implements Adapter {
       private CollectionItemBaseAdapter() {
       }
 
-      public final OtherItem readItemBase(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) {
+      public final OtherItem readItemBase(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
         String id = null;
         String typename2 = typename;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
@@ -2261,7 +2266,7 @@ public final class CollectionAdapter implements Adapter {
         }
       }
 
-      public final void writeItemBase(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OtherItem otherItem) {
+      public final void writeItemBase(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OtherItem otherItem) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(otherItem, "value");

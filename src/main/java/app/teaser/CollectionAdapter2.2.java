@@ -1,12 +1,22 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 import app.episode3.GetAudioEpisodesFromCollectionQuery;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.CollectionsKt;
 
 // Reads and writes a collection with its audio items, their images, crop information and program.
-public final class CollectionAdapter2 implements zl.a_2 {
+public final class CollectionAdapter2 implements Adapter {
   public static final CollectionAdapter2 INSTANCE = new CollectionAdapter2();
 
   /**
@@ -15,7 +25,7 @@ public final class CollectionAdapter2 implements zl.a_2 {
    */
   private static final List RESPONSE_NAMES = CollectionsKt.listOf("collection");
 
-  private static final class CollectionAdapter implements zl.a_2 {
+  private static final class CollectionAdapter implements Adapter {
     public static final CollectionAdapter INSTANCE = new CollectionAdapter();
 
     /**
@@ -51,57 +61,57 @@ public final class CollectionAdapter2 implements zl.a_2 {
          * that is not in 0..4. It then checks that the required fields are present and builds the
          * link.
          */
-        public final GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink fromJson(final dm.f_2 reader, final zl.u_2 customScalarAdapters, final String __typename) {
+        public final GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters, final String __typename) throws IOException {
           String __typename$1 = __typename;
           String id = null;
           String contentType = null;
           List cropInfo = null;
           GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailPicture picture = null;
           while(true) {
-            switch(reader.J(ImageAdapter.RESPONSE_NAMES)) {
+            switch(reader.selectName(ImageAdapter.RESPONSE_NAMES)) {
               case 0: {
-                __typename$1 = zl.b_2.a.b(reader, customScalarAdapters);
+                __typename$1 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               }
               case 1: {
-                id = zl.b_2.a.b(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               }
               case 2: {
-                contentType = zl.b_2.a.b(reader, customScalarAdapters);
+                contentType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               }
               case 3: {
                 // A later "cropInfo" key overwrites an earlier one. Only the last value read is
                 // kept.
-                cropInfo = (List) zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntryAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                cropInfo = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                 break;
               }
               case 4: {
                 // "picture" is never checked after the loop, so a link can be built with a null
                 // picture.
-                picture = (GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailPicture) zl.b_2.b(zl.b_2.d(ImageRefAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                picture = (GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailPicture) new NullableAdapter<>(new ObjectAdapter<>(ImageRefAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 break;
               }
               default: {
                 // These checks run in field order, so when several fields are missing, the first
                 // one listed ("__typename") is the one reported.
                 if(__typename$1 == null) {
-                  zl.f_2.a(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   // zl.f_2.a is expected to throw for the missing field. This throw stops the
                   // method in case that call returns.
                   throw new KotlinNothingValueException();
                 }
                 if(id == null) {
-                  zl.f_2.a(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw new KotlinNothingValueException();
                 }
                 if(contentType == null) {
-                  zl.f_2.a(reader, "contentType");
+                  Assertions.missingField(reader, "contentType");
                   throw new KotlinNothingValueException();
                 }
                 if(cropInfo == null) {
-                  zl.f_2.a(reader, "cropInfo");
+                  Assertions.missingField(reader, "cropInfo");
                   throw new KotlinNothingValueException();
                 }
                 // "picture" is the only field that may still be null here. The other four have
@@ -116,30 +126,30 @@ public final class CollectionAdapter2 implements zl.a_2 {
          * Writes the fields in the same order as RESPONSE_NAMES. Every name must match the one
          * fromJson looks up, or the output cannot be read back.
          */
-        public final void toJson(final dm.h_2 writer, final zl.u_2 customScalarAdapters, final GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink value) {
-          writer.x("__typename");
-          zl.b_2.a.a(writer, customScalarAdapters, value.get__typename());
-          writer.x("id");
-          zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-          writer.x("contentType");
-          zl.b_2.a.a(writer, customScalarAdapters, value.getContentType());
-          writer.x("cropInfo");
-          zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntryAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-          writer.x("picture");
-          zl.b_2.b(zl.b_2.d(ImageRefAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getPicture());
+        public final void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink value) throws IOException {
+          writer.name("__typename");
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+          writer.name("id");
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+          writer.name("contentType");
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+          writer.name("cropInfo");
+          new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+          writer.name("picture");
+          new NullableAdapter<>(new ObjectAdapter<>(ImageRefAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
         }
 
         /**
          * Reads and writes one key and value pair of crop information.
          */
-        private static final class CropInfoEntryAdapter implements zl.a_2 {
+        private static final class CropInfoEntryAdapter implements Adapter {
           public static final CropInfoEntryAdapter INSTANCE = new CropInfoEntryAdapter();
 
           private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[] {"key", "value"});
 
           // Untyped entry point of the adapter interface.
           @Override
-          public void a(final dm.h_2 writer, final zl.u_2 customScalarAdapters, final Object value) {
+          public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
             toJson(writer, customScalarAdapters, (GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailCropInfo) value);
           }
 
@@ -148,26 +158,26 @@ public final class CollectionAdapter2 implements zl.a_2 {
            * key is still built.
            */
           @Override
-          public GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailCropInfo b(final dm.f_2 reader,
-                                                                                                                                   final zl.u_2
-                                                                                                                                           customScalarAdapters) {
+          public GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailCropInfo fromJson(final JsonReader reader,
+                                                                                                                                   final CustomScalarAdapters
+                                                                                                                                           customScalarAdapters) throws IOException {
             // Start as null, so a field that never appears stays null until the check after the
             // loop.
             String key = null;
             List value = null;
             while(true) {
-              switch(reader.J(CollectionAdapter.CollectionItemsHolderAdapter.ImageAdapter.CropInfoEntryAdapter.RESPONSE_NAMES)) {
+              switch(reader.selectName(CollectionAdapter.CollectionItemsHolderAdapter.ImageAdapter.CropInfoEntryAdapter.RESPONSE_NAMES)) {
                 case 0: {
-                  key = zl.b_2.i.b(reader, customScalarAdapters);
+                  key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 }
                 case 1: {
-                  value = (List) zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRatioAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                  value = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                   break;
                 }
                 default: {
                   if(value == null) {
-                    zl.f_2.a(reader, "value");
+                    Assertions.missingField(reader, "value");
                     throw new KotlinNothingValueException();
                   }
                   return new GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailCropInfo(key, value);
@@ -176,24 +186,24 @@ public final class CollectionAdapter2 implements zl.a_2 {
             }
           }
 
-          public void toJson(final dm.h_2 writer, final zl.u_2 customScalarAdapters, final GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailCropInfo value) {
-            writer.x("key");
-            zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-            writer.x("value");
-            zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRatioAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+          public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailCropInfo value) throws IOException {
+            writer.name("key");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+            writer.name("value");
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
           }
 
           /**
            * Reads and writes one ratio and URL pair. Both fields are optional.
            */
-          private static final class CropRatioAdapter implements zl.a_2 {
+          private static final class CropRatioAdapter implements Adapter {
             public static final CropRatioAdapter INSTANCE = new CropRatioAdapter();
 
             private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[] {"ratio", "url"});
 
             // Untyped entry point of the adapter interface.
             @Override
-            public void a(final dm.h_2 writer, final zl.u_2 customScalarAdapters, final Object value) {
+            public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
               toJson(writer, customScalarAdapters, (GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailCropInfo.AudioItemThumbnailCropValue) value);
             }
 
@@ -202,18 +212,18 @@ public final class CollectionAdapter2 implements zl.a_2 {
              * fields null rather than causing a failure.
              */
             @Override
-            public GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailCropInfo.AudioItemThumbnailCropValue b(
-                final dm.f_2 reader, final zl.u_2 customScalarAdapters) {
+            public GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailCropInfo.AudioItemThumbnailCropValue fromJson(
+                final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
               String ratio = null;
               String url = null;
               while(true) {
-                switch(reader.J(CollectionAdapter.CollectionItemsHolderAdapter.ImageAdapter.CropInfoEntryAdapter.CropRatioAdapter.RESPONSE_NAMES)) {
+                switch(reader.selectName(CollectionAdapter.CollectionItemsHolderAdapter.ImageAdapter.CropInfoEntryAdapter.CropRatioAdapter.RESPONSE_NAMES)) {
                   case 0: {
-                    ratio = zl.b_2.i.b(reader, customScalarAdapters);
+                    ratio = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   }
                   case 1: {
-                    url = zl.b_2.i.b(reader, customScalarAdapters);
+                    url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   }
                   default: {
@@ -223,11 +233,11 @@ public final class CollectionAdapter2 implements zl.a_2 {
               }
             }
 
-            public void toJson(final dm.h_2 writer, final zl.u_2 customScalarAdapters, final GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailCropInfo.AudioItemThumbnailCropValue value) {
-              writer.x("ratio");
-              zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-              writer.x("url");
-              zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+            public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailCropInfo.AudioItemThumbnailCropValue value) throws IOException {
+              writer.name("ratio");
+              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+              writer.name("url");
+              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
             }
           }
         }
@@ -236,14 +246,14 @@ public final class CollectionAdapter2 implements zl.a_2 {
          * Nested image reference. Its name order ("__typename", "cropInfo", "id") differs from
          * ImageAdapter's, so the case numbers here do not line up with that adapter's cases.
          */
-        private static final class ImageRefAdapter implements zl.a_2 {
+        private static final class ImageRefAdapter implements Adapter {
           public static final ImageRefAdapter INSTANCE = new ImageRefAdapter();
 
           private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[] {"__typename", "cropInfo", "id"});
 
           // Untyped entry point of the adapter interface.
           @Override
-          public void a(final dm.h_2 writer, final zl.u_2 customScalarAdapters, final Object value) {
+          public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
             toJson(writer, customScalarAdapters, (GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailPicture) value);
           }
 
@@ -251,39 +261,39 @@ public final class CollectionAdapter2 implements zl.a_2 {
            * All three fields are required. They are checked in list order after the loop.
            */
           @Override
-          public GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailPicture b(final dm.f_2 reader,
-                                                                                                                                  final zl.u_2
-                                                                                                                                          customScalarAdapters) {
+          public GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailPicture fromJson(final JsonReader reader,
+                                                                                                                                  final CustomScalarAdapters
+                                                                                                                                          customScalarAdapters) throws IOException {
             String __typename = null;
             // List of crop entries read through ImageRefCropEntryAdapter, not
             // CropInfoEntryAdapter. Each adapter builds its own result type.
             List cropInfo = null;
             String id = null;
             while(true) {
-              switch(reader.J(CollectionAdapter.CollectionItemsHolderAdapter.ImageAdapter.ImageRefAdapter.RESPONSE_NAMES)) {
+              switch(reader.selectName(CollectionAdapter.CollectionItemsHolderAdapter.ImageAdapter.ImageRefAdapter.RESPONSE_NAMES)) {
                 case 0: {
-                  __typename = zl.b_2.a.b(reader, customScalarAdapters);
+                  __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 }
                 case 1: {
-                  cropInfo = (List) zl.b_2.a(zl.b_2.b(zl.b_2.d(ImageRefCropEntryAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                  cropInfo = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageRefCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                   break;
                 }
                 case 2: {
-                  id = zl.b_2.a.b(reader, customScalarAdapters);
+                  id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 }
                 default: {
                   if(__typename == null) {
-                    zl.f_2.a(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw new KotlinNothingValueException();
                   }
                   if(cropInfo == null) {
-                    zl.f_2.a(reader, "cropInfo");
+                    Assertions.missingField(reader, "cropInfo");
                     throw new KotlinNothingValueException();
                   }
                   if(id == null) {
-                    zl.f_2.a(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw new KotlinNothingValueException();
                   }
                   return new GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailPicture(__typename, cropInfo, id);
@@ -296,29 +306,27 @@ public final class CollectionAdapter2 implements zl.a_2 {
            * Writes "cropInfo" between "__typename" and "id", following this adapter's own
            * RESPONSE_NAMES order.
            */
-          public void toJson(final dm.h_2 writer, final zl.u_2 customScalarAdapters, final GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailPicture value) {
-            writer.x("__typename");
-            zl.b_2.a.a(writer, customScalarAdapters, value.get__typename());
-            writer.x("cropInfo");
-            zl.b_2.a(zl.b_2.b(zl.b_2.d(
-                    CollectionAdapter.CollectionItemsHolderAdapter.ImageAdapter.ImageRefAdapter.ImageRefCropEntryAdapter.INSTANCE, false,
-                    1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-            writer.x("id");
-            zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+          public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailPicture value) throws IOException {
+            writer.name("__typename");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            writer.name("cropInfo");
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionAdapter.CollectionItemsHolderAdapter.ImageAdapter.ImageRefAdapter.ImageRefCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+            writer.name("id");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
           }
 
           /**
            * Same shape as CropInfoEntryAdapter ("key" optional, "value" required), but it produces
            * the picture's crop type.
            */
-          private static final class ImageRefCropEntryAdapter implements zl.a_2 {
+          private static final class ImageRefCropEntryAdapter implements Adapter {
             public static final ImageRefCropEntryAdapter INSTANCE = new ImageRefCropEntryAdapter();
 
             private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[] {"key", "value"});
 
             // Untyped entry point of the adapter interface.
             @Override
-            public void a(final dm.h_2 writer, final zl.u_2 customScalarAdapters, final Object value) {
+            public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
               toJson(writer, customScalarAdapters, (GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailPicture.AudioItemThumbnailPictureCropInfo) value);
             }
 
@@ -327,23 +335,23 @@ public final class CollectionAdapter2 implements zl.a_2 {
              * key.
              */
             @Override
-            public GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailPicture.AudioItemThumbnailPictureCropInfo b(
-                final dm.f_2 reader, final zl.u_2 customScalarAdapters) {
+            public GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailPicture.AudioItemThumbnailPictureCropInfo fromJson(
+                final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
               String key = null;
               List value = null;
               while(true) {
-                switch(reader.J(ImageRefAdapter.ImageRefCropEntryAdapter.RESPONSE_NAMES)) {
+                switch(reader.selectName(ImageRefAdapter.ImageRefCropEntryAdapter.RESPONSE_NAMES)) {
                   case 0: {
-                    key = zl.b_2.i.b(reader, customScalarAdapters);
+                    key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   }
                   case 1: {
-                    value = (List) zl.b_2.a(zl.b_2.b(zl.b_2.d(ImageRefCropRatioAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                    value = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageRefCropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                     break;
                   }
                   default: {
                     if(value == null) {
-                      zl.f_2.a(reader, "value");
+                      Assertions.missingField(reader, "value");
                       throw new KotlinNothingValueException();
                     }
                     return new GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailPicture.AudioItemThumbnailPictureCropInfo(key, value);
@@ -352,26 +360,24 @@ public final class CollectionAdapter2 implements zl.a_2 {
               }
             }
 
-            public void toJson(final dm.h_2 writer, final zl.u_2 customScalarAdapters, final GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailPicture.AudioItemThumbnailPictureCropInfo value) {
-              writer.x("key");
-              zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-              writer.x("value");
-              zl.b_2.a(zl.b_2.b(zl.b_2.d(
-                      ImageRefCropRatioAdapter.INSTANCE,
-                      false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+            public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailPicture.AudioItemThumbnailPictureCropInfo value) throws IOException {
+              writer.name("key");
+              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+              writer.name("value");
+              new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageRefCropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
             }
 
             /**
              * Same shape as CropRatioAdapter. Both "ratio" and "url" are optional.
              */
-            private static final class ImageRefCropRatioAdapter implements zl.a_2 {
+            private static final class ImageRefCropRatioAdapter implements Adapter {
               public static final ImageRefCropRatioAdapter INSTANCE = new ImageRefCropRatioAdapter();
 
               private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[] {"ratio", "url"});
 
               // Untyped entry point of the adapter interface.
               @Override
-              public void a(final dm.h_2 writer, final zl.u_2 customScalarAdapters, final Object value) {
+              public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
                 toJson(writer, customScalarAdapters, (GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailPicture.AudioItemThumbnailPictureCropInfo.AudioItemThumbnailPictureCropValue) value);
               }
 
@@ -379,18 +385,18 @@ public final class CollectionAdapter2 implements zl.a_2 {
                * Always returns a value once the loop ends. Absent fields stay null.
                */
               @Override
-              public GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailPicture.AudioItemThumbnailPictureCropInfo.AudioItemThumbnailPictureCropValue b(
-                  final dm.f_2 reader, final zl.u_2 customScalarAdapters) {
+              public GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailPicture.AudioItemThumbnailPictureCropInfo.AudioItemThumbnailPictureCropValue fromJson(
+                  final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
                 String ratio = null;
                 String url = null;
                 while(true) {
-                  switch(reader.J(ImageRefCropRatioAdapter.RESPONSE_NAMES)) {
+                  switch(reader.selectName(ImageRefCropRatioAdapter.RESPONSE_NAMES)) {
                     case 0: {
-                      ratio = zl.b_2.i.b(reader, customScalarAdapters);
+                      ratio = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                       break;
                     }
                     case 1: {
-                      url = zl.b_2.i.b(reader, customScalarAdapters);
+                      url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                       break;
                     }
                     default: {
@@ -400,11 +406,11 @@ public final class CollectionAdapter2 implements zl.a_2 {
                 }
               }
 
-              public void toJson(final dm.h_2 writer, final zl.u_2 customScalarAdapters, final GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailPicture.AudioItemThumbnailPictureCropInfo.AudioItemThumbnailPictureCropValue value) {
-                writer.x("ratio");
-                zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                writer.x("url");
-                zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+              public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioItemThumbnailPicture.AudioItemThumbnailPictureCropInfo.AudioItemThumbnailPictureCropValue value) throws IOException {
+                writer.name("ratio");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                writer.name("url");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
               }
             }
           }
@@ -427,38 +433,38 @@ public final class CollectionAdapter2 implements zl.a_2 {
          * Like ImageAdapter.fromJson, the "__typename" parameter is a starting value that a later
          * "__typename" field overwrites. All three fields must be present by the end.
          */
-        public final GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemOtherThumbnailLink fromJson(dm.f_2 reader,
-                                                                                                                         zl.u_2 customScalarAdapters,
-                                                                                                                         String __typename) {
+        public final GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemOtherThumbnailLink fromJson(JsonReader reader,
+                                                                                                                         CustomScalarAdapters customScalarAdapters,
+                                                                                                                         String __typename) throws IOException {
           String id = null;
           String contentType = null;
           while(true) {
-            switch(reader.J(ProgramRefAdapter.RESPONSE_NAMES)) {
+            switch(reader.selectName(ProgramRefAdapter.RESPONSE_NAMES)) {
               case 0: {
-                __typename = zl.b_2.a.b(reader, customScalarAdapters);
+                __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               }
               case 1: {
-                id = zl.b_2.a.b(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               }
               case 2: {
-                contentType = zl.b_2.a.b(reader, customScalarAdapters);
+                contentType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               }
               default: {
                 // The fields are checked in the order "__typename", "id", "contentType". The first
                 // missing one is the one reported.
                 if(__typename == null) {
-                  zl.f_2.a(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw new KotlinNothingValueException();
                 }
                 if(id == null) {
-                  zl.f_2.a(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw new KotlinNothingValueException();
                 }
                 if(contentType == null) {
-                  zl.f_2.a(reader, "contentType");
+                  Assertions.missingField(reader, "contentType");
                   throw new KotlinNothingValueException();
                 }
                 return new GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemOtherThumbnailLink(__typename, id, contentType);
@@ -467,14 +473,14 @@ public final class CollectionAdapter2 implements zl.a_2 {
           }
         }
 
-        public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemOtherThumbnailLink
-                                                                                                   value) {
-          writer.x("__typename");
-          zl.b_2.a.a(writer, customScalarAdapters, value.get__typename());
-          writer.x("id");
-          zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-          writer.x("contentType");
-          zl.b_2.a.a(writer, customScalarAdapters, value.getContentType());
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemOtherThumbnailLink
+                                                                                                   value) throws IOException {
+          writer.name("__typename");
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+          writer.name("id");
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+          writer.name("contentType");
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
         }
       }
 
@@ -482,7 +488,7 @@ public final class CollectionAdapter2 implements zl.a_2 {
        * Reads and writes the program of an audio item. Only "__typename" and "id" are required.
        * Both images and all four titles may be null.
        */
-      private static final class ImageUnionAdapter implements zl.a_2 {
+      private static final class ImageUnionAdapter implements Adapter {
         public static final ImageUnionAdapter INSTANCE = new ImageUnionAdapter();
 
         /**
@@ -492,7 +498,7 @@ public final class CollectionAdapter2 implements zl.a_2 {
 
         // Untyped entry point of the adapter interface.
         @Override
-        public void a(final dm.h_2 writer, final zl.u_2 customScalarAdapters, final Object value) {
+        public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
           toJson(writer, customScalarAdapters, (GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram) value);
         }
 
@@ -501,7 +507,7 @@ public final class CollectionAdapter2 implements zl.a_2 {
          * present, the program is built with six null fields.
          */
         @Override
-        public GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram b(final dm.f_2 reader, final zl.u_2 customScalarAdapters) {
+        public GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
           String __typename = null;
           GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramThumbnailLink thumbnailLink = null;
           GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramAlternateImage alternateImage = null;
@@ -511,52 +517,52 @@ public final class CollectionAdapter2 implements zl.a_2 {
           String shortTeaserTitle = null;
           String sortTitle = null;
           while(true) {
-            switch(reader.J(ImageUnionAdapter.RESPONSE_NAMES)) {
+            switch(reader.selectName(ImageUnionAdapter.RESPONSE_NAMES)) {
               case 0: {
-                __typename = zl.b_2.a.b(reader, customScalarAdapters);
+                __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               }
               case 1: {
                 // Reads "thumbnailLink" through ImageUnionDispatchAdapter, while
                 // "alternateProgramImage" below goes through Document. The two images are read by
                 // separate adapters.
-                thumbnailLink = (GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramThumbnailLink) zl.b_2.b(zl.b_2.d(ImageUnionDispatchAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                thumbnailLink = (GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramThumbnailLink) new NullableAdapter<>(new ObjectAdapter<>(ImageUnionDispatchAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 break;
               }
               case 2: {
                 // The JSON key is "alternateProgramImage". The local name differs, but the key
                 // read here and the key written in toJson must stay the same.
-                alternateImage = (GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramAlternateImage) zl.b_2.b(zl.b_2.d(Document.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                alternateImage = (GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramAlternateImage) new NullableAdapter<>(new ObjectAdapter<>(Document.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 break;
               }
               case 3: {
-                id = zl.b_2.a.b(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               }
               case 4: {
-                title = zl.b_2.i.b(reader, customScalarAdapters);
+                title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               }
               case 5: {
-                teaserTitle = zl.b_2.i.b(reader, customScalarAdapters);
+                teaserTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               }
               case 6: {
-                shortTeaserTitle = zl.b_2.i.b(reader, customScalarAdapters);
+                shortTeaserTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               }
               case 7: {
-                sortTitle = zl.b_2.i.b(reader, customScalarAdapters);
+                sortTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               }
               default: {
                 // Only these two checks exist. A program with no title or image is accepted.
                 if(__typename == null) {
-                  zl.f_2.a(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw new KotlinNothingValueException();
                 }
                 if(id == null) {
-                  zl.f_2.a(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw new KotlinNothingValueException();
                 }
                 return new GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram(__typename, thumbnailLink, alternateImage, id, title, teaserTitle, shortTeaserTitle, sortTitle);
@@ -569,23 +575,23 @@ public final class CollectionAdapter2 implements zl.a_2 {
          * Writes every field, including null ones, in RESPONSE_NAMES order. The nullable images
          * are written through the same adapter pair used for reading, so a round trip keeps them.
          */
-        public void toJson(final dm.h_2 writer, final zl.u_2 customScalarAdapters, final GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram value) {
-          writer.x("__typename");
-          zl.b_2.a.a(writer, customScalarAdapters, value.get__typename());
-          writer.x("thumbnailLink");
-          zl.b_2.b(zl.b_2.d(ImageUnionDispatchAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getThumbnailLink());
-          writer.x("alternateProgramImage");
-          zl.b_2.b(zl.b_2.d(Document.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getAlternateProgramImage());
-          writer.x("id");
-          zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-          writer.x("title");
-          zl.b_2.i.a(writer, customScalarAdapters, value.getTitle());
-          writer.x("teaserTitle");
-          zl.b_2.i.a(writer, customScalarAdapters, value.getTeaserTitle());
-          writer.x("shortTeaserTitle");
-          zl.b_2.i.a(writer, customScalarAdapters, value.getShortTeaserTitle());
-          writer.x("sortTitle");
-          zl.b_2.i.a(writer, customScalarAdapters, value.getSortTitle());
+        public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram value) throws IOException {
+          writer.name("__typename");
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+          writer.name("thumbnailLink");
+          new NullableAdapter<>(new ObjectAdapter<>(ImageUnionDispatchAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
+          writer.name("alternateProgramImage");
+          new NullableAdapter<>(new ObjectAdapter<>(Document.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAlternateProgramImage());
+          writer.name("id");
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+          writer.name("title");
+          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+          writer.name("teaserTitle");
+          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTeaserTitle());
+          writer.name("shortTeaserTitle");
+          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getShortTeaserTitle());
+          writer.name("sortTitle");
+          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
         }
       }
     }

@@ -1,11 +1,24 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.episode3.GetAudioEpisodesFromCollectionQuery;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
-public final class CollectionAdapter2 implements zl.a_2 {
+public final class CollectionAdapter2 implements Adapter {
     public static int BUFFER_SIZE;
     public static final CollectionAdapter2 INSTANCE;
     private static final List RESPONSE_NAMES;
@@ -14,10 +27,10 @@ public final class CollectionAdapter2 implements zl.a_2 {
         CollectionAdapter2 collectionAdapter2 = new CollectionAdapter2();
         INSTANCE = collectionAdapter2;
         // The top level reads a single field, "collection".
-        RESPONSE_NAMES = g50.v_2.e("collection");
+        RESPONSE_NAMES = CollectionsKt.listOf("collection");
     }
 
-    private static final class CollectionAdapter implements zl.a_2 {
+    private static final class CollectionAdapter implements Adapter {
         public static final CollectionAdapter INSTANCE;
         private static final List RESPONSE_NAMES;
 
@@ -26,7 +39,7 @@ public final class CollectionAdapter2 implements zl.a_2 {
             INSTANCE = collectionAdapter;
             // The order here defines the indices used by a matching reader: 0 is "__typename", 1
             // is "uri", 2 is "items", 3 is "id".
-            RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "uri", "items", "id"});
+            RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "uri", "items", "id"});
         }
 
         public static final class CollectionItemsHolderAdapter {
@@ -34,7 +47,7 @@ public final class CollectionAdapter2 implements zl.a_2 {
             private static final List RESPONSE_NAMES;
             public static final int RESPONSE_VERSION;
 
-            private static final class ImageUnionAdapter implements zl.a_2 {
+            private static final class ImageUnionAdapter implements Adapter {
                 public static final ImageUnionAdapter INSTANCE;
                 private static final List RESPONSE_NAMES;
 
@@ -43,11 +56,11 @@ public final class CollectionAdapter2 implements zl.a_2 {
                     private static final List RESPONSE_NAMES;
                     public static final int RESPONSE_VERSION;
 
-                    private static final class CropInfoEntryAdapter implements zl.a_2 {
+                    private static final class CropInfoEntryAdapter implements Adapter {
                         public static final CropInfoEntryAdapter INSTANCE;
                         private static final List RESPONSE_NAMES;
 
-                        private static final class CropRenditionAdapter implements zl.a_2 {
+                        private static final class CropRenditionAdapter implements Adapter {
                             public static final CropRenditionAdapter INSTANCE;
                             private static final List RESPONSE_NAMES;
 
@@ -56,43 +69,43 @@ public final class CollectionAdapter2 implements zl.a_2 {
                                 INSTANCE = cropRenditionAdapter;
                                 // Index 0 is "ratio" and index 1 is "url", matching the branches
                                 // in b below.
-                                RESPONSE_NAMES = g50.v_2.q(new String[]{"ratio", "url"});
+                                RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
                             }
 
                             @Override
-                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 // The untyped write entry point casts to the rendition type.
                                 // Passing any other type throws ClassCastException.
                                 toJson(writer, customScalarAdapters, (GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCropEntry.CropRendition) value);
                             }
 
                             @Override
-                            public GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCropEntry.CropRendition b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                            public GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCropEntry.CropRendition fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String url = null;
                                 String ratio = null;
                                 while (true) {
                                     // The returned index is a position in RESPONSE_NAMES. Any
                                     // other result leaves the loop and builds the object, so
                                     // reordering that list changes which branch reads which field.
-                                    int index = reader.J(RESPONSE_NAMES);
+                                    int index = reader.selectName(RESPONSE_NAMES);
                                     if (index == 0) {
-                                        ratio = zl.b_2.i.b(reader, customScalarAdapters);
+                                        ratio = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     } else if (index != 1) {
                                         // Both fields are optional here. An object with neither
                                         // "ratio" nor "url" yields a rendition with two nulls
                                         // rather than an error.
                                         return new GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCropEntry.CropRendition(ratio, url);
                                     } else {
-                                        url = zl.b_2.i.b(reader, customScalarAdapters);
+                                        url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
                             }
 
-                            public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCropEntry.CropRendition value) {
-                                writer.x("ratio");
-                                zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                                writer.x("url");
-                                zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCropEntry.CropRendition value) throws IOException {
+                                writer.name("ratio");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                                writer.name("url");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                             }
                         }
 
@@ -100,28 +113,28 @@ public final class CollectionAdapter2 implements zl.a_2 {
                             CropInfoEntryAdapter cropInfoEntryAdapter = new CropInfoEntryAdapter();
                             INSTANCE = cropInfoEntryAdapter;
                             // Index 0 is "key" and index 1 is "value".
-                            RESPONSE_NAMES = g50.v_2.q(new String[]{"key", "value"});
+                            RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
                         }
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             // The untyped entry point casts to the crop entry type before writing.
                             toJson(writer, customScalarAdapters, (GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCropEntry) value);
                         }
 
                         @Override
-                        public GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCropEntry b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                        public GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCropEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String key = null;
                             List value = null;
                             while (true) {
-                                int index = reader.J(RESPONSE_NAMES);
+                                int index = reader.selectName(RESPONSE_NAMES);
                                 if (index == 0) {
-                                    key = zl.b_2.i.b(reader, customScalarAdapters);
+                                    key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 } else if (index != 1) {
                                     // "value" is required but "key" is not. A missing or null list
                                     // fails here, while a missing key is passed on as null.
                                     if (value == null) {
-                                        zl.f_2.a(reader, "value");
+                                        Assertions.missingField(reader, "value");
                                         throw new KotlinNothingValueException();
                                     }
                                     return new GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCropEntry(key, value);
@@ -129,30 +142,30 @@ public final class CollectionAdapter2 implements zl.a_2 {
                                     // The element adapter is wrapped in the same chain that toJson
                                     // uses. Reading and writing must keep the same wrapping so
                                     // that round-tripped JSON has the same shape.
-                                    value = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRenditionAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                    value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 }
                             }
                         }
 
-                        public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCropEntry value) {
-                            writer.x("key");
-                            zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                            writer.x("value");
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCropEntry value) throws IOException {
+                            writer.name("key");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                            writer.name("value");
                             // This must mirror the wrapping at the read side for "value". Changing
                             // only one side breaks symmetry between parsing and serializing.
-                            zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRenditionAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRenditionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                         }
                     }
 
-                    private static final class PictureAdapter implements zl.a_2 {
+                    private static final class PictureAdapter implements Adapter {
                         public static final PictureAdapter INSTANCE;
                         private static final List RESPONSE_NAMES;
 
-                        private static final class PictureCropEntryAdapter implements zl.a_2 {
+                        private static final class PictureCropEntryAdapter implements Adapter {
                             public static final PictureCropEntryAdapter INSTANCE;
                             private static final List RESPONSE_NAMES;
 
-                            private static final class PictureCropRenditionAdapter implements zl.a_2 {
+                            private static final class PictureCropRenditionAdapter implements Adapter {
                                 public static final PictureCropRenditionAdapter INSTANCE;
                                 private static final List RESPONSE_NAMES;
 
@@ -161,76 +174,76 @@ public final class CollectionAdapter2 implements zl.a_2 {
                                     INSTANCE = pictureCropRenditionAdapter;
                                     // Same layout as the other rendition adapter: index 0 is
                                     // "ratio" and index 1 is "url".
-                                    RESPONSE_NAMES = g50.v_2.q(new String[]{"ratio", "url"});
+                                    RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
                                 }
 
                                 @Override
-                                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                     toJson(writer, customScalarAdapters, (GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCrop.CropEntry.CropRendition) value);
                                 }
 
                                 @Override
-                                public GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCrop.CropEntry.CropRendition b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                                public GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCrop.CropEntry.CropRendition fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     String url = null;
                                     String ratio = null;
                                     while (true) {
-                                        int index = reader.J(RESPONSE_NAMES);
+                                        int index = reader.selectName(RESPONSE_NAMES);
                                         if (index == 0) {
-                                            ratio = zl.b_2.i.b(reader, customScalarAdapters);
+                                            ratio = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         } else if (index != 1) {
                                             return new GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCrop.CropEntry.CropRendition(ratio, url);
                                         } else {
-                                            url = zl.b_2.i.b(reader, customScalarAdapters);
+                                            url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     }
                                 }
 
-                                public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCrop.CropEntry.CropRendition value) {
-                                    writer.x("ratio");
-                                    zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                                    writer.x("url");
-                                    zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCrop.CropEntry.CropRendition value) throws IOException {
+                                    writer.name("ratio");
+                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                                    writer.name("url");
+                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                                 }
                             }
 
                             static {
                                 PictureCropEntryAdapter pictureCropEntryAdapter = new PictureCropEntryAdapter();
                                 INSTANCE = pictureCropEntryAdapter;
-                                RESPONSE_NAMES = g50.v_2.q(new String[]{"key", "value"});
+                                RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
                             }
 
                             @Override
-                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 toJson(writer, customScalarAdapters, (GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCrop.CropEntry) value);
                             }
 
                             @Override
-                            public GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCrop.CropEntry b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                            public GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCrop.CropEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String key = null;
                                 List value = null;
                                 while (true) {
-                                    int index = reader.J(RESPONSE_NAMES);
+                                    int index = reader.selectName(RESPONSE_NAMES);
                                     if (index == 0) {
-                                        key = zl.b_2.i.b(reader, customScalarAdapters);
+                                        key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     } else if (index != 1) {
                                         // Same rule as the other crop entry: the rendition list is
                                         // mandatory and the key is optional.
                                         if (value == null) {
-                                            zl.f_2.a(reader, "value");
+                                            Assertions.missingField(reader, "value");
                                             throw new KotlinNothingValueException();
                                         }
                                         return new GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCrop.CropEntry(key, value);
                                     } else {
-                                        value = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropRenditionAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                        value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropRenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     }
                                 }
                             }
 
-                            public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCrop.CropEntry value) {
-                                writer.x("key");
-                                zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                                writer.x("value");
-                                zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropRenditionAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCrop.CropEntry value) throws IOException {
+                                writer.name("key");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                                writer.name("value");
+                                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropRenditionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                             }
                         }
 
@@ -239,60 +252,60 @@ public final class CollectionAdapter2 implements zl.a_2 {
                             INSTANCE = pictureAdapter;
                             // Index 0 is "__typename", 1 is "cropInfo", and 2 is "id". All three
                             // are required by b.
-                            RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "cropInfo", "id"});
+                            RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
                         }
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             // The untyped entry point casts to the crop type before writing.
                             toJson(writer, customScalarAdapters, (GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCrop) value);
                         }
 
                         @Override
-                        public GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCrop b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                        public GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCrop fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String __typename = null;
                             List cropInfo = null;
                             String id = null;
                             while (true) {
-                                int index = reader.J(RESPONSE_NAMES);
+                                int index = reader.selectName(RESPONSE_NAMES);
                                 if (index == 0) {
-                                    __typename = zl.b_2.a.b(reader, customScalarAdapters);
+                                    __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 } else if (index != 1) {
                                     if (index != 2) {
                                         // The required fields are checked in a fixed order:
                                         // __typename, cropInfo, id. The first one missing is the
                                         // one reported, even if several are absent.
                                         if (__typename == null) {
-                                            zl.f_2.a(reader, "__typename");
+                                            Assertions.missingField(reader, "__typename");
                                             throw new KotlinNothingValueException();
                                         } else if (cropInfo == null) {
-                                            zl.f_2.a(reader, "cropInfo");
+                                            Assertions.missingField(reader, "cropInfo");
                                             throw new KotlinNothingValueException();
                                         } else if (id != null) {
                                             return new GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCrop(__typename, cropInfo, id);
                                         } else {
-                                            zl.f_2.a(reader, "id");
+                                            Assertions.missingField(reader, "id");
                                             throw new KotlinNothingValueException();
                                         }
                                     } else {
-                                        id = zl.b_2.a.b(reader, customScalarAdapters);
+                                        id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 } else {
                                     // cropInfo uses the crop entry adapter specific to picture
                                     // crops, not CropInfoEntryAdapter. The two entry types are
                                     // distinct and are not interchangeable.
-                                    cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropEntryAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                    cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 }
                             }
                         }
 
-                        public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCrop value) {
-                            writer.x("__typename");
-                            zl.b_2.a.a(writer, customScalarAdapters, value.get__typename());
-                            writer.x("cropInfo");
-                            zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropEntryAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-                            writer.x("id");
-                            zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCrop value) throws IOException {
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+                            writer.name("cropInfo");
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                            writer.name("id");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                         }
                     }
 
@@ -301,7 +314,7 @@ public final class CollectionAdapter2 implements zl.a_2 {
                         INSTANCE = coremediaImageAdapter;
                         // The indices run from 0 to 4 in this order, and fromJson branches on
                         // exactly these positions.
-                        RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "id", "contentType", "cropInfo", "picture"});
+                        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "contentType", "cropInfo", "picture"});
                         RESPONSE_VERSION = 8;
                     }
 
@@ -312,7 +325,7 @@ public final class CollectionAdapter2 implements zl.a_2 {
                      * The typename comes from the dispatcher. It can still be replaced if a
                      * "__typename" field appears in the object.
                      */
-                    public final GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                    public final GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         // picture is the only optional field of this type. Every other field is
                         // checked for null before the object is built.
                         String id = null;
@@ -320,9 +333,9 @@ public final class CollectionAdapter2 implements zl.a_2 {
                         List cropInfo = null;
                         GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCrop picture = null;
                         while (true) {
-                            int index = reader.J(RESPONSE_NAMES);
+                            int index = reader.selectName(RESPONSE_NAMES);
                             if (index == 0) {
-                                typename = zl.b_2.a.b(reader, customScalarAdapters);
+                                typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (index != 1) {
                                 if (index != 2) {
                                     if (index != 3) {
@@ -330,55 +343,55 @@ public final class CollectionAdapter2 implements zl.a_2 {
                                             // Missing required fields are reported in a fixed
                                             // order: __typename, id, contentType, cropInfo.
                                             if (typename == null) {
-                                                zl.f_2.a(reader, "__typename");
+                                                Assertions.missingField(reader, "__typename");
                                                 throw new KotlinNothingValueException();
                                             } else if (id == null) {
-                                                zl.f_2.a(reader, "id");
+                                                Assertions.missingField(reader, "id");
                                                 throw new KotlinNothingValueException();
                                             } else if (contentType == null) {
-                                                zl.f_2.a(reader, "contentType");
+                                                Assertions.missingField(reader, "contentType");
                                                 throw new KotlinNothingValueException();
                                             } else if (cropInfo != null) {
                                                 return new GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument(typename, id, contentType, cropInfo, picture);
                                             } else {
-                                                zl.f_2.a(reader, "cropInfo");
+                                                Assertions.missingField(reader, "cropInfo");
                                                 throw new KotlinNothingValueException();
                                             }
                                         } else {
                                             // picture may be absent or null and is cast straight
                                             // to the crop type. Unlike cropInfo, it is never
                                             // checked before construction.
-                                            picture = (GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCrop) zl.b_2.b(zl.b_2.d(PictureAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                                            picture = (GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument.CoremediaImageCrop) new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                         }
                                     } else {
                                         // The list read here is required. A null result fails at
                                         // the final check rather than at this point.
-                                        cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntryAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                        cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     }
                                 } else {
-                                    contentType = zl.b_2.a.b(reader, customScalarAdapters);
+                                    contentType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             } else {
-                                id = zl.b_2.a.b(reader, customScalarAdapters);
+                                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
 
-                    public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument value) {
-                        writer.x("__typename");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.get__typename());
-                        writer.x("id");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-                        writer.x("contentType");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getContentType());
-                        writer.x("cropInfo");
+                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherDocument value) throws IOException {
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+                        writer.name("id");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                        writer.name("contentType");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+                        writer.name("cropInfo");
                         // Field order in toJson follows RESPONSE_NAMES. That keeps the written
                         // JSON in the same order the reader expects.
-                        zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntryAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-                        writer.x("picture");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                        writer.name("picture");
                         // This uses the writer call of the nullable wrapper, not the list wrapper,
                         // because picture is a single optional object.
-                        zl.b_2.b(zl.b_2.d(PictureAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getPicture());
+                        new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
                     }
                 }
 
@@ -391,7 +404,7 @@ public final class CollectionAdapter2 implements zl.a_2 {
                         OtherImageAdapter otherImageAdapter = new OtherImageAdapter();
                         INSTANCE = otherImageAdapter;
                         // The indices run from 0 to 2. Any higher index ends the object.
-                        RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "id", "contentType"});
+                        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "contentType"});
                         RESPONSE_VERSION = 8;
                     }
 
@@ -402,49 +415,49 @@ public final class CollectionAdapter2 implements zl.a_2 {
                      * This handles every typename that is not "CoremediaImage". All three of its
                      * fields are required.
                      */
-                    public final GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherThumbnailLink fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                    public final GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         String id = null;
                         String contentType = null;
                         while (true) {
-                            int index = reader.J(RESPONSE_NAMES);
+                            int index = reader.selectName(RESPONSE_NAMES);
                             if (index == 0) {
-                                typename = zl.b_2.a.b(reader, customScalarAdapters);
+                                typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (index != 1) {
                                 if (index != 2) {
                                     // __typename is checked first, then id, then contentType. The
                                     // first missing one is the one reported.
                                     if (typename == null) {
-                                        zl.f_2.a(reader, "__typename");
+                                        Assertions.missingField(reader, "__typename");
                                         throw new KotlinNothingValueException();
                                     } else if (id == null) {
-                                        zl.f_2.a(reader, "id");
+                                        Assertions.missingField(reader, "id");
                                         throw new KotlinNothingValueException();
                                     } else if (contentType != null) {
                                         return new GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherThumbnailLink(typename, id, contentType);
                                     } else {
-                                        zl.f_2.a(reader, "contentType");
+                                        Assertions.missingField(reader, "contentType");
                                         throw new KotlinNothingValueException();
                                     }
                                 } else {
-                                    contentType = zl.b_2.a.b(reader, customScalarAdapters);
+                                    contentType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             } else {
-                                id = zl.b_2.a.b(reader, customScalarAdapters);
+                                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
 
-                    public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherThumbnailLink value) {
-                        writer.x("__typename");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.get__typename());
-                        writer.x("id");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-                        writer.x("contentType");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getContentType());
+                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherThumbnailLink value) throws IOException {
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+                        writer.name("id");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                        writer.name("contentType");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
                     }
                 }
 
-                private static final class ImageUnionDispatchAdapter implements zl.a_2 {
+                private static final class ImageUnionDispatchAdapter implements Adapter {
                     public static final ImageUnionDispatchAdapter INSTANCE;
 
                     static {
@@ -453,7 +466,7 @@ public final class CollectionAdapter2 implements zl.a_2 {
                     }
 
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         // The untyped entry point casts to the union type, and the typed toJson
                         // then dispatches on the concrete class.
                         toJson(writer, customScalarAdapters, (GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherUnion) value);
@@ -461,18 +474,18 @@ public final class CollectionAdapter2 implements zl.a_2 {
 
                     // Picks the adapter for the concrete image type from the __typename
                     @Override
-                    public GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherUnion b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                    public GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherUnion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         // The typename is read before dispatching and handed to fromJson, so the
                         // chosen adapter starts with it already set. If the object also contains
                         // "__typename", index 0 overwrites it with the value read there.
-                        String typename = dm.g_2.a(reader);
+                        String typename = JsonReaders.readTypename(reader);
                         // Only the exact __typename "CoremediaImage" goes to the adapter that
                         // reads crop info and picture. Every other typename, including unknown
                         // ones, is read as the three-field thumbnail link form.
-                        return w50.t_2.c(typename, "CoremediaImage") ? CoremediaImageAdapter.INSTANCE.fromJson(reader, customScalarAdapters, typename) : OtherImageAdapter.INSTANCE.fromJson(reader, customScalarAdapters, typename);
+                        return Intrinsics.areEqual(typename, "CoremediaImage") ? CoremediaImageAdapter.INSTANCE.fromJson(reader, customScalarAdapters, typename) : OtherImageAdapter.INSTANCE.fromJson(reader, customScalarAdapters, typename);
                     }
 
-                    public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherUnion value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.AudioItemProgram.AudioItemProgramOtherUnion value) throws IOException {
                         // The instanceof checks must cover every concrete union type. A value of
                         // any other type reaches the else branch and throws instead of writing
                         // partial JSON.
@@ -492,7 +505,7 @@ public final class CollectionAdapter2 implements zl.a_2 {
                     // This list covers fields of the enclosing program type. No method in this
                     // class reads it, since decoding of the union goes through
                     // ImageUnionDispatchAdapter.
-                    RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "thumbnailLink", "alternateProgramImage", "id", "title", "teaserTitle", "shortTeaserTitle", "sortTitle"});
+                    RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "thumbnailLink", "alternateProgramImage", "id", "title", "teaserTitle", "shortTeaserTitle", "sortTitle"});
                 }
             }
 
@@ -505,10 +518,10 @@ public final class CollectionAdapter2 implements zl.a_2 {
                 // Field positions in this list are significant for any reader that matches on
                 // indices. Append new names at the end rather than inserting them between existing
                 // ones.
-                RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "uri", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "id", "thumbnailLink", "program", "renditions", "duration", "mediaStreamingStatus", "mediaDownloadStatus", "firstUpdated", "lastUpdated", "mediaStreamingAvailableFrom"});
+                RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "uri", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "id", "thumbnailLink", "program", "renditions", "duration", "mediaStreamingStatus", "mediaDownloadStatus", "firstUpdated", "lastUpdated", "mediaStreamingAvailableFrom"});
             }
 
-            private static final class SourceAdapter implements zl.a_2 {
+            private static final class SourceAdapter implements Adapter {
                 public static final SourceAdapter INSTANCE;
                 private static final List RESPONSE_NAMES;
 
@@ -516,24 +529,24 @@ public final class CollectionAdapter2 implements zl.a_2 {
                     SourceAdapter sourceAdapter = new SourceAdapter();
                     INSTANCE = sourceAdapter;
                     // Index 0 is "__typename", 1 is "contentType", and 2 is "url".
-                    RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "contentType", "url"});
+                    RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "contentType", "url"});
                 }
 
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     // The untyped entry point casts to the source type before writing.
                     toJson(writer, customScalarAdapters, (GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.ItemSource) value);
                 }
 
                 @Override
-                public GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.ItemSource b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                public GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.ItemSource fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String __typename = null;
                     String contentType = null;
                     String url = null;
                     while (true) {
-                        int index = reader.J(RESPONSE_NAMES);
+                        int index = reader.selectName(RESPONSE_NAMES);
                         if (index == 0) {
-                            __typename = zl.b_2.a.b(reader, customScalarAdapters);
+                            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index != 1) {
                             if (index != 2) {
                                 // Only __typename is required for a source. contentType and url
@@ -541,25 +554,25 @@ public final class CollectionAdapter2 implements zl.a_2 {
                                 if (__typename != null) {
                                     return new GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.ItemSource(__typename, contentType, url);
                                 }
-                                zl.f_2.a(reader, "__typename");
+                                Assertions.missingField(reader, "__typename");
                                 throw new KotlinNothingValueException();
                             }
                             // url is read only for index 2. Any index beyond 2 ends the object
                             // through the check above.
-                            url = zl.b_2.i.b(reader, customScalarAdapters);
+                            url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         } else {
-                            contentType = zl.b_2.i.b(reader, customScalarAdapters);
+                            contentType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     }
                 }
 
-                public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.ItemSource value) {
-                    writer.x("__typename");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.get__typename());
-                    writer.x("contentType");
-                    zl.b_2.i.a(writer, customScalarAdapters, value.getContentType());
-                    writer.x("url");
-                    zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem.ItemSource value) throws IOException {
+                    writer.name("__typename");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+                    writer.name("contentType");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+                    writer.name("url");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                 }
             }
         }

@@ -1,16 +1,26 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.episode3.GetAudioEpisodesFromCollectionQuery;
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Root adapter for the query's data; only its "collection" field name is declared here, so every
  * other key in the response falls through to the nested adapters below.
  */
-public final class CollectionAdapter2 implements zl.a_2 {
+public final class CollectionAdapter2 implements Adapter {
     public static final CollectionAdapter2 INSTANCE = new CollectionAdapter2();
     /**
      * Field names are matched by position: the index J returns picks the branch in each read loop,
@@ -18,7 +28,7 @@ public final class CollectionAdapter2 implements zl.a_2 {
      */
     private static final List RESPONSE_NAMES = CollectionsKt.listOf("collection");
 
-    private static final class CollectionAdapter implements zl.a_2 {
+    private static final class CollectionAdapter implements Adapter {
         public static final CollectionAdapter INSTANCE = new CollectionAdapter();
         /**
          * Positions here must stay aligned with any read loop that switches on them; "id" is
@@ -46,28 +56,28 @@ public final class CollectionAdapter2 implements zl.a_2 {
                      */
                     public static final int VERSION = 8;
 
-                    private static final class CropEntry implements zl.a_2 {
+                    private static final class CropEntry implements Adapter {
                         public static final CropEntry INSTANCE = new CropEntry();
                         private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
-                        private static final class CropSize implements zl.a_2 {
+                        private static final class CropSize implements Adapter {
                             public static final CropSize INSTANCE = new CropSize();
                             private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                             @Override
-                            public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, Object value) {
+                            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 write(jsonWriter, customScalarAdapters, (GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.CropEntry.CropSize) value);
                             }
 
                             @Override
-                            public GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.CropEntry.CropSize b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                            public GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.CropEntry.CropSize fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String ratio = null;
                                 String url = null;
                                 while (true) {
                                     // J returns the position of the next key in RESPONSE_NAMES;
                                     // any other value, including the one signalling the end of the
                                     // object, leaves the loop and builds the result.
-                                    int index = jsonReader.J(RESPONSE_NAMES);
+                                    int index = jsonReader.selectName(RESPONSE_NAMES);
                                     if (index != 0) {
                                         if (index != 1) {
                                             // Both fields are read through the nullable string
@@ -77,9 +87,9 @@ public final class CollectionAdapter2 implements zl.a_2 {
                                         }
                                         // A repeated "url" key overwrites the earlier value; the
                                         // last one read wins.
-                                        url = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                        url = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     } else {
-                                        ratio = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                        ratio = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     }
                                 }
                             }
@@ -88,28 +98,28 @@ public final class CollectionAdapter2 implements zl.a_2 {
                              * Writes fields in the same order as RESPONSE_NAMES, so a read of this
                              * output sees ratio before url.
                              */
-                            public void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.CropEntry.CropSize cropSize) {
-                                jsonWriter.x("ratio");
-                                zl.i0_2 adapter = zl.b_2.i;
-                                adapter.a(jsonWriter, customScalarAdapters, cropSize.getRatio());
-                                jsonWriter.x("url");
-                                adapter.a(jsonWriter, customScalarAdapters, cropSize.getUrl());
+                            public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.CropEntry.CropSize cropSize) throws IOException {
+                                jsonWriter.name("ratio");
+                                NullableAdapter adapter = Adapters.NullableStringAdapter;
+                                adapter.toJson(jsonWriter, customScalarAdapters, cropSize.getRatio());
+                                jsonWriter.name("url");
+                                adapter.toJson(jsonWriter, customScalarAdapters, cropSize.getUrl());
                             }
                         }
 
                         @Override
-                        public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             write(jsonWriter, customScalarAdapters, (GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.CropEntry) value);
                         }
 
                         @Override
-                        public GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.CropEntry b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                        public GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.CropEntry fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String key = null;
                             List list = null;
                             while (true) {
                                 // Same position scheme: 0 is "key", 1 is "value", anything else
                                 // ends the object.
-                                int index = jsonReader.J(RESPONSE_NAMES);
+                                int index = jsonReader.selectName(RESPONSE_NAMES);
                                 if (index != 0) {
                                     if (index != 1) {
                                         // "value" is required: if the object closes without it,
@@ -121,31 +131,31 @@ public final class CollectionAdapter2 implements zl.a_2 {
                                         // zl.f_2.a is expected to throw; the following throw only
                                         // satisfies the compiler that this branch never falls
                                         // through.
-                                        zl.f_2.a(jsonReader, "value");
+                                        Assertions.missingField(jsonReader, "value");
                                         throw new KotlinNothingValueException();
                                     }
                                     // Adapter chain for a list that may itself be null, with
                                     // elements that may be null, each decoded by CropSize; a JSON
                                     // null here leaves list null and later triggers the missing
                                     // "value" error.
-                                    list = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropSize.INSTANCE, false, 1, null))).b(jsonReader, customScalarAdapters);
+                                    list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropSize.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                                 } else {
-                                    key = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                    key = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 }
                             }
                         }
 
-                        public void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.CropEntry cropEntry) {
-                            jsonWriter.x("key");
-                            zl.b_2.i.a(jsonWriter, customScalarAdapters, cropEntry.getKey());
-                            jsonWriter.x("value");
+                        public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.CropEntry cropEntry) throws IOException {
+                            jsonWriter.name("key");
+                            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, cropEntry.getKey());
+                            jsonWriter.name("value");
                             // Must use the same nullable-list wrapping as the read side so a round
                             // trip keeps null entries.
-                            zl.b_2.a(zl.b_2.b(zl.b_2.d(CropSize.INSTANCE, false, 1, null))).d(jsonWriter, customScalarAdapters, cropEntry.getValue());
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropSize.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, cropEntry.getValue());
                         }
                     }
 
-                    private static final class PictureRefAdapter implements zl.a_2 {
+                    private static final class PictureRefAdapter implements Adapter {
                         public static final PictureRefAdapter INSTANCE = new PictureRefAdapter();
                         private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
@@ -153,7 +163,7 @@ public final class CollectionAdapter2 implements zl.a_2 {
                          * Duplicate of the outer CropEntry, bound to the PictureRef model types;
                          * changes to one need the same change to the other.
                          */
-                        private static final class CropEntry implements zl.a_2 {
+                        private static final class CropEntry implements Adapter {
                             public static final CropEntry INSTANCE = new CropEntry();
                             private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
@@ -161,52 +171,52 @@ public final class CollectionAdapter2 implements zl.a_2 {
                              * Mirrors the outer CropSize for the PictureRef branch; both fields
                              * are optional.
                              */
-                            private static final class CropSize implements zl.a_2 {
+                            private static final class CropSize implements Adapter {
                                 public static final CropSize INSTANCE = new CropSize();
                                 private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                                 @Override
-                                public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, Object value) {
+                                public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                     write(jsonWriter, customScalarAdapters, (GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.PictureRef.CropEntry.CropSize) value);
                                 }
 
                                 @Override
-                                public GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.PictureRef.CropEntry.CropSize b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                                public GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.PictureRef.CropEntry.CropSize fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     String ratio = null;
                                     String url = null;
                                     while (true) {
-                                        int index = jsonReader.J(RESPONSE_NAMES);
+                                        int index = jsonReader.selectName(RESPONSE_NAMES);
                                         if (index != 0) {
                                             if (index != 1) {
                                                 return new GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.PictureRef.CropEntry.CropSize(ratio, url);
                                             }
-                                            url = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                            url = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                         } else {
-                                            ratio = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                            ratio = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                         }
                                     }
                                 }
 
-                                public void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.PictureRef.CropEntry.CropSize cropSize) {
-                                    jsonWriter.x("ratio");
-                                    zl.i0_2 adapter = zl.b_2.i;
-                                    adapter.a(jsonWriter, customScalarAdapters, cropSize.getRatio());
-                                    jsonWriter.x("url");
-                                    adapter.a(jsonWriter, customScalarAdapters, cropSize.getUrl());
+                                public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.PictureRef.CropEntry.CropSize cropSize) throws IOException {
+                                    jsonWriter.name("ratio");
+                                    NullableAdapter adapter = Adapters.NullableStringAdapter;
+                                    adapter.toJson(jsonWriter, customScalarAdapters, cropSize.getRatio());
+                                    jsonWriter.name("url");
+                                    adapter.toJson(jsonWriter, customScalarAdapters, cropSize.getUrl());
                                 }
                             }
 
                             @Override
-                            public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, Object value) {
+                            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 write(jsonWriter, customScalarAdapters, (GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.PictureRef.CropEntry) value);
                             }
 
                             @Override
-                            public GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.PictureRef.CropEntry b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                            public GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.PictureRef.CropEntry fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String key = null;
                                 List list = null;
                                 while (true) {
-                                    int index = jsonReader.J(RESPONSE_NAMES);
+                                    int index = jsonReader.selectName(RESPONSE_NAMES);
                                     if (index != 0) {
                                         if (index != 1) {
                                             // As in the outer CropEntry, only "value" is enforced
@@ -214,69 +224,69 @@ public final class CollectionAdapter2 implements zl.a_2 {
                                             if (list != null) {
                                                 return new GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.PictureRef.CropEntry(key, list);
                                             }
-                                            zl.f_2.a(jsonReader, "value");
+                                            Assertions.missingField(jsonReader, "value");
                                             throw new KotlinNothingValueException();
                                         }
-                                        list = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropSize.INSTANCE, false, 1, null))).b(jsonReader, customScalarAdapters);
+                                        list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropSize.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                                     } else {
-                                        key = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                        key = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     }
                                 }
                             }
 
-                            public void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.PictureRef.CropEntry cropEntry) {
-                                jsonWriter.x("key");
-                                zl.b_2.i.a(jsonWriter, customScalarAdapters, cropEntry.getKey());
-                                jsonWriter.x("value");
-                                zl.b_2.a(zl.b_2.b(zl.b_2.d(CropSize.INSTANCE, false, 1, null))).d(jsonWriter, customScalarAdapters, cropEntry.getValue());
+                            public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.PictureRef.CropEntry cropEntry) throws IOException {
+                                jsonWriter.name("key");
+                                Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, cropEntry.getKey());
+                                jsonWriter.name("value");
+                                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropSize.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, cropEntry.getValue());
                             }
                         }
 
                         @Override
-                        public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             write(jsonWriter, customScalarAdapters, (GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.PictureRef) value);
                         }
 
                         @Override
-                        public GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.PictureRef b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                        public GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.PictureRef fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             // Three required fields; each starts null so the end-of-object check
                             // can tell which one never arrived.
                             String typename = null;
                             List list = null;
                             String id = null;
                             while (true) {
-                                int index = jsonReader.J(RESPONSE_NAMES);
+                                int index = jsonReader.selectName(RESPONSE_NAMES);
                                 if (index != 0) {
                                     if (index != 1) {
                                         if (index != 2) {
                                             // Checks run in the order __typename, cropInfo, id, so
                                             // the first absent one is the one reported.
                                             if (typename == null) {
-                                                zl.f_2.a(jsonReader, "__typename");
+                                                Assertions.missingField(jsonReader, "__typename");
                                                 throw new KotlinNothingValueException();
                                             } else if (list == null) {
-                                                zl.f_2.a(jsonReader, "cropInfo");
+                                                Assertions.missingField(jsonReader, "cropInfo");
                                                 throw new KotlinNothingValueException();
                                             } else if (id != null) {
                                                 return new GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.PictureRef(typename, list, id);
                                             } else {
-                                                zl.f_2.a(jsonReader, "id");
+                                                Assertions.missingField(jsonReader, "id");
                                                 throw new KotlinNothingValueException();
                                             }
                                         } else {
                                             // "id" uses the non-null string adapter, unlike the
                                             // crop fields, so a JSON null here is rejected by that
                                             // adapter rather than reaching the checks below.
-                                            id = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                            id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                         }
                                     } else {
                                         // cropInfo may hold a null list in JSON, but a null list
                                         // then fails the required-field check as if it were
                                         // absent.
-                                        list = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropEntry.INSTANCE, false, 1, null))).b(jsonReader, customScalarAdapters);
+                                        list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropEntry.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                                     }
                                 } else {
-                                    typename = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                    typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 }
                             }
                         }
@@ -284,14 +294,14 @@ public final class CollectionAdapter2 implements zl.a_2 {
                         /**
                          * Key order matches RESPONSE_NAMES: __typename, cropInfo, id.
                          */
-                        public void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.PictureRef pictureRef) {
-                            jsonWriter.x("__typename");
-                            zl.a_2 adapter = zl.b_2.a;
-                            adapter.a(jsonWriter, customScalarAdapters, pictureRef.getTypename());
-                            jsonWriter.x("cropInfo");
-                            zl.b_2.a(zl.b_2.b(zl.b_2.d(CropEntry.INSTANCE, false, 1, null))).d(jsonWriter, customScalarAdapters, pictureRef.getCropInfo());
-                            jsonWriter.x("id");
-                            adapter.a(jsonWriter, customScalarAdapters, pictureRef.getId());
+                        public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.PictureRef pictureRef) throws IOException {
+                            jsonWriter.name("__typename");
+                            Adapter adapter = Adapters.StringAdapter;
+                            adapter.toJson(jsonWriter, customScalarAdapters, pictureRef.getTypename());
+                            jsonWriter.name("cropInfo");
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropEntry.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, pictureRef.getCropInfo());
+                            jsonWriter.name("id");
+                            adapter.toJson(jsonWriter, customScalarAdapters, pictureRef.getId());
                         }
                     }
 
@@ -303,14 +313,14 @@ public final class CollectionAdapter2 implements zl.a_2 {
                      * while choosing this variant; a "__typename" key in the remaining input
                      * replaces it.
                      */
-                    public final GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture read(dm.f_2 jsonReader, zl.u_2 customScalarAdapters, String typename) {
+                    public final GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         String currentTypename = typename;
                         String id = null;
                         String contentType = null;
                         List list = null;
                         GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.PictureRef pictureRef = null;
                         while (true) {
-                            int index = jsonReader.J(RESPONSE_NAMES);
+                            int index = jsonReader.selectName(RESPONSE_NAMES);
                             if (index != 0) {
                                 if (index != 1) {
                                     if (index != 2) {
@@ -320,54 +330,54 @@ public final class CollectionAdapter2 implements zl.a_2 {
                                                 // __typename, id, contentType, cropInfo; "picture"
                                                 // is optional and may stay null.
                                                 if (currentTypename == null) {
-                                                    zl.f_2.a(jsonReader, "__typename");
+                                                    Assertions.missingField(jsonReader, "__typename");
                                                     throw new KotlinNothingValueException();
                                                 } else if (id == null) {
-                                                    zl.f_2.a(jsonReader, "id");
+                                                    Assertions.missingField(jsonReader, "id");
                                                     throw new KotlinNothingValueException();
                                                 } else if (contentType == null) {
-                                                    zl.f_2.a(jsonReader, "contentType");
+                                                    Assertions.missingField(jsonReader, "contentType");
                                                     throw new KotlinNothingValueException();
                                                 } else if (list != null) {
                                                     return new GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture(currentTypename, id, contentType, list, pictureRef);
                                                 } else {
-                                                    zl.f_2.a(jsonReader, "cropInfo");
+                                                    Assertions.missingField(jsonReader, "cropInfo");
                                                     throw new KotlinNothingValueException();
                                                 }
                                             } else {
                                                 // "picture" is nullable: a JSON null yields a null
                                                 // PictureRef instead of an error.
-                                                pictureRef = (GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.PictureRef) zl.b_2.b(zl.b_2.d(PictureRefAdapter.INSTANCE, false, 1, null)).b(jsonReader, customScalarAdapters);
+                                                pictureRef = (GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture.PictureRef) new NullableAdapter<>(new ObjectAdapter<>(PictureRefAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                                             }
                                         } else {
-                                            list = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropEntry.INSTANCE, false, 1, null))).b(jsonReader, customScalarAdapters);
+                                            list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropEntry.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                                         }
                                     } else {
-                                        contentType = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                        contentType = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     }
                                 } else {
-                                    id = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 }
                             } else {
-                                currentTypename = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                currentTypename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             }
                         }
                     }
 
-                    public final void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture itemPicture) {
-                        jsonWriter.x("__typename");
-                        zl.a_2 adapter = zl.b_2.a;
-                        adapter.a(jsonWriter, customScalarAdapters, itemPicture.getTypename());
-                        jsonWriter.x("id");
-                        adapter.a(jsonWriter, customScalarAdapters, itemPicture.getId());
-                        jsonWriter.x("contentType");
-                        adapter.a(jsonWriter, customScalarAdapters, itemPicture.getContentType());
-                        jsonWriter.x("cropInfo");
-                        zl.b_2.a(zl.b_2.b(zl.b_2.d(CropEntry.INSTANCE, false, 1, null))).d(jsonWriter, customScalarAdapters, itemPicture.getCropInfo());
-                        jsonWriter.x("picture");
+                    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemPicture itemPicture) throws IOException {
+                        jsonWriter.name("__typename");
+                        Adapter adapter = Adapters.StringAdapter;
+                        adapter.toJson(jsonWriter, customScalarAdapters, itemPicture.getTypename());
+                        jsonWriter.name("id");
+                        adapter.toJson(jsonWriter, customScalarAdapters, itemPicture.getId());
+                        jsonWriter.name("contentType");
+                        adapter.toJson(jsonWriter, customScalarAdapters, itemPicture.getContentType());
+                        jsonWriter.name("cropInfo");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropEntry.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, itemPicture.getCropInfo());
+                        jsonWriter.name("picture");
                         // The nullable wrapper lets a null picture be written as JSON null rather
                         // than failing.
-                        zl.b_2.b(zl.b_2.d(PictureRefAdapter.INSTANCE, false, 1, null)).a(jsonWriter, customScalarAdapters, itemPicture.getPicture());
+                        new NullableAdapter<>(new ObjectAdapter<>(PictureRefAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, itemPicture.getPicture());
                     }
                 }
 
@@ -383,48 +393,48 @@ public final class CollectionAdapter2 implements zl.a_2 {
                      * Only __typename, id and contentType are read; any other key ends the loop.
                      * The typename parameter is overwritten if the input supplies one.
                      */
-                    public final GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ContentRef read(dm.f_2 jsonReader, zl.u_2 customScalarAdapters, String typename) {
+                    public final GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ContentRef read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         String id = null;
                         String contentType = null;
                         while (true) {
-                            int index = jsonReader.J(RESPONSE_NAMES);
+                            int index = jsonReader.selectName(RESPONSE_NAMES);
                             if (index != 0) {
                                 if (index != 1) {
                                     if (index != 2) {
                                         // With the typename supplied by the caller, only a missing
                                         // id or contentType can fail here; id is reported first.
                                         if (typename == null) {
-                                            zl.f_2.a(jsonReader, "__typename");
+                                            Assertions.missingField(jsonReader, "__typename");
                                             throw new KotlinNothingValueException();
                                         } else if (id == null) {
-                                            zl.f_2.a(jsonReader, "id");
+                                            Assertions.missingField(jsonReader, "id");
                                             throw new KotlinNothingValueException();
                                         } else if (contentType != null) {
                                             return new GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ContentRef(typename, id, contentType);
                                         } else {
-                                            zl.f_2.a(jsonReader, "contentType");
+                                            Assertions.missingField(jsonReader, "contentType");
                                             throw new KotlinNothingValueException();
                                         }
                                     } else {
-                                        contentType = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                        contentType = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     }
                                 } else {
-                                    id = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 }
                             } else {
-                                typename = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             }
                         }
                     }
 
-                    public final void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ContentRef contentRef) {
-                        jsonWriter.x("__typename");
-                        zl.a_2 adapter = zl.b_2.a;
-                        adapter.a(jsonWriter, customScalarAdapters, contentRef.getTypename());
-                        jsonWriter.x("id");
-                        adapter.a(jsonWriter, customScalarAdapters, contentRef.getId());
-                        jsonWriter.x("contentType");
-                        adapter.a(jsonWriter, customScalarAdapters, contentRef.getContentType());
+                    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ContentRef contentRef) throws IOException {
+                        jsonWriter.name("__typename");
+                        Adapter adapter = Adapters.StringAdapter;
+                        adapter.toJson(jsonWriter, customScalarAdapters, contentRef.getTypename());
+                        jsonWriter.name("id");
+                        adapter.toJson(jsonWriter, customScalarAdapters, contentRef.getId());
+                        jsonWriter.name("contentType");
+                        adapter.toJson(jsonWriter, customScalarAdapters, contentRef.getContentType());
                     }
                 }
 
@@ -432,7 +442,7 @@ public final class CollectionAdapter2 implements zl.a_2 {
                  * Reads ItemContent; the "thumbnailLink" and "alternateProgramImage" positions
                  * feed the documentWrapper and documentLinkedItem variables.
                  */
-                private static final class DocumentWrapperAdapter implements zl.a_2 {
+                private static final class DocumentWrapperAdapter implements Adapter {
                     public static final DocumentWrapperAdapter INSTANCE = new DocumentWrapperAdapter();
                     /**
                      * Indices 1 and 2 map to documentWrapper and documentLinkedItem in the switch
@@ -441,12 +451,12 @@ public final class CollectionAdapter2 implements zl.a_2 {
                     private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "thumbnailLink", "alternateProgramImage", "id", "title", "teaserTitle", "shortTeaserTitle", "sortTitle"});
 
                     @Override
-                    public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         write(jsonWriter, customScalarAdapters, (GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemContent) value);
                     }
 
                     @Override
-                    public GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemContent b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                    public GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemContent fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String typename = null;
                         GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemContent.DocumentWrapper documentWrapper = null;
                         GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemContent.DocumentLinkedItem documentLinkedItem = null;
@@ -458,45 +468,45 @@ public final class CollectionAdapter2 implements zl.a_2 {
                         while (true) {
                             // Every case continues the loop; only the default branch, reached for
                             // an unknown index or end of object, can return or throw.
-                            switch (jsonReader.J(FIELD_NAMES)) {
+                            switch (jsonReader.selectName(FIELD_NAMES)) {
                                 case 0:
-                                    typename = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                    typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     continue;
                                 case 1:
                                     // Nullable nested object: a JSON null leaves documentWrapper
                                     // null without error.
-                                    documentWrapper = (GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemContent.DocumentWrapper) zl.b_2.b(zl.b_2.d(ContentUnionAdapter.INSTANCE, false, 1, null)).b(jsonReader, customScalarAdapters);
+                                    documentWrapper = (GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemContent.DocumentWrapper) new NullableAdapter<>(new ObjectAdapter<>(ContentUnionAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                                     continue;
                                 case 2:
-                                    documentLinkedItem = (GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemContent.DocumentLinkedItem) zl.b_2.b(zl.b_2.d(AlternateImageAdapter.INSTANCE, false, 1, null)).b(jsonReader, customScalarAdapters);
+                                    documentLinkedItem = (GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemContent.DocumentLinkedItem) new NullableAdapter<>(new ObjectAdapter<>(AlternateImageAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                                     continue;
                                 case 3:
-                                    id = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     continue;
                                 case 4:
                                     // Titles use the nullable string adapter, so all four may be
                                     // absent or null.
-                                    title = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                    title = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     continue;
                                 case 5:
-                                    teaserTitle = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                    teaserTitle = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     continue;
                                 case 6:
-                                    shortTeaserTitle = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                    shortTeaserTitle = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     continue;
                                 case 7:
-                                    sortTitle = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                    sortTitle = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     continue;
                                 default:
                                     // Only __typename and id are required; every other field may
                                     // be null in the built ItemContent.
                                     if (typename == null) {
-                                        zl.f_2.a(jsonReader, "__typename");
+                                        Assertions.missingField(jsonReader, "__typename");
                                         throw new KotlinNothingValueException();
                                     } else if (id != null) {
                                         return new GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemContent(typename, documentWrapper, documentLinkedItem, id, title, teaserTitle, shortTeaserTitle, sortTitle);
                                     } else {
-                                        zl.f_2.a(jsonReader, "id");
+                                        Assertions.missingField(jsonReader, "id");
                                         throw new KotlinNothingValueException();
                                     }
                             }
@@ -507,27 +517,27 @@ public final class CollectionAdapter2 implements zl.a_2 {
                      * Writes all eight fields in FIELD_NAMES order, including nulls, so the output
                      * can be read back by the read method above.
                      */
-                    public void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemContent itemContent) {
-                        jsonWriter.x("__typename");
-                        zl.a_2 adapter = zl.b_2.a;
-                        adapter.a(jsonWriter, customScalarAdapters, itemContent.get__typename());
-                        jsonWriter.x("thumbnailLink");
-                        zl.b_2.b(zl.b_2.d(ContentUnionAdapter.INSTANCE, false, 1, null)).a(jsonWriter, customScalarAdapters, itemContent.getThumbnailLink());
-                        jsonWriter.x("alternateProgramImage");
-                        zl.b_2.b(zl.b_2.d(AlternateImageAdapter.INSTANCE, false, 1, null)).a(jsonWriter, customScalarAdapters, itemContent.getAlternateProgramImage());
-                        jsonWriter.x("id");
-                        adapter.a(jsonWriter, customScalarAdapters, itemContent.getId());
-                        jsonWriter.x("title");
+                    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemContent itemContent) throws IOException {
+                        jsonWriter.name("__typename");
+                        Adapter adapter = Adapters.StringAdapter;
+                        adapter.toJson(jsonWriter, customScalarAdapters, itemContent.get__typename());
+                        jsonWriter.name("thumbnailLink");
+                        new NullableAdapter<>(new ObjectAdapter<>(ContentUnionAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, itemContent.getThumbnailLink());
+                        jsonWriter.name("alternateProgramImage");
+                        new NullableAdapter<>(new ObjectAdapter<>(AlternateImageAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, itemContent.getAlternateProgramImage());
+                        jsonWriter.name("id");
+                        adapter.toJson(jsonWriter, customScalarAdapters, itemContent.getId());
+                        jsonWriter.name("title");
                         // Titles are written with the nullable adapter so null titles appear as
                         // JSON null.
-                        zl.i0_2 adapter2 = zl.b_2.i;
-                        adapter2.a(jsonWriter, customScalarAdapters, itemContent.getTitle());
-                        jsonWriter.x("teaserTitle");
-                        adapter2.a(jsonWriter, customScalarAdapters, itemContent.getTeaserTitle());
-                        jsonWriter.x("shortTeaserTitle");
-                        adapter2.a(jsonWriter, customScalarAdapters, itemContent.getShortTeaserTitle());
-                        jsonWriter.x("sortTitle");
-                        adapter2.a(jsonWriter, customScalarAdapters, itemContent.getSortTitle());
+                        NullableAdapter adapter2 = Adapters.NullableStringAdapter;
+                        adapter2.toJson(jsonWriter, customScalarAdapters, itemContent.getTitle());
+                        jsonWriter.name("teaserTitle");
+                        adapter2.toJson(jsonWriter, customScalarAdapters, itemContent.getTeaserTitle());
+                        jsonWriter.name("shortTeaserTitle");
+                        adapter2.toJson(jsonWriter, customScalarAdapters, itemContent.getShortTeaserTitle());
+                        jsonWriter.name("sortTitle");
+                        adapter2.toJson(jsonWriter, customScalarAdapters, itemContent.getSortTitle());
                     }
                 }
             }

@@ -1,5 +1,17 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.episode3.GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemContent.ContentUnion;
@@ -12,17 +24,16 @@ import app.episode3.GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserI
 import app.episode3.GetAudioEpisodesFromCollectionQuery.Data.Collection2.TeaserItem.TeaserAudioTarget.ItemContent.OtherContent;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Top-level adapter for the "collection" response field; each nested adapter is a stateless
  * singleton reached through INSTANCE.
  */
-public final class CollectionAdapter2 implements zl.a_2 {
+public final class CollectionAdapter2 implements Adapter {
    public static final CollectionAdapter2 INSTANCE = new CollectionAdapter2();
    private static final List RESPONSE_NAMES = CollectionsKt.listOf("collection");
 
-   private static final class CollectionAdapter implements zl.a_2 {
+   private static final class CollectionAdapter implements Adapter {
       public static final CollectionAdapter INSTANCE = new CollectionAdapter();
       private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "uri", "items", "id"});
 
@@ -36,7 +47,7 @@ public final class CollectionAdapter2 implements zl.a_2 {
                   "shortTeaserTitle", "sortTitle", "id", "thumbnailLink", "program", "renditions", "duration",
                   "mediaStreamingStatus", "mediaDownloadStatus"});
 
-            private static final class DocumentWrapperAdapter implements zl.a_2 {
+            private static final class DocumentWrapperAdapter implements Adapter {
                public static final DocumentWrapperAdapter INSTANCE = new DocumentWrapperAdapter();
                private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "thumbnailLink",
                      "alternateProgramImage", "id", "title", "teaserTitle", "shortTeaserTitle", "sortTitle"});
@@ -58,8 +69,8 @@ public final class CollectionAdapter2 implements zl.a_2 {
                   private CoremediaImageAdapter() {}
 
                   // Reads the remaining fields of an image whose typename has already been consumed
-                  public final CoremediaImage fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters,
-                        String typename) {
+                  public final CoremediaImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters,
+                        String typename) throws IOException {
                      // The typename was already consumed by ItemContentAdapter to choose this
                      // adapter, so it seeds the local; a later "__typename" key in the stream
                      // would overwrite it.
@@ -74,7 +85,7 @@ public final class CollectionAdapter2 implements zl.a_2 {
                         // result, including the end of the object, falls through to the
                         // required-field checks, so reordering FIELD_NAMES silently remaps every
                         // branch below.
-                        int index = reader.J(FIELD_NAMES);
+                        int index = reader.selectName(FIELD_NAMES);
                         if (index != 0) {
                            if (index != 1) {
                               if (index != 2) {
@@ -87,19 +98,19 @@ public final class CollectionAdapter2 implements zl.a_2 {
                                        // KotlinNothingValueException after it only marks the
                                        // branch as never returning.
                                        if (typenameValue == null) {
-                                          zl.f_2.a(reader, "__typename");
+                                          Assertions.missingField(reader, "__typename");
                                           throw new KotlinNothingValueException();
                                        }
                                        if (id == null) {
-                                          zl.f_2.a(reader, "id");
+                                          Assertions.missingField(reader, "id");
                                           throw new KotlinNothingValueException();
                                        }
                                        if (contentType == null) {
-                                          zl.f_2.a(reader, "contentType");
+                                          Assertions.missingField(reader, "contentType");
                                           throw new KotlinNothingValueException();
                                        }
                                        if (cropInfo == null) {
-                                          zl.f_2.a(reader, "cropInfo");
+                                          Assertions.missingField(reader, "cropInfo");
                                           throw new KotlinNothingValueException();
                                        }
                                        return new CoremediaImage(typenameValue, id, contentType, cropInfo, picture);
@@ -107,23 +118,22 @@ public final class CollectionAdapter2 implements zl.a_2 {
                                     // picture is the one optional field here: it is wrapped as
                                     // nullable and never checked, so a missing or null picture
                                     // yields an image with a null picture.
-                                    picture = (Picture) zl.b_2.b(zl.b_2.d(PictureAdapter.INSTANCE,
-                                          false, 1, null)).b(reader, customScalarAdapters);
+                                    picture = (Picture) new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                     continue;
                                  }
                                  // cropInfo is read as a list of nullable entries, so the list
                                  // itself must be present but individual entries may be null.
-                                 cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntryAdapter.INSTANCE, false, 1, null)))
-                                       .b(reader, customScalarAdapters);
+                                 cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false)))
+                                       .fromJson(reader, customScalarAdapters);
                                  continue;
                               }
-                              contentType = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                              contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                               continue;
                            }
-                           id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                           id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                            continue;
                         }
-                        typenameValue = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        typenameValue = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                      }
                   }
 
@@ -132,30 +142,30 @@ public final class CollectionAdapter2 implements zl.a_2 {
                    * through fromJson; __typename goes first so a reader can dispatch on it before
                    * reading the rest.
                    */
-                  public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                        CoremediaImage value) {
-                     writer.x("__typename");
-                     zl.a_2 stringAdapter = zl.b_2.a;
-                     stringAdapter.a(writer, customScalarAdapters, value.get__typename());
-                     writer.x("id");
-                     stringAdapter.a(writer, customScalarAdapters, value.getId());
-                     writer.x("contentType");
-                     stringAdapter.a(writer, customScalarAdapters, value.getContentType());
-                     writer.x("cropInfo");
+                  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                        CoremediaImage value) throws IOException {
+                     writer.name("__typename");
+                     Adapter stringAdapter = Adapters.StringAdapter;
+                     stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+                     writer.name("id");
+                     stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                     writer.name("contentType");
+                     stringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+                     writer.name("cropInfo");
                      // Uses the same nullable-element list wrapping as the read side; changing one
                      // without the other breaks round-tripping of null entries.
-                     zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntryAdapter.INSTANCE, false, 1, null)))
-                           .d(writer, customScalarAdapters, value.getCropInfo());
-                     writer.x("picture");
-                     zl.b_2.b(zl.b_2.d(PictureAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getPicture());
+                     new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false)))
+                           .toJson(writer, customScalarAdapters, value.getCropInfo());
+                     writer.name("picture");
+                     new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
                   }
 
-                  private static final class CropInfoEntryAdapter implements zl.a_2 {
+                  private static final class CropInfoEntryAdapter implements Adapter {
                      public static final CropInfoEntryAdapter INSTANCE = new CropInfoEntryAdapter();
                      private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
                      @Override
-                     public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         toJson(writer, customScalarAdapters, (CropInfoEntry) value);
                      }
 
@@ -164,45 +174,45 @@ public final class CollectionAdapter2 implements zl.a_2 {
                       * and may stay null; only value is required.
                       */
                      @Override
-                     public CropInfoEntry b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                     public CropInfoEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String key = null;
                         List ratios = null;
                         while (true) {
-                           int index = reader.J(FIELD_NAMES);
+                           int index = reader.selectName(FIELD_NAMES);
                            if (index != 0) {
                               if (index != 1) {
                                  // Reached when the object ends or an unlisted key appears; an
                                  // entry without a value list fails here rather than producing an
                                  // empty list.
                                  if (ratios == null) {
-                                    zl.f_2.a(reader, "value");
+                                    Assertions.missingField(reader, "value");
                                     throw new KotlinNothingValueException();
                                  }
                                  return new CropInfoEntry(key, ratios);
                               }
-                              ratios = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRatioAdapter.INSTANCE, false, 1, null)))
-                                    .b(reader, customScalarAdapters);
+                              ratios = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioAdapter.INSTANCE, false)))
+                                    .fromJson(reader, customScalarAdapters);
                               continue;
                            }
-                           key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                           key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         }
                      }
 
-                     public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                           CropInfoEntry value) {
-                        writer.x("key");
-                        zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                        writer.x("value");
-                        zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRatioAdapter.INSTANCE, false, 1, null)))
-                              .d(writer, customScalarAdapters, value.getValue());
+                     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                           CropInfoEntry value) throws IOException {
+                        writer.name("key");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                        writer.name("value");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioAdapter.INSTANCE, false)))
+                              .toJson(writer, customScalarAdapters, value.getValue());
                      }
 
-                     private static final class CropRatioAdapter implements zl.a_2 {
+                     private static final class CropRatioAdapter implements Adapter {
                         public static final CropRatioAdapter INSTANCE = new CropRatioAdapter();
                         private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                            toJson(writer, customScalarAdapters, (CropRatio) value);
                         }
 
@@ -211,40 +221,40 @@ public final class CollectionAdapter2 implements zl.a_2 {
                          * a CropRatio with two nulls instead of an error.
                          */
                         @Override
-                        public CropRatio b(dm.f_2 reader,
-                              zl.u_2 customScalarAdapters) {
+                        public CropRatio fromJson(JsonReader reader,
+                              CustomScalarAdapters customScalarAdapters) throws IOException {
                            String ratio = null;
                            String url = null;
                            while (true) {
-                              int index = reader.J(FIELD_NAMES);
+                              int index = reader.selectName(FIELD_NAMES);
                               if (index != 0) {
                                  if (index != 1) {
                                     return new CropRatio(ratio, url);
                                  }
-                                 url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                 url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                  continue;
                               }
-                              ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                              ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                            }
                         }
 
-                        public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                              CropRatio value) {
-                           writer.x("ratio");
-                           zl.i0_2 nullableString = zl.b_2.i;
-                           nullableString.a(writer, customScalarAdapters, value.getRatio());
-                           writer.x("url");
-                           nullableString.a(writer, customScalarAdapters, value.getUrl());
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                              CropRatio value) throws IOException {
+                           writer.name("ratio");
+                           NullableAdapter nullableString = Adapters.NullableStringAdapter;
+                           nullableString.toJson(writer, customScalarAdapters, value.getRatio());
+                           writer.name("url");
+                           nullableString.toJson(writer, customScalarAdapters, value.getUrl());
                         }
                      }
                   }
 
-                  private static final class PictureAdapter implements zl.a_2 {
+                  private static final class PictureAdapter implements Adapter {
                      public static final PictureAdapter INSTANCE = new PictureAdapter();
                      private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
                      @Override
-                     public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         toJson(writer, customScalarAdapters, (Picture) value);
                      }
 
@@ -253,64 +263,64 @@ public final class CollectionAdapter2 implements zl.a_2 {
                       * in that order once the loop falls through.
                       */
                      @Override
-                     public Picture b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                     public Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String typename = null;
                         List cropInfo = null;
                         String id = null;
                         while (true) {
-                           int index = reader.J(FIELD_NAMES);
+                           int index = reader.selectName(FIELD_NAMES);
                            if (index != 0) {
                               if (index != 1) {
                                  if (index != 2) {
                                     if (typename == null) {
-                                       zl.f_2.a(reader, "__typename");
+                                       Assertions.missingField(reader, "__typename");
                                        throw new KotlinNothingValueException();
                                     }
                                     if (cropInfo == null) {
-                                       zl.f_2.a(reader, "cropInfo");
+                                       Assertions.missingField(reader, "cropInfo");
                                        throw new KotlinNothingValueException();
                                     }
                                     if (id == null) {
-                                       zl.f_2.a(reader, "id");
+                                       Assertions.missingField(reader, "id");
                                        throw new KotlinNothingValueException();
                                     }
                                     return new Picture(typename, cropInfo, id);
                                  }
-                                 id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                 id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                  continue;
                               }
                               // Picture crop entries use their own adapter chain, separate from
                               // the image-level crop entries, even though the JSON shape is the
                               // same.
-                              cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropEntryAdapter.INSTANCE, false, 1, null)))
-                                    .b(reader, customScalarAdapters);
+                              cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntryAdapter.INSTANCE, false)))
+                                    .fromJson(reader, customScalarAdapters);
                               continue;
                            }
-                           typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                           typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         }
                      }
 
                      /**
                       * Field order matches FIELD_NAMES: __typename, cropInfo, id.
                       */
-                     public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                           Picture value) {
-                        writer.x("__typename");
-                        zl.a_2 stringAdapter = zl.b_2.a;
-                        stringAdapter.a(writer, customScalarAdapters, value.get__typename());
-                        writer.x("cropInfo");
-                        zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropEntryAdapter.INSTANCE, false, 1, null)))
-                              .d(writer, customScalarAdapters, value.getCropInfo());
-                        writer.x("id");
-                        stringAdapter.a(writer, customScalarAdapters, value.getId());
+                     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                           Picture value) throws IOException {
+                        writer.name("__typename");
+                        Adapter stringAdapter = Adapters.StringAdapter;
+                        stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+                        writer.name("cropInfo");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntryAdapter.INSTANCE, false)))
+                              .toJson(writer, customScalarAdapters, value.getCropInfo());
+                        writer.name("id");
+                        stringAdapter.toJson(writer, customScalarAdapters, value.getId());
                      }
 
-                     private static final class PictureCropEntryAdapter implements zl.a_2 {
+                     private static final class PictureCropEntryAdapter implements Adapter {
                         public static final PictureCropEntryAdapter INSTANCE = new PictureCropEntryAdapter();
                         private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                            toJson(writer, customScalarAdapters, (PictureCropInfoEntry) value);
                         }
 
@@ -319,43 +329,43 @@ public final class CollectionAdapter2 implements zl.a_2 {
                          * must be present.
                          */
                         @Override
-                        public PictureCropInfoEntry b(dm.f_2 reader,
-                              zl.u_2 customScalarAdapters) {
+                        public PictureCropInfoEntry fromJson(JsonReader reader,
+                              CustomScalarAdapters customScalarAdapters) throws IOException {
                            String key = null;
                            List ratios = null;
                            while (true) {
-                              int index = reader.J(FIELD_NAMES);
+                              int index = reader.selectName(FIELD_NAMES);
                               if (index != 0) {
                                  if (index != 1) {
                                     if (ratios == null) {
-                                       zl.f_2.a(reader, "value");
+                                       Assertions.missingField(reader, "value");
                                        throw new KotlinNothingValueException();
                                     }
                                     return new PictureCropInfoEntry(key, ratios);
                                  }
-                                 ratios = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropRatioAdapter.INSTANCE, false, 1, null)))
-                                       .b(reader, customScalarAdapters);
+                                 ratios = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropRatioAdapter.INSTANCE, false)))
+                                       .fromJson(reader, customScalarAdapters);
                                  continue;
                               }
-                              key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                              key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                            }
                         }
 
-                        public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                              PictureCropInfoEntry value) {
-                           writer.x("key");
-                           zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                           writer.x("value");
-                           zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropRatioAdapter.INSTANCE, false, 1, null)))
-                                 .d(writer, customScalarAdapters, value.getValue());
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                              PictureCropInfoEntry value) throws IOException {
+                           writer.name("key");
+                           Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                           writer.name("value");
+                           new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropRatioAdapter.INSTANCE, false)))
+                                 .toJson(writer, customScalarAdapters, value.getValue());
                         }
 
-                        private static final class PictureCropRatioAdapter implements zl.a_2 {
+                        private static final class PictureCropRatioAdapter implements Adapter {
                            public static final PictureCropRatioAdapter INSTANCE = new PictureCropRatioAdapter();
                            private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                            @Override
-                           public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                           public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                               toJson(writer, customScalarAdapters, (PictureCropRatio) value);
                            }
 
@@ -363,30 +373,30 @@ public final class CollectionAdapter2 implements zl.a_2 {
                             * Both fields are optional; missing keys leave them null.
                             */
                            @Override
-                           public PictureCropRatio b(dm.f_2 reader,
-                                 zl.u_2 customScalarAdapters) {
+                           public PictureCropRatio fromJson(JsonReader reader,
+                                 CustomScalarAdapters customScalarAdapters) throws IOException {
                               String ratio = null;
                               String url = null;
                               while (true) {
-                                 int index = reader.J(FIELD_NAMES);
+                                 int index = reader.selectName(FIELD_NAMES);
                                  if (index != 0) {
                                     if (index != 1) {
                                        return new PictureCropRatio(ratio, url);
                                     }
-                                    url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                    url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     continue;
                                  }
-                                 ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                 ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                               }
                            }
 
-                           public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                                 PictureCropRatio value) {
-                              writer.x("ratio");
-                              zl.i0_2 nullableString = zl.b_2.i;
-                              nullableString.a(writer, customScalarAdapters, value.getRatio());
-                              writer.x("url");
-                              nullableString.a(writer, customScalarAdapters, value.getUrl());
+                           public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                                 PictureCropRatio value) throws IOException {
+                              writer.name("ratio");
+                              NullableAdapter nullableString = Adapters.NullableStringAdapter;
+                              nullableString.toJson(writer, customScalarAdapters, value.getRatio());
+                              writer.name("url");
+                              nullableString.toJson(writer, customScalarAdapters, value.getUrl());
                            }
                         }
                      }
@@ -408,12 +418,12 @@ public final class CollectionAdapter2 implements zl.a_2 {
                    * Unlike CoremediaImageAdapter, the typename argument is written to directly, so
                    * a later "__typename" key replaces the one used for dispatch.
                    */
-                  public final OtherContent fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters,
-                        String typename) {
+                  public final OtherContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters,
+                        String typename) throws IOException {
                      String id = null;
                      String contentType = null;
                      while (true) {
-                        int index = reader.J(FIELD_NAMES);
+                        int index = reader.selectName(FIELD_NAMES);
                         if (index != 0) {
                            if (index != 1) {
                               if (index != 2) {
@@ -421,26 +431,26 @@ public final class CollectionAdapter2 implements zl.a_2 {
                                  // null, since ItemContentAdapter hands over whatever it read
                                  // first.
                                  if (typename == null) {
-                                    zl.f_2.a(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                  }
                                  if (id == null) {
-                                    zl.f_2.a(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                  }
                                  if (contentType == null) {
-                                    zl.f_2.a(reader, "contentType");
+                                    Assertions.missingField(reader, "contentType");
                                     throw new KotlinNothingValueException();
                                  }
                                  return new OtherContent(typename, id, contentType);
                               }
-                              contentType = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                              contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                               continue;
                            }
-                           id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                           id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                            continue;
                         }
-                        typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                      }
                   }
 
@@ -448,32 +458,32 @@ public final class CollectionAdapter2 implements zl.a_2 {
                    * Emits __typename first so ItemContentAdapter can route the object again when
                    * it is read back.
                    */
-                  public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                        OtherContent value) {
-                     writer.x("__typename");
-                     zl.a_2 stringAdapter = zl.b_2.a;
-                     stringAdapter.a(writer, customScalarAdapters, value.get__typename());
-                     writer.x("id");
-                     stringAdapter.a(writer, customScalarAdapters, value.getId());
-                     writer.x("contentType");
-                     stringAdapter.a(writer, customScalarAdapters, value.getContentType());
+                  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                        OtherContent value) throws IOException {
+                     writer.name("__typename");
+                     Adapter stringAdapter = Adapters.StringAdapter;
+                     stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+                     writer.name("id");
+                     stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                     writer.name("contentType");
+                     stringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
                   }
                }
 
-               private static final class ItemContentAdapter implements zl.a_2 {
+               private static final class ItemContentAdapter implements Adapter {
                   public static final ItemContentAdapter INSTANCE = new ItemContentAdapter();
 
                   @Override
-                  public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                      toJson(writer, customScalarAdapters, (ContentUnion) value);
                   }
 
                   // Picks the concrete adapter from the typename read first
                   @Override
-                  public ContentUnion b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                  public ContentUnion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                      // The typename must be read before any other field, because the choice of
                      // adapter depends on it and both fromJson methods expect it already consumed.
-                     String typename = dm.g_2.a(reader);
+                     String typename = JsonReaders.readTypename(reader);
                      if ("CoremediaImage".equals(typename)) {
                         return CoremediaImageAdapter.INSTANCE.fromJson(reader, customScalarAdapters, typename);
                      }
@@ -485,7 +495,7 @@ public final class CollectionAdapter2 implements zl.a_2 {
                    * OtherContent whose typename says "CoremediaImage" is still written with
                    * OtherContentAdapter.
                    */
-                  public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, ContentUnion value) {
+                  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContentUnion value) throws IOException {
                      if (value instanceof CoremediaImage) {
                         CoremediaImageAdapter.INSTANCE.toJson(writer, customScalarAdapters, (CoremediaImage) value);
                         return;

@@ -1,5 +1,16 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.episode3.GetAudioEpisodesFromCollectionQuery.Data.Collection2.AudioItem;
 import app.episode3.GetAudioEpisodesFromCollectionQuery.Data.Collection2.CollectionItemInterface;
 import app.episode3.GetAudioEpisodesFromCollectionQuery.Data.Collection2.CollectionOtherItem;
@@ -21,18 +32,18 @@ import kotlin.NoWhenBranchMatchedException;
  * Top-level adapter for the query data. RESPONSE_NAMES holds the single field "collection". Nested
  * adapters are stateless singletons, so one INSTANCE can be shared by every read and write.
  */
-public final class CollectionAdapter2 implements zl.a_2 {
+public final class CollectionAdapter2 implements Adapter {
   public static final int $stable;
   public static final CollectionAdapter2 INSTANCE = new CollectionAdapter2();
-  private static final List RESPONSE_NAMES = g50.v_2.e("collection");
+  private static final List RESPONSE_NAMES = CollectionsKt.listOf("collection");
 
-  private static final class CollectionAdapter implements zl.a_2 {
+  private static final class CollectionAdapter implements Adapter {
     public static final CollectionAdapter INSTANCE = new CollectionAdapter();
     /**
      * Field order matters: a name's index in this list is the number J returns for it in a read
      * loop.
      */
-    private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "uri", "items", "id"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "uri", "items", "id"});
 
     public static final class CollectionItemRef {
       public static final int $stable;
@@ -41,7 +52,7 @@ public final class CollectionAdapter2 implements zl.a_2 {
        * Fields of a teaser item. Its "target" is a union, and TargetUnion picks the concrete
        * target type.
        */
-      private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "uri", "target", "id"});
+      private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "uri", "target", "id"});
 
       public static final class AudioTarget {
         public static final AudioTarget INSTANCE = new AudioTarget();
@@ -49,36 +60,36 @@ public final class CollectionAdapter2 implements zl.a_2 {
          * Thirteen audio fields. Their positions must match the branch indexes in the reader that
          * uses this list.
          */
-        private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "uri", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "id", "thumbnailLink", "program", "renditions", "duration", "mediaStreamingStatus", "mediaDownloadStatus"});
+        private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "uri", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "id", "thumbnailLink", "program", "renditions", "duration", "mediaStreamingStatus", "mediaDownloadStatus"});
 
-        private static final class Thumbnail implements zl.a_2 {
+        private static final class Thumbnail implements Adapter {
           public static final Thumbnail INSTANCE = new Thumbnail();
 
           // Untyped entry point of the adapter; forwards to the typed writer.
           @Override
-          public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, Object value) {
+          public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             // The cast throws ClassCastException for any value that is not a
             // TeaserAudioTargetThumbnail.
             write(jsonWriter, customScalarAdapters, (TeaserAudioTargetThumbnail) value);
           }
 
           @Override
-          public TeaserAudioTargetThumbnail b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
-            w50.t_2.g(jsonReader, "reader");
-            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-            String typenameRead = dm.g_2.a(jsonReader);
+          public TeaserAudioTargetThumbnail fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            String typenameRead = JsonReaders.readTypename(jsonReader);
             // Only "CoremediaImage" gets the image reader. Every other typename, including unknown
             // ones, falls back to ContentRef, so reading a new thumbnail type never fails at
             // dispatch.
-            return w50.t_2.c(typenameRead, "CoremediaImage")
+            return Intrinsics.areEqual(typenameRead, "CoremediaImage")
                    ? ItemPicture.INSTANCE.read(jsonReader, customScalarAdapters, typenameRead)
                    : ContentRef.INSTANCE.read(jsonReader, customScalarAdapters, typenameRead);
           }
 
-          public void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, TeaserAudioTargetThumbnail teaserAudioTargetThumbnail) {
-            w50.t_2.g(jsonWriter, "writer");
-            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-            w50.t_2.g(teaserAudioTargetThumbnail, "value");
+          public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TeaserAudioTargetThumbnail teaserAudioTargetThumbnail) throws IOException {
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(teaserAudioTargetThumbnail, "value");
             // Writing is stricter than reading: a thumbnail that is neither the image nor the
             // "other" subtype throws NoWhenBranchMatchedException.
             if (teaserAudioTargetThumbnail instanceof TeaserAudioTargetImageThumbnail) {
@@ -90,37 +101,37 @@ public final class CollectionAdapter2 implements zl.a_2 {
           }
         }
 
-        private static final class ContentUnionAdapter implements zl.a_2 {
+        private static final class ContentUnionAdapter implements Adapter {
           public static final ContentUnionAdapter INSTANCE = new ContentUnionAdapter();
           /**
            * Index 0 is "__typename", 1 is "contentType", 2 is "url". Despite their names,
            * typename2 and typename3 hold contentType and url.
            */
-          private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "contentType", "url"});
+          private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "contentType", "url"});
 
           // Untyped entry point of the adapter; forwards to the typed writer.
           @Override
-          public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, Object value) {
+          public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             write(jsonWriter, customScalarAdapters, (TeaserAudioTargetRendition) value);
           }
 
           @Override
-          public TeaserAudioTargetRendition b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
-            w50.t_2.g(jsonReader, "reader");
-            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+          public TeaserAudioTargetRendition fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String typename = null;
             String typename2 = null;
             String typename3 = null;
             while (true) {
               // J gives the position of the next known field in RESPONSE_NAMES. Any result other
               // than 0 to 2 ends the loop and builds the object, so fields may come in any order.
-              int iSelectName = jsonReader.J(RESPONSE_NAMES);
+              int iSelectName = jsonReader.selectName(RESPONSE_NAMES);
               if (iSelectName == 0) {
-                // __typename uses the non-null string adapter (zl.b_2.a). contentType and url use
-                // the nullable one (zl.b_2.i), so those two may stay null.
-                typename = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                // __typename uses the non-null string adapter (Adapters.StringAdapter). contentType and url use
+                // the nullable one (Adapters.NullableStringAdapter), so those two may stay null.
+                typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
               } else if (iSelectName == 1) {
-                typename2 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                typename2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
               } else if (iSelectName != 2) {
                 // Only __typename is required. A rendition with no contentType or url is still
                 // built, with nulls.
@@ -129,10 +140,10 @@ public final class CollectionAdapter2 implements zl.a_2 {
                 }
                 // This reports the missing field and throws. The throw after it only satisfies the
                 // compiler and is never reached.
-                zl.f_2.a(jsonReader, "__typename");
+                Assertions.missingField(jsonReader, "__typename");
                 throw new KotlinNothingValueException();
               } else {
-                typename3 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                typename3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
               }
             }
           }
@@ -141,17 +152,17 @@ public final class CollectionAdapter2 implements zl.a_2 {
            * Writes all three keys in the fixed order __typename, contentType, url. Null
            * contentType or url go through the nullable adapter.
            */
-          public void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, TeaserAudioTargetRendition teaserAudioTargetRendition) {
-            w50.t_2.g(jsonWriter, "writer");
-            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-            w50.t_2.g(teaserAudioTargetRendition, "value");
-            jsonWriter.x("__typename");
-            zl.b_2.a.a(jsonWriter, customScalarAdapters, teaserAudioTargetRendition.getTypename());
-            jsonWriter.x("contentType");
-            zl.i0_2 stringAdapter = zl.b_2.i;
-            stringAdapter.a(jsonWriter, customScalarAdapters, teaserAudioTargetRendition.getContentType());
-            jsonWriter.x("url");
-            stringAdapter.a(jsonWriter, customScalarAdapters, teaserAudioTargetRendition.getUrl());
+          public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TeaserAudioTargetRendition teaserAudioTargetRendition) throws IOException {
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(teaserAudioTargetRendition, "value");
+            jsonWriter.name("__typename");
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teaserAudioTargetRendition.getTypename());
+            jsonWriter.name("contentType");
+            NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+            stringAdapter.toJson(jsonWriter, customScalarAdapters, teaserAudioTargetRendition.getContentType());
+            jsonWriter.name("url");
+            stringAdapter.toJson(jsonWriter, customScalarAdapters, teaserAudioTargetRendition.getUrl());
           }
         }
       }
@@ -162,7 +173,7 @@ public final class CollectionAdapter2 implements zl.a_2 {
       public static final class ExternalLinkTarget {
         public static final int $stable = 8;
         public static final ExternalLinkTarget INSTANCE = new ExternalLinkTarget();
-        private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "uri", "externalID", "id"});
+        private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "uri", "externalID", "id"});
 
         private ExternalLinkTarget() {
         }
@@ -171,63 +182,63 @@ public final class CollectionAdapter2 implements zl.a_2 {
          * The caller has already read the typename and passes it in. A later "__typename" field in
          * the object overwrites it.
          */
-        public final TeaserExternalLinkTarget read(dm.f_2 jsonReader, zl.u_2 customScalarAdapters, String typename) {
-          w50.t_2.g(jsonReader, "reader");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-          w50.t_2.g(typename, "typename");
+        public final TeaserExternalLinkTarget read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+          Intrinsics.checkNotNullParameter(jsonReader, "reader");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(typename, "typename");
           String typename2 = null;
           String typename3 = null;
           String typename4 = null;
           while (true) {
             // Field indexes: 0 __typename, 1 uri, 2 externalID, 3 id. Any other result ends the
             // object.
-            int iSelectName = jsonReader.J(RESPONSE_NAMES);
+            int iSelectName = jsonReader.selectName(RESPONSE_NAMES);
             if (iSelectName == 0) {
-              typename = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+              typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName == 1) {
-              typename2 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+              typename2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName == 2) {
               // externalID is optional (nullable adapter). The other three fields use the non-null
               // adapter.
-              typename3 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+              typename3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
               if (iSelectName != 3) {
                 // Required fields are checked in order __typename, uri, id. The first missing one
                 // is the one reported.
                 if (typename == null) {
-                  zl.f_2.a(jsonReader, "__typename");
+                  Assertions.missingField(jsonReader, "__typename");
                   throw new KotlinNothingValueException();
                 }
                 if (typename2 == null) {
-                  zl.f_2.a(jsonReader, "uri");
+                  Assertions.missingField(jsonReader, "uri");
                   throw new KotlinNothingValueException();
                 }
                 if (typename4 != null) {
                   return new TeaserExternalLinkTarget(typename, typename2, typename3, typename4);
                 }
-                zl.f_2.a(jsonReader, "id");
+                Assertions.missingField(jsonReader, "id");
                 throw new KotlinNothingValueException();
               }
-              typename4 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+              typename4 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
           }
         }
 
-        public final void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, TeaserExternalLinkTarget teaserExternalLinkTarget) {
-          w50.t_2.g(jsonWriter, "writer");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-          w50.t_2.g(teaserExternalLinkTarget, "value");
-          jsonWriter.x("__typename");
-          zl.a_2 stringAdapter = zl.b_2.a;
-          stringAdapter.a(jsonWriter, customScalarAdapters, teaserExternalLinkTarget.getTypename());
-          jsonWriter.x("uri");
-          stringAdapter.a(jsonWriter, customScalarAdapters, teaserExternalLinkTarget.getUri());
-          jsonWriter.x("externalID");
+        public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TeaserExternalLinkTarget teaserExternalLinkTarget) throws IOException {
+          Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(teaserExternalLinkTarget, "value");
+          jsonWriter.name("__typename");
+          Adapter stringAdapter = Adapters.StringAdapter;
+          stringAdapter.toJson(jsonWriter, customScalarAdapters, teaserExternalLinkTarget.getTypename());
+          jsonWriter.name("uri");
+          stringAdapter.toJson(jsonWriter, customScalarAdapters, teaserExternalLinkTarget.getUri());
+          jsonWriter.name("externalID");
           // externalID is written with the nullable adapter to match how it is read. The rest
           // share the non-null one.
-          zl.b_2.i.a(jsonWriter, customScalarAdapters, teaserExternalLinkTarget.getExternalID());
-          jsonWriter.x("id");
-          stringAdapter.a(jsonWriter, customScalarAdapters, teaserExternalLinkTarget.getId());
+          Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, teaserExternalLinkTarget.getExternalID());
+          jsonWriter.name("id");
+          stringAdapter.toJson(jsonWriter, customScalarAdapters, teaserExternalLinkTarget.getId());
         }
       }
 
@@ -238,93 +249,93 @@ public final class CollectionAdapter2 implements zl.a_2 {
       public static final class PageTarget {
         public static final int $stable = 8;
         public static final PageTarget INSTANCE = new PageTarget();
-        private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "uri", "id"});
+        private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "uri", "id"});
 
         private PageTarget() {
         }
 
-        public final TeaserOtherTarget read(dm.f_2 jsonReader, zl.u_2 customScalarAdapters, String typename) {
-          w50.t_2.g(jsonReader, "reader");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-          w50.t_2.g(typename, "typename");
+        public final TeaserOtherTarget read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+          Intrinsics.checkNotNullParameter(jsonReader, "reader");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(typename, "typename");
           String typename2 = null;
           String typename3 = null;
           while (true) {
             // Indexes: 0 __typename, 1 uri, 2 id. All three are required before a
             // TeaserOtherTarget is returned.
-            int iSelectName = jsonReader.J(RESPONSE_NAMES);
+            int iSelectName = jsonReader.selectName(RESPONSE_NAMES);
             if (iSelectName == 0) {
-              typename = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+              typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName == 1) {
-              typename2 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+              typename2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName != 2) {
               // The missing-field error names the first absent field, checking __typename before
               // uri before id.
               if (typename == null) {
-                zl.f_2.a(jsonReader, "__typename");
+                Assertions.missingField(jsonReader, "__typename");
                 throw new KotlinNothingValueException();
               }
               if (typename2 == null) {
-                zl.f_2.a(jsonReader, "uri");
+                Assertions.missingField(jsonReader, "uri");
                 throw new KotlinNothingValueException();
               }
               if (typename3 != null) {
                 return new TeaserOtherTarget(typename, typename2, typename3);
               }
-              zl.f_2.a(jsonReader, "id");
+              Assertions.missingField(jsonReader, "id");
               throw new KotlinNothingValueException();
             } else {
-              typename3 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+              typename3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
           }
         }
 
-        public final void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, TeaserOtherTarget teaserOtherTarget) {
-          w50.t_2.g(jsonWriter, "writer");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-          w50.t_2.g(teaserOtherTarget, "value");
-          jsonWriter.x("__typename");
-          zl.a_2 stringAdapter = zl.b_2.a;
-          stringAdapter.a(jsonWriter, customScalarAdapters, teaserOtherTarget.getTypename());
-          jsonWriter.x("uri");
-          stringAdapter.a(jsonWriter, customScalarAdapters, teaserOtherTarget.getUri());
-          jsonWriter.x("id");
-          stringAdapter.a(jsonWriter, customScalarAdapters, teaserOtherTarget.getId());
+        public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TeaserOtherTarget teaserOtherTarget) throws IOException {
+          Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(teaserOtherTarget, "value");
+          jsonWriter.name("__typename");
+          Adapter stringAdapter = Adapters.StringAdapter;
+          stringAdapter.toJson(jsonWriter, customScalarAdapters, teaserOtherTarget.getTypename());
+          jsonWriter.name("uri");
+          stringAdapter.toJson(jsonWriter, customScalarAdapters, teaserOtherTarget.getUri());
+          jsonWriter.name("id");
+          stringAdapter.toJson(jsonWriter, customScalarAdapters, teaserOtherTarget.getId());
         }
       }
 
       /**
        * Picks the adapter for a teaser's target from its __typename.
        */
-      private static final class TargetUnion implements zl.a_2 {
+      private static final class TargetUnion implements Adapter {
         public static final TargetUnion INSTANCE = new TargetUnion();
 
         // Untyped entry point of the adapter; forwards to the typed writer.
         @Override
-        public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
           write(jsonWriter, customScalarAdapters, (TeaserTargetInterface) value);
         }
 
         @Override
-        public TeaserTargetInterface b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
-          w50.t_2.g(jsonReader, "reader");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+        public TeaserTargetInterface fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+          Intrinsics.checkNotNullParameter(jsonReader, "reader");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           // dm.g_2.a yields the typename before the rest of the object is read, so the branch can
           // choose a concrete reader.
-          String typenameRead = dm.g_2.a(jsonReader);
+          String typenameRead = JsonReaders.readTypename(jsonReader);
           // Unmatched typenames go to PageTarget rather than failing. Adding a new target type
           // means a new branch here, or it is read as TeaserOtherTarget.
-          return w50.t_2.c(typenameRead, "CoremediaAudio")
+          return Intrinsics.areEqual(typenameRead, "CoremediaAudio")
                  ? AudioTarget.INSTANCE.read(jsonReader, customScalarAdapters, typenameRead)
-                 : w50.t_2.c(typenameRead, "CoremediaExternalLink")
+                 : Intrinsics.areEqual(typenameRead, "CoremediaExternalLink")
                    ? ExternalLinkTarget.INSTANCE.read(jsonReader, customScalarAdapters, typenameRead)
                    : PageTarget.INSTANCE.read(jsonReader, customScalarAdapters, typenameRead);
         }
 
-        public void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, TeaserTargetInterface teaserTargetInterface) {
-          w50.t_2.g(jsonWriter, "writer");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-          w50.t_2.g(teaserTargetInterface, "value");
+        public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TeaserTargetInterface teaserTargetInterface) throws IOException {
+          Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(teaserTargetInterface, "value");
           // Each subtype returns early. Only TeaserOtherTarget reaches the last write, and any
           // other implementation throws NoWhenBranchMatchedException.
           if (teaserTargetInterface instanceof TeaserAudioTarget) {
@@ -346,20 +357,20 @@ public final class CollectionAdapter2 implements zl.a_2 {
     /**
      * Picks the adapter for one element of the collection's "items" list from its __typename.
      */
-    private static final class ItemUnion implements zl.a_2 {
+    private static final class ItemUnion implements Adapter {
       public static final ItemUnion INSTANCE = new ItemUnion();
 
       // Untyped entry point of the adapter; forwards to the typed writer.
       @Override
-      public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, Object value) {
+      public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(jsonWriter, customScalarAdapters, (CollectionItemInterface) value);
       }
 
       @Override
-      public CollectionItemInterface b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
-        w50.t_2.g(jsonReader, "reader");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-        String typenameRead = dm.g_2.a(jsonReader);
+      public CollectionItemInterface fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typenameRead = JsonReaders.readTypename(jsonReader);
         // A Java switch on a String throws NullPointerException if typenameRead is null. Unknown
         // typenames go to the default branch, Item.
         switch (typenameRead) {
@@ -376,10 +387,10 @@ public final class CollectionAdapter2 implements zl.a_2 {
         }
       }
 
-      public void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, CollectionItemInterface collectionItemInterface) {
-        w50.t_2.g(jsonWriter, "writer");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-        w50.t_2.g(collectionItemInterface, "value");
+      public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CollectionItemInterface collectionItemInterface) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(collectionItemInterface, "value");
         // The write dispatch must mirror the read dispatch in b. A subtype handled in one and
         // missing in the other breaks round-tripping.
         if (collectionItemInterface instanceof TeaserItem) {
@@ -408,7 +419,7 @@ public final class CollectionAdapter2 implements zl.a_2 {
     public static final class Item {
       public static final int $stable = 8;
       public static final Item INSTANCE = new Item();
-      private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "uri", "id"});
+      private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "uri", "id"});
 
       private Item() {
       }
@@ -416,36 +427,36 @@ public final class CollectionAdapter2 implements zl.a_2 {
       /**
        * The loop only fills fields. Validation happens once J reports no further known field.
        */
-      public final CollectionOtherItem read(dm.f_2 jsonReader, zl.u_2 customScalarAdapters, String typename) {
-        w50.t_2.g(jsonReader, "reader");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-        w50.t_2.g(typename, "typename");
+      public final CollectionOtherItem read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(typename, "typename");
         String typename2 = null;
         String typename3 = null;
         while (true) {
-          int iSelectName = jsonReader.J(RESPONSE_NAMES);
+          int iSelectName = jsonReader.selectName(RESPONSE_NAMES);
           if (iSelectName == 0) {
-            typename = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
           } else if (iSelectName == 1) {
-            typename2 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+            typename2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
           } else if (iSelectName != 2) {
             // Required fields are checked in order __typename, uri, id. The first absent one is
             // reported and the read fails.
             if (typename == null) {
-              zl.f_2.a(jsonReader, "__typename");
+              Assertions.missingField(jsonReader, "__typename");
               throw new KotlinNothingValueException();
             }
             if (typename2 == null) {
-              zl.f_2.a(jsonReader, "uri");
+              Assertions.missingField(jsonReader, "uri");
               throw new KotlinNothingValueException();
             }
             if (typename3 != null) {
               return new CollectionOtherItem(typename, typename2, typename3);
             }
-            zl.f_2.a(jsonReader, "id");
+            Assertions.missingField(jsonReader, "id");
             throw new KotlinNothingValueException();
           } else {
-            typename3 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+            typename3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
           }
         }
       }
@@ -454,17 +465,17 @@ public final class CollectionAdapter2 implements zl.a_2 {
        * Keys are written in the same order as RESPONSE_NAMES, all with the non-null string
        * adapter.
        */
-      public final void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, CollectionOtherItem collectionOtherItem) {
-        w50.t_2.g(jsonWriter, "writer");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-        w50.t_2.g(collectionOtherItem, "value");
-        jsonWriter.x("__typename");
-        zl.a_2 stringAdapter = zl.b_2.a;
-        stringAdapter.a(jsonWriter, customScalarAdapters, collectionOtherItem.getTypename());
-        jsonWriter.x("uri");
-        stringAdapter.a(jsonWriter, customScalarAdapters, collectionOtherItem.getUri());
-        jsonWriter.x("id");
-        stringAdapter.a(jsonWriter, customScalarAdapters, collectionOtherItem.getId());
+      public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CollectionOtherItem collectionOtherItem) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(collectionOtherItem, "value");
+        jsonWriter.name("__typename");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, collectionOtherItem.getTypename());
+        jsonWriter.name("uri");
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, collectionOtherItem.getUri());
+        jsonWriter.name("id");
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, collectionOtherItem.getId());
       }
     }
   }

@@ -1,15 +1,18 @@
 package app.teaser;
 
-import app.episode3.GetCoremediaCollectionDefinitionFromCollectionQuery;
-import app.execution.Adapter;
-import app.execution.CustomScalarAdapters;
-import app.execution.ReaderErrors;
-import app.json.JsonReader;
-import app.json.JsonWriter;
-import java.util.List;
-import kotlin.KotlinNothingValueException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import app.episode3.GetCoremediaCollectionDefinitionFromCollectionQuery;
+import java.util.List;
+import kotlin.KotlinNothingValueException;
 
 /**
  * Converts the query's data object to and from JSON. The reader and writer handle a single
@@ -26,7 +29,7 @@ public final class CollectionAdapter3 implements Adapter<GetCoremediaCollectionD
     }
 
     @Override
-    public GetCoremediaCollectionDefinitionFromCollectionQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetCoremediaCollectionDefinitionFromCollectionQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection2 collection2 = null;
@@ -39,7 +42,7 @@ public final class CollectionAdapter3 implements Adapter<GetCoremediaCollectionD
             if (selectName == 0) {
                 // A repeated "collection" key overwrites the earlier value, so the last occurrence
                 // wins.
-                collection2 = (GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection2) app.execution.Adapters.nullable(app.execution.Adapters.obj(CollectionItemAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                collection2 = (GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection2) app.execution.new NullableAdapter<>(app.execution.new ObjectAdapter<>(CollectionItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 // If "collection" never appears, Data is built with a null collection rather than
                 // failing, because the field is nullable.
@@ -49,18 +52,18 @@ public final class CollectionAdapter3 implements Adapter<GetCoremediaCollectionD
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (GetCoremediaCollectionDefinitionFromCollectionQuery.Data) value);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaCollectionDefinitionFromCollectionQuery.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaCollectionDefinitionFromCollectionQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Every field is always written, including null values, so the output keeps the same shape
         // as the input.
         writer.name("collection");
-        app.execution.Adapters.nullable(app.execution.Adapters.obj(CollectionItemAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCollection());
+        app.execution.new NullableAdapter<>(app.execution.new ObjectAdapter<>(CollectionItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCollection());
     }
 
     /**
@@ -73,7 +76,7 @@ public final class CollectionAdapter3 implements Adapter<GetCoremediaCollectionD
         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("viewType", "id", "__typename");
 
         @Override
-        public GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String viewType = null;
@@ -85,46 +88,46 @@ public final class CollectionAdapter3 implements Adapter<GetCoremediaCollectionD
             while (true) {
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    viewType = (String) app.execution.Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    viewType = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 1) {
                     if (selectName != 2) {
                         // The required fields are checked only once the object ends, so the keys
                         // can arrive in any order. missingField is expected to throw, and the
                         // following throw only satisfies the compiler.
                         if (id == null) {
-                            ReaderErrors.missingField(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw new KotlinNothingValueException();
                         }
                         if (typename == null) {
-                            ReaderErrors.missingField(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw new KotlinNothingValueException();
                         }
                         return new GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection2(viewType, id, typename);
                     }
-                    typename = (String) app.execution.Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    id = (String) app.execution.Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             write(writer, customScalarAdapters, (GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection2) value);
         }
 
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection2 value) {
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection2 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             // The key order here matches RESPONSE_NAMES, but the reader does not rely on that
             // order.
             writer.name("viewType");
-            app.execution.Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getViewType());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getViewType());
             writer.name("id");
-            app.execution.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("__typename");
-            app.execution.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         }
     }
 }

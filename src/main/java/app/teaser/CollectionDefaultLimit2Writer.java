@@ -1,11 +1,13 @@
 package app.teaser;
 
-import app.episode3.GetNewsBulletinModuleQuery;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.Optional;
-import app.json.JsonWriter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import app.episode3.GetNewsBulletinModuleQuery;
 
 /**
  * Writes the variables for the news bulletin query.
@@ -16,20 +18,20 @@ public final class CollectionDefaultLimit2Writer {
     private CollectionDefaultLimit2Writer() {
     }
 
-    public final void writeVariables(JsonWriter writer, GetNewsBulletinModuleQuery value, CustomScalarAdapters customScalarAdapters, boolean writeDefaults) {
+    public final void writeVariables(JsonWriter writer, GetNewsBulletinModuleQuery value, CustomScalarAdapters customScalarAdapters, boolean writeDefaults) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("collectionId");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, value.getCollectionId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCollectionId());
         // A present limit, even null, is written as given. An absent one is written as 2 only when
         // writeDefaults is set, and left out otherwise.
         if (value.getLimit() instanceof Optional.Present) {
             writer.name("limit");
-            Adapters.present(Adapters.NullableIntAdapter).writePresent(writer, customScalarAdapters, (Optional.Present) value.getLimit());
+            new PresentAdapter<>(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
         } else if (writeDefaults) {
             writer.name("limit");
-            Adapters.IntAdapter.write(writer, customScalarAdapters, 2);
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, 2);
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 import app.episode3.GetSearchContentTypesQuery;
 
 public final class CollectionIdAdapter {
@@ -11,11 +16,11 @@ public final class CollectionIdAdapter {
     /**
      * Only collectionId is written; includeDefaults is not read here.
      */
-    public final void write(dm.h_2 writer, GetSearchContentTypesQuery value, zl.u_2 customScalarAdapters, boolean includeDefaults) {
-        w50.t_2.g(writer, "writer");
-        w50.t_2.g(value, "value");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-        writer.x("collectionId");
-        zl.b_2.a.a(writer, customScalarAdapters, value.getCollectionId());
+    public final void write(JsonWriter writer, GetSearchContentTypesQuery value, CustomScalarAdapters customScalarAdapters, boolean includeDefaults) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        writer.name("collectionId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCollectionId());
     }
 }

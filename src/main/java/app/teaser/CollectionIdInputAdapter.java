@@ -1,7 +1,12 @@
 package app.teaser;
 
-import app.episode3.GetSlimBannerModuleQuery;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import app.episode3.GetSlimBannerModuleQuery;
 
 public final class CollectionIdInputAdapter {
   public static final CollectionIdInputAdapter INSTANCE = new CollectionIdInputAdapter();
@@ -13,16 +18,16 @@ public final class CollectionIdInputAdapter {
    * Writes the single collectionId variable. withDefaultValues is never read, so every call
    * produces the same output.
    */
-  public final void writeCollectionId(dm.h_2 writer,
+  public final void writeCollectionId(JsonWriter writer,
       GetSlimBannerModuleQuery value,
-      zl.u_2 customScalarAdapters, boolean withDefaultValues) {
+      CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(value, "value");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    writer.x("collectionId");
+    writer.name("collectionId");
     // Non-null string adapter
-    zl.a_2<String> adapter = zl.b_2.a;
+    Adapter<String> adapter = Adapters.StringAdapter;
     String target = value.getCollectionId();
-    adapter.a(writer, customScalarAdapters, target);
+    adapter.toJson(writer, customScalarAdapters, target);
   }
 }

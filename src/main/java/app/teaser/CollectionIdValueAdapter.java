@@ -1,7 +1,11 @@
 package app.teaser;
 
-import app.episode3.GetCollectionAnalyticsDataQuery;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import app.episode3.GetCollectionAnalyticsDataQuery;
 
 public final class CollectionIdValueAdapter {
   public static final CollectionIdValueAdapter INSTANCE = new CollectionIdValueAdapter();
@@ -13,12 +17,12 @@ public final class CollectionIdValueAdapter {
    * Writes the single collectionId variable with the required-string adapter. withDefaultValues is
    * not used.
    */
-  public final void writeCollectionId(dm.h_2 writer, GetCollectionAnalyticsDataQuery value,
-      zl.u_2 customScalarAdapters, boolean withDefaultValues) {
+  public final void writeCollectionId(JsonWriter writer, GetCollectionAnalyticsDataQuery value,
+      CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(value, "value");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    writer.x("collectionId");
-    zl.b_2.a.a(writer, customScalarAdapters, value.getCollectionId());
+    writer.name("collectionId");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCollectionId());
   }
 }

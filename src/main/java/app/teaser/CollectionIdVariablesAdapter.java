@@ -1,10 +1,11 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 import app.episode3.GetTopicsQuery;
-import dm.JsonWriter;
-import w50.Intrinsics;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
 
 /**
  * Writes the single required "collectionId" variable of the topics query. withDefaultValues is not
@@ -12,16 +13,18 @@ import app.execution.CustomScalarAdapters;
  */
 public final class CollectionIdVariablesAdapter {
     public static final CollectionIdVariablesAdapter instance;
+    public static final CollectionIdVariablesAdapter INSTANCE;
 
     static {
         CollectionIdVariablesAdapter adapter = new CollectionIdVariablesAdapter();
         instance = adapter;
+        INSTANCE = instance;
     }
 
     private CollectionIdVariablesAdapter() {
     }
 
-    public final void writeVariables(JsonWriter writer, GetTopicsQuery value, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+    public final void writeVariables(JsonWriter writer, GetTopicsQuery value, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,11 +1,9 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
 import java.io.IOException;
-
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonWriter;
-
 import app.episode3.GetBannerModuleQuery;
 
 /**

@@ -1,10 +1,11 @@
 package app.teaser;
 
-import app.episode3.GetProgramHeroModuleQuery;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.json.JsonWriter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import app.episode3.GetProgramHeroModuleQuery;
 
 /**
  * Writes the single required variable, collectionId. writeDefaults has no effect because no
@@ -15,11 +16,11 @@ public final class CollectionIdWriter2 {
 
     private CollectionIdWriter2() {}
 
-    public final void writeVariables(JsonWriter writer, GetProgramHeroModuleQuery value, CustomScalarAdapters customScalarAdapters, boolean writeDefaults) {
+    public final void writeVariables(JsonWriter writer, GetProgramHeroModuleQuery value, CustomScalarAdapters customScalarAdapters, boolean writeDefaults) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("collectionId");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, value.getCollectionId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCollectionId());
     }
 }

@@ -1,19 +1,23 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.episode3.GetStationCoreMediaIdQuery;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.ReaderErrors;
-import app.json.JsonReader;
-import app.json.JsonWriter;
-import app.json.TypenameReader;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses and writes the Data of GetStationCoreMediaIdQuery, whose nullable collectionItems holds a
@@ -44,33 +48,33 @@ public final class CollectionItemsAdapter implements Adapter<GetStationCoreMedia
             }
 
             @Override
-            public GetStationCoreMediaIdQuery.Data.CollectionItems.RelatedContentCollectionItem.Item read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public GetStationCoreMediaIdQuery.Data.CollectionItems.RelatedContentCollectionItem.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 String id = null;
                 String typename = null;
                 while (true) {
                     int fieldIndex = reader.selectName(FIELD_NAMES);
                     if (fieldIndex == 0) {
-                        id = Adapters.STRING.read(reader, customScalarAdapters);
+                        id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (fieldIndex != 1) {
                         if (id == null) {
-                            ReaderErrors.missingField(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw new KotlinNothingValueException();
                         } else if (typename != null) {
                             return new GetStationCoreMediaIdQuery.Data.CollectionItems.RelatedContentCollectionItem.Item(id, typename);
                         } else {
-                            ReaderErrors.missingField(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw new KotlinNothingValueException();
                         }
                     } else {
-                        typename = Adapters.STRING.read(reader, customScalarAdapters);
+                        typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 }
             }
 
             @Override
-            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationCoreMediaIdQuery.Data.CollectionItems.RelatedContentCollectionItem.Item value) {
+            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationCoreMediaIdQuery.Data.CollectionItems.RelatedContentCollectionItem.Item value) throws IOException {
                 writer.name("id");
-                Adapter<String> adapter = Adapters.STRING;
+                Adapter<String> adapter = Adapters.StringAdapter;
                 adapter.write(writer, customScalarAdapters, value.getItemId());
                 writer.name("__typename");
                 adapter.write(writer, customScalarAdapters, value.getTypeName());
@@ -88,49 +92,49 @@ public final class CollectionItemsAdapter implements Adapter<GetStationCoreMedia
          * The typename argument is the value already taken by TypenameReader, so the check below
          * succeeds even if __typename is not met again in this loop.
          */
-        public final GetStationCoreMediaIdQuery.Data.CollectionItems.RelatedContentCollectionItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+        public final GetStationCoreMediaIdQuery.Data.CollectionItems.RelatedContentCollectionItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
             String viewType = null;
             List items = null;
             String id = null;
             while (true) {
                 int fieldIndex = reader.selectName(FIELD_NAMES);
                 if (fieldIndex == 0) {
-                    typename = Adapters.STRING.read(reader, customScalarAdapters);
+                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex == 1) {
                     // viewType is nullable and is the only field not checked before the item is
                     // built.
-                    viewType = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                    viewType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex == 2) {
                     // The list may contain null entries because each element is wrapped as
                     // nullable, but the list itself must be present.
-                    items = Adapters.list(Adapters.nullable(Adapters.obj(CollectionItemRefAdapter.INSTANCE, false, 1, null))).read(reader, customScalarAdapters);
+                    items = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionItemRefAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex != 3) {
                     if (typename == null) {
-                        ReaderErrors.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw new KotlinNothingValueException();
                     } else if (items == null) {
-                        ReaderErrors.missingField(reader, "items");
+                        Assertions.missingField(reader, "items");
                         throw new KotlinNothingValueException();
                     } else if (id != null) {
                         return new GetStationCoreMediaIdQuery.Data.CollectionItems.RelatedContentCollectionItem(typename, viewType, items, id);
                     } else {
-                        ReaderErrors.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw new KotlinNothingValueException();
                     }
                 } else {
-                    id = Adapters.STRING.read(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
 
-        public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationCoreMediaIdQuery.Data.CollectionItems.RelatedContentCollectionItem value) {
+        public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationCoreMediaIdQuery.Data.CollectionItems.RelatedContentCollectionItem value) throws IOException {
             writer.name("__typename");
-            Adapter<String> adapter = Adapters.STRING;
+            Adapter<String> adapter = Adapters.StringAdapter;
             adapter.write(writer, customScalarAdapters, value.getTypeName());
             writer.name("viewType");
-            Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getViewType());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getViewType());
             writer.name("items");
-            Adapters.list(Adapters.nullable(Adapters.obj(CollectionItemRefAdapter.INSTANCE, false, 1, null))).write(writer, customScalarAdapters, value.getItems());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionItemRefAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItems());
             writer.name("id");
             adapter.write(writer, customScalarAdapters, value.getItemId());
         }
@@ -152,31 +156,31 @@ public final class CollectionItemsAdapter implements Adapter<GetStationCoreMedia
          * Handles every __typename other than "CoremediaCollection"; only __typename and id are
          * read.
          */
-        public final GetStationCoreMediaIdQuery.Data.CollectionItems.OtherItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+        public final GetStationCoreMediaIdQuery.Data.CollectionItems.OtherItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
             String id = null;
             while (true) {
                 int fieldIndex = reader.selectName(FIELD_NAMES);
                 if (fieldIndex == 0) {
-                    typename = Adapters.STRING.read(reader, customScalarAdapters);
+                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex != 1) {
                     if (typename == null) {
-                        ReaderErrors.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw new KotlinNothingValueException();
                     } else if (id != null) {
                         return new GetStationCoreMediaIdQuery.Data.CollectionItems.OtherItem(typename, id);
                     } else {
-                        ReaderErrors.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw new KotlinNothingValueException();
                     }
                 } else {
-                    id = Adapters.STRING.read(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
 
-        public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationCoreMediaIdQuery.Data.CollectionItems.OtherItem value) {
+        public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationCoreMediaIdQuery.Data.CollectionItems.OtherItem value) throws IOException {
             writer.name("__typename");
-            Adapter<String> adapter = Adapters.STRING;
+            Adapter<String> adapter = Adapters.StringAdapter;
             adapter.write(writer, customScalarAdapters, value.getTypeName());
             writer.name("id");
             adapter.write(writer, customScalarAdapters, value.getItemId());
@@ -190,9 +194,9 @@ public final class CollectionItemsAdapter implements Adapter<GetStationCoreMedia
         }
 
         @Override
-        public GetStationCoreMediaIdQuery.Data.CollectionItems.CollectionItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStationCoreMediaIdQuery.Data.CollectionItems.CollectionItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // The concrete item type is chosen by its __typename
-            String typename = TypenameReader.readTypename(reader);
+            String typename = JsonReaders.readTypename(reader);
             if (Intrinsics.areEqual(typename, "CoremediaCollection")) {
                 return CoremediaCollectionAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
             }
@@ -200,7 +204,7 @@ public final class CollectionItemsAdapter implements Adapter<GetStationCoreMedia
         }
 
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationCoreMediaIdQuery.Data.CollectionItems.CollectionItem value) {
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationCoreMediaIdQuery.Data.CollectionItems.CollectionItem value) throws IOException {
             // Writing dispatches on the Java class, not on the typename, so the two subtypes must
             // stay in step with the read branches.
             if (value instanceof GetStationCoreMediaIdQuery.Data.CollectionItems.RelatedContentCollectionItem) {
@@ -227,7 +231,7 @@ public final class CollectionItemsAdapter implements Adapter<GetStationCoreMedia
         }
 
         @Override
-        public GetStationCoreMediaIdQuery.Data.CollectionItems read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStationCoreMediaIdQuery.Data.CollectionItems fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             List items = null;
             String id = null;
             String typename = null;
@@ -236,34 +240,34 @@ public final class CollectionItemsAdapter implements Adapter<GetStationCoreMedia
                 if (fieldIndex == 0) {
                     // Each list entry may be null; non-null entries are resolved to a concrete
                     // subtype by CollectionItemTypeAdapter.
-                    items = Adapters.list(Adapters.nullable(Adapters.obj(CollectionItemTypeAdapter.INSTANCE, false, 1, null))).read(reader, customScalarAdapters);
+                    items = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionItemTypeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex == 1) {
-                    id = Adapters.STRING.read(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex != 2) {
                     if (items == null) {
-                        ReaderErrors.missingField(reader, "items");
+                        Assertions.missingField(reader, "items");
                         throw new KotlinNothingValueException();
                     } else if (id == null) {
-                        ReaderErrors.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw new KotlinNothingValueException();
                     } else if (typename != null) {
                         return new GetStationCoreMediaIdQuery.Data.CollectionItems(items, id, typename);
                     } else {
-                        ReaderErrors.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw new KotlinNothingValueException();
                     }
                 } else {
-                    typename = Adapters.STRING.read(reader, customScalarAdapters);
+                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
 
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationCoreMediaIdQuery.Data.CollectionItems value) {
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationCoreMediaIdQuery.Data.CollectionItems value) throws IOException {
             writer.name("items");
-            Adapters.list(Adapters.nullable(Adapters.obj(CollectionItemTypeAdapter.INSTANCE, false, 1, null))).write(writer, customScalarAdapters, value.getItems());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionItemTypeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItems());
             writer.name("id");
-            Adapter<String> adapter = Adapters.STRING;
+            Adapter<String> adapter = Adapters.StringAdapter;
             adapter.write(writer, customScalarAdapters, value.getItemId());
             writer.name("__typename");
             adapter.write(writer, customScalarAdapters, value.getTypeName());
@@ -278,19 +282,19 @@ public final class CollectionItemsAdapter implements Adapter<GetStationCoreMedia
     }
 
     @Override
-    public GetStationCoreMediaIdQuery.Data read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetStationCoreMediaIdQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         GetStationCoreMediaIdQuery.Data.CollectionItems collectionItems = null;
         // If "collectionItems" is absent or null, Data is built with null rather than reporting an
         // error.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            collectionItems = (GetStationCoreMediaIdQuery.Data.CollectionItems) Adapters.nullable(Adapters.obj(CollectionItemAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+            collectionItems = (GetStationCoreMediaIdQuery.Data.CollectionItems) new NullableAdapter<>(new ObjectAdapter<>(CollectionItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new GetStationCoreMediaIdQuery.Data(collectionItems);
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationCoreMediaIdQuery.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationCoreMediaIdQuery.Data value) throws IOException {
         writer.name("collectionItems");
-        Adapters.nullable(Adapters.obj(CollectionItemAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getCollectionItems());
+        new NullableAdapter<>(new ObjectAdapter<>(CollectionItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCollectionItems());
     }
 }

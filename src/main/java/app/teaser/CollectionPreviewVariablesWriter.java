@@ -1,5 +1,11 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import app.episode3.GetStreamModuleQuery;
 
 /**
@@ -12,15 +18,15 @@ public final class CollectionPreviewVariablesWriter {
    private CollectionPreviewVariablesWriter() {
    }
 
-   public final void write(dm.h_2 writer, GetStreamModuleQuery value, zl.u_2 customScalarAdapters, boolean writeDefaults) {
-      writer.x("collectionId");
-      zl.b_2.a.a(writer, customScalarAdapters, value.getCollectionId());
-      if (value.getLimit() instanceof zl.n0_2.c_2) {
-         writer.x("limit");
-         zl.b_2.e(zl.b_2.k).d(writer, customScalarAdapters, (zl.n0_2.c_2)value.getLimit());
+   public final void write(JsonWriter writer, GetStreamModuleQuery value, CustomScalarAdapters customScalarAdapters, boolean writeDefaults) throws IOException {
+      writer.name("collectionId");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCollectionId());
+      if (value.getLimit() instanceof Optional.Present) {
+         writer.name("limit");
+         new PresentAdapter<>(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getLimit());
       } else if (writeDefaults) {
-         writer.x("limit");
-         zl.b_2.m.a(writer, customScalarAdapters, 3);
+         writer.name("limit");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, 3);
       }
 
    }

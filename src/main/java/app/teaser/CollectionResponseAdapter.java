@@ -1,17 +1,18 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.CollectionsKt;
-
-import app.execution.Adapter;
-import app.execution.Adapters;
-import com.apollographql.apollo3.api.Assertions;
-import app.execution.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.episode3.GetCollectionAnalyticsDataQuery;
 
@@ -35,7 +36,7 @@ public final class CollectionResponseAdapter implements Adapter<GetCollectionAna
     public GetCollectionAnalyticsDataQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         GetCollectionAnalyticsDataQuery.Data.Collection collection = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            collection = Adapters.nullable(Adapters.obj(CollectionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            collection = new NullableAdapter<>(new ObjectAdapter<>(CollectionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new GetCollectionAnalyticsDataQuery.Data(collection);
     }
@@ -43,7 +44,7 @@ public final class CollectionResponseAdapter implements Adapter<GetCollectionAna
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCollectionAnalyticsDataQuery.Data value) throws IOException {
         writer.name("collection");
-        Adapters.nullable(Adapters.obj(CollectionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCollection());
+        new NullableAdapter<>(new ObjectAdapter<>(CollectionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCollection());
     }
 
     /**

@@ -1,7 +1,11 @@
 package app.teaser;
 
-import app.episode3.GetSearchTopicsQuery;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import app.episode3.GetSearchTopicsQuery;
 
 /**
  * Writes the only variable of the search topics query.
@@ -15,11 +19,11 @@ public final class CollectionVariables {
     /**
      * The flag for default values has no effect here, because "collectionId" is always written.
      */
-    public final void write(dm.h_2 writer, GetSearchTopicsQuery value, zl.u_2 customScalarAdapters, boolean withDefaultValues) {
+    public final void write(JsonWriter writer, GetSearchTopicsQuery value, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.x("collectionId");
-        zl.b_2.a.a(writer, customScalarAdapters, value.getCollectionId());
+        writer.name("collectionId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCollectionId());
     }
 }

@@ -1,9 +1,10 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import app.episode3.GetUriForEpisodeIdQuery;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.json.JsonWriter;
 
 public final class ContentIdAdapter {
     public static final ContentIdAdapter INSTANCE = new ContentIdAdapter();
@@ -14,8 +15,8 @@ public final class ContentIdAdapter {
     /**
      * Writes the "id" variable of GetUriForEpisodeIdQuery as a plain string; the flag is not used.
      */
-    public final void write(JsonWriter writer, GetUriForEpisodeIdQuery value, CustomScalarAdapters customScalarAdapters, boolean flag) {
+    public final void write(JsonWriter writer, GetUriForEpisodeIdQuery value, CustomScalarAdapters customScalarAdapters, boolean flag) throws IOException {
         writer.name("id");
-        Adapters.STRING.write(writer, customScalarAdapters, value.getId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
     }
 }

@@ -1,18 +1,22 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 import app.episode3.GetSearchContentTypesQuery;
 import app.episode3.GetSearchContentTypesQuery.Data.ContentTypes.CoremediaCollectionItem;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.Assertions;
-import app.execution.CustomScalarAdapters;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import json.TypenameReader;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the data of GetSearchContentTypesQuery. Each nested adapter handles one level
@@ -56,7 +60,7 @@ public final class ContentTypesAdapter implements Adapter<GetSearchContentTypesQ
                         private static final List<String> responseNames = CollectionsKt.listOf("ratio", "url");
 
                         @Override
-                        public CoremediaCollectionItem.CoremediaImageThumbnailLink.CropInfo.Value fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                        public CoremediaCollectionItem.CoremediaImageThumbnailLink.CropInfo.Value fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String strRead = null;
                             String strRead2 = null;
                             while (true) {
@@ -81,7 +85,7 @@ public final class ContentTypesAdapter implements Adapter<GetSearchContentTypesQ
                          * this output gives back an equal Value.
                          */
                         @Override
-                        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoremediaCollectionItem.CoremediaImageThumbnailLink.CropInfo.Value value) {
+                        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoremediaCollectionItem.CoremediaImageThumbnailLink.CropInfo.Value value) throws IOException {
                             jsonWriter.name("ratio");
                             Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.getRatio());
                             jsonWriter.name("url");
@@ -90,7 +94,7 @@ public final class ContentTypesAdapter implements Adapter<GetSearchContentTypesQ
                     }
 
                     @Override
-                    public CoremediaCollectionItem.CoremediaImageThumbnailLink.CropInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                    public CoremediaCollectionItem.CoremediaImageThumbnailLink.CropInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String strRead = null;
                         List<CoremediaCollectionItem.CoremediaImageThumbnailLink.CropInfo.Value> listRead = null;
                         while (true) {
@@ -110,17 +114,17 @@ public final class ContentTypesAdapter implements Adapter<GetSearchContentTypesQ
                                     Assertions.missingField(jsonReader, "value");
                                     throw new KotlinNothingValueException();
                                 }
-                                listRead = Adapters.list(Adapters.nullable(Adapters.obj(CropInfoRatioAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
+                                listRead = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoRatioAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                             }
                         }
                     }
 
                     @Override
-                    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoremediaCollectionItem.CoremediaImageThumbnailLink.CropInfo cropInfo) {
+                    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoremediaCollectionItem.CoremediaImageThumbnailLink.CropInfo cropInfo) throws IOException {
                         jsonWriter.name("key");
                         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, cropInfo.getKey());
                         jsonWriter.name("value");
-                        Adapters.list(Adapters.nullable(Adapters.obj(CropInfoRatioAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, cropInfo.getValue());
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoRatioAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, cropInfo.getValue());
                     }
                 }
 
@@ -141,7 +145,7 @@ public final class ContentTypesAdapter implements Adapter<GetSearchContentTypesQ
                             private static final List<String> responseNames = CollectionsKt.listOf("ratio", "url");
 
                             @Override
-                            public CoremediaCollectionItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo.PictureCropInfoValue fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                            public CoremediaCollectionItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo.PictureCropInfoValue fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String strRead = null;
                                 String strRead2 = null;
                                 while (true) {
@@ -157,7 +161,7 @@ public final class ContentTypesAdapter implements Adapter<GetSearchContentTypesQ
                             }
 
                             @Override
-                            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoremediaCollectionItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo.PictureCropInfoValue pictureCropInfoValue) {
+                            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoremediaCollectionItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo.PictureCropInfoValue pictureCropInfoValue) throws IOException {
                                 jsonWriter.name("ratio");
                                 Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, pictureCropInfoValue.getRatio());
                                 jsonWriter.name("url");
@@ -166,7 +170,7 @@ public final class ContentTypesAdapter implements Adapter<GetSearchContentTypesQ
                         }
 
                         @Override
-                        public CoremediaCollectionItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                        public CoremediaCollectionItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String strRead = null;
                             List<CoremediaCollectionItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo.PictureCropInfoValue> listRead = null;
                             while (true) {
@@ -181,22 +185,22 @@ public final class ContentTypesAdapter implements Adapter<GetSearchContentTypesQ
                                         Assertions.missingField(jsonReader, "value");
                                         throw new KotlinNothingValueException();
                                     }
-                                    listRead = Adapters.list(Adapters.nullable(Adapters.obj(CroppedRatioAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
+                                    listRead = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CroppedRatioAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                                 }
                             }
                         }
 
                         @Override
-                        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoremediaCollectionItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo pictureCropInfo) {
+                        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoremediaCollectionItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo pictureCropInfo) throws IOException {
                             jsonWriter.name("key");
                             Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, pictureCropInfo.getKey());
                             jsonWriter.name("value");
-                            Adapters.list(Adapters.nullable(Adapters.obj(CroppedRatioAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, pictureCropInfo.getValue());
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CroppedRatioAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, pictureCropInfo.getValue());
                         }
                     }
 
                     @Override
-                    public CoremediaCollectionItem.CoremediaImageThumbnailLink.Picture fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                    public CoremediaCollectionItem.CoremediaImageThumbnailLink.Picture fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String strRead = null;
                         List<CoremediaCollectionItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo> listRead = null;
                         String str = null;
@@ -226,17 +230,17 @@ public final class ContentTypesAdapter implements Adapter<GetSearchContentTypesQ
                                 }
                                 str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else {
-                                listRead = Adapters.list(Adapters.nullable(Adapters.obj(CroppedEntryAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
+                                listRead = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CroppedEntryAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                             }
                         }
                     }
 
                     @Override
-                    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoremediaCollectionItem.CoremediaImageThumbnailLink.Picture picture) {
+                    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoremediaCollectionItem.CoremediaImageThumbnailLink.Picture picture) throws IOException {
                         jsonWriter.name("__typename");
                         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, picture.getTypename());
                         jsonWriter.name("cropInfo");
-                        Adapters.list(Adapters.nullable(Adapters.obj(CroppedEntryAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, picture.getCropInfo());
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CroppedEntryAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, picture.getCropInfo());
                         jsonWriter.name("id");
                         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, picture.getId());
                     }
@@ -249,7 +253,7 @@ public final class ContentTypesAdapter implements Adapter<GetSearchContentTypesQ
                  * str holds the typename already consumed by the dispatcher. It is replaced only
                  * if "__typename" is read again.
                  */
-                public final CoremediaCollectionItem.CoremediaImageThumbnailLink read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String str) {
+                public final CoremediaCollectionItem.CoremediaImageThumbnailLink read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String str) throws IOException {
                     List<CoremediaCollectionItem.CoremediaImageThumbnailLink.CropInfo> listRead = null;
                     String strRead = null;
                     CoremediaCollectionItem.CoremediaImageThumbnailLink.Picture pictureRead = null;
@@ -277,12 +281,12 @@ public final class ContentTypesAdapter implements Adapter<GetSearchContentTypesQ
                                     Assertions.missingField(jsonReader, "id");
                                     throw new KotlinNothingValueException();
                                 }
-                                pictureRead = Adapters.nullable(Adapters.obj(CroppedImageAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                                pictureRead = new NullableAdapter<>(new ObjectAdapter<>(CroppedImageAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                             } else {
                                 strRead = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             }
                         } else {
-                            listRead = Adapters.list(Adapters.nullable(Adapters.obj(CropInfoEntryAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
+                            listRead = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                         }
                     }
                 }
@@ -291,15 +295,15 @@ public final class ContentTypesAdapter implements Adapter<GetSearchContentTypesQ
                  * Writes the fields in the same order as responseNames. The enclosing object is
                  * opened and closed by the obj wrapper at the call site, not here.
                  */
-                public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoremediaCollectionItem.CoremediaImageThumbnailLink coremediaImageThumbnailLink) {
+                public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoremediaCollectionItem.CoremediaImageThumbnailLink coremediaImageThumbnailLink) throws IOException {
                     jsonWriter.name("__typename");
                     Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaImageThumbnailLink.getTypename());
                     jsonWriter.name("cropInfo");
-                    Adapters.list(Adapters.nullable(Adapters.obj(CropInfoEntryAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, coremediaImageThumbnailLink.getCropInfo());
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, coremediaImageThumbnailLink.getCropInfo());
                     jsonWriter.name("id");
                     Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaImageThumbnailLink.getId());
                     jsonWriter.name("picture");
-                    Adapters.nullable(Adapters.obj(CroppedImageAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, coremediaImageThumbnailLink.getPicture());
+                    new NullableAdapter<>(new ObjectAdapter<>(CroppedImageAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, coremediaImageThumbnailLink.getPicture());
                 }
             }
 
@@ -318,7 +322,7 @@ public final class ContentTypesAdapter implements Adapter<GetSearchContentTypesQ
                  * This reader keeps only __typename and id, whatever other fields the object
                  * carries.
                  */
-                public final CoremediaCollectionItem.OtherThumbnailLink read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String str) {
+                public final CoremediaCollectionItem.OtherThumbnailLink read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String str) throws IOException {
                     String strRead = null;
                     while (true) {
                         int index = jsonReader.selectName(responseNames);
@@ -341,7 +345,7 @@ public final class ContentTypesAdapter implements Adapter<GetSearchContentTypesQ
                     }
                 }
 
-                public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoremediaCollectionItem.OtherThumbnailLink otherThumbnailLink) {
+                public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoremediaCollectionItem.OtherThumbnailLink otherThumbnailLink) throws IOException {
                     jsonWriter.name("__typename");
                     Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, otherThumbnailLink.getTypename());
                     jsonWriter.name("id");
@@ -354,11 +358,11 @@ public final class ContentTypesAdapter implements Adapter<GetSearchContentTypesQ
 
                 // The __typename decides which concrete thumbnail adapter reads the object.
                 @Override
-                public CoremediaCollectionItem.ThumbnailLink fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                public CoremediaCollectionItem.ThumbnailLink fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     // The typename is read before the object's fields and handed to the concrete
                     // reader as its starting value. That reader can still overwrite it if
                     // "__typename" appears again among the fields.
-                    String typename = TypenameReader.readTypename(jsonReader);
+                    String typename = JsonReaders.readTypename(jsonReader);
                     // The match is exact and case-sensitive. Any other typename goes to the
                     // generic reader, including a null one. That reader then fails on a missing
                     // "__typename" unless the field is found while reading.
@@ -366,7 +370,7 @@ public final class ContentTypesAdapter implements Adapter<GetSearchContentTypesQ
                 }
 
                 @Override
-                public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoremediaCollectionItem.ThumbnailLink thumbnailLink) {
+                public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoremediaCollectionItem.ThumbnailLink thumbnailLink) throws IOException {
                     // The write side branches on the Java type, not on the stored typename. An
                     // OtherThumbnailLink whose typename is "CoremediaImage" is therefore written
                     // in the generic shape.
@@ -389,7 +393,7 @@ public final class ContentTypesAdapter implements Adapter<GetSearchContentTypesQ
             /**
              * __typename, id and uri are required. title and thumbnailLink may be absent or null.
              */
-            public final CoremediaCollectionItem read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String str) {
+            public final CoremediaCollectionItem read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String str) throws IOException {
                 String strRead = null;
                 String strRead2 = null;
                 String strRead3 = null;
@@ -424,12 +428,12 @@ public final class ContentTypesAdapter implements Adapter<GetSearchContentTypesQ
                         }
                         // A null thumbnailLink is accepted. A non-null one goes through the
                         // typename dispatch above.
-                        linkRead = Adapters.nullable(Adapters.obj(CollectionDispatchAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                        linkRead = new NullableAdapter<>(new ObjectAdapter<>(CollectionDispatchAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     }
                 }
             }
 
-            public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoremediaCollectionItem coremediaCollectionItem) {
+            public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoremediaCollectionItem coremediaCollectionItem) throws IOException {
                 jsonWriter.name("__typename");
                 Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaCollectionItem.getTypename());
                 jsonWriter.name("id");
@@ -439,7 +443,7 @@ public final class ContentTypesAdapter implements Adapter<GetSearchContentTypesQ
                 jsonWriter.name("title");
                 Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaCollectionItem.getTitle());
                 jsonWriter.name("thumbnailLink");
-                Adapters.nullable(Adapters.obj(CollectionDispatchAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, coremediaCollectionItem.getThumbnailLink());
+                new NullableAdapter<>(new ObjectAdapter<>(CollectionDispatchAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, coremediaCollectionItem.getThumbnailLink());
             }
         }
 
@@ -448,15 +452,15 @@ public final class ContentTypesAdapter implements Adapter<GetSearchContentTypesQ
 
             // The __typename decides which concrete item adapter reads the object.
             @Override
-            public GetSearchContentTypesQuery.Data.ContentTypes.Item fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-                String typename = TypenameReader.readTypename(jsonReader);
+            public GetSearchContentTypesQuery.Data.ContentTypes.Item fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                String typename = JsonReaders.readTypename(jsonReader);
                 // Only the exact typename "CoremediaCollection" gets the detailed reader. Every
                 // other typename becomes an OtherItem that keeps just __typename and id.
                 return "CoremediaCollection".equals(typename) ? CollectionAdapter.INSTANCE.read(jsonReader, customScalarAdapters, typename) : GenericContentTypeAdapter.INSTANCE.read(jsonReader, customScalarAdapters, typename);
             }
 
             @Override
-            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetSearchContentTypesQuery.Data.ContentTypes.Item item) {
+            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetSearchContentTypesQuery.Data.ContentTypes.Item item) throws IOException {
                 if (item instanceof GetSearchContentTypesQuery.Data.ContentTypes.CoremediaCollectionItem) {
                     CollectionAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, (GetSearchContentTypesQuery.Data.ContentTypes.CoremediaCollectionItem) item);
                 } else {
@@ -480,7 +484,7 @@ public final class ContentTypesAdapter implements Adapter<GetSearchContentTypesQ
             private GenericContentTypeAdapter() {
             }
 
-            public final GetSearchContentTypesQuery.Data.ContentTypes.OtherItem read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String str) {
+            public final GetSearchContentTypesQuery.Data.ContentTypes.OtherItem read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String str) throws IOException {
                 String strRead = null;
                 while (true) {
                     int index = jsonReader.selectName(responseNames);
@@ -503,7 +507,7 @@ public final class ContentTypesAdapter implements Adapter<GetSearchContentTypesQ
                 }
             }
 
-            public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetSearchContentTypesQuery.Data.ContentTypes.OtherItem otherItem) {
+            public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetSearchContentTypesQuery.Data.ContentTypes.OtherItem otherItem) throws IOException {
                 jsonWriter.name("__typename");
                 Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, otherItem.getTypename());
                 jsonWriter.name("id");
@@ -512,7 +516,7 @@ public final class ContentTypesAdapter implements Adapter<GetSearchContentTypesQ
         }
 
         @Override
-        public GetSearchContentTypesQuery.Data.ContentTypes fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public GetSearchContentTypesQuery.Data.ContentTypes fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             List<GetSearchContentTypesQuery.Data.ContentTypes.Item> listRead = null;
             String strRead = null;
             String strRead2 = null;
@@ -525,7 +529,7 @@ public final class ContentTypesAdapter implements Adapter<GetSearchContentTypesQ
                 if (index == 0) {
                     // List entries may be null. Each non-null entry is dispatched on its own
                     // __typename.
-                    listRead = Adapters.list(Adapters.nullable(Adapters.obj(ContentTypeDispatchAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
+                    listRead = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentTypeDispatchAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                 } else if (index == 1) {
                     strRead2 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
@@ -555,9 +559,9 @@ public final class ContentTypesAdapter implements Adapter<GetSearchContentTypesQ
         }
 
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetSearchContentTypesQuery.Data.ContentTypes contentTypes) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetSearchContentTypesQuery.Data.ContentTypes contentTypes) throws IOException {
             jsonWriter.name("items");
-            Adapters.list(Adapters.nullable(Adapters.obj(ContentTypeDispatchAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, contentTypes.getItems());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentTypeDispatchAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, contentTypes.getItems());
             jsonWriter.name("id");
             Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, contentTypes.getId());
             jsonWriter.name("__typename");
@@ -569,21 +573,21 @@ public final class ContentTypesAdapter implements Adapter<GetSearchContentTypesQ
     }
 
     @Override
-    public GetSearchContentTypesQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public GetSearchContentTypesQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         GetSearchContentTypesQuery.Data.ContentTypes contentTypesRead = null;
         // selectName returns the index of the matched name in responseNames; any index other than
         // 0 ends the loop, so an absent "contentTypes" leaves the field null rather than failing.
         // If the key repeats, the last value read wins.
         while (jsonReader.selectName(responseNames) == 0) {
-            contentTypesRead = Adapters.nullable(Adapters.obj(ContentTypeAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            contentTypesRead = new NullableAdapter<>(new ObjectAdapter<>(ContentTypeAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         return new GetSearchContentTypesQuery.Data(contentTypesRead);
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetSearchContentTypesQuery.Data data) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetSearchContentTypesQuery.Data data) throws IOException {
         // The key is written even when contentTypes is null, in which case its value is JSON null.
         jsonWriter.name("contentTypes");
-        Adapters.nullable(Adapters.obj(ContentTypeAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getContentTypes());
+        new NullableAdapter<>(new ObjectAdapter<>(ContentTypeAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getContentTypes());
     }
 }

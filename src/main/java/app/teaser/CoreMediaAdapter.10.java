@@ -1,5 +1,16 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.episode3.GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
@@ -9,40 +20,40 @@ import kotlin.NoWhenBranchMatchedException;
  * Holds adapters for the coreMedia response tree. Each nested type reads and writes one level of
  * it, and every adapter is a stateless singleton shared through INSTANCE.
  */
-public final class CoreMediaAdapter implements zl.a_2 {
+public final class CoreMediaAdapter implements Adapter {
     public static final CoreMediaAdapter INSTANCE = new CoreMediaAdapter();
-    private static final List RESPONSE_NAMES = g50.v_2.e("coreMedia");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("coreMedia");
     public static final int version;
 
     public static final class CoreMediaFields {
         public static final CoreMediaFields INSTANCE = new CoreMediaFields();
-        private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "uri", "thumbnailLink", "alternateProgramImage", "id", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "contextSettings"});
+        private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "uri", "thumbnailLink", "alternateProgramImage", "id", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "contextSettings"});
         public static final int version;
 
-        private static final class DocumentAdapter implements zl.a_2 {
+        private static final class DocumentAdapter implements Adapter {
             public static final DocumentAdapter INSTANCE = new DocumentAdapter();
-            private static final List FIELD_NAMES = g50.v_2.e("document");
+            private static final List FIELD_NAMES = CollectionsKt.listOf("document");
 
             public static final class DocumentFields {
                 public static final DocumentFields INSTANCE = new DocumentFields();
-                private static final List FIELDS = g50.v_2.q(new String[]{"__typename", "id", "items"});
+                private static final List FIELDS = CollectionsKt.listOf(new String[]{"__typename", "id", "items"});
                 public static final int STABLE;
 
                 public static final class ContentItemSelections {
                     public static final ContentItemSelections INSTANCE = new ContentItemSelections();
-                    private static final List FIELDS = g50.v_2.q(new String[]{"__typename", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "id", "thumbnailLink", "program", "renditions", "duration", "mediaStreamingStatus", "mediaDownloadStatus"});
+                    private static final List FIELDS = CollectionsKt.listOf(new String[]{"__typename", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "id", "thumbnailLink", "program", "renditions", "duration", "mediaStreamingStatus", "mediaDownloadStatus"});
 
-                    private static final class RenditionAdapter implements zl.a_2 {
+                    private static final class RenditionAdapter implements Adapter {
                         public static final RenditionAdapter INSTANCE = new RenditionAdapter();
-                        private static final List FIELD_NAMES = g50.v_2.q(new String[]{"__typename", "contentType", "url"});
+                        private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "contentType", "url"});
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             write(writer, customScalarAdapters, (CoremediaProgramCoreMedia.Item.Collection.Audio.Rendition) value);
                         }
 
                         @Override
-                        public CoremediaProgramCoreMedia.Item.Collection.Audio.Rendition b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                        public CoremediaProgramCoreMedia.Item.Collection.Audio.Rendition fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String typename = null;
                             String contentType = null;
                             String url = null;
@@ -51,7 +62,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
                                 // FIELD_NAMES, and any other index ends the loop and builds the
                                 // result. If a field repeats, its later value overwrites the
                                 // earlier one.
-                                int index = reader.J(FIELD_NAMES);
+                                int index = reader.selectName(FIELD_NAMES);
                                 if (index != 0) {
                                     if (index != 1) {
                                         if (index != 2) {
@@ -62,21 +73,21 @@ public final class CoreMediaAdapter implements zl.a_2 {
                                                 // This call reports the missing field. The throw
                                                 // after it makes sure the path can never fall
                                                 // through to the constructor with a null typename.
-                                                zl.f_2.a(reader, "__typename");
+                                                Assertions.missingField(reader, "__typename");
                                                 throw new KotlinNothingValueException();
                                             }
                                             return new CoremediaProgramCoreMedia.Item.Collection.Audio.Rendition(typename, contentType, url);
                                         }
-                                        // url and contentType share the same adapter, zl.b_2.i,
-                                        // while __typename uses zl.b_2.a. Swapping them would
+                                        // url and contentType share the same adapter, Adapters.NullableStringAdapter,
+                                        // while __typename uses Adapters.StringAdapter. Swapping them would
                                         // change how missing or null values are handled for these
                                         // fields.
-                                        url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     } else {
-                                        contentType = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        contentType = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 } else {
-                                    typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
                         }
@@ -85,41 +96,41 @@ public final class CoreMediaAdapter implements zl.a_2 {
                          * Writes __typename first, then the two optional fields, in the same order
                          * as FIELD_NAMES.
                          */
-                        public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaProgramCoreMedia.Item.Collection.Audio.Rendition value) {
-                            writer.x("__typename");
-                            zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                            writer.x("contentType");
+                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaProgramCoreMedia.Item.Collection.Audio.Rendition value) throws IOException {
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                            writer.name("contentType");
                             // One adapter instance is reused for both optional strings, since they
                             // have the same type.
-                            zl.i0_2 adapter = zl.b_2.i;
-                            adapter.a(writer, customScalarAdapters, value.getContentType());
-                            writer.x("url");
-                            adapter.a(writer, customScalarAdapters, value.getUrl());
+                            NullableAdapter adapter = Adapters.NullableStringAdapter;
+                            adapter.toJson(writer, customScalarAdapters, value.getContentType());
+                            writer.name("url");
+                            adapter.toJson(writer, customScalarAdapters, value.getUrl());
                         }
                     }
 
-                    private static final class MediaItemAdapter implements zl.a_2 {
+                    private static final class MediaItemAdapter implements Adapter {
                         public static final MediaItemAdapter INSTANCE = new MediaItemAdapter();
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             write(writer, customScalarAdapters, (CoremediaProgramCoreMedia.Item.Collection.Audio.Media) value);
                         }
 
                         // Picks the concrete adapter by __typename.
                         @Override
-                        public CoremediaProgramCoreMedia.Item.Collection.Audio.Media b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
-                            String typename = dm.g_2.a(reader);
+                        public CoremediaProgramCoreMedia.Item.Collection.Audio.Media fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            String typename = JsonReaders.readTypename(reader);
                             // Only an exact "CoremediaImage" goes to ItemPicture. Every other
                             // typename, including unknown or new ones, is read as the Other
                             // variant instead of failing.
-                            if (w50.t_2.c(typename, "CoremediaImage")) {
+                            if (Intrinsics.areEqual(typename, "CoremediaImage")) {
                                 return ItemPicture.INSTANCE.fromJson(reader, customScalarAdapters, typename);
                             }
                             return ItemContentRef.INSTANCE.fromJson(reader, customScalarAdapters, typename);
                         }
 
-                        public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaProgramCoreMedia.Item.Collection.Audio.Media value) {
+                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaProgramCoreMedia.Item.Collection.Audio.Media value) throws IOException {
                             if (value instanceof CoremediaProgramCoreMedia.Item.Collection.Audio.Image) {
                                 ItemPicture.INSTANCE.toJson(writer, customScalarAdapters, (CoremediaProgramCoreMedia.Item.Collection.Audio.Image) value);
                                 return;
@@ -134,28 +145,28 @@ public final class CoreMediaAdapter implements zl.a_2 {
                     }
                 }
 
-                private static final class AudioItemAdapter implements zl.a_2 {
+                private static final class AudioItemAdapter implements Adapter {
                     public static final AudioItemAdapter INSTANCE = new AudioItemAdapter();
 
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         write(writer, customScalarAdapters, (CoremediaProgramCoreMedia.Item.Collection.Content) value);
                     }
 
                     // Picks the concrete adapter by __typename.
                     @Override
-                    public CoremediaProgramCoreMedia.Item.Collection.Content b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
-                        String typename = dm.g_2.a(reader);
+                    public CoremediaProgramCoreMedia.Item.Collection.Content fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        String typename = JsonReaders.readTypename(reader);
                         // Only "CoremediaAudio" gets the full audio selection. Every other
                         // typename falls back to the minimal ItemRef shape with just __typename
                         // and id.
-                        if (w50.t_2.c(typename, "CoremediaAudio")) {
+                        if (Intrinsics.areEqual(typename, "CoremediaAudio")) {
                             return ContentItemSelections.INSTANCE.read(reader, customScalarAdapters, typename);
                         }
                         return ItemRef.INSTANCE.read(reader, customScalarAdapters, typename);
                     }
 
-                    public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaProgramCoreMedia.Item.Collection.Content value) {
+                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaProgramCoreMedia.Item.Collection.Content value) throws IOException {
                         if (value instanceof CoremediaProgramCoreMedia.Item.Collection.Audio) {
                             ContentItemSelections.INSTANCE.write(writer, customScalarAdapters, (CoremediaProgramCoreMedia.Item.Collection.Audio) value);
                             return;
@@ -171,7 +182,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
 
                 public static final class ItemRef {
                     public static final ItemRef INSTANCE = new ItemRef();
-                    private static final List FIELD_NAMES = g50.v_2.q(new String[]{"__typename", "id"});
+                    private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
                     public static final int STABLE;
 
                     static {
@@ -185,28 +196,28 @@ public final class CoreMediaAdapter implements zl.a_2 {
                      * typename comes from the caller, which read it before dispatching. If
                      * __typename also appears among the fields, that later value replaces it.
                      */
-                    public final CoremediaProgramCoreMedia.Item.Collection.ItemRef read(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                    public final CoremediaProgramCoreMedia.Item.Collection.ItemRef read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         String id = null;
                         while (true) {
-                            int index = reader.J(FIELD_NAMES);
+                            int index = reader.selectName(FIELD_NAMES);
                             if (index != 0) {
                                 if (index != 1) {
                                     // Both __typename and id are required. A missing id fails here
                                     // rather than producing a reference with a null id.
                                     if (typename == null) {
-                                        zl.f_2.a(reader, "__typename");
+                                        Assertions.missingField(reader, "__typename");
                                         throw new KotlinNothingValueException();
                                     }
                                     if (id == null) {
-                                        zl.f_2.a(reader, "id");
+                                        Assertions.missingField(reader, "id");
                                         throw new KotlinNothingValueException();
                                     }
                                     return new CoremediaProgramCoreMedia.Item.Collection.ItemRef(typename, id);
                                 }
                                 // A repeated id keeps the last value read.
-                                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else {
-                                typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
@@ -215,38 +226,38 @@ public final class CoreMediaAdapter implements zl.a_2 {
                      * Output has the same two fields that read accepts, so a written ItemRef can
                      * be read back.
                      */
-                    public final void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaProgramCoreMedia.Item.Collection.ItemRef value) {
-                        writer.x("__typename");
-                        zl.a_2 adapter = zl.b_2.a;
-                        adapter.a(writer, customScalarAdapters, value.getTypename());
-                        writer.x("id");
-                        adapter.a(writer, customScalarAdapters, value.getId());
+                    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaProgramCoreMedia.Item.Collection.ItemRef value) throws IOException {
+                        writer.name("__typename");
+                        Adapter adapter = Adapters.StringAdapter;
+                        adapter.toJson(writer, customScalarAdapters, value.getTypename());
+                        writer.name("id");
+                        adapter.toJson(writer, customScalarAdapters, value.getId());
                     }
                 }
             }
 
-            private static final class CollectionItemAdapter implements zl.a_2 {
+            private static final class CollectionItemAdapter implements Adapter {
                 public static final CollectionItemAdapter INSTANCE = new CollectionItemAdapter();
 
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     write(writer, customScalarAdapters, (CoremediaProgramCoreMedia.Item.Document) value);
                 }
 
                 // Picks the concrete adapter by __typename.
                 @Override
-                public CoremediaProgramCoreMedia.Item.Document b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
-                    String typename = dm.g_2.a(reader);
+                public CoremediaProgramCoreMedia.Item.Document fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    String typename = JsonReaders.readTypename(reader);
                     // Only "CoremediaCollection" is decoded with the full DocumentFields
                     // selection. Any other typename becomes a CollectionRef holding only
                     // __typename and id.
-                    if (w50.t_2.c(typename, "CoremediaCollection")) {
+                    if (Intrinsics.areEqual(typename, "CoremediaCollection")) {
                         return DocumentFields.INSTANCE.read(reader, customScalarAdapters, typename);
                     }
                     return CollectionRef.INSTANCE.read(reader, customScalarAdapters, typename);
                 }
 
-                public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaProgramCoreMedia.Item.Document value) {
+                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaProgramCoreMedia.Item.Document value) throws IOException {
                     if (value instanceof CoremediaProgramCoreMedia.Item.Collection) {
                         DocumentFields.INSTANCE.write(writer, customScalarAdapters, (CoremediaProgramCoreMedia.Item.Collection) value);
                         return;
@@ -262,7 +273,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
 
             public static final class CollectionRef {
                 public static final CollectionRef INSTANCE = new CollectionRef();
-                private static final List FIELD_NAMES = g50.v_2.q(new String[]{"__typename", "id"});
+                private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
                 public static final int STABLE;
 
                 static {
@@ -277,27 +288,27 @@ public final class CoreMediaAdapter implements zl.a_2 {
                  * overwritten by a later __typename field, and both typename and id must end up
                  * non-null or reading fails.
                  */
-                public final CoremediaProgramCoreMedia.Item.CollectionRef read(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                public final CoremediaProgramCoreMedia.Item.CollectionRef read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                     String id = null;
                     while (true) {
-                        int index = reader.J(FIELD_NAMES);
+                        int index = reader.selectName(FIELD_NAMES);
                         if (index != 0) {
                             if (index != 1) {
                                 // This check can only fail if the caller passed null and the field
                                 // never appeared in the input.
                                 if (typename == null) {
-                                    zl.f_2.a(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 }
                                 if (id == null) {
-                                    zl.f_2.a(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                 }
                                 return new CoremediaProgramCoreMedia.Item.CollectionRef(typename, id);
                             }
-                            id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else {
-                            typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -306,12 +317,12 @@ public final class CoreMediaAdapter implements zl.a_2 {
                  * Writes __typename before id, matching FIELD_NAMES. The one string adapter is
                  * reused because both fields are required strings.
                  */
-                public final void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaProgramCoreMedia.Item.CollectionRef value) {
-                    writer.x("__typename");
-                    zl.a_2 adapter = zl.b_2.a;
-                    adapter.a(writer, customScalarAdapters, value.getTypename());
-                    writer.x("id");
-                    adapter.a(writer, customScalarAdapters, value.getId());
+                public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaProgramCoreMedia.Item.CollectionRef value) throws IOException {
+                    writer.name("__typename");
+                    Adapter adapter = Adapters.StringAdapter;
+                    adapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    writer.name("id");
+                    adapter.toJson(writer, customScalarAdapters, value.getId());
                 }
             }
         }

@@ -1,16 +1,27 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 import app.episode3.GetCoremediaForPlaybackQuery;
 
 /** Response adapters for the coreMedia selection of the playback query. */
-public final class CoreMediaAdapter implements zl.a_2 {
+public final class CoreMediaAdapter implements Adapter {
     public static final CoreMediaAdapter INSTANCE = new CoreMediaAdapter();
     /**
      * The outer adapter names only the coreMedia field. The nested adapters below handle each
@@ -43,7 +54,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
             private CoreMediaImageAdapter() {
             }
 
-            public final GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+            public final GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(typename, "typename");
@@ -59,35 +70,35 @@ public final class CoreMediaAdapter implements zl.a_2 {
                     // numbers below depend on that list's order, so reordering the list without
                     // renumbering them assigns values to the wrong fields. Any result not handled
                     // here ends the loop.
-                    int i = reader.J(RESPONSE_NAMES);
+                    int i = reader.selectName(RESPONSE_NAMES);
                     if (i == 0) {
-                        __typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (i == 1) {
-                        id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (i == 2) {
-                        contentType = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (i == 3) {
-                        cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoAdapter.INSTANCE, false, 1, null)))
-                                .b(reader, customScalarAdapters);
+                        cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoAdapter.INSTANCE, false)))
+                                .fromJson(reader, customScalarAdapters);
                     } else if (i != 4) {
                         break;
                     } else {
-                        picture = (GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.Picture) zl.b_2.b(zl.b_2.d(PictureAdapter.INSTANCE, false, 1, null))
-                                .b(reader, customScalarAdapters);
+                        picture = (GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.Picture) new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false))
+                                .fromJson(reader, customScalarAdapters);
                     }
                 }
                 // Required fields are checked in this order, so only the first missing one is
                 // reported. The throw is reached only if zl.f_2.a returns instead of throwing.
                 if (__typename == null) {
-                    zl.f_2.a(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw new KotlinNothingValueException();
                 }
                 if (id == null) {
-                    zl.f_2.a(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw new KotlinNothingValueException();
                 }
                 if (contentType == null) {
-                    zl.f_2.a(reader, "contentType");
+                    Assertions.missingField(reader, "contentType");
                     throw new KotlinNothingValueException();
                 }
                 // cropInfo is required and picture is not, so an image with no picture still
@@ -95,34 +106,34 @@ public final class CoreMediaAdapter implements zl.a_2 {
                 if (cropInfo != null) {
                     return new GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage(__typename, id, contentType, cropInfo, picture);
                 }
-                zl.f_2.a(reader, "cropInfo");
+                Assertions.missingField(reader, "cropInfo");
                 throw new KotlinNothingValueException();
             }
 
-            public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage value) {
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
                 // Fields are written in the same order as RESPONSE_NAMES. That keeps the output in
                 // the shape fromJson reads back.
-                writer.x("__typename");
-                zl.a_2 adapter = zl.b_2.a;
-                adapter.a(writer, customScalarAdapters, value.getTypename());
-                writer.x("id");
-                adapter.a(writer, customScalarAdapters, value.getId());
-                writer.x("contentType");
-                adapter.a(writer, customScalarAdapters, value.getContentType());
-                writer.x("cropInfo");
-                zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoAdapter.INSTANCE, false, 1, null)))
-                        .d(writer, customScalarAdapters, value.getCropInfo());
+                writer.name("__typename");
+                Adapter adapter = Adapters.StringAdapter;
+                adapter.toJson(writer, customScalarAdapters, value.getTypename());
+                writer.name("id");
+                adapter.toJson(writer, customScalarAdapters, value.getId());
+                writer.name("contentType");
+                adapter.toJson(writer, customScalarAdapters, value.getContentType());
+                writer.name("cropInfo");
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoAdapter.INSTANCE, false)))
+                        .toJson(writer, customScalarAdapters, value.getCropInfo());
                 // picture goes through the nullable wrapper, so the key is written even when the
                 // picture is null.
-                writer.x("picture");
-                zl.b_2.b(zl.b_2.d(PictureAdapter.INSTANCE, false, 1, null))
-                        .a(writer, customScalarAdapters, value.getPicture());
+                writer.name("picture");
+                new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false))
+                        .toJson(writer, customScalarAdapters, value.getPicture());
             }
 
-            private static final class CropInfoAdapter implements zl.a_2 {
+            private static final class CropInfoAdapter implements Adapter {
                 public static final CropInfoAdapter INSTANCE = new CropInfoAdapter();
                 /**
                  * The branch indices follow this order: key=0, value=1.
@@ -130,27 +141,27 @@ public final class CoreMediaAdapter implements zl.a_2 {
                 private static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"key", "value"});
 
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     toJson(writer, customScalarAdapters, (GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.CropInfo) value);
                 }
 
                 @Override
-                public GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.CropInfo b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                public GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String key = null;
                     List crops = null;
                     while (true) {
-                        int i = reader.J(RESPONSE_NAMES);
+                        int i = reader.selectName(RESPONSE_NAMES);
                         if (i == 0) {
                             // key is read with the nullable string adapter, so a null or absent
                             // key is accepted.
-                            key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                            key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (i != 1) {
                             break;
                         } else {
-                            crops = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropAdapter.INSTANCE, false, 1, null)))
-                                    .b(reader, customScalarAdapters);
+                            crops = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropAdapter.INSTANCE, false)))
+                                    .fromJson(reader, customScalarAdapters);
                         }
                     }
                     if (crops != null) {
@@ -158,22 +169,22 @@ public final class CoreMediaAdapter implements zl.a_2 {
                     }
                     // The JSON key "value" fills the crops list, so a missing list is reported
                     // under the key name "value", not "crops".
-                    zl.f_2.a(reader, "value");
+                    Assertions.missingField(reader, "value");
                     throw new KotlinNothingValueException();
                 }
 
-                public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.CropInfo value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.CropInfo value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
-                    writer.x("key");
-                    zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                    writer.x("value");
-                    zl.b_2.a(zl.b_2.b(zl.b_2.d(CropAdapter.INSTANCE, false, 1, null)))
-                            .d(writer, customScalarAdapters, value.getValue());
+                    writer.name("key");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                    writer.name("value");
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropAdapter.INSTANCE, false)))
+                            .toJson(writer, customScalarAdapters, value.getValue());
                 }
 
-                private static final class CropAdapter implements zl.a_2 {
+                private static final class CropAdapter implements Adapter {
                     public static final CropAdapter INSTANCE = new CropAdapter();
                     /**
                      * The branch indices follow this order: ratio=0, url=1.
@@ -181,24 +192,24 @@ public final class CoreMediaAdapter implements zl.a_2 {
                     private static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"ratio", "url"});
 
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         toJson(writer, customScalarAdapters, (GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.CropInfo.Crop) value);
                     }
 
                     @Override
-                    public GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.CropInfo.Crop b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                    public GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.CropInfo.Crop fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String ratio = null;
                         String url = null;
                         while (true) {
-                            int i = reader.J(RESPONSE_NAMES);
+                            int i = reader.selectName(RESPONSE_NAMES);
                             if (i == 0) {
-                                ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (i != 1) {
                                 break;
                             } else {
-                                url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
                         // Neither ratio nor url is checked, so a crop with both values missing
@@ -206,20 +217,20 @@ public final class CoreMediaAdapter implements zl.a_2 {
                         return new GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.CropInfo.Crop(ratio, url);
                     }
 
-                    public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.CropInfo.Crop value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.CropInfo.Crop value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
-                        writer.x("ratio");
-                        zl.i0_2 adapter = zl.b_2.i;
-                        adapter.a(writer, customScalarAdapters, value.getRatio());
-                        writer.x("url");
-                        adapter.a(writer, customScalarAdapters, value.getUrl());
+                        writer.name("ratio");
+                        NullableAdapter adapter = Adapters.NullableStringAdapter;
+                        adapter.toJson(writer, customScalarAdapters, value.getRatio());
+                        writer.name("url");
+                        adapter.toJson(writer, customScalarAdapters, value.getUrl());
                     }
                 }
             }
 
-            private static final class PictureAdapter implements zl.a_2 {
+            private static final class PictureAdapter implements Adapter {
                 public static final PictureAdapter INSTANCE = new PictureAdapter();
                 /**
                  * The branch indices follow this order: __typename=0, cropInfo=1, id=2.
@@ -227,38 +238,38 @@ public final class CoreMediaAdapter implements zl.a_2 {
                 private static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"__typename", "cropInfo", "id"});
 
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     toJson(writer, customScalarAdapters, (GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.Picture) value);
                 }
 
                 @Override
-                public GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.Picture b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                public GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String __typename = null;
                     List cropInfo = null;
                     String id = null;
                     while (true) {
-                        int i = reader.J(RESPONSE_NAMES);
+                        int i = reader.selectName(RESPONSE_NAMES);
                         if (i == 0) {
-                            __typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (i == 1) {
-                            cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoAdapter.INSTANCE, false, 1, null)))
-                                    .b(reader, customScalarAdapters);
+                            cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoAdapter.INSTANCE, false)))
+                                    .fromJson(reader, customScalarAdapters);
                         } else if (i != 2) {
                             break;
                         } else {
-                            id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     }
                     // All three Picture fields are required, checked in this order. Only the first
                     // missing one is reported.
                     if (__typename == null) {
-                        zl.f_2.a(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw new KotlinNothingValueException();
                     }
                     if (cropInfo == null) {
-                        zl.f_2.a(reader, "cropInfo");
+                        Assertions.missingField(reader, "cropInfo");
                         throw new KotlinNothingValueException();
                     }
                     // All three Picture fields are required, checked in this order. Only the first
@@ -266,52 +277,52 @@ public final class CoreMediaAdapter implements zl.a_2 {
                     if (id != null) {
                         return new GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.Picture(__typename, cropInfo, id);
                     }
-                    zl.f_2.a(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw new KotlinNothingValueException();
                 }
 
-                public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.Picture value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.Picture value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
-                    writer.x("__typename");
-                    zl.a_2 adapter = zl.b_2.a;
-                    adapter.a(writer, customScalarAdapters, value.getTypename());
-                    writer.x("cropInfo");
-                    zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoAdapter.INSTANCE, false, 1, null)))
-                            .d(writer, customScalarAdapters, value.getCropInfo());
-                    writer.x("id");
-                    adapter.a(writer, customScalarAdapters, value.getId());
+                    writer.name("__typename");
+                    Adapter adapter = Adapters.StringAdapter;
+                    adapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    writer.name("cropInfo");
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoAdapter.INSTANCE, false)))
+                            .toJson(writer, customScalarAdapters, value.getCropInfo());
+                    writer.name("id");
+                    adapter.toJson(writer, customScalarAdapters, value.getId());
                 }
 
                 /**
                  * This is separate from the image-level CropInfoAdapter because it builds
                  * Picture.CropInfo, a different type. Any change to one must be made to both.
                  */
-                private static final class CropInfoAdapter implements zl.a_2 {
+                private static final class CropInfoAdapter implements Adapter {
                     public static final CropInfoAdapter INSTANCE = new CropInfoAdapter();
                     private static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"key", "value"});
 
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         toJson(writer, customScalarAdapters, (GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.Picture.CropInfo) value);
                     }
 
                     @Override
-                    public GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.Picture.CropInfo b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                    public GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.Picture.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String key = null;
                         List crops = null;
                         while (true) {
-                            int i = reader.J(RESPONSE_NAMES);
+                            int i = reader.selectName(RESPONSE_NAMES);
                             if (i == 0) {
-                                key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (i != 1) {
                                 break;
                             } else {
-                                crops = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropAdapter.INSTANCE, false, 1, null)))
-                                        .b(reader, customScalarAdapters);
+                                crops = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropAdapter.INSTANCE, false)))
+                                        .fromJson(reader, customScalarAdapters);
                             }
                         }
                         if (crops != null) {
@@ -319,62 +330,62 @@ public final class CoreMediaAdapter implements zl.a_2 {
                         }
                         // The JSON key "value" fills the crops list, so a missing list is reported
                         // under the key name "value", not "crops".
-                        zl.f_2.a(reader, "value");
+                        Assertions.missingField(reader, "value");
                         throw new KotlinNothingValueException();
                     }
 
-                    public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.Picture.CropInfo value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.Picture.CropInfo value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
-                        writer.x("key");
-                        zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                        writer.x("value");
-                        zl.b_2.a(zl.b_2.b(zl.b_2.d(CropAdapter.INSTANCE, false, 1, null)))
-                                .d(writer, customScalarAdapters, value.getValue());
+                        writer.name("key");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                        writer.name("value");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropAdapter.INSTANCE, false)))
+                                .toJson(writer, customScalarAdapters, value.getValue());
                     }
 
                     /**
                      * This is separate from the image-level CropAdapter because it builds
                      * Picture.CropInfo.Crop. Both are kept field-for-field alike.
                      */
-                    private static final class CropAdapter implements zl.a_2 {
+                    private static final class CropAdapter implements Adapter {
                         public static final CropAdapter INSTANCE = new CropAdapter();
                         private static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"ratio", "url"});
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             toJson(writer, customScalarAdapters, (GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.Picture.CropInfo.Crop) value);
                         }
 
                         @Override
-                        public GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.Picture.CropInfo.Crop b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                        public GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.Picture.CropInfo.Crop fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String ratio = null;
                             String url = null;
                             while (true) {
-                                int i = reader.J(RESPONSE_NAMES);
+                                int i = reader.selectName(RESPONSE_NAMES);
                                 if (i == 0) {
-                                    ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                    ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 } else if (i != 1) {
                                     break;
                                 } else {
-                                    url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                    url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
                             return new GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.Picture.CropInfo.Crop(ratio, url);
                         }
 
-                        public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.Picture.CropInfo.Crop value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaImage.Picture.CropInfo.Crop value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
-                            writer.x("ratio");
-                            zl.i0_2 adapter = zl.b_2.i;
-                            adapter.a(writer, customScalarAdapters, value.getRatio());
-                            writer.x("url");
-                            adapter.a(writer, customScalarAdapters, value.getUrl());
+                            writer.name("ratio");
+                            NullableAdapter adapter = Adapters.NullableStringAdapter;
+                            adapter.toJson(writer, customScalarAdapters, value.getRatio());
+                            writer.name("url");
+                            adapter.toJson(writer, customScalarAdapters, value.getUrl());
                         }
                     }
                 }
@@ -398,7 +409,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
              * Reads every typename that is not an image. Fields outside its three names end the
              * loop as unknown indices.
              */
-            public final GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.OtherContent fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+            public final GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.OtherContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(typename, "typename");
@@ -406,65 +417,65 @@ public final class CoreMediaAdapter implements zl.a_2 {
                 String id = null;
                 String contentType = null;
                 while (true) {
-                    int i = reader.J(RESPONSE_NAMES);
+                    int i = reader.selectName(RESPONSE_NAMES);
                     if (i == 0) {
-                        __typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (i == 1) {
-                        id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (i != 2) {
                         break;
                     } else {
-                        contentType = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 }
                 // The same required-field rule as the image adapter applies, with contentType
                 // checked last.
                 if (__typename == null) {
-                    zl.f_2.a(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw new KotlinNothingValueException();
                 }
                 if (id == null) {
-                    zl.f_2.a(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw new KotlinNothingValueException();
                 }
                 if (contentType != null) {
                     return new GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.OtherContent(__typename, id, contentType);
                 }
-                zl.f_2.a(reader, "contentType");
+                Assertions.missingField(reader, "contentType");
                 throw new KotlinNothingValueException();
             }
 
-            public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.OtherContent value) {
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.OtherContent value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
-                writer.x("__typename");
-                zl.a_2 adapter = zl.b_2.a;
-                adapter.a(writer, customScalarAdapters, value.getTypename());
-                writer.x("id");
-                adapter.a(writer, customScalarAdapters, value.getId());
-                writer.x("contentType");
-                adapter.a(writer, customScalarAdapters, value.getContentType());
+                writer.name("__typename");
+                Adapter adapter = Adapters.StringAdapter;
+                adapter.toJson(writer, customScalarAdapters, value.getTypename());
+                writer.name("id");
+                adapter.toJson(writer, customScalarAdapters, value.getId());
+                writer.name("contentType");
+                adapter.toJson(writer, customScalarAdapters, value.getContentType());
             }
         }
 
         /** Picks the concrete adapter by the __typename read ahead of the other fields. */
-        private static final class MediaContentAdapter implements zl.a_2 {
+        private static final class MediaContentAdapter implements Adapter {
             public static final MediaContentAdapter INSTANCE = new MediaContentAdapter();
 
             @Override
-            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 toJson(writer, customScalarAdapters, (GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaProgramContent) value);
             }
 
             @Override
-            public GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaProgramContent b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+            public GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaProgramContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 // The typename is read before any field is consumed, so the chosen adapter still
                 // sees every field of the object. It is then passed on as the starting value of
                 // __typename.
-                String typename = dm.g_2.a(reader);
+                String typename = JsonReaders.readTypename(reader);
                 // Only the exact typename "CoremediaImage" gets the image adapter. Every other
                 // typename, including ones added to the schema later, is read as OtherContent with
                 // just __typename, id and contentType.
@@ -474,7 +485,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
                 return GenericMediaAdapter.INSTANCE.fromJson(reader, customScalarAdapters, typename);
             }
 
-            public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaProgramContent value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.CoremediaProgramContent value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
@@ -508,7 +519,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
         private TitledCoreMediaAdapter() {
         }
 
-        public final GetCoremediaForPlaybackQuery.Data.TitledCoreMedia fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+        public final GetCoremediaForPlaybackQuery.Data.TitledCoreMedia fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(typename, "typename");
@@ -517,53 +528,53 @@ public final class CoreMediaAdapter implements zl.a_2 {
             String title = null;
             String id = null;
             while (true) {
-                int i = reader.J(RESPONSE_NAMES);
+                int i = reader.selectName(RESPONSE_NAMES);
                 if (i == 0) {
-                    __typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                    __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (i == 1) {
-                    uri = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                    uri = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (i == 2) {
                     // title alone uses the nullable string adapter. It is the one field here that
                     // may be missing without failing.
-                    title = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (i != 3) {
                     break;
                 } else {
-                    id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
             // __typename, uri and id are required, in that order. A missing title still builds a
             // TitledCoreMedia.
             if (__typename == null) {
-                zl.f_2.a(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 throw new KotlinNothingValueException();
             }
             if (uri == null) {
-                zl.f_2.a(reader, "uri");
+                Assertions.missingField(reader, "uri");
                 throw new KotlinNothingValueException();
             }
             if (id != null) {
                 return new GetCoremediaForPlaybackQuery.Data.TitledCoreMedia(__typename, uri, title, id);
             }
-            zl.f_2.a(reader, "id");
+            Assertions.missingField(reader, "id");
             throw new KotlinNothingValueException();
         }
 
-        public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.TitledCoreMedia value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.TitledCoreMedia value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
-            writer.x("__typename");
-            zl.a_2 adapter = zl.b_2.a;
-            adapter.a(writer, customScalarAdapters, value.getTypename());
-            writer.x("uri");
-            adapter.a(writer, customScalarAdapters, value.getUri());
-            writer.x("title");
+            writer.name("__typename");
+            Adapter adapter = Adapters.StringAdapter;
+            adapter.toJson(writer, customScalarAdapters, value.getTypename());
+            writer.name("uri");
+            adapter.toJson(writer, customScalarAdapters, value.getUri());
+            writer.name("title");
             // title is written through the nullable adapter, so a null title is still emitted
             // under its key.
-            zl.b_2.i.a(writer, customScalarAdapters, value.getTitle());
-            writer.x("id");
-            adapter.a(writer, customScalarAdapters, value.getId());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+            writer.name("id");
+            adapter.toJson(writer, customScalarAdapters, value.getId());
         }
     }
 
@@ -582,7 +593,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
         private OtherCoreMediaAdapter() {
         }
 
-        public final GetCoremediaForPlaybackQuery.Data.OtherCoreMedia fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+        public final GetCoremediaForPlaybackQuery.Data.OtherCoreMedia fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(typename, "typename");
@@ -590,45 +601,45 @@ public final class CoreMediaAdapter implements zl.a_2 {
             String uri = null;
             String id = null;
             while (true) {
-                int i = reader.J(RESPONSE_NAMES);
+                int i = reader.selectName(RESPONSE_NAMES);
                 if (i == 0) {
-                    __typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                    __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (i == 1) {
-                    uri = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                    uri = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (i != 2) {
                     break;
                 } else {
-                    id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
             // All three fields are required and are checked in this order. Only the first missing
             // one is reported.
             if (__typename == null) {
-                zl.f_2.a(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 throw new KotlinNothingValueException();
             }
             if (uri == null) {
-                zl.f_2.a(reader, "uri");
+                Assertions.missingField(reader, "uri");
                 throw new KotlinNothingValueException();
             }
             if (id != null) {
                 return new GetCoremediaForPlaybackQuery.Data.OtherCoreMedia(__typename, uri, id);
             }
-            zl.f_2.a(reader, "id");
+            Assertions.missingField(reader, "id");
             throw new KotlinNothingValueException();
         }
 
-        public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.OtherCoreMedia value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.OtherCoreMedia value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
-            writer.x("__typename");
-            zl.a_2 adapter = zl.b_2.a;
-            adapter.a(writer, customScalarAdapters, value.getTypename());
-            writer.x("uri");
-            adapter.a(writer, customScalarAdapters, value.getUri());
-            writer.x("id");
-            adapter.a(writer, customScalarAdapters, value.getId());
+            writer.name("__typename");
+            Adapter adapter = Adapters.StringAdapter;
+            adapter.toJson(writer, customScalarAdapters, value.getTypename());
+            writer.name("uri");
+            adapter.toJson(writer, customScalarAdapters, value.getUri());
+            writer.name("id");
+            adapter.toJson(writer, customScalarAdapters, value.getId());
         }
     }
 }

@@ -1,18 +1,30 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 import app.episode3.GetCoremediaForPlaybackQuery;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
 @SuppressWarnings("unchecked")
-public final class CoreMediaAdapter implements zl.a_2 {
+public final class CoreMediaAdapter implements Adapter {
    public static final CoreMediaAdapter INSTANCE = new CoreMediaAdapter();
    /**
     * The top-level response has a single field, and the list order fixes the indices the reader
     * returns.
     */
-   private static final List<String> RESPONSE_NAMES = g50.v_2.e("coreMedia");
+   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("coreMedia");
 
    public static final class Media {
       public static final Media INSTANCE = new Media();
@@ -20,13 +32,13 @@ public final class CoreMediaAdapter implements zl.a_2 {
        * Field order here fixes the indices that any reader built on this list returns, so it must
        * not be reordered on its own.
        */
-      private static final List<String> FIELDS = g50.v_2.q(new String[]{"__typename", "uri", "title", "teaserTitle",
+      private static final List<String> FIELDS = CollectionsKt.listOf(new String[]{"__typename", "uri", "title", "teaserTitle",
               "shortTeaserTitle", "sortTitle", "id", "thumbnailLink", "program", "renditions", "duration",
               "mediaStreamingStatus", "mediaDownloadStatus"});
 
-      private static final class ImageUnion implements zl.a_2 {
+      private static final class ImageUnion implements Adapter {
          public static final ImageUnion INSTANCE = new ImageUnion();
-         private static final List<String> FIELDS = g50.v_2.q(new String[]{"__typename", "thumbnailLink",
+         private static final List<String> FIELDS = CollectionsKt.listOf(new String[]{"__typename", "thumbnailLink",
                  "alternateProgramImage", "id", "title", "teaserTitle", "shortTeaserTitle", "sortTitle"});
 
          public static final class GenericImage {
@@ -35,7 +47,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
 
             private GenericImage() {}
 
-            public final GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.GenericImage read(dm.f_2 reader, zl.u_2 customScalarAdapters, String __typename) {
+            public final GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.GenericImage read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String __typename) throws IOException {
                String id = null;
                String contentType = null;
 
@@ -43,15 +55,15 @@ public final class CoreMediaAdapter implements zl.a_2 {
                   // The reader returns the position of the next known key in RESPONSE_KEYS, so the
                   // case numbers must follow the order of that list; reordering the list without
                   // renumbering the cases would store fields in the wrong variables.
-                  switch (reader.J(RESPONSE_KEYS)) {
+                  switch (reader.selectName(RESPONSE_KEYS)) {
                      case 0:
-                        __typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                      case 1:
-                        id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                      case 2:
-                        contentType = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                      // Any index outside the listed keys ends the loop; only then are required
                      // fields checked, so a missing field is reported after the whole object has
@@ -61,13 +73,13 @@ public final class CoreMediaAdapter implements zl.a_2 {
                         // one is reported, e.g. an object lacking both id and contentType reports
                         // "id".
                         if (__typename == null) {
-                           zl.f_2.a(reader, "__typename");
+                           Assertions.missingField(reader, "__typename");
                            throw new KotlinNothingValueException();
                         } else if (id == null) {
-                           zl.f_2.a(reader, "id");
+                           Assertions.missingField(reader, "id");
                            throw new KotlinNothingValueException();
                         } else if (contentType == null) {
-                           zl.f_2.a(reader, "contentType");
+                           Assertions.missingField(reader, "contentType");
                            throw new KotlinNothingValueException();
                         } else {
                            // The branch is reached only when all three fields are non-null.
@@ -77,18 +89,18 @@ public final class CoreMediaAdapter implements zl.a_2 {
                }
             }
 
-            public final void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.GenericImage value) {
-               writer.x("__typename");
-               zl.a_2 stringAdapter = zl.b_2.a;
-               stringAdapter.a(writer, customScalarAdapters, value.get__typename());
-               writer.x("id");
-               stringAdapter.a(writer, customScalarAdapters, value.getId());
-               writer.x("contentType");
-               stringAdapter.a(writer, customScalarAdapters, value.getContentType());
+            public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.GenericImage value) throws IOException {
+               writer.name("__typename");
+               Adapter stringAdapter = Adapters.StringAdapter;
+               stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+               writer.name("id");
+               stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+               writer.name("contentType");
+               stringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
             }
 
             static {
-               RESPONSE_KEYS = g50.v_2.q(new String[]{"__typename", "id", "contentType"});
+               RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"__typename", "id", "contentType"});
             }
          }
 
@@ -98,45 +110,45 @@ public final class CoreMediaAdapter implements zl.a_2 {
 
             private CoremediaImage() {}
 
-            public final GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage read(dm.f_2 reader, zl.u_2 customScalarAdapters, String __typename) {
+            public final GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String __typename) throws IOException {
                String id = null;
                String contentType = null;
                List cropInfo = null;
                GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.Picture picture = null;
 
                while (true) {
-                  switch (reader.J(RESPONSE_KEYS)) {
+                  switch (reader.selectName(RESPONSE_KEYS)) {
                      case 0:
-                        __typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                      case 1:
-                        id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                      case 2:
-                        contentType = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                      case 3:
                         // The crop list and its elements are both wrapped so that the list itself
                         // is required but each entry may be null; the list may also be empty.
-                        cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(CoremediaImage.CropEntry.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                        cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CoremediaImage.CropEntry.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                         break;
                      case 4:
                         // Picture is the only field of this shape that is optional, so it is not
                         // checked before construction and may be null.
-                        picture = (GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.Picture) zl.b_2.b(zl.b_2.d(CoremediaImage.Picture.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                        picture = (GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.Picture) new NullableAdapter<>(new ObjectAdapter<>(CoremediaImage.Picture.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                      default:
                         if (__typename == null) {
-                           zl.f_2.a(reader, "__typename");
+                           Assertions.missingField(reader, "__typename");
                            throw new KotlinNothingValueException();
                         } else if (id == null) {
-                           zl.f_2.a(reader, "id");
+                           Assertions.missingField(reader, "id");
                            throw new KotlinNothingValueException();
                         } else if (contentType == null) {
-                           zl.f_2.a(reader, "contentType");
+                           Assertions.missingField(reader, "contentType");
                            throw new KotlinNothingValueException();
                         } else if (cropInfo == null) {
-                           zl.f_2.a(reader, "cropInfo");
+                           Assertions.missingField(reader, "cropInfo");
                            throw new KotlinNothingValueException();
                         } else {
                            return new GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage(__typename, id, contentType, cropInfo, picture);
@@ -145,60 +157,60 @@ public final class CoreMediaAdapter implements zl.a_2 {
                }
             }
 
-            public final void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage value) {
-               writer.x("__typename");
-               zl.a_2 stringAdapter = zl.b_2.a;
-               stringAdapter.a(writer, customScalarAdapters, value.get__typename());
-               writer.x("id");
-               stringAdapter.a(writer, customScalarAdapters, value.getId());
-               writer.x("contentType");
-               stringAdapter.a(writer, customScalarAdapters, value.getContentType());
-               writer.x("cropInfo");
+            public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage value) throws IOException {
+               writer.name("__typename");
+               Adapter stringAdapter = Adapters.StringAdapter;
+               stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+               writer.name("id");
+               stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+               writer.name("contentType");
+               stringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+               writer.name("cropInfo");
                // The write side must wrap the entry adapter the same way as the read side so that
                // null entries round-trip.
-               zl.b_2.a(zl.b_2.b(zl.b_2.d(CoremediaImage.CropEntry.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-               writer.x("picture");
+               new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CoremediaImage.CropEntry.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+               writer.name("picture");
                // A null picture is written through the nullable wrapper rather than skipped, so
                // the key is always emitted.
-               zl.b_2.b(zl.b_2.d(CoremediaImage.Picture.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getPicture());
+               new NullableAdapter<>(new ObjectAdapter<>(CoremediaImage.Picture.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
             }
 
             static {
-               RESPONSE_KEYS = g50.v_2.q(new String[]{"__typename", "id", "contentType", "cropInfo", "picture"});
+               RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"__typename", "id", "contentType", "cropInfo", "picture"});
             }
 
             /**
              * Reads one crop entry; key may be null, but value, a list of crop sources, must be
              * present.
              */
-            private static final class CropEntry implements zl.a_2 {
+            private static final class CropEntry implements Adapter {
                public static final CropEntry INSTANCE = new CropEntry();
                private static final List<String> RESPONSE_KEYS;
 
                @Override
-               public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+               public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                   write(writer, customScalarAdapters, (GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.CropEntry) value);
                }
 
                @Override
-               public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.CropEntry b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+               public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.CropEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                   String key = null;
                   List value = null;
 
                   while (true) {
-                     switch (reader.J(RESPONSE_KEYS)) {
+                     switch (reader.selectName(RESPONSE_KEYS)) {
                         case 0:
                            // key uses the nullable string adapter, unlike __typename and id
                            // elsewhere, so a null key is accepted.
-                           key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                           key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                            break;
                         case 1:
-                           value = zl.b_2.a(zl.b_2.b(zl.b_2.d(CoremediaImage.CropEntry.CropSource.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                           value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CoremediaImage.CropEntry.CropSource.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                            break;
                         default:
                            // Only value is required here; a missing key leaves it null.
                            if (value == null) {
-                              zl.f_2.a(reader, "value");
+                              Assertions.missingField(reader, "value");
                               throw new KotlinNothingValueException();
                            } else {
                               return new GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.CropEntry(key, value);
@@ -207,42 +219,42 @@ public final class CoreMediaAdapter implements zl.a_2 {
                   }
                }
 
-               public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.CropEntry value) {
-                  writer.x("key");
-                  zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                  writer.x("value");
-                  zl.b_2.a(zl.b_2.b(zl.b_2.d(CoremediaImage.CropEntry.CropSource.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+               public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.CropEntry value) throws IOException {
+                  writer.name("key");
+                  Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                  writer.name("value");
+                  new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CoremediaImage.CropEntry.CropSource.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                }
 
                static {
-                  RESPONSE_KEYS = g50.v_2.q(new String[]{"key", "value"});
+                  RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"key", "value"});
                }
 
                /**
                 * A crop source has no required fields: ratio and url may each be null, so the read
                 * never fails on missing keys.
                 */
-               private static final class CropSource implements zl.a_2 {
+               private static final class CropSource implements Adapter {
                   public static final CropSource INSTANCE = new CropSource();
                   private static final List<String> RESPONSE_KEYS;
 
                   @Override
-                  public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                      write(writer, customScalarAdapters, (GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.CropEntry.CropSource) value);
                   }
 
                   @Override
-                  public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.CropEntry.CropSource b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                  public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.CropEntry.CropSource fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                      String ratio = null;
                      String url = null;
 
                      while (true) {
-                        switch (reader.J(RESPONSE_KEYS)) {
+                        switch (reader.selectName(RESPONSE_KEYS)) {
                            case 0:
-                              ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                              ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                               break;
                            case 1:
-                              url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                              url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                               break;
                            // An object with neither ratio nor url still yields a CropSource with
                            // both fields null.
@@ -252,15 +264,15 @@ public final class CoreMediaAdapter implements zl.a_2 {
                      }
                   }
 
-                  public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.CropEntry.CropSource value) {
-                     writer.x("ratio");
-                     zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                     writer.x("url");
-                     zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.CropEntry.CropSource value) throws IOException {
+                     writer.name("ratio");
+                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                     writer.name("url");
+                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                   }
 
                   static {
-                     RESPONSE_KEYS = g50.v_2.q(new String[]{"ratio", "url"});
+                     RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"ratio", "url"});
                   }
                }
             }
@@ -269,43 +281,43 @@ public final class CoreMediaAdapter implements zl.a_2 {
              * Nested picture shape; unlike the outer image, its cropInfo is required and it has no
              * contentType.
              */
-            private static final class Picture implements zl.a_2 {
+            private static final class Picture implements Adapter {
                public static final Picture INSTANCE = new Picture();
                private static final List<String> RESPONSE_KEYS;
 
                @Override
-               public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+               public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                   write(writer, customScalarAdapters, (GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.Picture) value);
                }
 
                @Override
-               public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.Picture b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+               public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                   String __typename = null;
                   List cropInfo = null;
                   String id = null;
 
                   while (true) {
-                     switch (reader.J(RESPONSE_KEYS)) {
+                     switch (reader.selectName(RESPONSE_KEYS)) {
                         case 0:
-                           __typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                           __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                            break;
                         case 1:
-                           cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(CoremediaImage.Picture.PictureCropEntry.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                           cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CoremediaImage.Picture.PictureCropEntry.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                            break;
                         case 2:
-                           id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                           id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                            break;
                         default:
                            // Order of checks: __typename, then cropInfo, then id; only the first
                            // missing field is reported.
                            if (__typename == null) {
-                              zl.f_2.a(reader, "__typename");
+                              Assertions.missingField(reader, "__typename");
                               throw new KotlinNothingValueException();
                            } else if (cropInfo == null) {
-                              zl.f_2.a(reader, "cropInfo");
+                              Assertions.missingField(reader, "cropInfo");
                               throw new KotlinNothingValueException();
                            } else if (id == null) {
-                              zl.f_2.a(reader, "id");
+                              Assertions.missingField(reader, "id");
                               throw new KotlinNothingValueException();
                            } else {
                               return new GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.Picture(__typename, cropInfo, id);
@@ -314,49 +326,49 @@ public final class CoreMediaAdapter implements zl.a_2 {
                   }
                }
 
-               public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.Picture value) {
-                  writer.x("__typename");
-                  zl.a_2 stringAdapter = zl.b_2.a;
-                  stringAdapter.a(writer, customScalarAdapters, value.get__typename());
-                  writer.x("cropInfo");
-                  zl.b_2.a(zl.b_2.b(zl.b_2.d(CoremediaImage.Picture.PictureCropEntry.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-                  writer.x("id");
-                  stringAdapter.a(writer, customScalarAdapters, value.getId());
+               public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.Picture value) throws IOException {
+                  writer.name("__typename");
+                  Adapter stringAdapter = Adapters.StringAdapter;
+                  stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+                  writer.name("cropInfo");
+                  new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CoremediaImage.Picture.PictureCropEntry.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                  writer.name("id");
+                  stringAdapter.toJson(writer, customScalarAdapters, value.getId());
                }
 
                static {
-                  RESPONSE_KEYS = g50.v_2.q(new String[]{"__typename", "cropInfo", "id"});
+                  RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
                }
 
                /**
                 * Same rules as CropEntry, but built on its own adapter chain so the nested picture
                 * types stay distinct.
                 */
-               private static final class PictureCropEntry implements zl.a_2 {
+               private static final class PictureCropEntry implements Adapter {
                   public static final PictureCropEntry INSTANCE = new PictureCropEntry();
                   private static final List<String> RESPONSE_KEYS;
 
                   @Override
-                  public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                      write(writer, customScalarAdapters, (GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.Picture.PictureCropEntry) value);
                   }
 
                   @Override
-                  public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.Picture.PictureCropEntry b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                  public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.Picture.PictureCropEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                      String key = null;
                      List value = null;
 
                      while (true) {
-                        switch (reader.J(RESPONSE_KEYS)) {
+                        switch (reader.selectName(RESPONSE_KEYS)) {
                            case 0:
-                              key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                              key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                               break;
                            case 1:
-                              value = zl.b_2.a(zl.b_2.b(zl.b_2.d(CoremediaImage.Picture.PictureCropEntry.PictureCropSource.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                              value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CoremediaImage.Picture.PictureCropEntry.PictureCropSource.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                               break;
                            default:
                               if (value == null) {
-                                 zl.f_2.a(reader, "value");
+                                 Assertions.missingField(reader, "value");
                                  throw new KotlinNothingValueException();
                               } else {
                                  return new GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.Picture.PictureCropEntry(key, value);
@@ -365,41 +377,41 @@ public final class CoreMediaAdapter implements zl.a_2 {
                      }
                   }
 
-                  public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.Picture.PictureCropEntry value) {
-                     writer.x("key");
-                     zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                     writer.x("value");
-                     zl.b_2.a(zl.b_2.b(zl.b_2.d(CoremediaImage.Picture.PictureCropEntry.PictureCropSource.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+                  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.Picture.PictureCropEntry value) throws IOException {
+                     writer.name("key");
+                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                     writer.name("value");
+                     new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CoremediaImage.Picture.PictureCropEntry.PictureCropSource.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                   }
 
                   static {
-                     RESPONSE_KEYS = g50.v_2.q(new String[]{"key", "value"});
+                     RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"key", "value"});
                   }
 
                   /**
                    * Same rules as CropSource: both fields nullable, no required-field failure.
                    */
-                  private static final class PictureCropSource implements zl.a_2 {
+                  private static final class PictureCropSource implements Adapter {
                      public static final PictureCropSource INSTANCE = new PictureCropSource();
                      private static final List<String> RESPONSE_KEYS;
 
                      @Override
-                     public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         write(writer, customScalarAdapters, (GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.Picture.PictureCropEntry.PictureCropSource) value);
                      }
 
                      @Override
-                     public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.Picture.PictureCropEntry.PictureCropSource b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                     public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.Picture.PictureCropEntry.PictureCropSource fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String ratio = null;
                         String url = null;
 
                         while (true) {
-                           switch (reader.J(RESPONSE_KEYS)) {
+                           switch (reader.selectName(RESPONSE_KEYS)) {
                               case 0:
-                                 ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                 ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                  break;
                               case 1:
-                                 url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                 url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                  break;
                               default:
                                  return new GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.Picture.PictureCropEntry.PictureCropSource(ratio, url);
@@ -407,15 +419,15 @@ public final class CoreMediaAdapter implements zl.a_2 {
                         }
                      }
 
-                     public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.Picture.PictureCropEntry.PictureCropSource value) {
-                        writer.x("ratio");
-                        zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                        writer.x("url");
-                        zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage.Picture.PictureCropEntry.PictureCropSource value) throws IOException {
+                        writer.name("ratio");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                        writer.name("url");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                      }
 
                      static {
-                        RESPONSE_KEYS = g50.v_2.q(new String[]{"ratio", "url"});
+                        RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"ratio", "url"});
                      }
                   }
                }
@@ -425,20 +437,20 @@ public final class CoreMediaAdapter implements zl.a_2 {
          /**
           * Dispatches the image union by typename on read and by the runtime class on write.
           */
-         private static final class ImageUnionAdapter implements zl.a_2 {
+         private static final class ImageUnionAdapter implements Adapter {
             public static final ImageUnionAdapter INSTANCE = new ImageUnionAdapter();
 
             @Override
-            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                write(writer, customScalarAdapters, (GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Image) value);
             }
 
             @Override
-            public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Image b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+            public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Image fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                // The union discriminator is read before the branch adapter runs, so the branch's
                // read receives the typename already taken; the branch loop may still overwrite it
                // if the field appears again.
-               String typename = dm.g_2.a(reader);
+               String typename = JsonReaders.readTypename(reader);
                // Any typename other than CoremediaImage is read as a generic image.
                if ("CoremediaImage".equals(typename)) {
                   return CoremediaImage.INSTANCE.read(reader, customScalarAdapters, typename);
@@ -450,7 +462,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
              * Writing picks the branch by runtime class, not by the stored __typename, so the two
              * must agree for the output to read back into the same branch.
              */
-            public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Image value) {
+            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Image value) throws IOException {
                if (value instanceof GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.CoremediaImage it) {
                   CoremediaImage.INSTANCE.write(writer, customScalarAdapters, it);
                } else if (value instanceof GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.GenericImage it) {
@@ -465,37 +477,37 @@ public final class CoreMediaAdapter implements zl.a_2 {
       /**
        * Only __typename is required; contentType and url use the nullable string adapter.
        */
-      private static final class Rendition implements zl.a_2 {
+      private static final class Rendition implements Adapter {
          public static final Rendition INSTANCE = new Rendition();
          private static final List<String> RESPONSE_KEYS;
 
          @Override
-         public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             write(writer, customScalarAdapters, (GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.Rendition) value);
          }
 
          @Override
-         public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.Rendition b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+         public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.Rendition fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String __typename = null;
             String contentType = null;
             String url = null;
 
             while (true) {
-               switch (reader.J(RESPONSE_KEYS)) {
+               switch (reader.selectName(RESPONSE_KEYS)) {
                   case 0:
-                     __typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                     __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                      break;
                   case 1:
-                     contentType = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                     contentType = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                      break;
                   case 2:
-                     url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                     url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                      break;
                   default:
                      // A rendition with no contentType or url is still built, with those fields
                      // null.
                      if (__typename == null) {
-                        zl.f_2.a(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw new KotlinNothingValueException();
                      } else {
                         return new GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.Rendition(__typename, contentType, url);
@@ -507,33 +519,33 @@ public final class CoreMediaAdapter implements zl.a_2 {
          /**
           * Keys are always written in the order of RESPONSE_KEYS, with nulls written explicitly.
           */
-         public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.Rendition value) {
-            writer.x("__typename");
-            zl.b_2.a.a(writer, customScalarAdapters, value.get__typename());
-            writer.x("contentType");
-            zl.b_2.i.a(writer, customScalarAdapters, value.getContentType());
-            writer.x("url");
-            zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+         public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.Rendition value) throws IOException {
+            writer.name("__typename");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            writer.name("contentType");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+            writer.name("url");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
          }
 
          static {
-            RESPONSE_KEYS = g50.v_2.q(new String[]{"__typename", "contentType", "url"});
+            RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"__typename", "contentType", "url"});
          }
       }
 
-      private static final class ThumbnailUnionAdapter implements zl.a_2 {
+      private static final class ThumbnailUnionAdapter implements Adapter {
          public static final ThumbnailUnionAdapter INSTANCE = new ThumbnailUnionAdapter();
 
          @Override
-         public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             write(writer, customScalarAdapters, (GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.Thumbnail) value);
          }
 
          @Override
-         public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.Thumbnail b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+         public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.Thumbnail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // Same dispatch rule as the image union: the typename is consumed first and handed to
             // the chosen branch reader.
-            String typename = dm.g_2.a(reader);
+            String typename = JsonReaders.readTypename(reader);
             // Any typename other than CoremediaImage is read as a generic thumbnail.
             if ("CoremediaImage".equals(typename)) {
                return CoremediaThumbnail.INSTANCE.read(reader, customScalarAdapters, typename);
@@ -546,7 +558,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
           * As with images, the write branch follows the value's runtime class; an unlisted
           * Thumbnail subtype throws.
           */
-         public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.Thumbnail value) {
+         public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.Thumbnail value) throws IOException {
             if (value instanceof GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.CoremediaThumbnail it) {
                CoremediaThumbnail.INSTANCE.write(writer, customScalarAdapters, it);
             } else if (value instanceof GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.GenericThumbnail it) {
@@ -570,7 +582,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
 
       static {
          // Order determines field indices: "__typename" is 0 and "shouldShowCuratedStations" is 9.
-         RESPONSE_KEYS = g50.v_2.q(new String[]{"__typename", "uri", "thumbnailLink", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "id", "items", "shouldShowCuratedStations"});
+         RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"__typename", "uri", "thumbnailLink", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "id", "items", "shouldShowCuratedStations"});
       }
    }
 }

@@ -1,5 +1,17 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.episode3.GetCoremediaForPlaybackQuery.Data.CoremediaCollectionCoreMedia;
 import app.episode3.GetCoremediaForPlaybackQuery.Data.CoremediaCollectionCoreMedia.CoremediaImageItem;
 import app.episode3.GetCoremediaForPlaybackQuery.Data.CoremediaCollectionCoreMedia.CoremediaImageItem.CropEntry;
@@ -15,14 +27,14 @@ import java.util.List;
 import kotlin.KotlinNothingValueException;
 
 // GraphQL response adapter for the "coreMedia" field and the objects nested in it.
-public final class CoreMediaAdapter  implements zl.a_2 {
+public final class CoreMediaAdapter  implements Adapter {
   public static final CoreMediaAdapter INSTANCE = new CoreMediaAdapter();
 
   /**
    * A single response name. This outer adapter maps only the "coreMedia" field; its nested objects
    * are handled by the adapters inside Collection2.
    */
-  private static final List<String> RESPONSE_NAMES = g50.v_2.e("coreMedia");
+  private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("coreMedia");
 
   public static final int BUFFER_SIZE = 8;
 
@@ -32,15 +44,15 @@ public final class CoreMediaAdapter  implements zl.a_2 {
     /**
      * Ten keys, read by index as cases 0 to 9 in fromJson.
      */
-    private static final List<String> RESPONSE_KEYS = g50.v_2.q(new String[] {"__typename", "uri", "thumbnailLink", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "id", "items", "shouldShowCuratedStations"});
+    private static final List<String> RESPONSE_KEYS = CollectionsKt.listOf(new String[] {"__typename", "uri", "thumbnailLink", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "id", "items", "shouldShowCuratedStations"});
 
     public static final int BUFFER_SIZE = 8;
 
-    public final CoremediaCollectionCoreMedia fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters,
-        String __typename) {
-      w50.t_2.g(reader, "reader");
-      w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-      w50.t_2.g(__typename, "typename");
+    public final CoremediaCollectionCoreMedia fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters,
+        String __typename) throws IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(__typename, "typename");
       // Seeded from the caller's typename so the object still builds when the body has no
       // "__typename" key; a "__typename" key in the body replaces it.
       String __typename1 = __typename;
@@ -56,20 +68,20 @@ public final class CoreMediaAdapter  implements zl.a_2 {
       while(true) {
         // The case numbers are positions in RESPONSE_KEYS, so reordering, inserting or removing a
         // key there means renumbering every case below to match.
-        switch (reader.J(RESPONSE_KEYS)) {
-          case 0: __typename1 = (String) zl.b_2.a.b(reader, customScalarAdapters); break;
-          case 1: uri = (String) zl.b_2.a.b(reader, customScalarAdapters); break;
-          case 2: thumbnailLink = (ThumbnailLink) zl.b_2.b(zl.b_2.d(ThumbnailLinkAdapter.Instance, false, 1, null)).b(reader, customScalarAdapters); break;
-          case 3: title = (String) zl.b_2.i.b(reader, customScalarAdapters); break;
-          case 4: teaserTitle = (String) zl.b_2.i.b(reader, customScalarAdapters); break;
-          case 5: shortTeaserTitle = (String) zl.b_2.i.b(reader, customScalarAdapters); break;
-          case 6: sortTitle = (String) zl.b_2.i.b(reader, customScalarAdapters); break;
-          case 7: id = (String) zl.b_2.a.b(reader, customScalarAdapters); break;
+        switch (reader.selectName(RESPONSE_KEYS)) {
+          case 0: __typename1 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 1: uri = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 2: thumbnailLink = (ThumbnailLink) new NullableAdapter<>(new ObjectAdapter<>(ThumbnailLinkAdapter.Instance, false)).fromJson(reader, customScalarAdapters); break;
+          case 3: title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 4: teaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 5: shortTeaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 6: sortTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 7: id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
           // The items adapter is built by wrapping IdTypenameAdapter three times, in the same
           // order used in toJson. Keep both sites the same so that a written list reads back in
           // the same shape.
-          case 8: items = zl.b_2.a(zl.b_2.b(zl.b_2.d(IdTypenameAdapter.Instance, false, 1, null))).b(reader, customScalarAdapters); break;
-          case 9: shouldShowCuratedStations = (ValueWrapper) zl.b_2.b(zl.b_2.d(ValueWrapperAdapter.Instance, false, 1, null)).b(reader, customScalarAdapters); break;
+          case 8: items = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(IdTypenameAdapter.Instance, false))).fromJson(reader, customScalarAdapters); break;
+          case 9: shouldShowCuratedStations = (ValueWrapper) new NullableAdapter<>(new ObjectAdapter<>(ValueWrapperAdapter.Instance, false)).fromJson(reader, customScalarAdapters); break;
           // Any index with no case ends the loop and builds the object. Only __typename, uri, id
           // and items are checked here; thumbnailLink, the four titles and
           // shouldShowCuratedStations may still be null when the constructor runs.
@@ -78,19 +90,19 @@ public final class CoreMediaAdapter  implements zl.a_2 {
             // only if that call always throws; the throw keeps the compiler from falling through
             // to the constructor.
             if (__typename1 == null) {
-              zl.f_2.a(reader, "__typename");
+              Assertions.missingField(reader, "__typename");
               throw new KotlinNothingValueException();
             }
             if (uri == null) {
-              zl.f_2.a(reader, "uri");
+              Assertions.missingField(reader, "uri");
               throw new KotlinNothingValueException();
             }
             if (id == null) {
-              zl.f_2.a(reader, "id");
+              Assertions.missingField(reader, "id");
               throw new KotlinNothingValueException();
             }
             if (items == null) {
-              zl.f_2.a(reader, "items");
+              Assertions.missingField(reader, "items");
               throw new KotlinNothingValueException();
             }
             return new CoremediaCollectionCoreMedia(
@@ -113,65 +125,65 @@ public final class CoreMediaAdapter  implements zl.a_2 {
      * Writes every field under its response name, in the order of RESPONSE_KEYS. The write for
      * each field uses the same adapter chain as the matching read in fromJson.
      */
-    public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
-        CoremediaCollectionCoreMedia value) {
-      w50.t_2.g(writer, "writer");
-      w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-      w50.t_2.g(value, "value");
-      writer.x("__typename");
-      zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-      writer.x("uri");
-      zl.b_2.a.a(writer, customScalarAdapters, value.getUri());
-      writer.x("thumbnailLink");
-      zl.b_2.b(zl.b_2.d(ThumbnailLinkAdapter.Instance, false, 1, null)).a(writer, customScalarAdapters, value.getThumbnailLink());
-      writer.x("title");
-      zl.b_2.i.a(writer, customScalarAdapters, value.getTitle());
-      writer.x("teaserTitle");
-      zl.b_2.i.a(writer, customScalarAdapters, value.getTeaserTitle());
-      writer.x("shortTeaserTitle");
-      zl.b_2.i.a(writer, customScalarAdapters, value.getShortTeaserTitle());
-      writer.x("sortTitle");
-      zl.b_2.i.a(writer, customScalarAdapters, value.getSortTitle());
-      writer.x("id");
-      zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-      writer.x("items");
-      zl.b_2.a(zl.b_2.b(zl.b_2.d(IdTypenameAdapter.Instance, false, 1, null))).d(writer, customScalarAdapters, value.getItems());
-      writer.x("shouldShowCuratedStations");
-      zl.b_2.b(zl.b_2.d(ValueWrapperAdapter.Instance, false, 1, null)).a(writer, customScalarAdapters, value.getShouldShowCuratedStations());
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+        CoremediaCollectionCoreMedia value) throws IOException {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+      writer.name("uri");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUri());
+      writer.name("thumbnailLink");
+      new NullableAdapter<>(new ObjectAdapter<>(ThumbnailLinkAdapter.Instance, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
+      writer.name("title");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+      writer.name("teaserTitle");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTeaserTitle());
+      writer.name("shortTeaserTitle");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getShortTeaserTitle());
+      writer.name("sortTitle");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
+      writer.name("id");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+      writer.name("items");
+      new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(IdTypenameAdapter.Instance, false))).toJson(writer, customScalarAdapters, value.getItems());
+      writer.name("shouldShowCuratedStations");
+      new NullableAdapter<>(new ObjectAdapter<>(ValueWrapperAdapter.Instance, false)).toJson(writer, customScalarAdapters, value.getShouldShowCuratedStations());
     }
 
     /**
      * Reads and writes one element of the "items" list. Both "id" and "__typename" are required.
      */
-    private static final class IdTypenameAdapter implements zl.a_2 {
+    private static final class IdTypenameAdapter implements Adapter {
       public static final IdTypenameAdapter Instance = new IdTypenameAdapter();
 
-      private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[] {"id", "__typename"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[] {"id", "__typename"});
 
       @Override
-      public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (IdTypename) value);
       }
 
       @Override
-      public IdTypename b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
-        w50.t_2.g(reader, "reader");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+      public IdTypename fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String typename = null;
         while(true) {
           // Case 0 is "id" and case 1 is "__typename", the order of RESPONSE_NAMES here. This is
           // the reverse of TypenameIdAdapter, so index numbers cannot be shared between the two.
-          switch (reader.J(RESPONSE_NAMES)) {
-            case 0: id = (String) zl.b_2.a.b(reader, customScalarAdapters); break;
-            case 1: typename = (String) zl.b_2.a.b(reader, customScalarAdapters); break;
+          switch (reader.selectName(RESPONSE_NAMES)) {
+            case 0: id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+            case 1: typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
             default: {
               if (id == null) {
-                zl.f_2.a(reader, "id");
+                Assertions.missingField(reader, "id");
                 throw new KotlinNothingValueException();
               }
               if (typename == null) {
-                zl.f_2.a(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 throw new KotlinNothingValueException();
               }
               return new IdTypename(
@@ -182,14 +194,14 @@ public final class CoreMediaAdapter  implements zl.a_2 {
         }
       }
 
-      public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, IdTypename value) {
-        w50.t_2.g(writer, "writer");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-        w50.t_2.g(value, "value");
-        writer.x("id");
-        zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-        writer.x("__typename");
-        zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IdTypename value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
       }
     }
 
@@ -197,73 +209,73 @@ public final class CoreMediaAdapter  implements zl.a_2 {
      * Wraps one "value" field. The read applies no required check, so a body without "value"
      * yields a ValueWrapper holding null.
      */
-    private static final class ValueWrapperAdapter implements zl.a_2 {
+    private static final class ValueWrapperAdapter implements Adapter {
       public static final ValueWrapperAdapter Instance = new ValueWrapperAdapter();
 
-      private static final List<String> RESPONSE_NAMES = g50.v_2.e("value");
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("value");
 
       @Override
-      public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (ValueWrapper) value);
       }
 
       @Override
-      public ValueWrapper b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
-        w50.t_2.g(reader, "reader");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+      public ValueWrapper fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Object value = null;
         while(true) {
-          switch (reader.J(RESPONSE_NAMES)) {
-            case 0: value = zl.b_2.m.b(reader, customScalarAdapters); break;
+          switch (reader.selectName(RESPONSE_NAMES)) {
+            case 0: value = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
             // Ends the read at the first index with no case. No field is required.
             default: return new ValueWrapper(value);
           }
         }
       }
 
-      public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, ValueWrapper value) {
-        w50.t_2.g(writer, "writer");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-        w50.t_2.g(value, "value");
-        writer.x("value");
-        zl.b_2.m.a(writer, customScalarAdapters, value.getValue());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ValueWrapper value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("value");
+        Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getValue());
       }
     }
 
     /**
      * Reads with a typename passed in by the caller, like Collection2.fromJson, instead of
-     * implementing zl.a_2. It therefore cannot be wrapped the way the list-element adapters are.
+     * implementing Adapter. It therefore cannot be wrapped the way the list-element adapters are.
      */
     public static final class TypenameIdAdapter {
       public static final TypenameIdAdapter Instance = new TypenameIdAdapter();
 
-      private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[] {"__typename", "id"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[] {"__typename", "id"});
 
       public static final int BUFFER_SIZE = 8;
 
       private TypenameIdAdapter() {
       }
 
-      public final TypenameId fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters,
-          String __typename) {
-        w50.t_2.g(reader, "reader");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-        w50.t_2.g(__typename, "typename");
+      public final TypenameId fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters,
+          String __typename) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(__typename, "typename");
         // Starts from the caller's typename, so a body with only "id" still passes the check
         // below.
         String __typename1 = __typename;
         String id = null;
         while(true) {
-          switch (reader.J(RESPONSE_NAMES)) {
-            case 0: __typename1 = (String) zl.b_2.a.b(reader, customScalarAdapters); break;
-            case 1: id = (String) zl.b_2.a.b(reader, customScalarAdapters); break;
+          switch (reader.selectName(RESPONSE_NAMES)) {
+            case 0: __typename1 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+            case 1: id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
             default: {
               if (__typename1 == null) {
-                zl.f_2.a(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 throw new KotlinNothingValueException();
               }
               if (id == null) {
-                zl.f_2.a(reader, "id");
+                Assertions.missingField(reader, "id");
                 throw new KotlinNothingValueException();
               }
               return new TypenameId(
@@ -274,15 +286,15 @@ public final class CoreMediaAdapter  implements zl.a_2 {
         }
       }
 
-      public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
-          TypenameId value) {
-        w50.t_2.g(writer, "writer");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-        w50.t_2.g(value, "value");
-        writer.x("__typename");
-        zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-        writer.x("id");
-        zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+      public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+          TypenameId value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
       }
     }
 
@@ -293,42 +305,42 @@ public final class CoreMediaAdapter  implements zl.a_2 {
     public static final class ImageAdapter  {
       public static final ImageAdapter Instance = new ImageAdapter();
 
-      private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[] {"__typename", "cropInfo", "id", "picture"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[] {"__typename", "cropInfo", "id", "picture"});
 
       public static final int BUFFER_SIZE = 8;
 
       private ImageAdapter() {
       }
 
-      public final CoremediaImageItem fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters,
-          String __typename) {
-        w50.t_2.g(reader, "reader");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-        w50.t_2.g(__typename, "typename");
+      public final CoremediaImageItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters,
+          String __typename) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(__typename, "typename");
         // Seeded from the caller's typename, as in Collection2.fromJson.
         String __typename1 = __typename;
         List<CropEntry> cropInfo = null;
         String id = null;
         Picture picture = null;
         while(true) {
-          switch (reader.J(RESPONSE_NAMES)) {
-            case 0: __typename1 = (String) zl.b_2.a.b(reader, customScalarAdapters); break;
+          switch (reader.selectName(RESPONSE_NAMES)) {
+            case 0: __typename1 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
             // cropInfo is required at the end of the read, but elements inside the list go through
             // the same wrapping as items in Collection2.
-            case 1: cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropEntryAdapter.Instance, false, 1, null))).b(reader, customScalarAdapters); break;
-            case 2: id = (String) zl.b_2.a.b(reader, customScalarAdapters); break;
-            case 3: picture = (Picture) zl.b_2.b(zl.b_2.d(PictureAdapter.Instance, false, 1, null)).b(reader, customScalarAdapters); break;
+            case 1: cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropEntryAdapter.Instance, false))).fromJson(reader, customScalarAdapters); break;
+            case 2: id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+            case 3: picture = (Picture) new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.Instance, false)).fromJson(reader, customScalarAdapters); break;
             default: {
               if (__typename1 == null) {
-                zl.f_2.a(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 throw new KotlinNothingValueException();
               }
               if (cropInfo == null) {
-                zl.f_2.a(reader, "cropInfo");
+                Assertions.missingField(reader, "cropInfo");
                 throw new KotlinNothingValueException();
               }
               if (id == null) {
-                zl.f_2.a(reader, "id");
+                Assertions.missingField(reader, "id");
                 throw new KotlinNothingValueException();
               }
               // picture is passed through even when it is null; only the three fields checked
@@ -343,50 +355,50 @@ public final class CoreMediaAdapter  implements zl.a_2 {
         }
       }
 
-      public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
-          CoremediaImageItem value) {
-        w50.t_2.g(writer, "writer");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-        w50.t_2.g(value, "value");
-        writer.x("__typename");
-        zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-        writer.x("cropInfo");
-        zl.b_2.a(zl.b_2.b(zl.b_2.d(CropEntryAdapter.Instance, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-        writer.x("id");
-        zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-        writer.x("picture");
-        zl.b_2.b(zl.b_2.d(PictureAdapter.Instance, false, 1, null)).a(writer, customScalarAdapters, value.getPicture());
+      public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+          CoremediaImageItem value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.name("cropInfo");
+        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropEntryAdapter.Instance, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("picture");
+        new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.Instance, false)).toJson(writer, customScalarAdapters, value.getPicture());
       }
 
       /**
        * One crop entry. "value" is required; "key" is read with the same adapter as the optional
        * titles and is not checked, so it may be null.
        */
-      private static final class CropEntryAdapter implements zl.a_2 {
+      private static final class CropEntryAdapter implements Adapter {
         public static final CropEntryAdapter Instance = new CropEntryAdapter();
 
-        private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[] {"key", "value"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[] {"key", "value"});
 
         @Override
-        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
           toJson(writer, customScalarAdapters, (CropEntry) value);
         }
 
         @Override
-        public CropEntry b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
-          w50.t_2.g(reader, "reader");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+        public CropEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+          Intrinsics.checkNotNullParameter(reader, "reader");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           String key = null;
           List<CropSize> value = null;
           while(true) {
-            switch (reader.J(RESPONSE_NAMES)) {
-              case 0: key = (String) zl.b_2.i.b(reader, customScalarAdapters); break;
-              case 1: value = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropSizeAdapter.Instance, false, 1, null))).b(reader, customScalarAdapters); break;
+            switch (reader.selectName(RESPONSE_NAMES)) {
+              case 0: key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 1: value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropSizeAdapter.Instance, false))).fromJson(reader, customScalarAdapters); break;
               default: {
                 // Only "value" is checked. A body with a key but no value list throws, while a
                 // missing key does not.
                 if (value == null) {
-                  zl.f_2.a(reader, "value");
+                  Assertions.missingField(reader, "value");
                   throw new KotlinNothingValueException();
                 }
                 return new CropEntry(
@@ -401,40 +413,40 @@ public final class CoreMediaAdapter  implements zl.a_2 {
          * Writes key then value, in the order of RESPONSE_NAMES, so a written entry reads back by
          * the same case numbers.
          */
-        public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, CropEntry
-            value) {
-          w50.t_2.g(writer, "writer");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-          w50.t_2.g(value, "value");
-          writer.x("key");
-          zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-          writer.x("value");
-          zl.b_2.a(zl.b_2.b(zl.b_2.d(CropSizeAdapter.Instance, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CropEntry
+            value) throws IOException {
+          Intrinsics.checkNotNullParameter(writer, "writer");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(value, "value");
+          writer.name("key");
+          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+          writer.name("value");
+          new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropSizeAdapter.Instance, false))).toJson(writer, customScalarAdapters, value.getValue());
         }
 
         /**
          * One crop size. Neither ratio nor url is checked, so either may be null in the result.
          */
-        private static final class CropSizeAdapter implements zl.a_2 {
+        private static final class CropSizeAdapter implements Adapter {
           public static final CropSizeAdapter Instance = new CropSizeAdapter();
 
-          private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[] {"ratio", "url"});
+          private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[] {"ratio", "url"});
 
           @Override
-          public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (CropSize) value);
           }
 
           @Override
-          public CropSize b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
-            w50.t_2.g(reader, "reader");
-            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+          public CropSize fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String ratio = null;
             String url = null;
             while(true) {
-              switch (reader.J(RESPONSE_NAMES)) {
-                case 0: ratio = (String) zl.b_2.i.b(reader, customScalarAdapters); break;
-                case 1: url = (String) zl.b_2.i.b(reader, customScalarAdapters); break;
+              switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0: ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 1: url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 // Returns at the first index with no case, with whatever ratio and url were read,
                 // possibly both null.
                 default: return new CropSize(
@@ -445,15 +457,15 @@ public final class CoreMediaAdapter  implements zl.a_2 {
             }
           }
 
-          public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, CropSize
-              value) {
-            w50.t_2.g(writer, "writer");
-            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-            w50.t_2.g(value, "value");
-            writer.x("ratio");
-            zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-            writer.x("url");
-            zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CropSize
+              value) throws IOException {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("ratio");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+            writer.name("url");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
           }
         }
       }
@@ -462,41 +474,41 @@ public final class CoreMediaAdapter  implements zl.a_2 {
        * Unlike ImageAdapter, Picture takes no typename from a caller. __typename must appear in
        * the body, or the check below throws.
        */
-      private static final class PictureAdapter implements zl.a_2 {
+      private static final class PictureAdapter implements Adapter {
         public static final PictureAdapter Instance = new PictureAdapter();
 
-        private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[] {"__typename", "cropInfo", "id"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[] {"__typename", "cropInfo", "id"});
 
         @Override
-        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
           toJson(writer, customScalarAdapters, (Picture) value);
         }
 
         @Override
-        public Picture b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
-          w50.t_2.g(reader, "reader");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+        public Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+          Intrinsics.checkNotNullParameter(reader, "reader");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           String __typename = null;
           List<PictureCropEntry> cropInfo = null;
           String id = null;
           while(true) {
-            switch (reader.J(RESPONSE_NAMES)) {
-              case 0: __typename = (String) zl.b_2.a.b(reader, customScalarAdapters); break;
-              case 1: cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropEntryAdapter.Instance, false, 1, null))).b(reader, customScalarAdapters); break;
-              case 2: id = (String) zl.b_2.a.b(reader, customScalarAdapters); break;
+            switch (reader.selectName(RESPONSE_NAMES)) {
+              case 0: __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 1: cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntryAdapter.Instance, false))).fromJson(reader, customScalarAdapters); break;
+              case 2: id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
               default: {
                 // There is no caller-supplied fallback here, so this check fails whenever
                 // "__typename" is not sent.
                 if (__typename == null) {
-                  zl.f_2.a(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw new KotlinNothingValueException();
                 }
                 if (cropInfo == null) {
-                  zl.f_2.a(reader, "cropInfo");
+                  Assertions.missingField(reader, "cropInfo");
                   throw new KotlinNothingValueException();
                 }
                 if (id == null) {
-                  zl.f_2.a(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw new KotlinNothingValueException();
                 }
                 return new Picture(
@@ -512,47 +524,47 @@ public final class CoreMediaAdapter  implements zl.a_2 {
          * Writes the three fields in RESPONSE_NAMES order, using the same wrapped cropInfo adapter
          * as the read.
          */
-        public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Picture
-            value) {
-          w50.t_2.g(writer, "writer");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-          w50.t_2.g(value, "value");
-          writer.x("__typename");
-          zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-          writer.x("cropInfo");
-          zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropEntryAdapter.Instance, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-          writer.x("id");
-          zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Picture
+            value) throws IOException {
+          Intrinsics.checkNotNullParameter(writer, "writer");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(value, "value");
+          writer.name("__typename");
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+          writer.name("cropInfo");
+          new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntryAdapter.Instance, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+          writer.name("id");
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         }
 
         /**
          * Same rules as CropEntryAdapter, but it builds PictureCropEntry and nests
          * PictureCropSizeAdapter. Keep the two in step if the crop shape changes.
          */
-        private static final class PictureCropEntryAdapter implements zl.a_2 {
+        private static final class PictureCropEntryAdapter implements Adapter {
           public static final PictureCropEntryAdapter Instance = new PictureCropEntryAdapter();
 
-          private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[] {"key", "value"});
+          private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[] {"key", "value"});
 
           @Override
-          public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (PictureCropEntry) value);
           }
 
           @Override
-          public PictureCropEntry b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
-            w50.t_2.g(reader, "reader");
-            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+          public PictureCropEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String key = null;
             List<PictureCropSize> value = null;
             while(true) {
-              switch (reader.J(RESPONSE_NAMES)) {
-                case 0: key = (String) zl.b_2.i.b(reader, customScalarAdapters); break;
-                case 1: value = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropSizeAdapter.Instance, false, 1, null))).b(reader, customScalarAdapters); break;
+              switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0: key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 1: value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropSizeAdapter.Instance, false))).fromJson(reader, customScalarAdapters); break;
                 default: {
                   // As in CropEntry, only the size list is required and key may be null.
                   if (value == null) {
-                    zl.f_2.a(reader, "value");
+                    Assertions.missingField(reader, "value");
                     throw new KotlinNothingValueException();
                   }
                   return new PictureCropEntry(
@@ -563,41 +575,41 @@ public final class CoreMediaAdapter  implements zl.a_2 {
             }
           }
 
-          public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
-              PictureCropEntry value) {
-            w50.t_2.g(writer, "writer");
-            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-            w50.t_2.g(value, "value");
-            writer.x("key");
-            zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-            writer.x("value");
-            zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropSizeAdapter.Instance, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+              PictureCropEntry value) throws IOException {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("key");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+            writer.name("value");
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropSizeAdapter.Instance, false))).toJson(writer, customScalarAdapters, value.getValue());
           }
 
           /**
            * Same shape as CropSizeAdapter with no required fields. Both ratio and url may come
            * back null.
            */
-          private static final class PictureCropSizeAdapter implements zl.a_2 {
+          private static final class PictureCropSizeAdapter implements Adapter {
             public static final PictureCropSizeAdapter Instance = new PictureCropSizeAdapter();
 
-            private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[] {"ratio", "url"});
+            private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[] {"ratio", "url"});
 
             @Override
-            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
               toJson(writer, customScalarAdapters, (PictureCropSize) value);
             }
 
             @Override
-            public PictureCropSize b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
-              w50.t_2.g(reader, "reader");
-              w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+            public PictureCropSize fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+              Intrinsics.checkNotNullParameter(reader, "reader");
+              Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               String ratio = null;
               String url = null;
               while(true) {
-                switch (reader.J(RESPONSE_NAMES)) {
-                  case 0: ratio = (String) zl.b_2.i.b(reader, customScalarAdapters); break;
-                  case 1: url = (String) zl.b_2.i.b(reader, customScalarAdapters); break;
+                switch (reader.selectName(RESPONSE_NAMES)) {
+                  case 0: ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                  case 1: url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                   default: return new PictureCropSize(
                     ratio,
                     url
@@ -606,15 +618,15 @@ public final class CoreMediaAdapter  implements zl.a_2 {
               }
             }
 
-            public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                PictureCropSize value) {
-              w50.t_2.g(writer, "writer");
-              w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-              w50.t_2.g(value, "value");
-              writer.x("ratio");
-              zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-              writer.x("url");
-              zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                PictureCropSize value) throws IOException {
+              Intrinsics.checkNotNullParameter(writer, "writer");
+              Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+              Intrinsics.checkNotNullParameter(value, "value");
+              writer.name("ratio");
+              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+              writer.name("url");
+              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
             }
           }
         }

@@ -1,5 +1,18 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.episode3.GetCoremediaForPlaybackQuery.Data.CoremediaCollectionCoreMedia.CollectionItem;
@@ -17,9 +30,9 @@ import app.episode3.GetCoremediaForPlaybackQuery.Data.CoremediaExternalLinkCoreM
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
-public final class CoreMediaAdapter implements zl.a_2 {
+public final class CoreMediaAdapter implements Adapter {
   public static final CoreMediaAdapter INSTANCE = new CoreMediaAdapter();
-  private static final List RESPONSE_NAMES = g50.v_2.e("coreMedia");
+  private static final List RESPONSE_NAMES = CollectionsKt.listOf("coreMedia");
   public static final int version;
 
   public static final class Collection2 {
@@ -28,24 +41,24 @@ public final class CoreMediaAdapter implements zl.a_2 {
      * These keys are matched by position, so their order must stay in step with any reader that
      * switches on the index.
      */
-    private static final List RESPONSE_KEYS = g50.v_2.q(new String[]{"__typename", "uri", "thumbnailLink", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "id", "items", "shouldShowCuratedStations"});
+    private static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"__typename", "uri", "thumbnailLink", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "id", "items", "shouldShowCuratedStations"});
     public static final int BUFFER_SIZE;
 
-    private static final class CollectionItemAdapter implements zl.a_2 {
+    private static final class CollectionItemAdapter implements Adapter {
       public static final CollectionItemAdapter INSTANCE = new CollectionItemAdapter();
 
       @Override
-      public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, Object value) {
+      public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(jsonWriter, customScalarAdapters, (CollectionItem) value);
       }
 
       // The concrete item type is chosen by its __typename.
       @Override
-      public CollectionItem b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
-        w50.t_2.g(jsonReader, "reader");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-        String typename = dm.g_2.a(jsonReader);
-        if (w50.t_2.c(typename, "CoremediaImage")) {
+      public CollectionItem fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = JsonReaders.readTypename(jsonReader);
+        if (Intrinsics.areEqual(typename, "CoremediaImage")) {
           return ImageAdapter.Instance.fromJson(jsonReader, customScalarAdapters, typename);
         }
         return TypenameIdAdapter.Instance.fromJson(jsonReader, customScalarAdapters, typename);
@@ -55,10 +68,10 @@ public final class CoreMediaAdapter implements zl.a_2 {
        * Dispatches on the runtime subtype. Any CollectionItem that is neither of the two known
        * subtypes throws, so a new subtype needs a branch here.
        */
-      public void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, CollectionItem collectionItem) {
-        w50.t_2.g(jsonWriter, "writer");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-        w50.t_2.g(collectionItem, "value");
+      public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CollectionItem collectionItem) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(collectionItem, "value");
         if (collectionItem instanceof CoremediaImageItem) {
           ImageAdapter.Instance.toJson(jsonWriter, customScalarAdapters, (CoremediaImageItem) collectionItem);
         } else if (collectionItem instanceof OtherCollectionItem) {
@@ -79,7 +92,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
     static {
       // The order of this list defines the field indexes. Append new names at the end rather than
       // inserting them, so existing positions are kept.
-      RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "uri", "thumbnailLink", "alternateProgramImage", "id", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "contextSettings"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "uri", "thumbnailLink", "alternateProgramImage", "id", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "contextSettings"});
     }
 
     private CoreMediaFields() {
@@ -93,7 +106,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
      * Position in this list is the case number used in read, for example "id" is 6 and
      * "thumbnailLink" is 7.
      */
-    private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "uri", "externalID", "title", "teaserTitle", "shortTeaserTitle", "id", "thumbnailLink"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "uri", "externalID", "title", "teaserTitle", "shortTeaserTitle", "id", "thumbnailLink"});
     public static final int BUFFER_SIZE = 8;
 
     public static final class ImageItemAdapter {
@@ -102,7 +115,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
        * Indexes 0..3 map to __typename, cropInfo, id and picture in read. Changing this order
        * needs the same change there.
        */
-      private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "cropInfo", "id", "picture"});
+      private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id", "picture"});
       public static final int BUFFER_SIZE = 8;
 
       private ImageItemAdapter() {
@@ -112,34 +125,34 @@ public final class CoreMediaAdapter implements zl.a_2 {
        * Only __typename, cropInfo and id are required. picture may be absent or null and is passed
        * through as null.
        */
-      public final ImageItem read(dm.f_2 jsonReader, zl.u_2 customScalarAdapters, String typename) {
-        w50.t_2.g(jsonReader, "reader");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-        w50.t_2.g(typename, "typename");
+      public final ImageItem read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(typename, "typename");
         List cropInfo = null;
         String id = null;
         ImageData picture = null;
         while (true) {
-          int index = jsonReader.J(RESPONSE_NAMES);
+          int index = jsonReader.selectName(RESPONSE_NAMES);
           if (index == 0) {
-            typename = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
           } else if (index == 1) {
             // cropInfo is a list of crop entries. Each entry goes through the crop entry adapter,
             // and a missing cropInfo ends the read with an error on "cropInfo".
-            cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropEntryAdapter.INSTANCE, false, 1, (Object) null))).b(jsonReader, customScalarAdapters);
+            cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropEntryAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
           } else if (index == 2) {
-            id = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+            id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
           } else if (index == 3) {
-            picture = (ImageData) zl.b_2.b(zl.b_2.d(ImageDataAdapter.INSTANCE, false, 1, (Object) null)).b(jsonReader, customScalarAdapters);
+            picture = (ImageData) new NullableAdapter<>(new ObjectAdapter<>(ImageDataAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
           } else {
             if (typename == null) {
-              zl.f_2.a(jsonReader, "__typename");
+              Assertions.missingField(jsonReader, "__typename");
               throw new KotlinNothingValueException();
             } else if (cropInfo == null) {
-              zl.f_2.a(jsonReader, "cropInfo");
+              Assertions.missingField(jsonReader, "cropInfo");
               throw new KotlinNothingValueException();
             } else if (id == null) {
-              zl.f_2.a(jsonReader, "id");
+              Assertions.missingField(jsonReader, "id");
               throw new KotlinNothingValueException();
             }
             // Reached only when every required field has been seen. Unknown keys do not reach this
@@ -149,32 +162,32 @@ public final class CoreMediaAdapter implements zl.a_2 {
         }
       }
 
-      public final void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, ImageItem imageItem) {
-        w50.t_2.g(jsonWriter, "writer");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-        w50.t_2.g(imageItem, "value");
-        jsonWriter.x("__typename");
-        zl.a_2 adapter = zl.b_2.a;
-        adapter.a(jsonWriter, customScalarAdapters, imageItem.getTypename());
-        jsonWriter.x("cropInfo");
-        zl.b_2.a(zl.b_2.b(zl.b_2.d(CropEntryAdapter.INSTANCE, false, 1, (Object) null))).d(jsonWriter, customScalarAdapters, imageItem.getCropInfo());
-        jsonWriter.x("id");
-        adapter.a(jsonWriter, customScalarAdapters, imageItem.getId());
-        jsonWriter.x("picture");
+      public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ImageItem imageItem) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(imageItem, "value");
+        jsonWriter.name("__typename");
+        Adapter adapter = Adapters.StringAdapter;
+        adapter.toJson(jsonWriter, customScalarAdapters, imageItem.getTypename());
+        jsonWriter.name("cropInfo");
+        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropEntryAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, imageItem.getCropInfo());
+        jsonWriter.name("id");
+        adapter.toJson(jsonWriter, customScalarAdapters, imageItem.getId());
+        jsonWriter.name("picture");
         // picture is written with the same wrapping used to read it, so a null picture is written
         // back and read back as null.
-        zl.b_2.b(zl.b_2.d(ImageDataAdapter.INSTANCE, false, 1, (Object) null)).a(jsonWriter, customScalarAdapters, imageItem.getPicture());
+        new NullableAdapter<>(new ObjectAdapter<>(ImageDataAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, imageItem.getPicture());
       }
 
-      private static final class CropEntryAdapter implements zl.a_2 {
+      private static final class CropEntryAdapter implements Adapter {
         public static final CropEntryAdapter INSTANCE = new CropEntryAdapter();
         /**
          * Index 0 is "key" and index 1 is "value"; any other index ends the entry.
          */
-        private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"key", "value"});
+        private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
         @Override
-        public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
           write(jsonWriter, customScalarAdapters, (CropEntry) value);
         }
 
@@ -183,49 +196,49 @@ public final class CoreMediaAdapter implements zl.a_2 {
          * still returned.
          */
         @Override
-        public CropEntry b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
-          w50.t_2.g(jsonReader, "reader");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+        public CropEntry fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+          Intrinsics.checkNotNullParameter(jsonReader, "reader");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           String key = null;
           List value = null;
           while (true) {
-            int index = jsonReader.J(RESPONSE_NAMES);
+            int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-              key = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+              key = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 1) {
               // The entry is complete once the ratio list is present. Without it, reading stops
               // with an error on "value".
               if (value != null) {
                 return new CropEntry(key, value);
               }
-              zl.f_2.a(jsonReader, "value");
+              Assertions.missingField(jsonReader, "value");
               throw new KotlinNothingValueException();
             } else {
-              value = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRatioAdapter.INSTANCE, false, 1, (Object) null))).b(jsonReader, customScalarAdapters);
+              value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
             }
           }
         }
 
-        public void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, CropEntry cropEntry) {
-          w50.t_2.g(jsonWriter, "writer");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-          w50.t_2.g(cropEntry, "value");
-          jsonWriter.x("key");
-          zl.b_2.i.a(jsonWriter, customScalarAdapters, cropEntry.getKey());
-          jsonWriter.x("value");
-          zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRatioAdapter.INSTANCE, false, 1, (Object) null))).d(jsonWriter, customScalarAdapters, cropEntry.getValue());
+        public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CropEntry cropEntry) throws IOException {
+          Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(cropEntry, "value");
+          jsonWriter.name("key");
+          Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, cropEntry.getKey());
+          jsonWriter.name("value");
+          new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, cropEntry.getValue());
         }
 
-        private static final class CropRatioAdapter implements zl.a_2 {
+        private static final class CropRatioAdapter implements Adapter {
           public static final CropRatioAdapter INSTANCE = new CropRatioAdapter();
           /**
            * Index 0 is "ratio" and index 1 is "url"; any other index returns the ratio built so
            * far.
            */
-          private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"ratio", "url"});
+          private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
           @Override
-          public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, Object value) {
+          public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             write(jsonWriter, customScalarAdapters, (CropRatio) value);
           }
 
@@ -234,46 +247,46 @@ public final class CoreMediaAdapter implements zl.a_2 {
            * returned rather than rejected.
            */
           @Override
-          public CropRatio b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
-            w50.t_2.g(jsonReader, "reader");
-            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+          public CropRatio fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String ratio = null;
             String url = null;
             while (true) {
-              int index = jsonReader.J(RESPONSE_NAMES);
+              int index = jsonReader.selectName(RESPONSE_NAMES);
               if (index == 0) {
-                ratio = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                ratio = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
               } else if (index != 1) {
                 return new CropRatio(ratio, url);
               } else {
-                url = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                url = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
               }
             }
           }
 
-          public void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, CropRatio cropRatio) {
-            w50.t_2.g(jsonWriter, "writer");
-            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-            w50.t_2.g(cropRatio, "value");
-            jsonWriter.x("ratio");
-            zl.i0_2 stringAdapter = zl.b_2.i;
-            stringAdapter.a(jsonWriter, customScalarAdapters, cropRatio.getRatio());
-            jsonWriter.x("url");
-            stringAdapter.a(jsonWriter, customScalarAdapters, cropRatio.getUrl());
+          public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CropRatio cropRatio) throws IOException {
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(cropRatio, "value");
+            jsonWriter.name("ratio");
+            NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+            stringAdapter.toJson(jsonWriter, customScalarAdapters, cropRatio.getRatio());
+            jsonWriter.name("url");
+            stringAdapter.toJson(jsonWriter, customScalarAdapters, cropRatio.getUrl());
           }
         }
 
       }
 
-      private static final class ImageDataAdapter implements zl.a_2 {
+      private static final class ImageDataAdapter implements Adapter {
         public static final ImageDataAdapter INSTANCE = new ImageDataAdapter();
         /**
          * Index 2 is "id", which read handles in its final else branch.
          */
-        private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "cropInfo", "id"});
+        private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
         @Override
-        public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
           write(jsonWriter, customScalarAdapters, (ImageData) value);
         }
 
@@ -282,56 +295,56 @@ public final class CoreMediaAdapter implements zl.a_2 {
          * be present before an ImageData is built.
          */
         @Override
-        public ImageData b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
-          w50.t_2.g(jsonReader, "reader");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+        public ImageData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+          Intrinsics.checkNotNullParameter(jsonReader, "reader");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           String typename = null;
           List cropInfo = null;
           String id = null;
           while (true) {
-            int index = jsonReader.J(RESPONSE_NAMES);
+            int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-              typename = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+              typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-              cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(ImageCropEntryAdapter.INSTANCE, false, 1, (Object) null))).b(jsonReader, customScalarAdapters);
+              cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropEntryAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
             } else if (index != 2) {
               if (typename == null) {
-                zl.f_2.a(jsonReader, "__typename");
+                Assertions.missingField(jsonReader, "__typename");
                 throw new KotlinNothingValueException();
               } else if (cropInfo == null) {
-                zl.f_2.a(jsonReader, "cropInfo");
+                Assertions.missingField(jsonReader, "cropInfo");
                 throw new KotlinNothingValueException();
               } else if (id != null) {
                 return new ImageData(typename, cropInfo, id);
               } else {
-                zl.f_2.a(jsonReader, "id");
+                Assertions.missingField(jsonReader, "id");
                 throw new KotlinNothingValueException();
               }
             } else {
-              id = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+              id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
           }
         }
 
-        public void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, ImageData imageData) {
-          w50.t_2.g(jsonWriter, "writer");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-          w50.t_2.g(imageData, "value");
-          jsonWriter.x("__typename");
-          zl.a_2 adapter = zl.b_2.a;
-          adapter.a(jsonWriter, customScalarAdapters, imageData.getTypename());
-          jsonWriter.x("cropInfo");
-          zl.b_2.a(zl.b_2.b(zl.b_2.d(ImageCropEntryAdapter.INSTANCE, false, 1, (Object) null))).d(jsonWriter, customScalarAdapters, imageData.getCropInfo());
-          jsonWriter.x("id");
-          adapter.a(jsonWriter, customScalarAdapters, imageData.getId());
+        public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ImageData imageData) throws IOException {
+          Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(imageData, "value");
+          jsonWriter.name("__typename");
+          Adapter adapter = Adapters.StringAdapter;
+          adapter.toJson(jsonWriter, customScalarAdapters, imageData.getTypename());
+          jsonWriter.name("cropInfo");
+          new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropEntryAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, imageData.getCropInfo());
+          jsonWriter.name("id");
+          adapter.toJson(jsonWriter, customScalarAdapters, imageData.getId());
         }
 
-        private static final class ImageCropEntryAdapter implements zl.a_2 {
+        private static final class ImageCropEntryAdapter implements Adapter {
           public static final ImageCropEntryAdapter INSTANCE = new ImageCropEntryAdapter();
-          private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"key", "value"});
+          private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
           @Override
-          public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, Object value) {
+          public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             write(jsonWriter, customScalarAdapters, (ImageCropEntry) value);
           }
 
@@ -340,43 +353,43 @@ public final class CoreMediaAdapter implements zl.a_2 {
            * required, and "key" may be null.
            */
           @Override
-          public ImageCropEntry b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
-            w50.t_2.g(jsonReader, "reader");
-            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+          public ImageCropEntry fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String key = null;
             List value = null;
             while (true) {
-              int index = jsonReader.J(RESPONSE_NAMES);
+              int index = jsonReader.selectName(RESPONSE_NAMES);
               if (index == 0) {
-                key = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                key = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
               } else if (index != 1) {
                 if (value != null) {
                   return new ImageCropEntry(key, value);
                 }
-                zl.f_2.a(jsonReader, "value");
+                Assertions.missingField(jsonReader, "value");
                 throw new KotlinNothingValueException();
               } else {
-                value = zl.b_2.a(zl.b_2.b(zl.b_2.d(ImageCropRatioAdapter.INSTANCE, false, 1, (Object) null))).b(jsonReader, customScalarAdapters);
+                value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropRatioAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
               }
             }
           }
 
-          public void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, ImageCropEntry imageCropEntry) {
-            w50.t_2.g(jsonWriter, "writer");
-            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-            w50.t_2.g(imageCropEntry, "value");
-            jsonWriter.x("key");
-            zl.b_2.i.a(jsonWriter, customScalarAdapters, imageCropEntry.getKey());
-            jsonWriter.x("value");
-            zl.b_2.a(zl.b_2.b(zl.b_2.d(ImageCropRatioAdapter.INSTANCE, false, 1, (Object) null))).d(jsonWriter, customScalarAdapters, imageCropEntry.getValue());
+          public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ImageCropEntry imageCropEntry) throws IOException {
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(imageCropEntry, "value");
+            jsonWriter.name("key");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, imageCropEntry.getKey());
+            jsonWriter.name("value");
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropRatioAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, imageCropEntry.getValue());
           }
 
-          private static final class ImageCropRatioAdapter implements zl.a_2 {
+          private static final class ImageCropRatioAdapter implements Adapter {
             public static final ImageCropRatioAdapter INSTANCE = new ImageCropRatioAdapter();
-            private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"ratio", "url"});
+            private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
             @Override
-            public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, Object value) {
+            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
               write(jsonWriter, customScalarAdapters, (ImageCropRatio) value);
             }
 
@@ -385,32 +398,32 @@ public final class CoreMediaAdapter implements zl.a_2 {
              * rather than rejected.
              */
             @Override
-            public ImageCropRatio b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
-              w50.t_2.g(jsonReader, "reader");
-              w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+            public ImageCropRatio fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+              Intrinsics.checkNotNullParameter(jsonReader, "reader");
+              Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               String ratio = null;
               String url = null;
               while (true) {
-                int index = jsonReader.J(RESPONSE_NAMES);
+                int index = jsonReader.selectName(RESPONSE_NAMES);
                 if (index == 0) {
-                  ratio = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                  ratio = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else if (index != 1) {
                   return new ImageCropRatio(ratio, url);
                 } else {
-                  url = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                  url = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
               }
             }
 
-            public void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, ImageCropRatio imageCropRatio) {
-              w50.t_2.g(jsonWriter, "writer");
-              w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-              w50.t_2.g(imageCropRatio, "value");
-              jsonWriter.x("ratio");
-              zl.i0_2 stringAdapter = zl.b_2.i;
-              stringAdapter.a(jsonWriter, customScalarAdapters, imageCropRatio.getRatio());
-              jsonWriter.x("url");
-              stringAdapter.a(jsonWriter, customScalarAdapters, imageCropRatio.getUrl());
+            public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ImageCropRatio imageCropRatio) throws IOException {
+              Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+              Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+              Intrinsics.checkNotNullParameter(imageCropRatio, "value");
+              jsonWriter.name("ratio");
+              NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+              stringAdapter.toJson(jsonWriter, customScalarAdapters, imageCropRatio.getRatio());
+              jsonWriter.name("url");
+              stringAdapter.toJson(jsonWriter, customScalarAdapters, imageCropRatio.getUrl());
             }
           }
 
@@ -425,7 +438,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
       /**
        * Index 0 is __typename and index 1 is id; read relies on exactly these two positions.
        */
-      private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "id"});
+      private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
       public static final int BUFFER_SIZE = 8;
 
       private ItemReferenceAdapter() {
@@ -436,63 +449,63 @@ public final class CoreMediaAdapter implements zl.a_2 {
        * result needs both a typename and an id. A missing one makes the loop stop with that
        * field's name.
        */
-      public final ItemReference read(dm.f_2 jsonReader, zl.u_2 customScalarAdapters, String typename) {
+      public final ItemReference read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
         String nextTypename;
-        w50.t_2.g(jsonReader, "reader");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-        w50.t_2.g(typename, "typename");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(typename, "typename");
         String id = null;
         while (true) {
-          int index = jsonReader.J(RESPONSE_NAMES);
+          int index = jsonReader.selectName(RESPONSE_NAMES);
           if (index == 0) {
-            nextTypename = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+            nextTypename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
           } else if (index != 1) {
             if (typename != null) {
               if (id != null) {
                 return new ItemReference(typename, id);
               }
-              zl.f_2.a(jsonReader, "id");
+              Assertions.missingField(jsonReader, "id");
               throw new KotlinNothingValueException();
             }
-            zl.f_2.a(jsonReader, "__typename");
+            Assertions.missingField(jsonReader, "__typename");
             throw new KotlinNothingValueException();
           } else {
             // Keeps the current typename, because typename is reassigned from nextTypename after
             // every branch. Without this, reading "id" would overwrite the typename.
             nextTypename = typename;
-            id = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+            id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
           }
           typename = nextTypename;
         }
       }
 
-      public final void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, ItemReference itemReference) {
-        w50.t_2.g(jsonWriter, "writer");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-        w50.t_2.g(itemReference, "value");
-        jsonWriter.x("__typename");
-        zl.a_2 adapter = zl.b_2.a;
-        adapter.a(jsonWriter, customScalarAdapters, itemReference.getTypename());
-        jsonWriter.x("id");
-        adapter.a(jsonWriter, customScalarAdapters, itemReference.getId());
+      public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ItemReference itemReference) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(itemReference, "value");
+        jsonWriter.name("__typename");
+        Adapter adapter = Adapters.StringAdapter;
+        adapter.toJson(jsonWriter, customScalarAdapters, itemReference.getTypename());
+        jsonWriter.name("id");
+        adapter.toJson(jsonWriter, customScalarAdapters, itemReference.getId());
       }
     }
 
-    private static final class ItemUnionAdapter implements zl.a_2 {
+    private static final class ItemUnionAdapter implements Adapter {
       public static final ItemUnionAdapter INSTANCE = new ItemUnionAdapter();
 
       @Override
-      public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, Object value) {
+      public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(jsonWriter, customScalarAdapters, (TeaserItemUnion) value);
       }
 
       // The concrete item type is chosen by its __typename.
       @Override
-      public TeaserItemUnion b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
-        w50.t_2.g(jsonReader, "reader");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-        String typename = dm.g_2.a(jsonReader);
-        if (w50.t_2.c(typename, "CoremediaImage")) {
+      public TeaserItemUnion fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = JsonReaders.readTypename(jsonReader);
+        if (Intrinsics.areEqual(typename, "CoremediaImage")) {
           return ImageItemAdapter.INSTANCE.read(jsonReader, customScalarAdapters, typename);
         }
         return ItemReferenceAdapter.INSTANCE.read(jsonReader, customScalarAdapters, typename);
@@ -502,10 +515,10 @@ public final class CoreMediaAdapter implements zl.a_2 {
        * The written shape follows the runtime class, not the stored typename. A value that is
        * neither ImageItem nor ItemReference throws.
        */
-      public void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, TeaserItemUnion teaserItemUnion) {
-        w50.t_2.g(jsonWriter, "writer");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-        w50.t_2.g(teaserItemUnion, "value");
+      public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TeaserItemUnion teaserItemUnion) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(teaserItemUnion, "value");
         if (teaserItemUnion instanceof ImageItem) {
           ImageItemAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, (ImageItem) teaserItemUnion);
         } else if (teaserItemUnion instanceof ItemReference) {
@@ -525,10 +538,10 @@ public final class CoreMediaAdapter implements zl.a_2 {
      * is "id". Reordering or inserting names in that array without renumbering the cases would
      * store values in the wrong fields.
      */
-    public final CoremediaExternalLinkCoreMedia read(dm.f_2 jsonReader, zl.u_2 customScalarAdapters, String typename) {
-      w50.t_2.g(jsonReader, "reader");
-      w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-      w50.t_2.g(typename, "typename");
+    public final CoremediaExternalLinkCoreMedia read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+      Intrinsics.checkNotNullParameter(jsonReader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(typename, "typename");
       // Starts from the passed-in typename so the result still has a type when the object carries
       // no __typename key. A later __typename entry replaces it.
       String currentTypename = typename;
@@ -540,47 +553,47 @@ public final class CoreMediaAdapter implements zl.a_2 {
       String externalId = null;
       TeaserItemUnion thumbnailLink = null;
       while (true) {
-        switch (jsonReader.J(RESPONSE_NAMES)) {
+        switch (jsonReader.selectName(RESPONSE_NAMES)) {
           case 0:
-            currentTypename = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+            currentTypename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             break;
           case 1:
-            uri = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+            uri = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             break;
           case 2:
-            externalId = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+            externalId = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             break;
           case 3:
-            title = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+            title = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             break;
           case 4:
-            teaserTitle = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+            teaserTitle = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             break;
           case 5:
-            shortTeaserTitle = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+            shortTeaserTitle = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             break;
           case 6:
-            id = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+            id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             break;
           case 7:
             // thumbnailLink is read through the union adapter, so its own __typename decides
             // whether it becomes an image item or an id reference.
-            thumbnailLink = (TeaserItemUnion) zl.b_2.b(zl.b_2.d(ItemUnionAdapter.INSTANCE, false, 1, (Object) null)).b(jsonReader, customScalarAdapters);
+            thumbnailLink = (TeaserItemUnion) new NullableAdapter<>(new ObjectAdapter<>(ItemUnionAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             break;
           // Any index outside 0..7 ends the loop. __typename, uri and id are required and are
           // checked in that order, so when several are missing, the first one in this order is the
           // one reported. externalID, the titles and thumbnailLink may stay null.
           default:
             if (currentTypename == null) {
-              zl.f_2.a(jsonReader, "__typename");
+              Assertions.missingField(jsonReader, "__typename");
               throw new KotlinNothingValueException();
             } else if (uri == null) {
-              zl.f_2.a(jsonReader, "uri");
+              Assertions.missingField(jsonReader, "uri");
               throw new KotlinNothingValueException();
             } else if (id != null) {
               return new CoremediaExternalLinkCoreMedia(currentTypename, uri, externalId, title, teaserTitle, shortTeaserTitle, id, thumbnailLink);
             } else {
-              zl.f_2.a(jsonReader, "id");
+              Assertions.missingField(jsonReader, "id");
               throw new KotlinNothingValueException();
             }
         }
@@ -592,28 +605,28 @@ public final class CoreMediaAdapter implements zl.a_2 {
      * read, and optional ones use the same string adapter, so a written object reads back with the
      * same field roles.
      */
-    public final void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, CoremediaExternalLinkCoreMedia coremediaExternalLinkCoreMedia) {
-      w50.t_2.g(jsonWriter, "writer");
-      w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-      w50.t_2.g(coremediaExternalLinkCoreMedia, "value");
-      jsonWriter.x("__typename");
-      zl.a_2 adapter = zl.b_2.a;
-      adapter.a(jsonWriter, customScalarAdapters, coremediaExternalLinkCoreMedia.getTypename());
-      jsonWriter.x("uri");
-      adapter.a(jsonWriter, customScalarAdapters, coremediaExternalLinkCoreMedia.getUri());
-      jsonWriter.x("externalID");
-      zl.i0_2 stringAdapter = zl.b_2.i;
-      stringAdapter.a(jsonWriter, customScalarAdapters, coremediaExternalLinkCoreMedia.getExternalID());
-      jsonWriter.x("title");
-      stringAdapter.a(jsonWriter, customScalarAdapters, coremediaExternalLinkCoreMedia.getTitle());
-      jsonWriter.x("teaserTitle");
-      stringAdapter.a(jsonWriter, customScalarAdapters, coremediaExternalLinkCoreMedia.getTeaserTitle());
-      jsonWriter.x("shortTeaserTitle");
-      stringAdapter.a(jsonWriter, customScalarAdapters, coremediaExternalLinkCoreMedia.getShortTeaserTitle());
-      jsonWriter.x("id");
-      adapter.a(jsonWriter, customScalarAdapters, coremediaExternalLinkCoreMedia.getId());
-      jsonWriter.x("thumbnailLink");
-      zl.b_2.b(zl.b_2.d(ItemUnionAdapter.INSTANCE, false, 1, (Object) null)).a(jsonWriter, customScalarAdapters, coremediaExternalLinkCoreMedia.getThumbnailLink());
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoremediaExternalLinkCoreMedia coremediaExternalLinkCoreMedia) throws IOException {
+      Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(coremediaExternalLinkCoreMedia, "value");
+      jsonWriter.name("__typename");
+      Adapter adapter = Adapters.StringAdapter;
+      adapter.toJson(jsonWriter, customScalarAdapters, coremediaExternalLinkCoreMedia.getTypename());
+      jsonWriter.name("uri");
+      adapter.toJson(jsonWriter, customScalarAdapters, coremediaExternalLinkCoreMedia.getUri());
+      jsonWriter.name("externalID");
+      NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+      stringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaExternalLinkCoreMedia.getExternalID());
+      jsonWriter.name("title");
+      stringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaExternalLinkCoreMedia.getTitle());
+      jsonWriter.name("teaserTitle");
+      stringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaExternalLinkCoreMedia.getTeaserTitle());
+      jsonWriter.name("shortTeaserTitle");
+      stringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaExternalLinkCoreMedia.getShortTeaserTitle());
+      jsonWriter.name("id");
+      adapter.toJson(jsonWriter, customScalarAdapters, coremediaExternalLinkCoreMedia.getId());
+      jsonWriter.name("thumbnailLink");
+      new NullableAdapter<>(new ObjectAdapter<>(ItemUnionAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, coremediaExternalLinkCoreMedia.getThumbnailLink());
     }
   }
 }

@@ -1,14 +1,26 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.episode3.GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class CoreMediaAdapter implements zl.a_2 {
+public final class CoreMediaAdapter implements Adapter {
   public static final CoreMediaAdapter INSTANCE = new CoreMediaAdapter();
 
   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("coreMedia");
@@ -27,8 +39,8 @@ public final class CoreMediaAdapter implements zl.a_2 {
      * union dispatch may already have read it. The loop runs until the reader reports an index
      * outside RESPONSE_NAMES.
      */
-    public final CoremediaProgramCoreMedia read(dm.f_2 reader, zl.u_2 customScalarAdapters,
-        String typename) {
+    public final CoremediaProgramCoreMedia read(JsonReader reader, CustomScalarAdapters customScalarAdapters,
+        String typename) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(typename, "typename");
@@ -47,38 +59,38 @@ public final class CoreMediaAdapter implements zl.a_2 {
       while(true) {
         // Each case number is the position of the field name in RESPONSE_NAMES. Reordering that
         // list without renumbering these cases would store values in the wrong fields.
-        switch(reader.J(RESPONSE_NAMES)) {
+        switch(reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            typename_ = (String) zl.b_2.a.b(reader, customScalarAdapters);
+            typename_ = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 1:
-            uri = (String) zl.b_2.a.b(reader, customScalarAdapters);
+            uri = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 2:
-            thumbnailLink = (CoremediaProgramCoreMedia.ThumbnailLink) zl.b_2.b(zl.b_2.d(ThumbnailLinkAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+            thumbnailLink = (CoremediaProgramCoreMedia.ThumbnailLink) new NullableAdapter<>(new ObjectAdapter<>(ThumbnailLinkAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
           case 3:
-            alternateProgramImage = (CoremediaProgramCoreMedia.AlternateProgramImage) zl.b_2.b(zl.b_2.d(AlternateProgramImage.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+            alternateProgramImage = (CoremediaProgramCoreMedia.AlternateProgramImage) new NullableAdapter<>(new ObjectAdapter<>(AlternateProgramImage.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
           case 4:
-            id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 5:
             // The four title fields and the three objects below are optional and may stay null.
             // Only __typename, uri and id are checked once reading ends.
-            title = (String) zl.b_2.i.b(reader, customScalarAdapters);
+            title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 6:
-            teaserTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+            teaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 7:
-            shortTeaserTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+            shortTeaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 8:
-            sortTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+            sortTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 9:
-            contextSettings = (CoremediaProgramCoreMedia.ContextSettings) zl.b_2.b(zl.b_2.d(ContextSettingsAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+            contextSettings = (CoremediaProgramCoreMedia.ContextSettings) new NullableAdapter<>(new ObjectAdapter<>(ContextSettingsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
           // Required fields are checked in this order, so the first missing one is the one
           // reported.
@@ -86,13 +98,13 @@ public final class CoreMediaAdapter implements zl.a_2 {
             if(typename_ == null) {
               // The throw that follows keeps this branch from ever falling through to the
               // constructor, even if this call returns normally.
-              zl.f_2.a(reader, "__typename");
+              Assertions.missingField(reader, "__typename");
               throw new KotlinNothingValueException();
             } else if(uri == null) {
-              zl.f_2.a(reader, "uri");
+              Assertions.missingField(reader, "uri");
               throw new KotlinNothingValueException();
             } else if(id == null) {
-              zl.f_2.a(reader, "id");
+              Assertions.missingField(reader, "id");
               throw new KotlinNothingValueException();
             } else {
               // Arguments follow the constructor's order, not the order the fields arrived from
@@ -107,63 +119,63 @@ public final class CoreMediaAdapter implements zl.a_2 {
      * Writes fields in the same order as RESPONSE_NAMES. Optional values pass through the same
      * nullable wrapping used when reading, so null values written here read back as null.
      */
-    public final void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaProgramCoreMedia value) {
+    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaProgramCoreMedia value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.x("__typename");
-      zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-      writer.x("uri");
-      zl.b_2.a.a(writer, customScalarAdapters, value.getUri());
-      writer.x("thumbnailLink");
-      zl.b_2.b(zl.b_2.d(ThumbnailLinkAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getThumbnailLink());
-      writer.x("alternateProgramImage");
-      zl.b_2.b(zl.b_2.d(AlternateProgramImage.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getAlternateProgramImage());
-      writer.x("id");
-      zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-      writer.x("title");
-      zl.b_2.i.a(writer, customScalarAdapters, value.getTitle());
-      writer.x("teaserTitle");
-      zl.b_2.i.a(writer, customScalarAdapters, value.getTeaserTitle());
-      writer.x("shortTeaserTitle");
-      zl.b_2.i.a(writer, customScalarAdapters, value.getShortTeaserTitle());
-      writer.x("sortTitle");
-      zl.b_2.i.a(writer, customScalarAdapters, value.getSortTitle());
-      writer.x("contextSettings");
-      zl.b_2.b(zl.b_2.d(ContextSettingsAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getContextSettings());
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+      writer.name("uri");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUri());
+      writer.name("thumbnailLink");
+      new NullableAdapter<>(new ObjectAdapter<>(ThumbnailLinkAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
+      writer.name("alternateProgramImage");
+      new NullableAdapter<>(new ObjectAdapter<>(AlternateProgramImage.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAlternateProgramImage());
+      writer.name("id");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+      writer.name("title");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+      writer.name("teaserTitle");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTeaserTitle());
+      writer.name("shortTeaserTitle");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getShortTeaserTitle());
+      writer.name("sortTitle");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
+      writer.name("contextSettings");
+      new NullableAdapter<>(new ObjectAdapter<>(ContextSettingsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getContextSettings());
     }
 
     /**
      * Adapter for the alternateProgramImage object, whose single field "document" is a required
      * list of image documents.
      */
-    private static final class AlternateProgramImage implements zl.a_2 {
+    private static final class AlternateProgramImage implements Adapter {
       public static final AlternateProgramImage INSTANCE = new AlternateProgramImage();
 
       private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("document");
 
       @Override
-      public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (CoremediaProgramCoreMedia.AlternateProgramImage) value);
       }
 
       @Override
-      public CoremediaProgramCoreMedia.AlternateProgramImage b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+      public CoremediaProgramCoreMedia.AlternateProgramImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List document = null;
 
         while(true) {
-          switch(reader.J(RESPONSE_NAMES)) {
+          switch(reader.selectName(RESPONSE_NAMES)) {
           case 0:
             // Each list element is read through ImageUnionAdapter, so each element can be a
             // different concrete document type.
-            document = zl.b_2.a(zl.b_2.b(zl.b_2.d(ImageUnionAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+            document = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageUnionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
             break;
           default:
             // A missing document list fails the read. An empty list is accepted.
             if(document == null) {
-              zl.f_2.a(reader, "document");
+              Assertions.missingField(reader, "document");
               throw new KotlinNothingValueException();
             }
 
@@ -172,14 +184,14 @@ public final class CoreMediaAdapter implements zl.a_2 {
         }
       }
 
-      public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaProgramCoreMedia.AlternateProgramImage value) {
+      public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaProgramCoreMedia.AlternateProgramImage value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.x("document");
+        writer.name("document");
         // Uses the same wrapping as the read side, so written output and parsed input stay
         // symmetric.
-        zl.b_2.a(zl.b_2.b(zl.b_2.d(ImageUnionAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getDocument());
+        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageUnionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getDocument());
       }
 
       /**
@@ -198,7 +210,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
         /**
          * The typename comes from ImageUnionAdapter, which has already inspected it.
          */
-        public final CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage read(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+        public final CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
           Intrinsics.checkNotNullParameter(reader, "reader");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(typename, "typename");
@@ -207,29 +219,29 @@ public final class CoreMediaAdapter implements zl.a_2 {
           CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.Picture picture = null;
           String typename_ = typename;
           while(true) {
-            switch(reader.J(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
               case 0:
-                typename_ = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                typename_ = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               case 1:
-                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               case 2:
-                cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropEntry.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropEntry.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                 break;
               case 3:
-                picture = (CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.Picture) zl.b_2.b(zl.b_2.d(PictureImageFields.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                picture = (CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.Picture) new NullableAdapter<>(new ObjectAdapter<>(PictureImageFields.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 break;
               default:
                 // __typename, id and cropInfo are required. picture may be absent.
                 if(typename_ == null) {
-                  zl.f_2.a(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw new KotlinNothingValueException();
                 } else if(id == null) {
-                  zl.f_2.a(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw new KotlinNothingValueException();
                 } else if(cropInfo == null) {
-                  zl.f_2.a(reader, "cropInfo");
+                  Assertions.missingField(reader, "cropInfo");
                   throw new KotlinNothingValueException();
                 } else {
                   return new CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage(typename_, id, cropInfo, picture);
@@ -238,35 +250,35 @@ public final class CoreMediaAdapter implements zl.a_2 {
           }
         }
 
-        public final void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage value) {
+        public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage value) throws IOException {
           Intrinsics.checkNotNullParameter(writer, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(value, "value");
-          writer.x("__typename");
-          zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-          writer.x("id");
-          zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-          writer.x("cropInfo");
-          zl.b_2.a(zl.b_2.b(zl.b_2.d(CropEntry.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-          writer.x("picture");
-          zl.b_2.b(zl.b_2.d(PictureImageFields.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getPicture());
+          writer.name("__typename");
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+          writer.name("id");
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+          writer.name("cropInfo");
+          new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropEntry.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+          writer.name("picture");
+          new NullableAdapter<>(new ObjectAdapter<>(PictureImageFields.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
         }
 
         /**
          * Adapter for one cropInfo entry. The key is optional, but the value list is required.
          */
-        private static final class CropEntry implements zl.a_2 {
+        private static final class CropEntry implements Adapter {
           public static final CropEntry INSTANCE = new CropEntry();
 
           private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
           @Override
-          public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             write(writer, customScalarAdapters, (CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.CropInfo) value);
           }
 
           @Override
-          public CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.CropInfo b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+          public CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String key = null;
@@ -274,17 +286,17 @@ public final class CoreMediaAdapter implements zl.a_2 {
             // methods. It maps to the response field "value".
             List actualValue = null;
             while(true) {
-              switch(reader.J(RESPONSE_NAMES)) {
+              switch(reader.selectName(RESPONSE_NAMES)) {
               case 0:
-                key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               case 1:
-                actualValue = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRatioEntry.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                actualValue = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioEntry.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                 break;
               default:
                 // The error names the response field "value", not the local variable name.
                 if(actualValue == null) {
-                  zl.f_2.a(reader, "value");
+                  Assertions.missingField(reader, "value");
                   throw new KotlinNothingValueException();
                 }
                 return new CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.CropInfo(key, actualValue);
@@ -292,43 +304,43 @@ public final class CoreMediaAdapter implements zl.a_2 {
             }
           }
 
-          public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.CropInfo value) {
+          public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.CropInfo value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
-            writer.x("key");
-            zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-            writer.x("value");
-            zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRatioEntry.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+            writer.name("key");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+            writer.name("value");
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioEntry.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
           }
 
           /**
            * Both ratio and url are optional, so reading never fails for missing fields and an
            * empty object gives a CropRatio with two nulls.
            */
-          private static final class CropRatioEntry implements zl.a_2 {
+          private static final class CropRatioEntry implements Adapter {
             public static final CropRatioEntry INSTANCE = new CropRatioEntry();
 
             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
             @Override
-            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
               write(writer, customScalarAdapters, (CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.CropInfo.CropRatio) value);
             }
 
             @Override
-            public CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.CropInfo.CropRatio b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+            public CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.CropInfo.CropRatio fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
               Intrinsics.checkNotNullParameter(reader, "reader");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               String ratio = null;
               String url = null;
               while(true) {
-                switch(reader.J(RESPONSE_NAMES)) {
+                switch(reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                  ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                  ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 case 1:
-                  url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                  url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 default:
                   return new CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.CropInfo.CropRatio(ratio, url);
@@ -336,14 +348,14 @@ public final class CoreMediaAdapter implements zl.a_2 {
               }
             }
 
-            public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.CropInfo.CropRatio value) {
+            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.CropInfo.CropRatio value) throws IOException {
               Intrinsics.checkNotNullParameter(writer, "writer");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               Intrinsics.checkNotNullParameter(value, "value");
-              writer.x("ratio");
-              zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-              writer.x("url");
-              zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+              writer.name("ratio");
+              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+              writer.name("url");
+              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
             }
           }
         }
@@ -352,18 +364,18 @@ public final class CoreMediaAdapter implements zl.a_2 {
          * Adapter for the nested picture object. It has its own copies of the crop adapters
          * because its model types are distinct from the CoremediaImage ones.
          */
-        private static final class PictureImageFields implements zl.a_2 {
+        private static final class PictureImageFields implements Adapter {
           public static final PictureImageFields INSTANCE = new PictureImageFields();
 
           private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
           @Override
-          public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             write(writer, customScalarAdapters, (CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.Picture) value);
           }
 
           @Override
-          public CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.Picture b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+          public CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // Unlike the typed readers, this starts with a null typename, so __typename must
@@ -372,28 +384,28 @@ public final class CoreMediaAdapter implements zl.a_2 {
             List cropInfo = null;
             String id = null;
             while(true) {
-              switch(reader.J(RESPONSE_NAMES)) {
+              switch(reader.selectName(RESPONSE_NAMES)) {
               case 0:
-                typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               case 1:
-                cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropEntry.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntry.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                 break;
               case 2:
-                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               default:
                 // Missing fields are checked in the order __typename, cropInfo, then id.
                 if(typename == null) {
-                  zl.f_2.a(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw new KotlinNothingValueException();
                 } else if(cropInfo == null) {
-                  zl.f_2.a(reader, "cropInfo");
+                  Assertions.missingField(reader, "cropInfo");
                   throw new KotlinNothingValueException();
                 }
 
                 if(id == null) {
-                  zl.f_2.a(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw new KotlinNothingValueException();
                 }
 
@@ -403,48 +415,48 @@ public final class CoreMediaAdapter implements zl.a_2 {
 
           }
 
-          public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.Picture value) {
+          public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.Picture value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
-            writer.x("__typename");
-            zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-            writer.x("cropInfo");
-            zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropEntry.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-            writer.x("id");
-            zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+            writer.name("__typename");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+            writer.name("cropInfo");
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntry.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+            writer.name("id");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
           }
 
           /**
            * Same shape as CropEntry: the key is optional and the value list is required.
            */
-          private static final class PictureCropEntry implements zl.a_2 {
+          private static final class PictureCropEntry implements Adapter {
             public static final PictureCropEntry INSTANCE = new PictureCropEntry();
 
             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
             @Override
-            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
               write(writer, customScalarAdapters, (CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.Picture.CropInfo) value);
             }
 
             @Override
-            public CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.Picture.CropInfo b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+            public CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.Picture.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
               Intrinsics.checkNotNullParameter(reader, "reader");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               String key = null;
               List actualValue = null;
               while(true) {
-                switch(reader.J(RESPONSE_NAMES)) {
+                switch(reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                  key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                  key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 case 1:
-                  actualValue = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropRatioEntry.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                  actualValue = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropRatioEntry.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                   break;
                 default:
                   if(actualValue == null) {
-                    zl.f_2.a(reader, "value");
+                    Assertions.missingField(reader, "value");
                     throw new KotlinNothingValueException();
                   }
                   return new CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.Picture.CropInfo(key, actualValue);
@@ -453,42 +465,42 @@ public final class CoreMediaAdapter implements zl.a_2 {
 
             }
 
-            public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.Picture.CropInfo value) {
+            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.Picture.CropInfo value) throws IOException {
               Intrinsics.checkNotNullParameter(writer, "writer");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               Intrinsics.checkNotNullParameter(value, "value");
-              writer.x("key");
-              zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-              writer.x("value");
-              zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropRatioEntry.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+              writer.name("key");
+              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+              writer.name("value");
+              new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropRatioEntry.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
             }
 
             /**
              * Same shape as CropRatioEntry: both fields are optional and there is no failure path.
              */
-            private static final class PictureCropRatioEntry implements zl.a_2 {
+            private static final class PictureCropRatioEntry implements Adapter {
               public static final PictureCropRatioEntry INSTANCE = new PictureCropRatioEntry();
 
               private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
               @Override
-              public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 write(writer, customScalarAdapters, (CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.Picture.CropInfo.CropRatio) value);
               }
 
               @Override
-              public CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.Picture.CropInfo.CropRatio b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+              public CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.Picture.CropInfo.CropRatio fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String ratio = null;
                 String url = null;
                 while(true) {
-                  switch(reader.J(RESPONSE_NAMES)) {
+                  switch(reader.selectName(RESPONSE_NAMES)) {
                   case 0:
-                    ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                    ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   case 1:
-                    url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                    url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   default:
                     return new CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.Picture.CropInfo.CropRatio(ratio, url);
@@ -496,14 +508,14 @@ public final class CoreMediaAdapter implements zl.a_2 {
                 }
               }
 
-              public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.Picture.CropInfo.CropRatio value) {
+              public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaProgramCoreMedia.AlternateProgramImage.CoremediaImage.Picture.CropInfo.CropRatio value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
-                writer.x("ratio");
-                zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                writer.x("url");
-                zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                writer.name("ratio");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                writer.name("url");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
               }
             }
           }
@@ -511,24 +523,24 @@ public final class CoreMediaAdapter implements zl.a_2 {
       }
 
       // Chooses the concrete document adapter from the object's __typename.
-      private static final class ImageUnionAdapter implements zl.a_2 {
+      private static final class ImageUnionAdapter implements Adapter {
         /**
          * Shared stateless instance used for every list element.
          */
         public static final ImageUnionAdapter INSTANCE = new ImageUnionAdapter();
 
         @Override
-        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
           write(writer, customScalarAdapters, (CoremediaProgramCoreMedia.AlternateProgramImage.DocumentItem) value);
         }
 
         @Override
-        public CoremediaProgramCoreMedia.AlternateProgramImage.DocumentItem b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+        public CoremediaProgramCoreMedia.AlternateProgramImage.DocumentItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
           Intrinsics.checkNotNullParameter(reader, "reader");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           // Gets the typename before any field is read, so the right concrete reader can be
           // chosen. That reader receives the typename so it does not need to see __typename again.
-          String typename = dm.g_2.a(reader);
+          String typename = JsonReaders.readTypename(reader);
 
           // Only the exact string "CoremediaImage" selects the image reader. Every other typename,
           // including unknown ones, falls back to OtherImage, so new server types do not fail the
@@ -540,7 +552,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
           }
         }
 
-        public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaProgramCoreMedia.AlternateProgramImage.DocumentItem value) {
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaProgramCoreMedia.AlternateProgramImage.DocumentItem value) throws IOException {
           Intrinsics.checkNotNullParameter(writer, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(value, "value");
@@ -569,28 +581,28 @@ public final class CoreMediaAdapter implements zl.a_2 {
 
         private OtherImage() {}
 
-        public final CoremediaProgramCoreMedia.AlternateProgramImage.OtherItem read(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+        public final CoremediaProgramCoreMedia.AlternateProgramImage.OtherItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
           Intrinsics.checkNotNullParameter(reader, "reader");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(typename, "typename");
           String id = null;
           String typename_ = typename;
           while(true) {
-            switch(reader.J(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
               case 0:
-                typename_ = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                typename_ = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               case 1:
-                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               default:
                 // Both fields are required. The typename seeded by the caller normally satisfies
                 // the first check.
                 if(typename_ == null) {
-                  zl.f_2.a(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw new KotlinNothingValueException();
                 } else if(id == null) {
-                  zl.f_2.a(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw new KotlinNothingValueException();
                 } else {
                   return new CoremediaProgramCoreMedia.AlternateProgramImage.OtherItem(typename_, id);
@@ -599,14 +611,14 @@ public final class CoreMediaAdapter implements zl.a_2 {
           }
         }
 
-        public final void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaProgramCoreMedia.AlternateProgramImage.OtherItem value) {
+        public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaProgramCoreMedia.AlternateProgramImage.OtherItem value) throws IOException {
           Intrinsics.checkNotNullParameter(writer, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(value, "value");
-          writer.x("__typename");
-          zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-          writer.x("id");
-          zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+          writer.name("__typename");
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+          writer.name("id");
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         }
       }
     }

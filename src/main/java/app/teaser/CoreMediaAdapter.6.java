@@ -1,12 +1,22 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.episode3.GetCoremediaForPlaybackQuery.Data.CoreMediaProgramCoreMedia;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class CoreMediaAdapter implements zl.a_2 {
+public final class CoreMediaAdapter implements Adapter {
   public static final CoreMediaAdapter INSTANCE = new CoreMediaAdapter();
 
   private static final List RESPONSE_NAMES;
@@ -20,32 +30,32 @@ public final class CoreMediaAdapter implements zl.a_2 {
 
     public static final int version = 8;
 
-    private static final class DocumentAdapter implements zl.a_2 {
+    private static final class DocumentAdapter implements Adapter {
       public static final DocumentAdapter INSTANCE = new DocumentAdapter();
 
       private static final List FIELD_NAMES;
 
       // Untyped entry point of the adapter interface; forwards to the typed writer.
       @Override
-      public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Throws ClassCastException if value is not a Document, before any key is written.
         toJson(writer, customScalarAdapters, (CoreMediaProgramCoreMedia.Document) value);
       }
 
       @Override
-      public CoreMediaProgramCoreMedia.Document b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+      public CoreMediaProgramCoreMedia.Document fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         // "document" is the only known name, so J returning 0 means that key is next. The last
         // occurrence wins if it repeats.
-        while (reader.J(FIELD_NAMES) == 0) {
-          list = zl.b_2.a(zl.b_2.b(zl.b_2.d(MediaAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+        while (reader.selectName(FIELD_NAMES) == 0) {
+          list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(MediaAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
         }
         // A missing "document" key leaves list null and is reported as a missing field rather than
         // treated as an empty list. An explicit empty array passes.
         if (list == null) {
-          zl.f_2.a(reader, "document");
+          Assertions.missingField(reader, "document");
           throw new KotlinNothingValueException();
         } else {
           return new CoreMediaProgramCoreMedia.Document(list);
@@ -56,12 +66,12 @@ public final class CoreMediaAdapter implements zl.a_2 {
        * Always writes the "document" key. The caller is expected to have opened the enclosing
        * object.
        */
-      public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, CoreMediaProgramCoreMedia.Document value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreMediaProgramCoreMedia.Document value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.x("document");
-        zl.b_2.a(zl.b_2.b(zl.b_2.d(MediaAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.items());
+        writer.name("document");
+        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(MediaAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.items());
       }
 
       public static final class DocumentFields {
@@ -78,7 +88,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
          * typename must be non-null on entry. It is replaced when the payload carries its own
          * "__typename".
          */
-        public final CoreMediaProgramCoreMedia.Document.Item read(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+        public final CoreMediaProgramCoreMedia.Document.Item read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
           Intrinsics.checkNotNullParameter(reader, "reader");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(typename, "typename");
@@ -87,27 +97,27 @@ public final class CoreMediaAdapter implements zl.a_2 {
           while (true) {
             // The default branch is reached once J reports no further known field. That branch is
             // the only non-throwing exit from this loop.
-            switch (reader.J(FIELDS)) {
+            switch (reader.selectName(FIELDS)) {
               case 0:
-                typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               case 1:
-                id_ = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                id_ = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               case 2:
-                items = zl.b_2.a(zl.b_2.b(zl.b_2.d(MediaAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                items = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(MediaAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                 break;
               default:
                 // The three checks run in field order, so a payload missing several fields reports
                 // only the first of them.
                 if (typename == null) {
-                  zl.f_2.a(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw new KotlinNothingValueException();
                 } else if (id_ == null) {
-                  zl.f_2.a(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw new KotlinNothingValueException();
                 } else if (items == null) {
-                  zl.f_2.a(reader, "items");
+                  Assertions.missingField(reader, "items");
                   throw new KotlinNothingValueException();
                 } else {
                   return new CoreMediaProgramCoreMedia.Document.Item(typename, id_, items);
@@ -120,17 +130,17 @@ public final class CoreMediaAdapter implements zl.a_2 {
          * Keys are written in FIELDS order, so output read back with read() takes the same case
          * path.
          */
-        public final void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CoreMediaProgramCoreMedia.Document.Item value) {
+        public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreMediaProgramCoreMedia.Document.Item value) throws IOException {
           Intrinsics.checkNotNullParameter(writer, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(value, "value");
-          writer.x("__typename");
-          zl.a_2 stringAdapter = zl.b_2.a;
-          stringAdapter.a(writer, customScalarAdapters, value.typename());
-          writer.x("id");
-          stringAdapter.a(writer, customScalarAdapters, value.getId());
-          writer.x("items");
-          zl.b_2.a(zl.b_2.b(zl.b_2.d(MediaAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.items());
+          writer.name("__typename");
+          Adapter stringAdapter = Adapters.StringAdapter;
+          stringAdapter.toJson(writer, customScalarAdapters, value.typename());
+          writer.name("id");
+          stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+          writer.name("items");
+          new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(MediaAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.items());
         }
 
         public static final class ContentItemSelections {
@@ -147,7 +157,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
            * Nested objects (thumbnailLink, program) are optional and may be null. The renditions
            * list is required, and each element is read through ItemAdapter.
            */
-          public final CoreMediaProgramCoreMedia.Document.Item.Media read(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+          public final CoreMediaProgramCoreMedia.Document.Item.Media read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(typename, "typename");
@@ -167,59 +177,59 @@ public final class CoreMediaAdapter implements zl.a_2 {
               // reader.J returns the index of the next known field name. Any other result, such as
               // the end of the object, falls to the default branch, which checks required fields
               // and returns. The loop only leaves through that branch or a throw.
-              switch (reader.J(FIELDS)) {
+              switch (reader.selectName(FIELDS)) {
                 case 0:
                   // The caller's typename is only the starting value. A "__typename" present in
                   // the payload overrides it, so the final check can fail only if the payload sets
                   // it to null.
-                  __typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                  __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   // Inside this switch, continue and break have the same effect: both go back to
                   // the loop head for the next field.
                   continue;
                 case 1:
-                  title = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                  title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 case 2:
-                  teaserTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                  teaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 case 3:
-                  shortTeaserTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                  shortTeaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 case 4:
-                  sortTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                  sortTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 case 5:
-                  id_ = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                  id_ = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 case 6:
-                  thumbnailLink = (CoreMediaProgramCoreMedia.Document.Item.Media.ThumbnailLink) zl.b_2.b(zl.b_2.d(ThumbnailLinkAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                  thumbnailLink = (CoreMediaProgramCoreMedia.Document.Item.Media.ThumbnailLink) new NullableAdapter<>(new ObjectAdapter<>(ThumbnailLinkAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   break;
                 case 7:
-                  program = (CoreMediaProgramCoreMedia.Document.Item.Media.Program) zl.b_2.b(zl.b_2.d(ProgramAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                  program = (CoreMediaProgramCoreMedia.Document.Item.Media.Program) new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   break;
                 case 8:
-                  renditions = zl.b_2.a(zl.b_2.b(zl.b_2.d(ItemAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                  renditions = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                   break;
                 case 9:
-                  duration = (Integer) zl.b_2.k.b(reader, customScalarAdapters);
+                  duration = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                 case 10:
-                  mediaStreamingStatus = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                  mediaStreamingStatus = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                 case 11:
-                  mediaDownloadStatus = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                  mediaDownloadStatus = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                 default:
                   // Only __typename, id and renditions are required. The nine other fields stay
                   // null when absent and are passed through as null.
                   if (__typename == null) {
-                    zl.f_2.a(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw new KotlinNothingValueException();
                   } else if (id_ == null) {
-                    zl.f_2.a(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw new KotlinNothingValueException();
                   } else if (renditions == null) {
-                    zl.f_2.a(reader, "renditions");
+                    Assertions.missingField(reader, "renditions");
                     throw new KotlinNothingValueException();
                   } else {
                     // The constructor's argument order must follow its parameter list, not the
@@ -234,40 +244,40 @@ public final class CoreMediaAdapter implements zl.a_2 {
            * All twelve keys are always written, with nullable ones written as their null value
            * rather than omitted.
            */
-          public final void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CoreMediaProgramCoreMedia.Document.Item.Media value) {
+          public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreMediaProgramCoreMedia.Document.Item.Media value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
-            writer.x("__typename");
-            zl.a_2 stringAdapter = zl.b_2.a;
-            stringAdapter.a(writer, customScalarAdapters, value.typename());
-            writer.x("title");
+            writer.name("__typename");
+            Adapter stringAdapter = Adapters.StringAdapter;
+            stringAdapter.toJson(writer, customScalarAdapters, value.typename());
+            writer.name("title");
             // Written under this name in write(), the nullable adapter serves the optional text
             // fields. The plain one above is used for the required __typename and id.
-            zl.i0_2 nullableStringAdapter = zl.b_2.i;
-            nullableStringAdapter.a(writer, customScalarAdapters, value.getTitle());
-            writer.x("teaserTitle");
-            nullableStringAdapter.a(writer, customScalarAdapters, value.teaserTitle());
-            writer.x("shortTeaserTitle");
-            nullableStringAdapter.a(writer, customScalarAdapters, value.shortTeaserTitle());
-            writer.x("sortTitle");
-            nullableStringAdapter.a(writer, customScalarAdapters, value.sortTitle());
-            writer.x("id");
-            stringAdapter.a(writer, customScalarAdapters, value.getId());
-            writer.x("thumbnailLink");
-            zl.b_2.b(zl.b_2.d(ThumbnailLinkAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.thumbnailLink());
-            writer.x("program");
-            zl.b_2.b(zl.b_2.d(ProgramAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.program());
-            writer.x("renditions");
-            zl.b_2.a(zl.b_2.b(zl.b_2.d(ItemAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.renditions());
-            writer.x("duration");
+            NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+            nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+            writer.name("teaserTitle");
+            nullableStringAdapter.toJson(writer, customScalarAdapters, value.teaserTitle());
+            writer.name("shortTeaserTitle");
+            nullableStringAdapter.toJson(writer, customScalarAdapters, value.shortTeaserTitle());
+            writer.name("sortTitle");
+            nullableStringAdapter.toJson(writer, customScalarAdapters, value.sortTitle());
+            writer.name("id");
+            stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+            writer.name("thumbnailLink");
+            new NullableAdapter<>(new ObjectAdapter<>(ThumbnailLinkAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.thumbnailLink());
+            writer.name("program");
+            new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.program());
+            writer.name("renditions");
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.renditions());
+            writer.name("duration");
             // duration is written through the same adapter that read() uses for it, so an absent
             // value reads back as null.
-            zl.b_2.k.a(writer, customScalarAdapters, value.getDuration());
-            writer.x("mediaStreamingStatus");
-            nullableStringAdapter.a(writer, customScalarAdapters, value.mediaStreamingStatus());
-            writer.x("mediaDownloadStatus");
-            nullableStringAdapter.a(writer, customScalarAdapters, value.mediaDownloadStatus());
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDuration());
+            writer.name("mediaStreamingStatus");
+            nullableStringAdapter.toJson(writer, customScalarAdapters, value.mediaStreamingStatus());
+            writer.name("mediaDownloadStatus");
+            nullableStringAdapter.toJson(writer, customScalarAdapters, value.mediaDownloadStatus());
           }
 
           static {

@@ -1,5 +1,16 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
@@ -9,7 +20,7 @@ import app.episode3.GetCoremediaForPlaybackQuery.Data.CoreMedia.DocumentHolder.D
 /**
  * Adapter for the response data holding the coreMedia field.
  */
-public final class CoreMediaAdapter implements zl.a_2 {
+public final class CoreMediaAdapter implements Adapter {
   /**
    * Shared stateless instance; there are no fields to keep per call.
    */
@@ -18,7 +29,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
   /**
    * The adapter reads and writes only one top-level key, "coreMedia".
    */
-  private static final List<String> RESPONSE_NAMES = g50.v_2.e("coreMedia");
+  private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("coreMedia");
 
   public static final class CoreMediaFields {
     public static final CoreMediaFields INSTANCE = new CoreMediaFields();
@@ -27,21 +38,21 @@ public final class CoreMediaAdapter implements zl.a_2 {
      * The position of each name in this list is the number reader.J returns for it. Reordering the
      * list changes which field each case number matches.
      */
-    private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "uri", "thumbnailLink",
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "uri", "thumbnailLink",
         "alternateProgramImage", "id", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "contextSettings"});
 
     /**
      * Adapter for the object holding the document.
      */
-    private static final class DocumentAdapter implements zl.a_2 {
+    private static final class DocumentAdapter implements Adapter {
       public static final DocumentAdapter INSTANCE = new DocumentAdapter();
 
-      private static final List<String> FIELD_NAMES = g50.v_2.e("document");
+      private static final List<String> FIELD_NAMES = CollectionsKt.listOf("document");
 
       public static final class DocumentFields {
         public static final DocumentFields INSTANCE = new DocumentFields();
 
-        private static final List<String> FIELDS = g50.v_2.q(new String[]{"__typename", "id", "items"});
+        private static final List<String> FIELDS = CollectionsKt.listOf(new String[]{"__typename", "id", "items"});
 
         /**
          * Reads and writes the items of a document.
@@ -53,7 +64,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
            * The item selections cover every item kind. The nested Item classes each read their own
            * narrower subset of these names.
            */
-          private static final List<String> FIELDS = g50.v_2.q(new String[]{"__typename", "title", "teaserTitle",
+          private static final List<String> FIELDS = CollectionsKt.listOf(new String[]{"__typename", "title", "teaserTitle",
               "shortTeaserTitle", "sortTitle", "id", "thumbnailLink", "program", "renditions", "duration",
               "mediaStreamingStatus", "mediaDownloadStatus"});
 
@@ -67,7 +78,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
              * Case numbers in fromJson follow this order: 0 __typename, 1 id, 2 contentType, 3
              * cropInfo, 4 picture. Any insertion here must shift the cases to match.
              */
-            private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "id",
+            private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id",
                 "contentType", "cropInfo", "picture"});
 
             private ItemPicture() {
@@ -78,7 +89,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
              * If "__typename" appears again in the stream, that later value replaces it. Every
              * field except picture must be present, or reading fails.
              */
-            public final Item.Picture fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+            public final Item.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
               // A local copy keeps the argument unchanged, while case 0 can still overwrite the
               // value used for the result.
               String typename_ = typename;
@@ -90,27 +101,27 @@ public final class CoreMediaAdapter implements zl.a_2 {
               // The loop reads field after field in any order. It ends only through the default
               // branch, which is taken for any index that no case handles.
               while (true) {
-                switch (reader.J(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                   case 0:
-                    typename_ = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                    typename_ = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   case 1:
-                    id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   case 2:
-                    contentType = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                    contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   case 3:
                     // The crop entries and the list itself are non-null. If the key is absent,
                     // cropInfo stays null and the check below rejects it.
-                    cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropEntry.INSTANCE, false, 1, null)))
-                        .b(reader, customScalarAdapters);
+                    cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntry.INSTANCE, false)))
+                        .fromJson(reader, customScalarAdapters);
                     break;
                   case 4:
                     // Picture is the only optional field of a picture item. A null or absent value
                     // is accepted and passed through.
-                    picture = (Item.Picture.PictureData) zl.b_2.b(zl.b_2.d(PictureCropData.INSTANCE, false, 1, null))
-                        .b(reader, customScalarAdapters);
+                    picture = (Item.Picture.PictureData) new NullableAdapter<>(new ObjectAdapter<>(PictureCropData.INSTANCE, false))
+                        .fromJson(reader, customScalarAdapters);
                     break;
                   // The checks run in list order, so when several fields are missing, the first
                   // one in that order is the one reported.
@@ -118,19 +129,19 @@ public final class CoreMediaAdapter implements zl.a_2 {
                     if (typename_ == null) {
                       // This call reports the missing field. The throw that follows marks the
                       // branch as one that never goes on to build a result.
-                      zl.f_2.a(reader, "__typename");
+                      Assertions.missingField(reader, "__typename");
                       throw new KotlinNothingValueException();
                     }
                     if (id == null) {
-                      zl.f_2.a(reader, "id");
+                      Assertions.missingField(reader, "id");
                       throw new KotlinNothingValueException();
                     }
                     if (contentType == null) {
-                      zl.f_2.a(reader, "contentType");
+                      Assertions.missingField(reader, "contentType");
                       throw new KotlinNothingValueException();
                     }
                     if (cropInfo == null) {
-                      zl.f_2.a(reader, "cropInfo");
+                      Assertions.missingField(reader, "cropInfo");
                       throw new KotlinNothingValueException();
                     }
                     // At this point every required local is non-null. Only picture may still be
@@ -144,41 +155,41 @@ public final class CoreMediaAdapter implements zl.a_2 {
              * Keys are written in the same order as RESPONSE_NAMES. The nullable wrappers match
              * those used in fromJson, so a value written here reads back as an equal value.
              */
-            public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Item.Picture value) {
-              writer.x("__typename");
-              zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-              writer.x("id");
-              zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-              writer.x("contentType");
-              zl.b_2.a.a(writer, customScalarAdapters, value.getContentType());
-              writer.x("cropInfo");
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Item.Picture value) throws IOException {
+              writer.name("__typename");
+              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+              writer.name("id");
+              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+              writer.name("contentType");
+              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+              writer.name("cropInfo");
               // The same adapter chain as in fromJson must be used here, or the written shape no
               // longer matches the read shape.
-              zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropEntry.INSTANCE, false, 1, null)))
-                  .d(writer, customScalarAdapters, value.getCropInfo());
-              writer.x("picture");
-              zl.b_2.b(zl.b_2.d(PictureCropData.INSTANCE, false, 1, null))
-                  .a(writer, customScalarAdapters, value.getPicture());
+              new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntry.INSTANCE, false)))
+                  .toJson(writer, customScalarAdapters, value.getCropInfo());
+              writer.name("picture");
+              new NullableAdapter<>(new ObjectAdapter<>(PictureCropData.INSTANCE, false))
+                  .toJson(writer, customScalarAdapters, value.getPicture());
             }
 
             /**
              * Adapter for a crop info entry of a picture item.
              */
-            private static final class PictureCropEntry implements zl.a_2 {
+            private static final class PictureCropEntry implements Adapter {
               public static final PictureCropEntry INSTANCE = new PictureCropEntry();
 
               /**
                * Case 0 is key and case 1 is value.
                */
-              private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"key", "value"});
+              private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
               @Override
-              public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 toJson(writer, customScalarAdapters, (Item.Picture.CropInfo) value);
               }
 
               @Override
-              public Item.Picture.CropInfo b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+              public Item.Picture.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 String key = null;
                 List value = null;
 
@@ -186,15 +197,15 @@ public final class CoreMediaAdapter implements zl.a_2 {
                 // and keep reading.
                 loop:
                 while (true) {
-                  switch (reader.J(RESPONSE_NAMES)) {
+                  switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                      key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                      key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                       break;
                     case 1:
                       // Value is a non-null list of possibly null crops. Each crop is read by
                       // PictureCropRendition.
-                      value = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropRendition.INSTANCE, false, 1, null)))
-                          .b(reader, customScalarAdapters);
+                      value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropRendition.INSTANCE, false)))
+                          .fromJson(reader, customScalarAdapters);
                       break;
                     default:
                       break loop;
@@ -204,46 +215,46 @@ public final class CoreMediaAdapter implements zl.a_2 {
                 // Reaching this point with value still null means the key never appeared in the
                 // object.
                 if (value == null) {
-                  zl.f_2.a(reader, "value");
+                  Assertions.missingField(reader, "value");
                   throw new KotlinNothingValueException();
                 }
 
                 return new Item.Picture.CropInfo(key, value);
               }
 
-              public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Item.Picture.CropInfo value) {
-                writer.x("key");
-                zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                writer.x("value");
-                zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropRendition.INSTANCE, false, 1, null)))
-                    .d(writer, customScalarAdapters, value.getValue());
+              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Item.Picture.CropInfo value) throws IOException {
+                writer.name("key");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                writer.name("value");
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropRendition.INSTANCE, false)))
+                    .toJson(writer, customScalarAdapters, value.getValue());
               }
 
               /**
                * Adapter for a single crop (ratio and url) of a crop info entry.
                */
-              private static final class PictureCropRendition implements zl.a_2 {
+              private static final class PictureCropRendition implements Adapter {
                 public static final PictureCropRendition INSTANCE = new PictureCropRendition();
 
-                private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"ratio", "url"});
+                private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                   toJson(writer, customScalarAdapters, (Item.Picture.CropInfo.Crop) value);
                 }
 
                 @Override
-                public Item.Picture.CropInfo.Crop b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                public Item.Picture.CropInfo.Crop fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                   String ratio = null;
                   String url = null;
 
                   while (true) {
-                    switch (reader.J(RESPONSE_NAMES)) {
+                    switch (reader.selectName(RESPONSE_NAMES)) {
                       case 0:
-                        ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                        ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                       case 1:
-                        url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                        url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                       default:
                         // The crop is returned directly from the default branch because no
@@ -253,11 +264,11 @@ public final class CoreMediaAdapter implements zl.a_2 {
                   }
                 }
 
-                public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Item.Picture.CropInfo.Crop value) {
-                  writer.x("ratio");
-                  zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                  writer.x("url");
-                  zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Item.Picture.CropInfo.Crop value) throws IOException {
+                  writer.name("ratio");
+                  Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                  writer.name("url");
+                  Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                 }
               }
             }
@@ -265,41 +276,41 @@ public final class CoreMediaAdapter implements zl.a_2 {
             /**
              * Adapter for the picture object nested in a picture item.
              */
-            private static final class PictureCropData implements zl.a_2 {
+            private static final class PictureCropData implements Adapter {
               public static final PictureCropData INSTANCE = new PictureCropData();
 
               /**
                * Unlike the outer picture item, this object has cropInfo before id. Case 1 is
                * cropInfo and case 2 is id.
                */
-              private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "cropInfo",
+              private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo",
                   "id"});
 
               @Override
-              public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 toJson(writer, customScalarAdapters, (Item.Picture.PictureData) value);
               }
 
               @Override
-              public Item.Picture.PictureData b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+              public Item.Picture.PictureData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 String typename = null;
                 List cropInfo = null;
                 String id = null;
 
                 loop:
                 while (true) {
-                  switch (reader.J(RESPONSE_NAMES)) {
+                  switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                      typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                      typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                       break;
                     case 1:
                       // This uses PictureDataCropEntry, not PictureCropEntry, because the nested
                       // object has its own CropInfo type with the same shape.
-                      cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureDataCropEntry.INSTANCE, false, 1, null)))
-                          .b(reader, customScalarAdapters);
+                      cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureDataCropEntry.INSTANCE, false)))
+                          .fromJson(reader, customScalarAdapters);
                       break;
                     case 2:
-                      id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                      id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                       break;
                     default:
                       break loop;
@@ -309,17 +320,17 @@ public final class CoreMediaAdapter implements zl.a_2 {
                 // The checks run in the order __typename, cropInfo, id. The first missing field is
                 // the one reported.
                 if (typename == null) {
-                  zl.f_2.a(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw new KotlinNothingValueException();
                 }
 
                 if (cropInfo == null) {
-                  zl.f_2.a(reader, "cropInfo");
+                  Assertions.missingField(reader, "cropInfo");
                   throw new KotlinNothingValueException();
                 }
 
                 if (id == null) {
-                  zl.f_2.a(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw new KotlinNothingValueException();
                 }
 
@@ -329,43 +340,43 @@ public final class CoreMediaAdapter implements zl.a_2 {
               /**
                * The write order follows RESPONSE_NAMES, so cropInfo is written before id.
                */
-              public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Item.Picture.PictureData value) {
-                writer.x("__typename");
-                zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                writer.x("cropInfo");
-                zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureDataCropEntry.INSTANCE, false, 1, null)))
-                    .d(writer, customScalarAdapters, value.getCropInfo());
-                writer.x("id");
-                zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Item.Picture.PictureData value) throws IOException {
+                writer.name("__typename");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                writer.name("cropInfo");
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureDataCropEntry.INSTANCE, false)))
+                    .toJson(writer, customScalarAdapters, value.getCropInfo());
+                writer.name("id");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
               }
 
               /**
                * Adapter for a crop info entry of the nested picture object.
                */
-              private static final class PictureDataCropEntry implements zl.a_2 {
+              private static final class PictureDataCropEntry implements Adapter {
                 public static final PictureDataCropEntry INSTANCE = new PictureDataCropEntry();
 
-                private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"key", "value"});
+                private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                   toJson(writer, customScalarAdapters, (Item.Picture.PictureData.CropInfo) value);
                 }
 
                 @Override
-                public Item.Picture.PictureData.CropInfo b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                public Item.Picture.PictureData.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                   String key = null;
                   List value = null;
 
                   loop:
                   while (true) {
-                    switch (reader.J(RESPONSE_NAMES)) {
+                    switch (reader.selectName(RESPONSE_NAMES)) {
                       case 0:
-                        key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                        key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                       case 1:
-                        value = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureDataCropRendition.INSTANCE, false, 1, null)))
-                            .b(reader, customScalarAdapters);
+                        value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureDataCropRendition.INSTANCE, false)))
+                            .fromJson(reader, customScalarAdapters);
                         break;
                       default:
                         break loop;
@@ -373,47 +384,47 @@ public final class CoreMediaAdapter implements zl.a_2 {
                   }
 
                   if (value == null) {
-                    zl.f_2.a(reader, "value");
+                    Assertions.missingField(reader, "value");
                     throw new KotlinNothingValueException();
                   }
 
                   return new Item.Picture.PictureData.CropInfo(key, value);
                 }
 
-                public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                    Item.Picture.PictureData.CropInfo value) {
-                  writer.x("key");
-                  zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                  writer.x("value");
-                  zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureDataCropRendition.INSTANCE, false, 1, null)))
-                      .d(writer, customScalarAdapters, value.getValue());
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                    Item.Picture.PictureData.CropInfo value) throws IOException {
+                  writer.name("key");
+                  Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                  writer.name("value");
+                  new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureDataCropRendition.INSTANCE, false)))
+                      .toJson(writer, customScalarAdapters, value.getValue());
                 }
 
                 /**
                  * Adapter for a single crop (ratio and url) of the nested picture object.
                  */
-                private static final class PictureDataCropRendition implements zl.a_2 {
+                private static final class PictureDataCropRendition implements Adapter {
                   public static final PictureDataCropRendition INSTANCE = new PictureDataCropRendition();
 
-                  private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"ratio", "url"});
+                  private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                   @Override
-                  public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     toJson(writer, customScalarAdapters, (Item.Picture.PictureData.CropInfo.Crop) value);
                   }
 
                   @Override
-                  public Item.Picture.PictureData.CropInfo.Crop b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                  public Item.Picture.PictureData.CropInfo.Crop fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String ratio = null;
                     String url = null;
 
                     while (true) {
-                      switch (reader.J(RESPONSE_NAMES)) {
+                      switch (reader.selectName(RESPONSE_NAMES)) {
                         case 0:
-                          ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                          ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                           break;
                         case 1:
-                          url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                          url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                           break;
                         default:
                           return new Item.Picture.PictureData.CropInfo.Crop(ratio, url);
@@ -421,12 +432,12 @@ public final class CoreMediaAdapter implements zl.a_2 {
                     }
                   }
 
-                  public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                      Item.Picture.PictureData.CropInfo.Crop value) {
-                    writer.x("ratio");
-                    zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                    writer.x("url");
-                    zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                      Item.Picture.PictureData.CropInfo.Crop value) throws IOException {
+                    writer.name("ratio");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                    writer.name("url");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                   }
                 }
               }
@@ -442,7 +453,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
             /**
              * Case 0 is __typename, case 1 is id and case 2 is contentType.
              */
-            private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "id",
+            private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id",
                 "contentType"});
 
             private ItemContentRef() {
@@ -452,34 +463,34 @@ public final class CoreMediaAdapter implements zl.a_2 {
              * The typename parameter is reassigned in place when the stream carries "__typename".
              * All three fields must be present in the end.
              */
-            public final Item.ContentRef fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+            public final Item.ContentRef fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
               String id = null;
               String contentType = null;
 
               while (true) {
-                switch (reader.J(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                   case 0:
-                    typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   case 1:
-                    id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   case 2:
-                    contentType = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                    contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   default:
                     // A typename passed in by the caller satisfies this check even if the object
                     // itself omits "__typename".
                     if (typename == null) {
-                      zl.f_2.a(reader, "__typename");
+                      Assertions.missingField(reader, "__typename");
                       throw new KotlinNothingValueException();
                     }
                     if (id == null) {
-                      zl.f_2.a(reader, "id");
+                      Assertions.missingField(reader, "id");
                       throw new KotlinNothingValueException();
                     }
                     if (contentType == null) {
-                      zl.f_2.a(reader, "contentType");
+                      Assertions.missingField(reader, "contentType");
                       throw new KotlinNothingValueException();
                     }
                     return new Item.ContentRef(typename, id, contentType);
@@ -487,20 +498,20 @@ public final class CoreMediaAdapter implements zl.a_2 {
               }
             }
 
-            public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Item.ContentRef value) {
-              writer.x("__typename");
-              zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-              writer.x("id");
-              zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-              writer.x("contentType");
-              zl.b_2.a.a(writer, customScalarAdapters, value.getContentType());
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Item.ContentRef value) throws IOException {
+              writer.name("__typename");
+              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+              writer.name("id");
+              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+              writer.name("contentType");
+              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
             }
           }
 
           /**
            * Adapter for the program of an item.
            */
-          private static final class ContentSelections implements zl.a_2 {
+          private static final class ContentSelections implements Adapter {
             /**
              * This field is lower-case instance, unlike the INSTANCE fields elsewhere in this
              * file.
@@ -510,16 +521,16 @@ public final class CoreMediaAdapter implements zl.a_2 {
             /**
              * Case numbers 0 to 7 follow this order. Only __typename (0) and id (3) are required.
              */
-            private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "thumbnailLink",
+            private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "thumbnailLink",
                 "alternateProgramImage", "id", "title", "teaserTitle", "shortTeaserTitle", "sortTitle"});
 
             @Override
-            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
               toJson(writer, customScalarAdapters, (Item.Program) value);
             }
 
             @Override
-            public Item.Program b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+            public Item.Program fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
               String typename = null;
               Item.Program.ThumbnailLink thumbnailLink = null;
               Item.Program.AlternateProgramImage alternateProgramImage = null;
@@ -531,38 +542,36 @@ public final class CoreMediaAdapter implements zl.a_2 {
 
               loop:
               while (true) {
-                switch (reader.J(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                   case 0:
-                    typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   case 1:
                     // thumbnailLink is nullable and is read through ContentItemUnionAdapter. The
                     // cast relies on that adapter returning an Item.Program.ThumbnailLink.
-                    thumbnailLink = (Item.Program.ThumbnailLink) zl.b_2.b(
-                        zl.b_2.d(ContentItemUnionAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    thumbnailLink = (Item.Program.ThumbnailLink) new NullableAdapter<>(new ObjectAdapter<>(ContentItemUnionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                   case 2:
                     // alternateProgramImage is nullable and is read through ItemDocumentAdapter,
                     // which must return an Item.Program.AlternateProgramImage.
-                    alternateProgramImage = (Item.Program.AlternateProgramImage) zl.b_2.b(
-                        zl.b_2.d(ItemDocumentAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    alternateProgramImage = (Item.Program.AlternateProgramImage) new NullableAdapter<>(new ObjectAdapter<>(ItemDocumentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                   case 3:
-                    id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   case 4:
                     // The title fields use the nullable string adapter. An explicit null or an
                     // absent key both leave the field null.
-                    title = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   case 5:
-                    teaserTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                    teaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   case 6:
-                    shortTeaserTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                    shortTeaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   case 7:
-                    sortTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                    sortTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   default:
                     break loop;
@@ -571,12 +580,12 @@ public final class CoreMediaAdapter implements zl.a_2 {
 
               // Typename is checked before id, so it is reported first when both are missing.
               if (typename == null) {
-                zl.f_2.a(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 throw new KotlinNothingValueException();
               }
 
               if (id == null) {
-                zl.f_2.a(reader, "id");
+                Assertions.missingField(reader, "id");
                 throw new KotlinNothingValueException();
               }
 
@@ -588,26 +597,26 @@ public final class CoreMediaAdapter implements zl.a_2 {
              * The write order and adapters mirror the reader, including the nullable wrappers
              * around both image fields.
              */
-            public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Item.Program value) {
-              writer.x("__typename");
-              zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-              writer.x("thumbnailLink");
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Item.Program value) throws IOException {
+              writer.name("__typename");
+              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+              writer.name("thumbnailLink");
               // The same nullable wrapper as in the reader lets a null thumbnailLink be written.
-              zl.b_2.b(zl.b_2.d(ContentItemUnionAdapter.INSTANCE, false, 1, null))
-                  .a(writer, customScalarAdapters, value.getThumbnailLink());
-              writer.x("alternateProgramImage");
-              zl.b_2.b(zl.b_2.d(ItemDocumentAdapter.INSTANCE, false, 1, null))
-                  .a(writer, customScalarAdapters, value.getAlternateProgramImage());
-              writer.x("id");
-              zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-              writer.x("title");
-              zl.b_2.i.a(writer, customScalarAdapters, value.getTitle());
-              writer.x("teaserTitle");
-              zl.b_2.i.a(writer, customScalarAdapters, value.getTeaserTitle());
-              writer.x("shortTeaserTitle");
-              zl.b_2.i.a(writer, customScalarAdapters, value.getShortTeaserTitle());
-              writer.x("sortTitle");
-              zl.b_2.i.a(writer, customScalarAdapters, value.getSortTitle());
+              new NullableAdapter<>(new ObjectAdapter<>(ContentItemUnionAdapter.INSTANCE, false))
+                  .toJson(writer, customScalarAdapters, value.getThumbnailLink());
+              writer.name("alternateProgramImage");
+              new NullableAdapter<>(new ObjectAdapter<>(ItemDocumentAdapter.INSTANCE, false))
+                  .toJson(writer, customScalarAdapters, value.getAlternateProgramImage());
+              writer.name("id");
+              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+              writer.name("title");
+              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+              writer.name("teaserTitle");
+              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTeaserTitle());
+              writer.name("shortTeaserTitle");
+              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getShortTeaserTitle());
+              writer.name("sortTitle");
+              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
             }
           }
         }

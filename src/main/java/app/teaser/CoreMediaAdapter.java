@@ -1,13 +1,24 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import app.episode3.GetCoremediaForPlaybackQuery;
 
-public final class CoreMediaAdapter implements zl.a_2 {
+public final class CoreMediaAdapter implements Adapter {
    public static final CoreMediaAdapter INSTANCE = new CoreMediaAdapter();
    private static final List RESPONSE_NAMES = CollectionsKt.listOf("coreMedia");
    public static final int version = 8;
@@ -17,21 +28,21 @@ public final class CoreMediaAdapter implements zl.a_2 {
       private static final List FIELDS = CollectionsKt.listOf(new String[]{"__typename", "uri", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "id", "thumbnailLink", "program", "renditions", "duration", "mediaStreamingStatus", "mediaDownloadStatus"});
       public static final int VERSION = 8;
 
-      private static final class ImageUnion implements zl.a_2 {
+      private static final class ImageUnion implements Adapter {
          public static final ImageUnion INSTANCE = new ImageUnion();
          private static final List FIELDS = CollectionsKt.listOf(new String[]{"__typename", "thumbnailLink", "alternateProgramImage", "id", "title", "teaserTitle", "shortTeaserTitle", "sortTitle"});
 
-         private static final class Document implements zl.a_2 {
+         private static final class Document implements Adapter {
             public static final Document instance = new Document();
             private static final List DOCUMENT_FIELD = CollectionsKt.listOf("document");
 
             @Override
-            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                write(writer, customScalarAdapters, (GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document)value);
             }
 
             @Override
-            public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+            public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                Intrinsics.checkNotNullParameter(reader, "reader");
                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -40,28 +51,28 @@ public final class CoreMediaAdapter implements zl.a_2 {
                // next known key, and only index 0 ("document") reads the list. Any other result
                // ends the loop, so a repeated "document" key overwrites the earlier list and the
                // last one wins.
-               for(documents = null; reader.J(DOCUMENT_FIELD) == 0; documents = zl.b_2.a(zl.b_2.b(zl.b_2.d(DocumentItemAdapter.instance, false, 1, (Object)null))).b(reader, customScalarAdapters)) {
+               for(documents = null; reader.selectName(DOCUMENT_FIELD) == 0; documents = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(DocumentItemAdapter.instance, false))).fromJson(reader, customScalarAdapters)) {
                }
 
                // A missing "document" key leaves the list null; zl.f_2.a is expected to throw, and
                // the KotlinNothingValueException after it only marks this branch as never
                // completing normally.
                if (documents == null) {
-                  zl.f_2.a(reader, "document");
+                  Assertions.missingField(reader, "document");
                   throw new KotlinNothingValueException();
                } else {
                   return new GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document(documents);
                }
             }
 
-            public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document value) {
+            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document value) throws IOException {
                Intrinsics.checkNotNullParameter(writer, "writer");
                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                Intrinsics.checkNotNullParameter(value, "value");
-               writer.x("document");
+               writer.name("document");
                // The adapter wrapping here must match the one used when reading, so a written
                // document list can be read back into the same shape.
-               zl.b_2.a(zl.b_2.b(zl.b_2.d(DocumentItemAdapter.instance, false, 1, (Object)null))).d(writer, customScalarAdapters, value.getDocument());
+               new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(DocumentItemAdapter.instance, false))).toJson(writer, customScalarAdapters, value.getDocument());
             }
 
             public static final class CoreMediaImage {
@@ -81,7 +92,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
                 * choose this reader; it seeds the local so that a later "__typename" key in the
                 * object can still overwrite it.
                 */
-               public final GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage read(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+               public final GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                   Intrinsics.checkNotNullParameter(reader, "reader");
                   Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                   Intrinsics.checkNotNullParameter(typename, "typename");
@@ -92,7 +103,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
                      // The index is a position in FIELDS, so reordering that list silently changes
                      // which branch reads which key; any index other than 0 to 3 ends the object
                      // and triggers the required-field checks.
-                     int index = reader.J(FIELDS);
+                     int index = reader.selectName(FIELDS);
                      if(index != 0) {
                         if(index != 1) {
                            if(index != 2) {
@@ -100,13 +111,13 @@ public final class CoreMediaAdapter implements zl.a_2 {
                                  // Typename, id and cropInfo are required and missing ones fail in
                                  // this order; picture may stay null and is passed through as is.
                                  if(typename == null) {
-                                    zl.f_2.a(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                  } else if(id == null) {
-                                    zl.f_2.a(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                  } else if(cropInfo == null) {
-                                    zl.f_2.a(reader, "cropInfo");
+                                    Assertions.missingField(reader, "cropInfo");
                                     throw new KotlinNothingValueException();
                                  } else {
                                     return new GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage(typename, id, cropInfo, picture);
@@ -115,19 +126,19 @@ public final class CoreMediaAdapter implements zl.a_2 {
 
                               // Picture is read through the nullable wrapper, unlike cropInfo,
                               // which goes through the list adapter and may not be absent.
-                              picture = (GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.Picture)zl.b_2.b(zl.b_2.d(Picture.instance, false, 1, (Object)null)).b(reader, customScalarAdapters);
+                              picture = (GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.Picture)new NullableAdapter<>(new ObjectAdapter<>(Picture.instance, false)).fromJson(reader, customScalarAdapters);
                               continue;
                            }
 
-                           cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntry.instance, false, 1, (Object)null))).b(reader, customScalarAdapters);
+                           cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntry.instance, false))).fromJson(reader, customScalarAdapters);
                            continue;
                         }
 
-                        id = (String)zl.b_2.a.b(reader, customScalarAdapters);
+                        id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                      }
 
-                     typename = (String)zl.b_2.a.b(reader, customScalarAdapters);
+                     typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   }
                }
 
@@ -135,19 +146,19 @@ public final class CoreMediaAdapter implements zl.a_2 {
                 * Fields are written in the same order as FIELDS; picture goes through the nullable
                 * wrapper, so a null picture is written rather than rejected.
                 */
-               public final void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage value) {
+               public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage value) throws IOException {
                   Intrinsics.checkNotNullParameter(writer, "writer");
                   Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                   Intrinsics.checkNotNullParameter(value, "value");
-                  writer.x("__typename");
-                  zl.a_2 stringAdapter = zl.b_2.a;
-                  stringAdapter.a(writer, customScalarAdapters, value.get__typename());
-                  writer.x("id");
-                  stringAdapter.a(writer, customScalarAdapters, value.getId());
-                  writer.x("cropInfo");
-                  zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntry.instance, false, 1, (Object)null))).d(writer, customScalarAdapters, value.getCropInfo());
-                  writer.x("picture");
-                  zl.b_2.b(zl.b_2.d(Picture.instance, false, 1, (Object)null)).a(writer, customScalarAdapters, value.getPicture());
+                  writer.name("__typename");
+                  Adapter stringAdapter = Adapters.StringAdapter;
+                  stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+                  writer.name("id");
+                  stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                  writer.name("cropInfo");
+                  new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntry.instance, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                  writer.name("picture");
+                  new NullableAdapter<>(new ObjectAdapter<>(Picture.instance, false)).toJson(writer, customScalarAdapters, value.getPicture());
                }
 
                /**
@@ -155,78 +166,78 @@ public final class CoreMediaAdapter implements zl.a_2 {
                 * own FIELDS list, so indices 0 and 1 mean "key" and "value" only inside this
                 * class.
                 */
-               private static final class CropInfoEntry implements zl.a_2 {
+               private static final class CropInfoEntry implements Adapter {
                   public static final CropInfoEntry instance = new CropInfoEntry();
                   private static final List FIELDS = CollectionsKt.listOf(new String[]{"key", "value"});
 
                   @Override
-                  public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                      writeCropInfoEntry(writer, customScalarAdapters, (GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.CropInfoEntry)value);
                   }
 
                   @Override
-                  public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.CropInfoEntry b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                  public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.CropInfoEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                      Intrinsics.checkNotNullParameter(reader, "reader");
                      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                      String key = null;
                      List value = null;
 
                      while(true) {
-                        int index = reader.J(FIELDS);
+                        int index = reader.selectName(FIELDS);
                         if(index != 0) {
                            if(index != 1) {
                               // Only value is checked at the end: key is read with the nullable
                               // string adapter and may stay null without failing the read.
                               if(value == null) {
-                                 zl.f_2.a(reader, "value");
+                                 Assertions.missingField(reader, "value");
                                  throw new KotlinNothingValueException();
                               } else {
                                  return new GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.CropInfoEntry(key, value);
                               }
                            }
 
-                           value = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRendition.instance, false, 1, (Object)null))).b(reader, customScalarAdapters);
+                           value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRendition.instance, false))).fromJson(reader, customScalarAdapters);
                         } else {
                            // Index 0 is "key", read with the nullable string adapter; because it
                            // falls into this else branch, a repeated key simply replaces the
                            // earlier one.
-                           key = (String)zl.b_2.i.b(reader, customScalarAdapters);
+                           key = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         }
                      }
                   }
 
-                  public void writeCropInfoEntry(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.CropInfoEntry value) {
+                  public void writeCropInfoEntry(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.CropInfoEntry value) throws IOException {
                      Intrinsics.checkNotNullParameter(writer, "writer");
                      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                      Intrinsics.checkNotNullParameter(value, "value");
-                     writer.x("key");
-                     zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                     writer.x("value");
-                     zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRendition.instance, false, 1, (Object)null))).d(writer, customScalarAdapters, value.getValue());
+                     writer.name("key");
+                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                     writer.name("value");
+                     new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRendition.instance, false))).toJson(writer, customScalarAdapters, value.getValue());
                   }
 
                   /**
                    * A rendition holds two optional strings; neither is checked, so an object with
                    * no known keys still yields a rendition with both ratio and url null.
                    */
-                  private static final class CropRendition implements zl.a_2 {
+                  private static final class CropRendition implements Adapter {
                      public static final CropRendition instance = new CropRendition();
                      private static final List FIELDS = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                      @Override
-                     public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         writeCropRendition(writer, customScalarAdapters, (GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.CropInfoEntry.CropRendition)value);
                      }
 
                      @Override
-                     public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.CropInfoEntry.CropRendition b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                     public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.CropInfoEntry.CropRendition fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String ratio = null;
                         String url = null;
 
                         while(true) {
-                           int index = reader.J(FIELDS);
+                           int index = reader.selectName(FIELDS);
                            if(index != 0) {
                               if(index != 1) {
                                  // Any index other than 0 or 1 ends the object; the rendition is
@@ -234,22 +245,22 @@ public final class CoreMediaAdapter implements zl.a_2 {
                                  return new GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.CropInfoEntry.CropRendition(ratio, url);
                               }
 
-                              url = (String)zl.b_2.i.b(reader, customScalarAdapters);
+                              url = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                            } else {
-                              ratio = (String)zl.b_2.i.b(reader, customScalarAdapters);
+                              ratio = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                            }
                         }
                      }
 
-                     public void writeCropRendition(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.CropInfoEntry.CropRendition value) {
+                     public void writeCropRendition(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.CropInfoEntry.CropRendition value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
-                        writer.x("ratio");
-                        zl.i0_2 nullableStringAdapter = zl.b_2.i;
-                        nullableStringAdapter.a(writer, customScalarAdapters, value.getRatio());
-                        writer.x("url");
-                        nullableStringAdapter.a(writer, customScalarAdapters, value.getUrl());
+                        writer.name("ratio");
+                        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+                        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                        writer.name("url");
+                        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                      }
                   }
                }
@@ -259,17 +270,17 @@ public final class CoreMediaAdapter implements zl.a_2 {
                 * classes, so the two sets of adapters cannot be swapped even though their FIELDS
                 * match.
                 */
-               private static final class Picture implements zl.a_2 {
+               private static final class Picture implements Adapter {
                   public static final Picture instance = new Picture();
                   private static final List FIELDS = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
                   @Override
-                  public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                      writePicture(writer, customScalarAdapters, (GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.Picture)value);
                   }
 
                   @Override
-                  public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.Picture b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                  public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                      Intrinsics.checkNotNullParameter(reader, "reader");
                      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                      String typename = null;
@@ -277,50 +288,50 @@ public final class CoreMediaAdapter implements zl.a_2 {
                      String id = null;
 
                      while(true) {
-                        int index = reader.J(FIELDS);
+                        int index = reader.selectName(FIELDS);
                         if(index != 0) {
                            if(index != 1) {
                               if(index != 2) {
                                  // For a picture, all three of typename, cropInfo and id are
                                  // required, checked in this order.
                                  if(typename == null) {
-                                    zl.f_2.a(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                  } else if(cropInfo == null) {
-                                    zl.f_2.a(reader, "cropInfo");
+                                    Assertions.missingField(reader, "cropInfo");
                                     throw new KotlinNothingValueException();
                                  } else if(id == null) {
-                                    zl.f_2.a(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                  } else {
                                     return new GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.Picture(typename, cropInfo, id);
                                  }
                               }
 
-                              id = (String)zl.b_2.a.b(reader, customScalarAdapters);
+                              id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                               continue;
                            }
 
                            // Without a continue this assignment falls through to the next loop
                            // pass, just like the typename branch in the else.
-                           cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntry.instance, false, 1, (Object)null))).b(reader, customScalarAdapters);
+                           cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntry.instance, false))).fromJson(reader, customScalarAdapters);
                         } else {
-                           typename = (String)zl.b_2.a.b(reader, customScalarAdapters);
+                           typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         }
                      }
                   }
 
-                  public void writePicture(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.Picture value) {
+                  public void writePicture(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.Picture value) throws IOException {
                      Intrinsics.checkNotNullParameter(writer, "writer");
                      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                      Intrinsics.checkNotNullParameter(value, "value");
-                     writer.x("__typename");
-                     zl.a_2 stringAdapter = zl.b_2.a;
-                     stringAdapter.a(writer, customScalarAdapters, value.get__typename());
-                     writer.x("cropInfo");
-                     zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntry.instance, false, 1, (Object)null))).d(writer, customScalarAdapters, value.getCropInfo());
-                     writer.x("id");
-                     stringAdapter.a(writer, customScalarAdapters, value.getId());
+                     writer.name("__typename");
+                     Adapter stringAdapter = Adapters.StringAdapter;
+                     stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+                     writer.name("cropInfo");
+                     new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntry.instance, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                     writer.name("id");
+                     stringAdapter.toJson(writer, customScalarAdapters, value.getId());
                   }
 
                   /**
@@ -328,96 +339,96 @@ public final class CoreMediaAdapter implements zl.a_2 {
                    * CoreMediaImage.CropInfoEntry, so the casts in a() only accept picture crop
                    * entries.
                    */
-                  private static final class CropInfoEntry implements zl.a_2 {
+                  private static final class CropInfoEntry implements Adapter {
                      public static final CropInfoEntry instance = new CropInfoEntry();
                      private static final List FIELDS = CollectionsKt.listOf(new String[]{"key", "value"});
 
                      @Override
-                     public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         writeCropInfoEntry(writer, customScalarAdapters, (GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.Picture.CropInfoEntry)value);
                      }
 
                      @Override
-                     public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.Picture.CropInfoEntry b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                     public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.Picture.CropInfoEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String key = null;
                         List value = null;
 
                         while(true) {
-                           int index = reader.J(FIELDS);
+                           int index = reader.selectName(FIELDS);
                            if(index != 0) {
                               if(index != 1) {
                                  // As in the image crop entry, only the rendition list is
                                  // required; a null key is allowed.
                                  if(value == null) {
-                                    zl.f_2.a(reader, "value");
+                                    Assertions.missingField(reader, "value");
                                     throw new KotlinNothingValueException();
                                  } else {
                                     return new GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.Picture.CropInfoEntry(key, value);
                                  }
                               }
 
-                              value = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRendition.instance, false, 1, (Object)null))).b(reader, customScalarAdapters);
+                              value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRendition.instance, false))).fromJson(reader, customScalarAdapters);
                            } else {
-                              key = (String)zl.b_2.i.b(reader, customScalarAdapters);
+                              key = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                            }
                         }
                      }
 
-                     public void writeCropInfoEntry(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.Picture.CropInfoEntry value) {
+                     public void writeCropInfoEntry(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.Picture.CropInfoEntry value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
-                        writer.x("key");
-                        zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                        writer.x("value");
-                        zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRendition.instance, false, 1, (Object)null))).d(writer, customScalarAdapters, value.getValue());
+                        writer.name("key");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                        writer.name("value");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRendition.instance, false))).toJson(writer, customScalarAdapters, value.getValue());
                      }
 
                      /**
                       * Same shape as the image-level rendition: ratio and url are both nullable
                       * and unchecked.
                       */
-                     private static final class CropRendition implements zl.a_2 {
+                     private static final class CropRendition implements Adapter {
                         public static final CropRendition instance = new CropRendition();
                         private static final List FIELDS = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                            writeCropRendition(writer, customScalarAdapters, (GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.Picture.CropInfoEntry.CropRendition)value);
                         }
 
                         @Override
-                        public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.Picture.CropInfoEntry.CropRendition b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                        public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.Picture.CropInfoEntry.CropRendition fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                            Intrinsics.checkNotNullParameter(reader, "reader");
                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                            String ratio = null;
                            String url = null;
 
                            while(true) {
-                              int index = reader.J(FIELDS);
+                              int index = reader.selectName(FIELDS);
                               if(index != 0) {
                                  if(index != 1) {
                                     return new GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.Picture.CropInfoEntry.CropRendition(ratio, url);
                                  }
 
-                                 url = (String)zl.b_2.i.b(reader, customScalarAdapters);
+                                 url = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                               } else {
-                                 ratio = (String)zl.b_2.i.b(reader, customScalarAdapters);
+                                 ratio = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                               }
                            }
                         }
 
-                        public void writeCropRendition(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.Picture.CropInfoEntry.CropRendition value) {
+                        public void writeCropRendition(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.CoreMediaImage.Picture.CropInfoEntry.CropRendition value) throws IOException {
                            Intrinsics.checkNotNullParameter(writer, "writer");
                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                            Intrinsics.checkNotNullParameter(value, "value");
-                           writer.x("ratio");
-                           zl.i0_2 nullableStringAdapter = zl.b_2.i;
-                           nullableStringAdapter.a(writer, customScalarAdapters, value.getRatio());
-                           writer.x("url");
-                           nullableStringAdapter.a(writer, customScalarAdapters, value.getUrl());
+                           writer.name("ratio");
+                           NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+                           nullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                           writer.name("url");
+                           nullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                         }
                      }
                   }
@@ -428,20 +439,20 @@ public final class CoreMediaAdapter implements zl.a_2 {
              * Polymorphic item adapter for the document list: the reading and writing sides each
              * pick the concrete adapter, by typename and by runtime class respectively.
              */
-            private static final class DocumentItemAdapter implements zl.a_2 {
+            private static final class DocumentItemAdapter implements Adapter {
                public static final DocumentItemAdapter instance = new DocumentItemAdapter();
 
                @Override
-               public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+               public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                   writeItem(writer, customScalarAdapters, (GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.Item)value);
                }
 
                @Override
-               public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.Item b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+               public GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                   Intrinsics.checkNotNullParameter(reader, "reader");
                   Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                   // The concrete document adapter is chosen by the __typename read first.
-                  String typename = dm.g_2.a(reader);
+                  String typename = JsonReaders.readTypename(reader);
                   GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.Item item;
                   // Only the exact string "CoremediaImage" selects the image reader; any other or
                   // unknown typename, including a missing one, goes to OtherItem, so new server
@@ -457,7 +468,7 @@ public final class CoreMediaAdapter implements zl.a_2 {
                   return item;
                }
 
-               public void writeItem(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.Item value) {
+               public void writeItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.Item value) throws IOException {
                   Intrinsics.checkNotNullParameter(writer, "writer");
                   Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                   Intrinsics.checkNotNullParameter(value, "value");
@@ -499,32 +510,32 @@ public final class CoreMediaAdapter implements zl.a_2 {
                 * As with CoreMediaImage.read, the typename already consumed by the dispatcher is
                 * the starting value, and a "__typename" key inside the object replaces it.
                 */
-               public final GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.OtherItem read(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+               public final GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.OtherItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                   Intrinsics.checkNotNullParameter(reader, "reader");
                   Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                   Intrinsics.checkNotNullParameter(typename, "typename");
                   String id = null;
 
                   while(true) {
-                     int index = reader.J(FIELDS);
+                     int index = reader.selectName(FIELDS);
                      if(index != 0) {
                         if(index != 1) {
                            // The typename check cannot fail for a non-null parameter; only a
                            // missing id actually ends the read with an error.
                            if(typename == null) {
-                              zl.f_2.a(reader, "__typename");
+                              Assertions.missingField(reader, "__typename");
                               throw new KotlinNothingValueException();
                            } else if(id == null) {
-                              zl.f_2.a(reader, "id");
+                              Assertions.missingField(reader, "id");
                               throw new KotlinNothingValueException();
                            } else {
                               return new GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.OtherItem(typename, id);
                            }
                         }
 
-                        id = (String)zl.b_2.a.b(reader, customScalarAdapters);
+                        id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                      } else {
-                        typename = (String)zl.b_2.a.b(reader, customScalarAdapters);
+                        typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                      }
                   }
                }
@@ -533,15 +544,15 @@ public final class CoreMediaAdapter implements zl.a_2 {
                 * Both fields are written with the non-null string adapter, matching the read side,
                 * where both are required.
                 */
-               public final void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.OtherItem value) {
+               public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.ImageUnion.Document.OtherItem value) throws IOException {
                   Intrinsics.checkNotNullParameter(writer, "writer");
                   Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                   Intrinsics.checkNotNullParameter(value, "value");
-                  writer.x("__typename");
-                  zl.a_2 stringAdapter = zl.b_2.a;
-                  stringAdapter.a(writer, customScalarAdapters, value.get__typename());
-                  writer.x("id");
-                  stringAdapter.a(writer, customScalarAdapters, value.getId());
+                  writer.name("__typename");
+                  Adapter stringAdapter = Adapters.StringAdapter;
+                  stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+                  writer.name("id");
+                  stringAdapter.toJson(writer, customScalarAdapters, value.getId());
                }
             }
          }

@@ -1,73 +1,85 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 import app.episode3.GetEpisodeByIdForRecommendationsQuery.Data;
 import app.episode3.GetEpisodeByIdForRecommendationsQuery.Data.Episode;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
 
-public final class DataAdapter implements zl.a_2 {
+public final class DataAdapter implements Adapter {
 
     public static final DataAdapter INSTANCE = new DataAdapter();
 
     /**
      * "episode" is the only key; its position 0 is what the loop in b tests for.
      */
-    private static final List<String> FIELD_NAMES = g50.v_2.e("episode");
+    private static final List<String> FIELD_NAMES = CollectionsKt.listOf("episode");
     public static final int $stable = 8;
 
-    private static final class EpisodeAdapter implements zl.a_2 {
+    private static final class EpisodeAdapter implements Adapter {
 
         public static final EpisodeAdapter INSTANCE = new EpisodeAdapter();
 
         /**
          * Position in this list defines the case number in b. Order matters.
          */
-        private static final List<String> FIELD_NAMES = g50.v_2.q(new String[]{"__typename", "id", "uri", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "thumbnailLink", "program", "duration", "renditions", "mediaStreamingStatus", "mediaDownloadStatus"});
+        private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "uri", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "thumbnailLink", "program", "duration", "renditions", "mediaStreamingStatus", "mediaDownloadStatus"});
 
         public static final class ImageThumbnailAdapter {
 
             public static final ImageThumbnailAdapter INSTANCE = new ImageThumbnailAdapter();
 
-            private static final List<String> FIELD_NAMES = g50.v_2.q(new String[]{"__typename", "id", "contentType", "cropInfo", "picture"});
+            private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "contentType", "cropInfo", "picture"});
             public static final int $stable = 8;
 
-            private static final class CropEntryAdapter implements zl.a_2 {
+            private static final class CropEntryAdapter implements Adapter {
 
                 public static final CropEntryAdapter INSTANCE = new CropEntryAdapter();
 
-                private static final List<String> FIELD_NAMES = g50.v_2.q(new String[]{"key", "value"});
+                private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
-                private static final class CropRenditionAdapter implements zl.a_2 {
+                private static final class CropRenditionAdapter implements Adapter {
 
                     public static final CropRenditionAdapter INSTANCE = new CropRenditionAdapter();
 
-                    private static final List<String> FIELD_NAMES = g50.v_2.q(new String[]{"ratio", "url"});
+                    private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                     private CropRenditionAdapter() {
                     }
 
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         toJson(writer, customScalarAdapters, (Episode.ImageThumbnailLink.ImageThumbnailCropInfo.ImageThumbnailCropInfoValue) value);
                     }
 
                     @Override
-                    public Episode.ImageThumbnailLink.ImageThumbnailCropInfo.ImageThumbnailCropInfoValue b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                    public Episode.ImageThumbnailLink.ImageThumbnailCropInfo.ImageThumbnailCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         // ratio and url are both optional. Any index other than 0 or 1 ends the
                         // object with whatever has been read so far.
                         String str = null;
                         String str2 = null;
                         while (true) {
-                            int index = reader.J(FIELD_NAMES);
+                            int index = reader.selectName(FIELD_NAMES);
                             if (index != 0) {
                                 if (index != 1) {
                                     // Nothing is checked before returning, so an object with no
                                     // fields yields both values null.
                                     return new Episode.ImageThumbnailLink.ImageThumbnailCropInfo.ImageThumbnailCropInfoValue(str, str2);
                                 }
-                                str2 = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             } else {
-                                str = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
@@ -75,12 +87,12 @@ public final class DataAdapter implements zl.a_2 {
                     /**
                      * Writes ratio before url, matching FIELD_NAMES.
                      */
-                    public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode.ImageThumbnailLink.ImageThumbnailCropInfo.ImageThumbnailCropInfoValue value) {
-                        writer.x("ratio");
-                        zl.i0_2 stringAdapter = zl.b_2.i;
-                        stringAdapter.a(writer, customScalarAdapters, value.getRatio());
-                        writer.x("url");
-                        stringAdapter.a(writer, customScalarAdapters, value.getUrl());
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode.ImageThumbnailLink.ImageThumbnailCropInfo.ImageThumbnailCropInfoValue value) throws IOException {
+                        writer.name("ratio");
+                        NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+                        stringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                        writer.name("url");
+                        stringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                     }
                 }
 
@@ -88,7 +100,7 @@ public final class DataAdapter implements zl.a_2 {
                 }
 
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     toJson(writer, customScalarAdapters, (Episode.ImageThumbnailLink.ImageThumbnailCropInfo) value);
                 }
 
@@ -97,25 +109,25 @@ public final class DataAdapter implements zl.a_2 {
                  * passes.
                  */
                 @Override
-                public Episode.ImageThumbnailLink.ImageThumbnailCropInfo b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                public Episode.ImageThumbnailLink.ImageThumbnailCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String str = null;
                     List list = null;
                     while (true) {
-                        int index = reader.J(FIELD_NAMES);
+                        int index = reader.selectName(FIELD_NAMES);
                         if (index != 0) {
                             // Index 1 is "value". Any other index ends the entry.
                             if (index != 1) {
                                 if (list == null) {
-                                    zl.f_2.a(reader, "value");
+                                    Assertions.missingField(reader, "value");
                                     throw new KotlinNothingValueException();
                                 }
                                 return new Episode.ImageThumbnailLink.ImageThumbnailCropInfo(str, list);
                             }
                             // The list elements go through the rendition adapter. The same
                             // wrapping is used when writing, so the two sides stay symmetric.
-                            list = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRenditionAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                            list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                         } else {
-                            str = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                            str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -123,63 +135,63 @@ public final class DataAdapter implements zl.a_2 {
                 /**
                  * key is always written before value, even when key is null.
                  */
-                public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode.ImageThumbnailLink.ImageThumbnailCropInfo value) {
-                    writer.x("key");
-                    zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                    writer.x("value");
-                    zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRenditionAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode.ImageThumbnailLink.ImageThumbnailCropInfo value) throws IOException {
+                    writer.name("key");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                    writer.name("value");
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRenditionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                 }
             }
 
-            private static final class PictureAdapter implements zl.a_2 {
+            private static final class PictureAdapter implements Adapter {
 
                 public static final PictureAdapter INSTANCE = new PictureAdapter();
 
-                private static final List<String> FIELD_NAMES = g50.v_2.q(new String[]{"__typename", "cropInfo", "id"});
+                private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
-                private static final class PictureCropEntryAdapter implements zl.a_2 {
+                private static final class PictureCropEntryAdapter implements Adapter {
 
                     public static final PictureCropEntryAdapter INSTANCE = new PictureCropEntryAdapter();
 
-                    private static final List<String> FIELD_NAMES = g50.v_2.q(new String[]{"key", "value"});
+                    private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
-                    private static final class PictureCropRenditionAdapter implements zl.a_2 {
+                    private static final class PictureCropRenditionAdapter implements Adapter {
 
                         public static final PictureCropRenditionAdapter INSTANCE = new PictureCropRenditionAdapter();
 
-                        private static final List<String> FIELD_NAMES = g50.v_2.q(new String[]{"ratio", "url"});
+                        private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                         private PictureCropRenditionAdapter() {
                         }
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             toJson(writer, customScalarAdapters, (Episode.ImageThumbnailLink.ImageThumbnailPicture.ImageThumbnailPictureCropInfo.ImageThumbnailPictureCropInfoValue) value);
                         }
 
                         @Override
-                        public Episode.ImageThumbnailLink.ImageThumbnailPicture.ImageThumbnailPictureCropInfo.ImageThumbnailPictureCropInfoValue b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                        public Episode.ImageThumbnailLink.ImageThumbnailPicture.ImageThumbnailPictureCropInfo.ImageThumbnailPictureCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String str = null;
                             String str2 = null;
                             while (true) {
-                                int index = reader.J(FIELD_NAMES);
+                                int index = reader.selectName(FIELD_NAMES);
                                 if (index != 0) {
                                     if (index != 1) {
                                         return new Episode.ImageThumbnailLink.ImageThumbnailPicture.ImageThumbnailPictureCropInfo.ImageThumbnailPictureCropInfoValue(str, str2);
                                     }
-                                    str2 = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 } else {
-                                    str = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
                         }
 
-                        public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode.ImageThumbnailLink.ImageThumbnailPicture.ImageThumbnailPictureCropInfo.ImageThumbnailPictureCropInfoValue value) {
-                            writer.x("ratio");
-                            zl.i0_2 stringAdapter = zl.b_2.i;
-                            stringAdapter.a(writer, customScalarAdapters, value.getRatio());
-                            writer.x("url");
-                            stringAdapter.a(writer, customScalarAdapters, value.getUrl());
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode.ImageThumbnailLink.ImageThumbnailPicture.ImageThumbnailPictureCropInfo.ImageThumbnailPictureCropInfoValue value) throws IOException {
+                            writer.name("ratio");
+                            NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+                            stringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                            writer.name("url");
+                            stringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                         }
                     }
 
@@ -187,7 +199,7 @@ public final class DataAdapter implements zl.a_2 {
                     }
 
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         toJson(writer, customScalarAdapters, (Episode.ImageThumbnailLink.ImageThumbnailPicture.ImageThumbnailPictureCropInfo) value);
                     }
 
@@ -196,31 +208,31 @@ public final class DataAdapter implements zl.a_2 {
                      * null.
                      */
                     @Override
-                    public Episode.ImageThumbnailLink.ImageThumbnailPicture.ImageThumbnailPictureCropInfo b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                    public Episode.ImageThumbnailLink.ImageThumbnailPicture.ImageThumbnailPictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String str = null;
                         List list = null;
                         while (true) {
-                            int index = reader.J(FIELD_NAMES);
+                            int index = reader.selectName(FIELD_NAMES);
                             if (index != 0) {
                                 if (index != 1) {
                                     if (list == null) {
-                                        zl.f_2.a(reader, "value");
+                                        Assertions.missingField(reader, "value");
                                         throw new KotlinNothingValueException();
                                     }
                                     return new Episode.ImageThumbnailLink.ImageThumbnailPicture.ImageThumbnailPictureCropInfo(str, list);
                                 }
-                                list = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropRenditionAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropRenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             } else {
-                                str = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
 
-                    public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode.ImageThumbnailLink.ImageThumbnailPicture.ImageThumbnailPictureCropInfo value) {
-                        writer.x("key");
-                        zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                        writer.x("value");
-                        zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropRenditionAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode.ImageThumbnailLink.ImageThumbnailPicture.ImageThumbnailPictureCropInfo value) throws IOException {
+                        writer.name("key");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                        writer.name("value");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropRenditionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                     }
                 }
 
@@ -228,41 +240,41 @@ public final class DataAdapter implements zl.a_2 {
                 }
 
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     toJson(writer, customScalarAdapters, (Episode.ImageThumbnailLink.ImageThumbnailPicture) value);
                 }
 
                 @Override
-                public Episode.ImageThumbnailLink.ImageThumbnailPicture b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                public Episode.ImageThumbnailLink.ImageThumbnailPicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String str = null;
                     List list = null;
                     String str2 = null;
                     while (true) {
-                        int index = reader.J(FIELD_NAMES);
+                        int index = reader.selectName(FIELD_NAMES);
                         if (index != 0) {
                             if (index != 1) {
                                 // Index 2 is id. Any index past 2 ends the picture.
                                 if (index != 2) {
                                     if (str == null) {
-                                        zl.f_2.a(reader, "__typename");
+                                        Assertions.missingField(reader, "__typename");
                                         throw new KotlinNothingValueException();
                                     }
                                     if (list == null) {
-                                        zl.f_2.a(reader, "cropInfo");
+                                        Assertions.missingField(reader, "cropInfo");
                                         throw new KotlinNothingValueException();
                                     }
                                     if (str2 == null) {
-                                        zl.f_2.a(reader, "id");
+                                        Assertions.missingField(reader, "id");
                                         throw new KotlinNothingValueException();
                                     }
                                     return new Episode.ImageThumbnailLink.ImageThumbnailPicture(str, list, str2);
                                 }
-                                str2 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else {
-                                list = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropEntryAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             }
                         } else {
-                            str = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -270,13 +282,13 @@ public final class DataAdapter implements zl.a_2 {
                 /**
                  * Keys are written in this class's FIELD_NAMES order: __typename, cropInfo, id.
                  */
-                public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode.ImageThumbnailLink.ImageThumbnailPicture value) {
-                    writer.x("__typename");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                    writer.x("cropInfo");
-                    zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropEntryAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-                    writer.x("id");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode.ImageThumbnailLink.ImageThumbnailPicture value) throws IOException {
+                    writer.name("__typename");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    writer.name("cropInfo");
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                    writer.name("id");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                 }
             }
 
@@ -287,7 +299,7 @@ public final class DataAdapter implements zl.a_2 {
              * Reads an image thumbnail. picture is optional. __typename, id, contentType and
              * cropInfo are required.
              */
-            public final Episode.ImageThumbnailLink readImageThumbnail(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+            public final Episode.ImageThumbnailLink readImageThumbnail(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                 String str = typename;
                 String str2 = null;
                 String str3 = null;
@@ -296,32 +308,32 @@ public final class DataAdapter implements zl.a_2 {
                 while (true) {
                     // Indexes 0..4 follow FIELD_NAMES. Any other index ends the object and
                     // triggers the required-field checks.
-                    int index = reader.J(FIELD_NAMES);
+                    int index = reader.selectName(FIELD_NAMES);
                     if (index == 0) {
-                        str = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (index == 1) {
-                        str2 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (index == 2) {
-                        str3 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (index == 3) {
-                        list = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropEntryAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                        list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                     } else if (index == 4) {
-                        imageThumbnailPicture = (Episode.ImageThumbnailLink.ImageThumbnailPicture) zl.b_2.b(zl.b_2.d(PictureAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                        imageThumbnailPicture = (Episode.ImageThumbnailLink.ImageThumbnailPicture) new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     } else {
                         if (str == null) {
-                            zl.f_2.a(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw new KotlinNothingValueException();
                         }
                         if (str2 == null) {
-                            zl.f_2.a(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw new KotlinNothingValueException();
                         }
                         if (str3 == null) {
-                            zl.f_2.a(reader, "contentType");
+                            Assertions.missingField(reader, "contentType");
                             throw new KotlinNothingValueException();
                         }
                         if (list == null) {
-                            zl.f_2.a(reader, "cropInfo");
+                            Assertions.missingField(reader, "cropInfo");
                             throw new KotlinNothingValueException();
                         }
                         return new Episode.ImageThumbnailLink(str, str2, str3, list, imageThumbnailPicture);
@@ -333,17 +345,17 @@ public final class DataAdapter implements zl.a_2 {
              * Keys are written in FIELD_NAMES order. A null picture is still written under its
              * key.
              */
-            public final void writeImageThumbnail(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode.ImageThumbnailLink value) {
-                writer.x("__typename");
-                zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                writer.x("id");
-                zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-                writer.x("contentType");
-                zl.b_2.a.a(writer, customScalarAdapters, value.getContentType());
-                writer.x("cropInfo");
-                zl.b_2.a(zl.b_2.b(zl.b_2.d(CropEntryAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-                writer.x("picture");
-                zl.b_2.b(zl.b_2.d(PictureAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getPicture());
+            public final void writeImageThumbnail(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode.ImageThumbnailLink value) throws IOException {
+                writer.name("__typename");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                writer.name("id");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                writer.name("contentType");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+                writer.name("cropInfo");
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                writer.name("picture");
+                new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
             }
         }
 
@@ -351,7 +363,7 @@ public final class DataAdapter implements zl.a_2 {
 
             public static final ExternalThumbnailAdapter INSTANCE = new ExternalThumbnailAdapter();
 
-            private static final List<String> FIELD_NAMES = g50.v_2.q(new String[]{"__typename", "id", "contentType"});
+            private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "contentType"});
             public static final int $stable = 8;
 
             private ExternalThumbnailAdapter() {
@@ -361,33 +373,33 @@ public final class DataAdapter implements zl.a_2 {
              * Same layout as the program variant. str3 is id, str4 is contentType and str5 starts
              * as the typename passed in by the dispatcher.
              */
-            public final Episode.OtherThumbnailLink readExternalThumbnail(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+            public final Episode.OtherThumbnailLink readExternalThumbnail(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                 String str3 = null;
                 String str4 = null;
                 String str5 = typename;
                 while (true) {
-                    int index = reader.J(FIELD_NAMES);
+                    int index = reader.selectName(FIELD_NAMES);
                     if (index == 0) {
-                        str5 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        str5 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (index != 1) {
                         if (index != 2) {
                             if (str5 == null) {
-                                zl.f_2.a(reader, "__typename");
+                                Assertions.missingField(reader, "__typename");
                                 throw new KotlinNothingValueException();
                             }
                             if (str3 == null) {
-                                zl.f_2.a(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 throw new KotlinNothingValueException();
                             }
                             if (str4 == null) {
-                                zl.f_2.a(reader, "contentType");
+                                Assertions.missingField(reader, "contentType");
                                 throw new KotlinNothingValueException();
                             }
                             return new Episode.OtherThumbnailLink(str5, str3, str4);
                         }
-                        str4 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else {
-                        str3 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 }
             }
@@ -395,55 +407,55 @@ public final class DataAdapter implements zl.a_2 {
             /**
              * Writes the three keys that readExternalThumbnail requires, in the same order.
              */
-            public final void writeExternalThumbnail(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode.OtherThumbnailLink value) {
-                writer.x("__typename");
-                zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                writer.x("id");
-                zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-                writer.x("contentType");
-                zl.b_2.a.a(writer, customScalarAdapters, value.getContentType());
+            public final void writeExternalThumbnail(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode.OtherThumbnailLink value) throws IOException {
+                writer.name("__typename");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                writer.name("id");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                writer.name("contentType");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
             }
         }
 
-        private static final class ProgramAdapter implements zl.a_2 {
+        private static final class ProgramAdapter implements Adapter {
 
             public static final ProgramAdapter INSTANCE = new ProgramAdapter();
 
             /**
              * Position in this list defines the switch cases in ProgramAdapter.b.
              */
-            private static final List<String> FIELD_NAMES = g50.v_2.q(new String[]{"__typename", "thumbnailLink", "alternateProgramImage", "id", "title", "teaserTitle", "shortTeaserTitle", "sortTitle"});
+            private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "thumbnailLink", "alternateProgramImage", "id", "title", "teaserTitle", "shortTeaserTitle", "sortTitle"});
 
-            private static final class ProgramDocumentAdapter implements zl.a_2 {
+            private static final class ProgramDocumentAdapter implements Adapter {
 
                 public static final ProgramDocumentAdapter INSTANCE = new ProgramDocumentAdapter();
 
-                private static final List<String> FIELD_NAMES = g50.v_2.e("document");
+                private static final List<String> FIELD_NAMES = CollectionsKt.listOf("document");
 
                 public static final class ProgramDocumentImageAdapter {
 
                     public static final ProgramDocumentImageAdapter INSTANCE = new ProgramDocumentImageAdapter();
 
-                    private static final List<String> FIELD_NAMES = g50.v_2.q(new String[]{"__typename", "id", "cropInfo", "picture"});
+                    private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "cropInfo", "picture"});
                     public static final int $stable = 8;
 
-                    private static final class ProgramDocumentImageCropEntryAdapter implements zl.a_2 {
+                    private static final class ProgramDocumentImageCropEntryAdapter implements Adapter {
 
                         public static final ProgramDocumentImageCropEntryAdapter INSTANCE = new ProgramDocumentImageCropEntryAdapter();
 
-                        private static final List<String> FIELD_NAMES = g50.v_2.q(new String[]{"key", "value"});
+                        private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
-                        private static final class ProgramDocumentImageCropRenditionAdapter implements zl.a_2 {
+                        private static final class ProgramDocumentImageCropRenditionAdapter implements Adapter {
 
                             public static final ProgramDocumentImageCropRenditionAdapter INSTANCE = new ProgramDocumentImageCropRenditionAdapter();
 
-                            private static final List<String> FIELD_NAMES = g50.v_2.q(new String[]{"ratio", "url"});
+                            private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                             private ProgramDocumentImageCropRenditionAdapter() {
                             }
 
                             @Override
-                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 toJson(writer, customScalarAdapters, (Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentCropInfo.AlternateImageDocumentCropInfoValue) value);
                             }
 
@@ -451,28 +463,28 @@ public final class DataAdapter implements zl.a_2 {
                              * ratio and url stay null when they are absent.
                              */
                             @Override
-                            public Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentCropInfo.AlternateImageDocumentCropInfoValue b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                            public Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentCropInfo.AlternateImageDocumentCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String str = null;
                                 String str2 = null;
                                 while (true) {
-                                    int index = reader.J(FIELD_NAMES);
+                                    int index = reader.selectName(FIELD_NAMES);
                                     if (index != 0) {
                                         if (index != 1) {
                                             return new Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentCropInfo.AlternateImageDocumentCropInfoValue(str, str2);
                                         }
-                                        str2 = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     } else {
-                                        str = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
                             }
 
-                            public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentCropInfo.AlternateImageDocumentCropInfoValue value) {
-                                writer.x("ratio");
-                                zl.i0_2 stringAdapter = zl.b_2.i;
-                                stringAdapter.a(writer, customScalarAdapters, value.getRatio());
-                                writer.x("url");
-                                stringAdapter.a(writer, customScalarAdapters, value.getUrl());
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentCropInfo.AlternateImageDocumentCropInfoValue value) throws IOException {
+                                writer.name("ratio");
+                                NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+                                stringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                                writer.name("url");
+                                stringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                             }
                         }
 
@@ -480,7 +492,7 @@ public final class DataAdapter implements zl.a_2 {
                         }
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             toJson(writer, customScalarAdapters, (Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentCropInfo) value);
                         }
 
@@ -489,57 +501,57 @@ public final class DataAdapter implements zl.a_2 {
                          * null key.
                          */
                         @Override
-                        public Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentCropInfo b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                        public Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String str = null;
                             List list = null;
                             while (true) {
-                                int index = reader.J(FIELD_NAMES);
+                                int index = reader.selectName(FIELD_NAMES);
                                 if (index != 0) {
                                     if (index != 1) {
                                         if (list == null) {
-                                            zl.f_2.a(reader, "value");
+                                            Assertions.missingField(reader, "value");
                                             throw new KotlinNothingValueException();
                                         }
                                         return new Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentCropInfo(str, list);
                                     }
-                                    list = zl.b_2.a(zl.b_2.b(zl.b_2.d(ProgramDocumentImageCropRenditionAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                    list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramDocumentImageCropRenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 } else {
-                                    str = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
                         }
 
-                        public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentCropInfo value) {
-                            writer.x("key");
-                            zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                            writer.x("value");
-                            zl.b_2.a(zl.b_2.b(zl.b_2.d(ProgramDocumentImageCropRenditionAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentCropInfo value) throws IOException {
+                            writer.name("key");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                            writer.name("value");
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramDocumentImageCropRenditionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                         }
                     }
 
-                    private static final class ProgramDocumentPictureAdapter implements zl.a_2 {
+                    private static final class ProgramDocumentPictureAdapter implements Adapter {
 
                         public static final ProgramDocumentPictureAdapter INSTANCE = new ProgramDocumentPictureAdapter();
 
-                        private static final List<String> FIELD_NAMES = g50.v_2.q(new String[]{"__typename", "cropInfo", "id"});
+                        private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
-                        private static final class ProgramDocumentPictureCropEntryAdapter implements zl.a_2 {
+                        private static final class ProgramDocumentPictureCropEntryAdapter implements Adapter {
 
                             public static final ProgramDocumentPictureCropEntryAdapter INSTANCE = new ProgramDocumentPictureCropEntryAdapter();
 
-                            private static final List<String> FIELD_NAMES = g50.v_2.q(new String[]{"key", "value"});
+                            private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
-                            private static final class ProgramDocumentPictureCropRenditionAdapter implements zl.a_2 {
+                            private static final class ProgramDocumentPictureCropRenditionAdapter implements Adapter {
 
                                 public static final ProgramDocumentPictureCropRenditionAdapter INSTANCE = new ProgramDocumentPictureCropRenditionAdapter();
 
-                                private static final List<String> FIELD_NAMES = g50.v_2.q(new String[]{"ratio", "url"});
+                                private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                                 private ProgramDocumentPictureCropRenditionAdapter() {
                                 }
 
                                 @Override
-                                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                     toJson(writer, customScalarAdapters, (Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentPicture.AlternateImageDocumentPictureCropInfo.AlternateImageDocumentPictureCropInfoValue) value);
                                 }
 
@@ -547,28 +559,28 @@ public final class DataAdapter implements zl.a_2 {
                                  * Both fields are optional, and an unknown index returns at once.
                                  */
                                 @Override
-                                public Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentPicture.AlternateImageDocumentPictureCropInfo.AlternateImageDocumentPictureCropInfoValue b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                                public Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentPicture.AlternateImageDocumentPictureCropInfo.AlternateImageDocumentPictureCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     String str = null;
                                     String str2 = null;
                                     while (true) {
-                                        int index = reader.J(FIELD_NAMES);
+                                        int index = reader.selectName(FIELD_NAMES);
                                         if (index != 0) {
                                             if (index != 1) {
                                                 return new Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentPicture.AlternateImageDocumentPictureCropInfo.AlternateImageDocumentPictureCropInfoValue(str, str2);
                                             }
-                                            str2 = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                            str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         } else {
-                                            str = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                            str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     }
                                 }
 
-                                public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentPicture.AlternateImageDocumentPictureCropInfo.AlternateImageDocumentPictureCropInfoValue value) {
-                                    writer.x("ratio");
-                                    zl.i0_2 stringAdapter = zl.b_2.i;
-                                    stringAdapter.a(writer, customScalarAdapters, value.getRatio());
-                                    writer.x("url");
-                                    stringAdapter.a(writer, customScalarAdapters, value.getUrl());
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentPicture.AlternateImageDocumentPictureCropInfo.AlternateImageDocumentPictureCropInfoValue value) throws IOException {
+                                    writer.name("ratio");
+                                    NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+                                    stringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                                    writer.name("url");
+                                    stringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                                 }
                             }
 
@@ -576,7 +588,7 @@ public final class DataAdapter implements zl.a_2 {
                             }
 
                             @Override
-                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 toJson(writer, customScalarAdapters, (Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentPicture.AlternateImageDocumentPictureCropInfo) value);
                             }
 
@@ -584,31 +596,31 @@ public final class DataAdapter implements zl.a_2 {
                              * value must be present. An empty list is accepted.
                              */
                             @Override
-                            public Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentPicture.AlternateImageDocumentPictureCropInfo b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                            public Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentPicture.AlternateImageDocumentPictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String str = null;
                                 List list = null;
                                 while (true) {
-                                    int index = reader.J(FIELD_NAMES);
+                                    int index = reader.selectName(FIELD_NAMES);
                                     if (index != 0) {
                                         if (index != 1) {
                                             if (list == null) {
-                                                zl.f_2.a(reader, "value");
+                                                Assertions.missingField(reader, "value");
                                                 throw new KotlinNothingValueException();
                                             }
                                             return new Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentPicture.AlternateImageDocumentPictureCropInfo(str, list);
                                         }
-                                        list = zl.b_2.a(zl.b_2.b(zl.b_2.d(ProgramDocumentPictureCropRenditionAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                        list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramDocumentPictureCropRenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     } else {
-                                        str = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
                             }
 
-                            public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentPicture.AlternateImageDocumentPictureCropInfo value) {
-                                writer.x("key");
-                                zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                                writer.x("value");
-                                zl.b_2.a(zl.b_2.b(zl.b_2.d(ProgramDocumentPictureCropRenditionAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentPicture.AlternateImageDocumentPictureCropInfo value) throws IOException {
+                                writer.name("key");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                                writer.name("value");
+                                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramDocumentPictureCropRenditionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                             }
                         }
 
@@ -616,7 +628,7 @@ public final class DataAdapter implements zl.a_2 {
                         }
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             toJson(writer, customScalarAdapters, (Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentPicture) value);
                         }
 
@@ -624,46 +636,46 @@ public final class DataAdapter implements zl.a_2 {
                          * Required fields are __typename, cropInfo and id. Index 2 is id.
                          */
                         @Override
-                        public Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentPicture b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                        public Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentPicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String str = null;
                             List list = null;
                             String str2 = null;
                             while (true) {
-                                int index = reader.J(FIELD_NAMES);
+                                int index = reader.selectName(FIELD_NAMES);
                                 if (index != 0) {
                                     if (index != 1) {
                                         if (index != 2) {
                                             if (str == null) {
-                                                zl.f_2.a(reader, "__typename");
+                                                Assertions.missingField(reader, "__typename");
                                                 throw new KotlinNothingValueException();
                                             }
                                             if (list == null) {
-                                                zl.f_2.a(reader, "cropInfo");
+                                                Assertions.missingField(reader, "cropInfo");
                                                 throw new KotlinNothingValueException();
                                             }
                                             if (str2 == null) {
-                                                zl.f_2.a(reader, "id");
+                                                Assertions.missingField(reader, "id");
                                                 throw new KotlinNothingValueException();
                                             }
                                             return new Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentPicture(str, list, str2);
                                         }
-                                        str2 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     } else {
-                                        list = zl.b_2.a(zl.b_2.b(zl.b_2.d(ProgramDocumentPictureCropEntryAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                        list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramDocumentPictureCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     }
                                 } else {
-                                    str = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
                         }
 
-                        public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentPicture value) {
-                            writer.x("__typename");
-                            zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                            writer.x("cropInfo");
-                            zl.b_2.a(zl.b_2.b(zl.b_2.d(ProgramDocumentPictureCropEntryAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-                            writer.x("id");
-                            zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentPicture value) throws IOException {
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                            writer.name("cropInfo");
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramDocumentPictureCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                            writer.name("id");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                         }
                     }
 
@@ -674,32 +686,32 @@ public final class DataAdapter implements zl.a_2 {
                      * The typename passed in seeds __typename. id and cropInfo are required.
                      * picture may be null.
                      */
-                    public final Episode.Program.AlternateProgramImage.AlternateImageDocument readProgramDocumentImage(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                    public final Episode.Program.AlternateProgramImage.AlternateImageDocument readProgramDocumentImage(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         String str = typename;
                         String str2 = null;
                         List list = null;
                         Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentPicture alternateImageDocumentPicture = null;
                         while (true) {
-                            int index = reader.J(FIELD_NAMES);
+                            int index = reader.selectName(FIELD_NAMES);
                             if (index == 0) {
-                                str = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (index == 1) {
-                                str2 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (index == 2) {
-                                list = zl.b_2.a(zl.b_2.b(zl.b_2.d(ProgramDocumentImageCropEntryAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramDocumentImageCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             } else if (index == 3) {
-                                alternateImageDocumentPicture = (Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentPicture) zl.b_2.b(zl.b_2.d(ProgramDocumentPictureAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                                alternateImageDocumentPicture = (Episode.Program.AlternateProgramImage.AlternateImageDocument.AlternateImageDocumentPicture) new NullableAdapter<>(new ObjectAdapter<>(ProgramDocumentPictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             } else {
                                 if (str == null) {
-                                    zl.f_2.a(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 }
                                 if (str2 == null) {
-                                    zl.f_2.a(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                 }
                                 if (list == null) {
-                                    zl.f_2.a(reader, "cropInfo");
+                                    Assertions.missingField(reader, "cropInfo");
                                     throw new KotlinNothingValueException();
                                 }
                                 return new Episode.Program.AlternateProgramImage.AlternateImageDocument(str, str2, list, alternateImageDocumentPicture);
@@ -711,15 +723,15 @@ public final class DataAdapter implements zl.a_2 {
                      * Key order is __typename, id, cropInfo, picture, matching this class's
                      * FIELD_NAMES.
                      */
-                    public final void writeProgramDocumentImage(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode.Program.AlternateProgramImage.AlternateImageDocument value) {
-                        writer.x("__typename");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                        writer.x("id");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-                        writer.x("cropInfo");
-                        zl.b_2.a(zl.b_2.b(zl.b_2.d(ProgramDocumentImageCropEntryAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-                        writer.x("picture");
-                        zl.b_2.b(zl.b_2.d(ProgramDocumentPictureAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getPicture());
+                    public final void writeProgramDocumentImage(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode.Program.AlternateProgramImage.AlternateImageDocument value) throws IOException {
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                        writer.name("id");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                        writer.name("cropInfo");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramDocumentImageCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                        writer.name("picture");
+                        new NullableAdapter<>(new ObjectAdapter<>(ProgramDocumentPictureAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
                     }
                 }
 
@@ -727,7 +739,7 @@ public final class DataAdapter implements zl.a_2 {
 
                     public static final ProgramDocumentLinkAdapter INSTANCE = new ProgramDocumentLinkAdapter();
 
-                    private static final List<String> FIELD_NAMES = g50.v_2.q(new String[]{"__typename", "id"});
+                    private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
                     public static final int $stable = 8;
 
                     private ProgramDocumentLinkAdapter() {
@@ -737,25 +749,25 @@ public final class DataAdapter implements zl.a_2 {
                      * str3 holds __typename, seeded from the dispatcher. str2 holds id. Both are
                      * required.
                      */
-                    public final Episode.Program.AlternateProgramImage.AlternateOtherDocument readProgramDocumentLink(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                    public final Episode.Program.AlternateProgramImage.AlternateOtherDocument readProgramDocumentLink(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         String str2 = null;
                         String str3 = typename;
                         while (true) {
-                            int index = reader.J(FIELD_NAMES);
+                            int index = reader.selectName(FIELD_NAMES);
                             if (index == 0) {
-                                str3 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (index != 1) {
                                 if (str3 == null) {
-                                    zl.f_2.a(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 }
                                 if (str2 == null) {
-                                    zl.f_2.a(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                 }
                                 return new Episode.Program.AlternateProgramImage.AlternateOtherDocument(str3, str2);
                             } else {
-                                str2 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
@@ -763,11 +775,11 @@ public final class DataAdapter implements zl.a_2 {
                     /**
                      * Only the two fields that the link reader requires are written.
                      */
-                    public final void writeProgramDocumentLink(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode.Program.AlternateProgramImage.AlternateOtherDocument value) {
-                        writer.x("__typename");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                        writer.x("id");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                    public final void writeProgramDocumentLink(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode.Program.AlternateProgramImage.AlternateOtherDocument value) throws IOException {
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                        writer.name("id");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                     }
                 }
 
@@ -775,7 +787,7 @@ public final class DataAdapter implements zl.a_2 {
                 }
 
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     toJson(writer, customScalarAdapters, (Episode.Program.AlternateProgramImage) value);
                 }
 
@@ -784,14 +796,14 @@ public final class DataAdapter implements zl.a_2 {
                  * key keeps the last list. Any other index stops the loop.
                  */
                 @Override
-                public Episode.Program.AlternateProgramImage b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                public Episode.Program.AlternateProgramImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     List list = null;
-                    while (reader.J(FIELD_NAMES) == 0) {
-                        list = zl.b_2.a(zl.b_2.b(zl.b_2.d(ProgramDocumentItemAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                    while (reader.selectName(FIELD_NAMES) == 0) {
+                        list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramDocumentItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                     }
                     // The document list is mandatory. An empty list is allowed.
                     if (list == null) {
-                        zl.f_2.a(reader, "document");
+                        Assertions.missingField(reader, "document");
                         throw new KotlinNothingValueException();
                     }
                     return new Episode.Program.AlternateProgramImage(list);
@@ -800,12 +812,12 @@ public final class DataAdapter implements zl.a_2 {
                 /**
                  * Writes the document list through the same wrapping used to read it.
                  */
-                public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode.Program.AlternateProgramImage value) {
-                    writer.x("document");
-                    zl.b_2.a(zl.b_2.b(zl.b_2.d(ProgramDocumentItemAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getDocument());
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode.Program.AlternateProgramImage value) throws IOException {
+                    writer.name("document");
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramDocumentItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getDocument());
                 }
 
-                private static final class ProgramDocumentItemAdapter implements zl.a_2 {
+                private static final class ProgramDocumentItemAdapter implements Adapter {
 
                     public static final ProgramDocumentItemAdapter INSTANCE = new ProgramDocumentItemAdapter();
 
@@ -813,24 +825,24 @@ public final class DataAdapter implements zl.a_2 {
                     }
 
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         toJson(writer, customScalarAdapters, (Episode.Program.AlternateProgramImage.AlternateProgramImageDocument) value);
                     }
 
                     // Picks the concrete document type from its __typename.
                     @Override
-                    public Episode.Program.AlternateProgramImage.AlternateProgramImageDocument b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                    public Episode.Program.AlternateProgramImage.AlternateProgramImageDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         // Document items follow the same rule. The image typename reads id,
                         // cropInfo and picture. Anything else is read as a link holding only
                         // __typename and id.
-                        String typename = dm.g_2.a(reader);
+                        String typename = JsonReaders.readTypename(reader);
                         if ("CoremediaImage".equals(typename)) {
                             return ProgramDocumentImageAdapter.INSTANCE.readProgramDocumentImage(reader, customScalarAdapters, typename);
                         }
                         return ProgramDocumentLinkAdapter.INSTANCE.readProgramDocumentLink(reader, customScalarAdapters, typename);
                     }
 
-                    public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode.Program.AlternateProgramImage.AlternateProgramImageDocument value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode.Program.AlternateProgramImage.AlternateProgramImageDocument value) throws IOException {
                         // As with thumbnails, a document value of an unlisted class produces no
                         // output.
                         if (value instanceof Episode.Program.AlternateProgramImage.AlternateImageDocument) {
@@ -846,26 +858,26 @@ public final class DataAdapter implements zl.a_2 {
 
                 public static final ProgramImageThumbnailLinkAdapter INSTANCE = new ProgramImageThumbnailLinkAdapter();
 
-                private static final List<String> FIELD_NAMES = g50.v_2.q(new String[]{"__typename", "id", "contentType", "cropInfo", "picture"});
+                private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "contentType", "cropInfo", "picture"});
                 public static final int $stable = 8;
 
-                private static final class ProgramImageThumbnailCropEntryAdapter implements zl.a_2 {
+                private static final class ProgramImageThumbnailCropEntryAdapter implements Adapter {
 
                     public static final ProgramImageThumbnailCropEntryAdapter INSTANCE = new ProgramImageThumbnailCropEntryAdapter();
 
-                    private static final List<String> FIELD_NAMES = g50.v_2.q(new String[]{"key", "value"});
+                    private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
-                    private static final class ProgramImageThumbnailCropRenditionAdapter implements zl.a_2 {
+                    private static final class ProgramImageThumbnailCropRenditionAdapter implements Adapter {
 
                         public static final ProgramImageThumbnailCropRenditionAdapter INSTANCE = new ProgramImageThumbnailCropRenditionAdapter();
 
-                        private static final List<String> FIELD_NAMES = g50.v_2.q(new String[]{"ratio", "url"});
+                        private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                         private ProgramImageThumbnailCropRenditionAdapter() {
                         }
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             toJson(writer, customScalarAdapters, (Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailCropInfo.ProgramImageThumbnailCropInfoValue) value);
                         }
 
@@ -873,28 +885,28 @@ public final class DataAdapter implements zl.a_2 {
                          * Both ratio and url are nullable.
                          */
                         @Override
-                        public Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailCropInfo.ProgramImageThumbnailCropInfoValue b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                        public Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailCropInfo.ProgramImageThumbnailCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String str = null;
                             String str2 = null;
                             while (true) {
-                                int index = reader.J(FIELD_NAMES);
+                                int index = reader.selectName(FIELD_NAMES);
                                 if (index != 0) {
                                     if (index != 1) {
                                         return new Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailCropInfo.ProgramImageThumbnailCropInfoValue(str, str2);
                                     }
-                                    str2 = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 } else {
-                                    str = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
                         }
 
-                        public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailCropInfo.ProgramImageThumbnailCropInfoValue value) {
-                            writer.x("ratio");
-                            zl.i0_2 stringAdapter = zl.b_2.i;
-                            stringAdapter.a(writer, customScalarAdapters, value.getRatio());
-                            writer.x("url");
-                            stringAdapter.a(writer, customScalarAdapters, value.getUrl());
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailCropInfo.ProgramImageThumbnailCropInfoValue value) throws IOException {
+                            writer.name("ratio");
+                            NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+                            stringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                            writer.name("url");
+                            stringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                         }
                     }
 
@@ -902,7 +914,7 @@ public final class DataAdapter implements zl.a_2 {
                     }
 
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         toJson(writer, customScalarAdapters, (Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailCropInfo) value);
                     }
 
@@ -910,57 +922,57 @@ public final class DataAdapter implements zl.a_2 {
                      * The program thumbnail crop entry requires value and allows a null key.
                      */
                     @Override
-                    public Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailCropInfo b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                    public Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String str = null;
                         List list = null;
                         while (true) {
-                            int index = reader.J(FIELD_NAMES);
+                            int index = reader.selectName(FIELD_NAMES);
                             if (index != 0) {
                                 if (index != 1) {
                                     if (list == null) {
-                                        zl.f_2.a(reader, "value");
+                                        Assertions.missingField(reader, "value");
                                         throw new KotlinNothingValueException();
                                     }
                                     return new Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailCropInfo(str, list);
                                 }
-                                list = zl.b_2.a(zl.b_2.b(zl.b_2.d(ProgramImageThumbnailCropRenditionAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramImageThumbnailCropRenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             } else {
-                                str = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
 
-                    public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailCropInfo value) {
-                        writer.x("key");
-                        zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                        writer.x("value");
-                        zl.b_2.a(zl.b_2.b(zl.b_2.d(ProgramImageThumbnailCropRenditionAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailCropInfo value) throws IOException {
+                        writer.name("key");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                        writer.name("value");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramImageThumbnailCropRenditionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                     }
                 }
 
-                private static final class ProgramImageThumbnailPictureAdapter implements zl.a_2 {
+                private static final class ProgramImageThumbnailPictureAdapter implements Adapter {
 
                     public static final ProgramImageThumbnailPictureAdapter INSTANCE = new ProgramImageThumbnailPictureAdapter();
 
-                    private static final List<String> FIELD_NAMES = g50.v_2.q(new String[]{"__typename", "cropInfo", "id"});
+                    private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
-                    private static final class ProgramImageThumbnailPictureCropEntryAdapter implements zl.a_2 {
+                    private static final class ProgramImageThumbnailPictureCropEntryAdapter implements Adapter {
 
                         public static final ProgramImageThumbnailPictureCropEntryAdapter INSTANCE = new ProgramImageThumbnailPictureCropEntryAdapter();
 
-                        private static final List<String> FIELD_NAMES = g50.v_2.q(new String[]{"key", "value"});
+                        private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
-                        private static final class ProgramImageThumbnailPictureCropRenditionAdapter implements zl.a_2 {
+                        private static final class ProgramImageThumbnailPictureCropRenditionAdapter implements Adapter {
 
                             public static final ProgramImageThumbnailPictureCropRenditionAdapter INSTANCE = new ProgramImageThumbnailPictureCropRenditionAdapter();
 
-                            private static final List<String> FIELD_NAMES = g50.v_2.q(new String[]{"ratio", "url"});
+                            private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                             private ProgramImageThumbnailPictureCropRenditionAdapter() {
                             }
 
                             @Override
-                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 toJson(writer, customScalarAdapters, (Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailPicture.ProgramImageThumbnailPictureCropInfo.ProgramImageThumbnailPictureCropInfoValue) value);
                             }
 
@@ -968,28 +980,28 @@ public final class DataAdapter implements zl.a_2 {
                              * An unrecognized index ends the object without any checks.
                              */
                             @Override
-                            public Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailPicture.ProgramImageThumbnailPictureCropInfo.ProgramImageThumbnailPictureCropInfoValue b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                            public Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailPicture.ProgramImageThumbnailPictureCropInfo.ProgramImageThumbnailPictureCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String str = null;
                                 String str2 = null;
                                 while (true) {
-                                    int index = reader.J(FIELD_NAMES);
+                                    int index = reader.selectName(FIELD_NAMES);
                                     if (index != 0) {
                                         if (index != 1) {
                                             return new Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailPicture.ProgramImageThumbnailPictureCropInfo.ProgramImageThumbnailPictureCropInfoValue(str, str2);
                                         }
-                                        str2 = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     } else {
-                                        str = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
                             }
 
-                            public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailPicture.ProgramImageThumbnailPictureCropInfo.ProgramImageThumbnailPictureCropInfoValue value) {
-                                writer.x("ratio");
-                                zl.i0_2 stringAdapter = zl.b_2.i;
-                                stringAdapter.a(writer, customScalarAdapters, value.getRatio());
-                                writer.x("url");
-                                stringAdapter.a(writer, customScalarAdapters, value.getUrl());
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailPicture.ProgramImageThumbnailPictureCropInfo.ProgramImageThumbnailPictureCropInfoValue value) throws IOException {
+                                writer.name("ratio");
+                                NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+                                stringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                                writer.name("url");
+                                stringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                             }
                         }
 
@@ -997,7 +1009,7 @@ public final class DataAdapter implements zl.a_2 {
                         }
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             toJson(writer, customScalarAdapters, (Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailPicture.ProgramImageThumbnailPictureCropInfo) value);
                         }
 
@@ -1005,31 +1017,31 @@ public final class DataAdapter implements zl.a_2 {
                          * value is required. key may be null.
                          */
                         @Override
-                        public Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailPicture.ProgramImageThumbnailPictureCropInfo b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                        public Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailPicture.ProgramImageThumbnailPictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String str = null;
                             List list = null;
                             while (true) {
-                                int index = reader.J(FIELD_NAMES);
+                                int index = reader.selectName(FIELD_NAMES);
                                 if (index != 0) {
                                     if (index != 1) {
                                         if (list == null) {
-                                            zl.f_2.a(reader, "value");
+                                            Assertions.missingField(reader, "value");
                                             throw new KotlinNothingValueException();
                                         }
                                         return new Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailPicture.ProgramImageThumbnailPictureCropInfo(str, list);
                                     }
-                                    list = zl.b_2.a(zl.b_2.b(zl.b_2.d(ProgramImageThumbnailPictureCropRenditionAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                    list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramImageThumbnailPictureCropRenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 } else {
-                                    str = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
                         }
 
-                        public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailPicture.ProgramImageThumbnailPictureCropInfo value) {
-                            writer.x("key");
-                            zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                            writer.x("value");
-                            zl.b_2.a(zl.b_2.b(zl.b_2.d(ProgramImageThumbnailPictureCropRenditionAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailPicture.ProgramImageThumbnailPictureCropInfo value) throws IOException {
+                            writer.name("key");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                            writer.name("value");
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramImageThumbnailPictureCropRenditionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                         }
                     }
 
@@ -1037,7 +1049,7 @@ public final class DataAdapter implements zl.a_2 {
                     }
 
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         toJson(writer, customScalarAdapters, (Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailPicture) value);
                     }
 
@@ -1046,46 +1058,46 @@ public final class DataAdapter implements zl.a_2 {
                      * All three are required.
                      */
                     @Override
-                    public Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailPicture b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                    public Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailPicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String str = null;
                         List list = null;
                         String str2 = null;
                         while (true) {
-                            int index = reader.J(FIELD_NAMES);
+                            int index = reader.selectName(FIELD_NAMES);
                             if (index != 0) {
                                 if (index != 1) {
                                     if (index != 2) {
                                         if (str == null) {
-                                            zl.f_2.a(reader, "__typename");
+                                            Assertions.missingField(reader, "__typename");
                                             throw new KotlinNothingValueException();
                                         }
                                         if (list == null) {
-                                            zl.f_2.a(reader, "cropInfo");
+                                            Assertions.missingField(reader, "cropInfo");
                                             throw new KotlinNothingValueException();
                                         }
                                         if (str2 == null) {
-                                            zl.f_2.a(reader, "id");
+                                            Assertions.missingField(reader, "id");
                                             throw new KotlinNothingValueException();
                                         }
                                         return new Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailPicture(str, list, str2);
                                     }
-                                    str2 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 } else {
-                                    list = zl.b_2.a(zl.b_2.b(zl.b_2.d(ProgramImageThumbnailPictureCropEntryAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                    list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramImageThumbnailPictureCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 }
                             } else {
-                                str = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
 
-                    public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailPicture value) {
-                        writer.x("__typename");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                        writer.x("cropInfo");
-                        zl.b_2.a(zl.b_2.b(zl.b_2.d(ProgramImageThumbnailPictureCropEntryAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-                        writer.x("id");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailPicture value) throws IOException {
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                        writer.name("cropInfo");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramImageThumbnailPictureCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                        writer.name("id");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                     }
                 }
 
@@ -1096,47 +1108,47 @@ public final class DataAdapter implements zl.a_2 {
                  * Here the local names do not follow field order: str3 is id, str4 is contentType
                  * and str5 is __typename.
                  */
-                public final Episode.Program.ProgramImageThumbnailLink readProgramImageThumbnailLink(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                public final Episode.Program.ProgramImageThumbnailLink readProgramImageThumbnailLink(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                     String str3 = null;
                     String str4 = null;
                     List list = null;
                     Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailPicture programImageThumbnailPicture = null;
                     String str5 = typename;
                     while (true) {
-                        int index = reader.J(FIELD_NAMES);
+                        int index = reader.selectName(FIELD_NAMES);
                         if (index == 0) {
-                            str5 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            str5 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            str3 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index != 2) {
                             if (index == 3) {
-                                list = zl.b_2.a(zl.b_2.b(zl.b_2.d(ProgramImageThumbnailCropEntryAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramImageThumbnailCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             } else if (index != 4) {
                                 if (str5 == null) {
-                                    zl.f_2.a(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 }
                                 if (str3 == null) {
-                                    zl.f_2.a(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                 }
                                 if (str4 == null) {
-                                    zl.f_2.a(reader, "contentType");
+                                    Assertions.missingField(reader, "contentType");
                                     throw new KotlinNothingValueException();
                                 }
                                 // An empty cropInfo list is accepted. Only a missing or null list
                                 // fails.
                                 if (list == null) {
-                                    zl.f_2.a(reader, "cropInfo");
+                                    Assertions.missingField(reader, "cropInfo");
                                     throw new KotlinNothingValueException();
                                 }
                                 // picture may be null here, unlike the four fields checked above.
                                 return new Episode.Program.ProgramImageThumbnailLink(str5, str3, str4, list, programImageThumbnailPicture);
                             } else {
-                                programImageThumbnailPicture = (Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailPicture) zl.b_2.b(zl.b_2.d(ProgramImageThumbnailPictureAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                                programImageThumbnailPicture = (Episode.Program.ProgramImageThumbnailLink.ProgramImageThumbnailPicture) new NullableAdapter<>(new ObjectAdapter<>(ProgramImageThumbnailPictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             }
                         } else {
-                            str4 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -1144,17 +1156,17 @@ public final class DataAdapter implements zl.a_2 {
                 /**
                  * Writes in FIELD_NAMES order. picture is written even when it is null.
                  */
-                public final void writeProgramImageThumbnailLink(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode.Program.ProgramImageThumbnailLink value) {
-                    writer.x("__typename");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                    writer.x("id");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-                    writer.x("contentType");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getContentType());
-                    writer.x("cropInfo");
-                    zl.b_2.a(zl.b_2.b(zl.b_2.d(ProgramImageThumbnailCropEntryAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-                    writer.x("picture");
-                    zl.b_2.b(zl.b_2.d(ProgramImageThumbnailPictureAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getPicture());
+                public final void writeProgramImageThumbnailLink(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode.Program.ProgramImageThumbnailLink value) throws IOException {
+                    writer.name("__typename");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    writer.name("id");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                    writer.name("contentType");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+                    writer.name("cropInfo");
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramImageThumbnailCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                    writer.name("picture");
+                    new NullableAdapter<>(new ObjectAdapter<>(ProgramImageThumbnailPictureAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
                 }
             }
 
@@ -1162,7 +1174,7 @@ public final class DataAdapter implements zl.a_2 {
 
                 public static final ProgramOtherThumbnailLinkAdapter INSTANCE = new ProgramOtherThumbnailLinkAdapter();
 
-                private static final List<String> FIELD_NAMES = g50.v_2.q(new String[]{"__typename", "id", "contentType"});
+                private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "contentType"});
                 public static final int $stable = 8;
 
                 private ProgramOtherThumbnailLinkAdapter() {
@@ -1172,33 +1184,33 @@ public final class DataAdapter implements zl.a_2 {
                  * Local names: str3 is id, str4 is contentType and str5 is __typename, which
                  * starts as the value the dispatcher already read.
                  */
-                public final Episode.Program.ProgramOtherThumbnailLink readProgramOtherThumbnailLink(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                public final Episode.Program.ProgramOtherThumbnailLink readProgramOtherThumbnailLink(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                     String str3 = null;
                     String str4 = null;
                     String str5 = typename;
                     while (true) {
-                        int index = reader.J(FIELD_NAMES);
+                        int index = reader.selectName(FIELD_NAMES);
                         if (index == 0) {
-                            str5 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            str5 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index != 1) {
                             if (index != 2) {
                                 if (str5 == null) {
-                                    zl.f_2.a(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 }
                                 if (str3 == null) {
-                                    zl.f_2.a(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                 }
                                 if (str4 == null) {
-                                    zl.f_2.a(reader, "contentType");
+                                    Assertions.missingField(reader, "contentType");
                                     throw new KotlinNothingValueException();
                                 }
                                 return new Episode.Program.ProgramOtherThumbnailLink(str5, str3, str4);
                             }
-                            str4 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else {
-                            str3 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -1206,17 +1218,17 @@ public final class DataAdapter implements zl.a_2 {
                 /**
                  * Writes the same three keys that the reader requires.
                  */
-                public final void writeProgramOtherThumbnailLink(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode.Program.ProgramOtherThumbnailLink value) {
-                    writer.x("__typename");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                    writer.x("id");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-                    writer.x("contentType");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getContentType());
+                public final void writeProgramOtherThumbnailLink(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode.Program.ProgramOtherThumbnailLink value) throws IOException {
+                    writer.name("__typename");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    writer.name("id");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                    writer.name("contentType");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
                 }
             }
 
-            private static final class ProgramThumbnailLinkAdapter implements zl.a_2 {
+            private static final class ProgramThumbnailLinkAdapter implements Adapter {
 
                 public static final ProgramThumbnailLinkAdapter INSTANCE = new ProgramThumbnailLinkAdapter();
 
@@ -1224,23 +1236,23 @@ public final class DataAdapter implements zl.a_2 {
                 }
 
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     toJson(writer, customScalarAdapters, (Episode.Program.ProgramThumbnailLinkBase) value);
                 }
 
                 // Picks the concrete thumbnail type from its __typename.
                 @Override
-                public Episode.Program.ProgramThumbnailLinkBase b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                public Episode.Program.ProgramThumbnailLinkBase fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     // Same dispatch rule as the episode thumbnail. One literal typename picks the
                     // image reader and any other typename is read with the reduced field set.
-                    String typename = dm.g_2.a(reader);
+                    String typename = JsonReaders.readTypename(reader);
                     if ("CoremediaImage".equals(typename)) {
                         return ProgramImageThumbnailLinkAdapter.INSTANCE.readProgramImageThumbnailLink(reader, customScalarAdapters, typename);
                     }
                     return ProgramOtherThumbnailLinkAdapter.INSTANCE.readProgramOtherThumbnailLink(reader, customScalarAdapters, typename);
                 }
 
-                public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode.Program.ProgramThumbnailLinkBase value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode.Program.ProgramThumbnailLinkBase value) throws IOException {
                     // A ProgramThumbnailLinkBase of any other class is skipped silently. The key
                     // written before this call would then have no value.
                     if (value instanceof Episode.Program.ProgramImageThumbnailLink) {
@@ -1255,7 +1267,7 @@ public final class DataAdapter implements zl.a_2 {
             }
 
             @Override
-            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 toJson(writer, customScalarAdapters, (Episode.Program) value);
             }
 
@@ -1264,7 +1276,7 @@ public final class DataAdapter implements zl.a_2 {
              * __typename and id are required.
              */
             @Override
-            public Episode.Program b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+            public Episode.Program fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 String str = null;
                 Episode.Program.ProgramThumbnailLinkBase programThumbnailLinkBase = null;
                 Episode.Program.AlternateProgramImage alternateProgramImage = null;
@@ -1274,40 +1286,40 @@ public final class DataAdapter implements zl.a_2 {
                 String str5 = null;
                 String str6 = null;
                 while (true) {
-                    switch (reader.J(FIELD_NAMES)) {
+                    switch (reader.selectName(FIELD_NAMES)) {
                         case 0:
-                            str = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 1:
-                            programThumbnailLinkBase = (Episode.Program.ProgramThumbnailLinkBase) zl.b_2.b(zl.b_2.d(ProgramThumbnailLinkAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                            programThumbnailLinkBase = (Episode.Program.ProgramThumbnailLinkBase) new NullableAdapter<>(new ObjectAdapter<>(ProgramThumbnailLinkAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             break;
                         case 2:
-                            alternateProgramImage = (Episode.Program.AlternateProgramImage) zl.b_2.b(zl.b_2.d(ProgramDocumentAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                            alternateProgramImage = (Episode.Program.AlternateProgramImage) new NullableAdapter<>(new ObjectAdapter<>(ProgramDocumentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             break;
                         case 3:
-                            str2 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 4:
-                            str3 = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                            str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 5:
-                            str4 = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                            str4 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 6:
-                            str5 = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                            str5 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 7:
-                            str6 = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                            str6 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         // Any index past 7 ends the program. Titles, thumbnailLink and
                         // alternateProgramImage may be null.
                         default:
                             if (str == null) {
-                                zl.f_2.a(reader, "__typename");
+                                Assertions.missingField(reader, "__typename");
                                 throw new KotlinNothingValueException();
                             }
                             if (str2 == null) {
-                                zl.f_2.a(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 throw new KotlinNothingValueException();
                             }
                             // The argument order follows FIELD_NAMES, with id placed after the two
@@ -1320,38 +1332,38 @@ public final class DataAdapter implements zl.a_2 {
             /**
              * Output key order equals this class's FIELD_NAMES order.
              */
-            public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode.Program value) {
-                writer.x("__typename");
-                zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                writer.x("thumbnailLink");
-                zl.b_2.b(zl.b_2.d(ProgramThumbnailLinkAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getThumbnailLink());
-                writer.x("alternateProgramImage");
-                zl.b_2.b(zl.b_2.d(ProgramDocumentAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getAlternateProgramImage());
-                writer.x("id");
-                zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-                writer.x("title");
-                zl.i0_2 stringAdapter = zl.b_2.i;
-                stringAdapter.a(writer, customScalarAdapters, value.getTitle());
-                writer.x("teaserTitle");
-                stringAdapter.a(writer, customScalarAdapters, value.getTeaserTitle());
-                writer.x("shortTeaserTitle");
-                stringAdapter.a(writer, customScalarAdapters, value.getShortTeaserTitle());
-                writer.x("sortTitle");
-                stringAdapter.a(writer, customScalarAdapters, value.getSortTitle());
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode.Program value) throws IOException {
+                writer.name("__typename");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                writer.name("thumbnailLink");
+                new NullableAdapter<>(new ObjectAdapter<>(ProgramThumbnailLinkAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
+                writer.name("alternateProgramImage");
+                new NullableAdapter<>(new ObjectAdapter<>(ProgramDocumentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAlternateProgramImage());
+                writer.name("id");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                writer.name("title");
+                NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+                stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+                writer.name("teaserTitle");
+                stringAdapter.toJson(writer, customScalarAdapters, value.getTeaserTitle());
+                writer.name("shortTeaserTitle");
+                stringAdapter.toJson(writer, customScalarAdapters, value.getShortTeaserTitle());
+                writer.name("sortTitle");
+                stringAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
             }
         }
 
-        private static final class RenditionAdapter implements zl.a_2 {
+        private static final class RenditionAdapter implements Adapter {
 
             public static final RenditionAdapter INSTANCE = new RenditionAdapter();
 
-            private static final List<String> FIELD_NAMES = g50.v_2.q(new String[]{"__typename", "contentType", "url"});
+            private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "contentType", "url"});
 
             private RenditionAdapter() {
             }
 
             @Override
-            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 toJson(writer, customScalarAdapters, (Episode.Rendition) value);
             }
 
@@ -1359,24 +1371,24 @@ public final class DataAdapter implements zl.a_2 {
              * A rendition needs only __typename. contentType and url may be null.
              */
             @Override
-            public Episode.Rendition b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+            public Episode.Rendition fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 String str = null;
                 String str2 = null;
                 String str3 = null;
                 while (true) {
-                    int index = reader.J(FIELD_NAMES);
+                    int index = reader.selectName(FIELD_NAMES);
                     if (index == 0) {
-                        str = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (index == 1) {
-                        str2 = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                        str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (index != 2) {
                         if (str == null) {
-                            zl.f_2.a(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw new KotlinNothingValueException();
                         }
                         return new Episode.Rendition(str, str2, str3);
                     } else {
-                        str3 = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                        str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 }
             }
@@ -1384,18 +1396,18 @@ public final class DataAdapter implements zl.a_2 {
             /**
              * contentType and url share one adapter and may be written as null.
              */
-            public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode.Rendition value) {
-                writer.x("__typename");
-                zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                writer.x("contentType");
-                zl.i0_2 stringAdapter = zl.b_2.i;
-                stringAdapter.a(writer, customScalarAdapters, value.getContentType());
-                writer.x("url");
-                stringAdapter.a(writer, customScalarAdapters, value.getUrl());
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode.Rendition value) throws IOException {
+                writer.name("__typename");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                writer.name("contentType");
+                NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+                stringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+                writer.name("url");
+                stringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
             }
         }
 
-        private static final class ThumbnailAdapter implements zl.a_2 {
+        private static final class ThumbnailAdapter implements Adapter {
 
             public static final ThumbnailAdapter INSTANCE = new ThumbnailAdapter();
 
@@ -1403,17 +1415,17 @@ public final class DataAdapter implements zl.a_2 {
             }
 
             @Override
-            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 toJson(writer, customScalarAdapters, (Episode.ThumbnailLink) value);
             }
 
             // Picks the concrete thumbnail type from its __typename.
             @Override
-            public Episode.ThumbnailLink b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+            public Episode.ThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 // Dispatch is by typename only. Exactly one literal typename selects the image
                 // reader. Every other typename, including any unexpected one, falls through to the
                 // external reader, which needs only __typename, id and contentType.
-                String typename = dm.g_2.a(reader);
+                String typename = JsonReaders.readTypename(reader);
                 if ("CoremediaImage".equals(typename)) {
                     // The typename already read is passed in as the starting __typename. This
                     // means a __typename field that was consumed before this call is not required
@@ -1423,7 +1435,7 @@ public final class DataAdapter implements zl.a_2 {
                 return ExternalThumbnailAdapter.INSTANCE.readExternalThumbnail(reader, customScalarAdapters, typename);
             }
 
-            public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode.ThumbnailLink value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode.ThumbnailLink value) throws IOException {
                 // Writing dispatches on the runtime class, not on the typename. A ThumbnailLink
                 // that is neither subtype writes nothing here, so only the "thumbnailLink" key
                 // already written by the caller would reach the output.
@@ -1439,7 +1451,7 @@ public final class DataAdapter implements zl.a_2 {
         }
 
         @Override
-        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (Episode) value);
         }
 
@@ -1449,7 +1461,7 @@ public final class DataAdapter implements zl.a_2 {
          * that list without renumbering the cases would store values under the wrong fields.
          */
         @Override
-        public Episode b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+        public Episode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String str = null;
             String str2 = null;
             String str3 = null;
@@ -1464,71 +1476,71 @@ public final class DataAdapter implements zl.a_2 {
             String str9 = null;
             List list2 = null;
             while (true) {
-                switch (reader.J(FIELD_NAMES)) {
+                switch (reader.selectName(FIELD_NAMES)) {
                     case 0:
-                        str = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        str2 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        str3 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        str4 = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                        str4 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        str5 = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                        str5 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        str6 = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                        str6 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        str7 = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                        str7 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        thumbnailLink = (Episode.ThumbnailLink) zl.b_2.b(zl.b_2.d(ThumbnailAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                        thumbnailLink = (Episode.ThumbnailLink) new NullableAdapter<>(new ObjectAdapter<>(ThumbnailAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        program = (Episode.Program) zl.b_2.b(zl.b_2.d(ProgramAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                        program = (Episode.Program) new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
                         // Duration is read with its own adapter as an Integer and may remain null.
-                        num = (Integer) zl.b_2.k.b(reader, customScalarAdapters);
+                        num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 10:
-                        list2 = zl.b_2.a(zl.b_2.b(zl.b_2.d(RenditionAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                        list2 = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                         break;
                     case 11:
                         // Index 11 is mediaStreamingStatus and index 12 is mediaDownloadStatus, in
                         // the order of FIELD_NAMES.
-                        str8 = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                        str8 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 12:
-                        str9 = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                        str9 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     // Any index outside 0..12 ends the object. Only after that are the required
                     // fields checked. A required field that is missing fails here, not when the
                     // object is constructed.
                     default:
                         if (str == null) {
-                            zl.f_2.a(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw new KotlinNothingValueException();
                         }
                         if (str2 == null) {
-                            zl.f_2.a(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw new KotlinNothingValueException();
                         }
                         // Only __typename, id, uri and renditions are mandatory. Titles,
                         // thumbnail, program, duration and both status strings may stay null.
                         if (str3 == null) {
-                            zl.f_2.a(reader, "uri");
+                            Assertions.missingField(reader, "uri");
                             throw new KotlinNothingValueException();
                         }
                         // An empty renditions list passes this check. Only an absent or null list
                         // fails.
                         if (list2 == null) {
-                            zl.f_2.a(reader, "renditions");
+                            Assertions.missingField(reader, "renditions");
                             throw new KotlinNothingValueException();
                         }
                         // The order of the constructor arguments differs from the order in
@@ -1545,34 +1557,34 @@ public final class DataAdapter implements zl.a_2 {
          * Writes every field in FIELD_NAMES order, including null optionals. A round trip through
          * the reader therefore sees the same keys.
          */
-        public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Episode value) {
-            writer.x("__typename");
-            zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-            writer.x("id");
-            zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-            writer.x("uri");
-            zl.b_2.a.a(writer, customScalarAdapters, value.getUri());
-            writer.x("title");
-            zl.i0_2 stringAdapter = zl.b_2.i;
-            stringAdapter.a(writer, customScalarAdapters, value.getTitle());
-            writer.x("teaserTitle");
-            stringAdapter.a(writer, customScalarAdapters, value.getTeaserTitle());
-            writer.x("shortTeaserTitle");
-            stringAdapter.a(writer, customScalarAdapters, value.getShortTeaserTitle());
-            writer.x("sortTitle");
-            stringAdapter.a(writer, customScalarAdapters, value.getSortTitle());
-            writer.x("thumbnailLink");
-            zl.b_2.b(zl.b_2.d(ThumbnailAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getThumbnailLink());
-            writer.x("program");
-            zl.b_2.b(zl.b_2.d(ProgramAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getProgram());
-            writer.x("duration");
-            zl.b_2.k.a(writer, customScalarAdapters, value.getDuration());
-            writer.x("renditions");
-            zl.b_2.a(zl.b_2.b(zl.b_2.d(RenditionAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getRenditions());
-            writer.x("mediaStreamingStatus");
-            stringAdapter.a(writer, customScalarAdapters, value.getMediaStreamingStatus());
-            writer.x("mediaDownloadStatus");
-            stringAdapter.a(writer, customScalarAdapters, value.getMediaDownloadStatus());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Episode value) throws IOException {
+            writer.name("__typename");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+            writer.name("id");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+            writer.name("uri");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUri());
+            writer.name("title");
+            NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+            stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+            writer.name("teaserTitle");
+            stringAdapter.toJson(writer, customScalarAdapters, value.getTeaserTitle());
+            writer.name("shortTeaserTitle");
+            stringAdapter.toJson(writer, customScalarAdapters, value.getShortTeaserTitle());
+            writer.name("sortTitle");
+            stringAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
+            writer.name("thumbnailLink");
+            new NullableAdapter<>(new ObjectAdapter<>(ThumbnailAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
+            writer.name("program");
+            new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgram());
+            writer.name("duration");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDuration());
+            writer.name("renditions");
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RenditionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getRenditions());
+            writer.name("mediaStreamingStatus");
+            stringAdapter.toJson(writer, customScalarAdapters, value.getMediaStreamingStatus());
+            writer.name("mediaDownloadStatus");
+            stringAdapter.toJson(writer, customScalarAdapters, value.getMediaDownloadStatus());
         }
     }
 
@@ -1581,24 +1593,24 @@ public final class DataAdapter implements zl.a_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (Data) value);
     }
 
     @Override
-    public Data b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+    public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Episode episode = null;
         // Only index 0 ("episode") is consumed. The episode may remain null, so Data is built even
         // when the field is missing or null.
-        while (reader.J(FIELD_NAMES) == 0) {
-            episode = (Episode) zl.b_2.b(zl.b_2.d(EpisodeAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            episode = (Episode) new NullableAdapter<>(new ObjectAdapter<>(EpisodeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new Data(episode);
     }
 
-    public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Data value) {
-        writer.x("episode");
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
+        writer.name("episode");
         // A null episode is passed straight to the wrapped adapter, which must accept it.
-        zl.b_2.b(zl.b_2.d(EpisodeAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getEpisode());
+        new NullableAdapter<>(new ObjectAdapter<>(EpisodeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEpisode());
     }
 }

@@ -1,5 +1,18 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.episode3.GetStreamModuleQuery.Data;
 import app.episode3.GetStreamModuleQuery.Data.StreamModuleCollection;
 import app.episode3.GetStreamModuleQuery.Data.StreamModuleCollection.CoremediaCollectionItem;
@@ -36,11 +49,11 @@ import org.jetbrains.annotations.NotNull;
  * Adapter for app.episode3.GetStreamModuleQuery.Data
  */
 @SuppressWarnings({"unchecked", "RedundantCast"})
-public final class DataAdapter implements zl.a_2 {
+public final class DataAdapter implements Adapter {
   public static final DataAdapter INSTANCE = new DataAdapter();
 
   // The single name here is case 0 in the read method; any other index ends reading.
-  private static final List<String> RESPONSE_NAMES = g50.v_2.e("streamModuleCollection");
+  private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("streamModuleCollection");
 
   public static final int STABILITY;
 
@@ -51,8 +64,8 @@ public final class DataAdapter implements zl.a_2 {
   private DataAdapter() {}
 
   @Override
-  public void a(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-      @NotNull Object value) {
+  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+      @NotNull Object value) throws IOException {
     // The Object is cast to Data without a check, so passing any other type fails with
     // ClassCastException.
     DataAdapter.INSTANCE.write(writer, customScalarAdapters, (Data) value);
@@ -60,19 +73,19 @@ public final class DataAdapter implements zl.a_2 {
 
   @NotNull
   @Override
-  public Data b(@NotNull dm.f_2 reader,
-      @NotNull zl.u_2 customScalarAdapters) {
-    w50.t_2.g(reader, "reader");
-    w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+  public Data fromJson(@NotNull JsonReader reader,
+      @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     StreamModuleCollection streamModuleCollection = null;
     // Any index that is not a listed case ends the loop and builds the result, so a missing
     // streamModuleCollection yields a Data with a null collection rather than an error.
     while (true) {
-      int index = reader.J(RESPONSE_NAMES);
+      int index = reader.selectName(RESPONSE_NAMES);
       switch (index) {
         case 0: {
           // If the field appears more than once, the last value read wins.
-          streamModuleCollection = (StreamModuleCollection) zl.b_2.b(zl.b_2.d(StreamModuleCollectionAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+          streamModuleCollection = (StreamModuleCollection) new NullableAdapter<>(new ObjectAdapter<>(StreamModuleCollectionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         }
         default: {
@@ -84,40 +97,40 @@ public final class DataAdapter implements zl.a_2 {
     }
   }
 
-  public void write(@NotNull dm.h_2 writer,
-      @NotNull zl.u_2 customScalarAdapters, @NotNull Data value) {
-    w50.t_2.g(writer, "writer");
-    w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-    w50.t_2.g(value, "value");
-    writer.x("streamModuleCollection");
+  public void write(@NotNull JsonWriter writer,
+      @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Data value) throws IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("streamModuleCollection");
     // The collection is written even when it is null, through the same wrapped adapter used for
     // reading.
-    zl.b_2.b(zl.b_2.d(StreamModuleCollectionAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getStreamModuleCollection());
+    new NullableAdapter<>(new ObjectAdapter<>(StreamModuleCollectionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getStreamModuleCollection());
   }
 
   /**
    * StreamModuleCollection adapter
    */
   @SuppressWarnings({"unchecked", "RedundantCast"})
-  private static final class StreamModuleCollectionAdapter implements zl.a_2 {
+  private static final class StreamModuleCollectionAdapter implements Adapter {
     public static final StreamModuleCollectionAdapter INSTANCE = new StreamModuleCollectionAdapter();
 
     // Each case number below is the position of its name in this list, so reordering or inserting
     // a name here means renumbering every case in the read method.
-    private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "uri", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "id", "items", "validFrom", "validTo"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "uri", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "id", "items", "validFrom", "validTo"});
 
     @Override
-    public void a(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-        @NotNull Object value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+        @NotNull Object value) throws IOException {
       StreamModuleCollectionAdapter.INSTANCE.write(writer, customScalarAdapters, (StreamModuleCollection) value);
     }
 
     @NotNull
     @Override
-    public StreamModuleCollection b(@NotNull dm.f_2 reader,
-        @NotNull zl.u_2 customScalarAdapters) {
-      w50.t_2.g(reader, "reader");
-      w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+    public StreamModuleCollection fromJson(@NotNull JsonReader reader,
+        @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
       String uri = null;
       String title = null;
@@ -131,48 +144,48 @@ public final class DataAdapter implements zl.a_2 {
       // Fields may arrive in any order; each case only records its value, and nothing is validated
       // until the loop ends.
       while (true) {
-        int index = reader.J(RESPONSE_NAMES);
+        int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0: {
-            typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 1: {
-            uri = (String) zl.b_2.a.b(reader, customScalarAdapters);
+            uri = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 2: {
-            title = (String) zl.b_2.i.b(reader, customScalarAdapters);
+            title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 3: {
-            teaserTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+            teaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 4: {
-            shortTeaserTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+            shortTeaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 5: {
-            sortTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+            sortTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 6: {
-            id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 7: {
             // Items are read through CollectionItemAdapter, so each element is dispatched on its
             // own __typename.
-            items = zl.b_2.a(zl.b_2.b(zl.b_2.d(CollectionItemAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+            items = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
             break;
           }
           case 8: {
-            validFrom = (String) zl.b_2.i.b(reader, customScalarAdapters);
+            validFrom = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 9: {
-            validTo = (String) zl.b_2.i.b(reader, customScalarAdapters);
+            validTo = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           default: {
@@ -180,21 +193,21 @@ public final class DataAdapter implements zl.a_2 {
             // bounds stay null when absent. The checks run in this order, so when several fields
             // are missing only the first one is reported.
             if (typename == null) {
-              zl.f_2.a(reader, "__typename");
+              Assertions.missingField(reader, "__typename");
               // This line throws so the compiler sees that the branch cannot fall through to the
               // constructor with a null value.
               throw new KotlinNothingValueException();
             }
             if (uri == null) {
-              zl.f_2.a(reader, "uri");
+              Assertions.missingField(reader, "uri");
               throw new KotlinNothingValueException();
             }
             if (id == null) {
-              zl.f_2.a(reader, "id");
+              Assertions.missingField(reader, "id");
               throw new KotlinNothingValueException();
             }
             if (items == null) {
-              zl.f_2.a(reader, "items");
+              Assertions.missingField(reader, "items");
               throw new KotlinNothingValueException();
             }
             return new StreamModuleCollection(
@@ -216,31 +229,31 @@ public final class DataAdapter implements zl.a_2 {
 
     // Every field is written, including optional ones that are null. The order matches
     // RESPONSE_NAMES so that reading back the output gives the same case sequence.
-    public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-        @NotNull StreamModuleCollection value) {
-      w50.t_2.g(writer, "writer");
-      w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-      w50.t_2.g(value, "value");
-      writer.x("__typename");
-      zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-      writer.x("uri");
-      zl.b_2.a.a(writer, customScalarAdapters, value.getUri());
-      writer.x("title");
-      zl.b_2.i.a(writer, customScalarAdapters, value.getTitle());
-      writer.x("teaserTitle");
-      zl.b_2.i.a(writer, customScalarAdapters, value.getTeaserTitle());
-      writer.x("shortTeaserTitle");
-      zl.b_2.i.a(writer, customScalarAdapters, value.getShortTeaserTitle());
-      writer.x("sortTitle");
-      zl.b_2.i.a(writer, customScalarAdapters, value.getSortTitle());
-      writer.x("id");
-      zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-      writer.x("items");
-      zl.b_2.a(zl.b_2.b(zl.b_2.d(CollectionItemAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getItems());
-      writer.x("validFrom");
-      zl.b_2.i.a(writer, customScalarAdapters, value.getValidFrom());
-      writer.x("validTo");
-      zl.b_2.i.a(writer, customScalarAdapters, value.getValidTo());
+    public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+        @NotNull StreamModuleCollection value) throws IOException {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+      writer.name("uri");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUri());
+      writer.name("title");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+      writer.name("teaserTitle");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTeaserTitle());
+      writer.name("shortTeaserTitle");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getShortTeaserTitle());
+      writer.name("sortTitle");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
+      writer.name("id");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+      writer.name("items");
+      new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItems());
+      writer.name("validFrom");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getValidFrom());
+      writer.name("validTo");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getValidTo());
     }
 
     /**
@@ -252,7 +265,7 @@ public final class DataAdapter implements zl.a_2 {
 
       // The case numbers in read follow this order. For example, "headerImage" at position 7 is
       // case 7 and "lastUpdated" at position 10 is case 10.
-      private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "id", "uri", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "headerImage", "thumbnailLink", "firstAudioItem", "lastUpdated"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "uri", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "headerImage", "thumbnailLink", "firstAudioItem", "lastUpdated"});
 
       public static final int STABILITY;
 
@@ -265,11 +278,11 @@ public final class DataAdapter implements zl.a_2 {
       /**
        * @param typename the already-read __typename property.
        */
-      public CoremediaCollectionItem read(@NotNull dm.f_2 reader,
-          @NotNull zl.u_2 customScalarAdapters, @NotNull String typename) {
-        w50.t_2.g(reader, "reader");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-        w50.t_2.g(typename, "typename");
+      public CoremediaCollectionItem read(@NotNull JsonReader reader,
+          @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(typename, "typename");
         String id = null;
         String uri = null;
         String title = null;
@@ -281,71 +294,71 @@ public final class DataAdapter implements zl.a_2 {
         List<FirstAudioItemFragment> firstAudioItem = null;
         String lastUpdated = null;
         while (true) {
-          int index = reader.J(RESPONSE_NAMES);
+          int index = reader.selectName(RESPONSE_NAMES);
           switch (index) {
             case 0: {
-              typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+              typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
               break;
             }
             case 1: {
-              id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+              id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
               break;
             }
             case 2: {
-              uri = (String) zl.b_2.a.b(reader, customScalarAdapters);
+              uri = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
               break;
             }
             case 3: {
-              title = (String) zl.b_2.i.b(reader, customScalarAdapters);
+              title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
               break;
             }
             case 4: {
-              teaserTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+              teaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
               break;
             }
             case 5: {
-              shortTeaserTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+              shortTeaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
               break;
             }
             case 6: {
-              sortTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+              sortTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
               break;
             }
             case 7: {
-              headerImage = (HeaderImage) zl.b_2.b(zl.b_2.d(HeaderImageAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+              headerImage = (HeaderImage) new NullableAdapter<>(new ObjectAdapter<>(HeaderImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
               break;
             }
             case 8: {
-              thumbnailLink = (ThumbnailLinkFragment) zl.b_2.b(zl.b_2.d(ThumbnailLinkAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+              thumbnailLink = (ThumbnailLinkFragment) new NullableAdapter<>(new ObjectAdapter<>(ThumbnailLinkAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
               break;
             }
             case 9: {
-              firstAudioItem = zl.b_2.a(zl.b_2.b(zl.b_2.d(FirstAudioItemFragmentAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+              firstAudioItem = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(FirstAudioItemFragmentAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
               break;
             }
             case 10: {
-              lastUpdated = (String) zl.b_2.i.b(reader, customScalarAdapters);
+              lastUpdated = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
               break;
             }
             default: {
               // Because typename arrives as a non-null argument, this check cannot fail unless
               // case 0 stores null.
               if (typename == null) {
-                zl.f_2.a(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 throw new KotlinNothingValueException();
               }
               if (id == null) {
-                zl.f_2.a(reader, "id");
+                Assertions.missingField(reader, "id");
                 throw new KotlinNothingValueException();
               }
               if (uri == null) {
-                zl.f_2.a(reader, "uri");
+                Assertions.missingField(reader, "uri");
                 throw new KotlinNothingValueException();
               }
               // firstAudioItem is required, but an empty list passes this check. headerImage and
               // thumbnailLink may stay null.
               if (firstAudioItem == null) {
-                zl.f_2.a(reader, "firstAudioItem");
+                Assertions.missingField(reader, "firstAudioItem");
                 throw new KotlinNothingValueException();
               }
               return new CoremediaCollectionItem(
@@ -366,33 +379,33 @@ public final class DataAdapter implements zl.a_2 {
         }
       }
 
-      public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-          @NotNull CoremediaCollectionItem value) {
-        w50.t_2.g(writer, "writer");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-        w50.t_2.g(value, "value");
-        writer.x("__typename");
-        zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-        writer.x("id");
-        zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-        writer.x("uri");
-        zl.b_2.a.a(writer, customScalarAdapters, value.getUri());
-        writer.x("title");
-        zl.b_2.i.a(writer, customScalarAdapters, value.getTitle());
-        writer.x("teaserTitle");
-        zl.b_2.i.a(writer, customScalarAdapters, value.getTeaserTitle());
-        writer.x("shortTeaserTitle");
-        zl.b_2.i.a(writer, customScalarAdapters, value.getShortTeaserTitle());
-        writer.x("sortTitle");
-        zl.b_2.i.a(writer, customScalarAdapters, value.getSortTitle());
-        writer.x("headerImage");
-        zl.b_2.b(zl.b_2.d(HeaderImageAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getHeaderImage());
-        writer.x("thumbnailLink");
-        zl.b_2.b(zl.b_2.d(ThumbnailLinkAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getThumbnailLink());
-        writer.x("firstAudioItem");
-        zl.b_2.a(zl.b_2.b(zl.b_2.d(FirstAudioItemFragmentAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getFirstAudioItem());
-        writer.x("lastUpdated");
-        zl.b_2.i.a(writer, customScalarAdapters, value.getLastUpdated());
+      public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+          @NotNull CoremediaCollectionItem value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("uri");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUri());
+        writer.name("title");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+        writer.name("teaserTitle");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTeaserTitle());
+        writer.name("shortTeaserTitle");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getShortTeaserTitle());
+        writer.name("sortTitle");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
+        writer.name("headerImage");
+        new NullableAdapter<>(new ObjectAdapter<>(HeaderImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getHeaderImage());
+        writer.name("thumbnailLink");
+        new NullableAdapter<>(new ObjectAdapter<>(ThumbnailLinkAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
+        writer.name("firstAudioItem");
+        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(FirstAudioItemFragmentAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getFirstAudioItem());
+        writer.name("lastUpdated");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLastUpdated());
       }
 
       /**
@@ -402,7 +415,7 @@ public final class DataAdapter implements zl.a_2 {
       public static final class ItemReferenceAdapter {
         public static final ItemReferenceAdapter INSTANCE = new ItemReferenceAdapter();
 
-        private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "uri", "id"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "uri", "id"});
 
         public static final int STABILITY;
 
@@ -415,39 +428,39 @@ public final class DataAdapter implements zl.a_2 {
         /**
          * @param typename the already-read __typename property.
          */
-        public CoremediaAudioFirstAudioItem read(@NotNull dm.f_2 reader,
-            @NotNull zl.u_2 customScalarAdapters, @NotNull String typename) {
-          w50.t_2.g(reader, "reader");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-          w50.t_2.g(typename, "typename");
+        public CoremediaAudioFirstAudioItem read(@NotNull JsonReader reader,
+            @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
+          Intrinsics.checkNotNullParameter(reader, "reader");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(typename, "typename");
           String uri = null;
           String id = null;
           while (true) {
-            int index = reader.J(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             switch (index) {
               case 0: {
-                typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               }
               case 1: {
-                uri = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                uri = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               }
               case 2: {
-                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               }
               default: {
                 if (typename == null) {
-                  zl.f_2.a(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw new KotlinNothingValueException();
                 }
                 if (uri == null) {
-                  zl.f_2.a(reader, "uri");
+                  Assertions.missingField(reader, "uri");
                   throw new KotlinNothingValueException();
                 }
                 if (id == null) {
-                  zl.f_2.a(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw new KotlinNothingValueException();
                 }
                 return new CoremediaAudioFirstAudioItem(
@@ -460,17 +473,17 @@ public final class DataAdapter implements zl.a_2 {
           }
         }
 
-        public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-            @NotNull CoremediaAudioFirstAudioItem value) {
-          w50.t_2.g(writer, "writer");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-          w50.t_2.g(value, "value");
-          writer.x("__typename");
-          zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-          writer.x("uri");
-          zl.b_2.a.a(writer, customScalarAdapters, value.getUri());
-          writer.x("id");
-          zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+        public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+            @NotNull CoremediaAudioFirstAudioItem value) throws IOException {
+          Intrinsics.checkNotNullParameter(writer, "writer");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(value, "value");
+          writer.name("__typename");
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+          writer.name("uri");
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUri());
+          writer.name("id");
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         }
       }
 
@@ -481,7 +494,7 @@ public final class DataAdapter implements zl.a_2 {
       public static final class PictureItemAdapter {
         public static final PictureItemAdapter INSTANCE = new PictureItemAdapter();
 
-        private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "cropInfo", "id", "picture"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id", "picture"});
 
         public static final int STABILITY;
 
@@ -494,47 +507,47 @@ public final class DataAdapter implements zl.a_2 {
         /**
          * @param typename the already-read __typename property.
          */
-        public CoremediaImageThumbnailLink read(@NotNull dm.f_2 reader,
-            @NotNull zl.u_2 customScalarAdapters, @NotNull String typename) {
-          w50.t_2.g(reader, "reader");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-          w50.t_2.g(typename, "typename");
+        public CoremediaImageThumbnailLink read(@NotNull JsonReader reader,
+            @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
+          Intrinsics.checkNotNullParameter(reader, "reader");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(typename, "typename");
           List<ThumbnailCropInfo> cropInfo = null;
           String id = null;
           ThumbnailPicture picture = null;
           while (true) {
-            int index = reader.J(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             switch (index) {
               case 0: {
-                typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               }
               case 1: {
                 // This resolves to the CropInfoEntryAdapter nested in PictureItemAdapter.
                 // ThumbnailPictureAdapter declares its own class of the same name, which shadows
                 // this one inside it.
-                cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntryAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                 break;
               }
               case 2: {
-                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               }
               case 3: {
-                picture = (ThumbnailPicture) zl.b_2.b(zl.b_2.d(ThumbnailPictureAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                picture = (ThumbnailPicture) new NullableAdapter<>(new ObjectAdapter<>(ThumbnailPictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 break;
               }
               default: {
                 if (typename == null) {
-                  zl.f_2.a(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw new KotlinNothingValueException();
                 }
                 if (cropInfo == null) {
-                  zl.f_2.a(reader, "cropInfo");
+                  Assertions.missingField(reader, "cropInfo");
                   throw new KotlinNothingValueException();
                 }
                 if (id == null) {
-                  zl.f_2.a(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw new KotlinNothingValueException();
                 }
                 return new CoremediaImageThumbnailLink(
@@ -548,19 +561,19 @@ public final class DataAdapter implements zl.a_2 {
           }
         }
 
-        public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-            @NotNull CoremediaImageThumbnailLink value) {
-          w50.t_2.g(writer, "writer");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-          w50.t_2.g(value, "value");
-          writer.x("__typename");
-          zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-          writer.x("cropInfo");
-          zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntryAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-          writer.x("id");
-          zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-          writer.x("picture");
-          zl.b_2.b(zl.b_2.d(ThumbnailPictureAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getPicture());
+        public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+            @NotNull CoremediaImageThumbnailLink value) throws IOException {
+          Intrinsics.checkNotNullParameter(writer, "writer");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(value, "value");
+          writer.name("__typename");
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+          writer.name("cropInfo");
+          new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+          writer.name("id");
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+          writer.name("picture");
+          new NullableAdapter<>(new ObjectAdapter<>(ThumbnailPictureAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
         }
 
         /**
@@ -568,41 +581,41 @@ public final class DataAdapter implements zl.a_2 {
          * adapter
          */
         @SuppressWarnings({"unchecked", "RedundantCast"})
-        private static final class CropInfoEntryAdapter implements zl.a_2 {
+        private static final class CropInfoEntryAdapter implements Adapter {
           public static final CropInfoEntryAdapter INSTANCE = new CropInfoEntryAdapter();
 
-          private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"key", "value"});
+          private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
           @Override
-          public void a(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-              @NotNull Object value) {
+          public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+              @NotNull Object value) throws IOException {
             CropInfoEntryAdapter.INSTANCE.write(writer, customScalarAdapters, (ThumbnailCropInfo) value);
           }
 
           @NotNull
           @Override
-          public ThumbnailCropInfo b(@NotNull dm.f_2 reader,
-              @NotNull zl.u_2 customScalarAdapters) {
-            w50.t_2.g(reader, "reader");
-            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+          public ThumbnailCropInfo fromJson(@NotNull JsonReader reader,
+              @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String key = null;
             List<ThumbnailCropInfoValue> value = null;
             while (true) {
-              int index = reader.J(RESPONSE_NAMES);
+              int index = reader.selectName(RESPONSE_NAMES);
               switch (index) {
                 case 0: {
-                  key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                  key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 }
                 case 1: {
-                  value = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRatioAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                  value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                   break;
                 }
                 default: {
                   // value is required and key is optional, so an entry with no key is still
                   // accepted.
                   if (value == null) {
-                    zl.f_2.a(reader, "value");
+                    Assertions.missingField(reader, "value");
                     throw new KotlinNothingValueException();
                   }
                   return new ThumbnailCropInfo(
@@ -614,15 +627,15 @@ public final class DataAdapter implements zl.a_2 {
             }
           }
 
-          public void write(@NotNull dm.h_2 writer,
-              @NotNull zl.u_2 customScalarAdapters, @NotNull ThumbnailCropInfo value) {
-            w50.t_2.g(writer, "writer");
-            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-            w50.t_2.g(value, "value");
-            writer.x("key");
-            zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-            writer.x("value");
-            zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRatioAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+          public void write(@NotNull JsonWriter writer,
+              @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ThumbnailCropInfo value) throws IOException {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("key");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+            writer.name("value");
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
           }
 
           /**
@@ -630,38 +643,38 @@ public final class DataAdapter implements zl.a_2 {
            * adapter
            */
           @SuppressWarnings({"unchecked", "RedundantCast"})
-          private static final class CropRatioAdapter implements zl.a_2 {
+          private static final class CropRatioAdapter implements Adapter {
             public static final CropRatioAdapter INSTANCE = new CropRatioAdapter();
 
-            private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"ratio", "url"});
+            private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
             @Override
-            public void a(@NotNull dm.h_2 writer,
-                @NotNull zl.u_2 customScalarAdapters,
-                @NotNull Object value) {
+            public void toJson(@NotNull JsonWriter writer,
+                @NotNull CustomScalarAdapters customScalarAdapters,
+                @NotNull Object value) throws IOException {
               CropRatioAdapter.INSTANCE.write(writer, customScalarAdapters, (ThumbnailCropInfoValue) value);
             }
 
             @NotNull
             @Override
-            public ThumbnailCropInfoValue b(@NotNull dm.f_2 reader,
-                @NotNull zl.u_2 customScalarAdapters) {
-              w50.t_2.g(reader, "reader");
-              w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+            public ThumbnailCropInfoValue fromJson(@NotNull JsonReader reader,
+                @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+              Intrinsics.checkNotNullParameter(reader, "reader");
+              Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               String ratio = null;
               String url = null;
               // Both ratio and url are optional; this adapter never rejects input and returns an
               // object even when neither field is present.
               while (true) {
-                int index = reader.J(RESPONSE_NAMES);
+                int index = reader.selectName(RESPONSE_NAMES);
                 switch (index) {
                   case 0: {
-                    ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                    ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   }
                   case 1: {
-                    url = (String) zl.b_2.i
-                        .b(reader, customScalarAdapters);
+                    url = (String) Adapters.NullableStringAdapter
+                        .fromJson(reader, customScalarAdapters);
                     break;
                   }
                   default: {
@@ -674,16 +687,16 @@ public final class DataAdapter implements zl.a_2 {
               }
             }
 
-            public void write(@NotNull dm.h_2 writer,
-                @NotNull zl.u_2 customScalarAdapters,
-                @NotNull ThumbnailCropInfoValue value) {
-              w50.t_2.g(writer, "writer");
-              w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-              w50.t_2.g(value, "value");
-              writer.x("ratio");
-              zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-              writer.x("url");
-              zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+            public void write(@NotNull JsonWriter writer,
+                @NotNull CustomScalarAdapters customScalarAdapters,
+                @NotNull ThumbnailCropInfoValue value) throws IOException {
+              Intrinsics.checkNotNullParameter(writer, "writer");
+              Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+              Intrinsics.checkNotNullParameter(value, "value");
+              writer.name("ratio");
+              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+              writer.name("url");
+              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
             }
           }
         }
@@ -693,55 +706,55 @@ public final class DataAdapter implements zl.a_2 {
          * adapter
          */
         @SuppressWarnings({"unchecked", "RedundantCast"})
-        private static final class ThumbnailPictureAdapter implements zl.a_2 {
+        private static final class ThumbnailPictureAdapter implements Adapter {
           public static final ThumbnailPictureAdapter INSTANCE = new ThumbnailPictureAdapter();
 
-          private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "cropInfo", "id"});
+          private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
           @Override
-          public void a(@NotNull dm.h_2 writer,
-              @NotNull zl.u_2 customScalarAdapters, @NotNull Object value) {
+          public void toJson(@NotNull JsonWriter writer,
+              @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) throws IOException {
             ThumbnailPictureAdapter.INSTANCE.write(writer, customScalarAdapters, (ThumbnailPicture) value);
           }
 
           @NotNull
           @Override
-          public ThumbnailPicture b(@NotNull dm.f_2 reader,
-              @NotNull zl.u_2 customScalarAdapters) {
-            w50.t_2.g(reader, "reader");
-            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+          public ThumbnailPicture fromJson(@NotNull JsonReader reader,
+              @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String typename = null;
             List<ThumbnailPictureCropInfo> cropInfo = null;
             String id = null;
             while (true) {
-              int index = reader.J(RESPONSE_NAMES);
+              int index = reader.selectName(RESPONSE_NAMES);
               switch (index) {
                 case 0: {
-                  typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                  typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 }
                 case 1: {
                   // Inside ThumbnailPictureAdapter this name refers to its own nested
                   // CropInfoEntryAdapter, which produces ThumbnailPictureCropInfo. It is not the
                   // sibling class of the same name used by PictureItemAdapter.
-                  cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntryAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                  cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                   break;
                 }
                 case 2: {
-                  id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                  id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 }
                 default: {
                   if (typename == null) {
-                    zl.f_2.a(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw new KotlinNothingValueException();
                   }
                   if (cropInfo == null) {
-                    zl.f_2.a(reader, "cropInfo");
+                    Assertions.missingField(reader, "cropInfo");
                     throw new KotlinNothingValueException();
                   }
                   if (id == null) {
-                    zl.f_2.a(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw new KotlinNothingValueException();
                   }
                   return new ThumbnailPicture(
@@ -754,17 +767,17 @@ public final class DataAdapter implements zl.a_2 {
             }
           }
 
-          public void write(@NotNull dm.h_2 writer,
-              @NotNull zl.u_2 customScalarAdapters, @NotNull ThumbnailPicture value) {
-            w50.t_2.g(writer, "writer");
-            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-            w50.t_2.g(value, "value");
-            writer.x("__typename");
-            zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-            writer.x("cropInfo");
-            zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntryAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-            writer.x("id");
-            zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+          public void write(@NotNull JsonWriter writer,
+              @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ThumbnailPicture value) throws IOException {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("__typename");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+            writer.name("cropInfo");
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+            writer.name("id");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
           }
 
           /**
@@ -772,40 +785,40 @@ public final class DataAdapter implements zl.a_2 {
            * adapter
            */
           @SuppressWarnings({"unchecked", "RedundantCast"})
-          private static final class CropInfoEntryAdapter implements zl.a_2 {
+          private static final class CropInfoEntryAdapter implements Adapter {
             public static final CropInfoEntryAdapter INSTANCE = new CropInfoEntryAdapter();
 
-            private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"key", "value"});
+            private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
             @Override
-            public void a(@NotNull dm.h_2 writer,
-                @NotNull zl.u_2 customScalarAdapters,
-                @NotNull Object value) {
+            public void toJson(@NotNull JsonWriter writer,
+                @NotNull CustomScalarAdapters customScalarAdapters,
+                @NotNull Object value) throws IOException {
               CropInfoEntryAdapter.INSTANCE.write(writer, customScalarAdapters, (ThumbnailPictureCropInfo) value);
             }
 
             @NotNull
             @Override
-            public ThumbnailPictureCropInfo b(@NotNull dm.f_2 reader,
-                @NotNull zl.u_2 customScalarAdapters) {
-              w50.t_2.g(reader, "reader");
-              w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+            public ThumbnailPictureCropInfo fromJson(@NotNull JsonReader reader,
+                @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+              Intrinsics.checkNotNullParameter(reader, "reader");
+              Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               String key = null;
               List<ThumbnailPictureCropInfoValue> value = null;
               while (true) {
-                int index = reader.J(RESPONSE_NAMES);
+                int index = reader.selectName(RESPONSE_NAMES);
                 switch (index) {
                   case 0: {
-                    key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                    key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   }
                   case 1: {
-                    value = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRatioAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                    value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                     break;
                   }
                   default: {
                     if (value == null) {
-                      zl.f_2.a(reader, "value");
+                      Assertions.missingField(reader, "value");
                       throw new KotlinNothingValueException();
                     }
                     return new ThumbnailPictureCropInfo(
@@ -817,16 +830,16 @@ public final class DataAdapter implements zl.a_2 {
               }
             }
 
-            public void write(@NotNull dm.h_2 writer,
-                @NotNull zl.u_2 customScalarAdapters,
-                @NotNull ThumbnailPictureCropInfo value) {
-              w50.t_2.g(writer, "writer");
-              w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-              w50.t_2.g(value, "value");
-              writer.x("key");
-              zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-              writer.x("value");
-              zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRatioAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+            public void write(@NotNull JsonWriter writer,
+                @NotNull CustomScalarAdapters customScalarAdapters,
+                @NotNull ThumbnailPictureCropInfo value) throws IOException {
+              Intrinsics.checkNotNullParameter(writer, "writer");
+              Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+              Intrinsics.checkNotNullParameter(value, "value");
+              writer.name("key");
+              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+              writer.name("value");
+              new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
             }
 
             /**
@@ -834,36 +847,36 @@ public final class DataAdapter implements zl.a_2 {
              * adapter
              */
             @SuppressWarnings({"unchecked", "RedundantCast"})
-            private static final class CropRatioAdapter implements zl.a_2 {
+            private static final class CropRatioAdapter implements Adapter {
               public static final CropRatioAdapter INSTANCE = new CropRatioAdapter();
 
-              private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"ratio", "url"});
+              private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
               @Override
-              public void a(@NotNull dm.h_2 writer,
-                  @NotNull zl.u_2 customScalarAdapters,
-                  @NotNull Object value) {
+              public void toJson(@NotNull JsonWriter writer,
+                  @NotNull CustomScalarAdapters customScalarAdapters,
+                  @NotNull Object value) throws IOException {
                 CropRatioAdapter.INSTANCE.write(writer, customScalarAdapters, (ThumbnailPictureCropInfoValue) value);
               }
 
               @NotNull
               @Override
-              public ThumbnailPictureCropInfoValue b(@NotNull dm.f_2 reader,
-                  @NotNull zl.u_2 customScalarAdapters) {
-                w50.t_2.g(reader, "reader");
-                w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+              public ThumbnailPictureCropInfoValue fromJson(@NotNull JsonReader reader,
+                  @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String ratio = null;
                 String url = null;
                 while (true) {
-                  int index = reader.J(RESPONSE_NAMES);
+                  int index = reader.selectName(RESPONSE_NAMES);
                   switch (index) {
                     case 0: {
-                      ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                      ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                       break;
                     }
                     case 1: {
-                      url = (String) zl.b_2.i
-                          .b(reader, customScalarAdapters);
+                      url = (String) Adapters.NullableStringAdapter
+                          .fromJson(reader, customScalarAdapters);
                       break;
                     }
                     default: {
@@ -876,16 +889,16 @@ public final class DataAdapter implements zl.a_2 {
                 }
               }
 
-              public void write(@NotNull dm.h_2 writer,
-                  @NotNull zl.u_2 customScalarAdapters,
-                  @NotNull ThumbnailPictureCropInfoValue value) {
-                w50.t_2.g(writer, "writer");
-                w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                w50.t_2.g(value, "value");
-                writer.x("ratio");
-                zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                writer.x("url");
-                zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+              public void write(@NotNull JsonWriter writer,
+                  @NotNull CustomScalarAdapters customScalarAdapters,
+                  @NotNull ThumbnailPictureCropInfoValue value) throws IOException {
+                Intrinsics.checkNotNullParameter(writer, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(value, "value");
+                writer.name("ratio");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                writer.name("url");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
               }
             }
           }
@@ -896,23 +909,23 @@ public final class DataAdapter implements zl.a_2 {
        * StreamModuleCollection.CoremediaCollectionItem.FirstAudioItemFragment adapter
        */
       @SuppressWarnings({"unchecked", "RedundantCast"})
-      private static final class FirstAudioItemFragmentAdapter implements zl.a_2 {
+      private static final class FirstAudioItemFragmentAdapter implements Adapter {
         public static final FirstAudioItemFragmentAdapter INSTANCE = new FirstAudioItemFragmentAdapter();
 
         @Override
-        public void a(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-            @NotNull Object value) {
+        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+            @NotNull Object value) throws IOException {
           FirstAudioItemFragmentAdapter.INSTANCE.write(writer, customScalarAdapters, (FirstAudioItemFragment) value);
         }
 
         @NotNull
         @Override
-        public FirstAudioItemFragment b(@NotNull dm.f_2 reader,
-            @NotNull zl.u_2 customScalarAdapters) {
-          w50.t_2.g(reader, "reader");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-          String typename = dm.g_2.a(reader);
-          if (w50.t_2.c(typename, "CoremediaAudio")) {
+        public FirstAudioItemFragment fromJson(@NotNull JsonReader reader,
+            @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+          Intrinsics.checkNotNullParameter(reader, "reader");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          String typename = JsonReaders.readTypename(reader);
+          if (Intrinsics.areEqual(typename, "CoremediaAudio")) {
             return ItemReferenceAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
           }
           return OtherFirstAudioItemAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
@@ -920,11 +933,11 @@ public final class DataAdapter implements zl.a_2 {
 
         // Write dispatches on the Java subtype rather than on the stored typename. Any
         // implementation other than the two handled here ends in NoWhenBranchMatchedException.
-        public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-            @NotNull FirstAudioItemFragment value) {
-          w50.t_2.g(writer, "writer");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-          w50.t_2.g(value, "value");
+        public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+            @NotNull FirstAudioItemFragment value) throws IOException {
+          Intrinsics.checkNotNullParameter(writer, "writer");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(value, "value");
           if (value instanceof CoremediaAudioFirstAudioItem) {
             ItemReferenceAdapter.INSTANCE.write(writer, customScalarAdapters, (CoremediaAudioFirstAudioItem)value);
             return;
@@ -941,36 +954,36 @@ public final class DataAdapter implements zl.a_2 {
        * StreamModuleCollection.CoremediaCollectionItem.HeaderImage adapter
        */
       @SuppressWarnings({"unchecked", "RedundantCast"})
-      private static final class HeaderImageAdapter implements zl.a_2 {
+      private static final class HeaderImageAdapter implements Adapter {
         public static final HeaderImageAdapter INSTANCE = new HeaderImageAdapter();
 
-        private static final List<String> RESPONSE_NAMES = g50.v_2.e("document");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("document");
 
         @Override
-        public void a(@NotNull dm.h_2 writer,
-            @NotNull zl.u_2 customScalarAdapters, @NotNull Object value) {
+        public void toJson(@NotNull JsonWriter writer,
+            @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) throws IOException {
           HeaderImageAdapter.INSTANCE.write(writer, customScalarAdapters, (HeaderImage) value);
         }
 
         @NotNull
         @Override
-        public HeaderImage b(@NotNull dm.f_2 reader,
-            @NotNull zl.u_2 customScalarAdapters) {
-          w50.t_2.g(reader, "reader");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+        public HeaderImage fromJson(@NotNull JsonReader reader,
+            @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+          Intrinsics.checkNotNullParameter(reader, "reader");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           // A HeaderImage is present only if the "document" list was read; if it is missing,
           // reading fails, but an empty list is accepted.
           List<HeaderImageDocumentFragment> documentItems = null;
           while (true) {
-            int index = reader.J(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             switch (index) {
               case 0: {
-                documentItems = zl.b_2.a(zl.b_2.b(zl.b_2.d(HeaderImageDocumentFragmentAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                documentItems = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(HeaderImageDocumentFragmentAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                 break;
               }
               default: {
                 if (documentItems == null) {
-                  zl.f_2.a(reader, "document");
+                  Assertions.missingField(reader, "document");
                   throw new KotlinNothingValueException();
                 }
                 return new HeaderImage(
@@ -981,13 +994,13 @@ public final class DataAdapter implements zl.a_2 {
           }
         }
 
-        public void write(@NotNull dm.h_2 writer,
-            @NotNull zl.u_2 customScalarAdapters, @NotNull HeaderImage value) {
-          w50.t_2.g(writer, "writer");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-          w50.t_2.g(value, "value");
-          writer.x("document");
-          zl.b_2.a(zl.b_2.b(zl.b_2.d(HeaderImageDocumentFragmentAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getDocumentItems());
+        public void write(@NotNull JsonWriter writer,
+            @NotNull CustomScalarAdapters customScalarAdapters, @NotNull HeaderImage value) throws IOException {
+          Intrinsics.checkNotNullParameter(writer, "writer");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(value, "value");
+          writer.name("document");
+          new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(HeaderImageDocumentFragmentAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getDocumentItems());
         }
 
         /**
@@ -997,7 +1010,7 @@ public final class DataAdapter implements zl.a_2 {
         public static final class DocumentItemAdapter {
           public static final DocumentItemAdapter INSTANCE = new DocumentItemAdapter();
 
-          private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "cropInfo", "id", "picture"});
+          private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id", "picture"});
 
           public static final int STABILITY;
 
@@ -1010,47 +1023,47 @@ public final class DataAdapter implements zl.a_2 {
           /**
            * @param typename the already-read __typename property.
            */
-          public HeaderImageDocument read(@NotNull dm.f_2 reader,
-              @NotNull zl.u_2 customScalarAdapters, @NotNull String typename) {
-            w50.t_2.g(reader, "reader");
-            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-            w50.t_2.g(typename, "typename");
+          public HeaderImageDocument read(@NotNull JsonReader reader,
+              @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(typename, "typename");
             List<HeaderImageDocumentCropInfo> cropInfo = null;
             String id = null;
             HeaderImageDocumentPicture picture = null;
             while (true) {
-              int index = reader.J(RESPONSE_NAMES);
+              int index = reader.selectName(RESPONSE_NAMES);
               switch (index) {
                 case 0: {
-                  typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                  typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 }
                 case 1: {
                   // This refers to the CropInfoEntryAdapter nested in DocumentItemAdapter.
                   // HeaderImageDocumentPictureAdapter declares its own class of the same name,
                   // which shadows this one inside it.
-                  cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntryAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                  cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                   break;
                 }
                 case 2: {
-                  id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                  id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 }
                 case 3: {
-                  picture = (HeaderImageDocumentPicture) zl.b_2.b(zl.b_2.d(HeaderImageDocumentPictureAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                  picture = (HeaderImageDocumentPicture) new NullableAdapter<>(new ObjectAdapter<>(HeaderImageDocumentPictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   break;
                 }
                 default: {
                   if (typename == null) {
-                    zl.f_2.a(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw new KotlinNothingValueException();
                   }
                   if (cropInfo == null) {
-                    zl.f_2.a(reader, "cropInfo");
+                    Assertions.missingField(reader, "cropInfo");
                     throw new KotlinNothingValueException();
                   }
                   if (id == null) {
-                    zl.f_2.a(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw new KotlinNothingValueException();
                   }
                   return new HeaderImageDocument(
@@ -1064,19 +1077,19 @@ public final class DataAdapter implements zl.a_2 {
             }
           }
 
-          public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-              @NotNull HeaderImageDocument value) {
-            w50.t_2.g(writer, "writer");
-            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-            w50.t_2.g(value, "value");
-            writer.x("__typename");
-            zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-            writer.x("cropInfo");
-            zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntryAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-            writer.x("id");
-            zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-            writer.x("picture");
-            zl.b_2.b(zl.b_2.d(HeaderImageDocumentPictureAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getPicture());
+          public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+              @NotNull HeaderImageDocument value) throws IOException {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("__typename");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+            writer.name("cropInfo");
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+            writer.name("id");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+            writer.name("picture");
+            new NullableAdapter<>(new ObjectAdapter<>(HeaderImageDocumentPictureAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
           }
 
           /**
@@ -1084,39 +1097,39 @@ public final class DataAdapter implements zl.a_2 {
            * adapter
            */
           @SuppressWarnings({"unchecked", "RedundantCast"})
-          private static final class CropInfoEntryAdapter implements zl.a_2 {
+          private static final class CropInfoEntryAdapter implements Adapter {
             public static final CropInfoEntryAdapter INSTANCE = new CropInfoEntryAdapter();
 
-            private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"key", "value"});
+            private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
             @Override
-            public void a(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-                @NotNull Object value) {
+            public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+                @NotNull Object value) throws IOException {
               CropInfoEntryAdapter.INSTANCE.write(writer, customScalarAdapters, (HeaderImageDocumentCropInfo) value);
             }
 
             @NotNull
             @Override
-            public HeaderImageDocumentCropInfo b(@NotNull dm.f_2 reader,
-                @NotNull zl.u_2 customScalarAdapters) {
-              w50.t_2.g(reader, "reader");
-              w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+            public HeaderImageDocumentCropInfo fromJson(@NotNull JsonReader reader,
+                @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+              Intrinsics.checkNotNullParameter(reader, "reader");
+              Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               String key = null;
               List<HeaderImageDocumentCropInfoValue> value = null;
               while (true) {
-                int index = reader.J(RESPONSE_NAMES);
+                int index = reader.selectName(RESPONSE_NAMES);
                 switch (index) {
                   case 0: {
-                    key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                    key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   }
                   case 1: {
-                    value = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRatioAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                    value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                     break;
                   }
                   default: {
                     if (value == null) {
-                      zl.f_2.a(reader, "value");
+                      Assertions.missingField(reader, "value");
                       throw new KotlinNothingValueException();
                     }
                     return new HeaderImageDocumentCropInfo(
@@ -1128,16 +1141,16 @@ public final class DataAdapter implements zl.a_2 {
               }
             }
 
-            public void write(@NotNull dm.h_2 writer,
-                @NotNull zl.u_2 customScalarAdapters,
-                @NotNull HeaderImageDocumentCropInfo value) {
-              w50.t_2.g(writer, "writer");
-              w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-              w50.t_2.g(value, "value");
-              writer.x("key");
-              zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-              writer.x("value");
-              zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRatioAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+            public void write(@NotNull JsonWriter writer,
+                @NotNull CustomScalarAdapters customScalarAdapters,
+                @NotNull HeaderImageDocumentCropInfo value) throws IOException {
+              Intrinsics.checkNotNullParameter(writer, "writer");
+              Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+              Intrinsics.checkNotNullParameter(value, "value");
+              writer.name("key");
+              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+              writer.name("value");
+              new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
             }
 
             /**
@@ -1145,36 +1158,36 @@ public final class DataAdapter implements zl.a_2 {
              * adapter
              */
             @SuppressWarnings({"unchecked", "RedundantCast"})
-            private static final class CropRatioAdapter implements zl.a_2 {
+            private static final class CropRatioAdapter implements Adapter {
               public static final CropRatioAdapter INSTANCE = new CropRatioAdapter();
 
-              private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"ratio", "url"});
+              private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
               @Override
-              public void a(@NotNull dm.h_2 writer,
-                  @NotNull zl.u_2 customScalarAdapters,
-                  @NotNull Object value) {
+              public void toJson(@NotNull JsonWriter writer,
+                  @NotNull CustomScalarAdapters customScalarAdapters,
+                  @NotNull Object value) throws IOException {
                 CropRatioAdapter.INSTANCE.write(writer, customScalarAdapters, (HeaderImageDocumentCropInfoValue) value);
               }
 
               @NotNull
               @Override
-              public HeaderImageDocumentCropInfoValue b(@NotNull dm.f_2 reader,
-                  @NotNull zl.u_2 customScalarAdapters) {
-                w50.t_2.g(reader, "reader");
-                w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+              public HeaderImageDocumentCropInfoValue fromJson(@NotNull JsonReader reader,
+                  @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String ratio = null;
                 String url = null;
                 while (true) {
-                  int index = reader.J(RESPONSE_NAMES);
+                  int index = reader.selectName(RESPONSE_NAMES);
                   switch (index) {
                     case 0: {
-                      ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                      ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                       break;
                     }
                     case 1: {
-                      url = (String) zl.b_2.i
-                          .b(reader, customScalarAdapters);
+                      url = (String) Adapters.NullableStringAdapter
+                          .fromJson(reader, customScalarAdapters);
                       break;
                     }
                     default: {
@@ -1187,16 +1200,16 @@ public final class DataAdapter implements zl.a_2 {
                 }
               }
 
-              public void write(@NotNull dm.h_2 writer,
-                  @NotNull zl.u_2 customScalarAdapters,
-                  @NotNull HeaderImageDocumentCropInfoValue value) {
-                w50.t_2.g(writer, "writer");
-                w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                w50.t_2.g(value, "value");
-                writer.x("ratio");
-                zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                writer.x("url");
-                zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+              public void write(@NotNull JsonWriter writer,
+                  @NotNull CustomScalarAdapters customScalarAdapters,
+                  @NotNull HeaderImageDocumentCropInfoValue value) throws IOException {
+                Intrinsics.checkNotNullParameter(writer, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(value, "value");
+                writer.name("ratio");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                writer.name("url");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
               }
             }
           }
@@ -1206,55 +1219,55 @@ public final class DataAdapter implements zl.a_2 {
            * adapter
            */
           @SuppressWarnings({"unchecked", "RedundantCast"})
-          private static final class HeaderImageDocumentPictureAdapter implements zl.a_2 {
+          private static final class HeaderImageDocumentPictureAdapter implements Adapter {
             public static final HeaderImageDocumentPictureAdapter INSTANCE = new HeaderImageDocumentPictureAdapter();
 
-            private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "cropInfo", "id"});
+            private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
             @Override
-            public void a(@NotNull dm.h_2 writer,
-                @NotNull zl.u_2 customScalarAdapters,
-                @NotNull Object value) {
+            public void toJson(@NotNull JsonWriter writer,
+                @NotNull CustomScalarAdapters customScalarAdapters,
+                @NotNull Object value) throws IOException {
               HeaderImageDocumentPictureAdapter.INSTANCE.write(writer, customScalarAdapters, (HeaderImageDocumentPicture) value);
             }
 
             @NotNull
             @Override
-            public HeaderImageDocumentPicture b(@NotNull dm.f_2 reader,
-                @NotNull zl.u_2 customScalarAdapters) {
-              w50.t_2.g(reader, "reader");
-              w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+            public HeaderImageDocumentPicture fromJson(@NotNull JsonReader reader,
+                @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+              Intrinsics.checkNotNullParameter(reader, "reader");
+              Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               String typename = null;
               List<HeaderImageDocumentPictureCropInfo> cropInfo = null;
               String id = null;
               while (true) {
-                int index = reader.J(RESPONSE_NAMES);
+                int index = reader.selectName(RESPONSE_NAMES);
                 switch (index) {
                   case 0: {
-                    typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   }
                   case 1: {
                     // Inside HeaderImageDocumentPictureAdapter, this name resolves to its own
                     // nested class, which produces HeaderImageDocumentPictureCropInfo.
-                    cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntryAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                    cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                     break;
                   }
                   case 2: {
-                    id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   }
                   default: {
                     if (typename == null) {
-                      zl.f_2.a(reader, "__typename");
+                      Assertions.missingField(reader, "__typename");
                       throw new KotlinNothingValueException();
                     }
                     if (cropInfo == null) {
-                      zl.f_2.a(reader, "cropInfo");
+                      Assertions.missingField(reader, "cropInfo");
                       throw new KotlinNothingValueException();
                     }
                     if (id == null) {
-                      zl.f_2.a(reader, "id");
+                      Assertions.missingField(reader, "id");
                       throw new KotlinNothingValueException();
                     }
                     return new HeaderImageDocumentPicture(
@@ -1267,18 +1280,18 @@ public final class DataAdapter implements zl.a_2 {
               }
             }
 
-            public void write(@NotNull dm.h_2 writer,
-                @NotNull zl.u_2 customScalarAdapters,
-                @NotNull HeaderImageDocumentPicture value) {
-              w50.t_2.g(writer, "writer");
-              w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-              w50.t_2.g(value, "value");
-              writer.x("__typename");
-              zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-              writer.x("cropInfo");
-              zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntryAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-              writer.x("id");
-              zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+            public void write(@NotNull JsonWriter writer,
+                @NotNull CustomScalarAdapters customScalarAdapters,
+                @NotNull HeaderImageDocumentPicture value) throws IOException {
+              Intrinsics.checkNotNullParameter(writer, "writer");
+              Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+              Intrinsics.checkNotNullParameter(value, "value");
+              writer.name("__typename");
+              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+              writer.name("cropInfo");
+              new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+              writer.name("id");
+              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
             }
 
             /**
@@ -1286,40 +1299,40 @@ public final class DataAdapter implements zl.a_2 {
              * adapter
              */
             @SuppressWarnings({"unchecked", "RedundantCast"})
-            private static final class CropInfoEntryAdapter implements zl.a_2 {
+            private static final class CropInfoEntryAdapter implements Adapter {
               public static final CropInfoEntryAdapter INSTANCE = new CropInfoEntryAdapter();
 
-              private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"key", "value"});
+              private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
               @Override
-              public void a(@NotNull dm.h_2 writer,
-                  @NotNull zl.u_2 customScalarAdapters,
-                  @NotNull Object value) {
+              public void toJson(@NotNull JsonWriter writer,
+                  @NotNull CustomScalarAdapters customScalarAdapters,
+                  @NotNull Object value) throws IOException {
                 CropInfoEntryAdapter.INSTANCE.write(writer, customScalarAdapters, (HeaderImageDocumentPictureCropInfo) value);
               }
 
               @NotNull
               @Override
-              public HeaderImageDocumentPictureCropInfo b(@NotNull dm.f_2 reader,
-                  @NotNull zl.u_2 customScalarAdapters) {
-                w50.t_2.g(reader, "reader");
-                w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+              public HeaderImageDocumentPictureCropInfo fromJson(@NotNull JsonReader reader,
+                  @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String key = null;
                 List<HeaderImageDocumentPictureCropInfoValue> value = null;
                 while (true) {
-                  int index = reader.J(RESPONSE_NAMES);
+                  int index = reader.selectName(RESPONSE_NAMES);
                   switch (index) {
                     case 0: {
-                      key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                      key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                       break;
                     }
                     case 1: {
-                      value = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRatioAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                      value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                       break;
                     }
                     default: {
                       if (value == null) {
-                        zl.f_2.a(reader, "value");
+                        Assertions.missingField(reader, "value");
                         throw new KotlinNothingValueException();
                       }
                       return new HeaderImageDocumentPictureCropInfo(
@@ -1331,16 +1344,16 @@ public final class DataAdapter implements zl.a_2 {
                 }
               }
 
-              public void write(@NotNull dm.h_2 writer,
-                  @NotNull zl.u_2 customScalarAdapters,
-                  @NotNull HeaderImageDocumentPictureCropInfo value) {
-                w50.t_2.g(writer, "writer");
-                w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                w50.t_2.g(value, "value");
-                writer.x("key");
-                zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                writer.x("value");
-                zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRatioAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+              public void write(@NotNull JsonWriter writer,
+                  @NotNull CustomScalarAdapters customScalarAdapters,
+                  @NotNull HeaderImageDocumentPictureCropInfo value) throws IOException {
+                Intrinsics.checkNotNullParameter(writer, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(value, "value");
+                writer.name("key");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                writer.name("value");
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
               }
 
               /**
@@ -1348,36 +1361,36 @@ public final class DataAdapter implements zl.a_2 {
                * adapter
                */
               @SuppressWarnings({"unchecked", "RedundantCast"})
-              private static final class CropRatioAdapter implements zl.a_2 {
+              private static final class CropRatioAdapter implements Adapter {
                 public static final CropRatioAdapter INSTANCE = new CropRatioAdapter();
 
-                private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"ratio", "url"});
+                private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                 @Override
-                public void a(@NotNull dm.h_2 writer,
-                    @NotNull zl.u_2 customScalarAdapters,
-                    @NotNull Object value) {
+                public void toJson(@NotNull JsonWriter writer,
+                    @NotNull CustomScalarAdapters customScalarAdapters,
+                    @NotNull Object value) throws IOException {
                   CropRatioAdapter.INSTANCE.write(writer, customScalarAdapters, (HeaderImageDocumentPictureCropInfoValue) value);
                 }
 
                 @NotNull
                 @Override
-                public HeaderImageDocumentPictureCropInfoValue b(@NotNull dm.f_2 reader,
-                    @NotNull zl.u_2 customScalarAdapters) {
-                  w50.t_2.g(reader, "reader");
-                  w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+                public HeaderImageDocumentPictureCropInfoValue fromJson(@NotNull JsonReader reader,
+                    @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+                  Intrinsics.checkNotNullParameter(reader, "reader");
+                  Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                   String ratio = null;
                   String url = null;
                   while (true) {
-                    int index = reader.J(RESPONSE_NAMES);
+                    int index = reader.selectName(RESPONSE_NAMES);
                     switch (index) {
                       case 0: {
-                        ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                        ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                       }
                       case 1: {
-                        url = (String) zl.b_2.i
-                            .b(reader, customScalarAdapters);
+                        url = (String) Adapters.NullableStringAdapter
+                            .fromJson(reader, customScalarAdapters);
                         break;
                       }
                       default: {
@@ -1390,16 +1403,16 @@ public final class DataAdapter implements zl.a_2 {
                   }
                 }
 
-                public void write(@NotNull dm.h_2 writer,
-                    @NotNull zl.u_2 customScalarAdapters,
-                    @NotNull HeaderImageDocumentPictureCropInfoValue value) {
-                  w50.t_2.g(writer, "writer");
-                  w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                  w50.t_2.g(value, "value");
-                  writer.x("ratio");
-                  zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                  writer.x("url");
-                  zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                public void write(@NotNull JsonWriter writer,
+                    @NotNull CustomScalarAdapters customScalarAdapters,
+                    @NotNull HeaderImageDocumentPictureCropInfoValue value) throws IOException {
+                  Intrinsics.checkNotNullParameter(writer, "writer");
+                  Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                  Intrinsics.checkNotNullParameter(value, "value");
+                  writer.name("ratio");
+                  Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                  writer.name("url");
+                  Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                 }
               }
             }
@@ -1410,23 +1423,23 @@ public final class DataAdapter implements zl.a_2 {
          * StreamModuleCollection.CoremediaCollectionItem.HeaderImage.HeaderImageDocumentFragment adapter
          */
         @SuppressWarnings({"unchecked", "RedundantCast"})
-        private static final class HeaderImageDocumentFragmentAdapter implements zl.a_2 {
+        private static final class HeaderImageDocumentFragmentAdapter implements Adapter {
           public static final HeaderImageDocumentFragmentAdapter INSTANCE = new HeaderImageDocumentFragmentAdapter();
 
           @Override
-          public void a(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-              @NotNull Object value) {
+          public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+              @NotNull Object value) throws IOException {
             HeaderImageDocumentFragmentAdapter.INSTANCE.write(writer, customScalarAdapters, (HeaderImageDocumentFragment) value);
           }
 
           @NotNull
           @Override
-          public HeaderImageDocumentFragment b(@NotNull dm.f_2 reader,
-              @NotNull zl.u_2 customScalarAdapters) {
-            w50.t_2.g(reader, "reader");
-            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-            String typename = dm.g_2.a(reader);
-            if (w50.t_2.c(typename, "CoremediaImage")) {
+          public HeaderImageDocumentFragment fromJson(@NotNull JsonReader reader,
+              @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            String typename = JsonReaders.readTypename(reader);
+            if (Intrinsics.areEqual(typename, "CoremediaImage")) {
               return DocumentItemAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
             }
             return DocumentRefAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
@@ -1434,11 +1447,11 @@ public final class DataAdapter implements zl.a_2 {
 
           // Dispatch follows the object's class. A HeaderImageDocumentFragment that is neither
           // subtype throws NoWhenBranchMatchedException.
-          public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-              @NotNull HeaderImageDocumentFragment value) {
-            w50.t_2.g(writer, "writer");
-            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-            w50.t_2.g(value, "value");
+          public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+              @NotNull HeaderImageDocumentFragment value) throws IOException {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             if (value instanceof HeaderImageDocument) {
               DocumentItemAdapter.INSTANCE.write(writer, customScalarAdapters, (HeaderImageDocument)value);
               return;
@@ -1458,7 +1471,7 @@ public final class DataAdapter implements zl.a_2 {
         public static final class DocumentRefAdapter {
           public static final DocumentRefAdapter INSTANCE = new DocumentRefAdapter();
 
-          private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "id"});
+          private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
           public static final int STABILITY;
 
@@ -1471,30 +1484,30 @@ public final class DataAdapter implements zl.a_2 {
           /**
            * @param typename the already-read __typename property.
            */
-          public OtherDocument read(@NotNull dm.f_2 reader,
-              @NotNull zl.u_2 customScalarAdapters, @NotNull String typename) {
-            w50.t_2.g(reader, "reader");
-            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-            w50.t_2.g(typename, "typename");
+          public OtherDocument read(@NotNull JsonReader reader,
+              @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(typename, "typename");
             String id = null;
             while (true) {
-              int index = reader.J(RESPONSE_NAMES);
+              int index = reader.selectName(RESPONSE_NAMES);
               switch (index) {
                 case 0: {
-                  typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                  typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 }
                 case 1: {
-                  id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                  id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 }
                 default: {
                   if (typename == null) {
-                    zl.f_2.a(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw new KotlinNothingValueException();
                   }
                   if (id == null) {
-                    zl.f_2.a(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw new KotlinNothingValueException();
                   }
                   return new OtherDocument(
@@ -1506,15 +1519,15 @@ public final class DataAdapter implements zl.a_2 {
             }
           }
 
-          public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-              @NotNull OtherDocument value) {
-            w50.t_2.g(writer, "writer");
-            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-            w50.t_2.g(value, "value");
-            writer.x("__typename");
-            zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-            writer.x("id");
-            zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+          public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+              @NotNull OtherDocument value) throws IOException {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("__typename");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+            writer.name("id");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
           }
         }
       }
@@ -1525,7 +1538,7 @@ public final class DataAdapter implements zl.a_2 {
       public static final class OtherFirstAudioItemAdapter {
         public static final OtherFirstAudioItemAdapter INSTANCE = new OtherFirstAudioItemAdapter();
 
-        private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "id"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
         public static final int STABILITY;
 
@@ -1538,30 +1551,30 @@ public final class DataAdapter implements zl.a_2 {
         /**
          * @param typename the already-read __typename property.
          */
-        public OtherFirstAudioItem read(@NotNull dm.f_2 reader,
-            @NotNull zl.u_2 customScalarAdapters, @NotNull String typename) {
-          w50.t_2.g(reader, "reader");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-          w50.t_2.g(typename, "typename");
+        public OtherFirstAudioItem read(@NotNull JsonReader reader,
+            @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
+          Intrinsics.checkNotNullParameter(reader, "reader");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(typename, "typename");
           String id = null;
           while (true) {
-            int index = reader.J(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             switch (index) {
               case 0: {
-                typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               }
               case 1: {
-                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               }
               default: {
                 if (typename == null) {
-                  zl.f_2.a(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw new KotlinNothingValueException();
                 }
                 if (id == null) {
-                  zl.f_2.a(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw new KotlinNothingValueException();
                 }
                 return new OtherFirstAudioItem(
@@ -1573,15 +1586,15 @@ public final class DataAdapter implements zl.a_2 {
           }
         }
 
-        public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-            @NotNull OtherFirstAudioItem value) {
-          w50.t_2.g(writer, "writer");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-          w50.t_2.g(value, "value");
-          writer.x("__typename");
-          zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-          writer.x("id");
-          zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+        public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+            @NotNull OtherFirstAudioItem value) throws IOException {
+          Intrinsics.checkNotNullParameter(writer, "writer");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(value, "value");
+          writer.name("__typename");
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+          writer.name("id");
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         }
       }
 
@@ -1591,7 +1604,7 @@ public final class DataAdapter implements zl.a_2 {
       public static final class ItemLinkAdapter {
         public static final ItemLinkAdapter INSTANCE = new ItemLinkAdapter();
 
-        private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "id"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
         public static final int STABILITY;
 
@@ -1604,30 +1617,30 @@ public final class DataAdapter implements zl.a_2 {
         /**
          * @param typename the already-read __typename property.
          */
-        public OtherThumbnailLink read(@NotNull dm.f_2 reader,
-            @NotNull zl.u_2 customScalarAdapters, @NotNull String typename) {
-          w50.t_2.g(reader, "reader");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-          w50.t_2.g(typename, "typename");
+        public OtherThumbnailLink read(@NotNull JsonReader reader,
+            @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
+          Intrinsics.checkNotNullParameter(reader, "reader");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(typename, "typename");
           String id = null;
           while (true) {
-            int index = reader.J(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             switch (index) {
               case 0: {
-                typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               }
               case 1: {
-                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               }
               default: {
                 if (typename == null) {
-                  zl.f_2.a(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw new KotlinNothingValueException();
                 }
                 if (id == null) {
-                  zl.f_2.a(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw new KotlinNothingValueException();
                 }
                 return new OtherThumbnailLink(
@@ -1639,15 +1652,15 @@ public final class DataAdapter implements zl.a_2 {
           }
         }
 
-        public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-            @NotNull OtherThumbnailLink value) {
-          w50.t_2.g(writer, "writer");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-          w50.t_2.g(value, "value");
-          writer.x("__typename");
-          zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-          writer.x("id");
-          zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+        public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+            @NotNull OtherThumbnailLink value) throws IOException {
+          Intrinsics.checkNotNullParameter(writer, "writer");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(value, "value");
+          writer.name("__typename");
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+          writer.name("id");
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         }
       }
 
@@ -1655,33 +1668,33 @@ public final class DataAdapter implements zl.a_2 {
        * StreamModuleCollection.CoremediaCollectionItem.ThumbnailLinkFragment adapter
        */
       @SuppressWarnings({"unchecked", "RedundantCast"})
-      private static final class ThumbnailLinkAdapter implements zl.a_2 {
+      private static final class ThumbnailLinkAdapter implements Adapter {
         public static final ThumbnailLinkAdapter INSTANCE = new ThumbnailLinkAdapter();
 
         @Override
-        public void a(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-            @NotNull Object value) {
+        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+            @NotNull Object value) throws IOException {
           ThumbnailLinkAdapter.INSTANCE.write(writer, customScalarAdapters, (ThumbnailLinkFragment) value);
         }
 
         @NotNull
         @Override
-        public ThumbnailLinkFragment b(@NotNull dm.f_2 reader,
-            @NotNull zl.u_2 customScalarAdapters) {
-          w50.t_2.g(reader, "reader");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-          String typename = dm.g_2.a(reader);
-          if (w50.t_2.c(typename, "CoremediaImage")) {
+        public ThumbnailLinkFragment fromJson(@NotNull JsonReader reader,
+            @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+          Intrinsics.checkNotNullParameter(reader, "reader");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          String typename = JsonReaders.readTypename(reader);
+          if (Intrinsics.areEqual(typename, "CoremediaImage")) {
             return PictureItemAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
           }
           return ItemLinkAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
         }
 
-        public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-            @NotNull ThumbnailLinkFragment value) {
-          w50.t_2.g(writer, "writer");
-          w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-          w50.t_2.g(value, "value");
+        public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+            @NotNull ThumbnailLinkFragment value) throws IOException {
+          Intrinsics.checkNotNullParameter(writer, "writer");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(value, "value");
           if (value instanceof CoremediaImageThumbnailLink) {
             PictureItemAdapter.INSTANCE.write(writer, customScalarAdapters, (CoremediaImageThumbnailLink)value);
             return;
@@ -1699,23 +1712,23 @@ public final class DataAdapter implements zl.a_2 {
      * StreamModuleCollection.CollectionItem adapter
      */
     @SuppressWarnings({"unchecked", "RedundantCast"})
-    private static final class CollectionItemAdapter implements zl.a_2 {
+    private static final class CollectionItemAdapter implements Adapter {
       public static final CollectionItemAdapter INSTANCE = new CollectionItemAdapter();
 
       @Override
-      public void a(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-          @NotNull Object value) {
+      public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+          @NotNull Object value) throws IOException {
         CollectionItemAdapter.INSTANCE.write(writer, customScalarAdapters, (CollectionItem) value);
       }
 
       @NotNull
       @Override
-      public CollectionItem b(@NotNull dm.f_2 reader,
-          @NotNull zl.u_2 customScalarAdapters) {
-        w50.t_2.g(reader, "reader");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-        String typename = dm.g_2.a(reader);
-        if (w50.t_2.c(typename, "CoremediaCollection")) {
+      public CollectionItem fromJson(@NotNull JsonReader reader,
+          @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = JsonReaders.readTypename(reader);
+        if (Intrinsics.areEqual(typename, "CoremediaCollection")) {
           return ContentItemAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
         }
         return CollectionRefAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
@@ -1723,11 +1736,11 @@ public final class DataAdapter implements zl.a_2 {
 
       // Unlike read, which always has a fallback, write fails with NoWhenBranchMatchedException
       // for a CollectionItem that is neither subtype.
-      public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-          @NotNull CollectionItem value) {
-        w50.t_2.g(writer, "writer");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-        w50.t_2.g(value, "value");
+      public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+          @NotNull CollectionItem value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         if (value instanceof CoremediaCollectionItem) {
           ContentItemAdapter.INSTANCE.write(writer, customScalarAdapters, (CoremediaCollectionItem)value);
           return;
@@ -1746,7 +1759,7 @@ public final class DataAdapter implements zl.a_2 {
     public static final class CollectionRefAdapter {
       public static final CollectionRefAdapter INSTANCE = new CollectionRefAdapter();
 
-      private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "id"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
       public static final int STABILITY;
 
@@ -1759,30 +1772,30 @@ public final class DataAdapter implements zl.a_2 {
       /**
        * @param typename the already-read __typename property.
        */
-      public OtherItem read(@NotNull dm.f_2 reader,
-          @NotNull zl.u_2 customScalarAdapters, @NotNull String typename) {
-        w50.t_2.g(reader, "reader");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-        w50.t_2.g(typename, "typename");
+      public OtherItem read(@NotNull JsonReader reader,
+          @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(typename, "typename");
         String id = null;
         while (true) {
-          int index = reader.J(RESPONSE_NAMES);
+          int index = reader.selectName(RESPONSE_NAMES);
           switch (index) {
             case 0: {
-              typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+              typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
               break;
             }
             case 1: {
-              id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+              id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
               break;
             }
             default: {
               if (typename == null) {
-                zl.f_2.a(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 throw new KotlinNothingValueException();
               }
               if (id == null) {
-                zl.f_2.a(reader, "id");
+                Assertions.missingField(reader, "id");
                 throw new KotlinNothingValueException();
               }
               return new OtherItem(
@@ -1794,15 +1807,15 @@ public final class DataAdapter implements zl.a_2 {
         }
       }
 
-      public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-          @NotNull OtherItem value) {
-        w50.t_2.g(writer, "writer");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-        w50.t_2.g(value, "value");
-        writer.x("__typename");
-        zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-        writer.x("id");
-        zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+      public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+          @NotNull OtherItem value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
       }
     }
   }

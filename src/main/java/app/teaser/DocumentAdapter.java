@@ -1,16 +1,18 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.episode3.GetUriForEpisodeIdQuery;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.ReaderErrors;
-import app.json.JsonReader;
-import app.json.JsonWriter;
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Parses and writes the Data of GetUriForEpisodeIdQuery, whose "document" field is required.
@@ -32,39 +34,39 @@ public final class DocumentAdapter implements Adapter<GetUriForEpisodeIdQuery.Da
         }
 
         @Override
-        public GetUriForEpisodeIdQuery.Data.Document read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetUriForEpisodeIdQuery.Data.Document fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String uri = null;
             String id = null;
             String typename = null;
             while (true) {
                 int fieldIndex = reader.selectName(FIELD_NAMES);
                 if (fieldIndex == 0) {
-                    uri = Adapters.STRING.read(reader, customScalarAdapters);
+                    uri = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex == 1) {
-                    id = Adapters.STRING.read(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex != 2) {
                     if (uri == null) {
-                        ReaderErrors.missingField(reader, "uri");
+                        Assertions.missingField(reader, "uri");
                         throw new KotlinNothingValueException();
                     } else if (id == null) {
-                        ReaderErrors.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw new KotlinNothingValueException();
                     } else if (typename != null) {
                         return new GetUriForEpisodeIdQuery.Data.Document(uri, id, typename);
                     } else {
-                        ReaderErrors.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw new KotlinNothingValueException();
                     }
                 } else {
-                    typename = Adapters.STRING.read(reader, customScalarAdapters);
+                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
 
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUriForEpisodeIdQuery.Data.Document value) {
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUriForEpisodeIdQuery.Data.Document value) throws IOException {
             writer.name("uri");
-            Adapter<String> adapter = Adapters.STRING;
+            Adapter<String> adapter = Adapters.StringAdapter;
             adapter.write(writer, customScalarAdapters, value.getUri());
             writer.name("id");
             adapter.write(writer, customScalarAdapters, value.getId());
@@ -81,25 +83,25 @@ public final class DocumentAdapter implements Adapter<GetUriForEpisodeIdQuery.Da
     }
 
     @Override
-    public GetUriForEpisodeIdQuery.Data read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetUriForEpisodeIdQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         GetUriForEpisodeIdQuery.Data.Document document = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // There is no nullable wrapper here, unlike ServiceAdapter4, so a JSON null for
             // "document" is not accepted as a value.
-            document = (GetUriForEpisodeIdQuery.Data.Document) Adapters.obj(DocumentFieldsAdapter.INSTANCE, false, 1, null).read(reader, customScalarAdapters);
+            document = (GetUriForEpisodeIdQuery.Data.Document) new ObjectAdapter<>(DocumentFieldsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // An absent "document" leaves the variable null and is reported as a missing field rather
         // than returning Data with null.
         if (document != null) {
             return new GetUriForEpisodeIdQuery.Data(document);
         }
-        ReaderErrors.missingField(reader, "document");
+        Assertions.missingField(reader, "document");
         throw new KotlinNothingValueException();
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUriForEpisodeIdQuery.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUriForEpisodeIdQuery.Data value) throws IOException {
         writer.name("document");
-        Adapters.obj(DocumentFieldsAdapter.INSTANCE, false, 1, null).write(writer, customScalarAdapters, value.getDocument());
+        new ObjectAdapter<>(DocumentFieldsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDocument());
     }
 }

@@ -1,16 +1,24 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.episode3.GetUriForCoremediaIdQuery;
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the Data object, which holds one required document.
  */
-public final class DocumentDataAdapter implements zl.a_2<GetUriForCoremediaIdQuery.Data> {
+public final class DocumentDataAdapter implements Adapter<GetUriForCoremediaIdQuery.Data> {
   public static final DocumentDataAdapter INSTANCE = new DocumentDataAdapter();
 
   private static final List<String> fieldNames = CollectionsKt.listOf("document");
@@ -19,44 +27,43 @@ public final class DocumentDataAdapter implements zl.a_2<GetUriForCoremediaIdQue
   }
 
   @Override
-  public GetUriForCoremediaIdQuery.Data b(dm.f_2 reader,
-      zl.u_2 customScalarAdapters) {
+  public GetUriForCoremediaIdQuery.Data fromJson(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     GetUriForCoremediaIdQuery.Data.Document target = null;
     // The loop exits on the first name that is not "document". If the key repeats, the last value
     // read wins.
-    while (reader.J(fieldNames) == 0) {
-      target = (GetUriForCoremediaIdQuery.Data.Document) zl.b_2.d(
-          DocumentRefAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+    while (reader.selectName(fieldNames) == 0) {
+      target = (GetUriForCoremediaIdQuery.Data.Document) new ObjectAdapter<>(DocumentRefAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
     // An absent document and one read as null both fail here. A Data with a null document is never
     // built.
     if (target == null) {
       // Reports the missing required field; never returns normally
-      zl.f_2.a(reader, "document");
+      Assertions.missingField(reader, "document");
       throw new KotlinNothingValueException();
     }
     return new GetUriForCoremediaIdQuery.Data(target);
   }
 
   @Override
-  public void a(dm.h_2 writer, zl.u_2 customScalarAdapters,
-      GetUriForCoremediaIdQuery.Data value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      GetUriForCoremediaIdQuery.Data value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.x("document");
+    writer.name("document");
     // Writes the same wrapped adapter that b reads with, which keeps the round trip symmetric.
-    zl.b_2.d(DocumentRefAdapter.INSTANCE, false, 1, null)
-        .a(writer, customScalarAdapters, value.getDocument());
+    new ObjectAdapter<>(DocumentRefAdapter.INSTANCE, false)
+        .toJson(writer, customScalarAdapters, value.getDocument());
   }
 
   /**
    * Reads and writes the document object. All three of its fields are required strings.
    */
   private static final class DocumentRefAdapter
-      implements zl.a_2<GetUriForCoremediaIdQuery.Data.Document> {
+      implements Adapter<GetUriForCoremediaIdQuery.Data.Document> {
     public static final DocumentRefAdapter INSTANCE = new DocumentRefAdapter();
 
     private static final List<String> fieldNames = CollectionsKt.listOf("uri", "id", "__typename");
@@ -65,8 +72,8 @@ public final class DocumentDataAdapter implements zl.a_2<GetUriForCoremediaIdQue
     }
 
     @Override
-    public GetUriForCoremediaIdQuery.Data.Document b(dm.f_2 reader,
-        zl.u_2 customScalarAdapters) {
+    public GetUriForCoremediaIdQuery.Data.Document fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String uri = null;
@@ -75,29 +82,29 @@ public final class DocumentDataAdapter implements zl.a_2<GetUriForCoremediaIdQue
       while (true) {
         // J returns an index into fieldNames. Any other value, including the end of the object,
         // goes to the default branch. The case numbers must stay in the same order as the list.
-        switch (reader.J(fieldNames)) {
+        switch (reader.selectName(fieldNames)) {
           case 0:
-            uri = zl.b_2.a.b(reader, customScalarAdapters);
+            uri = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 1:
-            id = zl.b_2.a.b(reader, customScalarAdapters);
+            id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 2:
-            typename = zl.b_2.a.b(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           default:
             // The checks run in uri, id, __typename order. When several fields are missing, only
             // uri is reported.
             if (uri == null) {
-              zl.f_2.a(reader, "uri");
+              Assertions.missingField(reader, "uri");
               throw new KotlinNothingValueException();
             }
             if (id == null) {
-              zl.f_2.a(reader, "id");
+              Assertions.missingField(reader, "id");
               throw new KotlinNothingValueException();
             }
             if (typename == null) {
-              zl.f_2.a(reader, "__typename");
+              Assertions.missingField(reader, "__typename");
               throw new KotlinNothingValueException();
             }
             return new GetUriForCoremediaIdQuery.Data.Document(uri, id, typename);
@@ -106,19 +113,19 @@ public final class DocumentDataAdapter implements zl.a_2<GetUriForCoremediaIdQue
     }
 
     @Override
-    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters,
-        GetUriForCoremediaIdQuery.Data.Document value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+        GetUriForCoremediaIdQuery.Data.Document value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.x("uri");
-      zl.a_2<String> adapter = zl.b_2.a;
+      writer.name("uri");
+      Adapter<String> adapter = Adapters.StringAdapter;
       String target = value.getUri();
-      adapter.a(writer, customScalarAdapters, target);
-      writer.x("id");
-      adapter.a(writer, customScalarAdapters, value.getId());
-      writer.x("__typename");
-      adapter.a(writer, customScalarAdapters, value.get__typename());
+      adapter.toJson(writer, customScalarAdapters, target);
+      writer.name("id");
+      adapter.toJson(writer, customScalarAdapters, value.getId());
+      writer.name("__typename");
+      adapter.toJson(writer, customScalarAdapters, value.getTypename());
     }
   }
 }

@@ -1,9 +1,10 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import app.episode3.GetCoremediaAudioEpisodeForPlaybackQuery;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.json.JsonWriter;
 
 public final class EntryIdAdapter {
     public static final EntryIdAdapter INSTANCE = new EntryIdAdapter();
@@ -15,8 +16,8 @@ public final class EntryIdAdapter {
      * Writes the "id" variable using getQueryId(), so the JSON name is different from the getter's
      * name; the flag is not used.
      */
-    public final void write(JsonWriter writer, GetCoremediaAudioEpisodeForPlaybackQuery value, CustomScalarAdapters customScalarAdapters, boolean flag) {
+    public final void write(JsonWriter writer, GetCoremediaAudioEpisodeForPlaybackQuery value, CustomScalarAdapters customScalarAdapters, boolean flag) throws IOException {
         writer.name("id");
-        Adapters.STRING.write(writer, customScalarAdapters, value.getQueryId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getQueryId());
     }
 }

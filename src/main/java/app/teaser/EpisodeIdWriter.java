@@ -1,10 +1,11 @@
 package app.teaser;
 
-import app.episode3.GetEpisodeAnalyticsDataQuery;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.json.JsonWriter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import app.episode3.GetEpisodeAnalyticsDataQuery;
 
 /**
  * Writes the only variable, episodeId, which is always required. writeDefaults is never consulted.
@@ -15,11 +16,11 @@ public final class EpisodeIdWriter {
     private EpisodeIdWriter() {
     }
 
-    public final void writeVariables(JsonWriter writer, GetEpisodeAnalyticsDataQuery value, CustomScalarAdapters customScalarAdapters, boolean writeDefaults) {
+    public final void writeVariables(JsonWriter writer, GetEpisodeAnalyticsDataQuery value, CustomScalarAdapters customScalarAdapters, boolean writeDefaults) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("episodeId");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, value.getEpisodeId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEpisodeId());
     }
 }

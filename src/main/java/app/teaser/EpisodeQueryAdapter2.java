@@ -1,16 +1,19 @@
 package app.teaser;
 
-import app.episode3.GetEpisodeAnalyticsDataQuery;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.ReaderErrors;
-import app.json.JsonReader;
-import app.json.JsonWriter;
-import java.util.List;
-import kotlin.KotlinNothingValueException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import app.episode3.GetEpisodeAnalyticsDataQuery;
+import java.util.List;
+import kotlin.KotlinNothingValueException;
 
 /**
  * Reads and writes the query's top-level data object, whose only selected field is "episode". A
@@ -24,7 +27,7 @@ public final class EpisodeQueryAdapter2 implements Adapter<GetEpisodeAnalyticsDa
     private EpisodeQueryAdapter2() {}
 
     @Override
-    public GetEpisodeAnalyticsDataQuery.Data read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetEpisodeAnalyticsDataQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetEpisodeAnalyticsDataQuery.Data.Episode episode = null;
@@ -34,8 +37,8 @@ public final class EpisodeQueryAdapter2 implements Adapter<GetEpisodeAnalyticsDa
         while (reader.selectName(fieldNames) == 0) {
             // The field adapter is rebuilt on each pass. Wrapping it in nullable lets a JSON null
             // become a null episode rather than failing.
-            Adapter fieldAdapter = Adapters.obj$default(EpisodeFieldsAdapter.INSTANCE, false, 1, null);
-            Object fieldValue = Adapters.nullable(fieldAdapter).read(reader, customScalarAdapters);
+            Adapter fieldAdapter = new ObjectAdapter<>(EpisodeFieldsAdapter.INSTANCE, false);
+            Object fieldValue = new NullableAdapter<>(fieldAdapter).fromJson(reader, customScalarAdapters);
             episode = (GetEpisodeAnalyticsDataQuery.Data.Episode) fieldValue;
         }
         return new GetEpisodeAnalyticsDataQuery.Data(episode);
@@ -45,17 +48,17 @@ public final class EpisodeQueryAdapter2 implements Adapter<GetEpisodeAnalyticsDa
      * Writes only the field name and value. The caller is expected to have opened the enclosing
      * JSON object.
      */
-    public void writeEpisode(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetEpisodeAnalyticsDataQuery.Data value) {
+    public void writeEpisode(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetEpisodeAnalyticsDataQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("episode");
-        Adapter fieldAdapter = Adapters.obj$default(EpisodeFieldsAdapter.INSTANCE, false, 1, null);
-        Adapters.nullable(fieldAdapter).write(writer, customScalarAdapters, value.getEpisode());
+        Adapter fieldAdapter = new ObjectAdapter<>(EpisodeFieldsAdapter.INSTANCE, false);
+        new NullableAdapter<>(fieldAdapter).toJson(writer, customScalarAdapters, value.getEpisode());
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetEpisodeAnalyticsDataQuery.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetEpisodeAnalyticsDataQuery.Data value) throws IOException {
         writeEpisode(writer, customScalarAdapters, value);
     }
 
@@ -69,7 +72,7 @@ public final class EpisodeQueryAdapter2 implements Adapter<GetEpisodeAnalyticsDa
             "__typename", "id", "contentType", "contentSource", "title", "teaserTitle", "shortTeaserTitle", "sortTitle");
 
         @Override
-        public GetEpisodeAnalyticsDataQuery.Data.Episode read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetEpisodeAnalyticsDataQuery.Data.Episode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String typename = null;
@@ -85,30 +88,30 @@ public final class EpisodeQueryAdapter2 implements Adapter<GetEpisodeAnalyticsDa
             while (true) {
                 switch (reader.selectName(fieldNames)) {
                     case 0:
-                        typename = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        id = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        contentType = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+                        contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        contentSource = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+                        contentSource = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
                         // Titles are read with the nullable adapter. A JSON null or an absent
                         // title leaves the value null, and no error is raised for it.
-                        title = (String) Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+                        title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        teaserTitle = (String) Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+                        teaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        shortTeaserTitle = (String) Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+                        shortTeaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        sortTitle = (String) Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+                        sortTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     // Required fields are checked only here, after the last name has been read.
                     // The first missing one, in the order __typename, id, contentType,
@@ -116,19 +119,19 @@ public final class EpisodeQueryAdapter2 implements Adapter<GetEpisodeAnalyticsDa
                     // explicit throw only marks the branch as never falling through.
                     default:
                         if (typename == null) {
-                            ReaderErrors.missingField(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw new KotlinNothingValueException();
                         }
                         if (id == null) {
-                            ReaderErrors.missingField(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw new KotlinNothingValueException();
                         }
                         if (contentType == null) {
-                            ReaderErrors.missingField(reader, "contentType");
+                            Assertions.missingField(reader, "contentType");
                             throw new KotlinNothingValueException();
                         }
                         if (contentSource == null) {
-                            ReaderErrors.missingField(reader, "contentSource");
+                            Assertions.missingField(reader, "contentSource");
                             throw new KotlinNothingValueException();
                         }
                         return new GetEpisodeAnalyticsDataQuery.Data.Episode(typename, id, contentType, contentSource, title, teaserTitle, shortTeaserTitle, sortTitle);
@@ -139,30 +142,30 @@ public final class EpisodeQueryAdapter2 implements Adapter<GetEpisodeAnalyticsDa
         /**
          * Fields are written in the same order as fieldNames. Titles may be written as JSON null.
          */
-        public void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetEpisodeAnalyticsDataQuery.Data.Episode value) {
+        public void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetEpisodeAnalyticsDataQuery.Data.Episode value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("__typename");
-            Adapters.StringAdapter.write(writer, customScalarAdapters, value.getTypename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
             writer.name("id");
-            Adapters.StringAdapter.write(writer, customScalarAdapters, value.getId());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("contentType");
-            Adapters.StringAdapter.write(writer, customScalarAdapters, value.getContentType());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
             writer.name("contentSource");
-            Adapters.StringAdapter.write(writer, customScalarAdapters, value.getContentSource());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentSource());
             writer.name("title");
-            Adapters.NullableStringAdapter.write(writer, customScalarAdapters, value.getTitle());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
             writer.name("teaserTitle");
-            Adapters.NullableStringAdapter.write(writer, customScalarAdapters, value.getTeaserTitle());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTeaserTitle());
             writer.name("shortTeaserTitle");
-            Adapters.NullableStringAdapter.write(writer, customScalarAdapters, value.getShortTeaserTitle());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getShortTeaserTitle());
             writer.name("sortTitle");
-            Adapters.NullableStringAdapter.write(writer, customScalarAdapters, value.getSortTitle());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
         }
 
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetEpisodeAnalyticsDataQuery.Data.Episode value) {
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetEpisodeAnalyticsDataQuery.Data.Episode value) throws IOException {
             writeFields(writer, customScalarAdapters, value);
         }
     }

@@ -1,7 +1,13 @@
 package app.teaser;
 
-import app.episode3.GetAudioEpisodesFromCollectionQuery;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import app.episode3.GetAudioEpisodesFromCollectionQuery;
 
 /**
  * Writes the variables of the audio episodes query: always "id", and "episodeLimit" depending on
@@ -13,23 +19,23 @@ public final class EpisodesVariables {
     private EpisodesVariables() {
     }
 
-    public final void write(dm.h_2 writer, GetAudioEpisodesFromCollectionQuery value, zl.u_2 customScalarAdapters, boolean withDefaultValues) {
+    public final void write(JsonWriter writer, GetAudioEpisodesFromCollectionQuery value, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.x("id");
-        zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         // A limit that was set, even to null, is written as given; one that was never set is
         // either left out or replaced by the default.
-        if (value.getEpisodeLimit() instanceof zl.n0_2.c_2) {
-            writer.x("episodeLimit");
-            zl.b_2.e(zl.b_2.k).d(writer, customScalarAdapters, (zl.n0_2.c_2) value.getEpisodeLimit());
+        if (value.getEpisodeLimit() instanceof Optional.Present) {
+            writer.name("episodeLimit");
+            new PresentAdapter<>(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getEpisodeLimit());
         } else if (withDefaultValues) {
             // No limit given: send the default limit
-            writer.x("episodeLimit");
+            writer.name("episodeLimit");
             // 250 is written only when defaults were asked for; without them the field is left out
             // and the server decides.
-            zl.b_2.m.a(writer, customScalarAdapters, 250);
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, 250);
         }
     }
 }

@@ -1,17 +1,21 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.episode3.FeedModuleTypesQuery;
-import dm.JsonReader;
-import dm.JsonWriter;
-import dm.g_2;
-import g50.CollectionsKt;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
-import w50.Intrinsics;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.Assertions;
-import app.execution.CustomScalarAdapters;
 
 /**
  * Adapter for the top-level data of the feed query: reads and writes the single nullable "feed"
@@ -19,12 +23,14 @@ import app.execution.CustomScalarAdapters;
  */
 public final class FeedQueryAdapter implements Adapter {
     public static final FeedQueryAdapter instance;
+    public static final FeedQueryAdapter INSTANCE;
     private static final List fieldNames;
     public static final int bufferSize;
 
     static {
         FeedQueryAdapter adapter = new FeedQueryAdapter();
         instance = adapter;
+        INSTANCE = instance;
         // Index 0 of this list is the only key this adapter claims. Any other key ends the read
         // loop below.
         fieldNames = CollectionsKt.listOf("feed");
@@ -36,12 +42,12 @@ public final class FeedQueryAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeFeedData(writer, customScalarAdapters, (FeedModuleTypesQuery.Data)value);
     }
 
     @Override
-    public FeedModuleTypesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public FeedModuleTypesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FeedModuleTypesQuery.Data.Feed feed = (FeedModuleTypesQuery.Data.Feed)null;
@@ -50,7 +56,7 @@ public final class FeedQueryAdapter implements Adapter {
         // value, and an absent key leaves feed null.
         while(reader.selectName(fieldNames) == 0) {
             // The wrapper lets a JSON null become a null Feed instead of failing in FeedAdapter.
-            Adapter feedAdapter = Adapters.nullable(Adapters.obj(FeedQueryAdapter.FeedAdapter.instance, false));
+            Adapter feedAdapter = new NullableAdapter<>(new ObjectAdapter<>(FeedQueryAdapter.FeedAdapter.instance, false));
             feed = (FeedModuleTypesQuery.Data.Feed)feedAdapter.fromJson(reader, customScalarAdapters);
         }
 
@@ -61,12 +67,12 @@ public final class FeedQueryAdapter implements Adapter {
     /**
      * Writes the "feed" key unconditionally, so a null feed is emitted as an explicit JSON null.
      */
-    public void writeFeedData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FeedModuleTypesQuery.Data value) {
+    public void writeFeedData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FeedModuleTypesQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("feed");
-        Adapters.nullable(Adapters.obj(FeedQueryAdapter.FeedAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getFeed());
+        new NullableAdapter<>(new ObjectAdapter<>(FeedQueryAdapter.FeedAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getFeed());
     }
 
     /**
@@ -88,12 +94,12 @@ public final class FeedQueryAdapter implements Adapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             this.writeFeed(writer, customScalarAdapters, (FeedModuleTypesQuery.Data.Feed)value);
         }
 
         @Override
-        public FeedModuleTypesQuery.Data.Feed fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public FeedModuleTypesQuery.Data.Feed fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String typename = (String)null;
@@ -111,7 +117,7 @@ public final class FeedQueryAdapter implements Adapter {
                     case 1:
                         // The list itself must be present, but each element may be null; elements
                         // are dispatched by type in ItemAdapter.
-                        Adapter itemsAdapter = Adapters.list(Adapters.nullable(Adapters.obj(FeedQueryAdapter.FeedAdapter.ItemAdapter.instance, false)));
+                        Adapter itemsAdapter = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(FeedQueryAdapter.FeedAdapter.ItemAdapter.instance, false)));
                         items = (List)itemsAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
@@ -140,7 +146,7 @@ public final class FeedQueryAdapter implements Adapter {
         /**
          * Field order on output matches the order of fieldNames.
          */
-        public void writeFeed(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FeedModuleTypesQuery.Data.Feed value) {
+        public void writeFeed(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FeedModuleTypesQuery.Data.Feed value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -148,7 +154,7 @@ public final class FeedQueryAdapter implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
             writer.name("items");
-            Adapters.list(Adapters.nullable(Adapters.obj(FeedQueryAdapter.FeedAdapter.ItemAdapter.instance, false))).toJson(writer, customScalarAdapters, value.getItems());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(FeedQueryAdapter.FeedAdapter.ItemAdapter.instance, false))).toJson(writer, customScalarAdapters, value.getItems());
             writer.name("id");
             stringAdapter.toJson(writer, customScalarAdapters, value.getId());
         }
@@ -179,7 +185,7 @@ public final class FeedQueryAdapter implements Adapter {
              * typename comes from the caller's lookahead and seeds the value, so a later
              * "__typename" key in the object replaces it.
              */
-            public final FeedModuleTypesQuery.Data.Feed.CoremediaInteractiveItem readInteractive(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+            public final FeedModuleTypesQuery.Data.Feed.CoremediaInteractiveItem readInteractive(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(typename, "typename");
@@ -214,7 +220,7 @@ public final class FeedQueryAdapter implements Adapter {
                             externalId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 6:
-                            Adapter filtersAdapter = Adapters.nullable(Adapters.obj(FeedQueryAdapter.FeedAdapter.InteractiveAdapter.InteractiveFilterAdapter.instance, false));
+                            Adapter filtersAdapter = new NullableAdapter<>(new ObjectAdapter<>(FeedQueryAdapter.FeedAdapter.InteractiveAdapter.InteractiveFilterAdapter.instance, false));
                             filters = (FeedModuleTypesQuery.Data.Feed.CoremediaInteractiveItem.Filters)filtersAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         default:
@@ -239,7 +245,7 @@ public final class FeedQueryAdapter implements Adapter {
                 }
             }
 
-            public final void writeInteractive(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FeedModuleTypesQuery.Data.Feed.CoremediaInteractiveItem value) {
+            public final void writeInteractive(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FeedModuleTypesQuery.Data.Feed.CoremediaInteractiveItem value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
@@ -257,7 +263,7 @@ public final class FeedQueryAdapter implements Adapter {
                 writer.name("externalID");
                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getExternalId());
                 writer.name("filters");
-                Adapter filtersAdapter = Adapters.nullable(Adapters.obj(FeedQueryAdapter.FeedAdapter.InteractiveAdapter.InteractiveFilterAdapter.instance, false));
+                Adapter filtersAdapter = new NullableAdapter<>(new ObjectAdapter<>(FeedQueryAdapter.FeedAdapter.InteractiveAdapter.InteractiveFilterAdapter.instance, false));
                 filtersAdapter.toJson(writer, customScalarAdapters, value.getFilters());
             }
 
@@ -278,12 +284,12 @@ public final class FeedQueryAdapter implements Adapter {
                 }
 
                 @Override
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     this.writeFilters(writer, customScalarAdapters, (FeedModuleTypesQuery.Data.Feed.CoremediaInteractiveItem.Filters)value);
                 }
 
                 @Override
-                public FeedModuleTypesQuery.Data.Feed.CoremediaInteractiveItem.Filters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public FeedModuleTypesQuery.Data.Feed.CoremediaInteractiveItem.Filters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Object value = null;
@@ -297,7 +303,7 @@ public final class FeedQueryAdapter implements Adapter {
                     return new FeedModuleTypesQuery.Data.Feed.CoremediaInteractiveItem.Filters(value);
                 }
 
-                public void writeFilters(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FeedModuleTypesQuery.Data.Feed.CoremediaInteractiveItem.Filters value) {
+                public void writeFilters(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FeedModuleTypesQuery.Data.Feed.CoremediaInteractiveItem.Filters value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -324,16 +330,16 @@ public final class FeedQueryAdapter implements Adapter {
             }
 
             @Override
-            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 this.writeItem(writer, customScalarAdapters, (FeedModuleTypesQuery.Data.Feed.Item)value);
             }
 
             @Override
-            public FeedModuleTypesQuery.Data.Feed.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public FeedModuleTypesQuery.Data.Feed.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 // Pick the concrete item adapter from the __typename of the current object
-                String typename = g_2.a(reader);
+                String typename = JsonReaders.readTypename(reader);
                 if (Intrinsics.areEqual(typename, "CoremediaCollection")) {
                     return FeedQueryAdapter.FeedAdapter.CollectionAdapter.instance.readCollection(reader, customScalarAdapters, typename);
                 } else {
@@ -343,7 +349,7 @@ public final class FeedQueryAdapter implements Adapter {
                 }
             }
 
-            public void writeItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FeedModuleTypesQuery.Data.Feed.Item value) {
+            public void writeItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FeedModuleTypesQuery.Data.Feed.Item value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
@@ -383,7 +389,7 @@ public final class FeedQueryAdapter implements Adapter {
             private CollectionAdapter() {
             }
 
-            public final FeedModuleTypesQuery.Data.Feed.CoremediaCollectionItem readCollection(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+            public final FeedModuleTypesQuery.Data.Feed.CoremediaCollectionItem readCollection(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(typename, "typename");
@@ -434,7 +440,7 @@ public final class FeedQueryAdapter implements Adapter {
                 }
             }
 
-            public final void writeCollection(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FeedModuleTypesQuery.Data.Feed.CoremediaCollectionItem value) {
+            public final void writeCollection(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FeedModuleTypesQuery.Data.Feed.CoremediaCollectionItem value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
@@ -471,7 +477,7 @@ public final class FeedQueryAdapter implements Adapter {
             private GenericItemAdapter() {
             }
 
-            public final FeedModuleTypesQuery.Data.Feed.OtherItem readGeneric(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+            public final FeedModuleTypesQuery.Data.Feed.OtherItem readGeneric(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(typename, "typename");
@@ -520,7 +526,7 @@ public final class FeedQueryAdapter implements Adapter {
                 }
             }
 
-            public final void writeGeneric(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FeedModuleTypesQuery.Data.Feed.OtherItem value) {
+            public final void writeGeneric(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FeedModuleTypesQuery.Data.Feed.OtherItem value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");

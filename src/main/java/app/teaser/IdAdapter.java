@@ -1,5 +1,10 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 import app.episode3.GetAllProgramsQuery;
 
 public final class IdAdapter {
@@ -11,11 +16,11 @@ public final class IdAdapter {
     /**
      * Writes the single id field; includeDefaults is not read here.
      */
-    public final void write(dm.h_2 writer, GetAllProgramsQuery value, zl.u_2 customScalarAdapters, boolean includeDefaults) {
-        w50.t_2.g(writer, "writer");
-        w50.t_2.g(value, "value");
-        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-        writer.x("id");
-        zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+    public final void write(JsonWriter writer, GetAllProgramsQuery value, CustomScalarAdapters customScalarAdapters, boolean includeDefaults) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
     }
 }

@@ -1,11 +1,13 @@
 package app.teaser;
 
-import app.episode3.GetProgramDetailsWithoutEpisodesQuery;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.Optional;
-import app.json.JsonWriter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import app.episode3.GetProgramDetailsWithoutEpisodesQuery;
 
 /**
  * Writes the variables of the program details query: a required id plus optional paging values.
@@ -15,7 +17,7 @@ public final class IdOffsetLimitWriter {
 	private IdOffsetLimitWriter() {
 	}
 
-	public final void write(JsonWriter writer, GetProgramDetailsWithoutEpisodesQuery value, CustomScalarAdapters customScalarAdapters, boolean isLenientNumberParsing) {
+	public final void write(JsonWriter writer, GetProgramDetailsWithoutEpisodesQuery value, CustomScalarAdapters customScalarAdapters, boolean isLenientNumberParsing) throws IOException {
 		Intrinsics.checkNotNullParameter(writer, "writer");
 		Intrinsics.checkNotNullParameter(value, "value");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -25,11 +27,11 @@ public final class IdOffsetLimitWriter {
 		// omitted when the value is absent. A present null is still written as null.
 		if(value.getOffset() instanceof Optional.Present) {
 			writer.name("offset");
-			Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getOffset());
+			new PresentAdapter<>(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getOffset());
 		}
 		if(value.getEpisodeLimit() instanceof Optional.Present) {
 			writer.name("episodeLimit");
-			Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getEpisodeLimit());
+			new PresentAdapter<>(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getEpisodeLimit());
 		}
 	}
 }

@@ -1,10 +1,11 @@
 package app.teaser;
 
-import app.episode3.GetStationListenInfoQuery;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.json.JsonWriter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import app.episode3.GetStationListenInfoQuery;
 
 /**
  * Writes the single required variable of the station listen info query.
@@ -15,7 +16,7 @@ public final class IdOnlyWriter {
   private IdOnlyWriter() {
   }
 
-  public final void write(JsonWriter writer, GetStationListenInfoQuery value, CustomScalarAdapters customScalarAdapters, boolean isLenientNumberParsing) {
+  public final void write(JsonWriter writer, GetStationListenInfoQuery value, CustomScalarAdapters customScalarAdapters, boolean isLenientNumberParsing) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(value, "value");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,5 +1,9 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import app.episode3.GetEpisodeDetailsQuery;
 
 /**
@@ -13,10 +17,10 @@ public final class IdVariablesAdapter {
 
     }
 
-    public final void writeIdVariables(dm.h_2 writer, GetEpisodeDetailsQuery value, zl.u_2 customScalarAdapters, boolean withDefaultValues) {
+    public final void writeIdVariables(JsonWriter writer, GetEpisodeDetailsQuery value, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         // The JSON key is "id" while the value comes from getEpisodeId; the reader side must
         // expect "id".
-        writer.x("id");
-        zl.b_2.a.a(writer, customScalarAdapters, value.getEpisodeId());
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEpisodeId());
     }
 }

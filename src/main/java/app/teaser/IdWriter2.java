@@ -1,10 +1,11 @@
 package app.teaser;
 
-import app.episode3.GetMediaExpirationDateByIdQuery;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.json.JsonWriter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import app.episode3.GetMediaExpirationDateByIdQuery;
 
 /**
  * Writes the single variable of the media expiration query under the key "id".
@@ -15,7 +16,7 @@ public final class IdWriter2 {
     private IdWriter2() {
     }
 
-    public final void write(JsonWriter writer, GetMediaExpirationDateByIdQuery value, CustomScalarAdapters customScalarAdapters, boolean isLenientNumberParsing) {
+    public final void write(JsonWriter writer, GetMediaExpirationDateByIdQuery value, CustomScalarAdapters customScalarAdapters, boolean isLenientNumberParsing) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

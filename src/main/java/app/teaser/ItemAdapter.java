@@ -1,18 +1,21 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.episode3.GetBelveVoItemQuery;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.Assertions;
-import app.execution.CustomScalarAdapters;
-import app.execution.NullableAdapter;
-import collections.CollectionsKt;
-import internal.Intrinsics;
-import json.JsonReader;
-import json.JsonWriter;
-import json.TypenameReader;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 import org.jetbrains.annotations.NotNull;
@@ -46,7 +49,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
      */
     @Override
     @NotNull
-    public GetBelveVoItemQuery.Data fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public GetBelveVoItemQuery.Data fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
 
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -58,9 +61,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
         while (reader.selectName(responseNames) == 0) {
             // The union adapter picks the concrete item class from "__typename". The cast is
             // needed because the wrapper is typed generically.
-            item = (GetBelveVoItemQuery.Data.Item) Adapters.obj$default(
-                    MediaUnionAdapter.INSTANCE, false, 1, null
-                    ).fromJson(reader, customScalarAdapters);
+            item = (GetBelveVoItemQuery.Data.Item) new ObjectAdapter<>(MediaUnionAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // "item" is required. An object without it fails here instead of producing Data with a
         // null item.
@@ -81,7 +82,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
      * @param value The GetBelveVoItemQuery.Data object to write.
      */
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data value) throws IOException {
 
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -89,7 +90,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
         // The key is written before its value. The union adapter then writes the fields of
         // whichever concrete item class value holds.
         writer.name("item");
-        Adapters.obj$default(MediaUnionAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getItem());
+        new ObjectAdapter<>(MediaUnionAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getItem());
     }
 
     /**
@@ -121,7 +122,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
          * @return The converted GetBelveVoItemQuery.Data.CoremediaAudioItem object.
          */
         @NotNull
-        public final GetBelveVoItemQuery.Data.CoremediaAudioItem read(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) {
+        public final GetBelveVoItemQuery.Data.CoremediaAudioItem read(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
 
             // Parameters are checked at entry, so a null argument fails here before any input is
             // read.
@@ -177,9 +178,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                     case 8:
                         // program may be null. When present it is read as a nested object by
                         // ProgramAdapter.
-                        program = (GetBelveVoItemQuery.Data.CoremediaAudioItem.Program) Adapters.nullable(
-                                Adapters.obj$default(ProgramAdapter.INSTANCE, false, 1, null)
-                        ).fromJson(reader, customScalarAdapters);
+                        program = (GetBelveVoItemQuery.Data.CoremediaAudioItem.Program) new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     // Any index outside the ten known positions ends the object. Required fields
                     // are checked only at that point, so their order in the input does not matter.
@@ -214,7 +213,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
          * @param customScalarAdapters The custom scalar adapters.
          * @param value The GetBelveVoItemQuery.Data.CoremediaAudioItem object to write.
          */
-        public final void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem value) {
+        public final void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem value) throws IOException {
 
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -242,9 +241,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
             // A null duration is written as JSON null, not omitted.
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDuration());
             writer.name("program");
-            Adapters.nullable(
-                    Adapters.obj$default(ProgramAdapter.INSTANCE, false, 1, null)
-            ).toJson(writer, customScalarAdapters, value.getProgram());
+            new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgram());
         }
 
         /**
@@ -270,7 +267,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
              */
             @NotNull
             @Override
-            public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+            public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
 
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -313,21 +310,15 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                         case 7:
                             // thumbnailLink may be null. When present, ThumbnailUnionAdapter
                             // chooses its class by "__typename".
-                            thumbnailLink = (GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.ThumbnailLink) Adapters.nullable(
-                                    Adapters.obj$default(ThumbnailUnionAdapter.INSTANCE, false, 1, null)
-                            ).fromJson(reader, customScalarAdapters);
+                            thumbnailLink = (GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.ThumbnailLink) new NullableAdapter<>(new ObjectAdapter<>(ThumbnailUnionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             break;
                         case 8:
-                            alternateProgramImage = (GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage) Adapters.nullable(
-                                    Adapters.obj$default(DocumentAdapter.INSTANCE, false, 1, null)
-                            ).fromJson(reader, customScalarAdapters);
+                            alternateProgramImage = (GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage) new NullableAdapter<>(new ObjectAdapter<>(DocumentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             break;
                         case 9:
                             // programType is a list whose entries may each be null, but the list
                             // itself is required below. An empty list passes the check.
-                            programType = (List<GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.ProgramType>) Adapters.list(
-                                    Adapters.nullable(Adapters.obj$default(NamedRefAdapter.INSTANCE, false, 1, null))
-                            ).fromJson(reader, customScalarAdapters);
+                            programType = (List<GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.ProgramType>) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(NamedRefAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             break;
                         default:
                             if (typename == null) {
@@ -363,7 +354,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
              * @param value The GetBelveVoItemQuery.Data.CoremediaAudioItem.Program object to write.
              */
             @Override
-            public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program value) {
+            public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program value) throws IOException {
 
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -387,19 +378,13 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                 writer.name("thumbnailLink");
                 // The union adapter dispatches on the runtime class of the link value, not on its
                 // stored typename.
-                Adapters.nullable(
-                        Adapters.obj$default(ThumbnailUnionAdapter.INSTANCE, false, 1, null)
-                ).toJson(writer, customScalarAdapters, value.getThumbnailLink());
+                new NullableAdapter<>(new ObjectAdapter<>(ThumbnailUnionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
                 writer.name("alternateProgramImage");
-                Adapters.nullable(
-                        Adapters.obj$default(DocumentAdapter.INSTANCE, false, 1, null)
-                ).toJson(writer, customScalarAdapters, value.getAlternateProgramImage());
+                new NullableAdapter<>(new ObjectAdapter<>(DocumentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAlternateProgramImage());
                 writer.name("programType");
                 // Null entries inside the list are written as JSON nulls, keeping each entry's
                 // position.
-                Adapters.list(
-                        Adapters.nullable(Adapters.obj$default(NamedRefAdapter.INSTANCE, false, 1, null))
-                ).toJson(writer, customScalarAdapters, value.getProgramType());
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(NamedRefAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getProgramType());
             }
 
             /**
@@ -425,7 +410,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                  */
                 @NotNull
                 @Override
-                public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+                public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
 
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -433,9 +418,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
 
                     // Only "document" keeps the loop going. Any other index ends the object.
                     while (reader.selectName(responseNames) == 0) {
-                        document = (List<GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.AlternateProgramDocument>) Adapters.list(
-                                Adapters.nullable(Adapters.obj$default(ImageUnionAdapter.INSTANCE, false, 1, null))
-                        ).fromJson(reader, customScalarAdapters);
+                        document = (List<GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.AlternateProgramDocument>) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageUnionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                     }
                     // The document list is required but may be empty. Its entries may individually
                     // be null.
@@ -454,15 +437,13 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                  * @param value The GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage object to write.
                  */
                 @Override
-                public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage value) {
+                public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage value) throws IOException {
 
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
                     writer.name("document");
-                    Adapters.list(
-                            Adapters.nullable(Adapters.obj$default(ImageUnionAdapter.INSTANCE, false, 1, null))
-                    ).toJson(writer, customScalarAdapters, value.getDocument());
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageUnionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getDocument());
                 }
 
                 /**
@@ -494,7 +475,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                      * @return The converted GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument object.
                      */
                     @NotNull
-                    public final GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument read(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) {
+                    public final GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument read(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
 
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -529,13 +510,9 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                                                     typename, id, cropInfo, picture
                                             );
                                         }
-                                        picture = (GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.Picture) Adapters.nullable(
-                                                Adapters.obj$default(CropImageAdapter.INSTANCE, false, 1, null)
-                                        ).fromJson(reader, customScalarAdapters);
+                                        picture = (GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.Picture) new NullableAdapter<>(new ObjectAdapter<>(CropImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                     } else {
-                                        cropInfo = (List<GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo>) Adapters.list(
-                                                Adapters.nullable(Adapters.obj$default(CropInfoEntryAdapter.INSTANCE, false, 1, null))
-                                        ).fromJson(reader, customScalarAdapters);
+                                        cropInfo = (List<GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo>) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     }
                                 } else {
                                     id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -553,7 +530,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                      * @param customScalarAdapters The custom scalar adapters.
                      * @param value                The GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument object to write.
                      */
-                    public final void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument value) {
+                    public final void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument value) throws IOException {
 
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -566,13 +543,9 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                         // matching the name read in read.
                         adapter.toJson(writer, customScalarAdapters, value.getDocumentId());
                         writer.name("cropInfo");
-                        Adapters.list(
-                                Adapters.nullable(Adapters.obj$default(CropInfoEntryAdapter.INSTANCE, false, 1, null))
-                        ).toJson(writer, customScalarAdapters, value.getCropInfo());
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
                         writer.name("picture");
-                        Adapters.nullable(
-                                Adapters.obj$default(CropImageAdapter.INSTANCE, false, 1, null)
-                        ).toJson(writer, customScalarAdapters, value.getPicture());
+                        new NullableAdapter<>(new ObjectAdapter<>(CropImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
                     }
 
                     /**
@@ -598,7 +571,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                          */
                         @NotNull
                         @Override
-                        public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+                        public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
 
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -619,9 +592,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                                         return new GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo(key, value);
                                     }
                                     value = (List<GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.Value>)
-                                            Adapters.list(
-                                                    Adapters.nullable(Adapters.obj$default(RatioUrlAdapter.INSTANCE, false, 1, null))
-                                            ).fromJson(reader, customScalarAdapters);
+                                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RatioUrlAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 } else {
                                     key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 }
@@ -636,7 +607,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                          * @param value                The GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo object to write.
                          */
                         @Override
-                        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo value) {
+                        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo value) throws IOException {
 
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -644,9 +615,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                             writer.name("key");
                             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                             writer.name("value");
-                            Adapters.list(
-                                    Adapters.nullable(Adapters.obj$default(RatioUrlAdapter.INSTANCE, false, 1, null))
-                            ).toJson(writer, customScalarAdapters, value.getValue());
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RatioUrlAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                         }
 
                         /**
@@ -672,7 +641,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                              */
                             @NotNull
                             @Override
-                            public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.Value fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+                            public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.Value fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
 
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -704,7 +673,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                              * @param value                The GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.Value object to write.
                              */
                             @Override
-                            public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.Value value) {
+                            public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.Value value) throws IOException {
 
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -741,7 +710,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                          */
                         @NotNull
                         @Override
-                        public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.Picture fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+                        public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.Picture fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
 
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -776,9 +745,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                                         id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     } else {
                                         cropInfo = (List<GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo>)
-                                                Adapters.list(
-                                                        Adapters.nullable(Adapters.obj$default(CropImageEntryAdapter.INSTANCE, false, 1, null))
-                                                ).fromJson(reader, customScalarAdapters);
+                                                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropImageEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     }
                                 } else {
                                     typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -794,7 +761,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                          * @param value                The GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.Picture object to write.
                          */
                         @Override
-                        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.Picture value) {
+                        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.Picture value) throws IOException {
 
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -803,9 +770,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                             Adapter<String> adapter = Adapters.StringAdapter;
                             adapter.toJson(writer, customScalarAdapters, value.getTypename());
                             writer.name("cropInfo");
-                            Adapters.list(
-                                    Adapters.nullable(Adapters.obj$default(CropImageEntryAdapter.INSTANCE, false, 1, null))
-                            ).toJson(writer, customScalarAdapters, value.getCropInfo());
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropImageEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
                             writer.name("id");
                             // The id is read from getPictureId and written under "id".
                             adapter.toJson(writer, customScalarAdapters, value.getPictureId());
@@ -834,7 +799,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                              */
                             @NotNull
                             @Override
-                            public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+                            public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
 
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -856,9 +821,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                                             );
                                         }
                                         value = (List<GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo.Value>)
-                                                Adapters.list(
-                                                        Adapters.nullable(Adapters.obj$default(CropImageRatioAdapter.INSTANCE, false, 1, null))
-                                                ).fromJson(reader, customScalarAdapters);
+                                                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropImageRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     } else {
                                         key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     }
@@ -873,7 +836,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                              * @param value                The GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo object to write.
                              */
                             @Override
-                            public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo value) {
+                            public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo value) throws IOException {
 
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -881,9 +844,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                                 writer.name("key");
                                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                                 writer.name("value");
-                                Adapters.list(
-                                        Adapters.nullable(Adapters.obj$default(CropImageRatioAdapter.INSTANCE, false, 1, null))
-                                ).toJson(writer, customScalarAdapters, value.getValue());
+                                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropImageRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                             }
 
                             /**
@@ -909,7 +870,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                                  */
                                 @NotNull
                                 @Override
-                                public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo.Value fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+                                public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo.Value fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
 
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -941,7 +902,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                                  * @param value                The GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo.Value object to write.
                                  */
                                 @Override
-                                public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo.Value value) {
+                                public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo.Value value) throws IOException {
 
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -975,13 +936,13 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                      */
                     @NotNull
                     @Override
-                    public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.AlternateProgramDocument fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+                    public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.AlternateProgramDocument fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
 
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         // The typename is read first so the right concrete reader can be chosen.
                         // The readers receive it as a starting value.
-                        String typename = TypenameReader.readTypename(reader);
+                        String typename = JsonReaders.readTypename(reader);
                         // Only the exact string "CoremediaImage" selects the image reader. Every
                         // other typename, including unknown ones, is read as the plain reference
                         // with just "__typename" and "id".
@@ -996,7 +957,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                      * @param value                The AlternateProgramDocument object to write.
                      */
                     @Override
-                    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.AlternateProgramDocument value) {
+                    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.AlternateProgramDocument value) throws IOException {
 
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1042,7 +1003,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                      * @return The converted GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.OtherDocument object.
                      */
                     @NotNull
-                    public final GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.OtherDocument read(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) {
+                    public final GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.OtherDocument read(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
 
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1079,7 +1040,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                      * @param customScalarAdapters The custom scalar adapters.
                      * @param value                The GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.OtherDocument object to write.
                      */
-                    public final void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.OtherDocument value) {
+                    public final void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.AlternateProgramImage.OtherDocument value) throws IOException {
 
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1123,7 +1084,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                  * @return The converted GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink object.
                  */
                 @NotNull
-                public final GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink read(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) {
+                public final GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink read(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
 
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1164,13 +1125,9 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                                                     typename, id, contentType, cropInfo, picture
                                             );
                                         }
-                                        picture = (GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.Picture) Adapters.nullable(
-                                                Adapters.obj$default(PictureAdapter.INSTANCE, false, 1, null)
-                                        ).fromJson(reader, customScalarAdapters);
+                                        picture = (GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.Picture) new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                     } else {
-                                        cropInfo = (List<GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.CropInfo>) Adapters.list(
-                                                Adapters.nullable(Adapters.obj$default(ThumbnailCropEntryAdapter.INSTANCE, false, 1, null))
-                                        ).fromJson(reader, customScalarAdapters);
+                                        cropInfo = (List<GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.CropInfo>) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ThumbnailCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     }
                                 } else {
                                     contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -1191,7 +1148,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                  * @param customScalarAdapters The custom scalar adapters.
                  * @param value                The GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink object to write.
                  */
-                public final void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink value) {
+                public final void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink value) throws IOException {
 
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1205,13 +1162,9 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                     writer.name("contentType");
                     adapter.toJson(writer, customScalarAdapters, value.getContentType());
                     writer.name("cropInfo");
-                    Adapters.list(
-                            Adapters.nullable(Adapters.obj$default(ThumbnailCropEntryAdapter.INSTANCE, false, 1, null))
-                    ).toJson(writer, customScalarAdapters, value.getCropInfo());
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ThumbnailCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
                     writer.name("picture");
-                    Adapters.nullable(
-                            Adapters.obj$default(PictureAdapter.INSTANCE, false, 1, null)
-                    ).toJson(writer, customScalarAdapters, value.getPicture());
+                    new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
                 }
 
                 /**
@@ -1237,7 +1190,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                      */
                     @NotNull
                     @Override
-                    public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.Picture fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+                    public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.Picture fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
 
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1270,9 +1223,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                                     }
                                     id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 } else {
-                                    cropInfo = (List<GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.Picture.CropInfo>) Adapters.list(
-                                            Adapters.nullable(Adapters.obj$default(PictureCropEntryAdapter.INSTANCE, false, 1, null))
-                                    ).fromJson(reader, customScalarAdapters);
+                                    cropInfo = (List<GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.Picture.CropInfo>) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 }
                             } else {
                                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -1288,7 +1239,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                      * @param value                The GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.Picture object to write.
                      */
                     @Override
-                    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.Picture value) {
+                    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.Picture value) throws IOException {
 
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1297,9 +1248,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                         Adapter<String> adapter = Adapters.StringAdapter;
                         adapter.toJson(writer, customScalarAdapters, value.getTypename());
                         writer.name("cropInfo");
-                        Adapters.list(
-                                Adapters.nullable(Adapters.obj$default(PictureCropEntryAdapter.INSTANCE, false, 1, null))
-                        ).toJson(writer, customScalarAdapters, value.getCropInfo());
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
                         writer.name("id");
                         adapter.toJson(writer, customScalarAdapters, value.getPictureId());
                     }
@@ -1327,7 +1276,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                          */
                         @NotNull
                         @Override
-                        public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.Picture.CropInfo fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+                        public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.Picture.CropInfo fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
 
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1348,9 +1297,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                                         );
                                     }
                                     value = (List<GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.Picture.CropInfo.Value>)
-                                            Adapters.list(
-                                                    Adapters.nullable(Adapters.obj$default(PictureCropRatioAdapter.INSTANCE, false, 1, null))
-                                            ).fromJson(reader, customScalarAdapters);
+                                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 } else {
                                     key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 }
@@ -1365,7 +1312,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                          * @param value                The GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.Picture.CropInfo object to write.
                          */
                         @Override
-                        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.Picture.CropInfo value) {
+                        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.Picture.CropInfo value) throws IOException {
 
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1373,9 +1320,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                             writer.name("key");
                             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                             writer.name("value");
-                            Adapters.list(
-                                    Adapters.nullable(Adapters.obj$default(PictureCropRatioAdapter.INSTANCE, false, 1, null))
-                            ).toJson(writer, customScalarAdapters, value.getValue());
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                         }
 
                         /**
@@ -1401,7 +1346,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                              */
                             @NotNull
                             @Override
-                            public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.Picture.CropInfo.Value fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+                            public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.Picture.CropInfo.Value fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
 
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1433,7 +1378,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                              * @param value                The GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.Picture.CropInfo.Value object to write.
                              */
                             @Override
-                            public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.Picture.CropInfo.Value value) {
+                            public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.Picture.CropInfo.Value value) throws IOException {
 
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1486,9 +1431,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                                     return new GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.CropInfo(key, value);
                                 }
                                 value = (List<GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.CropInfo.Value>)
-                                        Adapters.list(
-                                                Adapters.nullable(Adapters.obj$default(ThumbnailCropRatioAdapter.INSTANCE, false, 1, null))
-                                        ).fromJson(reader, customScalarAdapters);
+                                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ThumbnailCropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             } else {
                                 key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             }
@@ -1499,7 +1442,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                      * This writes "key" then "value". A null key is written as JSON null.
                      */
                     @Override
-                    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.CropInfo value) {
+                    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.CropInfo value) throws IOException {
 
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1507,9 +1450,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                         writer.name("key");
                         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                         writer.name("value");
-                        Adapters.list(
-                                Adapters.nullable(Adapters.obj$default(ThumbnailCropRatioAdapter.INSTANCE, false, 1, null))
-                        ).toJson(writer, customScalarAdapters, value.getValue());
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ThumbnailCropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                     }
 
                     /**
@@ -1535,7 +1476,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                          */
                         @NotNull
                         @Override
-                        public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.CropInfo.Value fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+                        public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.CropInfo.Value fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
 
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1567,7 +1508,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                          * @param value                The GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.CropInfo.Value object to write.
                          */
                         @Override
-                        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.CropInfo.Value value) {
+                        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.CropInfo.Value value) throws IOException {
 
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1600,13 +1541,13 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                  */
                 @NotNull
                 @Override
-                public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.ThumbnailLink fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+                public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.ThumbnailLink fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
 
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     // The typename is read up front to choose between the image thumbnail and the
                     // plain content reference.
-                    String typename = TypenameReader.readTypename(reader);
+                    String typename = JsonReaders.readTypename(reader);
                     // Only the exact string "CoremediaImage" selects ThumbnailImageAdapter. Any
                     // other typename is read as OtherThumbnailLink, which requires "id" and
                     // "contentType".
@@ -1621,7 +1562,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                  * @param value                The ThumbnailLink object to write.
                  */
                 @Override
-                public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.ThumbnailLink value) {
+                public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.ThumbnailLink value) throws IOException {
 
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1667,7 +1608,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                  * @return The converted GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.OtherThumbnailLink object.
                  */
                 @NotNull
-                public final GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.OtherThumbnailLink read(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) {
+                public final GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.OtherThumbnailLink read(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
 
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1714,7 +1655,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                  * @param customScalarAdapters The custom scalar adapters.
                  * @param value                The GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.OtherThumbnailLink object to write.
                  */
-                public final void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.OtherThumbnailLink value) {
+                public final void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.OtherThumbnailLink value) throws IOException {
 
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1753,7 +1694,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                  */
                 @NotNull
                 @Override
-                public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.ProgramType fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+                public GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.ProgramType fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
 
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1800,7 +1741,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                  * @param value                The GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.ProgramType object to write.
                  */
                 @Override
-                public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.ProgramType value) {
+                public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.ProgramType value) throws IOException {
 
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1836,7 +1777,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // The typename is read before the body so the matching concrete reader can be called.
-            String typename = TypenameReader.readTypename(reader);
+            String typename = JsonReaders.readTypename(reader);
             // Only the exact string "CoremediaAudio" selects VideoAdapter. Every other typename
             // becomes OtherItem, which keeps only "__typename" and "id".
             return Intrinsics.areEqual(typename, "CoremediaAudio") ? (GetBelveVoItemQuery.Data.Item) VideoAdapter.INSTANCE.read(reader, customScalarAdapters, typename) : (GetBelveVoItemQuery.Data.Item) MediaRefAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
@@ -1846,7 +1787,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
          * This writes an item by its runtime class.
          */
         @Override
-        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.Item value) {
+        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.Item value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -1891,7 +1832,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
          * @return The converted OtherItem object.
          */
         @NotNull
-        public final GetBelveVoItemQuery.Data.OtherItem read(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) {
+        public final GetBelveVoItemQuery.Data.OtherItem read(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
 
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1928,7 +1869,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
          * @param customScalarAdapters The custom scalar adapters.
          * @param value                The GetBelveVoItemQuery.Data.OtherItem object to write.
          */
-        public final void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.OtherItem value) {
+        public final void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetBelveVoItemQuery.Data.OtherItem value) throws IOException {
 
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

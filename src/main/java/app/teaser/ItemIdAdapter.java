@@ -1,9 +1,10 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import app.episode3.GetUriForCoremediaIdQuery;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.json.JsonWriter;
 
 public final class ItemIdAdapter {
     public static final ItemIdAdapter INSTANCE = new ItemIdAdapter();
@@ -14,8 +15,8 @@ public final class ItemIdAdapter {
     /**
      * Writes only the "id" variable of the query; the flag is not used.
      */
-    public final void write(JsonWriter writer, GetUriForCoremediaIdQuery value, CustomScalarAdapters customScalarAdapters, boolean flag) {
+    public final void write(JsonWriter writer, GetUriForCoremediaIdQuery value, CustomScalarAdapters customScalarAdapters, boolean flag) throws IOException {
         writer.name("id");
-        Adapters.STRING.write(writer, customScalarAdapters, value.getId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
     }
 }

@@ -1,9 +1,11 @@
 package app.teaser;
 
-import app.episode3.GetBelveVoItemQuery;
-import app.execution.CustomScalarAdapters;
-import app.json.JsonWriter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import app.episode3.GetBelveVoItemQuery;
 
 /**
  * Writes the "id" variable of GetBelveVoItemQuery. The value comes from getItemId, while the
@@ -18,11 +20,11 @@ public final class ItemIdWriter2 {
     /**
      * withDefaultValues is accepted but has no effect on the output.
      */
-    public final void writeId(JsonWriter writer, GetBelveVoItemQuery value, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+    public final void writeId(JsonWriter writer, GetBelveVoItemQuery value, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("id");
-        app.execution.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getItemId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getItemId());
     }
 }

@@ -1,10 +1,11 @@
 package app.teaser;
 
-import app.episode3.GetEpisodeByIdForRecommendationsQuery;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.json.JsonWriter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import app.episode3.GetEpisodeByIdForRecommendationsQuery;
 
 /**
  * The query's episode id goes out under the variable name "id", not "episodeId".
@@ -14,11 +15,11 @@ public final class ItemIdWriter3 {
 
     private ItemIdWriter3() {}
 
-    public final void writeVariables(JsonWriter writer, GetEpisodeByIdForRecommendationsQuery value, CustomScalarAdapters customScalarAdapters, boolean writeDefaults) {
+    public final void writeVariables(JsonWriter writer, GetEpisodeByIdForRecommendationsQuery value, CustomScalarAdapters customScalarAdapters, boolean writeDefaults) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("id");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, value.getEpisodeId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEpisodeId());
     }
 }

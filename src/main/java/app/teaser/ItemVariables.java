@@ -1,7 +1,11 @@
 package app.teaser;
 
-import app.episode3.GetTeaserForPlaybackQuery;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import app.episode3.GetTeaserForPlaybackQuery;
 
 /**
  * Writes the only variable of the teaser playback query.
@@ -15,11 +19,11 @@ public final class ItemVariables {
     /**
      * The flag for default values has no effect, because "id" is always written.
      */
-    public final void write(dm.h_2 writer, GetTeaserForPlaybackQuery value, zl.u_2 customScalarAdapters, boolean withDefaultValues) {
+    public final void write(JsonWriter writer, GetTeaserForPlaybackQuery value, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.x("id");
-        zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
     }
 }

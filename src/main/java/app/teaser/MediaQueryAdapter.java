@@ -1,15 +1,18 @@
 package app.teaser;
 
-import app.episode3.GetMediaExpirationDateByIdQuery;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.ReaderErrors;
-import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import kotlin.KotlinNothingValueException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.collections.CollectionsKt;
+import app.episode3.GetMediaExpirationDateByIdQuery;
+import java.util.List;
+import kotlin.KotlinNothingValueException;
 
 /**
  * Reads and writes the "media" response of GetMediaExpirationDateByIdQuery; a missing or null
@@ -24,12 +27,12 @@ public final class MediaQueryAdapter implements Adapter<GetMediaExpirationDateBy
     }
 
     @Override // app.execution.Adapter
-    public GetMediaExpirationDateByIdQuery.Data read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetMediaExpirationDateByIdQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         GetMediaExpirationDateByIdQuery.Data.Media media = null;
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                media = (GetMediaExpirationDateByIdQuery.Data.Media) Adapters.nullable(Adapters.obj$default(Media.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                media = (GetMediaExpirationDateByIdQuery.Data.Media) new NullableAdapter<>(new ObjectAdapter<>(Media.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 return new GetMediaExpirationDateByIdQuery.Data(media);
             }
@@ -37,9 +40,9 @@ public final class MediaQueryAdapter implements Adapter<GetMediaExpirationDateBy
     }
 
     @Override // app.execution.Adapter
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMediaExpirationDateByIdQuery.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMediaExpirationDateByIdQuery.Data value) throws IOException {
         writer.name("media");
-        Adapters.nullable(Adapters.obj$default(Media.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getMedia());
+        new NullableAdapter<>(new ObjectAdapter<>(Media.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMedia());
     }
 
     private static final class Media implements Adapter<GetMediaExpirationDateByIdQuery.Data.Media> {
@@ -54,7 +57,7 @@ public final class MediaQueryAdapter implements Adapter<GetMediaExpirationDateBy
         }
 
         @Override // app.execution.Adapter
-        public GetMediaExpirationDateByIdQuery.Data.Media read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetMediaExpirationDateByIdQuery.Data.Media fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String typeName = null;
             String id = null;
             String availableFrom = null;
@@ -64,39 +67,39 @@ public final class MediaQueryAdapter implements Adapter<GetMediaExpirationDateBy
             while (true) {
                 int index = reader.selectName(FIELD_NAMES);
                 if (index == 0) {
-                    typeName = Adapters.STRING.read(reader, customScalarAdapters);
+                    typeName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index == 1) {
-                    id = Adapters.STRING.read(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index == 2) {
                     // Both download-window values are kept as nullable strings exactly as
                     // received, with no parsing.
-                    availableFrom = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                    availableFrom = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index != 3) {
                     if (typeName == null) {
-                        ReaderErrors.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw new KotlinNothingValueException();
                     } else if (id != null) {
                         return new GetMediaExpirationDateByIdQuery.Data.Media(typeName, id, availableFrom, availableTo);
                     } else {
-                        ReaderErrors.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw new KotlinNothingValueException();
                     }
                 } else {
-                    availableTo = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                    availableTo = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
 
         @Override // app.execution.Adapter
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMediaExpirationDateByIdQuery.Data.Media value) {
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMediaExpirationDateByIdQuery.Data.Media value) throws IOException {
             writer.name("__typename");
-            Adapters.STRING.write(writer, customScalarAdapters, value.getTypeName());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypeName());
             writer.name("id");
-            Adapters.STRING.write(writer, customScalarAdapters, value.getId());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("mediaDownloadAvailableFrom");
-            Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getMediaDownloadAvailableFrom());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMediaDownloadAvailableFrom());
             writer.name("mediaDownloadAvailableTo");
-            Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getMediaDownloadAvailableTo());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMediaDownloadAvailableTo());
         }
     }
 }

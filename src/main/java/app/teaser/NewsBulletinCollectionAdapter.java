@@ -1,5 +1,18 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.episode3.GetNewsBulletinModuleQuery.Data;
 import app.episode3.GetNewsBulletinModuleQuery.Data.NewsBulletinModuleCollection;
 import app.episode3.GetNewsBulletinModuleQuery.Data.NewsBulletinModuleCollection.CoremediaCollectionItem;
@@ -19,15 +32,13 @@ import app.episode3.GetNewsBulletinModuleQuery.Data.NewsBulletinModuleCollection
 import java.util.List;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Adapter for the root Data of GetNewsBulletinModuleQuery; one shared stateless INSTANCE reads and
- * writes it through the zl.a_2 methods a (write) and b (read).
+ * writes it through the Adapter methods a (write) and b (read).
  */
-public final class NewsBulletinCollectionAdapter implements zl.a_2 {
+public final class NewsBulletinCollectionAdapter implements Adapter {
     public static final NewsBulletinCollectionAdapter INSTANCE = new NewsBulletinCollectionAdapter();
 
     /**
@@ -42,23 +53,23 @@ public final class NewsBulletinCollectionAdapter implements zl.a_2 {
     }
 
     @Override
-    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (Data) value);
     }
 
     @NotNull
     @Override
-    public Data b(@NotNull dm.f_2 reader, @NotNull zl.u_2 customScalarAdapters) {
+    public Data fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NewsBulletinModuleCollection newsBulletinModuleCollection = null;
         // The loop runs while index 0 comes back and stops on any other value. If the field never
         // appears, the result holds a null collection rather than failing. If it appears more than
         // once, the last value read wins.
-        while (reader.J(FIELD_NAMES) == 0) {
+        while (reader.selectName(FIELD_NAMES) == 0) {
             // Same wrapper chain as in write, so reading and writing stay symmetric. Changing one
             // side alone breaks round-tripping.
-            newsBulletinModuleCollection = (NewsBulletinModuleCollection) zl.b_2.b(zl.b_2.d(BulletinAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+            newsBulletinModuleCollection = (NewsBulletinModuleCollection) new NullableAdapter<>(new ObjectAdapter<>(BulletinAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new Data(newsBulletinModuleCollection);
     }
@@ -67,19 +78,19 @@ public final class NewsBulletinCollectionAdapter implements zl.a_2 {
      * Always writes the key, even when the collection is null; the wrapper chain passes the null
      * value through.
      */
-    public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters, @NotNull Data value) {
+    public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.x("newsBulletinModuleCollection");
-        zl.b_2.b(zl.b_2.d(BulletinAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getNewsBulletinModuleCollection());
+        writer.name("newsBulletinModuleCollection");
+        new NullableAdapter<>(new ObjectAdapter<>(BulletinAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getNewsBulletinModuleCollection());
     }
 
     /**
      * Reads and writes one NewsBulletinModuleCollection. Required fields are __typename, uri, id
      * and items; every title field and both validity strings may be null.
      */
-    private static final class BulletinAdapter implements zl.a_2 {
+    private static final class BulletinAdapter implements Adapter {
         public static final BulletinAdapter INSTANCE = new BulletinAdapter();
 
         /**
@@ -94,14 +105,14 @@ public final class NewsBulletinCollectionAdapter implements zl.a_2 {
         });
 
         @Override
-        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             write(writer, customScalarAdapters, (NewsBulletinModuleCollection) value);
         }
 
         @NotNull
         @Override
-        public NewsBulletinModuleCollection b(@NotNull dm.f_2 reader,
-                @NotNull zl.u_2 customScalarAdapters) {
+        public NewsBulletinModuleCollection fromJson(@NotNull JsonReader reader,
+                @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String typename = null;
@@ -115,41 +126,41 @@ public final class NewsBulletinCollectionAdapter implements zl.a_2 {
             String validFrom = null;
             String validTo = null;
             while (true) {
-                switch (reader.J(FIELD_NAMES)) {
+                switch (reader.selectName(FIELD_NAMES)) {
                     case 0:
-                        // Required strings go through zl.b_2.a and nullable ones through zl.b_2.i.
+                        // Required strings go through Adapters.StringAdapter and nullable ones through Adapters.NullableStringAdapter.
                         // The split matches the null checks in the default branch, so a field
                         // moved from one group to the other needs both places changed.
-                        typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        uri = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        uri = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        title = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                        title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        teaserTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                        teaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        shortTeaserTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                        shortTeaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        sortTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                        sortTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
                         // Each list element is decoded by the union adapter, so one list can mix
                         // CoremediaCollection entries and other types.
-                        items = zl.b_2.a(zl.b_2.b(zl.b_2.d(BulletinEntryUnionAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                        items = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(BulletinEntryUnionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        validFrom = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                        validFrom = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        validTo = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                        validTo = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     // Any index outside 0..9 ends the object. A field seen twice keeps its last
                     // value, and a missing optional field stays null.
@@ -158,21 +169,21 @@ public final class NewsBulletinCollectionAdapter implements zl.a_2 {
                         // missing, the error names the first one: __typename, then uri, id and
                         // items.
                         if (typename == null) {
-                            zl.f_2.a(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             // zl.f_2.a is called for its failure and is followed by this throw, so
                             // a null required value never reaches the constructor.
                             throw new KotlinNothingValueException();
                         }
                         if (uri == null) {
-                            zl.f_2.a(reader, "uri");
+                            Assertions.missingField(reader, "uri");
                             throw new KotlinNothingValueException();
                         }
                         if (id == null) {
-                            zl.f_2.a(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw new KotlinNothingValueException();
                         }
                         if (items == null) {
-                            zl.f_2.a(reader, "items");
+                            Assertions.missingField(reader, "items");
                             throw new KotlinNothingValueException();
                         }
                         return new NewsBulletinModuleCollection(
@@ -191,52 +202,52 @@ public final class NewsBulletinCollectionAdapter implements zl.a_2 {
             }
         }
 
-        public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-                @NotNull NewsBulletinModuleCollection value) {
+        public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+                @NotNull NewsBulletinModuleCollection value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
-            writer.x("__typename");
-            zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-            writer.x("uri");
-            zl.b_2.a.a(writer, customScalarAdapters, value.getUri());
-            writer.x("title");
-            zl.b_2.i.a(writer, customScalarAdapters, value.getTitle());
-            writer.x("teaserTitle");
-            zl.b_2.i.a(writer, customScalarAdapters, value.getTeaserTitle());
-            writer.x("shortTeaserTitle");
-            zl.b_2.i.a(writer, customScalarAdapters, value.getShortTeaserTitle());
-            writer.x("sortTitle");
-            zl.b_2.i.a(writer, customScalarAdapters, value.getSortTitle());
-            writer.x("id");
-            zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-            writer.x("items");
+            writer.name("__typename");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+            writer.name("uri");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUri());
+            writer.name("title");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+            writer.name("teaserTitle");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTeaserTitle());
+            writer.name("shortTeaserTitle");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getShortTeaserTitle());
+            writer.name("sortTitle");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
+            writer.name("id");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+            writer.name("items");
             // Uses the same wrapper chain and element adapter as the read of items.
-            zl.b_2.a(zl.b_2.b(zl.b_2.d(BulletinEntryUnionAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getItems());
-            writer.x("validFrom");
-            zl.b_2.i.a(writer, customScalarAdapters, value.getValidFrom());
-            writer.x("validTo");
-            zl.b_2.i.a(writer, customScalarAdapters, value.getValidTo());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(BulletinEntryUnionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItems());
+            writer.name("validFrom");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getValidFrom());
+            writer.name("validTo");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getValidTo());
         }
 
         /**
          * Union adapter for list entries. It picks the concrete adapter from __typename on read,
          * and by the value's Java class on write.
          */
-        private static final class BulletinEntryUnionAdapter implements zl.a_2 {
+        private static final class BulletinEntryUnionAdapter implements Adapter {
             public static final BulletinEntryUnionAdapter INSTANCE = new BulletinEntryUnionAdapter();
 
             @Override
-            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 write(writer, customScalarAdapters, (Item) value);
             }
 
             @NotNull
             @Override
-            public Item b(@NotNull dm.f_2 reader, @NotNull zl.u_2 customScalarAdapters) {
+            public Item fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                String typename = dm.g_2.a(reader);
+                String typename = JsonReaders.readTypename(reader);
 
                 // Only the exact string CoremediaCollection selects the full adapter. Every other
                 // typename, including unknown future ones, falls back to the two-field OtherItem
@@ -248,8 +259,8 @@ public final class NewsBulletinCollectionAdapter implements zl.a_2 {
                 }
             }
 
-            public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-                    @NotNull Item value) {
+            public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+                    @NotNull Item value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
@@ -289,13 +300,13 @@ public final class NewsBulletinCollectionAdapter implements zl.a_2 {
             }
 
             @NotNull
-            public final CoremediaCollectionItem read(@NotNull dm.f_2 reader, @NotNull zl.u_2 customScalarAdapters,
-                    @NotNull String typename) {
+            public final CoremediaCollectionItem read(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters,
+                    @NotNull String typename) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(typename, "typename");
                 // Copied so the loop can overwrite it. Because the parameter is non-null, the
-                // later __typename null check can fail only if zl.b_2.a.b gives null.
+                // later __typename null check can fail only if Adapters.StringAdapter.b gives null.
                 String typename0 = typename;
                 String id = null;
                 String uri = null;
@@ -307,58 +318,58 @@ public final class NewsBulletinCollectionAdapter implements zl.a_2 {
                 List<FirstAudioItem> firstAudioItem = null;
                 String lastUpdated = null;
                 while (true) {
-                    switch (reader.J(FIELD_NAMES)) {
+                    switch (reader.selectName(FIELD_NAMES)) {
                         case 0:
-                            typename0 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            typename0 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 1:
-                            id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 2:
-                            uri = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            uri = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 3:
-                            title = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                            title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 4:
-                            teaserTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                            teaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 5:
-                            shortTeaserTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                            shortTeaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 6:
-                            sortTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                            sortTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 7:
                             // thumbnailLink is nullable and may be any image-like union member.
                             // PictureUnionAdapter picks the concrete type.
-                            thumbnailLink = (ThumbnailLink) zl.b_2.b(zl.b_2.d(PictureUnionAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                            thumbnailLink = (ThumbnailLink) new NullableAdapter<>(new ObjectAdapter<>(PictureUnionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             break;
                         case 8:
                             // firstAudioItem is a list and is required, though it may be empty.
                             // Each element is dispatched by ItemTypeAdapter.
-                            firstAudioItem = zl.b_2.a(zl.b_2.b(zl.b_2.d(ItemTypeAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                            firstAudioItem = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ItemTypeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             break;
                         case 9:
-                            lastUpdated = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                            lastUpdated = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         default:
                             // Missing-field errors are reported in the order __typename, id, uri,
                             // firstAudioItem.
                             if (typename0 == null) {
-                                zl.f_2.a(reader, "__typename");
+                                Assertions.missingField(reader, "__typename");
                                 throw new KotlinNothingValueException();
                             }
                             if (id == null) {
-                                zl.f_2.a(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 throw new KotlinNothingValueException();
                             }
                             if (uri == null) {
-                                zl.f_2.a(reader, "uri");
+                                Assertions.missingField(reader, "uri");
                                 throw new KotlinNothingValueException();
                             }
                             if (firstAudioItem == null) {
-                                zl.f_2.a(reader, "firstAudioItem");
+                                Assertions.missingField(reader, "firstAudioItem");
                                 throw new KotlinNothingValueException();
                             }
                             return new CoremediaCollectionItem(
@@ -377,51 +388,51 @@ public final class NewsBulletinCollectionAdapter implements zl.a_2 {
                 }
             }
 
-            public final void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-                    @NotNull CoremediaCollectionItem value) {
+            public final void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+                    @NotNull CoremediaCollectionItem value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
-                writer.x("__typename");
-                zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                writer.x("id");
-                zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-                writer.x("uri");
-                zl.b_2.a.a(writer, customScalarAdapters, value.getUri());
-                writer.x("title");
-                zl.b_2.i.a(writer, customScalarAdapters, value.getTitle());
-                writer.x("teaserTitle");
-                zl.b_2.i.a(writer, customScalarAdapters, value.getTeaserTitle());
-                writer.x("shortTeaserTitle");
-                zl.b_2.i.a(writer, customScalarAdapters, value.getShortTeaserTitle());
-                writer.x("sortTitle");
-                zl.b_2.i.a(writer, customScalarAdapters, value.getSortTitle());
-                writer.x("thumbnailLink");
-                zl.b_2.b(zl.b_2.d(PictureUnionAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getThumbnailLink());
-                writer.x("firstAudioItem");
-                zl.b_2.a(zl.b_2.b(zl.b_2.d(ItemTypeAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getFirstAudioItem());
-                writer.x("lastUpdated");
-                zl.b_2.i.a(writer, customScalarAdapters, value.getLastUpdated());
+                writer.name("__typename");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                writer.name("id");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                writer.name("uri");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUri());
+                writer.name("title");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+                writer.name("teaserTitle");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTeaserTitle());
+                writer.name("shortTeaserTitle");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getShortTeaserTitle());
+                writer.name("sortTitle");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
+                writer.name("thumbnailLink");
+                new NullableAdapter<>(new ObjectAdapter<>(PictureUnionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
+                writer.name("firstAudioItem");
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ItemTypeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getFirstAudioItem());
+                writer.name("lastUpdated");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLastUpdated());
             }
 
             /**
              * Union adapter for thumbnailLink. CoremediaImage maps to the full image shape; any
              * other typename maps to OtherThumbnailLink.
              */
-            private static final class PictureUnionAdapter implements zl.a_2 {
+            private static final class PictureUnionAdapter implements Adapter {
                 public static final PictureUnionAdapter INSTANCE = new PictureUnionAdapter();
 
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     write(writer, customScalarAdapters, (ThumbnailLink) value);
                 }
 
                 @NotNull
                 @Override
-                public ThumbnailLink b(@NotNull dm.f_2 reader, @NotNull zl.u_2 customScalarAdapters) {
+                public ThumbnailLink fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                    String typename = dm.g_2.a(reader);
+                    String typename = JsonReaders.readTypename(reader);
 
                     // Exact, case-sensitive match. A differently spelled image typename silently
                     // takes the two-field fallback and loses cropInfo and picture.
@@ -432,8 +443,8 @@ public final class NewsBulletinCollectionAdapter implements zl.a_2 {
                     }
                 }
 
-                public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-                        @NotNull ThumbnailLink value) {
+                public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+                        @NotNull ThumbnailLink value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -465,42 +476,42 @@ public final class NewsBulletinCollectionAdapter implements zl.a_2 {
                 }
 
                 @NotNull
-                public final OtherThumbnailLink read(@NotNull dm.f_2 reader,
-                        @NotNull zl.u_2 customScalarAdapters, @NotNull String typename) {
+                public final OtherThumbnailLink read(@NotNull JsonReader reader,
+                        @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(typename, "typename");
                     String typename0 = typename;
                     String id = null;
                     while (true) {
-                        int index = reader.J(FIELD_NAMES);
+                        int index = reader.selectName(FIELD_NAMES);
                         if (index == 0) {
-                            typename0 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            typename0 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index != 1) {
                             if (typename0 == null) {
-                                zl.f_2.a(reader, "__typename");
+                                Assertions.missingField(reader, "__typename");
                                 throw new KotlinNothingValueException();
                             }
                             if (id == null) {
-                                zl.f_2.a(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 throw new KotlinNothingValueException();
                             }
                             return new OtherThumbnailLink(typename0, id);
                         } else {
-                            id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     }
                 }
 
-                public final void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-                        @NotNull OtherThumbnailLink value) {
+                public final void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+                        @NotNull OtherThumbnailLink value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
-                    writer.x("__typename");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                    writer.x("id");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                    writer.name("__typename");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    writer.name("id");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                 }
             }
 
@@ -508,20 +519,20 @@ public final class NewsBulletinCollectionAdapter implements zl.a_2 {
              * Union adapter for each firstAudioItem element. CoremediaAudio maps to the full audio
              * shape; anything else maps to OtherFirstAudioItem.
              */
-            private static final class ItemTypeAdapter implements zl.a_2 {
+            private static final class ItemTypeAdapter implements Adapter {
                 public static final ItemTypeAdapter INSTANCE = new ItemTypeAdapter();
 
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     write(writer, customScalarAdapters, (FirstAudioItem) value);
                 }
 
                 @NotNull
                 @Override
-                public FirstAudioItem b(@NotNull dm.f_2 reader, @NotNull zl.u_2 customScalarAdapters) {
+                public FirstAudioItem fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                    String typename = dm.g_2.a(reader);
+                    String typename = JsonReaders.readTypename(reader);
 
                     // Exact match only. Any other typename keeps just __typename and id, and uri
                     // is not read for it.
@@ -532,8 +543,8 @@ public final class NewsBulletinCollectionAdapter implements zl.a_2 {
                     }
                 }
 
-                public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-                        @NotNull FirstAudioItem value) {
+                public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+                        @NotNull FirstAudioItem value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -563,42 +574,42 @@ public final class NewsBulletinCollectionAdapter implements zl.a_2 {
                 }
 
                 @NotNull
-                public final OtherFirstAudioItem read(@NotNull dm.f_2 reader,
-                        @NotNull zl.u_2 customScalarAdapters, @NotNull String typename) {
+                public final OtherFirstAudioItem read(@NotNull JsonReader reader,
+                        @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(typename, "typename");
                     String typename0 = typename;
                     String id = null;
                     while (true) {
-                        int index = reader.J(FIELD_NAMES);
+                        int index = reader.selectName(FIELD_NAMES);
                         if (index == 0) {
-                            typename0 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            typename0 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index != 1) {
                             if (typename0 == null) {
-                                zl.f_2.a(reader, "__typename");
+                                Assertions.missingField(reader, "__typename");
                                 throw new KotlinNothingValueException();
                             }
                             if (id == null) {
-                                zl.f_2.a(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 throw new KotlinNothingValueException();
                             }
                             return new OtherFirstAudioItem(typename0, id);
                         } else {
-                            id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     }
                 }
 
-                public final void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-                        @NotNull OtherFirstAudioItem value) {
+                public final void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+                        @NotNull OtherFirstAudioItem value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
-                    writer.x("__typename");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                    writer.x("id");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                    writer.name("__typename");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    writer.name("id");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                 }
             }
 
@@ -616,8 +627,8 @@ public final class NewsBulletinCollectionAdapter implements zl.a_2 {
                 }
 
                 @NotNull
-                public final CoremediaAudioFirstAudioItem read(@NotNull dm.f_2 reader,
-                        @NotNull zl.u_2 customScalarAdapters, @NotNull String typename) {
+                public final CoremediaAudioFirstAudioItem read(@NotNull JsonReader reader,
+                        @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(typename, "typename");
@@ -625,44 +636,44 @@ public final class NewsBulletinCollectionAdapter implements zl.a_2 {
                     String uri = null;
                     String id = null;
                     while (true) {
-                        int index = reader.J(FIELD_NAMES);
+                        int index = reader.selectName(FIELD_NAMES);
                         if (index == 0) {
-                            typename0 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            typename0 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            uri = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            uri = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index != 2) {
                             // Reported in the order __typename, uri, id when more than one is
                             // missing.
                             if (typename0 == null) {
-                                zl.f_2.a(reader, "__typename");
+                                Assertions.missingField(reader, "__typename");
                                 throw new KotlinNothingValueException();
                             }
                             if (uri == null) {
-                                zl.f_2.a(reader, "uri");
+                                Assertions.missingField(reader, "uri");
                                 throw new KotlinNothingValueException();
                             }
                             if (id == null) {
-                                zl.f_2.a(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 throw new KotlinNothingValueException();
                             }
                             return new CoremediaAudioFirstAudioItem(typename0, uri, id);
                         } else {
-                            id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     }
                 }
 
-                public final void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-                        @NotNull CoremediaAudioFirstAudioItem value) {
+                public final void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+                        @NotNull CoremediaAudioFirstAudioItem value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
-                    writer.x("__typename");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                    writer.x("uri");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getUri());
-                    writer.x("id");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                    writer.name("__typename");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    writer.name("uri");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUri());
+                    writer.name("id");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                 }
             }
 
@@ -680,8 +691,8 @@ public final class NewsBulletinCollectionAdapter implements zl.a_2 {
                 }
 
                 @NotNull
-                public final CoremediaImageThumbnailLink read(@NotNull dm.f_2 reader,
-                        @NotNull zl.u_2 customScalarAdapters, @NotNull String typename) {
+                public final CoremediaImageThumbnailLink read(@NotNull JsonReader reader,
+                        @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(typename, "typename");
@@ -690,143 +701,143 @@ public final class NewsBulletinCollectionAdapter implements zl.a_2 {
                     String id = null;
                     Picture picture = null;
                     while (true) {
-                        int index = reader.J(FIELD_NAMES);
+                        int index = reader.selectName(FIELD_NAMES);
                         if (index == 0) {
-                            typename0 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            typename0 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntryAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                            cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                         } else if (index == 2) {
-                            id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index != 3) {
                             if (typename0 == null) {
-                                zl.f_2.a(reader, "__typename");
+                                Assertions.missingField(reader, "__typename");
                                 throw new KotlinNothingValueException();
                             }
                             // cropInfo must be present, but an empty list passes this check.
                             if (cropInfo == null) {
-                                zl.f_2.a(reader, "cropInfo");
+                                Assertions.missingField(reader, "cropInfo");
                                 throw new KotlinNothingValueException();
                             }
                             if (id == null) {
-                                zl.f_2.a(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 throw new KotlinNothingValueException();
                             }
                             // picture is not checked, so an absent or null picture yields a link
                             // with a null picture.
                             return new CoremediaImageThumbnailLink(typename0, cropInfo, id, picture);
                         } else {
-                            picture = (Picture) zl.b_2.b(zl.b_2.d(PictureItemAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                            picture = (Picture) new NullableAdapter<>(new ObjectAdapter<>(PictureItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         }
                     }
                 }
 
-                public final void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-                        @NotNull CoremediaImageThumbnailLink value) {
+                public final void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+                        @NotNull CoremediaImageThumbnailLink value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
-                    writer.x("__typename");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                    writer.x("cropInfo");
-                    zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntryAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-                    writer.x("id");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-                    writer.x("picture");
-                    zl.b_2.b(zl.b_2.d(PictureItemAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getPicture());
+                    writer.name("__typename");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    writer.name("cropInfo");
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                    writer.name("id");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                    writer.name("picture");
+                    new NullableAdapter<>(new ObjectAdapter<>(PictureItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
                 }
 
                 /**
                  * One cropInfo entry: a nullable key and a required list of renditions.
                  */
-                private static final class CropInfoEntryAdapter implements zl.a_2 {
+                private static final class CropInfoEntryAdapter implements Adapter {
                     public static final CropInfoEntryAdapter INSTANCE = new CropInfoEntryAdapter();
 
                     private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[] { "key", "value" });
 
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         write(writer, customScalarAdapters, (CropInfo) value);
                     }
 
                     @NotNull
                     @Override
-                    public CropInfo b(@NotNull dm.f_2 reader, @NotNull zl.u_2 customScalarAdapters) {
+                    public CropInfo fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String key = null;
                         List<CropRendition> value = null;
                         while (true) {
-                            int index = reader.J(FIELD_NAMES);
+                            int index = reader.selectName(FIELD_NAMES);
                             if (index == 0) {
-                                key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (index != 1) {
                                 if (value == null) {
-                                    zl.f_2.a(reader, "value");
+                                    Assertions.missingField(reader, "value");
                                     throw new KotlinNothingValueException();
                                 }
                                 return new CropInfo(key, value);
                             } else {
                                 // Index 1 falls here because the branch above catches every index
                                 // other than 0 and 1.
-                                value = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRenditionAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
 
-                    public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-                            @NotNull CropInfo value) {
+                    public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+                            @NotNull CropInfo value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
-                        writer.x("key");
-                        zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                        writer.x("value");
-                        zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRenditionAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+                        writer.name("key");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                        writer.name("value");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRenditionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                     }
 
                     /**
                      * One rendition: ratio and url, both nullable.
                      */
-                    private static final class CropRenditionAdapter implements zl.a_2 {
+                    private static final class CropRenditionAdapter implements Adapter {
                         public static final CropRenditionAdapter INSTANCE = new CropRenditionAdapter();
 
                         private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[] { "ratio", "url" });
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             write(writer, customScalarAdapters, (CropRendition) value);
                         }
 
                         @NotNull
                         @Override
-                        public CropRendition b(@NotNull dm.f_2 reader,
-                                @NotNull zl.u_2 customScalarAdapters) {
+                        public CropRendition fromJson(@NotNull JsonReader reader,
+                                @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String ratio = null;
                             String url = null;
                             while (true) {
-                                int index = reader.J(FIELD_NAMES);
+                                int index = reader.selectName(FIELD_NAMES);
                                 if (index == 0) {
-                                    ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                    ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 } else if (index != 1) {
                                     return new CropRendition(ratio, url);
                                 } else {
-                                    url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                    url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
                         }
 
-                        public void write(@NotNull dm.h_2 writer,
-                                @NotNull zl.u_2 customScalarAdapters,
-                                @NotNull CropRendition value) {
+                        public void write(@NotNull JsonWriter writer,
+                                @NotNull CustomScalarAdapters customScalarAdapters,
+                                @NotNull CropRendition value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
-                            writer.x("ratio");
-                            zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                            writer.x("url");
-                            zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                            writer.name("ratio");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                            writer.name("url");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                         }
                     }
                 }
@@ -835,7 +846,7 @@ public final class NewsBulletinCollectionAdapter implements zl.a_2 {
                  * Nested picture of an image. __typename, cropInfo and id are all required, unlike
                  * the outer image, where picture itself is optional.
                  */
-                private static final class PictureItemAdapter implements zl.a_2 {
+                private static final class PictureItemAdapter implements Adapter {
                     public static final PictureItemAdapter INSTANCE = new PictureItemAdapter();
 
                     /**
@@ -844,13 +855,13 @@ public final class NewsBulletinCollectionAdapter implements zl.a_2 {
                     private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[] { "__typename", "cropInfo", "id" });
 
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         write(writer, customScalarAdapters, (Picture) value);
                     }
 
                     @NotNull
                     @Override
-                    public Picture b(@NotNull dm.f_2 reader, @NotNull zl.u_2 customScalarAdapters) {
+                    public Picture fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         // Starts as null, unlike the union-dispatched shapes, because this adapter
@@ -860,138 +871,138 @@ public final class NewsBulletinCollectionAdapter implements zl.a_2 {
                         List<PictureCropInfo> cropInfo = null;
                         String id = null;
                         while (true) {
-                            int index = reader.J(FIELD_NAMES);
+                            int index = reader.selectName(FIELD_NAMES);
                             if (index == 0) {
-                                typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (index == 1) {
-                                cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropEntryAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             } else if (index != 2) {
                                 if (typename == null) {
-                                    zl.f_2.a(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 }
                                 if (cropInfo == null) {
-                                    zl.f_2.a(reader, "cropInfo");
+                                    Assertions.missingField(reader, "cropInfo");
                                     throw new KotlinNothingValueException();
                                 }
                                 if (id == null) {
-                                    zl.f_2.a(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                 }
                                 return new Picture(typename, cropInfo, id);
                             } else {
-                                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
 
-                    public void write(@NotNull dm.h_2 writer,
-                            @NotNull zl.u_2 customScalarAdapters, @NotNull Picture value) {
+                    public void write(@NotNull JsonWriter writer,
+                            @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Picture value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
-                        writer.x("__typename");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                        writer.x("cropInfo");
-                        zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropEntryAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-                        writer.x("id");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                        writer.name("cropInfo");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                        writer.name("id");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                     }
 
                     /**
                      * Picture-level cropInfo entry. The rules match the image-level entry: key may
                      * be null, value is required.
                      */
-                    private static final class PictureCropEntryAdapter implements zl.a_2 {
+                    private static final class PictureCropEntryAdapter implements Adapter {
                         public static final PictureCropEntryAdapter INSTANCE = new PictureCropEntryAdapter();
 
                         private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[] { "key", "value" });
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             write(writer, customScalarAdapters, (PictureCropInfo) value);
                         }
 
                         @NotNull
                         @Override
-                        public PictureCropInfo b(@NotNull dm.f_2 reader,
-                                @NotNull zl.u_2 customScalarAdapters) {
+                        public PictureCropInfo fromJson(@NotNull JsonReader reader,
+                                @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String key = null;
                             List<PictureCropInfoValue> value = null;
                             while (true) {
-                                int index = reader.J(FIELD_NAMES);
+                                int index = reader.selectName(FIELD_NAMES);
                                 if (index == 0) {
-                                    key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                    key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 } else if (index != 1) {
                                     if (value == null) {
-                                        zl.f_2.a(reader, "value");
+                                        Assertions.missingField(reader, "value");
                                         throw new KotlinNothingValueException();
                                     }
                                     return new PictureCropInfo(key, value);
                                 } else {
-                                    value = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropRenditionAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                    value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropRenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 }
                             }
                         }
 
-                        public void write(@NotNull dm.h_2 writer,
-                                @NotNull zl.u_2 customScalarAdapters,
-                                @NotNull PictureCropInfo value) {
+                        public void write(@NotNull JsonWriter writer,
+                                @NotNull CustomScalarAdapters customScalarAdapters,
+                                @NotNull PictureCropInfo value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
-                            writer.x("key");
-                            zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                            writer.x("value");
-                            zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropRenditionAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+                            writer.name("key");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                            writer.name("value");
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropRenditionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                         }
 
                         /**
                          * Picture-level rendition, with nullable ratio and url. Like the
                          * image-level one, it cannot fail on missing fields.
                          */
-                        private static final class PictureCropRenditionAdapter implements zl.a_2 {
+                        private static final class PictureCropRenditionAdapter implements Adapter {
                             public static final PictureCropRenditionAdapter INSTANCE = new PictureCropRenditionAdapter();
 
                             private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[] { "ratio", "url" });
 
                             @Override
-                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 write(writer, customScalarAdapters, (PictureCropInfoValue) value);
                             }
 
                             @NotNull
                             @Override
-                            public PictureCropInfoValue b(@NotNull dm.f_2 reader,
-                                    @NotNull zl.u_2 customScalarAdapters) {
+                            public PictureCropInfoValue fromJson(@NotNull JsonReader reader,
+                                    @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String ratio = null;
                                 String url = null;
                                 while (true) {
-                                    int index = reader.J(FIELD_NAMES);
+                                    int index = reader.selectName(FIELD_NAMES);
                                     if (index == 0) {
-                                        ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     } else if (index != 1) {
                                         return new PictureCropInfoValue(ratio, url);
                                     } else {
-                                        url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
                             }
 
-                            public void write(@NotNull dm.h_2 writer,
-                                    @NotNull zl.u_2 customScalarAdapters,
-                                    @NotNull PictureCropInfoValue value) {
+                            public void write(@NotNull JsonWriter writer,
+                                    @NotNull CustomScalarAdapters customScalarAdapters,
+                                    @NotNull PictureCropInfoValue value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
-                                writer.x("ratio");
-                                zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                                writer.x("url");
-                                zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                                writer.name("ratio");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                                writer.name("url");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                             }
                         }
                     }
@@ -1014,42 +1025,42 @@ public final class NewsBulletinCollectionAdapter implements zl.a_2 {
             }
 
             @NotNull
-            public final OtherItem read(@NotNull dm.f_2 reader, @NotNull zl.u_2 customScalarAdapters,
-                    @NotNull String typename) {
+            public final OtherItem read(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters,
+                    @NotNull String typename) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(typename, "typename");
                 String typename0 = typename;
                 String id = null;
                 while (true) {
-                    int index = reader.J(FIELD_NAMES);
+                    int index = reader.selectName(FIELD_NAMES);
                     if (index == 0) {
-                        typename0 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        typename0 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (index != 1) {
                         if (typename0 == null) {
-                            zl.f_2.a(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw new KotlinNothingValueException();
                         }
                         if (id == null) {
-                            zl.f_2.a(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw new KotlinNothingValueException();
                         }
                         return new OtherItem(typename0, id);
                     } else {
-                        id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 }
             }
 
-            public final void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
-                    @NotNull OtherItem value) {
+            public final void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+                    @NotNull OtherItem value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
-                writer.x("__typename");
-                zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                writer.x("id");
-                zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                writer.name("__typename");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                writer.name("id");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
             }
         }
     }

@@ -1,11 +1,12 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 import app.episode3.ProgramUrlLookupQuery2;
-import dm.JsonWriter;
-import w50.Intrinsics;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.Optional.Present;
 
 /**
  * Writes the variables of ProgramUrlLookupQuery2 into a JSON object.
@@ -19,24 +20,24 @@ public final class PageVariablesWriter {
     /**
      * withDefaultValues is not read here. Only values wrapped as Present are written.
      */
-    public final void write(JsonWriter jsonWriter, ProgramUrlLookupQuery2 programUrlLookupQuery2, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+    public final void write(JsonWriter jsonWriter, ProgramUrlLookupQuery2 programUrlLookupQuery2, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(programUrlLookupQuery2, "value");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.x("path");
-        Adapters.a.a(jsonWriter, customScalarAdapters, programUrlLookupQuery2.getPath());
+        jsonWriter.name("path");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, programUrlLookupQuery2.getPath());
         // offset is only written when it is Present. An absent offset is left out completely,
         // which is different from sending null. Present(null) is written through the nullable
         // integer adapter.
         if (programUrlLookupQuery2.getOffset() instanceof Present) {
-            jsonWriter.x("offset");
+            jsonWriter.name("offset");
 
-            Adapters.e(Adapters.k).d(jsonWriter, customScalarAdapters, (Present<Integer>) programUrlLookupQuery2.getOffset());
+            new PresentAdapter<>(Adapters.NullableIntAdapter).toJson(jsonWriter, customScalarAdapters, (Present<Integer>) programUrlLookupQuery2.getOffset());
         }
         // episodeLimit follows the same rule as offset: if it is not Present, the key is omitted.
         if (programUrlLookupQuery2.getEpisodeLimit() instanceof Present) {
-            jsonWriter.x("episodeLimit");
-            Adapters.e(Adapters.k).d(jsonWriter, customScalarAdapters, (Present<Integer>) programUrlLookupQuery2.getEpisodeLimit());
+            jsonWriter.name("episodeLimit");
+            new PresentAdapter<>(Adapters.NullableIntAdapter).toJson(jsonWriter, customScalarAdapters, (Present<Integer>) programUrlLookupQuery2.getEpisodeLimit());
         }
     }
 }

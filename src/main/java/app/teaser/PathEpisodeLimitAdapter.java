@@ -1,11 +1,13 @@
 package app.teaser;
 
-import app.episode3.ProgramUrlLookupQuery;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.Optional;
-import app.json.JsonWriter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import app.episode3.ProgramUrlLookupQuery;
 
 /**
  * Writes the variables of the program URL lookup query.
@@ -16,7 +18,7 @@ public final class PathEpisodeLimitAdapter {
   private PathEpisodeLimitAdapter() {
   }
 
-  public final void write(JsonWriter writer, ProgramUrlLookupQuery value, CustomScalarAdapters customScalarAdapters, boolean isLenientNumberParsing) {
+  public final void write(JsonWriter writer, ProgramUrlLookupQuery value, CustomScalarAdapters customScalarAdapters, boolean isLenientNumberParsing) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(value, "value");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -26,7 +28,7 @@ public final class PathEpisodeLimitAdapter {
     // an explicit null.
     if (value.getEpisodeLimit() instanceof Optional.Present) {
       writer.name("episodeLimit");
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getEpisodeLimit());
+      new PresentAdapter<>(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getEpisodeLimit());
     }
   }
 }

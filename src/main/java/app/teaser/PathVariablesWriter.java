@@ -1,5 +1,11 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import app.episode3.EpisodeCollectionWithUrlLookupQuery;
 
 /**
@@ -11,18 +17,18 @@ public final class PathVariablesWriter {
    private PathVariablesWriter() {
    }
 
-   public final void write(dm.h_2 writer, EpisodeCollectionWithUrlLookupQuery value, zl.u_2 customScalarAdapters, boolean writeDefaults) {
-      writer.x("path");
-      zl.b_2.a.a(writer, customScalarAdapters, value.getPath());
+   public final void write(JsonWriter writer, EpisodeCollectionWithUrlLookupQuery value, CustomScalarAdapters customScalarAdapters, boolean writeDefaults) throws IOException {
+      writer.name("path");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPath());
       // Any value that is not of the set type is left out, and no default is ever written here.
-      if (value.getOffset() instanceof zl.n0_2.c_2) {
-         writer.x("offset");
-         zl.b_2.e(zl.b_2.k).d(writer, customScalarAdapters, (zl.n0_2.c_2)value.getOffset());
+      if (value.getOffset() instanceof Optional.Present) {
+         writer.name("offset");
+         new PresentAdapter<>(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getOffset());
       }
 
-      if (value.getEpisodeLimit() instanceof zl.n0_2.c_2) {
-         writer.x("episodeLimit");
-         zl.b_2.e(zl.b_2.k).d(writer, customScalarAdapters, (zl.n0_2.c_2)value.getEpisodeLimit());
+      if (value.getEpisodeLimit() instanceof Optional.Present) {
+         writer.name("episodeLimit");
+         new PresentAdapter<>(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getEpisodeLimit());
       }
 
    }

@@ -1,17 +1,21 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.episode3.OnDemandTracklistQuery;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.ReaderErrors;
-import app.json.JsonReader;
-import app.json.JsonWriter;
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the "plays" part of the on-demand tracklist response.
@@ -25,7 +29,7 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
     private PlaysAdapter() {}
 
     @Override
-    public OnDemandTracklistQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public OnDemandTracklistQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OnDemandTracklistQuery.Data.Plays plays = null;
@@ -35,21 +39,21 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // A repeated "plays" key is read again and the later value replaces the earlier one.
             // The same last-one-wins rule holds for every field in these adapters.
-            plays = Adapters.notNull(Adapters.optional(PlayAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+            plays = new NullableAdapter<>(new ObjectAdapter<>(PlayAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // No missing-field check is made for "plays", unlike "items" below.
         return new OnDemandTracklistQuery.Data(plays);
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data data) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         jsonWriter.name("plays");
         // The writer always emits the "plays" name before the value, so the output keeps a fixed
         // key order regardless of the order that was read.
-        Adapters.notNull(Adapters.optional(PlayAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, data.getPlays());
+        new NullableAdapter<>(new ObjectAdapter<>(PlayAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getPlays());
     }
 
     private static final class PlayAdapter implements Adapter<OnDemandTracklistQuery.Data.Plays> {
@@ -58,7 +62,7 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("items");
 
         @Override
-        public OnDemandTracklistQuery.Data.Plays fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public OnDemandTracklistQuery.Data.Plays fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             List<OnDemandTracklistQuery.Data.Plays.Item> list = null;
@@ -66,7 +70,7 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
                 // Each element goes through ItemAdapter. A failure on one element stops reading
                 // the whole list.
-                list = Adapters.list(Adapters.notNull(Adapters.optional(ItemAdapter.INSTANCE, false, 1, null))).fromJson(jsonReader, customScalarAdapters);
+                list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ItemAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
             }
             // "items" is required. An empty list counts as present; only absence or a value that
             // never got read leaves list null.
@@ -75,19 +79,19 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
             }
             // The throw marks this path as never returning normally. It lets the method compile
             // without a value, since missingField is expected to raise the error itself.
-            ReaderErrors.missingField(jsonReader, "items");
+            Assertions.missingField(jsonReader, "items");
             throw new KotlinNothingValueException();
         }
 
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays plays) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays plays) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(plays, "value");
             // toJson writes the same single key that fromJson requires, so the output can be read
             // back by fromJson.
             jsonWriter.name("items");
-            Adapters.list(Adapters.notNull(Adapters.optional(ItemAdapter.INSTANCE, false, 1, null))).toJson(jsonWriter, customScalarAdapters, plays.getItems());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ItemAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, plays.getItems());
         }
 
         private static final class ItemAdapter implements Adapter<OnDemandTracklistQuery.Data.Plays.Item> {
@@ -100,7 +104,7 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id", "playedTime", "summary", "recording", "release");
 
             @Override
-            public OnDemandTracklistQuery.Data.Plays.Item fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+            public OnDemandTracklistQuery.Data.Plays.Item fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonReader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String typename = null;
@@ -120,48 +124,48 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index == 4) {
-                                        recording = (OnDemandTracklistQuery.Data.Plays.Item.Recording) Adapters.notNull(Adapters.optional(RecordingAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                                        recording = (OnDemandTracklistQuery.Data.Plays.Item.Recording) new NullableAdapter<>(new ObjectAdapter<>(RecordingAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                                     } else if (index != 5) {
                                         break;
                                     } else {
-                                        release = (OnDemandTracklistQuery.Data.Plays.Item.Release) Adapters.notNull(Adapters.optional(ReleaseAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                                        release = (OnDemandTracklistQuery.Data.Plays.Item.Release) new NullableAdapter<>(new ObjectAdapter<>(ReleaseAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                                     }
                                 } else {
                                     // Summary is read without the notNull wrapper, unlike
                                     // recording and release. Its absence is caught by the check
                                     // after the loop.
-                                    summary = (OnDemandTracklistQuery.Data.Plays.Item.Summary) Adapters.optional(SummaryAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+                                    summary = (OnDemandTracklistQuery.Data.Plays.Item.Summary) new ObjectAdapter<>(SummaryAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                                 }
                             } else {
                                 // playedTime accepts a JSON null and keeps it as null.
-                                playedTime = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader, customScalarAdapters);
+                                playedTime = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                             }
                         } else {
-                            id = Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                            id = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
                     } else {
-                        typename = Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                        typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     }
                 }
                 // Required fields are checked only after the loop, in the order __typename, id,
                 // summary. When several are absent, only the first one in that order is reported.
                 // playedTime, recording and release may stay null.
                 if (typename == null) {
-                    ReaderErrors.missingField(jsonReader, "__typename");
+                    Assertions.missingField(jsonReader, "__typename");
                     throw new KotlinNothingValueException();
                 } else if (id == null) {
-                    ReaderErrors.missingField(jsonReader, "id");
+                    Assertions.missingField(jsonReader, "id");
                     throw new KotlinNothingValueException();
                 } else if (summary != null) {
                     return new OnDemandTracklistQuery.Data.Plays.Item(typename, id, playedTime, summary, recording, release);
                 } else {
-                    ReaderErrors.missingField(jsonReader, "summary");
+                    Assertions.missingField(jsonReader, "summary");
                     throw new KotlinNothingValueException();
                 }
             }
 
             @Override
-            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays.Item item) {
+            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays.Item item) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(item, "value");
@@ -169,18 +173,18 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                 // with a null value, so every key is always present in the output.
                 jsonWriter.name("__typename");
                 // The same STRING adapter serves both __typename and id.
-                Adapter<String> adapter = Adapters.STRING;
+                Adapter<String> adapter = Adapters.StringAdapter;
                 adapter.toJson(jsonWriter, customScalarAdapters, item.getTypename());
                 jsonWriter.name("id");
                 adapter.toJson(jsonWriter, customScalarAdapters, item.getId());
                 jsonWriter.name("playedTime");
-                Adapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, item.getPlayedTime());
+                Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, item.getPlayedTime());
                 jsonWriter.name("summary");
-                Adapters.optional(SummaryAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, item.getSummary());
+                new ObjectAdapter<>(SummaryAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, item.getSummary());
                 jsonWriter.name("recording");
-                Adapters.notNull(Adapters.optional(RecordingAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, item.getRecording());
+                new NullableAdapter<>(new ObjectAdapter<>(RecordingAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, item.getRecording());
                 jsonWriter.name("release");
-                Adapters.notNull(Adapters.optional(ReleaseAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, item.getRelease());
+                new NullableAdapter<>(new ObjectAdapter<>(ReleaseAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, item.getRelease());
             }
 
             private static final class SummaryAdapter implements Adapter<OnDemandTracklistQuery.Data.Plays.Item.Summary> {
@@ -192,7 +196,7 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                 private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("artist", "title", "properties");
 
                 @Override
-                public OnDemandTracklistQuery.Data.Plays.Item.Summary fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                public OnDemandTracklistQuery.Data.Plays.Item.Summary fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonReader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     // Locals are typed Object and cast when the Summary is built. Each one only
@@ -203,9 +207,9 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                     while (true) {
                         int index = jsonReader.selectName(RESPONSE_NAMES);
                         if (index == 0) {
-                            artist = Adapters.NULLABLE_STRING.fromJson(jsonReader, customScalarAdapters);
+                            artist = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else if (index == 1) {
-                            title = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader, customScalarAdapters);
+                            title = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else if (index != 2) {
                             // Any index other than 0, 1 or 2 ends the object, so this exit branch
                             // sits between the known-field branches. A new name appended to
@@ -216,24 +220,24 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                         } else {
                             // Reading properties goes through SummaryPropertiesAdapter, which has
                             // no required fields.
-                            properties = (OnDemandTracklistQuery.Data.Plays.Item.Summary.Properties) Adapters.notNull(Adapters.optional(SummaryPropertiesAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                            properties = (OnDemandTracklistQuery.Data.Plays.Item.Summary.Properties) new NullableAdapter<>(new ObjectAdapter<>(SummaryPropertiesAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                         }
                     }
                 }
 
                 @Override
-                public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays.Item.Summary summary) {
+                public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays.Item.Summary summary) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(summary, "value");
                     // All three keys are always written, including null values, in the
                     // RESPONSE_NAMES order.
                     jsonWriter.name("artist");
-                    Adapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, summary.getArtist());
+                    Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, summary.getArtist());
                     jsonWriter.name("title");
-                    Adapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, summary.getTitle());
+                    Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, summary.getTitle());
                     jsonWriter.name("properties");
-                    Adapters.notNull(Adapters.optional(SummaryPropertiesAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, summary.getProperties());
+                    new NullableAdapter<>(new ObjectAdapter<>(SummaryPropertiesAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, summary.getProperties());
                 }
 
                 private static final class SummaryPropertiesAdapter implements Adapter<OnDemandTracklistQuery.Data.Plays.Item.Summary.Properties> {
@@ -246,7 +250,7 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("performers", "label", "year");
 
                     @Override
-                    public OnDemandTracklistQuery.Data.Plays.Item.Summary.Properties fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                    public OnDemandTracklistQuery.Data.Plays.Item.Summary.Properties fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonReader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Object performers = null;
@@ -255,32 +259,32 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                         while (true) {
                             int index = jsonReader.selectName(RESPONSE_NAMES);
                             if (index == 0) {
-                                performers = Adapters.NULLABLE_STRING.fromJson(jsonReader, customScalarAdapters);
+                                performers = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (index == 1) {
-                                label = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader, customScalarAdapters);
+                                label = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (index != 2) {
                                 // The object ends at the first name not in the list. Fields never
                                 // seen stay null, so a body with no known names gives a Properties
                                 // with three nulls.
                                 return new OnDemandTracklistQuery.Data.Plays.Item.Summary.Properties((String) performers, (String) label, (String) year);
                             } else {
-                                year = Adapters.NULLABLE_STRING.fromJson(jsonReader, customScalarAdapters);
+                                year = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                             }
                         }
                     }
 
                     @Override
-                    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays.Item.Summary.Properties properties) {
+                    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays.Item.Summary.Properties properties) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(properties, "value");
                         // The keys are written in list order and each may be null.
                         jsonWriter.name("performers");
-                        Adapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, properties.getPerformers());
+                        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, properties.getPerformers());
                         jsonWriter.name("label");
-                        Adapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, properties.getLabel());
+                        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, properties.getLabel());
                         jsonWriter.name("year");
-                        Adapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, properties.getYear());
+                        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, properties.getYear());
                     }
                 }
             }
@@ -295,7 +299,7 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                 private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "title", "duration", "__typename", "artwork", "artists");
 
                 @Override
-                public OnDemandTracklistQuery.Data.Plays.Item.Recording fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                public OnDemandTracklistQuery.Data.Plays.Item.Recording fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonReader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     // Untyped locals are cast when the Recording is built. id and __typename come
@@ -310,43 +314,43 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                     while (true) {
                         int index = jsonReader.selectName(RESPONSE_NAMES);
                         if (index == 0) {
-                            id = Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                            id = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else if (index == 1) {
-                            title = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader, customScalarAdapters);
+                            title = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else if (index == 2) {
                             // duration is a nullable Integer, so an absent or null duration stays
                             // null rather than 0.
-                            duration = (Integer) Adapters.NULLABLE_INT.fromJson(jsonReader, customScalarAdapters);
+                            duration = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else if (index == 3) {
-                            typename = Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                            typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else if (index == 4) {
                             // artwork is a list whose elements go through RecordingArtworkAdapter.
                             // An empty list still counts as present for the check below.
-                            artwork = Adapters.list(Adapters.notNull(Adapters.optional(RecordingArtworkAdapter.INSTANCE, false, 1, null))).fromJson(jsonReader, customScalarAdapters);
+                            artwork = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RecordingArtworkAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                         } else if (index == 5) {
-                            artists = Adapters.list(Adapters.notNull(Adapters.optional(RecordingArtistAdapter.INSTANCE, false, 1, null))).fromJson(jsonReader, customScalarAdapters);
+                            artists = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RecordingArtistAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                         } else if (id == null) {
-                            ReaderErrors.missingField(jsonReader, "id");
+                            Assertions.missingField(jsonReader, "id");
                             throw new KotlinNothingValueException();
                         } else if (typename == null) {
-                            ReaderErrors.missingField(jsonReader, "__typename");
+                            Assertions.missingField(jsonReader, "__typename");
                             throw new KotlinNothingValueException();
                         } else if (artwork == null) {
-                            ReaderErrors.missingField(jsonReader, "artwork");
+                            Assertions.missingField(jsonReader, "artwork");
                             throw new KotlinNothingValueException();
                         } else if (artists != null) {
                             // id, __typename, artwork and artists have all been checked as
                             // non-null to reach here. title and duration may still be null.
                             return new OnDemandTracklistQuery.Data.Plays.Item.Recording((String) id, (String) title, (Integer) duration, (String) typename, (List) artwork, (List) artists);
                         } else {
-                            ReaderErrors.missingField(jsonReader, "artists");
+                            Assertions.missingField(jsonReader, "artists");
                             throw new KotlinNothingValueException();
                         }
                     }
                 }
 
                 @Override
-                public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays.Item.Recording recording) {
+                public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays.Item.Recording recording) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(recording, "value");
@@ -354,18 +358,18 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                     // here reads back with the same indexes.
                     jsonWriter.name("id");
                     // The STRING adapter is reused for __typename further down.
-                    Adapter<String> adapter = Adapters.STRING;
+                    Adapter<String> adapter = Adapters.StringAdapter;
                     adapter.toJson(jsonWriter, customScalarAdapters, recording.getId());
                     jsonWriter.name("title");
-                    Adapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, recording.getTitle2());
+                    Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, recording.getTitle2());
                     jsonWriter.name("duration");
-                    Adapters.NULLABLE_INT.toJson(jsonWriter, customScalarAdapters, recording.getDuration());
+                    Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, recording.getDuration());
                     jsonWriter.name("__typename");
                     adapter.toJson(jsonWriter, customScalarAdapters, recording.getTypename());
                     jsonWriter.name("artwork");
-                    Adapters.list(Adapters.notNull(Adapters.optional(RecordingArtworkAdapter.INSTANCE, false, 1, null))).toJson(jsonWriter, customScalarAdapters, recording.getArtwork());
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RecordingArtworkAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, recording.getArtwork());
                     jsonWriter.name("artists");
-                    Adapters.list(Adapters.notNull(Adapters.optional(RecordingArtistAdapter.INSTANCE, false, 1, null))).toJson(jsonWriter, customScalarAdapters, recording.getArtists());
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RecordingArtistAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, recording.getArtists());
                 }
 
                 private static final class RecordingArtworkAdapter implements Adapter<OnDemandTracklistQuery.Data.Plays.Item.Recording.Artwork> {
@@ -377,7 +381,7 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "sizes");
 
                     @Override
-                    public OnDemandTracklistQuery.Data.Plays.Item.Recording.Artwork fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                    public OnDemandTracklistQuery.Data.Plays.Item.Recording.Artwork fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonReader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Object typename = null;
@@ -390,34 +394,34 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                                     // the checks below decide whether the object was complete.
                                     break;
                                 }
-                                sizes = Adapters.list(Adapters.notNull(Adapters.optional(RecordingArtworkSizeAdapter.INSTANCE, false, 1, null))).fromJson(jsonReader, customScalarAdapters);
+                                sizes = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RecordingArtworkSizeAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                             } else {
-                                typename = Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                                typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             }
                         }
                         // Both fields are required. __typename is checked first, so it is the one
                         // reported when both are missing.
                         if (typename == null) {
-                            ReaderErrors.missingField(jsonReader, "__typename");
+                            Assertions.missingField(jsonReader, "__typename");
                             throw new KotlinNothingValueException();
                         } else if (sizes != null) {
                             return new OnDemandTracklistQuery.Data.Plays.Item.Recording.Artwork((String) typename, (List) sizes);
                         } else {
-                            ReaderErrors.missingField(jsonReader, "sizes");
+                            Assertions.missingField(jsonReader, "sizes");
                             throw new KotlinNothingValueException();
                         }
                     }
 
                     @Override
-                    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays.Item.Recording.Artwork artwork) {
+                    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays.Item.Recording.Artwork artwork) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(artwork, "value");
                         // Both keys are always written; neither may be null here.
                         jsonWriter.name("__typename");
-                        Adapters.STRING.toJson(jsonWriter, customScalarAdapters, artwork.getTypename());
+                        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, artwork.getTypename());
                         jsonWriter.name("sizes");
-                        Adapters.list(Adapters.notNull(Adapters.optional(RecordingArtworkSizeAdapter.INSTANCE, false, 1, null))).toJson(jsonWriter, customScalarAdapters, artwork.getSizes());
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RecordingArtworkSizeAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, artwork.getSizes());
                     }
 
                     private static final class RecordingArtworkSizeAdapter implements Adapter<OnDemandTracklistQuery.Data.Plays.Item.Recording.Artwork.Size> {
@@ -430,7 +434,7 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("aspectRatio", "url", "width", "height");
 
                         @Override
-                        public OnDemandTracklistQuery.Data.Plays.Item.Recording.Artwork.Size fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                        public OnDemandTracklistQuery.Data.Plays.Item.Recording.Artwork.Size fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonReader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Object aspectRatio = null;
@@ -440,36 +444,36 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                             while (true) {
                                 int index = jsonReader.selectName(RESPONSE_NAMES);
                                 if (index == 0) {
-                                    aspectRatio = Adapters.NULLABLE_STRING.fromJson(jsonReader, customScalarAdapters);
+                                    aspectRatio = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (index == 1) {
-                                    url = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader, customScalarAdapters);
+                                    url = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (index == 2) {
-                                    width = (Integer) Adapters.NULLABLE_INT.fromJson(jsonReader, customScalarAdapters);
+                                    width = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (index != 3) {
                                     // There are no required fields, so the first unmatched name
                                     // simply finishes the object. width and height stay null when
                                     // absent rather than becoming 0.
                                     return new OnDemandTracklistQuery.Data.Plays.Item.Recording.Artwork.Size((String) aspectRatio, (String) url, (Integer) width, (Integer) height);
                                 } else {
-                                    height = (Integer) Adapters.NULLABLE_INT.fromJson(jsonReader, customScalarAdapters);
+                                    height = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                                 }
                             }
                         }
 
                         @Override
-                        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays.Item.Recording.Artwork.Size size) {
+                        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays.Item.Recording.Artwork.Size size) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(size, "value");
                             // The keys are written in list order, with nulls written as they are.
                             jsonWriter.name("aspectRatio");
-                            Adapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, size.getAspectRatio());
+                            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, size.getAspectRatio());
                             jsonWriter.name("url");
-                            Adapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, size.getUrl());
+                            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, size.getUrl());
                             jsonWriter.name("width");
-                            Adapters.NULLABLE_INT.toJson(jsonWriter, customScalarAdapters, size.getWidth());
+                            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, size.getWidth());
                             jsonWriter.name("height");
-                            Adapters.NULLABLE_INT.toJson(jsonWriter, customScalarAdapters, size.getHeight());
+                            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, size.getHeight());
                         }
                     }
                 }
@@ -483,7 +487,7 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "type", "name", "id", "artwork");
 
                     @Override
-                    public OnDemandTracklistQuery.Data.Plays.Item.Recording.Artist fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                    public OnDemandTracklistQuery.Data.Plays.Item.Recording.Artist fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonReader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Object typename = null;
@@ -494,50 +498,50 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                         while (true) {
                             int index = jsonReader.selectName(RESPONSE_NAMES);
                             if (index == 0) {
-                                typename = Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                                typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (index == 1) {
-                                type = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader, customScalarAdapters);
+                                type = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (index == 2) {
-                                name = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader, customScalarAdapters);
+                                name = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (index == 3) {
-                                id = Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                                id = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (index == 4) {
                                 // artwork is a list whose elements go through
                                 // ArtistArtworkAdapter. An empty list satisfies the artwork check.
-                                artwork = Adapters.list(Adapters.notNull(Adapters.optional(ArtistArtworkAdapter.INSTANCE, false, 1, null))).fromJson(jsonReader, customScalarAdapters);
+                                artwork = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ArtistArtworkAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                             } else if (typename == null) {
-                                ReaderErrors.missingField(jsonReader, "__typename");
+                                Assertions.missingField(jsonReader, "__typename");
                                 throw new KotlinNothingValueException();
                             } else if (id == null) {
-                                ReaderErrors.missingField(jsonReader, "id");
+                                Assertions.missingField(jsonReader, "id");
                                 throw new KotlinNothingValueException();
                             } else if (artwork != null) {
                                 return new OnDemandTracklistQuery.Data.Plays.Item.Recording.Artist((String) typename, (String) type, (String) name, (String) id, (List) artwork);
                             } else {
-                                ReaderErrors.missingField(jsonReader, "artwork");
+                                Assertions.missingField(jsonReader, "artwork");
                                 throw new KotlinNothingValueException();
                             }
                         }
                     }
 
                     @Override
-                    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays.Item.Recording.Artist artist) {
+                    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays.Item.Recording.Artist artist) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(artist, "value");
                         // The STRING adapter is shared by __typename and id. The keys follow the
                         // RESPONSE_NAMES order.
                         jsonWriter.name("__typename");
-                        Adapter<String> adapter = Adapters.STRING;
+                        Adapter<String> adapter = Adapters.StringAdapter;
                         adapter.toJson(jsonWriter, customScalarAdapters, artist.getTypename());
                         jsonWriter.name("type");
-                        Adapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, artist.getType());
+                        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, artist.getType());
                         jsonWriter.name("name");
-                        Adapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, artist.getName());
+                        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, artist.getName());
                         jsonWriter.name("id");
                         adapter.toJson(jsonWriter, customScalarAdapters, artist.getId());
                         jsonWriter.name("artwork");
-                        Adapters.list(Adapters.notNull(Adapters.optional(ArtistArtworkAdapter.INSTANCE, false, 1, null))).toJson(jsonWriter, customScalarAdapters, artist.getArtwork());
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ArtistArtworkAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, artist.getArtwork());
                     }
 
                     private static final class ArtistArtworkAdapter implements Adapter<OnDemandTracklistQuery.Data.Plays.Item.Recording.Artist.ArtistArtwork> {
@@ -549,7 +553,7 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "sizes");
 
                         @Override
-                        public OnDemandTracklistQuery.Data.Plays.Item.Recording.Artist.ArtistArtwork fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                        public OnDemandTracklistQuery.Data.Plays.Item.Recording.Artist.ArtistArtwork fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonReader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Object typename = null;
@@ -560,34 +564,34 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                                     if (index != 1) {
                                         break;
                                     }
-                                    sizes = Adapters.list(Adapters.notNull(Adapters.optional(ArtistArtworkSizeAdapter.INSTANCE, false, 1, null))).fromJson(jsonReader, customScalarAdapters);
+                                    sizes = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ArtistArtworkSizeAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                                 } else {
-                                    typename = Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                                    typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 }
                             }
                             // __typename is checked before sizes, so a body missing both reports
                             // __typename.
                             if (typename == null) {
-                                ReaderErrors.missingField(jsonReader, "__typename");
+                                Assertions.missingField(jsonReader, "__typename");
                                 throw new KotlinNothingValueException();
                             } else if (sizes != null) {
                                 return new OnDemandTracklistQuery.Data.Plays.Item.Recording.Artist.ArtistArtwork((String) typename, (List) sizes);
                             } else {
-                                ReaderErrors.missingField(jsonReader, "sizes");
+                                Assertions.missingField(jsonReader, "sizes");
                                 throw new KotlinNothingValueException();
                             }
                         }
 
                         @Override
-                        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays.Item.Recording.Artist.ArtistArtwork artistArtwork) {
+                        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays.Item.Recording.Artist.ArtistArtwork artistArtwork) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(artistArtwork, "value");
                             // Both keys are always written.
                             jsonWriter.name("__typename");
-                            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, artistArtwork.getTypename());
+                            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, artistArtwork.getTypename());
                             jsonWriter.name("sizes");
-                            Adapters.list(Adapters.notNull(Adapters.optional(ArtistArtworkSizeAdapter.INSTANCE, false, 1, null))).toJson(jsonWriter, customScalarAdapters, artistArtwork.getSizes());
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ArtistArtworkSizeAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, artistArtwork.getSizes());
                         }
 
                         private static final class ArtistArtworkSizeAdapter implements Adapter<OnDemandTracklistQuery.Data.Plays.Item.Recording.Artist.ArtistArtwork.Size> {
@@ -600,7 +604,7 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("aspectRatio", "url", "width", "height");
 
                             @Override
-                            public OnDemandTracklistQuery.Data.Plays.Item.Recording.Artist.ArtistArtwork.Size fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                            public OnDemandTracklistQuery.Data.Plays.Item.Recording.Artist.ArtistArtwork.Size fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(jsonReader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Object aspectRatio = null;
@@ -610,35 +614,35 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                                 while (true) {
                                     int index = jsonReader.selectName(RESPONSE_NAMES);
                                     if (index == 0) {
-                                        aspectRatio = Adapters.NULLABLE_STRING.fromJson(jsonReader, customScalarAdapters);
+                                        aspectRatio = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     } else if (index == 1) {
-                                        url = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader, customScalarAdapters);
+                                        url = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     } else if (index == 2) {
-                                        width = (Integer) Adapters.NULLABLE_INT.fromJson(jsonReader, customScalarAdapters);
+                                        width = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                                     } else if (index != 3) {
                                         // The first unmatched name returns the Size as it stands,
                                         // with absent fields null.
                                         return new OnDemandTracklistQuery.Data.Plays.Item.Recording.Artist.ArtistArtwork.Size((String) aspectRatio, (String) url, (Integer) width, (Integer) height);
                                     } else {
-                                        height = (Integer) Adapters.NULLABLE_INT.fromJson(jsonReader, customScalarAdapters);
+                                        height = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                                     }
                                 }
                             }
 
                             @Override
-                            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays.Item.Recording.Artist.ArtistArtwork.Size size) {
+                            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays.Item.Recording.Artist.ArtistArtwork.Size size) throws IOException {
                                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(size, "value");
                                 // The keys are written in list order, with null values included.
                                 jsonWriter.name("aspectRatio");
-                                Adapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, size.getAspectRatio());
+                                Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, size.getAspectRatio());
                                 jsonWriter.name("url");
-                                Adapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, size.getUrl());
+                                Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, size.getUrl());
                                 jsonWriter.name("width");
-                                Adapters.NULLABLE_INT.toJson(jsonWriter, customScalarAdapters, size.getWidth());
+                                Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, size.getWidth());
                                 jsonWriter.name("height");
-                                Adapters.NULLABLE_INT.toJson(jsonWriter, customScalarAdapters, size.getHeight());
+                                Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, size.getHeight());
                             }
                         }
                     }
@@ -655,7 +659,7 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                 private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "title", "releaseYear", "__typename", "artwork", "artists");
 
                 @Override
-                public OnDemandTracklistQuery.Data.Plays.Item.Release fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                public OnDemandTracklistQuery.Data.Plays.Item.Release fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonReader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Object id = null;
@@ -667,59 +671,59 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                     while (true) {
                         int index = jsonReader.selectName(RESPONSE_NAMES);
                         if (index == 0) {
-                            id = Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                            id = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else if (index == 1) {
-                            title = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader, customScalarAdapters);
+                            title = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else if (index == 2) {
                             // releaseYear is read as a nullable string, not a number. It stays
                             // null when absent.
-                            releaseYear = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader, customScalarAdapters);
+                            releaseYear = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else if (index == 3) {
-                            typename = Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                            typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else if (index == 4) {
-                            artwork = Adapters.list(Adapters.notNull(Adapters.optional(ReleaseArtworkAdapter.INSTANCE, false, 1, null))).fromJson(jsonReader, customScalarAdapters);
+                            artwork = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ReleaseArtworkAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                         } else if (index == 5) {
-                            artists = Adapters.list(Adapters.notNull(Adapters.optional(ReleaseArtistAdapter.INSTANCE, false, 1, null))).fromJson(jsonReader, customScalarAdapters);
+                            artists = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ReleaseArtistAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                         } else if (id == null) {
-                            ReaderErrors.missingField(jsonReader, "id");
+                            Assertions.missingField(jsonReader, "id");
                             throw new KotlinNothingValueException();
                         } else if (typename == null) {
-                            ReaderErrors.missingField(jsonReader, "__typename");
+                            Assertions.missingField(jsonReader, "__typename");
                             throw new KotlinNothingValueException();
                         } else if (artwork == null) {
-                            ReaderErrors.missingField(jsonReader, "artwork");
+                            Assertions.missingField(jsonReader, "artwork");
                             throw new KotlinNothingValueException();
                         } else if (artists != null) {
                             // title and releaseYear may be null here; the other four have been
                             // checked.
                             return new OnDemandTracklistQuery.Data.Plays.Item.Release((String) id, (String) title, (String) releaseYear, (String) typename, (List) artwork, (List) artists);
                         } else {
-                            ReaderErrors.missingField(jsonReader, "artists");
+                            Assertions.missingField(jsonReader, "artists");
                             throw new KotlinNothingValueException();
                         }
                     }
                 }
 
                 @Override
-                public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays.Item.Release release) {
+                public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays.Item.Release release) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(release, "value");
                     // The keys follow the RESPONSE_NAMES order, and the STRING adapter is reused
                     // for __typename.
                     jsonWriter.name("id");
-                    Adapter<String> adapter = Adapters.STRING;
+                    Adapter<String> adapter = Adapters.StringAdapter;
                     adapter.toJson(jsonWriter, customScalarAdapters, release.getId());
                     jsonWriter.name("title");
-                    Adapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, release.getTitle());
+                    Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, release.getTitle());
                     jsonWriter.name("releaseYear");
-                    Adapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, release.getReleaseYear());
+                    Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, release.getReleaseYear());
                     jsonWriter.name("__typename");
                     adapter.toJson(jsonWriter, customScalarAdapters, release.getTypename());
                     jsonWriter.name("artwork");
-                    Adapters.list(Adapters.notNull(Adapters.optional(ReleaseArtworkAdapter.INSTANCE, false, 1, null))).toJson(jsonWriter, customScalarAdapters, release.getArtwork());
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ReleaseArtworkAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, release.getArtwork());
                     jsonWriter.name("artists");
-                    Adapters.list(Adapters.notNull(Adapters.optional(ReleaseArtistAdapter.INSTANCE, false, 1, null))).toJson(jsonWriter, customScalarAdapters, release.getArtists());
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ReleaseArtistAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, release.getArtists());
                 }
 
                 private static final class ReleaseArtworkAdapter implements Adapter<OnDemandTracklistQuery.Data.Plays.Item.Release.ReleaseArtwork> {
@@ -731,7 +735,7 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "sizes");
 
                     @Override
-                    public OnDemandTracklistQuery.Data.Plays.Item.Release.ReleaseArtwork fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                    public OnDemandTracklistQuery.Data.Plays.Item.Release.ReleaseArtwork fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonReader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Object typename = null;
@@ -742,34 +746,34 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                                 if (index != 1) {
                                     break;
                                 }
-                                sizes = Adapters.list(Adapters.notNull(Adapters.optional(ReleaseArtworkSizeAdapter.INSTANCE, false, 1, null))).fromJson(jsonReader, customScalarAdapters);
+                                sizes = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ReleaseArtworkSizeAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                             } else {
-                                typename = Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                                typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             }
                         }
                         // Both fields are required, and __typename is reported first when both are
                         // absent.
                         if (typename == null) {
-                            ReaderErrors.missingField(jsonReader, "__typename");
+                            Assertions.missingField(jsonReader, "__typename");
                             throw new KotlinNothingValueException();
                         } else if (sizes != null) {
                             return new OnDemandTracklistQuery.Data.Plays.Item.Release.ReleaseArtwork((String) typename, (List) sizes);
                         } else {
-                            ReaderErrors.missingField(jsonReader, "sizes");
+                            Assertions.missingField(jsonReader, "sizes");
                             throw new KotlinNothingValueException();
                         }
                     }
 
                     @Override
-                    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays.Item.Release.ReleaseArtwork releaseArtwork) {
+                    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays.Item.Release.ReleaseArtwork releaseArtwork) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(releaseArtwork, "value");
                         // Both keys are always written.
                         jsonWriter.name("__typename");
-                        Adapters.STRING.toJson(jsonWriter, customScalarAdapters, releaseArtwork.getTypename());
+                        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, releaseArtwork.getTypename());
                         jsonWriter.name("sizes");
-                        Adapters.list(Adapters.notNull(Adapters.optional(ReleaseArtworkSizeAdapter.INSTANCE, false, 1, null))).toJson(jsonWriter, customScalarAdapters, releaseArtwork.getSizes());
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ReleaseArtworkSizeAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, releaseArtwork.getSizes());
                     }
 
                     private static final class ReleaseArtworkSizeAdapter implements Adapter<OnDemandTracklistQuery.Data.Plays.Item.Release.ReleaseArtwork.Size> {
@@ -782,7 +786,7 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("aspectRatio", "url", "width", "height");
 
                         @Override
-                        public OnDemandTracklistQuery.Data.Plays.Item.Release.ReleaseArtwork.Size fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                        public OnDemandTracklistQuery.Data.Plays.Item.Release.ReleaseArtwork.Size fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonReader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Object aspectRatio = null;
@@ -792,35 +796,35 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                             while (true) {
                                 int index = jsonReader.selectName(RESPONSE_NAMES);
                                 if (index == 0) {
-                                    aspectRatio = Adapters.NULLABLE_STRING.fromJson(jsonReader, customScalarAdapters);
+                                    aspectRatio = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (index == 1) {
-                                    url = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader, customScalarAdapters);
+                                    url = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (index == 2) {
-                                    width = (Integer) Adapters.NULLABLE_INT.fromJson(jsonReader, customScalarAdapters);
+                                    width = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (index != 3) {
                                     // The first unmatched name returns the Size, with absent
                                     // fields left null.
                                     return new OnDemandTracklistQuery.Data.Plays.Item.Release.ReleaseArtwork.Size((String) aspectRatio, (String) url, (Integer) width, (Integer) height);
                                 } else {
-                                    height = (Integer) Adapters.NULLABLE_INT.fromJson(jsonReader, customScalarAdapters);
+                                    height = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                                 }
                             }
                         }
 
                         @Override
-                        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays.Item.Release.ReleaseArtwork.Size size) {
+                        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays.Item.Release.ReleaseArtwork.Size size) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(size, "value");
                             // The keys are written in list order, with nulls included.
                             jsonWriter.name("aspectRatio");
-                            Adapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, size.getAspectRatio());
+                            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, size.getAspectRatio());
                             jsonWriter.name("url");
-                            Adapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, size.getUrl());
+                            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, size.getUrl());
                             jsonWriter.name("width");
-                            Adapters.NULLABLE_INT.toJson(jsonWriter, customScalarAdapters, size.getWidth());
+                            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, size.getWidth());
                             jsonWriter.name("height");
-                            Adapters.NULLABLE_INT.toJson(jsonWriter, customScalarAdapters, size.getHeight());
+                            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, size.getHeight());
                         }
                     }
                 }
@@ -835,7 +839,7 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "type", "name", "id");
 
                     @Override
-                    public OnDemandTracklistQuery.Data.Plays.Item.Release.ReleaseArtist fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                    public OnDemandTracklistQuery.Data.Plays.Item.Release.ReleaseArtist fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonReader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Object typename = null;
@@ -845,11 +849,11 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                         while (true) {
                             int index = jsonReader.selectName(RESPONSE_NAMES);
                             if (index == 0) {
-                                typename = Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                                typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (index == 1) {
-                                type = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader, customScalarAdapters);
+                                type = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (index == 2) {
-                                name = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader, customScalarAdapters);
+                                name = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (index != 3) {
                                 // Unlike the other adapters, the id branch sits in the final else.
                                 // The required-field checks therefore live inside the index != 3
@@ -857,36 +861,36 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                                 // matching first, which is when the object ends or an unknown name
                                 // comes up.
                                 if (typename == null) {
-                                    ReaderErrors.missingField(jsonReader, "__typename");
+                                    Assertions.missingField(jsonReader, "__typename");
                                     throw new KotlinNothingValueException();
                                 } else if (id != null) {
                                     return new OnDemandTracklistQuery.Data.Plays.Item.Release.ReleaseArtist((String) typename, (String) type, (String) name, (String) id);
                                 } else {
-                                    ReaderErrors.missingField(jsonReader, "id");
+                                    Assertions.missingField(jsonReader, "id");
                                     throw new KotlinNothingValueException();
                                 }
                             } else {
                                 // id is read with STRING, so it is the value the id != null check
                                 // above relies on.
-                                id = Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                                id = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             }
                         }
                     }
 
                     @Override
-                    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays.Item.Release.ReleaseArtist releaseArtist) {
+                    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnDemandTracklistQuery.Data.Plays.Item.Release.ReleaseArtist releaseArtist) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(releaseArtist, "value");
                         // The STRING adapter is shared by __typename and id, and the keys follow
                         // the RESPONSE_NAMES order.
                         jsonWriter.name("__typename");
-                        Adapter<String> adapter = Adapters.STRING;
+                        Adapter<String> adapter = Adapters.StringAdapter;
                         adapter.toJson(jsonWriter, customScalarAdapters, releaseArtist.getTypename());
                         jsonWriter.name("type");
-                        Adapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, releaseArtist.getType());
+                        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, releaseArtist.getType());
                         jsonWriter.name("name");
-                        Adapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, releaseArtist.getName());
+                        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, releaseArtist.getName());
                         jsonWriter.name("id");
                         adapter.toJson(jsonWriter, customScalarAdapters, releaseArtist.getId());
                     }

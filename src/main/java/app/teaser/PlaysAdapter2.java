@@ -1,18 +1,22 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 import app.episode3.GetTracklistQuery;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import com.apollographql.apollo3.api.Assertions;
-import app.execution.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the response data of the tracklist query, starting at its "plays" field.
@@ -92,7 +96,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                          * replaces the earlier one.
                          */
                         @Override
-                        public GetTracklistQuery.Data.Plays.Item.Recording.Artwork.Size fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public GetTracklistQuery.Data.Plays.Item.Recording.Artwork.Size fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String aspectRatio = null;
@@ -127,7 +131,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                          * come from the obj wrapper that calls this adapter.
                          */
                         @Override
-                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays.Item.Recording.Artwork.Size value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays.Item.Recording.Artwork.Size value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -148,7 +152,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                      * matter.
                      */
                     @Override
-                    public GetTracklistQuery.Data.Plays.Item.Recording.Artwork fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public GetTracklistQuery.Data.Plays.Item.Recording.Artwork fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String typename = null;
@@ -162,7 +166,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                                     // The list itself must be present, but each element may be
                                     // null. An empty JSON array gives an empty list, which passes
                                     // the required check below.
-                                    sizes = Adapters.list(Adapters.nullable(Adapters.obj(RecordingArtworkSizeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                                    sizes = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RecordingArtworkSizeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     break;
                                 // The checks run in this order, so if both fields are missing,
                                 // "__typename" is the one reported.
@@ -189,14 +193,14 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                      * are written as JSON null by the nullable wrapper.
                      */
                     @Override
-                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays.Item.Recording.Artwork value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays.Item.Recording.Artwork value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
                         writer.name("__typename");
                         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                         writer.name("sizes");
-                        Adapters.list(Adapters.nullable(Adapters.obj(RecordingArtworkSizeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getSizes());
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RecordingArtworkSizeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getSizes());
                     }
                 }
 
@@ -232,7 +236,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                              * the JSON object is reached.
                              */
                             @Override
-                            public GetTracklistQuery.Data.Plays.Item.Recording.Artist.Artwork.Size fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            public GetTracklistQuery.Data.Plays.Item.Recording.Artist.Artwork.Size fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String aspectRatio = null;
@@ -260,7 +264,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                             }
 
                             @Override
-                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays.Item.Recording.Artist.Artwork.Size value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays.Item.Recording.Artist.Artwork.Size value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
@@ -280,7 +284,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                          * object, or reading fails.
                          */
                         @Override
-                        public GetTracklistQuery.Data.Plays.Item.Recording.Artist.Artwork fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public GetTracklistQuery.Data.Plays.Item.Recording.Artist.Artwork fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String typename = null;
@@ -293,7 +297,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                                     case 1:
                                         // A null "sizes" value in the JSON fails the required
                                         // check below. A null element inside it is allowed.
-                                        sizes = Adapters.list(Adapters.nullable(Adapters.obj(ArtistArtworkSizeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                                        sizes = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ArtistArtworkSizeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                         break;
                                     default:
                                         if (typename == null) {
@@ -310,14 +314,14 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                         }
 
                         @Override
-                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays.Item.Recording.Artist.Artwork value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays.Item.Recording.Artist.Artwork value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
                             writer.name("__typename");
                             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                             writer.name("sizes");
-                            Adapters.list(Adapters.nullable(Adapters.obj(ArtistArtworkSizeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getSizes());
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ArtistArtworkSizeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getSizes());
                         }
                     }
 
@@ -326,7 +330,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                      * accept null.
                      */
                     @Override
-                    public GetTracklistQuery.Data.Plays.Item.Recording.Artist fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public GetTracklistQuery.Data.Plays.Item.Recording.Artist fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String typename = null;
@@ -351,7 +355,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                                 case 4:
                                     // An empty artwork array is accepted. Only a missing or null
                                     // "artwork" fails.
-                                    artwork = Adapters.list(Adapters.nullable(Adapters.obj(ArtistArtworkAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                                    artwork = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ArtistArtworkAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     break;
                                 // The checks are reported in the order __typename, then id, then
                                 // artwork, regardless of the order of the fields in the JSON.
@@ -377,7 +381,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                      * "id" goes through the non-null string adapter, so the value must hold an id.
                      */
                     @Override
-                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays.Item.Recording.Artist value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays.Item.Recording.Artist value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
@@ -390,7 +394,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                         writer.name("id");
                         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                         writer.name("artwork");
-                        Adapters.list(Adapters.nullable(Adapters.obj(ArtistArtworkAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getArtwork());
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ArtistArtworkAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getArtwork());
                     }
                 }
 
@@ -399,7 +403,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                  * null if absent.
                  */
                 @Override
-                public GetTracklistQuery.Data.Plays.Item.Recording fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public GetTracklistQuery.Data.Plays.Item.Recording fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String id = null;
@@ -425,10 +429,10 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                                 typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 4:
-                                artwork = Adapters.list(Adapters.nullable(Adapters.obj(RecordingArtworkAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                                artwork = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RecordingArtworkAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 break;
                             case 5:
-                                artists = Adapters.list(Adapters.nullable(Adapters.obj(ArtistAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                                artists = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ArtistAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 break;
                             // These checks run in the order id, __typename, artwork, artists,
                             // which sets which missing field is reported first.
@@ -458,7 +462,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                  * The write order matches FIELD_NAMES, so id is written before __typename here.
                  */
                 @Override
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays.Item.Recording value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays.Item.Recording value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -471,9 +475,9 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                     writer.name("__typename");
                     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                     writer.name("artwork");
-                    Adapters.list(Adapters.nullable(Adapters.obj(RecordingArtworkAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getArtwork());
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RecordingArtworkAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getArtwork());
                     writer.name("artists");
-                    Adapters.list(Adapters.nullable(Adapters.obj(ArtistAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getArtists());
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ArtistAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getArtists());
                 }
             }
 
@@ -509,7 +513,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                          * here.
                          */
                         @Override
-                        public GetTracklistQuery.Data.Plays.Item.Release.Artwork.Size fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public GetTracklistQuery.Data.Plays.Item.Release.Artwork.Size fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String aspectRatio = null;
@@ -537,7 +541,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                         }
 
                         @Override
-                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays.Item.Release.Artwork.Size value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays.Item.Release.Artwork.Size value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -556,7 +560,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                      * "__typename" and "sizes" are both required by the end of the object.
                      */
                     @Override
-                    public GetTracklistQuery.Data.Plays.Item.Release.Artwork fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public GetTracklistQuery.Data.Plays.Item.Release.Artwork fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String typename = null;
@@ -567,7 +571,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                                     typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 1:
-                                    sizes = Adapters.list(Adapters.nullable(Adapters.obj(ReleaseArtworkSizeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                                    sizes = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ReleaseArtworkSizeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     break;
                                 default:
                                     if (typename == null) {
@@ -584,14 +588,14 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                     }
 
                     @Override
-                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays.Item.Release.Artwork value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays.Item.Release.Artwork value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
                         writer.name("__typename");
                         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                         writer.name("sizes");
-                        Adapters.list(Adapters.nullable(Adapters.obj(ReleaseArtworkSizeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getSizes());
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ReleaseArtworkSizeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getSizes());
                     }
                 }
 
@@ -607,7 +611,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                     private static final List<String> FIELD_NAMES = CollectionsKt.listOf("__typename", "type", "name", "id");
 
                     @Override
-                    public GetTracklistQuery.Data.Plays.Item.Release.Artist fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public GetTracklistQuery.Data.Plays.Item.Release.Artist fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String typename = null;
@@ -645,7 +649,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                     }
 
                     @Override
-                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays.Item.Release.Artist value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays.Item.Release.Artist value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
@@ -665,7 +669,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                  * may be null.
                  */
                 @Override
-                public GetTracklistQuery.Data.Plays.Item.Release fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public GetTracklistQuery.Data.Plays.Item.Release fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String id = null;
@@ -691,10 +695,10 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                                 typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 4:
-                                artwork = Adapters.list(Adapters.nullable(Adapters.obj(ReleaseArtworkAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                                artwork = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ReleaseArtworkAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 break;
                             case 5:
-                                artists = Adapters.list(Adapters.nullable(Adapters.obj(ReleaseArtistAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                                artists = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ReleaseArtistAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 break;
                             // These checks run in the order id, __typename, artwork, artists.
                             default:
@@ -724,7 +728,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                  * JSON null.
                  */
                 @Override
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays.Item.Release value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays.Item.Release value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -737,9 +741,9 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                     writer.name("__typename");
                     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                     writer.name("artwork");
-                    Adapters.list(Adapters.nullable(Adapters.obj(ReleaseArtworkAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getArtwork());
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ReleaseArtworkAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getArtwork());
                     writer.name("artists");
-                    Adapters.list(Adapters.nullable(Adapters.obj(ReleaseArtistAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getArtists());
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ReleaseArtistAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getArtists());
                 }
             }
 
@@ -763,7 +767,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                      * An empty object yields a Properties with all fields null.
                      */
                     @Override
-                    public GetTracklistQuery.Data.Plays.Item.Summary.Properties fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public GetTracklistQuery.Data.Plays.Item.Summary.Properties fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String performers = null;
@@ -787,7 +791,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                     }
 
                     @Override
-                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays.Item.Summary.Properties value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays.Item.Summary.Properties value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
@@ -805,7 +809,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                  * instead of failing.
                  */
                 @Override
-                public GetTracklistQuery.Data.Plays.Item.Summary fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public GetTracklistQuery.Data.Plays.Item.Summary fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String artist = null;
@@ -820,7 +824,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                                 title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 2:
-                                properties = Adapters.nullable(Adapters.obj(PropertiesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                properties = new NullableAdapter<>(new ObjectAdapter<>(PropertiesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                 break;
                             default:
                                 return new GetTracklistQuery.Data.Plays.Item.Summary(artist, title, properties);
@@ -829,7 +833,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                 }
 
                 @Override
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays.Item.Summary value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays.Item.Summary value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -838,7 +842,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                     writer.name("title");
                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
                     writer.name("properties");
-                    Adapters.nullable(Adapters.obj(PropertiesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProperties());
+                    new NullableAdapter<>(new ObjectAdapter<>(PropertiesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProperties());
                 }
             }
 
@@ -847,7 +851,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
              * "release" use nullable ones.
              */
             @Override
-            public GetTracklistQuery.Data.Plays.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public GetTracklistQuery.Data.Plays.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String typename = null;
@@ -870,13 +874,13 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                         case 3:
                             // There is no nullable wrapper here, so a JSON null for "summary" is
                             // not accepted by this path.
-                            summary = Adapters.obj(SummaryAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                            summary = new ObjectAdapter<>(SummaryAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                             break;
                         case 4:
-                            recording = Adapters.nullable(Adapters.obj(RecordingAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                            recording = new NullableAdapter<>(new ObjectAdapter<>(RecordingAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             break;
                         case 5:
-                            release = Adapters.nullable(Adapters.obj(ReleaseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                            release = new NullableAdapter<>(new ObjectAdapter<>(ReleaseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             break;
                         // Only __typename, id and summary are checked. A play with neither
                         // recording nor release is still returned.
@@ -902,7 +906,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
              * "summary" is written without a nullable wrapper, so the value must hold one.
              */
             @Override
-            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays.Item value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays.Item value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
@@ -913,11 +917,11 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                 writer.name("playedTime");
                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPlayedTime());
                 writer.name("summary");
-                Adapters.obj(SummaryAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSummary());
+                new ObjectAdapter<>(SummaryAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSummary());
                 writer.name("recording");
-                Adapters.nullable(Adapters.obj(RecordingAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getRecording());
+                new NullableAdapter<>(new ObjectAdapter<>(RecordingAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getRecording());
                 writer.name("release");
-                Adapters.nullable(Adapters.obj(ReleaseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getRelease());
+                new NullableAdapter<>(new ObjectAdapter<>(ReleaseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getRelease());
             }
         }
 
@@ -925,7 +929,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
          * Reads the "plays" object. The "items" list is required, but its elements may be null.
          */
         @Override
-        public GetTracklistQuery.Data.Plays fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetTracklistQuery.Data.Plays fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             List<GetTracklistQuery.Data.Plays.Item> items = null;
@@ -933,7 +937,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                 switch (reader.selectName(FIELD_NAMES)) {
                     case 0:
                         // An empty array gives an empty list, which passes the required check.
-                        items = Adapters.list(Adapters.nullable(Adapters.obj(ItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                        items = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         if (items == null) {
@@ -950,12 +954,12 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
          * trip keeps null elements.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data.Plays value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("items");
-            Adapters.list(Adapters.nullable(Adapters.obj(ItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItems());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItems());
         }
     }
 
@@ -964,7 +968,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
      * null plays rather than a failure.
      */
     @Override
-    public GetTracklistQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetTracklistQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetTracklistQuery.Data.Plays plays = null;
@@ -973,7 +977,7 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
                 case 0:
                     // The nullable wrapper turns a JSON null into null before ItemsAdapter is
                     // asked to read anything.
-                    plays = Adapters.nullable(Adapters.obj(ItemsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    plays = new NullableAdapter<>(new ObjectAdapter<>(ItemsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new GetTracklistQuery.Data(plays);
@@ -985,11 +989,11 @@ public final class PlaysAdapter2 implements Adapter<GetTracklistQuery.Data> {
      * Writes only the "plays" field. The caller provides the enclosing object.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTracklistQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("plays");
-        Adapters.nullable(Adapters.obj(ItemsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPlays());
+        new NullableAdapter<>(new ObjectAdapter<>(ItemsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPlays());
     }
 }

@@ -1,5 +1,18 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.episode3.GetProgramByIdForRecommendationsQuery.Data;
@@ -21,15 +34,6 @@ import app.episode3.GetProgramByIdForRecommendationsQuery.Data.Program.Thumbnail
 import app.episode3.GetProgramByIdForRecommendationsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture.ThumbnailLinkPictureCropInfo;
 import app.episode3.GetProgramByIdForRecommendationsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture.ThumbnailLinkPictureCropInfo.ThumbnailLinkPictureCropInfoValue;
 import app.episode3.GetProgramByIdForRecommendationsQuery.Data.Program.ThumbnailLinkBase;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.Assertions;
-import app.execution.CustomScalarAdapters;
-import collections.CollectionsKt;
-import internal.Intrinsics;
-import json.JsonReader;
-import json.JsonWriter;
-import json.TypenameReader;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -43,7 +47,7 @@ public final class ProgramAdapter implements Adapter<Data> {
     }
 
     @Override
-    public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Program program = null;
@@ -51,7 +55,7 @@ public final class ProgramAdapter implements Adapter<Data> {
         // Data whose program is null rather than an error. If "program" appears more than once,
         // the last value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            program = Adapters.nullable(Adapters.obj(ProgramDataAdapter.INSTANCE, false))
+            program = new NullableAdapter<>(new ObjectAdapter<>(ProgramDataAdapter.INSTANCE, false))
                     .fromJson(reader, customScalarAdapters);
         }
         // The program may be null here, either because the key was absent or because the JSON
@@ -60,13 +64,13 @@ public final class ProgramAdapter implements Adapter<Data> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The key is always written, and a null program is written as a JSON null.
         writer.name("program");
-        Adapters.nullable(Adapters.obj(ProgramDataAdapter.INSTANCE, false))
+        new NullableAdapter<>(new ObjectAdapter<>(ProgramDataAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.getProgram());
     }
 
@@ -89,7 +93,7 @@ public final class ProgramAdapter implements Adapter<Data> {
         }
 
         @Override
-        public Program fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public Program fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String typename = null;
@@ -130,11 +134,11 @@ public final class ProgramAdapter implements Adapter<Data> {
                     case 7:
                         // The thumbnail is polymorphic. ThumbnailAdapter picks the concrete type,
                         // and the nullable wrapper lets an explicit JSON null through as null.
-                        thumbnailLink = Adapters.nullable(Adapters.obj(ThumbnailAdapter.INSTANCE, false))
+                        thumbnailLink = new NullableAdapter<>(new ObjectAdapter<>(ThumbnailAdapter.INSTANCE, false))
                                 .fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        alternateProgramImage = Adapters.nullable(Adapters.obj(DocumentListAdapter.INSTANCE, false))
+                        alternateProgramImage = new NullableAdapter<>(new ObjectAdapter<>(DocumentListAdapter.INSTANCE, false))
                                 .fromJson(reader, customScalarAdapters);
                         break;
                     // Any index outside 0 to 8 ends the object. The required fields are then
@@ -162,7 +166,7 @@ public final class ProgramAdapter implements Adapter<Data> {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Program value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Program value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -184,10 +188,10 @@ public final class ProgramAdapter implements Adapter<Data> {
             writer.name("sortTitle");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
             writer.name("thumbnailLink");
-            Adapters.nullable(Adapters.obj(ThumbnailAdapter.INSTANCE, false))
+            new NullableAdapter<>(new ObjectAdapter<>(ThumbnailAdapter.INSTANCE, false))
                     .toJson(writer, customScalarAdapters, value.getThumbnailLink());
             writer.name("alternateProgramImage");
-            Adapters.nullable(Adapters.obj(DocumentListAdapter.INSTANCE, false))
+            new NullableAdapter<>(new ObjectAdapter<>(DocumentListAdapter.INSTANCE, false))
                     .toJson(writer, customScalarAdapters, value.getAlternateProgramImage());
         }
 
@@ -216,7 +220,7 @@ public final class ProgramAdapter implements Adapter<Data> {
                  * The typename comes from the caller, which has already read it. If "__typename"
                  * shows up again among the fields, the later value replaces it.
                  */
-                public final CoremediaImageDocument readWithTypename(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                public final CoremediaImageDocument readWithTypename(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(typename, "typename");
@@ -232,7 +236,7 @@ public final class ProgramAdapter implements Adapter<Data> {
                         } else if (index == 2) {
                             // cropInfo is required as a list, but both an empty list and null
                             // entries inside it are accepted.
-                            cropInfo = Adapters.list(Adapters.nullable(Adapters.obj(CropInfoEntryAdapter.INSTANCE, false)))
+                            cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false)))
                                     .fromJson(reader, customScalarAdapters);
                         } else if (index != 3) {
                             if (typename == null) {
@@ -249,7 +253,7 @@ public final class ProgramAdapter implements Adapter<Data> {
                             Assertions.missingField(reader, "cropInfo");
                             throw new KotlinNothingValueException();
                         } else {
-                            picture = Adapters.nullable(Adapters.obj(ImageCropInfoAdapter.INSTANCE, false))
+                            picture = new NullableAdapter<>(new ObjectAdapter<>(ImageCropInfoAdapter.INSTANCE, false))
                                     .fromJson(reader, customScalarAdapters);
                         }
                     }
@@ -259,19 +263,19 @@ public final class ProgramAdapter implements Adapter<Data> {
                  * This writes only the fields of the object. It does not open or close the JSON
                  * object itself.
                  */
-                public final void writeWithTypename(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaImageDocument value) {
+                public final void writeWithTypename(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaImageDocument value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
                     writer.name("__typename");
-                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
                     writer.name("id");
                     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                     writer.name("cropInfo");
-                    Adapters.list(Adapters.nullable(Adapters.obj(CropInfoEntryAdapter.INSTANCE, false)))
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false)))
                             .toJson(writer, customScalarAdapters, value.getCropInfo());
                     writer.name("picture");
-                    Adapters.nullable(Adapters.obj(ImageCropInfoAdapter.INSTANCE, false))
+                    new NullableAdapter<>(new ObjectAdapter<>(ImageCropInfoAdapter.INSTANCE, false))
                             .toJson(writer, customScalarAdapters, value.getPicture());
                 }
 
@@ -287,7 +291,7 @@ public final class ProgramAdapter implements Adapter<Data> {
                     }
 
                     @Override
-                    public CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String key = null;
@@ -303,21 +307,21 @@ public final class ProgramAdapter implements Adapter<Data> {
                                 Assertions.missingField(reader, "value");
                                 throw new KotlinNothingValueException();
                             } else {
-                                value = Adapters.list(Adapters.nullable(Adapters.obj(CropSizeAdapter.INSTANCE, false)))
+                                value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropSizeAdapter.INSTANCE, false)))
                                         .fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
 
                     @Override
-                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CropInfo value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CropInfo value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
                         writer.name("key");
                         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                         writer.name("value");
-                        Adapters.list(Adapters.nullable(Adapters.obj(CropSizeAdapter.INSTANCE, false)))
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropSizeAdapter.INSTANCE, false)))
                                 .toJson(writer, customScalarAdapters, value.getValue());
                     }
 
@@ -334,7 +338,7 @@ public final class ProgramAdapter implements Adapter<Data> {
                         }
 
                         @Override
-                        public CropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public CropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String ratio = null;
@@ -352,7 +356,7 @@ public final class ProgramAdapter implements Adapter<Data> {
                         }
 
                         @Override
-                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CropInfoValue value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CropInfoValue value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -377,7 +381,7 @@ public final class ProgramAdapter implements Adapter<Data> {
                     }
 
                     @Override
-                    public Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String typename = null;
@@ -388,7 +392,7 @@ public final class ProgramAdapter implements Adapter<Data> {
                             if (index == 0) {
                                 typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (index == 1) {
-                                cropInfo = Adapters.list(Adapters.nullable(Adapters.obj(ImageCropEntryAdapter.INSTANCE, false)))
+                                cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropEntryAdapter.INSTANCE, false)))
                                         .fromJson(reader, customScalarAdapters);
                             } else if (index != 2) {
                                 if (typename == null) {
@@ -411,14 +415,14 @@ public final class ProgramAdapter implements Adapter<Data> {
                     }
 
                     @Override
-                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Picture value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Picture value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
                         writer.name("__typename");
                         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                         writer.name("cropInfo");
-                        Adapters.list(Adapters.nullable(Adapters.obj(ImageCropEntryAdapter.INSTANCE, false)))
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropEntryAdapter.INSTANCE, false)))
                                 .toJson(writer, customScalarAdapters, value.getCropInfo());
                         writer.name("id");
                         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
@@ -437,7 +441,7 @@ public final class ProgramAdapter implements Adapter<Data> {
                         }
 
                         @Override
-                        public PictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public PictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String key = null;
@@ -453,21 +457,21 @@ public final class ProgramAdapter implements Adapter<Data> {
                                     Assertions.missingField(reader, "value");
                                     throw new KotlinNothingValueException();
                                 } else {
-                                    value = Adapters.list(Adapters.nullable(Adapters.obj(ImageCropSizeAdapter.INSTANCE, false)))
+                                    value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropSizeAdapter.INSTANCE, false)))
                                             .fromJson(reader, customScalarAdapters);
                                 }
                             }
                         }
 
                         @Override
-                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PictureCropInfo value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PictureCropInfo value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
                             writer.name("key");
                             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                             writer.name("value");
-                            Adapters.list(Adapters.nullable(Adapters.obj(ImageCropSizeAdapter.INSTANCE, false)))
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropSizeAdapter.INSTANCE, false)))
                                     .toJson(writer, customScalarAdapters, value.getValue());
                         }
 
@@ -484,7 +488,7 @@ public final class ProgramAdapter implements Adapter<Data> {
                             }
 
                             @Override
-                            public PictureCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            public PictureCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String ratio = null;
@@ -502,7 +506,7 @@ public final class ProgramAdapter implements Adapter<Data> {
                             }
 
                             @Override
-                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PictureCropInfoValue value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PictureCropInfoValue value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
@@ -529,7 +533,7 @@ public final class ProgramAdapter implements Adapter<Data> {
                 private DocumentReferenceAdapter() {
                 }
 
-                public final OtherDocument readWithTypename(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                public final OtherDocument readWithTypename(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(typename, "typename");
@@ -554,7 +558,7 @@ public final class ProgramAdapter implements Adapter<Data> {
                     }
                 }
 
-                public final void writeWithTypename(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OtherDocument value) {
+                public final void writeWithTypename(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OtherDocument value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -573,12 +577,12 @@ public final class ProgramAdapter implements Adapter<Data> {
 
                 // The concrete document type is chosen from its __typename.
                 @Override
-                public AlternateDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public AlternateDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     // The typename is read before the rest of the object, so the chosen adapter
                     // receives it instead of reading it again.
-                    String typename = TypenameReader.readTypename(reader);
+                    String typename = JsonReaders.readTypename(reader);
                     // Only the exact typename "CoremediaImage" gets the full image fields. Every
                     // other typename, including ones added later, is read as an OtherDocument with
                     // just __typename and id.
@@ -588,7 +592,7 @@ public final class ProgramAdapter implements Adapter<Data> {
                 }
 
                 @Override
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AlternateDocument value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AlternateDocument value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -605,7 +609,7 @@ public final class ProgramAdapter implements Adapter<Data> {
             }
 
             @Override
-            public AlternateProgramImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public AlternateProgramImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 List<AlternateDocument> document = null;
@@ -614,7 +618,7 @@ public final class ProgramAdapter implements Adapter<Data> {
                 while (reader.selectName(RESPONSE_NAMES) == 0) {
                     // Elements of the list may be null. Each non-null element becomes either a
                     // CoremediaImageDocument or an OtherDocument.
-                    document = Adapters.list(Adapters.nullable(Adapters.obj(DocumentItemAdapter.INSTANCE, false)))
+                    document = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(DocumentItemAdapter.INSTANCE, false)))
                             .fromJson(reader, customScalarAdapters);
                 }
                 if (document != null) {
@@ -625,13 +629,13 @@ public final class ProgramAdapter implements Adapter<Data> {
             }
 
             @Override
-            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AlternateProgramImage value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AlternateProgramImage value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
                 // The list is written in full, with null entries written as nulls.
                 writer.name("document");
-                Adapters.list(Adapters.nullable(Adapters.obj(DocumentItemAdapter.INSTANCE, false)))
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(DocumentItemAdapter.INSTANCE, false)))
                         .toJson(writer, customScalarAdapters, value.getDocument());
             }
         }
@@ -649,7 +653,7 @@ public final class ProgramAdapter implements Adapter<Data> {
             private ContentImageAdapter() {
             }
 
-            public final ThumbnailLink readWithTypename(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+            public final ThumbnailLink readWithTypename(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(typename, "typename");
@@ -667,7 +671,7 @@ public final class ProgramAdapter implements Adapter<Data> {
                         contentType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (index == 3) {
                         // An empty cropInfo list, or one holding null entries, is accepted.
-                        cropInfo = Adapters.list(Adapters.nullable(Adapters.obj(ContentCropEntryAdapter.INSTANCE, false)))
+                        cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentCropEntryAdapter.INSTANCE, false)))
                                 .fromJson(reader, customScalarAdapters);
                     } else if (index != 4) {
                         if (typename == null) {
@@ -688,27 +692,27 @@ public final class ProgramAdapter implements Adapter<Data> {
                         Assertions.missingField(reader, "cropInfo");
                         throw new KotlinNothingValueException();
                     } else {
-                        picture = Adapters.nullable(Adapters.obj(ThumbnailLinkPictureAdapter.INSTANCE, false))
+                        picture = new NullableAdapter<>(new ObjectAdapter<>(ThumbnailLinkPictureAdapter.INSTANCE, false))
                                 .fromJson(reader, customScalarAdapters);
                     }
                 }
             }
 
-            public final void writeWithTypename(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ThumbnailLink value) {
+            public final void writeWithTypename(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ThumbnailLink value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
                 writer.name("__typename");
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
                 writer.name("id");
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                 writer.name("contentType");
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
                 writer.name("cropInfo");
-                Adapters.list(Adapters.nullable(Adapters.obj(ContentCropEntryAdapter.INSTANCE, false)))
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentCropEntryAdapter.INSTANCE, false)))
                         .toJson(writer, customScalarAdapters, value.getCropInfo());
                 writer.name("picture");
-                Adapters.nullable(Adapters.obj(ThumbnailLinkPictureAdapter.INSTANCE, false))
+                new NullableAdapter<>(new ObjectAdapter<>(ThumbnailLinkPictureAdapter.INSTANCE, false))
                         .toJson(writer, customScalarAdapters, value.getPicture());
             }
 
@@ -725,7 +729,7 @@ public final class ProgramAdapter implements Adapter<Data> {
                 }
 
                 @Override
-                public ThumbnailLinkCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public ThumbnailLinkCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String key = null;
@@ -741,21 +745,21 @@ public final class ProgramAdapter implements Adapter<Data> {
                             Assertions.missingField(reader, "value");
                             throw new KotlinNothingValueException();
                         } else {
-                            value = Adapters.list(Adapters.nullable(Adapters.obj(ContentCropSizeAdapter.INSTANCE, false)))
+                            value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentCropSizeAdapter.INSTANCE, false)))
                                     .fromJson(reader, customScalarAdapters);
                         }
                     }
                 }
 
                 @Override
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ThumbnailLinkCropInfo value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ThumbnailLinkCropInfo value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
                     writer.name("key");
                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                     writer.name("value");
-                    Adapters.list(Adapters.nullable(Adapters.obj(ContentCropSizeAdapter.INSTANCE, false)))
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentCropSizeAdapter.INSTANCE, false)))
                             .toJson(writer, customScalarAdapters, value.getValue());
                 }
 
@@ -772,7 +776,7 @@ public final class ProgramAdapter implements Adapter<Data> {
                     }
 
                     @Override
-                    public ThumbnailLinkCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public ThumbnailLinkCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String ratio = null;
@@ -790,7 +794,7 @@ public final class ProgramAdapter implements Adapter<Data> {
                     }
 
                     @Override
-                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ThumbnailLinkCropInfoValue value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ThumbnailLinkCropInfoValue value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
@@ -815,7 +819,7 @@ public final class ProgramAdapter implements Adapter<Data> {
                 }
 
                 @Override
-                public ThumbnailLinkPicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public ThumbnailLinkPicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String typename = null;
@@ -826,7 +830,7 @@ public final class ProgramAdapter implements Adapter<Data> {
                         if (index == 0) {
                             typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            cropInfo = Adapters.list(Adapters.nullable(Adapters.obj(ThumbnailLinkPictureCropInfoAdapter.INSTANCE, false)))
+                            cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ThumbnailLinkPictureCropInfoAdapter.INSTANCE, false)))
                                     .fromJson(reader, customScalarAdapters);
                         } else if (index != 2) {
                             if (typename == null) {
@@ -849,14 +853,14 @@ public final class ProgramAdapter implements Adapter<Data> {
                 }
 
                 @Override
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ThumbnailLinkPicture value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ThumbnailLinkPicture value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
                     writer.name("__typename");
                     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                     writer.name("cropInfo");
-                    Adapters.list(Adapters.nullable(Adapters.obj(ThumbnailLinkPictureCropInfoAdapter.INSTANCE, false)))
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ThumbnailLinkPictureCropInfoAdapter.INSTANCE, false)))
                             .toJson(writer, customScalarAdapters, value.getCropInfo());
                     writer.name("id");
                     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
@@ -875,7 +879,7 @@ public final class ProgramAdapter implements Adapter<Data> {
                     }
 
                     @Override
-                    public ThumbnailLinkPictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public ThumbnailLinkPictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String key = null;
@@ -891,21 +895,21 @@ public final class ProgramAdapter implements Adapter<Data> {
                                 Assertions.missingField(reader, "value");
                                 throw new KotlinNothingValueException();
                             } else {
-                                value = Adapters.list(Adapters.nullable(Adapters.obj(ThumbnailLinkPictureCropInfoValueAdapter.INSTANCE, false)))
+                                value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ThumbnailLinkPictureCropInfoValueAdapter.INSTANCE, false)))
                                         .fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
 
                     @Override
-                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ThumbnailLinkPictureCropInfo value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ThumbnailLinkPictureCropInfo value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
                         writer.name("key");
                         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                         writer.name("value");
-                        Adapters.list(Adapters.nullable(Adapters.obj(ThumbnailLinkPictureCropInfoValueAdapter.INSTANCE, false)))
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ThumbnailLinkPictureCropInfoValueAdapter.INSTANCE, false)))
                                 .toJson(writer, customScalarAdapters, value.getValue());
                     }
 
@@ -922,7 +926,7 @@ public final class ProgramAdapter implements Adapter<Data> {
                         }
 
                         @Override
-                        public ThumbnailLinkPictureCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public ThumbnailLinkPictureCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String ratio = null;
@@ -940,7 +944,7 @@ public final class ProgramAdapter implements Adapter<Data> {
                         }
 
                         @Override
-                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ThumbnailLinkPictureCropInfoValue value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ThumbnailLinkPictureCropInfoValue value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -967,7 +971,7 @@ public final class ProgramAdapter implements Adapter<Data> {
             private ContentReferenceAdapter() {
             }
 
-            public final OtherThumbnailLink readWithTypename(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+            public final OtherThumbnailLink readWithTypename(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(typename, "typename");
@@ -999,7 +1003,7 @@ public final class ProgramAdapter implements Adapter<Data> {
                 }
             }
 
-            public final void writeWithTypename(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OtherThumbnailLink value) {
+            public final void writeWithTypename(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OtherThumbnailLink value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
@@ -1020,10 +1024,10 @@ public final class ProgramAdapter implements Adapter<Data> {
 
             // The concrete thumbnail type is chosen from its __typename.
             @Override
-            public ThumbnailLinkBase fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public ThumbnailLinkBase fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                String typename = TypenameReader.readTypename(reader);
+                String typename = JsonReaders.readTypename(reader);
                 // Only the exact typename "CoremediaImage" becomes a ThumbnailLink. Any other
                 // typename becomes an OtherThumbnailLink, which keeps just __typename, id and
                 // contentType.
@@ -1033,7 +1037,7 @@ public final class ProgramAdapter implements Adapter<Data> {
             }
 
             @Override
-            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ThumbnailLinkBase value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ThumbnailLinkBase value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");

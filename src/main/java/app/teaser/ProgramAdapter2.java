@@ -1,18 +1,30 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.episode3.GetProgramDetailsQuery;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the top-level Data of GetProgramDetailsQuery. Its one field is "program", which is
  * delegated to ProgramObjectAdapter.
  */
-public final class ProgramAdapter2 implements zl.a_2 {
+public final class ProgramAdapter2 implements Adapter {
     public static final ProgramAdapter2 INSTANCE = new ProgramAdapter2();
 
     /**
@@ -32,12 +44,12 @@ public final class ProgramAdapter2 implements zl.a_2 {
     }
 
     @Override
-    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data) value);
     }
 
     @Override
-    public GetProgramDetailsQuery.Data b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+    public GetProgramDetailsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetProgramDetailsQuery.Data.Program program = null;
@@ -45,30 +57,30 @@ public final class ProgramAdapter2 implements zl.a_2 {
         // "program" is the only name in RESPONSE_NAMES, so the loop runs once for each occurrence
         // of index 0 and stops at any other result. If the field never appears, program stays null
         // and Data is built with a null program. There is no required-field check at this level.
-        while (reader.J(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The inner adapter is wrapped in the same way in toJson. Both sides must keep the
             // same wrapping, or a value written by toJson would not read back through b.
-            program = (GetProgramDetailsQuery.Data.Program) zl.b_2.b(zl.b_2.d(ProgramObjectAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+            program = (GetProgramDetailsQuery.Data.Program) new NullableAdapter<>(new ObjectAdapter<>(ProgramObjectAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
 
         return new GetProgramDetailsQuery.Data(program);
     }
 
-    public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The field name is written before its value. Fields are emitted in the same order as
         // RESPONSE_NAMES, although reading does not depend on that order.
-        writer.x("program");
-        zl.b_2.b(zl.b_2.d(ProgramObjectAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getProgram());
+        writer.name("program");
+        new NullableAdapter<>(new ObjectAdapter<>(ProgramObjectAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgram());
     }
 
     /**
      * Reads and writes a Program. The thumbnail, presenter, image and content-collection fields
      * are delegated to nested adapters that select a subtype by typename.
      */
-    private static final class ProgramObjectAdapter implements zl.a_2 {
+    private static final class ProgramObjectAdapter implements Adapter {
         public static final ProgramObjectAdapter INSTANCE = new ProgramObjectAdapter();
 
         /**
@@ -79,12 +91,12 @@ public final class ProgramAdapter2 implements zl.a_2 {
         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "uri", "canonicalURL", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "id", "presenters", "thumbnailLink", "alternateProgramImage", "description", "programContentCollection"});
 
         @Override
-        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program) value);
         }
 
         @Override
-        public GetProgramDetailsQuery.Data.Program b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+        public GetProgramDetailsQuery.Data.Program fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String typename = null;
@@ -106,45 +118,45 @@ public final class ProgramAdapter2 implements zl.a_2 {
                 // result falls to default, which validates the fields and returns. The default
                 // branch is therefore the only way out of this loop other than an exception. A
                 // field that appears more than once keeps its last value.
-                switch (reader.J(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        uri = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        uri = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        canonicalURL = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                        canonicalURL = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        title = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                        title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        teaserTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                        teaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        shortTeaserTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                        shortTeaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        sortTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                        sortTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        presenters = (List) zl.b_2.a(zl.b_2.b(zl.b_2.d(ContributorsAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                        presenters = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContributorsAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        thumbnailLink = (GetProgramDetailsQuery.Data.Program.ThumbnailLinkBase) zl.b_2.b(zl.b_2.d(ImageOrContentAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                        thumbnailLink = (GetProgramDetailsQuery.Data.Program.ThumbnailLinkBase) new NullableAdapter<>(new ObjectAdapter<>(ImageOrContentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 10:
-                        alternateProgramImage = (GetProgramDetailsQuery.Data.Program.AlternateProgramImage) zl.b_2.b(zl.b_2.d(DocumentAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                        alternateProgramImage = (GetProgramDetailsQuery.Data.Program.AlternateProgramImage) new NullableAdapter<>(new ObjectAdapter<>(DocumentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 11:
-                        description = (GetProgramDetailsQuery.Data.Program.Description) zl.b_2.b(zl.b_2.d(PlainTextAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                        description = (GetProgramDetailsQuery.Data.Program.Description) new NullableAdapter<>(new ObjectAdapter<>(PlainTextAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 12:
-                        programContentCollection = (GetProgramDetailsQuery.Data.Program.ProgramContentCollection) zl.b_2.b(zl.b_2.d(DocumentsAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                        programContentCollection = (GetProgramDetailsQuery.Data.Program.ProgramContentCollection) new NullableAdapter<>(new ObjectAdapter<>(DocumentsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     // Only __typename, uri, id and presenters are required here. The other nine
                     // fields may be absent or null and are passed to the constructor as null.
@@ -152,7 +164,7 @@ public final class ProgramAdapter2 implements zl.a_2 {
                     // would reach the constructor unchecked.
                     default:
                         if (typename == null) {
-                            zl.f_2.a(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             // The throw ends the branch even if the preceding call returns
                             // normally. Without it, control would fall through to the constructor
                             // with a null required field.
@@ -160,17 +172,17 @@ public final class ProgramAdapter2 implements zl.a_2 {
                         }
 
                         if (uri == null) {
-                            zl.f_2.a(reader, "uri");
+                            Assertions.missingField(reader, "uri");
                             throw new KotlinNothingValueException();
                         }
 
                         if (id == null) {
-                            zl.f_2.a(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw new KotlinNothingValueException();
                         }
 
                         if (presenters == null) {
-                            zl.f_2.a(reader, "presenters");
+                            Assertions.missingField(reader, "presenters");
                             throw new KotlinNothingValueException();
                         }
 
@@ -186,39 +198,39 @@ public final class ProgramAdapter2 implements zl.a_2 {
          * Optional fields are written even when null; only the order of the calls below is fixed.
          * The wrapped adapters used here must match those used in b.
          */
-        public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
-            writer.x("__typename");
-            zl.a_2 stringAdapter = zl.b_2.a;
-            stringAdapter.a(writer, customScalarAdapters, value.getTypename());
-            writer.x("uri");
-            stringAdapter.a(writer, customScalarAdapters, value.getUri());
-            writer.x("canonicalURL");
-            zl.b_2.i.a(writer, customScalarAdapters, value.getCanonicalUrl());
-            writer.x("title");
-            zl.b_2.i.a(writer, customScalarAdapters, value.getTitle());
-            writer.x("teaserTitle");
-            zl.b_2.i.a(writer, customScalarAdapters, value.getTeaserTitle());
-            writer.x("shortTeaserTitle");
-            zl.b_2.i.a(writer, customScalarAdapters, value.getShortTeaserTitle());
-            writer.x("sortTitle");
-            zl.b_2.i.a(writer, customScalarAdapters, value.getSortTitle());
-            writer.x("id");
-            stringAdapter.a(writer, customScalarAdapters, value.getId());
-            writer.x("presenters");
+            writer.name("__typename");
+            Adapter stringAdapter = Adapters.StringAdapter;
+            stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+            writer.name("uri");
+            stringAdapter.toJson(writer, customScalarAdapters, value.getUri());
+            writer.name("canonicalURL");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCanonicalUrl());
+            writer.name("title");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+            writer.name("teaserTitle");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTeaserTitle());
+            writer.name("shortTeaserTitle");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getShortTeaserTitle());
+            writer.name("sortTitle");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
+            writer.name("id");
+            stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+            writer.name("presenters");
             // The list of presenters is written through the same wrapping as in b, and is non-null
             // by construction there.
-            zl.b_2.a(zl.b_2.b(zl.b_2.d(ContributorsAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getPresenters());
-            writer.x("thumbnailLink");
-            zl.b_2.b(zl.b_2.d(ImageOrContentAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getThumbnailLink());
-            writer.x("alternateProgramImage");
-            zl.b_2.b(zl.b_2.d(DocumentAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getAlternateProgramImage());
-            writer.x("description");
-            zl.b_2.b(zl.b_2.d(PlainTextAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getDescription());
-            writer.x("programContentCollection");
-            zl.b_2.b(zl.b_2.d(DocumentsAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getProgramContentCollection());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContributorsAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getPresenters());
+            writer.name("thumbnailLink");
+            new NullableAdapter<>(new ObjectAdapter<>(ImageOrContentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
+            writer.name("alternateProgramImage");
+            new NullableAdapter<>(new ObjectAdapter<>(DocumentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAlternateProgramImage());
+            writer.name("description");
+            new NullableAdapter<>(new ObjectAdapter<>(PlainTextAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDescription());
+            writer.name("programContentCollection");
+            new NullableAdapter<>(new ObjectAdapter<>(DocumentsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgramContentCollection());
         }
 
         /**
@@ -244,7 +256,7 @@ public final class ProgramAdapter2 implements zl.a_2 {
              * the __typename check below can only fail if the stream supplies a null for that
              * field.
              */
-            public final GetProgramDetailsQuery.Data.Program.ThumbnailLink fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+            public final GetProgramDetailsQuery.Data.Program.ThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(typename, "typename");
@@ -256,45 +268,45 @@ public final class ProgramAdapter2 implements zl.a_2 {
                 while (true) {
                     // Case numbers follow RESPONSE_NAMES: 0 __typename, 1 id, 2 contentType, 3
                     // cropInfo, 4 picture. Any other result ends the loop and builds the value.
-                    switch (reader.J(RESPONSE_NAMES)) {
+                    switch (reader.selectName(RESPONSE_NAMES)) {
                         case 0:
-                            typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 1:
-                            id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 2:
-                            contentType = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 3:
                             // cropInfo is read as a list of items through the same wrapping used
                             // when writing it in toJson. The two wrappings must stay identical.
-                            cropInfo = (List) zl.b_2.a(zl.b_2.b(zl.b_2.d(CoremediaImageCropInfoAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                            cropInfo = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CoremediaImageCropInfoAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             break;
                         case 4:
-                            picture = (GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture) zl.b_2.b(zl.b_2.d(CoremediaImagePictureAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                            picture = (GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture) new NullableAdapter<>(new ObjectAdapter<>(CoremediaImagePictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             break;
                         // __typename, id, contentType and cropInfo are required; picture may be
                         // absent and is passed as null. An empty cropInfo list passes, because
                         // only null is rejected.
                         default:
                             if (typename == null) {
-                                zl.f_2.a(reader, "__typename");
+                                Assertions.missingField(reader, "__typename");
                                 throw new KotlinNothingValueException();
                             }
 
                             if (id == null) {
-                                zl.f_2.a(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 throw new KotlinNothingValueException();
                             }
 
                             if (contentType == null) {
-                                zl.f_2.a(reader, "contentType");
+                                Assertions.missingField(reader, "contentType");
                                 throw new KotlinNothingValueException();
                             }
 
                             if (cropInfo == null) {
-                                zl.f_2.a(reader, "cropInfo");
+                                Assertions.missingField(reader, "cropInfo");
                                 throw new KotlinNothingValueException();
                             }
 
@@ -303,24 +315,24 @@ public final class ProgramAdapter2 implements zl.a_2 {
                 }
             }
 
-            public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.ThumbnailLink value) {
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ThumbnailLink value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
-                writer.x("__typename");
-                zl.a_2 stringAdapter = zl.b_2.a;
-                stringAdapter.a(writer, customScalarAdapters, value.getTypename());
-                writer.x("id");
-                stringAdapter.a(writer, customScalarAdapters, value.getId());
-                writer.x("contentType");
-                stringAdapter.a(writer, customScalarAdapters, value.getContentType());
-                writer.x("cropInfo");
-                zl.b_2.a(zl.b_2.b(zl.b_2.d(CoremediaImageCropInfoAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-                writer.x("picture");
-                zl.b_2.b(zl.b_2.d(CoremediaImagePictureAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getPicture());
+                writer.name("__typename");
+                Adapter stringAdapter = Adapters.StringAdapter;
+                stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                writer.name("id");
+                stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                writer.name("contentType");
+                stringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+                writer.name("cropInfo");
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CoremediaImageCropInfoAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                writer.name("picture");
+                new NullableAdapter<>(new ObjectAdapter<>(CoremediaImagePictureAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
             }
 
-            private static final class CoremediaImagePictureAdapter implements zl.a_2 {
+            private static final class CoremediaImagePictureAdapter implements Adapter {
                 public static final CoremediaImagePictureAdapter INSTANCE = new CoremediaImagePictureAdapter();
 
                 /**
@@ -330,12 +342,12 @@ public final class ProgramAdapter2 implements zl.a_2 {
                 private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture) value);
                 }
 
                 @Override
-                public GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                public GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String typename = null;
@@ -343,31 +355,31 @@ public final class ProgramAdapter2 implements zl.a_2 {
                     String id = null;
 
                     while (true) {
-                        switch (reader.J(RESPONSE_NAMES)) {
+                        switch (reader.selectName(RESPONSE_NAMES)) {
                             case 0:
-                                typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 1:
-                                cropInfo = (List) zl.b_2.a(zl.b_2.b(zl.b_2.d(CoremediaImagePictureCropInfoAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                cropInfo = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CoremediaImagePictureCropInfoAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 break;
                             case 2:
-                                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             // All three fields are required. A missing cropInfo or id stops the
                             // read even though the outer picture field itself is optional.
                             default:
                                 if (typename == null) {
-                                    zl.f_2.a(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 }
 
                                 if (cropInfo == null) {
-                                    zl.f_2.a(reader, "cropInfo");
+                                    Assertions.missingField(reader, "cropInfo");
                                     throw new KotlinNothingValueException();
                                 }
 
                                 if (id == null) {
-                                    zl.f_2.a(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                 }
 
@@ -376,49 +388,49 @@ public final class ProgramAdapter2 implements zl.a_2 {
                     }
                 }
 
-                public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
-                    writer.x("__typename");
-                    zl.a_2 stringAdapter = zl.b_2.a;
-                    stringAdapter.a(writer, customScalarAdapters, value.getTypename());
-                    writer.x("cropInfo");
-                    zl.b_2.a(zl.b_2.b(zl.b_2.d(CoremediaImagePictureCropInfoAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-                    writer.x("id");
-                    stringAdapter.a(writer, customScalarAdapters, value.getId());
+                    writer.name("__typename");
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    writer.name("cropInfo");
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CoremediaImagePictureCropInfoAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                    writer.name("id");
+                    stringAdapter.toJson(writer, customScalarAdapters, value.getId());
                 }
 
-                private static final class CoremediaImagePictureCropInfoAdapter implements zl.a_2 {
+                private static final class CoremediaImagePictureCropInfoAdapter implements Adapter {
                     public static final CoremediaImagePictureCropInfoAdapter INSTANCE = new CoremediaImagePictureCropInfoAdapter();
 
                     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture.ThumbnailLinkPictureCropInfo) value);
                     }
 
                     @Override
-                    public GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture.ThumbnailLinkPictureCropInfo b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                    public GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture.ThumbnailLinkPictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String key = null;
                         List value = null;
 
                         while (true) {
-                            switch (reader.J(RESPONSE_NAMES)) {
+                            switch (reader.selectName(RESPONSE_NAMES)) {
                                 case 0:
-                                    key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                    key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 1:
-                                    value = (List) zl.b_2.a(zl.b_2.b(zl.b_2.d(CoremediaImagePictureCropRatioAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                    value = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CoremediaImagePictureCropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     break;
                                 // Only value is required. key may be missing and is then passed as
                                 // null, so consumers of crop info must handle a null key.
                                 default:
                                     if (value == null) {
-                                        zl.f_2.a(reader, "value");
+                                        Assertions.missingField(reader, "value");
                                         throw new KotlinNothingValueException();
                                     }
 
@@ -429,40 +441,40 @@ public final class ProgramAdapter2 implements zl.a_2 {
                         }
                     }
 
-                    public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture.ThumbnailLinkPictureCropInfo value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture.ThumbnailLinkPictureCropInfo value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
-                        writer.x("key");
-                        zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                        writer.x("value");
-                        zl.b_2.a(zl.b_2.b(zl.b_2.d(CoremediaImagePictureCropRatioAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+                        writer.name("key");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                        writer.name("value");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CoremediaImagePictureCropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                     }
 
-                    private static final class CoremediaImagePictureCropRatioAdapter implements zl.a_2 {
+                    private static final class CoremediaImagePictureCropRatioAdapter implements Adapter {
                         public static final CoremediaImagePictureCropRatioAdapter INSTANCE = new CoremediaImagePictureCropRatioAdapter();
 
                         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture.ThumbnailLinkPictureCropInfo.ThumbnailLinkPictureCropInfoValue) value);
                         }
 
                         @Override
-                        public GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture.ThumbnailLinkPictureCropInfo.ThumbnailLinkPictureCropInfoValue b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                        public GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture.ThumbnailLinkPictureCropInfo.ThumbnailLinkPictureCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String ratio = null;
                             String url = null;
 
                             while (true) {
-                                switch (reader.J(RESPONSE_NAMES)) {
+                                switch (reader.selectName(RESPONSE_NAMES)) {
                                     case 0:
-                                        ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 1:
-                                        url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     // ratio and url are both optional. An entry with neither field
                                     // still yields a value object, holding two nulls.
@@ -472,47 +484,47 @@ public final class ProgramAdapter2 implements zl.a_2 {
                             }
                         }
 
-                        public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture.ThumbnailLinkPictureCropInfo.ThumbnailLinkPictureCropInfoValue value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture.ThumbnailLinkPictureCropInfo.ThumbnailLinkPictureCropInfoValue value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
-                            writer.x("ratio");
-                            zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                            writer.x("url");
-                            zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                            writer.name("ratio");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                            writer.name("url");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                         }
                     }
                 }
             }
 
-            private static final class CoremediaImageCropInfoAdapter implements zl.a_2 {
+            private static final class CoremediaImageCropInfoAdapter implements Adapter {
                 public static final CoremediaImageCropInfoAdapter INSTANCE = new CoremediaImageCropInfoAdapter();
 
                 private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkCropInfo) value);
                 }
 
                 @Override
-                public GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkCropInfo b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                public GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String key = null;
                     List value = null;
 
                     while (true) {
-                        switch (reader.J(RESPONSE_NAMES)) {
+                        switch (reader.selectName(RESPONSE_NAMES)) {
                             case 0:
-                                key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 1:
-                                value = (List) zl.b_2.a(zl.b_2.b(zl.b_2.d(CoremediaImageCropRatioAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                value = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CoremediaImageCropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 break;
                             default:
                                 if (value == null) {
-                                    zl.f_2.a(reader, "value");
+                                    Assertions.missingField(reader, "value");
                                     throw new KotlinNothingValueException();
                                 }
 
@@ -521,40 +533,40 @@ public final class ProgramAdapter2 implements zl.a_2 {
                     }
                 }
 
-                public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkCropInfo value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkCropInfo value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
-                    writer.x("key");
-                    zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                    writer.x("value");
-                    zl.b_2.a(zl.b_2.b(zl.b_2.d(CoremediaImageCropRatioAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+                    writer.name("key");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                    writer.name("value");
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CoremediaImageCropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                 }
 
-                private static final class CoremediaImageCropRatioAdapter implements zl.a_2 {
+                private static final class CoremediaImageCropRatioAdapter implements Adapter {
                     public static final CoremediaImageCropRatioAdapter INSTANCE = new CoremediaImageCropRatioAdapter();
 
                     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkCropInfo.ThumbnailLinkCropInfoValue) value);
                     }
 
                     @Override
-                    public GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkCropInfo.ThumbnailLinkCropInfoValue b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                    public GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkCropInfo.ThumbnailLinkCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String ratio = null;
                         String url = null;
 
                         while (true) {
-                            switch (reader.J(RESPONSE_NAMES)) {
+                            switch (reader.selectName(RESPONSE_NAMES)) {
                                 case 0:
-                                    ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                    ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 1:
-                                    url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                    url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 default:
                                     return new GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkCropInfo.ThumbnailLinkCropInfoValue(ratio, url);
@@ -562,14 +574,14 @@ public final class ProgramAdapter2 implements zl.a_2 {
                         }
                     }
 
-                    public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkCropInfo.ThumbnailLinkCropInfoValue value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkCropInfo.ThumbnailLinkCropInfoValue value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
-                        writer.x("ratio");
-                        zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                        writer.x("url");
-                        zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                        writer.name("ratio");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                        writer.name("url");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                     }
                 }
             }
@@ -595,7 +607,7 @@ public final class ProgramAdapter2 implements zl.a_2 {
              * The shape is the same as CoremediaImageAdapter but without crop data. All three
              * fields are required here, even though this is the fallback for unknown typenames.
              */
-            public final GetProgramDetailsQuery.Data.Program.OtherThumbnailLink fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+            public final GetProgramDetailsQuery.Data.Program.OtherThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(typename, "typename");
@@ -603,29 +615,29 @@ public final class ProgramAdapter2 implements zl.a_2 {
                 String contentType = null;
 
                 while (true) {
-                    switch (reader.J(RESPONSE_NAMES)) {
+                    switch (reader.selectName(RESPONSE_NAMES)) {
                         case 0:
-                            typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 1:
-                            id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 2:
-                            contentType = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         default:
                             if (typename == null) {
-                                zl.f_2.a(reader, "__typename");
+                                Assertions.missingField(reader, "__typename");
                                 throw new KotlinNothingValueException();
                             }
 
                             if (id == null) {
-                                zl.f_2.a(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 throw new KotlinNothingValueException();
                             }
 
                             if (contentType == null) {
-                                zl.f_2.a(reader, "contentType");
+                                Assertions.missingField(reader, "contentType");
                                 throw new KotlinNothingValueException();
                             }
 
@@ -634,83 +646,83 @@ public final class ProgramAdapter2 implements zl.a_2 {
                 }
             }
 
-            public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.OtherThumbnailLink value) {
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.OtherThumbnailLink value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
-                writer.x("__typename");
-                zl.a_2 stringAdapter = zl.b_2.a;
-                stringAdapter.a(writer, customScalarAdapters, value.getTypename());
-                writer.x("id");
-                stringAdapter.a(writer, customScalarAdapters, value.getId());
-                writer.x("contentType");
-                stringAdapter.a(writer, customScalarAdapters, value.getContentType());
+                writer.name("__typename");
+                Adapter stringAdapter = Adapters.StringAdapter;
+                stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                writer.name("id");
+                stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                writer.name("contentType");
+                stringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
             }
         }
 
         /**
          * Wraps the presenters object, whose single required field is the contributor list.
          */
-        private static final class ContributorsAdapter implements zl.a_2 {
+        private static final class ContributorsAdapter implements Adapter {
             public static final ContributorsAdapter INSTANCE = new ContributorsAdapter();
 
             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("contributorItems");
 
             @Override
-            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.Presenters) value);
             }
 
             @Override
-            public GetProgramDetailsQuery.Data.Program.Presenters b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+            public GetProgramDetailsQuery.Data.Program.Presenters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 List contributorItems = null;
 
                 // The loop repeats while the result is 0, the index of "contributorItems". It
                 // stops on the first other result, so a repeated field keeps its last list.
-                while (reader.J(RESPONSE_NAMES) == 0) {
-                    contributorItems = (List) zl.b_2.a(zl.b_2.b(zl.b_2.d(ContributorAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                while (reader.selectName(RESPONSE_NAMES) == 0) {
+                    contributorItems = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContributorAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                 }
 
                 // The check follows the loop because the field may be absent altogether. An empty
                 // list is allowed; only null is rejected.
                 if (contributorItems == null) {
-                    zl.f_2.a(reader, "contributorItems");
+                    Assertions.missingField(reader, "contributorItems");
                     throw new KotlinNothingValueException();
                 }
 
                 return new GetProgramDetailsQuery.Data.Program.Presenters(contributorItems);
             }
 
-            public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.Presenters value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.Presenters value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
-                writer.x("contributorItems");
-                zl.b_2.a(zl.b_2.b(zl.b_2.d(ContributorAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getContributorItems());
+                writer.name("contributorItems");
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContributorAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getContributorItems());
             }
 
             /**
              * Chooses the contributor subtype for each list element by typename.
              */
-            private static final class ContributorAdapter implements zl.a_2 {
+            private static final class ContributorAdapter implements Adapter {
                 public static final ContributorAdapter INSTANCE = new ContributorAdapter();
 
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.Presenters.PresenterContributorItem) value);
                 }
 
                 @Override
-                public GetProgramDetailsQuery.Data.Program.Presenters.PresenterContributorItem b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                public GetProgramDetailsQuery.Data.Program.Presenters.PresenterContributorItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     // The concrete type is chosen from the value returned for the reader before
                     // any field is consumed. That value is then handed on as the initial typename.
                     // Only the exact string "CoremediaPerson" selects PersonAdapter; every other
                     // value, including null, goes to ContributorRefAdapter.
-                    String typename = dm.g_2.a(reader);
+                    String typename = JsonReaders.readTypename(reader);
                     if (Intrinsics.areEqual(typename, "CoremediaPerson")) {
                         return PersonAdapter.INSTANCE.fromJson(reader, customScalarAdapters, typename);
                     } else {
@@ -720,7 +732,7 @@ public final class ProgramAdapter2 implements zl.a_2 {
                     }
                 }
 
-                public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.Presenters.PresenterContributorItem value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.Presenters.PresenterContributorItem value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -761,7 +773,7 @@ public final class ProgramAdapter2 implements zl.a_2 {
                  * Only __typename and id are required. firstName, lastName and thumbnailLink may
                  * be null, so display code cannot assume a full name or an image.
                  */
-                public final GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                public final GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(typename, "typename");
@@ -771,33 +783,33 @@ public final class ProgramAdapter2 implements zl.a_2 {
                     GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLinkBase thumbnailLink = null;
 
                     while (true) {
-                        switch (reader.J(RESPONSE_NAMES)) {
+                        switch (reader.selectName(RESPONSE_NAMES)) {
                             case 0:
-                                typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 1:
-                                firstName = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                firstName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 2:
-                                lastName = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                lastName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 3:
-                                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 4:
-                                thumbnailLink = (GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLinkBase) zl.b_2.b(zl.b_2.d(PersonCardAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                                thumbnailLink = (GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLinkBase) new NullableAdapter<>(new ObjectAdapter<>(PersonCardAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                 break;
                             // Case 0 may replace the typename passed in by the dispatcher. The
                             // returned item therefore carries the last __typename read, not
                             // necessarily "CoremediaPerson".
                             default:
                                 if (typename == null) {
-                                    zl.f_2.a(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 }
 
                                 if (id == null) {
-                                    zl.f_2.a(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                 }
 
@@ -806,21 +818,21 @@ public final class ProgramAdapter2 implements zl.a_2 {
                     }
                 }
 
-                public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem value) {
+                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
-                    writer.x("__typename");
-                    zl.a_2 stringAdapter = zl.b_2.a;
-                    stringAdapter.a(writer, customScalarAdapters, value.getTypename());
-                    writer.x("firstName");
-                    zl.b_2.i.a(writer, customScalarAdapters, value.getFirstName());
-                    writer.x("lastName");
-                    zl.b_2.i.a(writer, customScalarAdapters, value.getLastName());
-                    writer.x("id");
-                    stringAdapter.a(writer, customScalarAdapters, value.getId());
-                    writer.x("thumbnailLink");
-                    zl.b_2.b(zl.b_2.d(PersonCardAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getThumbnailLink());
+                    writer.name("__typename");
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    writer.name("firstName");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFirstName());
+                    writer.name("lastName");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLastName());
+                    writer.name("id");
+                    stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                    writer.name("thumbnailLink");
+                    new NullableAdapter<>(new ObjectAdapter<>(PersonCardAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
                 }
 
                 public static final class PersonPictureAdapter {
@@ -840,7 +852,7 @@ public final class ProgramAdapter2 implements zl.a_2 {
                      * The required set matches the program thumbnail image: __typename, id,
                      * contentType and cropInfo. picture stays optional.
                      */
-                    public final GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                    public final GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(typename, "typename");
@@ -850,40 +862,40 @@ public final class ProgramAdapter2 implements zl.a_2 {
                         GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorPicture picture = null;
 
                         while (true) {
-                            switch (reader.J(RESPONSE_NAMES)) {
+                            switch (reader.selectName(RESPONSE_NAMES)) {
                                 case 0:
-                                    typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 1:
-                                    id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 2:
-                                    contentType = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 3:
-                                    cropInfo = (List) zl.b_2.a(zl.b_2.b(zl.b_2.d(PersonPictureCropInfoAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                    cropInfo = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonPictureCropInfoAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     break;
                                 case 4:
-                                    picture = (GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorPicture) zl.b_2.b(zl.b_2.d(PersonPictureSummaryAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                                    picture = (GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorPicture) new NullableAdapter<>(new ObjectAdapter<>(PersonPictureSummaryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                     break;
                                 default:
                                     if (typename == null) {
-                                        zl.f_2.a(reader, "__typename");
+                                        Assertions.missingField(reader, "__typename");
                                         throw new KotlinNothingValueException();
                                     }
 
                                     if (id == null) {
-                                        zl.f_2.a(reader, "id");
+                                        Assertions.missingField(reader, "id");
                                         throw new KotlinNothingValueException();
                                     }
 
                                     if (contentType == null) {
-                                        zl.f_2.a(reader, "contentType");
+                                        Assertions.missingField(reader, "contentType");
                                         throw new KotlinNothingValueException();
                                     }
 
                                     if (cropInfo == null) {
-                                        zl.f_2.a(reader, "cropInfo");
+                                        Assertions.missingField(reader, "cropInfo");
                                         throw new KotlinNothingValueException();
                                     }
 
@@ -892,35 +904,35 @@ public final class ProgramAdapter2 implements zl.a_2 {
                         }
                     }
 
-                    public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink value) {
+                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
-                        writer.x("__typename");
-                        zl.a_2 stringAdapter = zl.b_2.a;
-                        stringAdapter.a(writer, customScalarAdapters, value.getTypename());
-                        writer.x("id");
-                        stringAdapter.a(writer, customScalarAdapters, value.getId());
-                        writer.x("contentType");
-                        stringAdapter.a(writer, customScalarAdapters, value.getContentType());
-                        writer.x("cropInfo");
-                        zl.b_2.a(zl.b_2.b(zl.b_2.d(PersonPictureCropInfoAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-                        writer.x("picture");
-                        zl.b_2.b(zl.b_2.d(PersonPictureSummaryAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getPicture());
+                        writer.name("__typename");
+                        Adapter stringAdapter = Adapters.StringAdapter;
+                        stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                        writer.name("id");
+                        stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                        writer.name("contentType");
+                        stringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+                        writer.name("cropInfo");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonPictureCropInfoAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                        writer.name("picture");
+                        new NullableAdapter<>(new ObjectAdapter<>(PersonPictureSummaryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
                     }
 
-                    private static final class PersonPictureSummaryAdapter implements zl.a_2 {
+                    private static final class PersonPictureSummaryAdapter implements Adapter {
                         public static final PersonPictureSummaryAdapter INSTANCE = new PersonPictureSummaryAdapter();
 
                         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorPicture) value);
                         }
 
                         @Override
-                        public GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorPicture b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                        public GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorPicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String typename = null;
@@ -928,29 +940,29 @@ public final class ProgramAdapter2 implements zl.a_2 {
                             String id = null;
 
                             while (true) {
-                                switch (reader.J(RESPONSE_NAMES)) {
+                                switch (reader.selectName(RESPONSE_NAMES)) {
                                     case 0:
-                                        typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 1:
-                                        cropInfo = (List) zl.b_2.a(zl.b_2.b(zl.b_2.d(PersonPictureSummaryCropInfoAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                        cropInfo = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonPictureSummaryCropInfoAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                         break;
                                     case 2:
-                                        id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     default:
                                         if (typename == null) {
-                                            zl.f_2.a(reader, "__typename");
+                                            Assertions.missingField(reader, "__typename");
                                             throw new KotlinNothingValueException();
                                         }
 
                                         if (cropInfo == null) {
-                                            zl.f_2.a(reader, "cropInfo");
+                                            Assertions.missingField(reader, "cropInfo");
                                             throw new KotlinNothingValueException();
                                         }
 
                                         if (id == null) {
-                                            zl.f_2.a(reader, "id");
+                                            Assertions.missingField(reader, "id");
                                             throw new KotlinNothingValueException();
                                         }
 
@@ -959,47 +971,47 @@ public final class ProgramAdapter2 implements zl.a_2 {
                             }
                         }
 
-                        public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorPicture value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorPicture value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
-                            writer.x("__typename");
-                            zl.a_2 stringAdapter = zl.b_2.a;
-                            stringAdapter.a(writer, customScalarAdapters, value.getTypename());
-                            writer.x("cropInfo");
-                            zl.b_2.a(zl.b_2.b(zl.b_2.d(PersonPictureSummaryCropInfoAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-                            writer.x("id");
-                            stringAdapter.a(writer, customScalarAdapters, value.getId());
+                            writer.name("__typename");
+                            Adapter stringAdapter = Adapters.StringAdapter;
+                            stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                            writer.name("cropInfo");
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonPictureSummaryCropInfoAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                            writer.name("id");
+                            stringAdapter.toJson(writer, customScalarAdapters, value.getId());
                         }
 
-                        private static final class PersonPictureSummaryCropInfoAdapter implements zl.a_2 {
+                        private static final class PersonPictureSummaryCropInfoAdapter implements Adapter {
                             public static final PersonPictureSummaryCropInfoAdapter INSTANCE = new PersonPictureSummaryCropInfoAdapter();
 
                             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
                             @Override
-                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorPicture.ContributorPictureCropInfo) value);
                             }
 
                             @Override
-                            public GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorPicture.ContributorPictureCropInfo b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                            public GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorPicture.ContributorPictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String key = null;
                                 List value = null;
 
                                 while (true) {
-                                    switch (reader.J(RESPONSE_NAMES)) {
+                                    switch (reader.selectName(RESPONSE_NAMES)) {
                                         case 0:
-                                            key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                            key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
                                         case 1:
-                                            value = (List) zl.b_2.a(zl.b_2.b(zl.b_2.d(PersonPictureSummaryCropRatioAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                            value = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonPictureSummaryCropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                             break;
                                         default:
                                             if (value == null) {
-                                                zl.f_2.a(reader, "value");
+                                                Assertions.missingField(reader, "value");
                                                 throw new KotlinNothingValueException();
                                             }
 
@@ -1008,40 +1020,40 @@ public final class ProgramAdapter2 implements zl.a_2 {
                                 }
                             }
 
-                            public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorPicture.ContributorPictureCropInfo value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorPicture.ContributorPictureCropInfo value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
-                                writer.x("key");
-                                zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                                writer.x("value");
-                                zl.b_2.a(zl.b_2.b(zl.b_2.d(PersonPictureSummaryCropRatioAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+                                writer.name("key");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                                writer.name("value");
+                                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonPictureSummaryCropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                             }
 
-                            private static final class PersonPictureSummaryCropRatioAdapter implements zl.a_2 {
+                            private static final class PersonPictureSummaryCropRatioAdapter implements Adapter {
                                 public static final PersonPictureSummaryCropRatioAdapter INSTANCE = new PersonPictureSummaryCropRatioAdapter();
 
                                 private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                                 @Override
-                                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                     toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorPicture.ContributorPictureCropInfo.ContributorPictureCropInfoValue) value);
                                 }
 
                                 @Override
-                                public GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorPicture.ContributorPictureCropInfo.ContributorPictureCropInfoValue b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                                public GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorPicture.ContributorPictureCropInfo.ContributorPictureCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     String ratio = null;
                                     String url = null;
 
                                     while (true) {
-                                        switch (reader.J(RESPONSE_NAMES)) {
+                                        switch (reader.selectName(RESPONSE_NAMES)) {
                                             case 0:
-                                                ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                 break;
                                             case 1:
-                                                url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                 break;
                                             default:
                                                 return new GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorPicture.ContributorPictureCropInfo.ContributorPictureCropInfoValue(ratio, url);
@@ -1049,47 +1061,47 @@ public final class ProgramAdapter2 implements zl.a_2 {
                                     }
                                 }
 
-                                public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorPicture.ContributorPictureCropInfo.ContributorPictureCropInfoValue value) {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorPicture.ContributorPictureCropInfo.ContributorPictureCropInfoValue value) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(value, "value");
-                                    writer.x("ratio");
-                                    zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                                    writer.x("url");
-                                    zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                                    writer.name("ratio");
+                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                                    writer.name("url");
+                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                                 }
                             }
                         }
                     }
 
-                    private static final class PersonPictureCropInfoAdapter implements zl.a_2 {
+                    private static final class PersonPictureCropInfoAdapter implements Adapter {
                         public static final PersonPictureCropInfoAdapter INSTANCE = new PersonPictureCropInfoAdapter();
 
                         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorThumbnailCropInfo) value);
                         }
 
                         @Override
-                        public GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorThumbnailCropInfo b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                        public GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorThumbnailCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String key = null;
                             List value = null;
 
                             while (true) {
-                                switch (reader.J(RESPONSE_NAMES)) {
+                                switch (reader.selectName(RESPONSE_NAMES)) {
                                     case 0:
-                                        key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 1:
-                                        value = (List) zl.b_2.a(zl.b_2.b(zl.b_2.d(PersonPictureCropRatioAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                        value = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonPictureCropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                         break;
                                     default:
                                         if (value == null) {
-                                            zl.f_2.a(reader, "value");
+                                            Assertions.missingField(reader, "value");
                                             throw new KotlinNothingValueException();
                                         }
 
@@ -1098,40 +1110,40 @@ public final class ProgramAdapter2 implements zl.a_2 {
                             }
                         }
 
-                        public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorThumbnailCropInfo value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorThumbnailCropInfo value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
-                            writer.x("key");
-                            zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                            writer.x("value");
-                            zl.b_2.a(zl.b_2.b(zl.b_2.d(PersonPictureCropRatioAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+                            writer.name("key");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                            writer.name("value");
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonPictureCropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                         }
 
-                        private static final class PersonPictureCropRatioAdapter implements zl.a_2 {
+                        private static final class PersonPictureCropRatioAdapter implements Adapter {
                             public static final PersonPictureCropRatioAdapter INSTANCE = new PersonPictureCropRatioAdapter();
 
                             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                             @Override
-                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorThumbnailCropInfo.ContributorThumbnailCropInfoValue) value);
                             }
 
                             @Override
-                            public GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorThumbnailCropInfo.ContributorThumbnailCropInfoValue b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                            public GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorThumbnailCropInfo.ContributorThumbnailCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String ratio = null;
                                 String url = null;
 
                                 while (true) {
-                                    switch (reader.J(RESPONSE_NAMES)) {
+                                    switch (reader.selectName(RESPONSE_NAMES)) {
                                         case 0:
-                                            ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                            ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
                                         case 1:
-                                            url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                            url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
                                         default:
                                             return new GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorThumbnailCropInfo.ContributorThumbnailCropInfoValue(ratio, url);
@@ -1139,14 +1151,14 @@ public final class ProgramAdapter2 implements zl.a_2 {
                                 }
                             }
 
-                            public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorThumbnailCropInfo.ContributorThumbnailCropInfoValue value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorThumbnailCropInfo.ContributorThumbnailCropInfoValue value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
-                                writer.x("ratio");
-                                zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                                writer.x("url");
-                                zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                                writer.name("ratio");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                                writer.name("url");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                             }
                         }
                     }
@@ -1168,7 +1180,7 @@ public final class ProgramAdapter2 implements zl.a_2 {
                     private PersonSummaryAdapter() {
                     }
 
-                    public final GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorOtherThumbnailLink fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                    public final GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorOtherThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(typename, "typename");
@@ -1176,29 +1188,29 @@ public final class ProgramAdapter2 implements zl.a_2 {
                         String contentType = null;
 
                         while (true) {
-                            switch (reader.J(RESPONSE_NAMES)) {
+                            switch (reader.selectName(RESPONSE_NAMES)) {
                                 case 0:
-                                    typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 1:
-                                    id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 2:
-                                    contentType = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 default:
                                     if (typename == null) {
-                                        zl.f_2.a(reader, "__typename");
+                                        Assertions.missingField(reader, "__typename");
                                         throw new KotlinNothingValueException();
                                     }
 
                                     if (id == null) {
-                                        zl.f_2.a(reader, "id");
+                                        Assertions.missingField(reader, "id");
                                         throw new KotlinNothingValueException();
                                     }
 
                                     if (contentType == null) {
-                                        zl.f_2.a(reader, "contentType");
+                                        Assertions.missingField(reader, "contentType");
                                         throw new KotlinNothingValueException();
                                     }
 
@@ -1207,36 +1219,36 @@ public final class ProgramAdapter2 implements zl.a_2 {
                         }
                     }
 
-                    public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorOtherThumbnailLink value) {
+                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorOtherThumbnailLink value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
-                        writer.x("__typename");
-                        zl.a_2 stringAdapter = zl.b_2.a;
-                        stringAdapter.a(writer, customScalarAdapters, value.getTypename());
-                        writer.x("id");
-                        stringAdapter.a(writer, customScalarAdapters, value.getId());
-                        writer.x("contentType");
-                        stringAdapter.a(writer, customScalarAdapters, value.getContentType());
+                        writer.name("__typename");
+                        Adapter stringAdapter = Adapters.StringAdapter;
+                        stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                        writer.name("id");
+                        stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                        writer.name("contentType");
+                        stringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
                     }
                 }
 
                 /**
                  * Chooses between the image and fallback person thumbnail variants.
                  */
-                private static final class PersonCardAdapter implements zl.a_2 {
+                private static final class PersonCardAdapter implements Adapter {
                     public static final PersonCardAdapter INSTANCE = new PersonCardAdapter();
 
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLinkBase) value);
                     }
 
                     @Override
-                    public GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLinkBase b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                    public GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLinkBase fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                        String typename = dm.g_2.a(reader);
+                        String typename = JsonReaders.readTypename(reader);
                         // Only the exact string "CoremediaImage" selects PersonPictureAdapter. Any
                         // other typename is read with PersonSummaryAdapter, which requires id and
                         // contentType but reads no crop data.
@@ -1247,7 +1259,7 @@ public final class ProgramAdapter2 implements zl.a_2 {
                         }
                     }
 
-                    public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLinkBase value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLinkBase value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
@@ -1288,28 +1300,28 @@ public final class ProgramAdapter2 implements zl.a_2 {
                  * Only __typename and id are read. Any other fields sent for this contributor are
                  * not stored.
                  */
-                public final GetProgramDetailsQuery.Data.Program.Presenters.OtherContributorItem fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                public final GetProgramDetailsQuery.Data.Program.Presenters.OtherContributorItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(typename, "typename");
                     String id = null;
 
                     while (true) {
-                        switch (reader.J(RESPONSE_NAMES)) {
+                        switch (reader.selectName(RESPONSE_NAMES)) {
                             case 0:
-                                typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 1:
-                                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             default:
                                 if (typename == null) {
-                                    zl.f_2.a(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 }
 
                                 if (id == null) {
-                                    zl.f_2.a(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                 }
 
@@ -1318,15 +1330,15 @@ public final class ProgramAdapter2 implements zl.a_2 {
                     }
                 }
 
-                public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.Presenters.OtherContributorItem value) {
+                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.Presenters.OtherContributorItem value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
-                    writer.x("__typename");
-                    zl.a_2 stringAdapter = zl.b_2.a;
-                    stringAdapter.a(writer, customScalarAdapters, value.getTypename());
-                    writer.x("id");
-                    stringAdapter.a(writer, customScalarAdapters, value.getId());
+                    writer.name("__typename");
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    writer.name("id");
+                    stringAdapter.toJson(writer, customScalarAdapters, value.getId());
                 }
             }
         }
@@ -1334,60 +1346,60 @@ public final class ProgramAdapter2 implements zl.a_2 {
         /**
          * Wraps programContentCollection, whose single required field is the document list.
          */
-        private static final class DocumentsAdapter implements zl.a_2 {
+        private static final class DocumentsAdapter implements Adapter {
             public static final DocumentsAdapter INSTANCE = new DocumentsAdapter();
 
             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("document");
 
             @Override
-            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.ProgramContentCollection) value);
             }
 
             @Override
-            public GetProgramDetailsQuery.Data.Program.ProgramContentCollection b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+            public GetProgramDetailsQuery.Data.Program.ProgramContentCollection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 List document = null;
 
                 // "document" is the only name, so the loop runs for index 0 and ends on anything
                 // else. A missing document stops the read in the check below.
-                while (reader.J(RESPONSE_NAMES) == 0) {
-                    document = (List) zl.b_2.a(zl.b_2.b(zl.b_2.d(DocumentDispatchAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                while (reader.selectName(RESPONSE_NAMES) == 0) {
+                    document = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(DocumentDispatchAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                 }
 
                 if (document == null) {
-                    zl.f_2.a(reader, "document");
+                    Assertions.missingField(reader, "document");
                     throw new KotlinNothingValueException();
                 }
 
                 return new GetProgramDetailsQuery.Data.Program.ProgramContentCollection(document);
             }
 
-            public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.ProgramContentCollection value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ProgramContentCollection value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
-                writer.x("document");
-                zl.b_2.a(zl.b_2.b(zl.b_2.d(DocumentDispatchAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getDocument());
+                writer.name("document");
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(DocumentDispatchAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getDocument());
             }
 
             /**
              * Chooses the document subtype for each element of the content collection.
              */
-            private static final class DocumentDispatchAdapter implements zl.a_2 {
+            private static final class DocumentDispatchAdapter implements Adapter {
                 public static final DocumentDispatchAdapter INSTANCE = new DocumentDispatchAdapter();
 
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.ProgramContentCollection.ProgramContentCollectionBase) value);
                 }
 
                 @Override
-                public GetProgramDetailsQuery.Data.Program.ProgramContentCollection.ProgramContentCollectionBase b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                public GetProgramDetailsQuery.Data.Program.ProgramContentCollection.ProgramContentCollectionBase fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                    String typename = dm.g_2.a(reader);
+                    String typename = JsonReaders.readTypename(reader);
                     // Only "CoremediaCollection" is read as a CollectionDocument with items. Every
                     // other document is reduced to __typename and id.
                     if (Intrinsics.areEqual(typename, "CoremediaCollection")) {
@@ -1397,7 +1409,7 @@ public final class ProgramAdapter2 implements zl.a_2 {
                     }
                 }
 
-                public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.ProgramContentCollection.ProgramContentCollectionBase value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ProgramContentCollection.ProgramContentCollectionBase value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -1434,7 +1446,7 @@ public final class ProgramAdapter2 implements zl.a_2 {
                  * Required fields are __typename, items and id. Each entry in items is dispatched
                  * by its own typename.
                  */
-                public final GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                public final GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(typename, "typename");
@@ -1442,29 +1454,29 @@ public final class ProgramAdapter2 implements zl.a_2 {
                     String id = null;
 
                     while (true) {
-                        switch (reader.J(RESPONSE_NAMES)) {
+                        switch (reader.selectName(RESPONSE_NAMES)) {
                             case 0:
-                                typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 1:
-                                items = (List) zl.b_2.a(zl.b_2.b(zl.b_2.d(CollectionItemAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                items = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 break;
                             case 2:
-                                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             default:
                                 if (typename == null) {
-                                    zl.f_2.a(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 }
 
                                 if (items == null) {
-                                    zl.f_2.a(reader, "items");
+                                    Assertions.missingField(reader, "items");
                                     throw new KotlinNothingValueException();
                                 }
 
                                 if (id == null) {
-                                    zl.f_2.a(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                 }
 
@@ -1473,35 +1485,35 @@ public final class ProgramAdapter2 implements zl.a_2 {
                     }
                 }
 
-                public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument value) {
+                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
-                    writer.x("__typename");
-                    zl.a_2 stringAdapter = zl.b_2.a;
-                    stringAdapter.a(writer, customScalarAdapters, value.getTypename());
-                    writer.x("items");
-                    zl.b_2.a(zl.b_2.b(zl.b_2.d(CollectionItemAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getItems());
-                    writer.x("id");
-                    stringAdapter.a(writer, customScalarAdapters, value.getId());
+                    writer.name("__typename");
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    writer.name("items");
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItems());
+                    writer.name("id");
+                    stringAdapter.toJson(writer, customScalarAdapters, value.getId());
                 }
 
                 /**
                  * Chooses the item subtype for each element of a collection's items.
                  */
-                private static final class CollectionItemAdapter implements zl.a_2 {
+                private static final class CollectionItemAdapter implements Adapter {
                     public static final CollectionItemAdapter INSTANCE = new CollectionItemAdapter();
 
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument.CollectionItem) value);
                     }
 
                     @Override
-                    public GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument.CollectionItem b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                    public GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument.CollectionItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                        String typename = dm.g_2.a(reader);
+                        String typename = JsonReaders.readTypename(reader);
                         // Only "CoremediaAudio" items keep their media fields. Any other item type
                         // is read as an OtherItem with just __typename and id, and the remaining
                         // fields in the response are not stored.
@@ -1512,7 +1524,7 @@ public final class ProgramAdapter2 implements zl.a_2 {
                         }
                     }
 
-                    public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument.CollectionItem value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument.CollectionItem value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
@@ -1547,7 +1559,7 @@ public final class ProgramAdapter2 implements zl.a_2 {
                      * mediaDownloadStatus. Only __typename, id, uri and renditions are required;
                      * the rest may be null.
                      */
-                    public final GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument.CoremediaAudioItem fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                    public final GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument.CoremediaAudioItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(typename, "typename");
@@ -1565,62 +1577,62 @@ public final class ProgramAdapter2 implements zl.a_2 {
                         String mediaDownloadStatus = null;
 
                         while (true) {
-                            switch (reader.J(RESPONSE_NAMES)) {
+                            switch (reader.selectName(RESPONSE_NAMES)) {
                                 case 0:
-                                    typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 1:
-                                    id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 2:
-                                    uri = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    uri = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 3:
-                                    title = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 4:
-                                    teaserTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                    teaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 5:
-                                    shortTeaserTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                    shortTeaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 6:
-                                    sortTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                    sortTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 7:
-                                    publicationDate = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                    publicationDate = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 8:
                                     // duration is read through a separate scalar adapter into an
                                     // Integer. A missing duration stays null rather than becoming
                                     // zero.
-                                    duration = (Integer) zl.b_2.k.b(reader, customScalarAdapters);
+                                    duration = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 9:
-                                    caption = (GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument.CoremediaAudioItem.Caption) zl.b_2.b(zl.b_2.d(CaptionAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                                    caption = (GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument.CoremediaAudioItem.Caption) new NullableAdapter<>(new ObjectAdapter<>(CaptionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                     break;
                                 case 10:
-                                    renditions = (List) zl.b_2.a(zl.b_2.b(zl.b_2.d(RenditionAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                    renditions = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     break;
                                 case 11:
-                                    mediaStreamingStatus = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                    mediaStreamingStatus = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 12:
-                                    mediaDownloadStatus = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                    mediaDownloadStatus = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 default:
                                     if (typename == null) {
-                                        zl.f_2.a(reader, "__typename");
+                                        Assertions.missingField(reader, "__typename");
                                         throw new KotlinNothingValueException();
                                     }
 
                                     if (id == null) {
-                                        zl.f_2.a(reader, "id");
+                                        Assertions.missingField(reader, "id");
                                         throw new KotlinNothingValueException();
                                     }
 
                                     if (uri == null) {
-                                        zl.f_2.a(reader, "uri");
+                                        Assertions.missingField(reader, "uri");
                                         throw new KotlinNothingValueException();
                                     }
 
@@ -1628,7 +1640,7 @@ public final class ProgramAdapter2 implements zl.a_2 {
                                     // pick a stream must handle zero renditions as well as a
                                     // missing caption.
                                     if (renditions == null) {
-                                        zl.f_2.a(reader, "renditions");
+                                        Assertions.missingField(reader, "renditions");
                                         throw new KotlinNothingValueException();
                                     }
 
@@ -1640,85 +1652,85 @@ public final class ProgramAdapter2 implements zl.a_2 {
                         }
                     }
 
-                    public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument.CoremediaAudioItem value) {
+                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument.CoremediaAudioItem value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
-                        writer.x("__typename");
-                        zl.a_2 stringAdapter = zl.b_2.a;
-                        stringAdapter.a(writer, customScalarAdapters, value.getTypename());
-                        writer.x("id");
-                        stringAdapter.a(writer, customScalarAdapters, value.getId());
-                        writer.x("uri");
-                        stringAdapter.a(writer, customScalarAdapters, value.getUri());
-                        writer.x("title");
-                        zl.b_2.i.a(writer, customScalarAdapters, value.getTitle());
-                        writer.x("teaserTitle");
-                        zl.b_2.i.a(writer, customScalarAdapters, value.getTeaserTitle());
-                        writer.x("shortTeaserTitle");
-                        zl.b_2.i.a(writer, customScalarAdapters, value.getShortTeaserTitle());
-                        writer.x("sortTitle");
-                        zl.b_2.i.a(writer, customScalarAdapters, value.getSortTitle());
-                        writer.x("publicationDate");
-                        zl.b_2.i.a(writer, customScalarAdapters, value.getPublicationDate());
-                        writer.x("duration");
-                        zl.b_2.k.a(writer, customScalarAdapters, value.getDuration());
-                        writer.x("caption");
-                        zl.b_2.b(zl.b_2.d(CaptionAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getCaption());
-                        writer.x("renditions");
-                        zl.b_2.a(zl.b_2.b(zl.b_2.d(RenditionAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getRenditions());
-                        writer.x("mediaStreamingStatus");
-                        zl.b_2.i.a(writer, customScalarAdapters, value.getMediaStreamingStatus());
-                        writer.x("mediaDownloadStatus");
-                        zl.b_2.i.a(writer, customScalarAdapters, value.getMediaDownloadStatus());
+                        writer.name("__typename");
+                        Adapter stringAdapter = Adapters.StringAdapter;
+                        stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                        writer.name("id");
+                        stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                        writer.name("uri");
+                        stringAdapter.toJson(writer, customScalarAdapters, value.getUri());
+                        writer.name("title");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+                        writer.name("teaserTitle");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTeaserTitle());
+                        writer.name("shortTeaserTitle");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getShortTeaserTitle());
+                        writer.name("sortTitle");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
+                        writer.name("publicationDate");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPublicationDate());
+                        writer.name("duration");
+                        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDuration());
+                        writer.name("caption");
+                        new NullableAdapter<>(new ObjectAdapter<>(CaptionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCaption());
+                        writer.name("renditions");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RenditionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getRenditions());
+                        writer.name("mediaStreamingStatus");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMediaStreamingStatus());
+                        writer.name("mediaDownloadStatus");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMediaDownloadStatus());
                     }
 
-                    private static final class CaptionAdapter implements zl.a_2 {
+                    private static final class CaptionAdapter implements Adapter {
                         public static final CaptionAdapter INSTANCE = new CaptionAdapter();
 
                         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("plainText");
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument.CoremediaAudioItem.Caption) value);
                         }
 
                         @Override
-                        public GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument.CoremediaAudioItem.Caption b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                        public GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument.CoremediaAudioItem.Caption fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String plainText = null;
 
                             // Caption has no required field. A caption object without "plainText"
                             // yields a Caption whose text is null.
-                            while (reader.J(RESPONSE_NAMES) == 0) {
-                                plainText = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                                plainText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             }
 
                             return new GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument.CoremediaAudioItem.Caption(plainText);
                         }
 
-                        public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument.CoremediaAudioItem.Caption value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument.CoremediaAudioItem.Caption value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
-                            writer.x("plainText");
-                            zl.b_2.i.a(writer, customScalarAdapters, value.getPlainText());
+                            writer.name("plainText");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPlainText());
                         }
                     }
 
-                    private static final class RenditionAdapter implements zl.a_2 {
+                    private static final class RenditionAdapter implements Adapter {
                         public static final RenditionAdapter INSTANCE = new RenditionAdapter();
 
                         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "contentType", "url"});
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument.CoremediaAudioItem.Rendition) value);
                         }
 
                         @Override
-                        public GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument.CoremediaAudioItem.Rendition b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                        public GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument.CoremediaAudioItem.Rendition fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String typename = null;
@@ -1726,21 +1738,21 @@ public final class ProgramAdapter2 implements zl.a_2 {
                             String url = null;
 
                             while (true) {
-                                switch (reader.J(RESPONSE_NAMES)) {
+                                switch (reader.selectName(RESPONSE_NAMES)) {
                                     case 0:
-                                        typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 1:
-                                        contentType = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        contentType = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 2:
-                                        url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     // Only __typename is required. contentType and url may both be
                                     // null, so a rendition is not guaranteed to be playable.
                                     default:
                                         if (typename == null) {
-                                            zl.f_2.a(reader, "__typename");
+                                            Assertions.missingField(reader, "__typename");
                                             throw new KotlinNothingValueException();
                                         }
 
@@ -1749,18 +1761,18 @@ public final class ProgramAdapter2 implements zl.a_2 {
                             }
                         }
 
-                        public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument.CoremediaAudioItem.Rendition value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument.CoremediaAudioItem.Rendition value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
-                            writer.x("__typename");
+                            writer.name("__typename");
                             // The typename is written with the same adapter that reads it in b,
                             // where it must be non-null.
-                            zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                            writer.x("contentType");
-                            zl.b_2.i.a(writer, customScalarAdapters, value.getContentType());
-                            writer.x("url");
-                            zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                            writer.name("contentType");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+                            writer.name("url");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                         }
                     }
                 }
@@ -1786,28 +1798,28 @@ public final class ProgramAdapter2 implements zl.a_2 {
                      * This fallback requires both __typename and id, so an unknown item type
                      * without an id stops the whole read.
                      */
-                    public final GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument.OtherItem fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                    public final GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument.OtherItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(typename, "typename");
                         String id = null;
 
                         while (true) {
-                            switch (reader.J(RESPONSE_NAMES)) {
+                            switch (reader.selectName(RESPONSE_NAMES)) {
                                 case 0:
-                                    typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 1:
-                                    id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 default:
                                     if (typename == null) {
-                                        zl.f_2.a(reader, "__typename");
+                                        Assertions.missingField(reader, "__typename");
                                         throw new KotlinNothingValueException();
                                     }
 
                                     if (id == null) {
-                                        zl.f_2.a(reader, "id");
+                                        Assertions.missingField(reader, "id");
                                         throw new KotlinNothingValueException();
                                     }
 
@@ -1816,15 +1828,15 @@ public final class ProgramAdapter2 implements zl.a_2 {
                         }
                     }
 
-                    public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument.OtherItem value) {
+                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ProgramContentCollection.CollectionDocument.OtherItem value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
-                        writer.x("__typename");
-                        zl.a_2 stringAdapter = zl.b_2.a;
-                        stringAdapter.a(writer, customScalarAdapters, value.getTypename());
-                        writer.x("id");
-                        stringAdapter.a(writer, customScalarAdapters, value.getId());
+                        writer.name("__typename");
+                        Adapter stringAdapter = Adapters.StringAdapter;
+                        stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                        writer.name("id");
+                        stringAdapter.toJson(writer, customScalarAdapters, value.getId());
                     }
                 }
             }
@@ -1845,28 +1857,28 @@ public final class ProgramAdapter2 implements zl.a_2 {
                 private OtherDocumentAdapter() {
                 }
 
-                public final GetProgramDetailsQuery.Data.Program.ProgramContentCollection.OtherDocument fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                public final GetProgramDetailsQuery.Data.Program.ProgramContentCollection.OtherDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(typename, "typename");
                     String id = null;
 
                     while (true) {
-                        switch (reader.J(RESPONSE_NAMES)) {
+                        switch (reader.selectName(RESPONSE_NAMES)) {
                             case 0:
-                                typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 1:
-                                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             default:
                                 if (typename == null) {
-                                    zl.f_2.a(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 }
 
                                 if (id == null) {
-                                    zl.f_2.a(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                 }
 
@@ -1875,15 +1887,15 @@ public final class ProgramAdapter2 implements zl.a_2 {
                     }
                 }
 
-                public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.ProgramContentCollection.OtherDocument value) {
+                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ProgramContentCollection.OtherDocument value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
-                    writer.x("__typename");
-                    zl.a_2 stringAdapter = zl.b_2.a;
-                    stringAdapter.a(writer, customScalarAdapters, value.getTypename());
-                    writer.x("id");
-                    stringAdapter.a(writer, customScalarAdapters, value.getId());
+                    writer.name("__typename");
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    writer.name("id");
+                    stringAdapter.toJson(writer, customScalarAdapters, value.getId());
                 }
             }
         }
@@ -1891,42 +1903,42 @@ public final class ProgramAdapter2 implements zl.a_2 {
         /**
          * Wraps alternateProgramImage, whose document list holds image or fallback entries.
          */
-        private static final class DocumentAdapter implements zl.a_2 {
+        private static final class DocumentAdapter implements Adapter {
             public static final DocumentAdapter INSTANCE = new DocumentAdapter();
 
             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("document");
 
             @Override
-            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.AlternateProgramImage) value);
             }
 
             @Override
-            public GetProgramDetailsQuery.Data.Program.AlternateProgramImage b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+            public GetProgramDetailsQuery.Data.Program.AlternateProgramImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 List document = null;
 
                 // Same single-field loop as DocumentsAdapter. The list itself is required, but it
                 // may be empty.
-                while (reader.J(RESPONSE_NAMES) == 0) {
-                    document = (List) zl.b_2.a(zl.b_2.b(zl.b_2.d(DocumentItemAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                while (reader.selectName(RESPONSE_NAMES) == 0) {
+                    document = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(DocumentItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                 }
 
                 if (document == null) {
-                    zl.f_2.a(reader, "document");
+                    Assertions.missingField(reader, "document");
                     throw new KotlinNothingValueException();
                 }
 
                 return new GetProgramDetailsQuery.Data.Program.AlternateProgramImage(document);
             }
 
-            public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.AlternateProgramImage value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.AlternateProgramImage value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
-                writer.x("document");
-                zl.b_2.a(zl.b_2.b(zl.b_2.d(DocumentItemAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getDocument());
+                writer.name("document");
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(DocumentItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getDocument());
             }
 
             public static final class DocumentImageAdapter {
@@ -1946,7 +1958,7 @@ public final class ProgramAdapter2 implements zl.a_2 {
                  * Unlike the program thumbnail, this image has no contentType field. The required
                  * fields are __typename, id and cropInfo.
                  */
-                public final GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                public final GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(typename, "typename");
@@ -1955,32 +1967,32 @@ public final class ProgramAdapter2 implements zl.a_2 {
                     GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture picture = null;
 
                     while (true) {
-                        switch (reader.J(RESPONSE_NAMES)) {
+                        switch (reader.selectName(RESPONSE_NAMES)) {
                             case 0:
-                                typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 1:
-                                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 2:
-                                cropInfo = (List) zl.b_2.a(zl.b_2.b(zl.b_2.d(DocumentImageCropInfoAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                cropInfo = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(DocumentImageCropInfoAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 break;
                             case 3:
-                                picture = (GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture) zl.b_2.b(zl.b_2.d(DocumentImageVariantAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                                picture = (GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture) new NullableAdapter<>(new ObjectAdapter<>(DocumentImageVariantAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                 break;
                             default:
                                 if (typename == null) {
-                                    zl.f_2.a(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 }
 
                                 if (id == null) {
-                                    zl.f_2.a(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                 }
 
                                 if (cropInfo == null) {
-                                    zl.f_2.a(reader, "cropInfo");
+                                    Assertions.missingField(reader, "cropInfo");
                                     throw new KotlinNothingValueException();
                                 }
 
@@ -1989,22 +2001,22 @@ public final class ProgramAdapter2 implements zl.a_2 {
                     }
                 }
 
-                public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument value) {
+                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
-                    writer.x("__typename");
-                    zl.a_2 stringAdapter = zl.b_2.a;
-                    stringAdapter.a(writer, customScalarAdapters, value.getTypename());
-                    writer.x("id");
-                    stringAdapter.a(writer, customScalarAdapters, value.getId());
-                    writer.x("cropInfo");
-                    zl.b_2.a(zl.b_2.b(zl.b_2.d(DocumentImageCropInfoAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-                    writer.x("picture");
-                    zl.b_2.b(zl.b_2.d(DocumentImageVariantAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getPicture());
+                    writer.name("__typename");
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    writer.name("id");
+                    stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                    writer.name("cropInfo");
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(DocumentImageCropInfoAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                    writer.name("picture");
+                    new NullableAdapter<>(new ObjectAdapter<>(DocumentImageVariantAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
                 }
 
-                private static final class DocumentImageVariantAdapter implements zl.a_2 {
+                private static final class DocumentImageVariantAdapter implements Adapter {
                     public static final DocumentImageVariantAdapter INSTANCE = new DocumentImageVariantAdapter();
 
                     /**
@@ -2013,12 +2025,12 @@ public final class ProgramAdapter2 implements zl.a_2 {
                     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture) value);
                     }
 
                     @Override
-                    public GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                    public GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String typename = null;
@@ -2026,29 +2038,29 @@ public final class ProgramAdapter2 implements zl.a_2 {
                         String id = null;
 
                         while (true) {
-                            switch (reader.J(RESPONSE_NAMES)) {
+                            switch (reader.selectName(RESPONSE_NAMES)) {
                                 case 0:
-                                    typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 1:
-                                    cropInfo = (List) zl.b_2.a(zl.b_2.b(zl.b_2.d(DocumentImageVariantCropInfoAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                    cropInfo = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(DocumentImageVariantCropInfoAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     break;
                                 case 2:
-                                    id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 default:
                                     if (typename == null) {
-                                        zl.f_2.a(reader, "__typename");
+                                        Assertions.missingField(reader, "__typename");
                                         throw new KotlinNothingValueException();
                                     }
 
                                     if (cropInfo == null) {
-                                        zl.f_2.a(reader, "cropInfo");
+                                        Assertions.missingField(reader, "cropInfo");
                                         throw new KotlinNothingValueException();
                                     }
 
                                     if (id == null) {
-                                        zl.f_2.a(reader, "id");
+                                        Assertions.missingField(reader, "id");
                                         throw new KotlinNothingValueException();
                                     }
 
@@ -2057,47 +2069,47 @@ public final class ProgramAdapter2 implements zl.a_2 {
                         }
                     }
 
-                    public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
-                        writer.x("__typename");
-                        zl.a_2 stringAdapter = zl.b_2.a;
-                        stringAdapter.a(writer, customScalarAdapters, value.getTypename());
-                        writer.x("cropInfo");
-                        zl.b_2.a(zl.b_2.b(zl.b_2.d(DocumentImageVariantCropInfoAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-                        writer.x("id");
-                        stringAdapter.a(writer, customScalarAdapters, value.getId());
+                        writer.name("__typename");
+                        Adapter stringAdapter = Adapters.StringAdapter;
+                        stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                        writer.name("cropInfo");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(DocumentImageVariantCropInfoAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                        writer.name("id");
+                        stringAdapter.toJson(writer, customScalarAdapters, value.getId());
                     }
 
-                    private static final class DocumentImageVariantCropInfoAdapter implements zl.a_2 {
+                    private static final class DocumentImageVariantCropInfoAdapter implements Adapter {
                         public static final DocumentImageVariantCropInfoAdapter INSTANCE = new DocumentImageVariantCropInfoAdapter();
 
                         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.PictureCropInfo) value);
                         }
 
                         @Override
-                        public GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.PictureCropInfo b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                        public GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.PictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String key = null;
                             List value = null;
 
                             while (true) {
-                                switch (reader.J(RESPONSE_NAMES)) {
+                                switch (reader.selectName(RESPONSE_NAMES)) {
                                     case 0:
-                                        key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 1:
-                                        value = (List) zl.b_2.a(zl.b_2.b(zl.b_2.d(DocumentImageVariantCropRatioAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                        value = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(DocumentImageVariantCropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                         break;
                                     default:
                                         if (value == null) {
-                                            zl.f_2.a(reader, "value");
+                                            Assertions.missingField(reader, "value");
                                             throw new KotlinNothingValueException();
                                         }
 
@@ -2106,40 +2118,40 @@ public final class ProgramAdapter2 implements zl.a_2 {
                             }
                         }
 
-                        public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.PictureCropInfo value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.PictureCropInfo value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
-                            writer.x("key");
-                            zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                            writer.x("value");
-                            zl.b_2.a(zl.b_2.b(zl.b_2.d(DocumentImageVariantCropRatioAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+                            writer.name("key");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                            writer.name("value");
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(DocumentImageVariantCropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                         }
 
-                        private static final class DocumentImageVariantCropRatioAdapter implements zl.a_2 {
+                        private static final class DocumentImageVariantCropRatioAdapter implements Adapter {
                             public static final DocumentImageVariantCropRatioAdapter INSTANCE = new DocumentImageVariantCropRatioAdapter();
 
                             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                             @Override
-                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.PictureCropInfo.PictureCropInfoValue) value);
                             }
 
                             @Override
-                            public GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.PictureCropInfo.PictureCropInfoValue b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                            public GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.PictureCropInfo.PictureCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String ratio = null;
                                 String url = null;
 
                                 while (true) {
-                                    switch (reader.J(RESPONSE_NAMES)) {
+                                    switch (reader.selectName(RESPONSE_NAMES)) {
                                         case 0:
-                                            ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                            ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
                                         case 1:
-                                            url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                            url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
                                         default:
                                             return new GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.PictureCropInfo.PictureCropInfoValue(ratio, url);
@@ -2147,47 +2159,47 @@ public final class ProgramAdapter2 implements zl.a_2 {
                                 }
                             }
 
-                            public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.PictureCropInfo.PictureCropInfoValue value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.PictureCropInfo.PictureCropInfoValue value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
-                                writer.x("ratio");
-                                zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                                writer.x("url");
-                                zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                                writer.name("ratio");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                                writer.name("url");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                             }
                         }
                     }
                 }
 
-                private static final class DocumentImageCropInfoAdapter implements zl.a_2 {
+                private static final class DocumentImageCropInfoAdapter implements Adapter {
                     public static final DocumentImageCropInfoAdapter INSTANCE = new DocumentImageCropInfoAdapter();
 
                     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo) value);
                     }
 
                     @Override
-                    public GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                    public GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String key = null;
                         List value = null;
 
                         while (true) {
-                            switch (reader.J(RESPONSE_NAMES)) {
+                            switch (reader.selectName(RESPONSE_NAMES)) {
                                 case 0:
-                                    key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                    key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 1:
-                                    value = (List) zl.b_2.a(zl.b_2.b(zl.b_2.d(DocumentImageCropRatioAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                    value = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(DocumentImageCropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     break;
                                 default:
                                     if (value == null) {
-                                        zl.f_2.a(reader, "value");
+                                        Assertions.missingField(reader, "value");
                                         throw new KotlinNothingValueException();
                                     }
 
@@ -2196,40 +2208,40 @@ public final class ProgramAdapter2 implements zl.a_2 {
                         }
                     }
 
-                    public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
-                        writer.x("key");
-                        zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                        writer.x("value");
-                        zl.b_2.a(zl.b_2.b(zl.b_2.d(DocumentImageCropRatioAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+                        writer.name("key");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                        writer.name("value");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(DocumentImageCropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                     }
 
-                    private static final class DocumentImageCropRatioAdapter implements zl.a_2 {
+                    private static final class DocumentImageCropRatioAdapter implements Adapter {
                         public static final DocumentImageCropRatioAdapter INSTANCE = new DocumentImageCropRatioAdapter();
 
                         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.CropInfoValue) value);
                         }
 
                         @Override
-                        public GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.CropInfoValue b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                        public GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.CropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String ratio = null;
                             String url = null;
 
                             while (true) {
-                                switch (reader.J(RESPONSE_NAMES)) {
+                                switch (reader.selectName(RESPONSE_NAMES)) {
                                     case 0:
-                                        ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 1:
-                                        url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     default:
                                         return new GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.CropInfoValue(ratio, url);
@@ -2237,14 +2249,14 @@ public final class ProgramAdapter2 implements zl.a_2 {
                             }
                         }
 
-                        public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.CropInfoValue value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.CropInfoValue value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
-                            writer.x("ratio");
-                            zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                            writer.x("url");
-                            zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                            writer.name("ratio");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                            writer.name("url");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                         }
                     }
                 }
@@ -2253,19 +2265,19 @@ public final class ProgramAdapter2 implements zl.a_2 {
             /**
              * Chooses the alternate image document subtype for each element.
              */
-            private static final class DocumentItemAdapter implements zl.a_2 {
+            private static final class DocumentItemAdapter implements Adapter {
                 public static final DocumentItemAdapter INSTANCE = new DocumentItemAdapter();
 
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.AlternateProgramImage.AlternateImageDocument) value);
                 }
 
                 @Override
-                public GetProgramDetailsQuery.Data.Program.AlternateProgramImage.AlternateImageDocument b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                public GetProgramDetailsQuery.Data.Program.AlternateProgramImage.AlternateImageDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                    String typename = dm.g_2.a(reader);
+                    String typename = JsonReaders.readTypename(reader);
                     // Only "CoremediaImage" is read with crop info and picture. Anything else
                     // becomes an OtherImageDocument.
                     if (Intrinsics.areEqual(typename, "CoremediaImage")) {
@@ -2275,7 +2287,7 @@ public final class ProgramAdapter2 implements zl.a_2 {
                     }
                 }
 
-                public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.AlternateProgramImage.AlternateImageDocument value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.AlternateProgramImage.AlternateImageDocument value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -2308,28 +2320,28 @@ public final class ProgramAdapter2 implements zl.a_2 {
                 private OtherImageDocumentAdapter() {
                 }
 
-                public final GetProgramDetailsQuery.Data.Program.AlternateProgramImage.OtherImageDocument fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                public final GetProgramDetailsQuery.Data.Program.AlternateProgramImage.OtherImageDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(typename, "typename");
                     String id = null;
 
                     while (true) {
-                        switch (reader.J(RESPONSE_NAMES)) {
+                        switch (reader.selectName(RESPONSE_NAMES)) {
                             case 0:
-                                typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 1:
-                                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             default:
                                 if (typename == null) {
-                                    zl.f_2.a(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 }
 
                                 if (id == null) {
-                                    zl.f_2.a(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                 }
 
@@ -2338,15 +2350,15 @@ public final class ProgramAdapter2 implements zl.a_2 {
                     }
                 }
 
-                public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.AlternateProgramImage.OtherImageDocument value) {
+                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.AlternateProgramImage.OtherImageDocument value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
-                    writer.x("__typename");
-                    zl.a_2 stringAdapter = zl.b_2.a;
-                    stringAdapter.a(writer, customScalarAdapters, value.getTypename());
-                    writer.x("id");
-                    stringAdapter.a(writer, customScalarAdapters, value.getId());
+                    writer.name("__typename");
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    writer.name("id");
+                    stringAdapter.toJson(writer, customScalarAdapters, value.getId());
                 }
             }
         }
@@ -2354,37 +2366,37 @@ public final class ProgramAdapter2 implements zl.a_2 {
         /**
          * Wraps the program description, whose only field is an optional plain-text string.
          */
-        private static final class PlainTextAdapter implements zl.a_2 {
+        private static final class PlainTextAdapter implements Adapter {
             public static final PlainTextAdapter INSTANCE = new PlainTextAdapter();
 
             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("plainText");
 
             @Override
-            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.Description) value);
             }
 
             @Override
-            public GetProgramDetailsQuery.Data.Program.Description b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+            public GetProgramDetailsQuery.Data.Program.Description fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String plainText = null;
 
                 // Description has no required field. A missing "plainText" yields a Description
                 // with null text.
-                while (reader.J(RESPONSE_NAMES) == 0) {
-                    plainText = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                while (reader.selectName(RESPONSE_NAMES) == 0) {
+                    plainText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
 
                 return new GetProgramDetailsQuery.Data.Program.Description(plainText);
             }
 
-            public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.Description value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.Description value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
-                writer.x("plainText");
-                zl.b_2.i.a(writer, customScalarAdapters, value.getPlainText());
+                writer.name("plainText");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPlainText());
             }
         }
 
@@ -2392,19 +2404,19 @@ public final class ProgramAdapter2 implements zl.a_2 {
          * Chooses the program thumbnail subtype. It is used for the optional thumbnailLink field
          * of Program.
          */
-        private static final class ImageOrContentAdapter implements zl.a_2 {
+        private static final class ImageOrContentAdapter implements Adapter {
             public static final ImageOrContentAdapter INSTANCE = new ImageOrContentAdapter();
 
             @Override
-            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.ThumbnailLinkBase) value);
             }
 
             @Override
-            public GetProgramDetailsQuery.Data.Program.ThumbnailLinkBase b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+            public GetProgramDetailsQuery.Data.Program.ThumbnailLinkBase fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                String typename = dm.g_2.a(reader);
+                String typename = JsonReaders.readTypename(reader);
                 // Only "CoremediaImage" becomes a ThumbnailLink with crop info. Every other
                 // typename is read as an OtherThumbnailLink with only id and contentType.
                 if (Intrinsics.areEqual(typename, "CoremediaImage")) {
@@ -2414,7 +2426,7 @@ public final class ProgramAdapter2 implements zl.a_2 {
                 }
             }
 
-            public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramDetailsQuery.Data.Program.ThumbnailLinkBase value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ThumbnailLinkBase value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");

@@ -1,19 +1,32 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.episode3.GetProgramDetailsWithoutEpisodesQuery;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the JSON response data of {@link GetProgramDetailsWithoutEpisodesQuery}.
  */
-public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data> {
+public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data> {
     public static final int stability = 8;
 
     public static final ProgramAdapter3 instance = new ProgramAdapter3();
+
+    public static final ProgramAdapter3 INSTANCE = instance;
     /**
      * There is one name, so index 0 is the only result that reads a value. Any other result from J
      * ends the read loop.
@@ -23,27 +36,27 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
     private ProgramAdapter3() {}
 
     @Override
-    public GetProgramDetailsWithoutEpisodesQuery.Data b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+    public GetProgramDetailsWithoutEpisodesQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetProgramDetailsWithoutEpisodesQuery.Data.Program program = null;
         // The loop runs while J returns 0. If the key appears twice, the later value replaces the
         // earlier one.
-        while (jsonReader.J(responseNames) == 0) {
+        while (jsonReader.selectName(responseNames) == 0) {
             // The same chain wraps ProgramFields on the read side here and on the write side
             // below. Keep the two in step, or a written value may not read back.
-            program = (GetProgramDetailsWithoutEpisodesQuery.Data.Program) zl.b_2.b(zl.b_2.d(ProgramFields.instance, false, 1, null)).b(jsonReader, customScalarAdapters);
+            program = (GetProgramDetailsWithoutEpisodesQuery.Data.Program) new NullableAdapter<>(new ObjectAdapter<>(ProgramFields.instance, false)).fromJson(jsonReader, customScalarAdapters);
         }
         return new GetProgramDetailsWithoutEpisodesQuery.Data(program);
     }
 
     @Override
-    public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data data) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
-        jsonWriter.x("program");
-        zl.b_2.b(zl.b_2.d(ProgramFields.instance, false, 1, null)).a(jsonWriter, customScalarAdapters, data.getProgram());
+        jsonWriter.name("program");
+        new NullableAdapter<>(new ObjectAdapter<>(ProgramFields.instance, false)).toJson(jsonWriter, customScalarAdapters, data.getProgram());
     }
 
     /**
@@ -51,7 +64,7 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
      * that name in responseNames. Inserting, removing or reordering a name shifts every later case
      * onto the wrong field.
      */
-    private static final class ProgramFields implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program> {
+    private static final class ProgramFields implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program> {
         public static final ProgramFields instance = new ProgramFields();
         /**
          * Thirteen names, indices 0 to 12. The switch below must keep exactly one case per index,
@@ -60,7 +73,7 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
         private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"__typename", "uri", "canonicalURL", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "id", "presenters", "thumbnailLink", "alternateProgramImage", "description", "programContentCollection"});
 
         @Override
-        public GetProgramDetailsWithoutEpisodesQuery.Data.Program b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+        public GetProgramDetailsWithoutEpisodesQuery.Data.Program fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // All locals start as null, so a key that never arrives can be told apart from one
@@ -83,76 +96,76 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
                     null;
             while (true) {
                 // Each case overwrites its local, so a repeated key keeps its last value.
-                switch (jsonReader.J(responseNames)) {
+                switch (jsonReader.selectName(responseNames)) {
                     case 0:
-                        // "__typename", "uri" and "id" are read with zl.b_2.a and are null-checked
-                        // before construction. The other scalar strings use zl.b_2.i and may stay
+                        // "__typename", "uri" and "id" are read with Adapters.StringAdapter and are null-checked
+                        // before construction. The other scalar strings use Adapters.NullableStringAdapter and may stay
                         // null.
-                        str = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                        str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 1:
-                        str2 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                        str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 2:
-                        str3 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                        str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 3:
-                        str4 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                        str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 4:
-                        str5 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                        str5 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 5:
-                        str6 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                        str6 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 6:
-                        str7 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                        str7 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 7:
-                        str8 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                        str8 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 8:
                         // "presenters" is the only list in Program that is checked in the default
                         // branch. An absent list is reported, and the object is not built.
-                        list = zl.b_2.a(zl.b_2.b(zl.b_2.d(PresentersAdapter.instance, false, 1, null))).b(jsonReader, customScalarAdapters);
+                        list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PresentersAdapter.instance, false))).fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 9:
                         // The thumbnail, alternate image, description and content collection are
                         // optional. When their keys are missing they are passed to the constructor
                         // as null.
-                        thumbnailLinkSupertype = (GetProgramDetailsWithoutEpisodesQuery.Data.Program.ThumbnailLinkSupertype) zl.b_2.b(zl.b_2.d(ThumbnailLinkAdapter.instance, false, 1, null)).b(jsonReader, customScalarAdapters);
+                        thumbnailLinkSupertype = (GetProgramDetailsWithoutEpisodesQuery.Data.Program.ThumbnailLinkSupertype) new NullableAdapter<>(new ObjectAdapter<>(ThumbnailLinkAdapter.instance, false)).fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 10:
-                        alternateProgramImage = (GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage) zl.b_2.b(zl.b_2.d(AlternateProgramImageAdapter.instance, false, 1, null)).b(jsonReader, customScalarAdapters);
+                        alternateProgramImage = (GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage) new NullableAdapter<>(new ObjectAdapter<>(AlternateProgramImageAdapter.instance, false)).fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 11:
-                        description = (GetProgramDetailsWithoutEpisodesQuery.Data.Program.Description) zl.b_2.b(zl.b_2.d(PlainTextAdapter.instance, false, 1, null)).b(jsonReader, customScalarAdapters);
+                        description = (GetProgramDetailsWithoutEpisodesQuery.Data.Program.Description) new NullableAdapter<>(new ObjectAdapter<>(PlainTextAdapter.instance, false)).fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 12:
-                        programContentCollection = (GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection) zl.b_2.b(zl.b_2.d(ContentCollectionAdapter.instance, false, 1, null)).b(jsonReader, customScalarAdapters);
+                        programContentCollection = (GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection) new NullableAdapter<>(new ObjectAdapter<>(ContentCollectionAdapter.instance, false)).fromJson(jsonReader, customScalarAdapters);
                         break;
                     // Any index outside 0 to 12 ends reading. The required fields are then checked
                     // in this order: __typename, uri, id, presenters. The first one still null is
                     // the name passed to zl.f_2.a.
                     default:
                         if (str == null) {
-                            zl.f_2.a(jsonReader, "__typename");
+                            Assertions.missingField(jsonReader, "__typename");
                             // This throw follows the zl.f_2.a call, so control never falls out of
                             // the branch. If that call returns normally, the exception is what
                             // stops the method.
                             throw new KotlinNothingValueException();
                         } else if (str2 == null) {
-                            zl.f_2.a(jsonReader, "uri");
+                            Assertions.missingField(jsonReader, "uri");
                             throw new KotlinNothingValueException();
                         } else if (str8 == null) {
-                            zl.f_2.a(jsonReader, "id");
+                            Assertions.missingField(jsonReader, "id");
                             throw new KotlinNothingValueException();
                         } else if (list != null) {
                             // Constructor argument order matches responseNames except that it is
                             // positional. Keep the two aligned when fields change.
                             return new GetProgramDetailsWithoutEpisodesQuery.Data.Program(str, str2, str3, str4, str5, str6, str7, str8, list, thumbnailLinkSupertype, alternateProgramImage, description, programContentCollection);
                         } else {
-                            zl.f_2.a(jsonReader, "presenters");
+                            Assertions.missingField(jsonReader, "presenters");
                             throw new KotlinNothingValueException();
                         }
                 }
@@ -160,74 +173,74 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
         }
 
         @Override
-        public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program program) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program program) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(program, "value");
-            jsonWriter.x("__typename");
-            zl.b_2.a.a(jsonWriter, customScalarAdapters, program.get__typename());
-            jsonWriter.x("uri");
-            zl.b_2.a.a(jsonWriter, customScalarAdapters, program.getUri());
-            jsonWriter.x("canonicalURL");
-            zl.b_2.i.a(jsonWriter, customScalarAdapters, program.getCanonicalUrl());
-            jsonWriter.x("title");
-            zl.b_2.i.a(jsonWriter, customScalarAdapters, program.getTitle());
-            jsonWriter.x("teaserTitle");
-            zl.b_2.i.a(jsonWriter, customScalarAdapters, program.getTeaserTitle());
-            jsonWriter.x("shortTeaserTitle");
-            zl.b_2.i.a(jsonWriter, customScalarAdapters, program.getShortTeaserTitle());
-            jsonWriter.x("sortTitle");
-            zl.b_2.i.a(jsonWriter, customScalarAdapters, program.getSortTitle());
-            jsonWriter.x("id");
-            zl.b_2.a.a(jsonWriter, customScalarAdapters, program.getId());
-            jsonWriter.x("presenters");
+            jsonWriter.name("__typename");
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, program.getTypename());
+            jsonWriter.name("uri");
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, program.getUri());
+            jsonWriter.name("canonicalURL");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, program.getCanonicalUrl());
+            jsonWriter.name("title");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, program.getTitle());
+            jsonWriter.name("teaserTitle");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, program.getTeaserTitle());
+            jsonWriter.name("shortTeaserTitle");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, program.getShortTeaserTitle());
+            jsonWriter.name("sortTitle");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, program.getSortTitle());
+            jsonWriter.name("id");
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, program.getId());
+            jsonWriter.name("presenters");
             // "presenters" uses d on the list wrapper, where single values use a. The same
             // wrapping as the read side must be kept.
-            zl.b_2.a(zl.b_2.b(zl.b_2.d(PresentersAdapter.instance, false, 1, null))).d(jsonWriter, customScalarAdapters, program.getPresenters());
-            jsonWriter.x("thumbnailLink");
-            zl.b_2.b(zl.b_2.d(ThumbnailLinkAdapter.instance, false, 1, null)).a(jsonWriter, customScalarAdapters, program.getThumbnailLink());
-            jsonWriter.x("alternateProgramImage");
-            zl.b_2.b(zl.b_2.d(AlternateProgramImageAdapter.instance, false, 1, null)).a(jsonWriter, customScalarAdapters, program.getAlternateProgramImage());
-            jsonWriter.x("description");
-            zl.b_2.b(zl.b_2.d(PlainTextAdapter.instance, false, 1, null)).a(jsonWriter, customScalarAdapters, program.getDescription());
-            jsonWriter.x("programContentCollection");
-            zl.b_2.b(zl.b_2.d(ContentCollectionAdapter.instance, false, 1, null)).a(jsonWriter, customScalarAdapters, program.getProgramContentCollection());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PresentersAdapter.instance, false))).toJson(jsonWriter, customScalarAdapters, program.getPresenters());
+            jsonWriter.name("thumbnailLink");
+            new NullableAdapter<>(new ObjectAdapter<>(ThumbnailLinkAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, program.getThumbnailLink());
+            jsonWriter.name("alternateProgramImage");
+            new NullableAdapter<>(new ObjectAdapter<>(AlternateProgramImageAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, program.getAlternateProgramImage());
+            jsonWriter.name("description");
+            new NullableAdapter<>(new ObjectAdapter<>(PlainTextAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, program.getDescription());
+            jsonWriter.name("programContentCollection");
+            new NullableAdapter<>(new ObjectAdapter<>(ContentCollectionAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, program.getProgramContentCollection());
         }
 
         /**
          * Adapter for one presenter entry. It holds a single required list under
          * "contributorItems".
          */
-        private static final class PresentersAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter> {
+        private static final class PresentersAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter> {
             public static final PresentersAdapter instance = new PresentersAdapter();
             private static final List<String> responseNames = CollectionsKt.listOf("contributorItems");
 
             @Override
-            public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+            public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonReader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.ContributorItemSupertype> list = null;
                 while (true) {
-                    if (jsonReader.J(responseNames) != 0) {
+                    if (jsonReader.selectName(responseNames) != 0) {
                         if (list != null) {
                             return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter(list);
                         }
                         // Reached only when the entry ended without "contributorItems". The
                         // following throw keeps the method from returning without a value.
-                        zl.f_2.a(jsonReader, "contributorItems");
+                        Assertions.missingField(jsonReader, "contributorItems");
                         throw new KotlinNothingValueException();
                     }
-                    list = zl.b_2.a(zl.b_2.b(zl.b_2.d(PresenterItemAdapter.instance, false, 1, null))).b(jsonReader, customScalarAdapters);
+                    list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PresenterItemAdapter.instance, false))).fromJson(jsonReader, customScalarAdapters);
                 }
             }
 
             @Override
-            public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter presenter) {
+            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter presenter) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(presenter, "value");
-                jsonWriter.x("contributorItems");
-                zl.b_2.a(zl.b_2.b(zl.b_2.d(PresenterItemAdapter.instance, false, 1, null))).d(jsonWriter, customScalarAdapters, presenter.getContributorItems());
+                jsonWriter.name("contributorItems");
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PresenterItemAdapter.instance, false))).toJson(jsonWriter, customScalarAdapters, presenter.getContributorItems());
             }
 
             /**
@@ -235,15 +248,15 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
              * "CoremediaPerson" picks PersonAdapter, and every other value, known or not, falls to
              * GenericPersonAdapter.
              */
-            private static final class PresenterItemAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.ContributorItemSupertype> {
+            private static final class PresenterItemAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.ContributorItemSupertype> {
                 public static final PresenterItemAdapter instance = new PresenterItemAdapter();
 
                 @Override
-                public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.ContributorItemSupertype b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.ContributorItemSupertype fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonReader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     // The concrete type is chosen by the __typename read ahead.
-                    String __typename = dm.g_2.a(jsonReader);
+                    String __typename = JsonReaders.readTypename(jsonReader);
                     // The comparison is exact and case-sensitive. A type name that differs in any
                     // character is read as a generic contributor.
                     if (Intrinsics.areEqual(__typename, "CoremediaPerson")) {
@@ -253,7 +266,7 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
                 }
 
                 @Override
-                public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.ContributorItemSupertype contributorItemSupertype) {
+                public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.ContributorItemSupertype contributorItemSupertype) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(contributorItemSupertype, "value");
@@ -286,7 +299,7 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
                  * "__typename" and "id" are required. firstName, lastName and thumbnailLink may be
                  * absent and stay null.
                  */
-                public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem read(dm.f_2 jsonReader, zl.u_2 customScalarAdapters, String __typename) {
+                public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String __typename) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonReader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(__typename, "typename");
@@ -300,32 +313,32 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
                     GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.ThumbnailSupertype
                             thumbnailSupertype = null;
                     while (true) {
-                        switch (jsonReader.J(responseNames)) {
+                        switch (jsonReader.selectName(responseNames)) {
                             case 0:
-                                __typename2 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                __typename2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 break;
                             case 1:
-                                str = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 break;
                             case 2:
-                                str2 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 break;
                             case 3:
-                                str3 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 break;
                             case 4:
-                                thumbnailSupertype = (GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.ThumbnailSupertype) zl.b_2.b(zl.b_2.d(PersonThumbnailLinkAdapter.instance, false, 1, null)).b(jsonReader, customScalarAdapters);
+                                thumbnailSupertype = (GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.ThumbnailSupertype) new NullableAdapter<>(new ObjectAdapter<>(PersonThumbnailLinkAdapter.instance, false)).fromJson(jsonReader, customScalarAdapters);
                                 break;
                             // Checks __typename before id. Since __typename2 starts non-null, in
                             // practice only a missing id is reported.
                             default:
                                 if (__typename2 == null) {
-                                    zl.f_2.a(jsonReader, "__typename");
+                                    Assertions.missingField(jsonReader, "__typename");
                                     throw new KotlinNothingValueException();
                                 } else if (str3 != null) {
                                     return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem(__typename2, str, str2, str3, thumbnailSupertype);
                                 } else {
-                                    zl.f_2.a(jsonReader, "id");
+                                    Assertions.missingField(jsonReader, "id");
                                     throw new KotlinNothingValueException();
                                 }
                         }
@@ -336,34 +349,34 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
                  * Field order follows responseNames. Reading accepts any order, so this order only
                  * matters for the shape of the output.
                  */
-                public final void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem coremediaPersonContributorItem) {
+                public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem coremediaPersonContributorItem) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(coremediaPersonContributorItem, "value");
-                    jsonWriter.x("__typename");
-                    zl.b_2.a.a(jsonWriter, customScalarAdapters, coremediaPersonContributorItem.get__typename());
-                    jsonWriter.x("firstName");
-                    zl.b_2.i.a(jsonWriter, customScalarAdapters, coremediaPersonContributorItem.getFirstName());
-                    jsonWriter.x("lastName");
-                    zl.b_2.i.a(jsonWriter, customScalarAdapters, coremediaPersonContributorItem.getLastName());
-                    jsonWriter.x("id");
-                    zl.b_2.a.a(jsonWriter, customScalarAdapters, coremediaPersonContributorItem.getId());
-                    jsonWriter.x("thumbnailLink");
-                    zl.b_2.b(zl.b_2.d(PersonThumbnailLinkAdapter.instance, false, 1, null)).a(jsonWriter, customScalarAdapters, coremediaPersonContributorItem.getThumbnailLink());
+                    jsonWriter.name("__typename");
+                    Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaPersonContributorItem.getTypename());
+                    jsonWriter.name("firstName");
+                    Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaPersonContributorItem.getFirstName());
+                    jsonWriter.name("lastName");
+                    Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaPersonContributorItem.getLastName());
+                    jsonWriter.name("id");
+                    Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaPersonContributorItem.getId());
+                    jsonWriter.name("thumbnailLink");
+                    new NullableAdapter<>(new ObjectAdapter<>(PersonThumbnailLinkAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, coremediaPersonContributorItem.getThumbnailLink());
                 }
 
                 /**
                  * Same union rule as the contributor adapter. Only "CoremediaImage" selects the
                  * image reader, and every other __typename becomes an OtherThumbnailLink.
                  */
-                private static final class PersonThumbnailLinkAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.ThumbnailSupertype> {
+                private static final class PersonThumbnailLinkAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.ThumbnailSupertype> {
                     public static final PersonThumbnailLinkAdapter instance = new PersonThumbnailLinkAdapter();
 
                     @Override
-                    public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.ThumbnailSupertype b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                    public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.ThumbnailSupertype fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonReader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                        String __typename = dm.g_2.a(jsonReader);
+                        String __typename = JsonReaders.readTypename(jsonReader);
                         if (Intrinsics.areEqual(__typename, "CoremediaImage")) {
                             return PersonImageLinkAdapter.instance.read(jsonReader, customScalarAdapters, __typename);
                         }
@@ -371,7 +384,7 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
                     }
 
                     @Override
-                    public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.ThumbnailSupertype thumbnailSupertype) {
+                    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.ThumbnailSupertype thumbnailSupertype) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(thumbnailSupertype, "value");
@@ -399,7 +412,7 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
 
                     private PersonImageLinkAdapter() {}
 
-                    public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink read(dm.f_2 jsonReader, zl.u_2 customScalarAdapters, String str) {
+                    public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String str) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonReader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(str, "typename");
@@ -412,104 +425,104 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
                         List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.CropInfo> list = null;
                         GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture picture = null;
                         while (true) {
-                            switch (jsonReader.J(responseNames)) {
+                            switch (jsonReader.selectName(responseNames)) {
                                 case 0:
-                                    str2 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     break;
                                 case 1:
-                                    str3 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     break;
                                 case 2:
-                                    str4 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                    str4 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     break;
                                 case 3:
-                                    list = zl.b_2.a(zl.b_2.b(zl.b_2.d(PersonImageCropInfoAdapter.instance, false, 1, null))).b(jsonReader, customScalarAdapters);
+                                    list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonImageCropInfoAdapter.instance, false))).fromJson(jsonReader, customScalarAdapters);
                                     break;
                                 case 4:
-                                    picture = (GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture) zl.b_2.b(zl.b_2.d(PersonImagePictureAdapter.instance, false, 1, null)).b(jsonReader, customScalarAdapters);
+                                    picture = (GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture) new NullableAdapter<>(new ObjectAdapter<>(PersonImagePictureAdapter.instance, false)).fromJson(jsonReader, customScalarAdapters);
                                     break;
                                 // Required fields are checked in this order: __typename, id,
                                 // contentType, cropInfo. The first null one is reported.
                                 default:
                                     if (str2 == null) {
-                                        zl.f_2.a(jsonReader, "__typename");
+                                        Assertions.missingField(jsonReader, "__typename");
                                         throw new KotlinNothingValueException();
                                     } else if (str3 == null) {
-                                        zl.f_2.a(jsonReader, "id");
+                                        Assertions.missingField(jsonReader, "id");
                                         throw new KotlinNothingValueException();
                                     } else if (str4 == null) {
-                                        zl.f_2.a(jsonReader, "contentType");
+                                        Assertions.missingField(jsonReader, "contentType");
                                         throw new KotlinNothingValueException();
                                     } else if (list != null) {
                                         return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink(str2, str3, str4, list, picture);
                                     } else {
-                                        zl.f_2.a(jsonReader, "cropInfo");
+                                        Assertions.missingField(jsonReader, "cropInfo");
                                         throw new KotlinNothingValueException();
                                     }
                             }
                         }
                     }
 
-                    public final void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink personImageThumbnailLink) {
+                    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink personImageThumbnailLink) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(personImageThumbnailLink, "value");
-                        jsonWriter.x("__typename");
-                        zl.b_2.a.a(jsonWriter, customScalarAdapters, personImageThumbnailLink.get__typename());
-                        jsonWriter.x("id");
-                        zl.b_2.a.a(jsonWriter, customScalarAdapters, personImageThumbnailLink.getId());
-                        jsonWriter.x("contentType");
-                        zl.b_2.a.a(jsonWriter, customScalarAdapters, personImageThumbnailLink.getContentType());
-                        jsonWriter.x("cropInfo");
-                        zl.b_2.a(zl.b_2.b(zl.b_2.d(PersonImageCropInfoAdapter.instance, false, 1, null))).d(jsonWriter, customScalarAdapters, personImageThumbnailLink.getCropInfo());
-                        jsonWriter.x("picture");
-                        zl.b_2.b(zl.b_2.d(PersonImagePictureAdapter.instance, false, 1, null)).a(jsonWriter, customScalarAdapters, personImageThumbnailLink.getPicture());
+                        jsonWriter.name("__typename");
+                        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, personImageThumbnailLink.get__typename());
+                        jsonWriter.name("id");
+                        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, personImageThumbnailLink.getId());
+                        jsonWriter.name("contentType");
+                        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, personImageThumbnailLink.getContentType());
+                        jsonWriter.name("cropInfo");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonImageCropInfoAdapter.instance, false))).toJson(jsonWriter, customScalarAdapters, personImageThumbnailLink.getCropInfo());
+                        jsonWriter.name("picture");
+                        new NullableAdapter<>(new ObjectAdapter<>(PersonImagePictureAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, personImageThumbnailLink.getPicture());
                     }
 
                     /**
                      * One crop entry. "key" may be null, but the "value" list must be present,
                      * otherwise "value" is reported.
                      */
-                    private static final class PersonImageCropInfoAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.CropInfo> {
+                    private static final class PersonImageCropInfoAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.CropInfo> {
                         public static final PersonImageCropInfoAdapter instance = new PersonImageCropInfoAdapter();
                         private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
 
                         @Override
-                        public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.CropInfo b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                        public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.CropInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonReader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String str = null;
                             List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.CropInfo.CropInfoValue> list = null;
                             while (true) {
-                                switch (jsonReader.J(responseNames)) {
+                                switch (jsonReader.selectName(responseNames)) {
                                     case 0:
-                                        str = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                        str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                         break;
                                     case 1:
-                                        list = zl.b_2.a(zl.b_2.b(zl.b_2.d(PersonImageCropRenditionAdapter.instance, false, 1, null))).b(jsonReader, customScalarAdapters);
+                                        list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonImageCropRenditionAdapter.instance, false))).fromJson(jsonReader, customScalarAdapters);
                                         break;
                                     default:
                                         if (list != null) {
                                             return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.CropInfo(str, list);
                                         }
-                                        zl.f_2.a(jsonReader, "value");
+                                        Assertions.missingField(jsonReader, "value");
                                         throw new KotlinNothingValueException();
                                 }
                             }
                         }
 
                         @Override
-                        public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.CropInfo cropInfo) {
+                        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.CropInfo cropInfo) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(cropInfo, "value");
-                            jsonWriter.x("key");
-                            zl.b_2.i.a(jsonWriter, customScalarAdapters, cropInfo.getKey());
-                            jsonWriter.x("value");
-                            zl.b_2.a(zl.b_2.b(zl.b_2.d(PersonImageCropRenditionAdapter.instance, false, 1, null))).d(jsonWriter, customScalarAdapters, cropInfo.getValue());
+                            jsonWriter.name("key");
+                            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, cropInfo.getKey());
+                            jsonWriter.name("value");
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonImageCropRenditionAdapter.instance, false))).toJson(jsonWriter, customScalarAdapters, cropInfo.getValue());
                         }
 
-                        private static final class PersonImageCropRenditionAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.CropInfo.CropInfoValue> {
+                        private static final class PersonImageCropRenditionAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.CropInfo.CropInfoValue> {
                             public static final PersonImageCropRenditionAdapter instance = new PersonImageCropRenditionAdapter();
                             /**
                              * Crop rendition with optional ratio and url. Nothing is required, so
@@ -518,18 +531,18 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
                             private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                             @Override
-                            public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.CropInfo.CropInfoValue b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                            public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.CropInfo.CropInfoValue fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(jsonReader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String str = null;
                                 String str2 = null;
                                 while (true) {
-                                    switch (jsonReader.J(responseNames)) {
+                                    switch (jsonReader.selectName(responseNames)) {
                                         case 0:
-                                            str = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                            str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                             break;
                                         case 1:
-                                            str2 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                            str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                             break;
                                         // There are no required fields, so leaving the loop always
                                         // builds a value. It never reports a missing name.
@@ -540,14 +553,14 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
                             }
 
                             @Override
-                            public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.CropInfo.CropInfoValue cropInfoValue) {
+                            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.CropInfo.CropInfoValue cropInfoValue) throws IOException {
                                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(cropInfoValue, "value");
-                                jsonWriter.x("ratio");
-                                zl.b_2.i.a(jsonWriter, customScalarAdapters, cropInfoValue.getRatio());
-                                jsonWriter.x("url");
-                                zl.b_2.i.a(jsonWriter, customScalarAdapters, cropInfoValue.getUrl());
+                                jsonWriter.name("ratio");
+                                Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, cropInfoValue.getRatio());
+                                jsonWriter.name("url");
+                                Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, cropInfoValue.getUrl());
                             }
                         }
                     }
@@ -556,42 +569,42 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
                      * Picture of a person image. Note the name order: __typename is 0, cropInfo is
                      * 1, id is 2. This differs from the order of the image fields above.
                      */
-                    private static final class PersonImagePictureAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture> {
+                    private static final class PersonImagePictureAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture> {
                         public static final PersonImagePictureAdapter instance = new PersonImagePictureAdapter();
                         private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
                         @Override
-                        public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                        public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonReader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String str = null;
                             List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture.CropInfo> list = null;
                             String str2 = null;
                             while (true) {
-                                switch (jsonReader.J(responseNames)) {
+                                switch (jsonReader.selectName(responseNames)) {
                                     case 0:
-                                        str = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                        str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                         break;
                                     case 1:
-                                        list = zl.b_2.a(zl.b_2.b(zl.b_2.d(PersonPictureCropInfoAdapter.instance, false, 1, null))).b(jsonReader, customScalarAdapters);
+                                        list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonPictureCropInfoAdapter.instance, false))).fromJson(jsonReader, customScalarAdapters);
                                         break;
                                     case 2:
-                                        str2 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                        str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                         break;
                                     // Required fields are checked in the order __typename,
                                     // cropInfo, id, which is list order rather than the order used
                                     // by the image itself.
                                     default:
                                         if (str == null) {
-                                            zl.f_2.a(jsonReader, "__typename");
+                                            Assertions.missingField(jsonReader, "__typename");
                                             throw new KotlinNothingValueException();
                                         } else if (list == null) {
-                                            zl.f_2.a(jsonReader, "cropInfo");
+                                            Assertions.missingField(jsonReader, "cropInfo");
                                             throw new KotlinNothingValueException();
                                         } else if (str2 != null) {
                                             return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture(str, list, str2);
                                         } else {
-                                            zl.f_2.a(jsonReader, "id");
+                                            Assertions.missingField(jsonReader, "id");
                                             throw new KotlinNothingValueException();
                                         }
                                 }
@@ -599,78 +612,78 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
                         }
 
                         @Override
-                        public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture picture) {
+                        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture picture) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(picture, "value");
-                            jsonWriter.x("__typename");
-                            zl.b_2.a.a(jsonWriter, customScalarAdapters, picture.get__typename());
-                            jsonWriter.x("cropInfo");
-                            zl.b_2.a(zl.b_2.b(zl.b_2.d(PersonPictureCropInfoAdapter.instance, false, 1, null))).d(jsonWriter, customScalarAdapters, picture.getCropInfo());
-                            jsonWriter.x("id");
-                            zl.b_2.a.a(jsonWriter, customScalarAdapters, picture.getId());
+                            jsonWriter.name("__typename");
+                            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, picture.get__typename());
+                            jsonWriter.name("cropInfo");
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonPictureCropInfoAdapter.instance, false))).toJson(jsonWriter, customScalarAdapters, picture.getCropInfo());
+                            jsonWriter.name("id");
+                            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, picture.getId());
                         }
 
                         /**
                          * Same shape as the crop entry above, but typed for Picture. The two must
                          * not be swapped even though the JSON looks the same.
                          */
-                        private static final class PersonPictureCropInfoAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture.CropInfo> {
+                        private static final class PersonPictureCropInfoAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture.CropInfo> {
                             public static final PersonPictureCropInfoAdapter instance = new PersonPictureCropInfoAdapter();
                             private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
 
                             @Override
-                            public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture.CropInfo b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                            public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture.CropInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(jsonReader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String str = null;
                                 List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture.CropInfo.CropInfoValue> list = null;
                                 while (true) {
-                                    switch (jsonReader.J(responseNames)) {
+                                    switch (jsonReader.selectName(responseNames)) {
                                         case 0:
-                                            str = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                            str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                             break;
                                         case 1:
-                                            list = zl.b_2.a(zl.b_2.b(zl.b_2.d(PersonPictureCropRenditionAdapter.instance, false, 1, null))).b(jsonReader, customScalarAdapters);
+                                            list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonPictureCropRenditionAdapter.instance, false))).fromJson(jsonReader, customScalarAdapters);
                                             break;
                                         default:
                                             if (list != null) {
                                                 return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture.CropInfo(str, list);
                                             }
-                                            zl.f_2.a(jsonReader, "value");
+                                            Assertions.missingField(jsonReader, "value");
                                             throw new KotlinNothingValueException();
                                     }
                                 }
                             }
 
                             @Override
-                            public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture.CropInfo cropInfo) {
+                            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture.CropInfo cropInfo) throws IOException {
                                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(cropInfo, "value");
-                                jsonWriter.x("key");
-                                zl.b_2.i.a(jsonWriter, customScalarAdapters, cropInfo.getKey());
-                                jsonWriter.x("value");
-                                zl.b_2.a(zl.b_2.b(zl.b_2.d(PersonPictureCropRenditionAdapter.instance, false, 1, null))).d(jsonWriter, customScalarAdapters, cropInfo.getValue());
+                                jsonWriter.name("key");
+                                Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, cropInfo.getKey());
+                                jsonWriter.name("value");
+                                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonPictureCropRenditionAdapter.instance, false))).toJson(jsonWriter, customScalarAdapters, cropInfo.getValue());
                             }
 
-                            private static final class PersonPictureCropRenditionAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture.CropInfo.CropInfoValue> {
+                            private static final class PersonPictureCropRenditionAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture.CropInfo.CropInfoValue> {
                                 public static final PersonPictureCropRenditionAdapter instance = new PersonPictureCropRenditionAdapter();
                                 private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                                 @Override
-                                public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture.CropInfo.CropInfoValue b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                                public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture.CropInfo.CropInfoValue fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     Intrinsics.checkNotNullParameter(jsonReader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     String str = null;
                                     String str2 = null;
                                     while (true) {
-                                        switch (jsonReader.J(responseNames)) {
+                                        switch (jsonReader.selectName(responseNames)) {
                                             case 0:
-                                                str = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                                 break;
                                             case 1:
-                                                str2 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                                str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                                 break;
                                             default:
                                                 return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture.CropInfo.CropInfoValue(str, str2);
@@ -679,14 +692,14 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
                                 }
 
                                 @Override
-                                public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture.CropInfo.CropInfoValue cropInfoValue) {
+                                public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture.CropInfo.CropInfoValue cropInfoValue) throws IOException {
                                     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(cropInfoValue, "value");
-                                    jsonWriter.x("ratio");
-                                    zl.b_2.i.a(jsonWriter, customScalarAdapters, cropInfoValue.getRatio());
-                                    jsonWriter.x("url");
-                                    zl.b_2.i.a(jsonWriter, customScalarAdapters, cropInfoValue.getUrl());
+                                    jsonWriter.name("ratio");
+                                    Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, cropInfoValue.getRatio());
+                                    jsonWriter.name("url");
+                                    Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, cropInfoValue.getUrl());
                                 }
                             }
                         }
@@ -710,51 +723,51 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
                      * as the running __typename value rather than copying it first. The effect is
                      * the same.
                      */
-                    public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.OtherThumbnailLink read(dm.f_2 jsonReader, zl.u_2 customScalarAdapters, String str) {
+                    public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.OtherThumbnailLink read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String str) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonReader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(str, "typename");
                         String str2 = null;
                         String str3 = null;
                         while (true) {
-                            switch (jsonReader.J(responseNames)) {
+                            switch (jsonReader.selectName(responseNames)) {
                                 case 0:
-                                    str = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     break;
                                 case 1:
-                                    str2 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     break;
                                 case 2:
-                                    str3 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     break;
                                 default:
                                     // Checked in the order __typename, id, contentType.
                                     if (str == null) {
-                                        zl.f_2.a(jsonReader, "__typename");
+                                        Assertions.missingField(jsonReader, "__typename");
                                         throw new KotlinNothingValueException();
                                     } else if (str2 == null) {
-                                        zl.f_2.a(jsonReader, "id");
+                                        Assertions.missingField(jsonReader, "id");
                                         throw new KotlinNothingValueException();
                                     } else if (str3 != null) {
                                         return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.OtherThumbnailLink(str, str2, str3);
                                     } else {
-                                        zl.f_2.a(jsonReader, "contentType");
+                                        Assertions.missingField(jsonReader, "contentType");
                                         throw new KotlinNothingValueException();
                                     }
                             }
                         }
                     }
 
-                    public final void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.OtherThumbnailLink otherThumbnailLink) {
+                    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.OtherThumbnailLink otherThumbnailLink) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(otherThumbnailLink, "value");
-                        jsonWriter.x("__typename");
-                        zl.b_2.a.a(jsonWriter, customScalarAdapters, otherThumbnailLink.get__typename());
-                        jsonWriter.x("id");
-                        zl.b_2.a.a(jsonWriter, customScalarAdapters, otherThumbnailLink.getId());
-                        jsonWriter.x("contentType");
-                        zl.b_2.a.a(jsonWriter, customScalarAdapters, otherThumbnailLink.getContentType());
+                        jsonWriter.name("__typename");
+                        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, otherThumbnailLink.get__typename());
+                        jsonWriter.name("id");
+                        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, otherThumbnailLink.getId());
+                        jsonWriter.name("contentType");
+                        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, otherThumbnailLink.getContentType());
                     }
                 }
             }
@@ -772,7 +785,7 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
 
                 private GenericPersonAdapter() {}
 
-                public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.OtherContributorItem read(dm.f_2 jsonReader, zl.u_2 customScalarAdapters, String __typename) {
+                public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.OtherContributorItem read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String __typename) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonReader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(__typename, "typename");
@@ -780,35 +793,35 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
                     String __typename2 = __typename;
                     String str = null;
                     while (true) {
-                        switch (jsonReader.J(responseNames)) {
+                        switch (jsonReader.selectName(responseNames)) {
                             case 0:
-                                __typename2 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                __typename2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 break;
                             case 1:
-                                str = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 break;
                             default:
                                 if (__typename2 == null) {
-                                    zl.f_2.a(jsonReader, "__typename");
+                                    Assertions.missingField(jsonReader, "__typename");
                                     throw new KotlinNothingValueException();
                                 } else if (str != null) {
                                     return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.OtherContributorItem(__typename2, str);
                                 } else {
-                                    zl.f_2.a(jsonReader, "id");
+                                    Assertions.missingField(jsonReader, "id");
                                     throw new KotlinNothingValueException();
                                 }
                         }
                     }
                 }
 
-                public final void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.OtherContributorItem otherContributorItem) {
+                public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.OtherContributorItem otherContributorItem) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(otherContributorItem, "value");
-                    jsonWriter.x("__typename");
-                    zl.b_2.a.a(jsonWriter, customScalarAdapters, otherContributorItem.get__typename());
-                    jsonWriter.x("id");
-                    zl.b_2.a.a(jsonWriter, customScalarAdapters, otherContributorItem.getId());
+                    jsonWriter.name("__typename");
+                    Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, otherContributorItem.getTypename());
+                    jsonWriter.name("id");
+                    Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, otherContributorItem.getId());
                 }
             }
         }
@@ -817,32 +830,32 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
          * Adapter for the program description. "plainText" is optional, so this read never reports
          * a missing field.
          */
-        private static final class PlainTextAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Description> {
+        private static final class PlainTextAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Description> {
             public static final PlainTextAdapter instance = new PlainTextAdapter();
             private static final List<String> responseNames = CollectionsKt.listOf("plainText");
 
             @Override
-            public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Description b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+            public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Description fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonReader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String str = null;
                 while (true) {
                     // Any result other than 0 ends the loop and builds Description, possibly with
                     // a null text.
-                    if (jsonReader.J(responseNames) != 0) {
+                    if (jsonReader.selectName(responseNames) != 0) {
                         return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.Description(str);
                     }
-                    str = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             }
 
             @Override
-            public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Description description) {
+            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Description description) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(description, "value");
-                jsonWriter.x("plainText");
-                zl.b_2.i.a(jsonWriter, customScalarAdapters, description.getPlainText());
+                jsonWriter.name("plainText");
+                Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, description.getPlainText());
             }
         }
 
@@ -850,48 +863,48 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
          * Adapter for the content collection. The "document" list is required and is reported when
          * absent.
          */
-        private static final class ContentCollectionAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection> {
+        private static final class ContentCollectionAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection> {
             public static final ContentCollectionAdapter instance = new ContentCollectionAdapter();
             private static final List<String> responseNames = CollectionsKt.listOf("document");
 
             @Override
-            public GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+            public GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonReader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CollectionItemSupertype> list = null;
                 while (true) {
-                    if (jsonReader.J(responseNames) != 0) {
+                    if (jsonReader.selectName(responseNames) != 0) {
                         if (list != null) {
                             return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection(list);
                         }
-                        zl.f_2.a(jsonReader, "document");
+                        Assertions.missingField(jsonReader, "document");
                         throw new KotlinNothingValueException();
                     }
-                    list = zl.b_2.a(zl.b_2.b(zl.b_2.d(CollectionUnionAdapter.instance, false, 1, null))).b(jsonReader, customScalarAdapters);
+                    list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionUnionAdapter.instance, false))).fromJson(jsonReader, customScalarAdapters);
                 }
             }
 
             @Override
-            public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection programContentCollection) {
+            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection programContentCollection) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(programContentCollection, "value");
-                jsonWriter.x("document");
-                zl.b_2.a(zl.b_2.b(zl.b_2.d(CollectionUnionAdapter.instance, false, 1, null))).d(jsonWriter, customScalarAdapters, programContentCollection.getDocument());
+                jsonWriter.name("document");
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionUnionAdapter.instance, false))).toJson(jsonWriter, customScalarAdapters, programContentCollection.getDocument());
             }
 
             /**
              * Only "CoremediaCollection" selects the full collection reader. Other type names are
              * kept as CollectionRef with just __typename and id.
              */
-            private static final class CollectionUnionAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CollectionItemSupertype> {
+            private static final class CollectionUnionAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CollectionItemSupertype> {
                 public static final CollectionUnionAdapter instance = new CollectionUnionAdapter();
 
                 @Override
-                public GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CollectionItemSupertype b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                public GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CollectionItemSupertype fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonReader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                    String __typename = dm.g_2.a(jsonReader);
+                    String __typename = JsonReaders.readTypename(jsonReader);
                     if (Intrinsics.areEqual(__typename, "CoremediaCollection")) {
                         return CollectionItemsAdapter.instance.read(jsonReader, customScalarAdapters, __typename);
                     }
@@ -899,7 +912,7 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
                 }
 
                 @Override
-                public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CollectionItemSupertype collectionItemSupertype) {
+                public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CollectionItemSupertype collectionItemSupertype) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(collectionItemSupertype, "value");
@@ -931,7 +944,7 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
 
                 private CollectionItemsAdapter() {}
 
-                public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument read(dm.f_2 jsonReader, zl.u_2 customScalarAdapters, String str) {
+                public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String str) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonReader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(str, "typename");
@@ -941,91 +954,91 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
                     while (true) {
                         // The result of J is kept in a local because several comparisons follow.
                         // Calling J again would move on to the next name.
-                        int selectName = jsonReader.J(responseNames);
+                        int selectName = jsonReader.selectName(responseNames);
                         if (selectName == 0) {
-                            str = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else if (selectName == 1) {
-                            pagination = (GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.Pagination) zl.b_2.b(zl.b_2.d(PaginationAdapter.instance, false, 1, null)).b(jsonReader, customScalarAdapters);
+                            pagination = (GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.Pagination) new NullableAdapter<>(new ObjectAdapter<>(PaginationAdapter.instance, false)).fromJson(jsonReader, customScalarAdapters);
                         } else if (selectName == 2) {
-                            str2 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                            str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else if (selectName != 3) {
                             if (str == null) {
-                                zl.f_2.a(jsonReader, "__typename");
+                                Assertions.missingField(jsonReader, "__typename");
                                 throw new KotlinNothingValueException();
                             } else if (str2 == null) {
-                                zl.f_2.a(jsonReader, "id");
+                                Assertions.missingField(jsonReader, "id");
                                 throw new KotlinNothingValueException();
                             } else if (list != null) {
                                 return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument(str, pagination, str2, list);
                             } else {
-                                zl.f_2.a(jsonReader, "items");
+                                Assertions.missingField(jsonReader, "items");
                                 throw new KotlinNothingValueException();
                             }
                         } else {
-                            list = zl.b_2.a(zl.b_2.b(zl.b_2.d(CollectionItemsUnionAdapter.instance, false, 1, null))).b(jsonReader, customScalarAdapters);
+                            list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionItemsUnionAdapter.instance, false))).fromJson(jsonReader, customScalarAdapters);
                         }
                     }
                 }
 
-                public final void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument coremediaCollectionDocument) {
+                public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument coremediaCollectionDocument) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(coremediaCollectionDocument, "value");
-                    jsonWriter.x("__typename");
-                    zl.b_2.a.a(jsonWriter, customScalarAdapters, coremediaCollectionDocument.get__typename());
-                    jsonWriter.x("pagination");
-                    zl.b_2.b(zl.b_2.d(PaginationAdapter.instance, false, 1, null)).a(jsonWriter, customScalarAdapters, coremediaCollectionDocument.getPagination());
-                    jsonWriter.x("id");
-                    zl.b_2.a.a(jsonWriter, customScalarAdapters, coremediaCollectionDocument.getId());
-                    jsonWriter.x("items");
-                    zl.b_2.a(zl.b_2.b(zl.b_2.d(CollectionItemsUnionAdapter.instance, false, 1, null))).d(jsonWriter, customScalarAdapters, coremediaCollectionDocument.getItems());
+                    jsonWriter.name("__typename");
+                    Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaCollectionDocument.getTypename());
+                    jsonWriter.name("pagination");
+                    new NullableAdapter<>(new ObjectAdapter<>(PaginationAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, coremediaCollectionDocument.getPagination());
+                    jsonWriter.name("id");
+                    Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaCollectionDocument.getId());
+                    jsonWriter.name("items");
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionItemsUnionAdapter.instance, false))).toJson(jsonWriter, customScalarAdapters, coremediaCollectionDocument.getItems());
                 }
 
                 /**
                  * Offset, size and total are all optional Integers. A missing one stays null,
                  * never zero.
                  */
-                private static final class PaginationAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.Pagination> {
+                private static final class PaginationAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.Pagination> {
                     public static final PaginationAdapter instance = new PaginationAdapter();
                     private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"offset", "size", "total"});
 
                     @Override
-                    public GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.Pagination b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                    public GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.Pagination fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonReader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Integer num = null;
                         Integer num2 = null;
                         Integer num3 = null;
                         while (true) {
-                            int selectName = jsonReader.J(responseNames);
+                            int selectName = jsonReader.selectName(responseNames);
                             // The branches are nested out of numeric order: 1 and 2 are tested
                             // inside the not-0 branch, and 0 is handled in the final else. Any
                             // other index returns.
                             if (selectName != 0) {
                                 if (selectName == 1) {
-                                    num2 = (Integer) zl.b_2.k.b(jsonReader, customScalarAdapters);
+                                    num2 = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (selectName != 2) {
                                     return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.Pagination(num, num2, num3);
                                 } else {
-                                    num3 = (Integer) zl.b_2.k.b(jsonReader, customScalarAdapters);
+                                    num3 = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                                 }
                             } else {
-                                num = (Integer) zl.b_2.k.b(jsonReader, customScalarAdapters);
+                                num = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                             }
                         }
                     }
 
                     @Override
-                    public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.Pagination pagination) {
+                    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.Pagination pagination) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(pagination, "value");
-                        jsonWriter.x("offset");
-                        zl.b_2.k.a(jsonWriter, customScalarAdapters, pagination.getOffset());
-                        jsonWriter.x("size");
-                        zl.b_2.k.a(jsonWriter, customScalarAdapters, pagination.getSize());
-                        jsonWriter.x("total");
-                        zl.b_2.k.a(jsonWriter, customScalarAdapters, pagination.getTotal());
+                        jsonWriter.name("offset");
+                        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, pagination.getOffset());
+                        jsonWriter.name("size");
+                        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, pagination.getSize());
+                        jsonWriter.name("total");
+                        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, pagination.getTotal());
                     }
                 }
 
@@ -1033,14 +1046,14 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
                  * Only "CoremediaAudio" selects the full audio item reader. Every other item type
                  * is kept as OtherItem.
                  */
-                private static final class CollectionItemsUnionAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItemsSupertype> {
+                private static final class CollectionItemsUnionAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItemsSupertype> {
                     public static final CollectionItemsUnionAdapter instance = new CollectionItemsUnionAdapter();
 
                     @Override
-                    public GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItemsSupertype b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                    public GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItemsSupertype fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonReader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                        String __typename = dm.g_2.a(jsonReader);
+                        String __typename = JsonReaders.readTypename(jsonReader);
                         if (Intrinsics.areEqual(__typename, "CoremediaAudio")) {
                             return CollectionItemAdapter.instance.read(jsonReader, customScalarAdapters, __typename);
                         }
@@ -1048,7 +1061,7 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
                     }
 
                     @Override
-                    public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItemsSupertype collectionItemsSupertype) {
+                    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItemsSupertype collectionItemsSupertype) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(collectionItemsSupertype, "value");
@@ -1080,7 +1093,7 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
 
                     private CollectionItemAdapter() {}
 
-                    public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem read(dm.f_2 jsonReader, zl.u_2 customScalarAdapters, String str) {
+                    public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String str) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonReader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(str, "typename");
@@ -1098,147 +1111,147 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
                         String str10 = null;
                         String str11 = null;
                         while (true) {
-                            switch (jsonReader.J(responseNames)) {
+                            switch (jsonReader.selectName(responseNames)) {
                                 case 0:
-                                    str2 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     break;
                                 case 1:
-                                    str3 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     break;
                                 case 2:
-                                    str4 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                    str4 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     break;
                                 case 3:
-                                    str5 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                    str5 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     break;
                                 case 4:
-                                    str6 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                    str6 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     break;
                                 case 5:
-                                    str7 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                    str7 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     break;
                                 case 6:
-                                    str8 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                    str8 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     break;
                                 case 7:
-                                    str9 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                    str9 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     break;
                                 case 8:
-                                    // Duration is read with the integer adapter zl.b_2.k. An
+                                    // Duration is read with the integer adapter Adapters.NullableIntAdapter. An
                                     // absent duration stays null.
-                                    num = (Integer) zl.b_2.k.b(jsonReader, customScalarAdapters);
+                                    num = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                                     break;
                                 case 9:
-                                    caption = (GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Caption) zl.b_2.b(zl.b_2.d(CaptionAdapter.instance, false, 1, null)).b(jsonReader, customScalarAdapters);
+                                    caption = (GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Caption) new NullableAdapter<>(new ObjectAdapter<>(CaptionAdapter.instance, false)).fromJson(jsonReader, customScalarAdapters);
                                     break;
                                 case 10:
-                                    list = zl.b_2.a(zl.b_2.b(zl.b_2.d(CollectionEntryAdapter.instance, false, 1, null))).b(jsonReader, customScalarAdapters);
+                                    list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionEntryAdapter.instance, false))).fromJson(jsonReader, customScalarAdapters);
                                     break;
                                 case 11:
-                                    str10 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                    str10 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     break;
                                 case 12:
-                                    str11 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                    str11 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     break;
                                 // Required checks run as __typename, id, uri, renditions. Their
                                 // order decides which name is reported when several are missing.
                                 default:
                                     if (str2 == null) {
-                                        zl.f_2.a(jsonReader, "__typename");
+                                        Assertions.missingField(jsonReader, "__typename");
                                         throw new KotlinNothingValueException();
                                     } else if (str3 == null) {
-                                        zl.f_2.a(jsonReader, "id");
+                                        Assertions.missingField(jsonReader, "id");
                                         throw new KotlinNothingValueException();
                                     } else if (str4 == null) {
-                                        zl.f_2.a(jsonReader, "uri");
+                                        Assertions.missingField(jsonReader, "uri");
                                         throw new KotlinNothingValueException();
                                     } else if (list != null) {
                                         return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem(str2, str3, str4, str5, str6, str7, str8, str9, num, caption, list, str10, str11);
                                     } else {
-                                        zl.f_2.a(jsonReader, "renditions");
+                                        Assertions.missingField(jsonReader, "renditions");
                                         throw new KotlinNothingValueException();
                                     }
                             }
                         }
                     }
 
-                    public final void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem coremediaAudioItem) {
+                    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem coremediaAudioItem) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(coremediaAudioItem, "value");
-                        jsonWriter.x("__typename");
-                        zl.b_2.a.a(jsonWriter, customScalarAdapters, coremediaAudioItem.get__typename());
-                        jsonWriter.x("id");
-                        zl.b_2.a.a(jsonWriter, customScalarAdapters, coremediaAudioItem.getId());
-                        jsonWriter.x("uri");
-                        zl.b_2.a.a(jsonWriter, customScalarAdapters, coremediaAudioItem.getUri());
-                        jsonWriter.x("title");
-                        zl.b_2.i.a(jsonWriter, customScalarAdapters, coremediaAudioItem.getTitle());
-                        jsonWriter.x("teaserTitle");
-                        zl.b_2.i.a(jsonWriter, customScalarAdapters, coremediaAudioItem.getTeaserTitle());
-                        jsonWriter.x("shortTeaserTitle");
-                        zl.b_2.i.a(jsonWriter, customScalarAdapters, coremediaAudioItem.getShortTeaserTitle());
-                        jsonWriter.x("sortTitle");
-                        zl.b_2.i.a(jsonWriter, customScalarAdapters, coremediaAudioItem.getSortTitle());
-                        jsonWriter.x("publicationDate");
-                        zl.b_2.i.a(jsonWriter, customScalarAdapters, coremediaAudioItem.getPublicationDate());
-                        jsonWriter.x("duration");
-                        zl.b_2.k.a(jsonWriter, customScalarAdapters, coremediaAudioItem.getDuration());
-                        jsonWriter.x("caption");
-                        zl.b_2.b(zl.b_2.d(CaptionAdapter.instance, false, 1, null)).a(jsonWriter, customScalarAdapters, coremediaAudioItem.getCaption());
-                        jsonWriter.x("renditions");
-                        zl.b_2.a(zl.b_2.b(zl.b_2.d(CollectionEntryAdapter.instance, false, 1, null))).d(jsonWriter, customScalarAdapters, coremediaAudioItem.getRenditions());
-                        jsonWriter.x("mediaStreamingStatus");
-                        zl.b_2.i.a(jsonWriter, customScalarAdapters, coremediaAudioItem.getMediaStreamingStatus());
-                        jsonWriter.x("mediaDownloadStatus");
-                        zl.b_2.i.a(jsonWriter, customScalarAdapters, coremediaAudioItem.getMediaDownloadStatus());
+                        jsonWriter.name("__typename");
+                        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaAudioItem.getTypename());
+                        jsonWriter.name("id");
+                        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaAudioItem.getId());
+                        jsonWriter.name("uri");
+                        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaAudioItem.getUri());
+                        jsonWriter.name("title");
+                        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaAudioItem.getTitle());
+                        jsonWriter.name("teaserTitle");
+                        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaAudioItem.getTeaserTitle());
+                        jsonWriter.name("shortTeaserTitle");
+                        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaAudioItem.getShortTeaserTitle());
+                        jsonWriter.name("sortTitle");
+                        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaAudioItem.getSortTitle());
+                        jsonWriter.name("publicationDate");
+                        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaAudioItem.getPublicationDate());
+                        jsonWriter.name("duration");
+                        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, coremediaAudioItem.getDuration());
+                        jsonWriter.name("caption");
+                        new NullableAdapter<>(new ObjectAdapter<>(CaptionAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, coremediaAudioItem.getCaption());
+                        jsonWriter.name("renditions");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionEntryAdapter.instance, false))).toJson(jsonWriter, customScalarAdapters, coremediaAudioItem.getRenditions());
+                        jsonWriter.name("mediaStreamingStatus");
+                        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaAudioItem.getMediaStreamingStatus());
+                        jsonWriter.name("mediaDownloadStatus");
+                        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaAudioItem.getMediaDownloadStatus());
                     }
 
                     /**
                      * One rendition. Only __typename is required, and contentType and url may be
                      * null.
                      */
-                    private static final class CollectionEntryAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Rendition> {
+                    private static final class CollectionEntryAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Rendition> {
                         public static final CollectionEntryAdapter instance = new CollectionEntryAdapter();
                         private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"__typename", "contentType", "url"});
 
                         @Override
-                        public GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Rendition b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                        public GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Rendition fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonReader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String str = null;
                             String str2 = null;
                             String str3 = null;
                             while (true) {
-                                int selectName = jsonReader.J(responseNames);
+                                int selectName = jsonReader.selectName(responseNames);
                                 if (selectName == 0) {
-                                    str = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (selectName != 1) {
                                     if (selectName != 2) {
                                         if (str != null) {
                                             return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Rendition(str, str2, str3);
                                         }
-                                        zl.f_2.a(jsonReader, "__typename");
+                                        Assertions.missingField(jsonReader, "__typename");
                                         throw new KotlinNothingValueException();
                                     }
-                                    str3 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                    str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else {
-                                    str2 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 }
                             }
                         }
 
                         @Override
-                        public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Rendition rendition) {
+                        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Rendition rendition) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(rendition, "value");
-                            jsonWriter.x("__typename");
-                            zl.b_2.a.a(jsonWriter, customScalarAdapters, rendition.get__typename());
-                            jsonWriter.x("contentType");
-                            zl.b_2.i.a(jsonWriter, customScalarAdapters, rendition.getContentType());
-                            jsonWriter.x("url");
-                            zl.b_2.i.a(jsonWriter, customScalarAdapters, rendition.getUrl());
+                            jsonWriter.name("__typename");
+                            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, rendition.getTypename());
+                            jsonWriter.name("contentType");
+                            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, rendition.getContentType());
+                            jsonWriter.name("url");
+                            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, rendition.getUrl());
                         }
                     }
 
@@ -1246,30 +1259,30 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
                      * Caption with an optional "plainText". It always returns a value when the
                      * object ends.
                      */
-                    private static final class CaptionAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Caption> {
+                    private static final class CaptionAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Caption> {
                         public static final CaptionAdapter instance = new CaptionAdapter();
                         private static final List<String> responseNames = CollectionsKt.listOf("plainText");
 
                         @Override
-                        public GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Caption b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                        public GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Caption fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonReader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String str = null;
                             while (true) {
-                                if (jsonReader.J(responseNames) != 0) {
+                                if (jsonReader.selectName(responseNames) != 0) {
                                     return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Caption(str);
                                 }
-                                str = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                             }
                         }
 
                         @Override
-                        public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Caption caption) {
+                        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Caption caption) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(caption, "value");
-                            jsonWriter.x("plainText");
-                            zl.b_2.i.a(jsonWriter, customScalarAdapters, caption.getPlainText());
+                            jsonWriter.name("plainText");
+                            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, caption.getPlainText());
                         }
                     }
                 }
@@ -1286,40 +1299,40 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
 
                     private CollectionItemRefAdapter() {}
 
-                    public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.OtherItem read(dm.f_2 jsonReader, zl.u_2 customScalarAdapters, String str) {
+                    public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.OtherItem read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String str) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonReader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(str, "typename");
                         String str2 = str;
                         String str3 = null;
                         while (true) {
-                            int selectName = jsonReader.J(responseNames);
+                            int selectName = jsonReader.selectName(responseNames);
                             if (selectName == 0) {
-                                str2 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (selectName != 1) {
                                 if (str2 == null) {
-                                    zl.f_2.a(jsonReader, "__typename");
+                                    Assertions.missingField(jsonReader, "__typename");
                                     throw new KotlinNothingValueException();
                                 } else if (str3 != null) {
                                     return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.OtherItem(str2, str3);
                                 } else {
-                                    zl.f_2.a(jsonReader, "id");
+                                    Assertions.missingField(jsonReader, "id");
                                     throw new KotlinNothingValueException();
                                 }
                             } else {
-                                str3 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             }
                         }
                     }
 
-                    public final void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.OtherItem otherItem) {
+                    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.OtherItem otherItem) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(otherItem, "value");
-                        jsonWriter.x("__typename");
-                        zl.b_2.a.a(jsonWriter, customScalarAdapters, otherItem.get__typename());
-                        jsonWriter.x("id");
-                        zl.b_2.a.a(jsonWriter, customScalarAdapters, otherItem.getId());
+                        jsonWriter.name("__typename");
+                        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, otherItem.getTypename());
+                        jsonWriter.name("id");
+                        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, otherItem.getId());
                     }
                 }
             }
@@ -1336,40 +1349,40 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
 
                 private CollectionRefAdapter() {}
 
-                public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CollectionRef read(dm.f_2 jsonReader, zl.u_2 customScalarAdapters, String str) {
+                public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CollectionRef read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String str) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonReader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(str, "typename");
                     String str2 = str;
                     String str3 = null;
                     while (true) {
-                        int selectName = jsonReader.J(responseNames);
+                        int selectName = jsonReader.selectName(responseNames);
                         if (selectName == 0) {
-                            str2 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                            str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else if (selectName != 1) {
                             if (str2 == null) {
-                                zl.f_2.a(jsonReader, "__typename");
+                                Assertions.missingField(jsonReader, "__typename");
                                 throw new KotlinNothingValueException();
                             } else if (str3 != null) {
                                 return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CollectionRef(str2, str3);
                             } else {
-                                zl.f_2.a(jsonReader, "id");
+                                Assertions.missingField(jsonReader, "id");
                                 throw new KotlinNothingValueException();
                             }
                         } else {
-                            str3 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                            str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
                     }
                 }
 
-                public final void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CollectionRef collectionRef) {
+                public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CollectionRef collectionRef) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(collectionRef, "value");
-                    jsonWriter.x("__typename");
-                    zl.b_2.a.a(jsonWriter, customScalarAdapters, collectionRef.get__typename());
-                    jsonWriter.x("id");
-                    zl.b_2.a.a(jsonWriter, customScalarAdapters, collectionRef.getId());
+                    jsonWriter.name("__typename");
+                    Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, collectionRef.get__typename());
+                    jsonWriter.name("id");
+                    Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, collectionRef.getId());
                 }
             }
         }
@@ -1378,14 +1391,14 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
          * Program thumbnail union. "CoremediaImage" goes to ContentAdapter, and any other type
          * name goes to ContentLinkAdapter.
          */
-        private static final class ThumbnailLinkAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ThumbnailLinkSupertype> {
+        private static final class ThumbnailLinkAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ThumbnailLinkSupertype> {
             public static final ThumbnailLinkAdapter instance = new ThumbnailLinkAdapter();
 
             @Override
-            public GetProgramDetailsWithoutEpisodesQuery.Data.Program.ThumbnailLinkSupertype b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+            public GetProgramDetailsWithoutEpisodesQuery.Data.Program.ThumbnailLinkSupertype fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonReader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                String __typename = dm.g_2.a(jsonReader);
+                String __typename = JsonReaders.readTypename(jsonReader);
                 if (Intrinsics.areEqual(__typename, "CoremediaImage")) {
                     return ContentAdapter.instance.read(jsonReader, customScalarAdapters, __typename);
                 }
@@ -1393,7 +1406,7 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
             }
 
             @Override
-            public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.ThumbnailLinkSupertype thumbnailLinkSupertype) {
+            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.ThumbnailLinkSupertype thumbnailLinkSupertype) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(thumbnailLinkSupertype, "value");
@@ -1424,47 +1437,47 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
              * The read-ahead type name is held in str and replaced if a "__typename" key is read
              * again.
              */
-            public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.OtherThumbnailLink read(dm.f_2 jsonReader, zl.u_2 customScalarAdapters, String str) {
+            public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.OtherThumbnailLink read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String str) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonReader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(str, "typename");
                 String str2 = null;
                 String str3 = null;
                 while (true) {
-                    int selectName = jsonReader.J(responseNames);
+                    int selectName = jsonReader.selectName(responseNames);
                     if (selectName == 0) {
-                        str = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                        str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     } else if (selectName == 1) {
-                        str2 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                        str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     } else if (selectName != 2) {
                         if (str == null) {
-                            zl.f_2.a(jsonReader, "__typename");
+                            Assertions.missingField(jsonReader, "__typename");
                             throw new KotlinNothingValueException();
                         } else if (str2 == null) {
-                            zl.f_2.a(jsonReader, "id");
+                            Assertions.missingField(jsonReader, "id");
                             throw new KotlinNothingValueException();
                         } else if (str3 != null) {
                             return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.OtherThumbnailLink(str, str2, str3);
                         } else {
-                            zl.f_2.a(jsonReader, "contentType");
+                            Assertions.missingField(jsonReader, "contentType");
                             throw new KotlinNothingValueException();
                         }
                     } else {
-                        str3 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                        str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     }
                 }
             }
 
-            public final void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.OtherThumbnailLink otherThumbnailLink) {
+            public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.OtherThumbnailLink otherThumbnailLink) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(otherThumbnailLink, "value");
-                jsonWriter.x("__typename");
-                zl.b_2.a.a(jsonWriter, customScalarAdapters, otherThumbnailLink.get__typename());
-                jsonWriter.x("id");
-                zl.b_2.a.a(jsonWriter, customScalarAdapters, otherThumbnailLink.getId());
-                jsonWriter.x("contentType");
-                zl.b_2.a.a(jsonWriter, customScalarAdapters, otherThumbnailLink.getContentType());
+                jsonWriter.name("__typename");
+                Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, otherThumbnailLink.getTypename());
+                jsonWriter.name("id");
+                Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, otherThumbnailLink.getId());
+                jsonWriter.name("contentType");
+                Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, otherThumbnailLink.getContentType());
             }
         }
 
@@ -1480,7 +1493,7 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
 
             private ContentAdapter() {}
 
-            public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink read(dm.f_2 jsonReader, zl.u_2 customScalarAdapters, String str) {
+            public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String str) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonReader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(str, "typename");
@@ -1490,127 +1503,127 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
                 List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo> list = null;
                 GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture picture = null;
                 while (true) {
-                    int selectName = jsonReader.J(responseNames);
+                    int selectName = jsonReader.selectName(responseNames);
                     if (selectName == 0) {
-                        str2 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                        str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     } else if (selectName == 1) {
-                        str3 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                        str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     } else if (selectName == 2) {
-                        str4 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                        str4 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     } else if (selectName == 3) {
-                        list = zl.b_2.a(zl.b_2.b(zl.b_2.d(ContentCropInfoAdapter.instance, false, 1, null))).b(jsonReader, customScalarAdapters);
+                        list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentCropInfoAdapter.instance, false))).fromJson(jsonReader, customScalarAdapters);
                     } else if (selectName != 4) {
                         if (str2 == null) {
-                            zl.f_2.a(jsonReader, "__typename");
+                            Assertions.missingField(jsonReader, "__typename");
                             throw new KotlinNothingValueException();
                         } else if (str3 == null) {
-                            zl.f_2.a(jsonReader, "id");
+                            Assertions.missingField(jsonReader, "id");
                             throw new KotlinNothingValueException();
                         } else if (str4 == null) {
-                            zl.f_2.a(jsonReader, "contentType");
+                            Assertions.missingField(jsonReader, "contentType");
                             throw new KotlinNothingValueException();
                         } else if (list != null) {
                             return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink(str2, str3, str4, list, picture);
                         } else {
-                            zl.f_2.a(jsonReader, "cropInfo");
+                            Assertions.missingField(jsonReader, "cropInfo");
                             throw new KotlinNothingValueException();
                         }
                     } else {
-                        picture = (GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture) zl.b_2.b(zl.b_2.d(ContentPictureAdapter.instance, false, 1, null)).b(jsonReader, customScalarAdapters);
+                        picture = (GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture) new NullableAdapter<>(new ObjectAdapter<>(ContentPictureAdapter.instance, false)).fromJson(jsonReader, customScalarAdapters);
                     }
                 }
             }
 
-            public final void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink coremediaImageThumbnailLink) {
+            public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink coremediaImageThumbnailLink) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(coremediaImageThumbnailLink, "value");
-                jsonWriter.x("__typename");
-                zl.b_2.a.a(jsonWriter, customScalarAdapters, coremediaImageThumbnailLink.get__typename());
-                jsonWriter.x("id");
-                zl.b_2.a.a(jsonWriter, customScalarAdapters, coremediaImageThumbnailLink.getId());
-                jsonWriter.x("contentType");
-                zl.b_2.a.a(jsonWriter, customScalarAdapters, coremediaImageThumbnailLink.getContentType());
-                jsonWriter.x("cropInfo");
-                zl.b_2.a(zl.b_2.b(zl.b_2.d(ContentCropInfoAdapter.instance, false, 1, null))).d(jsonWriter, customScalarAdapters, coremediaImageThumbnailLink.getCropInfo());
-                jsonWriter.x("picture");
-                zl.b_2.b(zl.b_2.d(ContentPictureAdapter.instance, false, 1, null)).a(jsonWriter, customScalarAdapters, coremediaImageThumbnailLink.getPicture());
+                jsonWriter.name("__typename");
+                Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaImageThumbnailLink.getTypename());
+                jsonWriter.name("id");
+                Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaImageThumbnailLink.getId());
+                jsonWriter.name("contentType");
+                Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaImageThumbnailLink.getContentType());
+                jsonWriter.name("cropInfo");
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentCropInfoAdapter.instance, false))).toJson(jsonWriter, customScalarAdapters, coremediaImageThumbnailLink.getCropInfo());
+                jsonWriter.name("picture");
+                new NullableAdapter<>(new ObjectAdapter<>(ContentPictureAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, coremediaImageThumbnailLink.getPicture());
             }
 
             /**
              * Crop entry of the program image. The "value" list is required and "key" is optional.
              */
-            private static final class ContentCropInfoAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo> {
+            private static final class ContentCropInfoAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo> {
                 public static final ContentCropInfoAdapter instance = new ContentCropInfoAdapter();
                 private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
 
                 @Override
-                public GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                public GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonReader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String str = null;
                     List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo.CropInfoValue> list = null;
                     while (true) {
-                        int selectName = jsonReader.J(responseNames);
+                        int selectName = jsonReader.selectName(responseNames);
                         if (selectName == 0) {
-                            str = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                            str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else if (selectName != 1) {
                             if (list != null) {
                                 return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo(str, list);
                             }
-                            zl.f_2.a(jsonReader, "value");
+                            Assertions.missingField(jsonReader, "value");
                             throw new KotlinNothingValueException();
                         } else {
-                            list = zl.b_2.a(zl.b_2.b(zl.b_2.d(ContentCropRenditionAdapter.instance, false, 1, null))).b(jsonReader, customScalarAdapters);
+                            list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentCropRenditionAdapter.instance, false))).fromJson(jsonReader, customScalarAdapters);
                         }
                     }
                 }
 
                 @Override
-                public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo cropInfo) {
+                public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo cropInfo) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(cropInfo, "value");
-                    jsonWriter.x("key");
-                    zl.b_2.i.a(jsonWriter, customScalarAdapters, cropInfo.getKey());
-                    jsonWriter.x("value");
-                    zl.b_2.a(zl.b_2.b(zl.b_2.d(ContentCropRenditionAdapter.instance, false, 1, null))).d(jsonWriter, customScalarAdapters, cropInfo.getValue());
+                    jsonWriter.name("key");
+                    Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, cropInfo.getKey());
+                    jsonWriter.name("value");
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentCropRenditionAdapter.instance, false))).toJson(jsonWriter, customScalarAdapters, cropInfo.getValue());
                 }
 
                 /**
                  * Crop rendition with optional ratio and url. The read always succeeds.
                  */
-                private static final class ContentCropRenditionAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo.CropInfoValue> {
+                private static final class ContentCropRenditionAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo.CropInfoValue> {
                     public static final ContentCropRenditionAdapter instance = new ContentCropRenditionAdapter();
                     private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                     @Override
-                    public GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo.CropInfoValue b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                    public GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo.CropInfoValue fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonReader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String str = null;
                         String str2 = null;
                         while (true) {
-                            int selectName = jsonReader.J(responseNames);
+                            int selectName = jsonReader.selectName(responseNames);
                             if (selectName == 0) {
-                                str = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (selectName != 1) {
                                 return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo.CropInfoValue(str, str2);
                             } else {
-                                str2 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                             }
                         }
                     }
 
                     @Override
-                    public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo.CropInfoValue cropInfoValue) {
+                    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo.CropInfoValue cropInfoValue) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(cropInfoValue, "value");
-                        jsonWriter.x("ratio");
-                        zl.b_2.i.a(jsonWriter, customScalarAdapters, cropInfoValue.getRatio());
-                        jsonWriter.x("url");
-                        zl.b_2.i.a(jsonWriter, customScalarAdapters, cropInfoValue.getUrl());
+                        jsonWriter.name("ratio");
+                        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, cropInfoValue.getRatio());
+                        jsonWriter.name("url");
+                        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, cropInfoValue.getUrl());
                     }
                 }
             }
@@ -1619,123 +1632,123 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
              * Picture of the program image. The order is 0 __typename, 1 cropInfo, 2 id, and all
              * three are required.
              */
-            private static final class ContentPictureAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture> {
+            private static final class ContentPictureAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture> {
                 public static final ContentPictureAdapter instance = new ContentPictureAdapter();
                 private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
                 @Override
-                public GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                public GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonReader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String str = null;
                     List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo> list = null;
                     String str2 = null;
                     while (true) {
-                        int selectName = jsonReader.J(responseNames);
+                        int selectName = jsonReader.selectName(responseNames);
                         if (selectName == 0) {
-                            str = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else if (selectName == 1) {
-                            list = zl.b_2.a(zl.b_2.b(zl.b_2.d(ContentPictureCropInfoAdapter.instance, false, 1, null))).b(jsonReader, customScalarAdapters);
+                            list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentPictureCropInfoAdapter.instance, false))).fromJson(jsonReader, customScalarAdapters);
                         } else if (selectName != 2) {
                             if (str == null) {
-                                zl.f_2.a(jsonReader, "__typename");
+                                Assertions.missingField(jsonReader, "__typename");
                                 throw new KotlinNothingValueException();
                             } else if (list == null) {
-                                zl.f_2.a(jsonReader, "cropInfo");
+                                Assertions.missingField(jsonReader, "cropInfo");
                                 throw new KotlinNothingValueException();
                             } else if (str2 != null) {
                                 return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture(str, list, str2);
                             } else {
-                                zl.f_2.a(jsonReader, "id");
+                                Assertions.missingField(jsonReader, "id");
                                 throw new KotlinNothingValueException();
                             }
                         } else {
-                            str2 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                            str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
                     }
                 }
 
                 @Override
-                public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture picture) {
+                public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture picture) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(picture, "value");
-                    jsonWriter.x("__typename");
-                    zl.b_2.a.a(jsonWriter, customScalarAdapters, picture.get__typename());
-                    jsonWriter.x("cropInfo");
-                    zl.b_2.a(zl.b_2.b(zl.b_2.d(ContentPictureCropInfoAdapter.instance, false, 1, null))).d(jsonWriter, customScalarAdapters, picture.getCropInfo());
-                    jsonWriter.x("id");
-                    zl.b_2.a.a(jsonWriter, customScalarAdapters, picture.getId());
+                    jsonWriter.name("__typename");
+                    Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, picture.getTypename());
+                    jsonWriter.name("cropInfo");
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentPictureCropInfoAdapter.instance, false))).toJson(jsonWriter, customScalarAdapters, picture.getCropInfo());
+                    jsonWriter.name("id");
+                    Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, picture.getId());
                 }
 
-                private static final class ContentPictureCropInfoAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo> {
+                private static final class ContentPictureCropInfoAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo> {
                     public static final ContentPictureCropInfoAdapter instance = new ContentPictureCropInfoAdapter();
                     private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
 
                     @Override
-                    public GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                    public GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonReader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String str = null;
                         List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo.CropInfoValue> list = null;
                         while (true) {
-                            int selectName = jsonReader.J(responseNames);
+                            int selectName = jsonReader.selectName(responseNames);
                             if (selectName == 0) {
-                                str = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (selectName != 1) {
                                 if (list != null) {
                                     return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo(str, list);
                                 }
-                                zl.f_2.a(jsonReader, "value");
+                                Assertions.missingField(jsonReader, "value");
                                 throw new KotlinNothingValueException();
                             } else {
-                                list = zl.b_2.a(zl.b_2.b(zl.b_2.d(ContentPictureCropRenditionAdapter.instance, false, 1, null))).b(jsonReader, customScalarAdapters);
+                                list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentPictureCropRenditionAdapter.instance, false))).fromJson(jsonReader, customScalarAdapters);
                             }
                         }
                     }
 
                     @Override
-                    public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo cropInfo) {
+                    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo cropInfo) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(cropInfo, "value");
-                        jsonWriter.x("key");
-                        zl.b_2.i.a(jsonWriter, customScalarAdapters, cropInfo.getKey());
-                        jsonWriter.x("value");
-                        zl.b_2.a(zl.b_2.b(zl.b_2.d(ContentPictureCropRenditionAdapter.instance, false, 1, null))).d(jsonWriter, customScalarAdapters, cropInfo.getValue());
+                        jsonWriter.name("key");
+                        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, cropInfo.getKey());
+                        jsonWriter.name("value");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentPictureCropRenditionAdapter.instance, false))).toJson(jsonWriter, customScalarAdapters, cropInfo.getValue());
                     }
 
-                    private static final class ContentPictureCropRenditionAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo.CropInfoValue> {
+                    private static final class ContentPictureCropRenditionAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo.CropInfoValue> {
                         public static final ContentPictureCropRenditionAdapter instance = new ContentPictureCropRenditionAdapter();
                         private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                         @Override
-                        public GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo.CropInfoValue b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                        public GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo.CropInfoValue fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonReader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String str = null;
                             String str2 = null;
                             while (true) {
-                                int selectName = jsonReader.J(responseNames);
+                                int selectName = jsonReader.selectName(responseNames);
                                 if (selectName == 0) {
-                                    str = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (selectName != 1) {
                                     return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo.CropInfoValue(str, str2);
                                 } else {
-                                    str2 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 }
                             }
                         }
 
                         @Override
-                        public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo.CropInfoValue cropInfoValue) {
+                        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo.CropInfoValue cropInfoValue) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(cropInfoValue, "value");
-                            jsonWriter.x("ratio");
-                            zl.b_2.i.a(jsonWriter, customScalarAdapters, cropInfoValue.getRatio());
-                            jsonWriter.x("url");
-                            zl.b_2.i.a(jsonWriter, customScalarAdapters, cropInfoValue.getUrl());
+                            jsonWriter.name("ratio");
+                            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, cropInfoValue.getRatio());
+                            jsonWriter.name("url");
+                            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, cropInfoValue.getUrl());
                         }
                     }
                 }
@@ -1745,48 +1758,48 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
         /**
          * Alternate program image. It holds a required "document" list of union items.
          */
-        private static final class AlternateProgramImageAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage> {
+        private static final class AlternateProgramImageAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage> {
             public static final AlternateProgramImageAdapter instance = new AlternateProgramImageAdapter();
             private static final List<String> responseNames = CollectionsKt.listOf("document");
 
             @Override
-            public GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+            public GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonReader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.AlternateProgramImageSupertype> list = null;
                 while (true) {
-                    if (jsonReader.J(responseNames) != 0) {
+                    if (jsonReader.selectName(responseNames) != 0) {
                         if (list != null) {
                             return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage(list);
                         }
-                        zl.f_2.a(jsonReader, "document");
+                        Assertions.missingField(jsonReader, "document");
                         throw new KotlinNothingValueException();
                     }
-                    list = zl.b_2.a(zl.b_2.b(zl.b_2.d(AlternateProgramImageItemAdapter.instance, false, 1, null))).b(jsonReader, customScalarAdapters);
+                    list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(AlternateProgramImageItemAdapter.instance, false))).fromJson(jsonReader, customScalarAdapters);
                 }
             }
 
             @Override
-            public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage alternateProgramImage) {
+            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage alternateProgramImage) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(alternateProgramImage, "value");
-                jsonWriter.x("document");
-                zl.b_2.a(zl.b_2.b(zl.b_2.d(AlternateProgramImageItemAdapter.instance, false, 1, null))).d(jsonWriter, customScalarAdapters, alternateProgramImage.getDocument());
+                jsonWriter.name("document");
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(AlternateProgramImageItemAdapter.instance, false))).toJson(jsonWriter, customScalarAdapters, alternateProgramImage.getDocument());
             }
 
             /**
              * Only "CoremediaImage" selects the image reader. Any other type name becomes
              * OtherDocument.
              */
-            private static final class AlternateProgramImageItemAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.AlternateProgramImageSupertype> {
+            private static final class AlternateProgramImageItemAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.AlternateProgramImageSupertype> {
                 public static final AlternateProgramImageItemAdapter instance = new AlternateProgramImageItemAdapter();
 
                 @Override
-                public GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.AlternateProgramImageSupertype b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                public GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.AlternateProgramImageSupertype fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonReader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                    String __typename = dm.g_2.a(jsonReader);
+                    String __typename = JsonReaders.readTypename(jsonReader);
                     if (Intrinsics.areEqual(__typename, "CoremediaImage")) {
                         return CoremediaImageAdapter.instance.read(jsonReader, customScalarAdapters, __typename);
                     }
@@ -1794,7 +1807,7 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
                 }
 
                 @Override
-                public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.AlternateProgramImageSupertype alternateProgramImageSupertype) {
+                public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.AlternateProgramImageSupertype alternateProgramImageSupertype) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(alternateProgramImageSupertype, "value");
@@ -1826,7 +1839,7 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
 
                 private CoremediaImageAdapter() {}
 
-                public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument read(dm.f_2 jsonReader, zl.u_2 customScalarAdapters, String str) {
+                public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String str) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonReader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(str, "typename");
@@ -1835,121 +1848,121 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
                     List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo> list = null;
                     GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture picture = null;
                     while (true) {
-                        int selectName = jsonReader.J(responseNames);
+                        int selectName = jsonReader.selectName(responseNames);
                         if (selectName == 0) {
-                            str2 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                            str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else if (selectName == 1) {
-                            str3 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                            str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else if (selectName == 2) {
-                            list = zl.b_2.a(zl.b_2.b(zl.b_2.d(ImageCropInfoAdapter.instance, false, 1, null))).b(jsonReader, customScalarAdapters);
+                            list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropInfoAdapter.instance, false))).fromJson(jsonReader, customScalarAdapters);
                         } else if (selectName != 3) {
                             if (str2 == null) {
-                                zl.f_2.a(jsonReader, "__typename");
+                                Assertions.missingField(jsonReader, "__typename");
                                 throw new KotlinNothingValueException();
                             } else if (str3 == null) {
-                                zl.f_2.a(jsonReader, "id");
+                                Assertions.missingField(jsonReader, "id");
                                 throw new KotlinNothingValueException();
                             } else if (list != null) {
                                 return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument(str2, str3, list, picture);
                             } else {
-                                zl.f_2.a(jsonReader, "cropInfo");
+                                Assertions.missingField(jsonReader, "cropInfo");
                                 throw new KotlinNothingValueException();
                             }
                         } else {
-                            picture = (GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture) zl.b_2.b(zl.b_2.d(ImagePictureAdapter.instance, false, 1, null)).b(jsonReader, customScalarAdapters);
+                            picture = (GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture) new NullableAdapter<>(new ObjectAdapter<>(ImagePictureAdapter.instance, false)).fromJson(jsonReader, customScalarAdapters);
                         }
                     }
                 }
 
-                public final void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument coremediaImageDocument) {
+                public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument coremediaImageDocument) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(coremediaImageDocument, "value");
-                    jsonWriter.x("__typename");
-                    zl.b_2.a.a(jsonWriter, customScalarAdapters, coremediaImageDocument.get__typename());
-                    jsonWriter.x("id");
-                    zl.b_2.a.a(jsonWriter, customScalarAdapters, coremediaImageDocument.getId());
-                    jsonWriter.x("cropInfo");
-                    zl.b_2.a(zl.b_2.b(zl.b_2.d(ImageCropInfoAdapter.instance, false, 1, null))).d(jsonWriter, customScalarAdapters, coremediaImageDocument.getCropInfo());
-                    jsonWriter.x("picture");
-                    zl.b_2.b(zl.b_2.d(ImagePictureAdapter.instance, false, 1, null)).a(jsonWriter, customScalarAdapters, coremediaImageDocument.getPicture());
+                    jsonWriter.name("__typename");
+                    Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaImageDocument.getTypename());
+                    jsonWriter.name("id");
+                    Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaImageDocument.getId());
+                    jsonWriter.name("cropInfo");
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropInfoAdapter.instance, false))).toJson(jsonWriter, customScalarAdapters, coremediaImageDocument.getCropInfo());
+                    jsonWriter.name("picture");
+                    new NullableAdapter<>(new ObjectAdapter<>(ImagePictureAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, coremediaImageDocument.getPicture());
                 }
 
                 /**
                  * Crop entry of the alternate image. The "value" list is required.
                  */
-                private static final class ImageCropInfoAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo> {
+                private static final class ImageCropInfoAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo> {
                     public static final ImageCropInfoAdapter instance = new ImageCropInfoAdapter();
                     private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
 
                     @Override
-                    public GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                    public GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonReader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String str = null;
                         List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.CropInfoValue> list = null;
                         while (true) {
-                            int selectName = jsonReader.J(responseNames);
+                            int selectName = jsonReader.selectName(responseNames);
                             if (selectName == 0) {
-                                str = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (selectName != 1) {
                                 if (list != null) {
                                     return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo(str, list);
                                 }
-                                zl.f_2.a(jsonReader, "value");
+                                Assertions.missingField(jsonReader, "value");
                                 throw new KotlinNothingValueException();
                             } else {
-                                list = zl.b_2.a(zl.b_2.b(zl.b_2.d(ImageCropRenditionAdapter.instance, false, 1, null))).b(jsonReader, customScalarAdapters);
+                                list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropRenditionAdapter.instance, false))).fromJson(jsonReader, customScalarAdapters);
                             }
                         }
                     }
 
                     @Override
-                    public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo cropInfo) {
+                    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo cropInfo) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(cropInfo, "value");
-                        jsonWriter.x("key");
-                        zl.b_2.i.a(jsonWriter, customScalarAdapters, cropInfo.getKey());
-                        jsonWriter.x("value");
-                        zl.b_2.a(zl.b_2.b(zl.b_2.d(ImageCropRenditionAdapter.instance, false, 1, null))).d(jsonWriter, customScalarAdapters, cropInfo.getValue());
+                        jsonWriter.name("key");
+                        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, cropInfo.getKey());
+                        jsonWriter.name("value");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropRenditionAdapter.instance, false))).toJson(jsonWriter, customScalarAdapters, cropInfo.getValue());
                     }
 
                     /**
                      * Rendition with optional ratio and url. It is always built when the object
                      * ends.
                      */
-                    private static final class ImageCropRenditionAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.CropInfoValue> {
+                    private static final class ImageCropRenditionAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.CropInfoValue> {
                         public static final ImageCropRenditionAdapter instance = new ImageCropRenditionAdapter();
                         private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                         @Override
-                        public GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.CropInfoValue b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                        public GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.CropInfoValue fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonReader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String str = null;
                             String str2 = null;
                             while (true) {
-                                int selectName = jsonReader.J(responseNames);
+                                int selectName = jsonReader.selectName(responseNames);
                                 if (selectName == 0) {
-                                    str = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (selectName != 1) {
                                     return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.CropInfoValue(str, str2);
                                 } else {
-                                    str2 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 }
                             }
                         }
 
                         @Override
-                        public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.CropInfoValue cropInfoValue) {
+                        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.CropInfoValue cropInfoValue) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(cropInfoValue, "value");
-                            jsonWriter.x("ratio");
-                            zl.b_2.i.a(jsonWriter, customScalarAdapters, cropInfoValue.getRatio());
-                            jsonWriter.x("url");
-                            zl.b_2.i.a(jsonWriter, customScalarAdapters, cropInfoValue.getUrl());
+                            jsonWriter.name("ratio");
+                            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, cropInfoValue.getRatio());
+                            jsonWriter.name("url");
+                            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, cropInfoValue.getUrl());
                         }
                     }
                 }
@@ -1958,123 +1971,123 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
                  * Picture of the alternate image, with required __typename, cropInfo and id in
                  * that check order.
                  */
-                private static final class ImagePictureAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture> {
+                private static final class ImagePictureAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture> {
                     public static final ImagePictureAdapter instance = new ImagePictureAdapter();
                     private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
                     @Override
-                    public GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                    public GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonReader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String str = null;
                         List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo> list = null;
                         String str2 = null;
                         while (true) {
-                            int selectName = jsonReader.J(responseNames);
+                            int selectName = jsonReader.selectName(responseNames);
                             if (selectName == 0) {
-                                str = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (selectName == 1) {
-                                list = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropInfoAdapter.instance, false, 1, null))).b(jsonReader, customScalarAdapters);
+                                list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropInfoAdapter.instance, false))).fromJson(jsonReader, customScalarAdapters);
                             } else if (selectName != 2) {
                                 if (str == null) {
-                                    zl.f_2.a(jsonReader, "__typename");
+                                    Assertions.missingField(jsonReader, "__typename");
                                     throw new KotlinNothingValueException();
                                 } else if (list == null) {
-                                    zl.f_2.a(jsonReader, "cropInfo");
+                                    Assertions.missingField(jsonReader, "cropInfo");
                                     throw new KotlinNothingValueException();
                                 } else if (str2 != null) {
                                     return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture(str, list, str2);
                                 } else {
-                                    zl.f_2.a(jsonReader, "id");
+                                    Assertions.missingField(jsonReader, "id");
                                     throw new KotlinNothingValueException();
                                 }
                             } else {
-                                str2 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             }
                         }
                     }
 
                     @Override
-                    public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture picture) {
+                    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture picture) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(picture, "value");
-                        jsonWriter.x("__typename");
-                        zl.b_2.a.a(jsonWriter, customScalarAdapters, picture.get__typename());
-                        jsonWriter.x("cropInfo");
-                        zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropInfoAdapter.instance, false, 1, null))).d(jsonWriter, customScalarAdapters, picture.getCropInfo());
-                        jsonWriter.x("id");
-                        zl.b_2.a.a(jsonWriter, customScalarAdapters, picture.getId());
+                        jsonWriter.name("__typename");
+                        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, picture.getTypename());
+                        jsonWriter.name("cropInfo");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropInfoAdapter.instance, false))).toJson(jsonWriter, customScalarAdapters, picture.getCropInfo());
+                        jsonWriter.name("id");
+                        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, picture.getId());
                     }
 
-                    private static final class PictureCropInfoAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo> {
+                    private static final class PictureCropInfoAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo> {
                         public static final PictureCropInfoAdapter instance = new PictureCropInfoAdapter();
                         private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
 
                         @Override
-                        public GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                        public GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonReader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String str = null;
                             List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo.CropInfoValue> list = null;
                             while (true) {
-                                int selectName = jsonReader.J(responseNames);
+                                int selectName = jsonReader.selectName(responseNames);
                                 if (selectName == 0) {
-                                    str = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (selectName != 1) {
                                     if (list != null) {
                                         return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo(str, list);
                                     }
-                                    zl.f_2.a(jsonReader, "value");
+                                    Assertions.missingField(jsonReader, "value");
                                     throw new KotlinNothingValueException();
                                 } else {
-                                    list = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropRenditionAdapter.instance, false, 1, null))).b(jsonReader, customScalarAdapters);
+                                    list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropRenditionAdapter.instance, false))).fromJson(jsonReader, customScalarAdapters);
                                 }
                             }
                         }
 
                         @Override
-                        public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo cropInfo) {
+                        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo cropInfo) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(cropInfo, "value");
-                            jsonWriter.x("key");
-                            zl.b_2.i.a(jsonWriter, customScalarAdapters, cropInfo.getKey());
-                            jsonWriter.x("value");
-                            zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropRenditionAdapter.instance, false, 1, null))).d(jsonWriter, customScalarAdapters, cropInfo.getValue());
+                            jsonWriter.name("key");
+                            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, cropInfo.getKey());
+                            jsonWriter.name("value");
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropRenditionAdapter.instance, false))).toJson(jsonWriter, customScalarAdapters, cropInfo.getValue());
                         }
 
-                        private static final class PictureCropRenditionAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo.CropInfoValue> {
+                        private static final class PictureCropRenditionAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo.CropInfoValue> {
                             public static final PictureCropRenditionAdapter instance = new PictureCropRenditionAdapter();
                             private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                             @Override
-                            public GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo.CropInfoValue b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+                            public GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo.CropInfoValue fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(jsonReader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String str = null;
                                 String str2 = null;
                                 while (true) {
-                                    int selectName = jsonReader.J(responseNames);
+                                    int selectName = jsonReader.selectName(responseNames);
                                     if (selectName == 0) {
-                                        str = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                        str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     } else if (selectName != 1) {
                                         return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo.CropInfoValue(str, str2);
                                     } else {
-                                        str2 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                                        str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     }
                                 }
                             }
 
                             @Override
-                            public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo.CropInfoValue cropInfoValue) {
+                            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo.CropInfoValue cropInfoValue) throws IOException {
                                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(cropInfoValue, "value");
-                                jsonWriter.x("ratio");
-                                zl.b_2.i.a(jsonWriter, customScalarAdapters, cropInfoValue.getRatio());
-                                jsonWriter.x("url");
-                                zl.b_2.i.a(jsonWriter, customScalarAdapters, cropInfoValue.getUrl());
+                                jsonWriter.name("ratio");
+                                Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, cropInfoValue.getRatio());
+                                jsonWriter.name("url");
+                                Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, cropInfoValue.getUrl());
                             }
                         }
                     }
@@ -2092,40 +2105,40 @@ public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpi
 
                 private OtherDocumentAdapter() {}
 
-                public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.OtherDocument read(dm.f_2 jsonReader, zl.u_2 customScalarAdapters, String str) {
+                public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.OtherDocument read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String str) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonReader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(str, "typename");
                     String str2 = str;
                     String str3 = null;
                     while (true) {
-                        int selectName = jsonReader.J(responseNames);
+                        int selectName = jsonReader.selectName(responseNames);
                         if (selectName == 0) {
-                            str2 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                            str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else if (selectName != 1) {
                             if (str2 == null) {
-                                zl.f_2.a(jsonReader, "__typename");
+                                Assertions.missingField(jsonReader, "__typename");
                                 throw new KotlinNothingValueException();
                             } else if (str3 != null) {
                                 return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.OtherDocument(str2, str3);
                             } else {
-                                zl.f_2.a(jsonReader, "id");
+                                Assertions.missingField(jsonReader, "id");
                                 throw new KotlinNothingValueException();
                             }
                         } else {
-                            str3 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                            str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
                     }
                 }
 
-                public final void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.OtherDocument otherDocument) {
+                public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.OtherDocument otherDocument) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(otherDocument, "value");
-                    jsonWriter.x("__typename");
-                    zl.b_2.a.a(jsonWriter, customScalarAdapters, otherDocument.get__typename());
-                    jsonWriter.x("id");
-                    zl.b_2.a.a(jsonWriter, customScalarAdapters, otherDocument.getId());
+                    jsonWriter.name("__typename");
+                    Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, otherDocument.getTypename());
+                    jsonWriter.name("id");
+                    Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, otherDocument.getId());
                 }
             }
         }

@@ -1,18 +1,22 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.ReaderErrors;
-import json.JsonReader;
-import json.JsonWriter;
-import json.TypenameReader;
 import app.episode3.GetProgramHeroModuleQuery.Data;
 import app.episode3.GetProgramHeroModuleQuery.Data.ProgramHeroModuleCollection;
 import app.episode3.GetProgramHeroModuleQuery.Data.ProgramHeroModuleCollection.HeroItem;
@@ -42,7 +46,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
   private ProgramHeroModuleCollectionAdapter() {}
 
   @Override
-  public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     ProgramHeroModuleCollection programHeroModuleCollection = null;
 
     while (true) {
@@ -52,7 +56,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
         case 0:
           // The collection is nullable at this level, so a JSON null gives a Data with a null
           // collection.
-          programHeroModuleCollection = Adapters.nullable(Adapters.obj(HeroItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          programHeroModuleCollection = new NullableAdapter<>(new ObjectAdapter<>(HeroItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         default:
           return new Data(programHeroModuleCollection);
@@ -61,11 +65,11 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
     // Every field is always written, null or not. The output therefore has a fixed key order and
     // never omits a key.
     writer.name("programHeroModuleCollection");
-    Adapters.nullable(Adapters.obj(HeroItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgramHeroModuleCollection());
+    new NullableAdapter<>(new ObjectAdapter<>(HeroItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgramHeroModuleCollection());
   }
 
   private static final class HeroItemAdapter implements Adapter<ProgramHeroModuleCollection> {
@@ -78,7 +82,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
     private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "id", "item", "validFrom", "validTo"});
 
     @Override
-    public ProgramHeroModuleCollection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProgramHeroModuleCollection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String typename = null;
       String title = null;
       String teaserTitle = null;
@@ -113,7 +117,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
             break;
           case 6:
             // The item list itself is required, but each element may be null.
-            item = Adapters.list(Adapters.nullable(Adapters.obj(HeroItemUnionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+            item = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(HeroItemUnionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
             break;
           case 7:
             validFrom = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -125,13 +129,13 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
             // Required fields are checked in this fixed order, so only the first missing one is
             // reported. The optional string fields may stay null.
             if (typename == null) {
-              ReaderErrors.missingField(reader, "__typename");
+              Assertions.missingField(reader, "__typename");
               throw new KotlinNothingValueException();
             } else if (id == null) {
-              ReaderErrors.missingField(reader, "id");
+              Assertions.missingField(reader, "id");
               throw new KotlinNothingValueException();
             } else if (item == null) {
-              ReaderErrors.missingField(reader, "item");
+              Assertions.missingField(reader, "item");
               throw new KotlinNothingValueException();
             } else {
               // The order of the constructor arguments must match the declared order of
@@ -144,7 +148,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramHeroModuleCollection value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramHeroModuleCollection value) throws IOException {
       // Fields are written in the same order as FIELD_NAMES. This method emits no object braces
       // itself.
       writer.name("__typename");
@@ -160,7 +164,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
       writer.name("id");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
       writer.name("item");
-      Adapters.list(Adapters.nullable(Adapters.obj(HeroItemUnionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItem());
+      new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(HeroItemUnionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItem());
       writer.name("validFrom");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getValidFrom());
       writer.name("validTo");
@@ -180,7 +184,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
        * Here typename comes from the union adapter's read-ahead. It can still be null only if the
        * caller passed null and no "__typename" key is read.
        */
-      public final ProgramHeroModuleTeaser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+      public final ProgramHeroModuleTeaser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
         String title = null;
         String teaserTitle = null;
         String shortTeaserTitle = null;
@@ -216,29 +220,29 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
             case 6:
               // The thumbnail is itself a union, resolved by TeaserThumbnailAdapter from its own
               // __typename.
-              thumbnailLink = Adapters.nullable(Adapters.obj(TeaserThumbnailAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+              thumbnailLink = new NullableAdapter<>(new ObjectAdapter<>(TeaserThumbnailAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
               break;
             case 7:
-              teaserText = Adapters.nullable(Adapters.obj(TeaserTextAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+              teaserText = new NullableAdapter<>(new ObjectAdapter<>(TeaserTextAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
               break;
             case 8:
-              shortTeaserText = Adapters.nullable(Adapters.obj(PlainTextAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+              shortTeaserText = new NullableAdapter<>(new ObjectAdapter<>(PlainTextAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
               break;
             case 9:
               // The target is a union, resolved by TeaserTargetAdapter. A null target is kept as
               // null.
-              target = Adapters.nullable(Adapters.obj(TeaserTargetAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+              target = new NullableAdapter<>(new ObjectAdapter<>(TeaserTargetAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
               break;
             default:
               // __typename and id are the only required fields of a teaser. Every nested object
               // and every title may be absent or null.
               if (typename == null) {
-                ReaderErrors.missingField(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 throw new KotlinNothingValueException();
               }
 
               if (id == null) {
-                ReaderErrors.missingField(reader, "id");
+                Assertions.missingField(reader, "id");
                 throw new KotlinNothingValueException();
               }
 
@@ -247,7 +251,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
         }
       }
 
-      public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramHeroModuleTeaser value) {
+      public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramHeroModuleTeaser value) throws IOException {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         writer.name("title");
@@ -261,13 +265,13 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("thumbnailLink");
-        Adapters.nullable(Adapters.obj(TeaserThumbnailAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
+        new NullableAdapter<>(new ObjectAdapter<>(TeaserThumbnailAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
         writer.name("teaserText");
-        Adapters.nullable(Adapters.obj(TeaserTextAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTeaserText());
+        new NullableAdapter<>(new ObjectAdapter<>(TeaserTextAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTeaserText());
         writer.name("shortTeaserText");
-        Adapters.nullable(Adapters.obj(PlainTextAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getShortTeaserText());
+        new NullableAdapter<>(new ObjectAdapter<>(PlainTextAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getShortTeaserText());
         writer.name("target");
-        Adapters.nullable(Adapters.obj(TeaserTargetAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTarget());
+        new NullableAdapter<>(new ObjectAdapter<>(TeaserTargetAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTarget());
       }
 
       public static final class AudioTargetAdapter {
@@ -282,7 +286,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
         /**
          * uri is required here, together with __typename and id, while program may be null.
          */
-        public final AudioTarget fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+        public final AudioTarget fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
           String uri = null;
           Program program = null;
           String id = null;
@@ -299,24 +303,24 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                 // LinkedProgramAdapter reads a different shape from TeaserAdapter, even though the
                 // field names overlap. It has thumbnailLink and alternateProgramImage but no
                 // teaser text or target.
-                program = Adapters.nullable(Adapters.obj(LinkedProgramAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                program = new NullableAdapter<>(new ObjectAdapter<>(LinkedProgramAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 break;
               case 3:
                 id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               default:
                 if (typename == null) {
-                  ReaderErrors.missingField(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw new KotlinNothingValueException();
                 }
 
                 if (uri == null) {
-                  ReaderErrors.missingField(reader, "uri");
+                  Assertions.missingField(reader, "uri");
                   throw new KotlinNothingValueException();
                 }
 
                 if (id == null) {
-                  ReaderErrors.missingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw new KotlinNothingValueException();
                 }
 
@@ -325,13 +329,13 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
           }
         }
 
-        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AudioTarget value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AudioTarget value) throws IOException {
           writer.name("__typename");
           Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
           writer.name("uri");
           Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUri());
           writer.name("program");
-          Adapters.nullable(Adapters.obj(LinkedProgramAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgram());
+          new NullableAdapter<>(new ObjectAdapter<>(LinkedProgramAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgram());
           writer.name("id");
           Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         }
@@ -342,7 +346,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
           private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "id", "thumbnailLink", "alternateProgramImage"});
 
           @Override
-          public Program fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+          public Program fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String typename = null;
             String title = null;
             String teaserTitle = null;
@@ -373,20 +377,20 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                   id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 case 6:
-                  thumbnailLink = Adapters.nullable(Adapters.obj(ContentUnionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                  thumbnailLink = new NullableAdapter<>(new ObjectAdapter<>(ContentUnionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   break;
                 case 7:
-                  alternateProgramImage = Adapters.nullable(Adapters.obj(ProgramDocumentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                  alternateProgramImage = new NullableAdapter<>(new ObjectAdapter<>(ProgramDocumentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   break;
                 default:
                   // Only __typename and id are required for a linked program.
                   if (typename == null) {
-                    ReaderErrors.missingField(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw new KotlinNothingValueException();
                   }
 
                   if (id == null) {
-                    ReaderErrors.missingField(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw new KotlinNothingValueException();
                   }
 
@@ -396,7 +400,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
           }
 
           @Override
-          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Program value) {
+          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Program value) throws IOException {
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
             writer.name("title");
@@ -410,9 +414,9 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
             writer.name("id");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("thumbnailLink");
-            Adapters.nullable(Adapters.obj(ContentUnionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
+            new NullableAdapter<>(new ObjectAdapter<>(ContentUnionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
             writer.name("alternateProgramImage");
-            Adapters.nullable(Adapters.obj(ProgramDocumentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAlternateProgramImage());
+            new NullableAdapter<>(new ObjectAdapter<>(ProgramDocumentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAlternateProgramImage());
           }
 
           private static final class ProgramDocumentAdapter implements Adapter<AlternateProgramImage> {
@@ -421,7 +425,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
             private static final List<String> FIELD_NAMES = CollectionsKt.listOf("document");
 
             @Override
-            public AlternateProgramImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public AlternateProgramImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
               List<ImageDocumentPicture> document = null;
 
               // The read ends at the first index other than 0. Repeated "document" keys keep the
@@ -430,7 +434,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
               while (run) {
                 int idx = reader.selectName(FIELD_NAMES);
                 if (idx == 0) {
-                  document = Adapters.list(Adapters.nullable(Adapters.obj(ProgramImageUnionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                  document = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramImageUnionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                 } else {
                   run = false;
                 }
@@ -439,7 +443,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
               // The document list is required even though its elements may be null. A missing list
               // fails here after the loop, not inside it.
               if (document == null) {
-                ReaderErrors.missingField(reader, "document");
+                Assertions.missingField(reader, "document");
                 throw new KotlinNothingValueException();
               } else {
                 return new AlternateProgramImage(document);
@@ -447,9 +451,9 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
             }
 
             @Override
-            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AlternateProgramImage value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AlternateProgramImage value) throws IOException {
               writer.name("document");
-              Adapters.list(Adapters.nullable(Adapters.obj(ProgramImageUnionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getDocument());
+              new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramImageUnionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getDocument());
             }
 
             public static final class ProgramImageAdapter {
@@ -464,7 +468,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
               /**
                * cropInfo is required for an image document, but picture may be null.
                */
-              public final ImageDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+              public final ImageDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                 String id = null;
                 List<ImageDocument.CropInfo> cropInfo = null;
                 ImageDocument.Picture picture = null;
@@ -478,24 +482,24 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                       id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                       break;
                     case 2:
-                      cropInfo = Adapters.list(Adapters.nullable(Adapters.obj(CropInfoEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                      cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                       break;
                     case 3:
-                      picture = Adapters.nullable(Adapters.obj(CroppedImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                      picture = new NullableAdapter<>(new ObjectAdapter<>(CroppedImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                       break;
                     default:
                       if (typename == null) {
-                        ReaderErrors.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw new KotlinNothingValueException();
                       }
 
                       if (id == null) {
-                        ReaderErrors.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw new KotlinNothingValueException();
                       }
 
                       if (cropInfo == null) {
-                        ReaderErrors.missingField(reader, "cropInfo");
+                        Assertions.missingField(reader, "cropInfo");
                         throw new KotlinNothingValueException();
                       }
 
@@ -504,15 +508,15 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                 }
               }
 
-              public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImageDocument value) {
+              public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImageDocument value) throws IOException {
                 writer.name("__typename");
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                 writer.name("id");
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                 writer.name("cropInfo");
-                Adapters.list(Adapters.nullable(Adapters.obj(CropInfoEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
                 writer.name("picture");
-                Adapters.nullable(Adapters.obj(CroppedImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
+                new NullableAdapter<>(new ObjectAdapter<>(CroppedImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
               }
 
               private static final class CropInfoEntryAdapter implements Adapter<ImageDocument.CropInfo> {
@@ -521,7 +525,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                 private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
                 @Override
-                public ImageDocument.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public ImageDocument.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                   String key = null;
                   List<ImageDocument.CropInfo.Value> value = null;
 
@@ -531,13 +535,13 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                         key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                       case 1:
-                        value = Adapters.list(Adapters.nullable(Adapters.obj(CropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                        value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                         break;
                       default:
                         // Only "value" is required. key may be null, and the list's elements may
                         // be null.
                         if (value == null) {
-                          ReaderErrors.missingField(reader, "value");
+                          Assertions.missingField(reader, "value");
                           throw new KotlinNothingValueException();
                         }
 
@@ -547,11 +551,11 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                 }
 
                 @Override
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImageDocument.CropInfo value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImageDocument.CropInfo value) throws IOException {
                   writer.name("key");
                   Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                   writer.name("value");
-                  Adapters.list(Adapters.nullable(Adapters.obj(CropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
+                  new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                 }
 
                 private static final class CropRatioAdapter implements Adapter<ImageDocument.CropInfo.Value> {
@@ -560,7 +564,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                   private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                   @Override
-                  public ImageDocument.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                  public ImageDocument.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String ratio = null;
                     String url = null;
 
@@ -581,7 +585,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                   }
 
                   @Override
-                  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImageDocument.CropInfo.Value value) {
+                  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImageDocument.CropInfo.Value value) throws IOException {
                     writer.name("ratio");
                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
                     writer.name("url");
@@ -596,7 +600,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                 private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
                 @Override
-                public ImageDocument.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public ImageDocument.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                   String typename = null;
                   List<ImageDocument.Picture.CropInfo> cropInfo = null;
                   String id = null;
@@ -607,7 +611,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                       case 1:
-                        cropInfo = Adapters.list(Adapters.nullable(Adapters.obj(CroppedCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                        cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CroppedCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                         break;
                       case 2:
                         id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -616,17 +620,17 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                         // A picture requires __typename, cropInfo and id. A missing one fails on
                         // the first in that order.
                         if (typename == null) {
-                          ReaderErrors.missingField(reader, "__typename");
+                          Assertions.missingField(reader, "__typename");
                           throw new KotlinNothingValueException();
                         }
 
                         if (cropInfo == null) {
-                          ReaderErrors.missingField(reader, "cropInfo");
+                          Assertions.missingField(reader, "cropInfo");
                           throw new KotlinNothingValueException();
                         }
 
                         if (id == null) {
-                          ReaderErrors.missingField(reader, "id");
+                          Assertions.missingField(reader, "id");
                           throw new KotlinNothingValueException();
                         }
 
@@ -636,11 +640,11 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                 }
 
                 @Override
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImageDocument.Picture value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImageDocument.Picture value) throws IOException {
                   writer.name("__typename");
                   Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                   writer.name("cropInfo");
-                  Adapters.list(Adapters.nullable(Adapters.obj(CroppedCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                  new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CroppedCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
                   writer.name("id");
                   Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                 }
@@ -651,7 +655,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                   private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
                   @Override
-                  public ImageDocument.Picture.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                  public ImageDocument.Picture.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String key = null;
                     List<ImageDocument.Picture.CropInfo.Value> value = null;
 
@@ -661,11 +665,11 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                           key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                           break;
                         case 1:
-                          value = Adapters.list(Adapters.nullable(Adapters.obj(CroppedRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                          value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CroppedRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                           break;
                         default:
                           if (value == null) {
-                            ReaderErrors.missingField(reader, "value");
+                            Assertions.missingField(reader, "value");
                             throw new KotlinNothingValueException();
                           }
 
@@ -675,11 +679,11 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                   }
 
                   @Override
-                  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImageDocument.Picture.CropInfo value) {
+                  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImageDocument.Picture.CropInfo value) throws IOException {
                     writer.name("key");
                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                     writer.name("value");
-                    Adapters.list(Adapters.nullable(Adapters.obj(CroppedRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CroppedRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                   }
 
                   private static final class CroppedRatioAdapter implements Adapter<ImageDocument.Picture.CropInfo.Value> {
@@ -688,7 +692,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                     private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                     @Override
-                    public ImageDocument.Picture.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public ImageDocument.Picture.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                       String ratio = null;
                       String url = null;
 
@@ -707,7 +711,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                     }
 
                     @Override
-                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImageDocument.Picture.CropInfo.Value value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImageDocument.Picture.CropInfo.Value value) throws IOException {
                       writer.name("ratio");
                       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
                       writer.name("url");
@@ -722,15 +726,15 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
               public static final ProgramImageUnionAdapter INSTANCE = new ProgramImageUnionAdapter();
 
               @Override
-              public ImageDocumentPicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-                String typename = TypenameReader.readTypename(reader);
+              public ImageDocumentPicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                String typename = JsonReaders.readTypename(reader);
                 // Only "CoremediaImage" entries in the document list become ImageDocument. All
                 // others become OtherDocument with __typename and id only.
                 return Intrinsics.areEqual(typename, "CoremediaImage") ? ProgramImageAdapter.INSTANCE.fromJson(reader, customScalarAdapters, typename) : ContentRefAdapter.INSTANCE.fromJson(reader, customScalarAdapters, typename);
               }
 
               @Override
-              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImageDocumentPicture value) {
+              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImageDocumentPicture value) throws IOException {
                 if (value instanceof ImageDocument) {
                   ProgramImageAdapter.INSTANCE.toJson(writer, customScalarAdapters, (ImageDocument) value);
                 } else if (value instanceof OtherDocument) {
@@ -755,7 +759,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
               /**
                * This is the fallback for non-image documents. It requires __typename and id.
                */
-              public final OtherDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+              public final OtherDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                 String id = null;
 
                 while (true) {
@@ -768,12 +772,12 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                       break;
                     default:
                       if (typename == null) {
-                        ReaderErrors.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw new KotlinNothingValueException();
                       }
 
                       if (id == null) {
-                        ReaderErrors.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw new KotlinNothingValueException();
                       }
 
@@ -782,7 +786,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                 }
               }
 
-              public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OtherDocument value) {
+              public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OtherDocument value) throws IOException {
                 writer.name("__typename");
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                 writer.name("id");
@@ -804,7 +808,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
              * A thumbnail image requires __typename, id, contentType and cropInfo. picture is
              * optional.
              */
-            public final Program.ImageThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+            public final Program.ImageThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
               String id = null;
               String contentType = null;
               List<Program.ImageThumbnailLink.CropInfo> cropInfo = null;
@@ -822,29 +826,29 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                     contentType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   case 3:
-                    cropInfo = Adapters.list(Adapters.nullable(Adapters.obj(ProgramThumbnailCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                    cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramThumbnailCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                     break;
                   case 4:
-                    picture = Adapters.nullable(Adapters.obj(ProgramThumbnailPictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    picture = new NullableAdapter<>(new ObjectAdapter<>(ProgramThumbnailPictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                   default:
                     if (typename == null) {
-                      ReaderErrors.missingField(reader, "__typename");
+                      Assertions.missingField(reader, "__typename");
                       throw new KotlinNothingValueException();
                     }
 
                     if (id == null) {
-                      ReaderErrors.missingField(reader, "id");
+                      Assertions.missingField(reader, "id");
                       throw new KotlinNothingValueException();
                     }
 
                     if (contentType == null) {
-                      ReaderErrors.missingField(reader, "contentType");
+                      Assertions.missingField(reader, "contentType");
                       throw new KotlinNothingValueException();
                     }
 
                     if (cropInfo == null) {
-                      ReaderErrors.missingField(reader, "cropInfo");
+                      Assertions.missingField(reader, "cropInfo");
                       throw new KotlinNothingValueException();
                     }
 
@@ -853,7 +857,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
               }
             }
 
-            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Program.ImageThumbnailLink value) {
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Program.ImageThumbnailLink value) throws IOException {
               writer.name("__typename");
               Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
               writer.name("id");
@@ -861,9 +865,9 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
               writer.name("contentType");
               Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
               writer.name("cropInfo");
-              Adapters.list(Adapters.nullable(Adapters.obj(ProgramThumbnailCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+              new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramThumbnailCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
               writer.name("picture");
-              Adapters.nullable(Adapters.obj(ProgramThumbnailPictureAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
+              new NullableAdapter<>(new ObjectAdapter<>(ProgramThumbnailPictureAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
             }
 
             private static final class ProgramThumbnailCropEntryAdapter implements Adapter<Program.ImageThumbnailLink.CropInfo> {
@@ -872,7 +876,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
               private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
               @Override
-              public Program.ImageThumbnailLink.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+              public Program.ImageThumbnailLink.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 String key = null;
                 List<Program.ImageThumbnailLink.CropInfo.Value> value = null;
 
@@ -882,11 +886,11 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                       key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                       break;
                     case 1:
-                      value = Adapters.list(Adapters.nullable(Adapters.obj(ProgramThumbnailRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                      value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramThumbnailRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                       break;
                     default:
                       if (value == null) {
-                        ReaderErrors.missingField(reader, "value");
+                        Assertions.missingField(reader, "value");
                         throw new KotlinNothingValueException();
                       }
 
@@ -896,11 +900,11 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
               }
 
               @Override
-              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Program.ImageThumbnailLink.CropInfo value) {
+              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Program.ImageThumbnailLink.CropInfo value) throws IOException {
                 writer.name("key");
                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                 writer.name("value");
-                Adapters.list(Adapters.nullable(Adapters.obj(ProgramThumbnailRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramThumbnailRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
               }
 
               private static final class ProgramThumbnailRatioAdapter implements Adapter<Program.ImageThumbnailLink.CropInfo.Value> {
@@ -909,7 +913,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                 private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                 @Override
-                public Program.ImageThumbnailLink.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public Program.ImageThumbnailLink.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                   String ratio = null;
                   String url = null;
 
@@ -928,7 +932,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                 }
 
                 @Override
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Program.ImageThumbnailLink.CropInfo.Value value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Program.ImageThumbnailLink.CropInfo.Value value) throws IOException {
                   writer.name("ratio");
                   Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
                   writer.name("url");
@@ -943,7 +947,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
               private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
               @Override
-              public Program.ImageThumbnailLink.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+              public Program.ImageThumbnailLink.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 String typename = null;
                 List<Program.ImageThumbnailLink.Picture.CropInfo> cropInfo = null;
                 String id = null;
@@ -954,24 +958,24 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                       typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                       break;
                     case 1:
-                      cropInfo = Adapters.list(Adapters.nullable(Adapters.obj(ProgramThumbnailPictureCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                      cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramThumbnailPictureCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                       break;
                     case 2:
                       id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                       break;
                     default:
                       if (typename == null) {
-                        ReaderErrors.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw new KotlinNothingValueException();
                       }
 
                       if (cropInfo == null) {
-                        ReaderErrors.missingField(reader, "cropInfo");
+                        Assertions.missingField(reader, "cropInfo");
                         throw new KotlinNothingValueException();
                       }
 
                       if (id == null) {
-                        ReaderErrors.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw new KotlinNothingValueException();
                       }
 
@@ -981,11 +985,11 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
               }
 
               @Override
-              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Program.ImageThumbnailLink.Picture value) {
+              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Program.ImageThumbnailLink.Picture value) throws IOException {
                 writer.name("__typename");
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                 writer.name("cropInfo");
-                Adapters.list(Adapters.nullable(Adapters.obj(ProgramThumbnailPictureCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramThumbnailPictureCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
                 writer.name("id");
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
               }
@@ -996,7 +1000,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                 private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
                 @Override
-                public Program.ImageThumbnailLink.Picture.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public Program.ImageThumbnailLink.Picture.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                   String key = null;
                   List<Program.ImageThumbnailLink.Picture.CropInfo.Value> value = null;
 
@@ -1006,11 +1010,11 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                         key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                       case 1:
-                        value = Adapters.list(Adapters.nullable(Adapters.obj(ProgramThumbnailPictureRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                        value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramThumbnailPictureRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                         break;
                       default:
                         if (value == null) {
-                          ReaderErrors.missingField(reader, "value");
+                          Assertions.missingField(reader, "value");
                           throw new KotlinNothingValueException();
                         }
 
@@ -1020,11 +1024,11 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                 }
 
                 @Override
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Program.ImageThumbnailLink.Picture.CropInfo value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Program.ImageThumbnailLink.Picture.CropInfo value) throws IOException {
                   writer.name("key");
                   Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                   writer.name("value");
-                  Adapters.list(Adapters.nullable(Adapters.obj(ProgramThumbnailPictureRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
+                  new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramThumbnailPictureRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                 }
 
                 private static final class ProgramThumbnailPictureRatioAdapter implements Adapter<Program.ImageThumbnailLink.Picture.CropInfo.Value> {
@@ -1033,7 +1037,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                   private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                   @Override
-                  public Program.ImageThumbnailLink.Picture.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                  public Program.ImageThumbnailLink.Picture.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String ratio = null;
                     String url = null;
 
@@ -1052,7 +1056,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                   }
 
                   @Override
-                  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Program.ImageThumbnailLink.Picture.CropInfo.Value value) {
+                  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Program.ImageThumbnailLink.Picture.CropInfo.Value value) throws IOException {
                     writer.name("ratio");
                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
                     writer.name("url");
@@ -1076,7 +1080,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
              * contentType is required here, unlike in ContentRefAdapter, which reads only
              * __typename and id.
              */
-            public final Program.OtherThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+            public final Program.OtherThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
               String id = null;
               String contentType = null;
 
@@ -1093,17 +1097,17 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                     break;
                   default:
                     if (typename == null) {
-                      ReaderErrors.missingField(reader, "__typename");
+                      Assertions.missingField(reader, "__typename");
                       throw new KotlinNothingValueException();
                     }
 
                     if (id == null) {
-                      ReaderErrors.missingField(reader, "id");
+                      Assertions.missingField(reader, "id");
                       throw new KotlinNothingValueException();
                     }
 
                     if (contentType == null) {
-                      ReaderErrors.missingField(reader, "contentType");
+                      Assertions.missingField(reader, "contentType");
                       throw new KotlinNothingValueException();
                     }
 
@@ -1112,7 +1116,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
               }
             }
 
-            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Program.OtherThumbnailLink value) {
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Program.OtherThumbnailLink value) throws IOException {
               writer.name("__typename");
               Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
               writer.name("id");
@@ -1126,15 +1130,15 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
             public static final ContentUnionAdapter INSTANCE = new ContentUnionAdapter();
 
             @Override
-            public Program.ThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-              String typename = TypenameReader.readTypename(reader);
+            public Program.ThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+              String typename = JsonReaders.readTypename(reader);
               // This is the same "CoremediaImage" split as the teaser thumbnail. It produces the
               // Program-level types, which have no "alt" field.
               return Intrinsics.areEqual(typename, "CoremediaImage") ? ProgramThumbnailImageAdapter.INSTANCE.fromJson(reader, customScalarAdapters, typename) : ProgramThumbnailContentAdapter.INSTANCE.fromJson(reader, customScalarAdapters, typename);
             }
 
             @Override
-            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Program.ThumbnailLink value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Program.ThumbnailLink value) throws IOException {
               if (value instanceof Program.ImageThumbnailLink) {
                 ProgramThumbnailImageAdapter.INSTANCE.toJson(writer, customScalarAdapters, (Program.ImageThumbnailLink) value);
               } else if (value instanceof Program.OtherThumbnailLink) {
@@ -1161,7 +1165,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
          * This is the same shape as the Program thumbnail image plus an optional "alt" string at
          * index 5.
          */
-        public final ProgramHeroModuleTeaser.ImageThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+        public final ProgramHeroModuleTeaser.ImageThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
           String id = null;
           String contentType = null;
           List<ProgramHeroModuleTeaser.ImageThumbnailLink.CropInfo> cropInfo = null;
@@ -1180,32 +1184,32 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                 contentType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               case 3:
-                cropInfo = Adapters.list(Adapters.nullable(Adapters.obj(ContentImageCroppedEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentImageCroppedEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                 break;
               case 4:
-                picture = Adapters.nullable(Adapters.obj(ContentImageCroppedAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                picture = new NullableAdapter<>(new ObjectAdapter<>(ContentImageCroppedAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 break;
               case 5:
                 alt = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               default:
                 if (typename == null) {
-                  ReaderErrors.missingField(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw new KotlinNothingValueException();
                 }
 
                 if (id == null) {
-                  ReaderErrors.missingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw new KotlinNothingValueException();
                 }
 
                 if (contentType == null) {
-                  ReaderErrors.missingField(reader, "contentType");
+                  Assertions.missingField(reader, "contentType");
                   throw new KotlinNothingValueException();
                 }
 
                 if (cropInfo == null) {
-                  ReaderErrors.missingField(reader, "cropInfo");
+                  Assertions.missingField(reader, "cropInfo");
                   throw new KotlinNothingValueException();
                 }
 
@@ -1215,7 +1219,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
           }
         }
 
-        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramHeroModuleTeaser.ImageThumbnailLink value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramHeroModuleTeaser.ImageThumbnailLink value) throws IOException {
           writer.name("__typename");
           Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
           writer.name("id");
@@ -1223,9 +1227,9 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
           writer.name("contentType");
           Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
           writer.name("cropInfo");
-          Adapters.list(Adapters.nullable(Adapters.obj(ContentImageCroppedEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+          new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentImageCroppedEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
           writer.name("picture");
-          Adapters.nullable(Adapters.obj(ContentImageCroppedAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
+          new NullableAdapter<>(new ObjectAdapter<>(ContentImageCroppedAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
           writer.name("alt");
           Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAlt());
         }
@@ -1239,7 +1243,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
           private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
           @Override
-          public ProgramHeroModuleTeaser.ImageThumbnailLink.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+          public ProgramHeroModuleTeaser.ImageThumbnailLink.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String key = null;
             List<ProgramHeroModuleTeaser.ImageThumbnailLink.CropInfo.Value> value = null;
 
@@ -1249,11 +1253,11 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                   key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 case 1:
-                  value = Adapters.list(Adapters.nullable(Adapters.obj(ContentImageCroppedRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                  value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentImageCroppedRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                   break;
                 default:
                   if (value == null) {
-                    ReaderErrors.missingField(reader, "value");
+                    Assertions.missingField(reader, "value");
                     throw new KotlinNothingValueException();
                   }
 
@@ -1263,11 +1267,11 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
           }
 
           @Override
-          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramHeroModuleTeaser.ImageThumbnailLink.CropInfo value) {
+          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramHeroModuleTeaser.ImageThumbnailLink.CropInfo value) throws IOException {
             writer.name("key");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
             writer.name("value");
-            Adapters.list(Adapters.nullable(Adapters.obj(ContentImageCroppedRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentImageCroppedRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
           }
 
           /**
@@ -1280,7 +1284,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
             private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
             @Override
-            public ProgramHeroModuleTeaser.ImageThumbnailLink.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public ProgramHeroModuleTeaser.ImageThumbnailLink.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
               String ratio = null;
               String url = null;
 
@@ -1299,7 +1303,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
             }
 
             @Override
-            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramHeroModuleTeaser.ImageThumbnailLink.CropInfo.Value value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramHeroModuleTeaser.ImageThumbnailLink.CropInfo.Value value) throws IOException {
               writer.name("ratio");
               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
               writer.name("url");
@@ -1317,7 +1321,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
           private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
           @Override
-          public ProgramHeroModuleTeaser.ImageThumbnailLink.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+          public ProgramHeroModuleTeaser.ImageThumbnailLink.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String typename = null;
             List<ProgramHeroModuleTeaser.ImageThumbnailLink.Picture.CropInfo> cropInfo = null;
             String id = null;
@@ -1328,24 +1332,24 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                   typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 case 1:
-                  cropInfo = Adapters.list(Adapters.nullable(Adapters.obj(ContentImageCroppedCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                  cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentImageCroppedCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                   break;
                 case 2:
                   id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 default:
                   if (typename == null) {
-                    ReaderErrors.missingField(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw new KotlinNothingValueException();
                   }
 
                   if (cropInfo == null) {
-                    ReaderErrors.missingField(reader, "cropInfo");
+                    Assertions.missingField(reader, "cropInfo");
                     throw new KotlinNothingValueException();
                   }
 
                   if (id == null) {
-                    ReaderErrors.missingField(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw new KotlinNothingValueException();
                   }
 
@@ -1355,11 +1359,11 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
           }
 
           @Override
-          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramHeroModuleTeaser.ImageThumbnailLink.Picture value) {
+          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramHeroModuleTeaser.ImageThumbnailLink.Picture value) throws IOException {
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
             writer.name("cropInfo");
-            Adapters.list(Adapters.nullable(Adapters.obj(ContentImageCroppedCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentImageCroppedCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
             writer.name("id");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
           }
@@ -1370,7 +1374,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
             private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
             @Override
-            public ProgramHeroModuleTeaser.ImageThumbnailLink.Picture.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public ProgramHeroModuleTeaser.ImageThumbnailLink.Picture.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
               String key = null;
               List<ProgramHeroModuleTeaser.ImageThumbnailLink.Picture.CropInfo.Value> value = null;
 
@@ -1380,11 +1384,11 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                     key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   case 1:
-                    value = Adapters.list(Adapters.nullable(Adapters.obj(ContentImageCroppedCropEntryItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                    value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentImageCroppedCropEntryItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                     break;
                   default:
                     if (value == null) {
-                      ReaderErrors.missingField(reader, "value");
+                      Assertions.missingField(reader, "value");
                       throw new KotlinNothingValueException();
                     }
 
@@ -1394,11 +1398,11 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
             }
 
             @Override
-            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramHeroModuleTeaser.ImageThumbnailLink.Picture.CropInfo value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramHeroModuleTeaser.ImageThumbnailLink.Picture.CropInfo value) throws IOException {
               writer.name("key");
               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
               writer.name("value");
-              Adapters.list(Adapters.nullable(Adapters.obj(ContentImageCroppedCropEntryItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
+              new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentImageCroppedCropEntryItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
             }
 
             private static final class ContentImageCroppedCropEntryItemAdapter implements Adapter<ProgramHeroModuleTeaser.ImageThumbnailLink.Picture.CropInfo.Value> {
@@ -1407,7 +1411,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
               private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
               @Override
-              public ProgramHeroModuleTeaser.ImageThumbnailLink.Picture.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+              public ProgramHeroModuleTeaser.ImageThumbnailLink.Picture.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 String ratio = null;
                 String url = null;
 
@@ -1426,7 +1430,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
               }
 
               @Override
-              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramHeroModuleTeaser.ImageThumbnailLink.Picture.CropInfo.Value value) {
+              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramHeroModuleTeaser.ImageThumbnailLink.Picture.CropInfo.Value value) throws IOException {
                 writer.name("ratio");
                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
                 writer.name("url");
@@ -1449,7 +1453,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
         /**
          * This is the fallback for every non-audio target. It requires __typename and id.
          */
-        public final OtherTarget fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+        public final OtherTarget fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
           String id = null;
 
           while (true) {
@@ -1462,12 +1466,12 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                 break;
               default:
                 if (typename == null) {
-                  ReaderErrors.missingField(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw new KotlinNothingValueException();
                 }
 
                 if (id == null) {
-                  ReaderErrors.missingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw new KotlinNothingValueException();
                 }
 
@@ -1476,7 +1480,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
           }
         }
 
-        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OtherTarget value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OtherTarget value) throws IOException {
           writer.name("__typename");
           Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
           writer.name("id");
@@ -1497,7 +1501,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
          * This is the fallback for every non-image teaser thumbnail. It requires __typename, id
          * and contentType.
          */
-        public final ProgramHeroModuleTeaser.OtherThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+        public final ProgramHeroModuleTeaser.OtherThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
           String id = null;
           String contentType = null;
 
@@ -1514,17 +1518,17 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                 break;
               default:
                 if (typename == null) {
-                  ReaderErrors.missingField(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw new KotlinNothingValueException();
                 }
 
                 if (id == null) {
-                  ReaderErrors.missingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw new KotlinNothingValueException();
                 }
 
                 if (contentType == null) {
-                  ReaderErrors.missingField(reader, "contentType");
+                  Assertions.missingField(reader, "contentType");
                   throw new KotlinNothingValueException();
                 }
 
@@ -1533,7 +1537,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
           }
         }
 
-        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramHeroModuleTeaser.OtherThumbnailLink value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramHeroModuleTeaser.OtherThumbnailLink value) throws IOException {
           writer.name("__typename");
           Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
           writer.name("id");
@@ -1549,7 +1553,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
         private static final List<String> FIELD_NAMES = CollectionsKt.listOf("plainText");
 
         @Override
-        public ShortTeaserText fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public ShortTeaserText fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
           String plainText = null;
           // Reading stops at the first key other than "plainText". If "plainText" repeats, the
           // last value wins; if it is absent, the text is null.
@@ -1560,7 +1564,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ShortTeaserText value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ShortTeaserText value) throws IOException {
           writer.name("plainText");
           Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPlainText());
         }
@@ -1570,15 +1574,15 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
         public static final TeaserTargetAdapter INSTANCE = new TeaserTargetAdapter();
 
         @Override
-        public TeaserTarget fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-          String typename = TypenameReader.readTypename(reader);
+        public TeaserTarget fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+          String typename = JsonReaders.readTypename(reader);
           // Only "CoremediaAudio" selects AudioTargetAdapter. Every other target typename is read
           // as OtherTarget with just __typename and id, so fields such as uri are not read for it.
           return Intrinsics.areEqual(typename, "CoremediaAudio") ? AudioTargetAdapter.INSTANCE.fromJson(reader, customScalarAdapters, typename) : OtherTargetAdapter.INSTANCE.fromJson(reader, customScalarAdapters, typename);
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TeaserTarget value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TeaserTarget value) throws IOException {
           if (value instanceof AudioTarget) {
             AudioTargetAdapter.INSTANCE.toJson(writer, customScalarAdapters, (AudioTarget) value);
           } else if (value instanceof OtherTarget) {
@@ -1596,7 +1600,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
         private static final List<String> FIELD_NAMES = CollectionsKt.listOf("plainText");
 
         @Override
-        public TeaserText fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public TeaserText fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
           String plainText = null;
           // This has the same rule as PlainTextAdapter: absent "plainText" gives a TeaserText
           // holding null.
@@ -1607,7 +1611,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TeaserText value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TeaserText value) throws IOException {
           writer.name("plainText");
           Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPlainText());
         }
@@ -1617,15 +1621,15 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
         public static final TeaserThumbnailAdapter INSTANCE = new TeaserThumbnailAdapter();
 
         @Override
-        public ProgramHeroModuleTeaser.ThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-          String typename = TypenameReader.readTypename(reader);
+        public ProgramHeroModuleTeaser.ThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+          String typename = JsonReaders.readTypename(reader);
           // Only "CoremediaImage" selects ContentImageAdapter. Any other thumbnail typename is
           // read as OtherThumbnailLink, which requires contentType as well as __typename and id.
           return Intrinsics.areEqual(typename, "CoremediaImage") ? ContentImageAdapter.INSTANCE.fromJson(reader, customScalarAdapters, typename) : ContentLinkAdapter.INSTANCE.fromJson(reader, customScalarAdapters, typename);
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramHeroModuleTeaser.ThumbnailLink value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramHeroModuleTeaser.ThumbnailLink value) throws IOException {
           if (value instanceof ProgramHeroModuleTeaser.ImageThumbnailLink) {
             ContentImageAdapter.INSTANCE.toJson(writer, customScalarAdapters, (ProgramHeroModuleTeaser.ImageThumbnailLink) value);
           } else if (value instanceof ProgramHeroModuleTeaser.OtherThumbnailLink) {
@@ -1642,9 +1646,9 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
       public static final HeroItemUnionAdapter INSTANCE = new HeroItemUnionAdapter();
 
       @Override
-      public HeroItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public HeroItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The __typename is read ahead to pick the concrete adapter.
-        String typename = TypenameReader.readTypename(reader);
+        String typename = JsonReaders.readTypename(reader);
         // Only the exact typename "CoremediaTeaser" goes to TeaserAdapter. Any other typename,
         // including an unknown or newly added one, falls through to ContentTypedRefAdapter and
         // keeps only __typename and id.
@@ -1652,7 +1656,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HeroItem value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HeroItem value) throws IOException {
         // Write-side dispatch goes by the Java class of the value, not by its typename. A value
         // that is neither subtype reaches the throw below.
         if (value instanceof ProgramHeroModuleTeaser) {
@@ -1679,7 +1683,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
        * This is the fallback for every non-teaser item. Only __typename and id are read, and any
        * other keys select no case.
        */
-      public final OtherTeaser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+      public final OtherTeaser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
         String id = null;
 
         while (true) {
@@ -1694,12 +1698,12 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
               // typename is non-null here whenever the union adapter read one ahead. This check
               // covers a null passed in.
               if (typename == null) {
-                ReaderErrors.missingField(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 throw new KotlinNothingValueException();
               }
 
               if (id == null) {
-                ReaderErrors.missingField(reader, "id");
+                Assertions.missingField(reader, "id");
                 throw new KotlinNothingValueException();
               }
 
@@ -1708,7 +1712,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
         }
       }
 
-      public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OtherTeaser value) {
+      public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OtherTeaser value) throws IOException {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         writer.name("id");

@@ -1,17 +1,21 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.episode3.ProgramUrlLookupQuery;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.ReaderErrors;
-import collections.CollectionsKt;
-import intrinsics.Intrinsics;
-import json.JsonReader;
-import json.JsonWriter;
-import json.TypenameReader;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -32,7 +36,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
     }
 
     @Override
-    public ProgramUrlLookupQuery.Data read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProgramUrlLookupQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProgramUrlLookupQuery.Data.Result result = null;
@@ -40,20 +44,20 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
             // The nullable wrapper lets a JSON null become a null Result instead of reaching
             // ProgramAdapter.
-            result = Adapters.nullable(Adapters.resolve(ProgramAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+            result = new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new ProgramUrlLookupQuery.Data(result);
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("result");
         // A null result is written through the nullable wrapper rather than being passed to
         // ProgramAdapter.
-        Adapters.nullable(Adapters.resolve(ProgramAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getResult());
+        new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getResult());
     }
 
     /**
@@ -67,23 +71,23 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
         }
 
         @Override
-        public ProgramUrlLookupQuery.Data.Result read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public ProgramUrlLookupQuery.Data.Result fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             ProgramUrlLookupQuery.Data.Result.Program programFields = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                programFields = Adapters.nullable(Adapters.resolve(ProgramFields.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                programFields = new NullableAdapter<>(new ObjectAdapter<>(ProgramFields.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new ProgramUrlLookupQuery.Data.Result(programFields);
         }
 
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result value) {
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("program");
-            Adapters.nullable(Adapters.resolve(ProgramFields.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getProgram());
+            new NullableAdapter<>(new ObjectAdapter<>(ProgramFields.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgram());
         }
 
         /**
@@ -102,7 +106,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
             }
 
             @Override
-            public ProgramUrlLookupQuery.Data.Result.Program read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public ProgramUrlLookupQuery.Data.Result.Program fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection programContentCollection = null;
@@ -123,66 +127,66 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                 while (true) {
                     switch (reader.selectName(RESPONSE_NAMES)) {
                         case 0:
-                            typename = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 1:
-                            uri = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                            uri = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 2:
-                            canonicalUrl = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                            canonicalUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 3:
-                            title = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                            title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 4:
-                            teaserTitle = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                            teaserTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 5:
-                            shortTeaserTitle = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                            shortTeaserTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 6:
-                            sortTitle = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                            sortTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 7:
-                            id = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                            id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 8:
                             // "presenters" is a list whose elements may each be null. The list
                             // itself is required, as the default branch shows.
-                            list = Adapters.list(Adapters.nullable(Adapters.resolve(ContributorListAdapter.INSTANCE, false, 1, null))).read(reader, customScalarAdapters);
+                            list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContributorListAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             break;
                         case 9:
-                            thumbnailLink = Adapters.nullable(Adapters.resolve(RenditionAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                            thumbnailLink = new NullableAdapter<>(new ObjectAdapter<>(RenditionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             break;
                         case 10:
-                            alternateProgramImage = Adapters.nullable(Adapters.resolve(DocumentAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                            alternateProgramImage = new NullableAdapter<>(new ObjectAdapter<>(DocumentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             break;
                         case 11:
-                            description = Adapters.nullable(Adapters.resolve(PlainTextAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                            description = new NullableAdapter<>(new ObjectAdapter<>(PlainTextAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             break;
                         case 12:
-                            programContentCollection = Adapters.nullable(Adapters.resolve(DocumentListAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                            programContentCollection = new NullableAdapter<>(new ObjectAdapter<>(DocumentListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             break;
                         // Reached for any selectName result outside 0–12, which ends the object.
                         // The checks run in a fixed order: __typename, uri, id, presenters. When
                         // several are missing, only the first in that order is reported.
                         default:
                             if (typename == null) {
-                                ReaderErrors.missingField(reader, "__typename");
+                                Assertions.missingField(reader, "__typename");
                                 // This throw is reached only if missingField returns normally. It
                                 // keeps the compiler and the loop from continuing with a null
                                 // required value.
                                 throw new KotlinNothingValueException();
                             } else if (uri == null) {
-                                ReaderErrors.missingField(reader, "uri");
+                                Assertions.missingField(reader, "uri");
                                 throw new KotlinNothingValueException();
                             } else if (id == null) {
-                                ReaderErrors.missingField(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 throw new KotlinNothingValueException();
                             } else if (list != null) {
                                 return new ProgramUrlLookupQuery.Data.Result.Program(typename, uri, canonicalUrl, title, teaserTitle, shortTeaserTitle, sortTitle, id, list, thumbnailLink, alternateProgramImage, description, programContentCollection);
                             } else {
-                                ReaderErrors.missingField(reader, "presenters");
+                                Assertions.missingField(reader, "presenters");
                                 throw new KotlinNothingValueException();
                             }
                     }
@@ -190,38 +194,38 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
             }
 
             @Override
-            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program value) {
+            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
                 writer.name("__typename");
-                Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getTypename());
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                 writer.name("uri");
-                Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getUri());
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUri());
                 writer.name("canonicalURL");
-                Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getCanonicalUrl());
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCanonicalUrl());
                 writer.name("title");
-                Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getTitle());
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
                 writer.name("teaserTitle");
-                Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getTeaserTitle());
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTeaserTitle());
                 writer.name("shortTeaserTitle");
-                Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getShortTeaserTitle());
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getShortTeaserTitle());
                 writer.name("sortTitle");
-                Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getSortTitle());
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
                 writer.name("id");
-                Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getId());
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                 writer.name("presenters");
                 // Each presenter entry may be null, so the element adapter is wrapped in nullable.
                 // The list itself is written without a nullable wrapper.
-                Adapters.list(Adapters.nullable(Adapters.resolve(ContributorListAdapter.INSTANCE, false, 1, null))).write(writer, customScalarAdapters, value.getPresenters());
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContributorListAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getPresenters());
                 writer.name("thumbnailLink");
-                Adapters.nullable(Adapters.resolve(RenditionAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getThumbnailLink());
+                new NullableAdapter<>(new ObjectAdapter<>(RenditionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
                 writer.name("alternateProgramImage");
-                Adapters.nullable(Adapters.resolve(DocumentAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getAlternateProgramImage());
+                new NullableAdapter<>(new ObjectAdapter<>(DocumentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAlternateProgramImage());
                 writer.name("description");
-                Adapters.nullable(Adapters.resolve(PlainTextAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getDescription());
+                new NullableAdapter<>(new ObjectAdapter<>(PlainTextAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDescription());
                 writer.name("programContentCollection");
-                Adapters.nullable(Adapters.resolve(DocumentListAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getProgramContentCollection());
+                new NullableAdapter<>(new ObjectAdapter<>(DocumentListAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgramContentCollection());
             }
 
             /**
@@ -236,30 +240,30 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                 }
 
                 @Override
-                public ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     List list = null;
                     // The loop ends on the first name other than "document". A repeated "document"
                     // replaces the earlier list.
                     while (reader.selectName(RESPONSE_NAMES) == 0) {
-                        list = Adapters.list(Adapters.nullable(Adapters.resolve(DocumentItemAdapter.INSTANCE, false, 1, null))).read(reader, customScalarAdapters);
+                        list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(DocumentItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                     }
                     // An absent "document" is an error, but an empty list is accepted.
                     if (list != null) {
                         return new ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage(list);
                     }
-                    ReaderErrors.missingField(reader, "document");
+                    Assertions.missingField(reader, "document");
                     throw new KotlinNothingValueException();
                 }
 
                 @Override
-                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage value) {
+                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
                     writer.name("document");
-                    Adapters.list(Adapters.nullable(Adapters.resolve(DocumentItemAdapter.INSTANCE, false, 1, null))).write(writer, customScalarAdapters, value.getDocument());
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(DocumentItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getDocument());
                 }
 
                 /**
@@ -273,13 +277,13 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                     }
 
                     @Override
-                    public ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.Item read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         // The type name is read up front so the right field set can be chosen. It
                         // is then passed into readFields, which still accepts a later __typename
                         // entry.
-                        String readTypename = TypenameReader.readTypename(reader);
+                        String readTypename = JsonReaders.readTypename(reader);
                         // Only the exact string "CoremediaImage" selects ImageAdapter. Every other
                         // type name, including unknown ones, falls through to GenericItemAdapter,
                         // so an unexpected type does not fail here.
@@ -290,7 +294,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                     }
 
                     @Override
-                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.Item value) {
+                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.Item value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
@@ -323,7 +327,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                      * so the __typename check below can only fail if this parameter were null. A
                      * "__typename" key met during the loop overwrites it.
                      */
-                    public final ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                    public final ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(typename, "typename");
@@ -335,30 +339,30 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             // object and triggers the required-field checks.
                             switch (reader.selectName(RESPONSE_NAMES)) {
                                 case 0:
-                                    typename = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 1:
-                                    id = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 2:
-                                    cropInfo = Adapters.list(Adapters.nullable(Adapters.resolve(CropInfoEntryAdapter.INSTANCE, false, 1, null))).read(reader, customScalarAdapters);
+                                    cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     break;
                                 case 3:
-                                    picture = Adapters.nullable(Adapters.resolve(PictureAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                                    picture = new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                     break;
                                 default:
                                     // Checks run in this order: __typename, id, then cropInfo.
                                     // picture is optional and may remain null.
                                     if (typename == null) {
-                                        ReaderErrors.missingField(reader, "__typename");
+                                        Assertions.missingField(reader, "__typename");
                                         throw new KotlinNothingValueException();
                                     } else if (id == null) {
-                                        ReaderErrors.missingField(reader, "id");
+                                        Assertions.missingField(reader, "id");
                                         throw new KotlinNothingValueException();
                                     } else if (cropInfo != null) {
                                         return new ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument(typename, id, cropInfo, picture);
                                     } else {
-                                        ReaderErrors.missingField(reader, "cropInfo");
+                                        Assertions.missingField(reader, "cropInfo");
                                         throw new KotlinNothingValueException();
                                     }
                             }
@@ -369,18 +373,18 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                      * Writes "__typename", "id", "cropInfo" and "picture" in the same order read()
                      * lists them.
                      */
-                    public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument value) {
+                    public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
                         writer.name("__typename");
-                        Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getTypename());
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                         writer.name("id");
-                        Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getId());
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                         writer.name("cropInfo");
-                        Adapters.list(Adapters.nullable(Adapters.resolve(CropInfoEntryAdapter.INSTANCE, false, 1, null))).write(writer, customScalarAdapters, value.getCropInfo());
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
                         writer.name("picture");
-                        Adapters.nullable(Adapters.resolve(PictureAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getPicture());
+                        new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
                     }
 
                     /**
@@ -395,7 +399,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         }
 
                         @Override
-                        public ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String key = null;
@@ -406,30 +410,30 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             while (true) {
                                 int selectName = reader.selectName(RESPONSE_NAMES);
                                 if (selectName == 0) {
-                                    key = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                    key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 } else if (selectName != 1) {
                                     break;
                                 } else {
-                                    list = Adapters.list(Adapters.nullable(Adapters.resolve(RatioUrlAdapter.INSTANCE, false, 1, null))).read(reader, customScalarAdapters);
+                                    list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RatioUrlAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 }
                             }
                             // An empty "value" list passes this check. Only an absent list fails.
                             if (list != null) {
                                 return new ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo(key, list);
                             }
-                            ReaderErrors.missingField(reader, "value");
+                            Assertions.missingField(reader, "value");
                             throw new KotlinNothingValueException();
                         }
 
                         @Override
-                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo value) {
+                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
                             writer.name("key");
-                            Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getKey());
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                             writer.name("value");
-                            Adapters.list(Adapters.nullable(Adapters.resolve(RatioUrlAdapter.INSTANCE, false, 1, null))).write(writer, customScalarAdapters, value.getValue());
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RatioUrlAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                         }
 
                         /**
@@ -444,7 +448,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             }
 
                             @Override
-                            public ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.Value read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            public ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String url = null;
@@ -457,22 +461,22 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                         if (selectName != 1) {
                                             return new ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.Value(ratio, url);
                                         }
-                                        url = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                        url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     } else {
-                                        ratio = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                        ratio = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
                             }
 
                             @Override
-                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.Value value) {
+                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.Value value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
                                 writer.name("ratio");
-                                Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getRatio());
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
                                 writer.name("url");
-                                Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getUrl());
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                             }
                         }
                     }
@@ -494,7 +498,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         }
 
                         @Override
-                        public ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.Picture read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             List list = null;
@@ -503,43 +507,43 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             while (true) {
                                 int selectName = reader.selectName(RESPONSE_NAMES);
                                 if (selectName == 0) {
-                                    typename = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 } else if (selectName == 1) {
-                                    list = Adapters.list(Adapters.nullable(Adapters.resolve(PictureCropInfoEntryAdapter.INSTANCE, false, 1, null))).read(reader, customScalarAdapters);
+                                    list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropInfoEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 } else if (selectName != 2) {
                                     break;
                                 } else {
-                                    id = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
                             // Checks run in the order __typename, cropInfo, id. That order is not
                             // the order of RESPONSE_NAMES, so with several fields missing,
                             // cropInfo is reported before id.
                             if (typename == null) {
-                                ReaderErrors.missingField(reader, "__typename");
+                                Assertions.missingField(reader, "__typename");
                                 throw new KotlinNothingValueException();
                             } else if (list == null) {
-                                ReaderErrors.missingField(reader, "cropInfo");
+                                Assertions.missingField(reader, "cropInfo");
                                 throw new KotlinNothingValueException();
                             } else if (id != null) {
                                 return new ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.Picture(typename, list, id);
                             } else {
-                                ReaderErrors.missingField(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 throw new KotlinNothingValueException();
                             }
                         }
 
                         @Override
-                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.Picture value) {
+                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.Picture value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
                             writer.name("__typename");
-                            Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getTypename());
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                             writer.name("cropInfo");
-                            Adapters.list(Adapters.nullable(Adapters.resolve(PictureCropInfoEntryAdapter.INSTANCE, false, 1, null))).write(writer, customScalarAdapters, value.getCropInfo());
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropInfoEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
                             writer.name("id");
-                            Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getId());
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                         }
 
                         /**
@@ -555,7 +559,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             }
 
                             @Override
-                            public ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.Picture.PictureCropInfo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            public ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.Picture.PictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String key = null;
@@ -563,29 +567,29 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                 while (true) {
                                     int selectName = reader.selectName(RESPONSE_NAMES);
                                     if (selectName == 0) {
-                                        key = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                        key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     } else if (selectName != 1) {
                                         break;
                                     } else {
-                                        list = Adapters.list(Adapters.nullable(Adapters.resolve(PictureRatioUrlAdapter.INSTANCE, false, 1, null))).read(reader, customScalarAdapters);
+                                        list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureRatioUrlAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     }
                                 }
                                 if (list != null) {
                                     return new ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.Picture.PictureCropInfo(key, list);
                                 }
-                                ReaderErrors.missingField(reader, "value");
+                                Assertions.missingField(reader, "value");
                                 throw new KotlinNothingValueException();
                             }
 
                             @Override
-                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.Picture.PictureCropInfo value) {
+                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.Picture.PictureCropInfo value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
                                 writer.name("key");
-                                Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getKey());
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                                 writer.name("value");
-                                Adapters.list(Adapters.nullable(Adapters.resolve(PictureRatioUrlAdapter.INSTANCE, false, 1, null))).write(writer, customScalarAdapters, value.getValue());
+                                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureRatioUrlAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                             }
 
                             /**
@@ -599,7 +603,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                 }
 
                                 @Override
-                                public ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.Picture.PictureCropInfo.Value read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                public ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.Picture.PictureCropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     String url = null;
@@ -610,22 +614,22 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                             if (selectName != 1) {
                                                 return new ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.Picture.PictureCropInfo.Value(ratio, url);
                                             }
-                                            url = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                            url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         } else {
-                                            ratio = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                            ratio = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     }
                                 }
 
                                 @Override
-                                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.Picture.PictureCropInfo.Value value) {
+                                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.Picture.PictureCropInfo.Value value) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(value, "value");
                                     writer.name("ratio");
-                                    Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getRatio());
+                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
                                     writer.name("url");
-                                    Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getUrl());
+                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                                 }
                             }
                         }
@@ -648,7 +652,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                      * Any fields beyond __typename and id end the loop at the first unknown name,
                      * and the object is then validated. The id must be present.
                      */
-                    public final ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.OtherDocument readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                    public final ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.OtherDocument readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(typename, "typename");
@@ -658,31 +662,31 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             // A "__typename" entry replaces the value passed in from the
                             // dispatcher.
                             if (selectName == 0) {
-                                typename = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (selectName != 1) {
                                 if (typename == null) {
-                                    ReaderErrors.missingField(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 } else if (id != null) {
                                     return new ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.OtherDocument(typename, id);
                                 } else {
-                                    ReaderErrors.missingField(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                 }
                             } else {
-                                id = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
 
-                    public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.OtherDocument value) {
+                    public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.OtherDocument value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
                         writer.name("__typename");
-                        Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getTypename());
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                         writer.name("id");
-                        Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getId());
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                     }
                 }
             }
@@ -699,23 +703,23 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                 }
 
                 @Override
-                public ProgramUrlLookupQuery.Data.Result.Program.Description read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public ProgramUrlLookupQuery.Data.Result.Program.Description fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String plainText = null;
                     while (reader.selectName(RESPONSE_NAMES) == 0) {
-                        plainText = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                        plainText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }
                     return new ProgramUrlLookupQuery.Data.Result.Program.Description(plainText);
                 }
 
                 @Override
-                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Description value) {
+                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Description value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
                     writer.name("plainText");
-                    Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getPlainText());
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPlainText());
                 }
             }
 
@@ -731,28 +735,28 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                 }
 
                 @Override
-                public ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     List list = null;
                     while (reader.selectName(RESPONSE_NAMES) == 0) {
-                        list = Adapters.list(Adapters.nullable(Adapters.resolve(CollectionItemAdapter.INSTANCE, false, 1, null))).read(reader, customScalarAdapters);
+                        list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                     }
                     // An absent "document" fails, while an empty list is accepted.
                     if (list != null) {
                         return new ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection(list);
                     }
-                    ReaderErrors.missingField(reader, "document");
+                    Assertions.missingField(reader, "document");
                     throw new KotlinNothingValueException();
                 }
 
                 @Override
-                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection value) {
+                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
                     writer.name("document");
-                    Adapters.list(Adapters.nullable(Adapters.resolve(CollectionItemAdapter.INSTANCE, false, 1, null))).write(writer, customScalarAdapters, value.getDocument());
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getDocument());
                 }
 
                 /**
@@ -766,10 +770,10 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                     }
 
                     @Override
-                    public ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Item read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                        String readTypename = TypenameReader.readTypename(reader);
+                        String readTypename = JsonReaders.readTypename(reader);
                         if (Intrinsics.areEqual((Object) readTypename, (Object) "CoremediaCollection")) {
                             return CollectionFields.INSTANCE.readFields(reader, customScalarAdapters, readTypename);
                         }
@@ -777,7 +781,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                     }
 
                     @Override
-                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Item value) {
+                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Item value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
@@ -805,7 +809,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                     private CollectionFields() {
                     }
 
-                    public final ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                    public final ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(typename, "typename");
@@ -816,41 +820,41 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             // Any other result ends the loop.
                             int selectName = reader.selectName(RESPONSE_NAMES);
                             if (selectName == 0) {
-                                typename = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (selectName == 1) {
-                                list = Adapters.list(Adapters.nullable(Adapters.resolve(MediaItemAdapter.INSTANCE, false, 1, null))).read(reader, customScalarAdapters);
+                                list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(MediaItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             } else if (selectName != 2) {
                                 break;
                             } else {
-                                id = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
                         // Checks run in the order __typename, items, id, so a collection missing
                         // both items and id reports items.
                         if (typename == null) {
-                            ReaderErrors.missingField(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw new KotlinNothingValueException();
                         } else if (list == null) {
-                            ReaderErrors.missingField(reader, "items");
+                            Assertions.missingField(reader, "items");
                             throw new KotlinNothingValueException();
                         } else if (id != null) {
                             return new ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection(typename, list, id);
                         } else {
-                            ReaderErrors.missingField(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw new KotlinNothingValueException();
                         }
                     }
 
-                    public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection value) {
+                    public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
                         writer.name("__typename");
-                        Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getTypename());
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                         writer.name("items");
-                        Adapters.list(Adapters.nullable(Adapters.resolve(MediaItemAdapter.INSTANCE, false, 1, null))).write(writer, customScalarAdapters, value.getItems());
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(MediaItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItems());
                         writer.name("id");
-                        Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getId());
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                     }
 
                     /**
@@ -872,7 +876,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                          * The dispatcher supplies typename. id, uri and renditions are required;
                          * every other field may be absent and stays null.
                          */
-                        public final ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                        public final ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(typename, "typename");
@@ -891,63 +895,63 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             while (true) {
                                 switch (reader.selectName(RESPONSE_NAMES)) {
                                     case 0:
-                                        typename = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                        typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 1:
-                                        id = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                        id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 2:
-                                        uri = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                        uri = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 3:
-                                        title = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                        title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 4:
-                                        teaserTitle = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                        teaserTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 5:
-                                        shortTeaserTitle = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                        shortTeaserTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 6:
-                                        sortTitle = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                        sortTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 7:
-                                        publicationDate = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                        publicationDate = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 8:
                                         // duration is read as a nullable Integer, so an absent or
                                         // null value stays null rather than becoming 0.
-                                        duration = Adapters.NULLABLE_INT.read(reader, customScalarAdapters);
+                                        duration = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 9:
-                                        caption = Adapters.nullable(Adapters.resolve(CaptionAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                                        caption = new NullableAdapter<>(new ObjectAdapter<>(CaptionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                         break;
                                     case 10:
-                                        list = Adapters.list(Adapters.nullable(Adapters.resolve(RenditionTypeAdapter.INSTANCE, false, 1, null))).read(reader, customScalarAdapters);
+                                        list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RenditionTypeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                         break;
                                     case 11:
-                                        mediaStreamingStatus = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                        mediaStreamingStatus = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 12:
-                                        mediaDownloadStatus = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                        mediaDownloadStatus = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     // Checks run in the order __typename, id, uri, renditions.
                                     // That differs from the Program reader, which checks uri
                                     // before id.
                                     default:
                                         if (typename == null) {
-                                            ReaderErrors.missingField(reader, "__typename");
+                                            Assertions.missingField(reader, "__typename");
                                             throw new KotlinNothingValueException();
                                         } else if (id == null) {
-                                            ReaderErrors.missingField(reader, "id");
+                                            Assertions.missingField(reader, "id");
                                             throw new KotlinNothingValueException();
                                         } else if (uri == null) {
-                                            ReaderErrors.missingField(reader, "uri");
+                                            Assertions.missingField(reader, "uri");
                                             throw new KotlinNothingValueException();
                                         } else if (list != null) {
                                             return new ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem(typename, id, uri, title, teaserTitle, shortTeaserTitle, sortTitle, publicationDate, duration, caption, list, mediaStreamingStatus, mediaDownloadStatus);
                                         } else {
-                                            ReaderErrors.missingField(reader, "renditions");
+                                            Assertions.missingField(reader, "renditions");
                                             throw new KotlinNothingValueException();
                                         }
                                 }
@@ -958,36 +962,36 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                          * Writes all thirteen fields in RESPONSE_NAMES order. Nullable fields are
                          * written through nullable adapters.
                          */
-                        public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem value) {
+                        public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
                             writer.name("__typename");
-                            Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getTypename());
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                             writer.name("id");
-                            Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getId());
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                             writer.name("uri");
-                            Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getUri());
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUri());
                             writer.name("title");
-                            Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getTitle());
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
                             writer.name("teaserTitle");
-                            Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getTeaserTitle());
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTeaserTitle());
                             writer.name("shortTeaserTitle");
-                            Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getShortTeaserTitle());
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getShortTeaserTitle());
                             writer.name("sortTitle");
-                            Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getSortTitle());
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
                             writer.name("publicationDate");
-                            Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getPublicationDate());
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPublicationDate());
                             writer.name("duration");
-                            Adapters.NULLABLE_INT.write(writer, customScalarAdapters, value.getDuration());
+                            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDuration());
                             writer.name("caption");
-                            Adapters.nullable(Adapters.resolve(CaptionAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getCaption());
+                            new NullableAdapter<>(new ObjectAdapter<>(CaptionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCaption());
                             writer.name("renditions");
-                            Adapters.list(Adapters.nullable(Adapters.resolve(RenditionTypeAdapter.INSTANCE, false, 1, null))).write(writer, customScalarAdapters, value.getRenditions());
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RenditionTypeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getRenditions());
                             writer.name("mediaStreamingStatus");
-                            Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getMediaStreamingStatus());
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMediaStreamingStatus());
                             writer.name("mediaDownloadStatus");
-                            Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getMediaDownloadStatus());
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMediaDownloadStatus());
                         }
 
                         /**
@@ -1001,23 +1005,23 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             }
 
                             @Override
-                            public ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem.Caption read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            public ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem.Caption fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String plainText = null;
                                 while (reader.selectName(RESPONSE_NAMES) == 0) {
-                                    plainText = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                    plainText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                                 return new ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem.Caption(plainText);
                             }
 
                             @Override
-                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem.Caption value) {
+                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem.Caption value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
                                 writer.name("plainText");
-                                Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getPlainText());
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPlainText());
                             }
                         }
 
@@ -1033,7 +1037,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             }
 
                             @Override
-                            public ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem.Rendition read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            public ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem.Rendition fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String typename = null;
@@ -1048,32 +1052,32 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                             if (selectName != 2) {
                                                 break;
                                             }
-                                            url = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                            url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         } else {
-                                            contentType = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                            contentType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     } else {
-                                        typename = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                        typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
                                 if (typename != null) {
                                     return new ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem.Rendition(typename, contentType, url);
                                 }
-                                ReaderErrors.missingField(reader, "__typename");
+                                Assertions.missingField(reader, "__typename");
                                 throw new KotlinNothingValueException();
                             }
 
                             @Override
-                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem.Rendition value) {
+                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem.Rendition value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
                                 writer.name("__typename");
-                                Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getTypename());
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                                 writer.name("contentType");
-                                Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getContentType());
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
                                 writer.name("url");
-                                Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getUrl());
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                             }
                         }
                     }
@@ -1090,7 +1094,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         private GenericMediaItemAdapter() {
                         }
 
-                        public final ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.GenericMediaItem readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                        public final ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.GenericMediaItem readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(typename, "typename");
@@ -1098,31 +1102,31 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             while (true) {
                                 int selectName = reader.selectName(RESPONSE_NAMES);
                                 if (selectName == 0) {
-                                    typename = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 } else if (selectName != 1) {
                                     if (typename == null) {
-                                        ReaderErrors.missingField(reader, "__typename");
+                                        Assertions.missingField(reader, "__typename");
                                         throw new KotlinNothingValueException();
                                     } else if (id != null) {
                                         return new ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.GenericMediaItem(typename, id);
                                     } else {
-                                        ReaderErrors.missingField(reader, "id");
+                                        Assertions.missingField(reader, "id");
                                         throw new KotlinNothingValueException();
                                     }
                                 } else {
-                                    id = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
                         }
 
-                        public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.GenericMediaItem value) {
+                        public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.GenericMediaItem value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
                             writer.name("__typename");
-                            Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getTypename());
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                             writer.name("id");
-                            Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getId());
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                         }
                     }
 
@@ -1138,10 +1142,10 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         }
 
                         @Override
-                        public ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.Item read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                            String readTypename = TypenameReader.readTypename(reader);
+                            String readTypename = JsonReaders.readTypename(reader);
                             if (Intrinsics.areEqual((Object) readTypename, (Object) "CoremediaAudio")) {
                                 return MediaItemFields.INSTANCE.readFields(reader, customScalarAdapters, readTypename);
                             }
@@ -1149,7 +1153,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         }
 
                         @Override
-                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.Item value) {
+                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.Item value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -1178,7 +1182,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                     private GenericCollectionItemAdapter() {
                     }
 
-                    public final ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.GenericCollection readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                    public final ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.GenericCollection readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(typename, "typename");
@@ -1186,31 +1190,31 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         while (true) {
                             int selectName = reader.selectName(RESPONSE_NAMES);
                             if (selectName == 0) {
-                                typename = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (selectName != 1) {
                                 if (typename == null) {
-                                    ReaderErrors.missingField(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 } else if (id != null) {
                                     return new ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.GenericCollection(typename, id);
                                 } else {
-                                    ReaderErrors.missingField(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                 }
                             } else {
-                                id = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
 
-                    public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.GenericCollection value) {
+                    public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.GenericCollection value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
                         writer.name("__typename");
-                        Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getTypename());
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                         writer.name("id");
-                        Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getId());
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                     }
                 }
             }
@@ -1226,10 +1230,10 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                 }
 
                 @Override
-                public ProgramUrlLookupQuery.Data.Result.Program.ThumbnailLink read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public ProgramUrlLookupQuery.Data.Result.Program.ThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                    String readTypename = TypenameReader.readTypename(reader);
+                    String readTypename = JsonReaders.readTypename(reader);
                     if (Intrinsics.areEqual((Object) readTypename, (Object) "CoremediaImage")) {
                         return ContentItemAdapter.INSTANCE.readFields(reader, customScalarAdapters, readTypename);
                     }
@@ -1237,7 +1241,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                 }
 
                 @Override
-                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ThumbnailLink value) {
+                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ThumbnailLink value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -1265,7 +1269,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                     private ContentItemAdapter() {
                     }
 
-                    public final ProgramUrlLookupQuery.Data.Result.Program.OtherDocument readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                    public final ProgramUrlLookupQuery.Data.Result.Program.OtherDocument readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(typename, "typename");
@@ -1278,51 +1282,51 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             // 4 is picture. Any other result validates the object and returns.
                             int selectName = reader.selectName(RESPONSE_NAMES);
                             if (selectName == 0) {
-                                typename = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (selectName == 1) {
-                                id = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (selectName == 2) {
-                                contentType = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                contentType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (selectName == 3) {
-                                list = Adapters.list(Adapters.nullable(Adapters.resolve(ContentItemCropInfoEntryAdapter.INSTANCE, false, 1, null))).read(reader, customScalarAdapters);
+                                list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentItemCropInfoEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             } else if (selectName != 4) {
                                 // Checks run in the order __typename, id, contentType, cropInfo.
                                 // Here contentType is non-null, unlike in the rendition adapter.
                                 if (typename == null) {
-                                    ReaderErrors.missingField(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 } else if (id == null) {
-                                    ReaderErrors.missingField(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                 } else if (contentType == null) {
-                                    ReaderErrors.missingField(reader, "contentType");
+                                    Assertions.missingField(reader, "contentType");
                                     throw new KotlinNothingValueException();
                                 } else if (list != null) {
                                     return new ProgramUrlLookupQuery.Data.Result.Program.OtherDocument(typename, id, contentType, list, picture);
                                 } else {
-                                    ReaderErrors.missingField(reader, "cropInfo");
+                                    Assertions.missingField(reader, "cropInfo");
                                     throw new KotlinNothingValueException();
                                 }
                             } else {
-                                picture = Adapters.nullable(Adapters.resolve(ContentItemPictureAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                                picture = new NullableAdapter<>(new ObjectAdapter<>(ContentItemPictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
 
-                    public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.OtherDocument value) {
+                    public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.OtherDocument value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
                         writer.name("__typename");
-                        Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getTypename());
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                         writer.name("id");
-                        Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getId());
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                         writer.name("contentType");
-                        Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getContentType());
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
                         writer.name("cropInfo");
-                        Adapters.list(Adapters.nullable(Adapters.resolve(ContentItemCropInfoEntryAdapter.INSTANCE, false, 1, null))).write(writer, customScalarAdapters, value.getCropInfo());
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentItemCropInfoEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
                         writer.name("picture");
-                        Adapters.nullable(Adapters.resolve(ContentItemPictureAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getPicture());
+                        new NullableAdapter<>(new ObjectAdapter<>(ContentItemPictureAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
                     }
 
                     /**
@@ -1337,7 +1341,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         }
 
                         @Override
-                        public ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.CropInfo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String key = null;
@@ -1345,29 +1349,29 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             while (true) {
                                 int selectName = reader.selectName(RESPONSE_NAMES);
                                 if (selectName == 0) {
-                                    key = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                    key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 } else if (selectName != 1) {
                                     break;
                                 } else {
-                                    list = Adapters.list(Adapters.nullable(Adapters.resolve(ContentItemRatioUrlAdapter.INSTANCE, false, 1, null))).read(reader, customScalarAdapters);
+                                    list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentItemRatioUrlAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 }
                             }
                             if (list != null) {
                                 return new ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.CropInfo(key, list);
                             }
-                            ReaderErrors.missingField(reader, "value");
+                            Assertions.missingField(reader, "value");
                             throw new KotlinNothingValueException();
                         }
 
                         @Override
-                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.CropInfo value) {
+                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.CropInfo value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
                             writer.name("key");
-                            Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getKey());
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                             writer.name("value");
-                            Adapters.list(Adapters.nullable(Adapters.resolve(ContentItemRatioUrlAdapter.INSTANCE, false, 1, null))).write(writer, customScalarAdapters, value.getValue());
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentItemRatioUrlAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                         }
 
                         /**
@@ -1381,7 +1385,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             }
 
                             @Override
-                            public ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.CropInfo.Value read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            public ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String url = null;
@@ -1392,22 +1396,22 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                         if (selectName != 1) {
                                             return new ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.CropInfo.Value(ratio, url);
                                         }
-                                        url = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                        url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     } else {
-                                        ratio = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                        ratio = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
                             }
 
                             @Override
-                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.CropInfo.Value value) {
+                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.CropInfo.Value value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
                                 writer.name("ratio");
-                                Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getRatio());
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
                                 writer.name("url");
-                                Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getUrl());
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                             }
                         }
                     }
@@ -1424,7 +1428,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         }
 
                         @Override
-                        public ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             List list = null;
@@ -1433,42 +1437,42 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             while (true) {
                                 int selectName = reader.selectName(RESPONSE_NAMES);
                                 if (selectName == 0) {
-                                    typename = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 } else if (selectName == 1) {
-                                    list = Adapters.list(Adapters.nullable(Adapters.resolve(ContentItemPictureCropInfoEntryAdapter.INSTANCE, false, 1, null))).read(reader, customScalarAdapters);
+                                    list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentItemPictureCropInfoEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 } else if (selectName != 2) {
                                     break;
                                 } else {
-                                    id = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
                             // Checks run in the order __typename, cropInfo, id, which matches the
                             // RESPONSE_NAMES order here.
                             if (typename == null) {
-                                ReaderErrors.missingField(reader, "__typename");
+                                Assertions.missingField(reader, "__typename");
                                 throw new KotlinNothingValueException();
                             } else if (list == null) {
-                                ReaderErrors.missingField(reader, "cropInfo");
+                                Assertions.missingField(reader, "cropInfo");
                                 throw new KotlinNothingValueException();
                             } else if (id != null) {
                                 return new ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture(typename, list, id);
                             } else {
-                                ReaderErrors.missingField(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 throw new KotlinNothingValueException();
                             }
                         }
 
                         @Override
-                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture value) {
+                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
                             writer.name("__typename");
-                            Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getTypename());
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                             writer.name("cropInfo");
-                            Adapters.list(Adapters.nullable(Adapters.resolve(ContentItemPictureCropInfoEntryAdapter.INSTANCE, false, 1, null))).write(writer, customScalarAdapters, value.getCropInfo());
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentItemPictureCropInfoEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
                             writer.name("id");
-                            Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getId());
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                         }
 
                         /**
@@ -1483,7 +1487,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             }
 
                             @Override
-                            public ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture.CropInfo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            public ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String key = null;
@@ -1491,29 +1495,29 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                 while (true) {
                                     int selectName = reader.selectName(RESPONSE_NAMES);
                                     if (selectName == 0) {
-                                        key = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                        key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     } else if (selectName != 1) {
                                         break;
                                     } else {
-                                        list = Adapters.list(Adapters.nullable(Adapters.resolve(ContentItemPictureRatioUrlAdapter.INSTANCE, false, 1, null))).read(reader, customScalarAdapters);
+                                        list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentItemPictureRatioUrlAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     }
                                 }
                                 if (list != null) {
                                     return new ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture.CropInfo(key, list);
                                 }
-                                ReaderErrors.missingField(reader, "value");
+                                Assertions.missingField(reader, "value");
                                 throw new KotlinNothingValueException();
                             }
 
                             @Override
-                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture.CropInfo value) {
+                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture.CropInfo value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
                                 writer.name("key");
-                                Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getKey());
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                                 writer.name("value");
-                                Adapters.list(Adapters.nullable(Adapters.resolve(ContentItemPictureRatioUrlAdapter.INSTANCE, false, 1, null))).write(writer, customScalarAdapters, value.getValue());
+                                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentItemPictureRatioUrlAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                             }
 
                             /**
@@ -1528,7 +1532,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                 }
 
                                 @Override
-                                public ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture.CropInfo.Value read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                public ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     String url = null;
@@ -1539,22 +1543,22 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                             if (selectName != 1) {
                                                 return new ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture.CropInfo.Value(ratio, url);
                                             }
-                                            url = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                            url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         } else {
-                                            ratio = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                            ratio = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     }
                                 }
 
                                 @Override
-                                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture.CropInfo.Value value) {
+                                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture.CropInfo.Value value) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(value, "value");
                                     writer.name("ratio");
-                                    Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getRatio());
+                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
                                     writer.name("url");
-                                    Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getUrl());
+                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                                 }
                             }
                         }
@@ -1573,7 +1577,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                     private ContentTypeAdapter() {
                     }
 
-                    public final ProgramUrlLookupQuery.Data.Result.Program.OtherThumbnailLink readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                    public final ProgramUrlLookupQuery.Data.Result.Program.OtherThumbnailLink readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(typename, "typename");
@@ -1582,39 +1586,39 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         while (true) {
                             int selectName = reader.selectName(RESPONSE_NAMES);
                             if (selectName == 0) {
-                                typename = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (selectName == 1) {
-                                id = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (selectName != 2) {
                                 // Checks run in the order __typename, id, contentType.
                                 if (typename == null) {
-                                    ReaderErrors.missingField(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 } else if (id == null) {
-                                    ReaderErrors.missingField(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                 } else if (contentType != null) {
                                     return new ProgramUrlLookupQuery.Data.Result.Program.OtherThumbnailLink(typename, id, contentType);
                                 } else {
-                                    ReaderErrors.missingField(reader, "contentType");
+                                    Assertions.missingField(reader, "contentType");
                                     throw new KotlinNothingValueException();
                                 }
                             } else {
-                                contentType = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                contentType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
 
-                    public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.OtherThumbnailLink value) {
+                    public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.OtherThumbnailLink value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
                         writer.name("__typename");
-                        Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getTypename());
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                         writer.name("id");
-                        Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getId());
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                         writer.name("contentType");
-                        Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getContentType());
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
                     }
                 }
             }
@@ -1631,28 +1635,28 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                 }
 
                 @Override
-                public ProgramUrlLookupQuery.Data.Result.Program.Presenter read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public ProgramUrlLookupQuery.Data.Result.Program.Presenter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     List list = null;
                     while (reader.selectName(RESPONSE_NAMES) == 0) {
-                        list = Adapters.list(Adapters.nullable(Adapters.resolve(ContributorAdapter.INSTANCE, false, 1, null))).read(reader, customScalarAdapters);
+                        list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContributorAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                     }
                     // An empty contributorItems list is accepted; only an absent one fails.
                     if (list != null) {
                         return new ProgramUrlLookupQuery.Data.Result.Program.Presenter(list);
                     }
-                    ReaderErrors.missingField(reader, "contributorItems");
+                    Assertions.missingField(reader, "contributorItems");
                     throw new KotlinNothingValueException();
                 }
 
                 @Override
-                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter value) {
+                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
                     writer.name("contributorItems");
-                    Adapters.list(Adapters.nullable(Adapters.resolve(ContributorAdapter.INSTANCE, false, 1, null))).write(writer, customScalarAdapters, value.getContributorItems());
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContributorAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getContributorItems());
                 }
 
                 /**
@@ -1666,10 +1670,10 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                     }
 
                     @Override
-                    public ProgramUrlLookupQuery.Data.Result.Program.Presenter.ContributorItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public ProgramUrlLookupQuery.Data.Result.Program.Presenter.ContributorItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                        String readTypename = TypenameReader.readTypename(reader);
+                        String readTypename = JsonReaders.readTypename(reader);
                         if (Intrinsics.areEqual((Object) readTypename, (Object) "CoremediaPerson")) {
                             return PersonAdapter.INSTANCE.readFields(reader, customScalarAdapters, readTypename);
                         }
@@ -1677,7 +1681,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                     }
 
                     @Override
-                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.ContributorItem value) {
+                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.ContributorItem value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
@@ -1705,7 +1709,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                     private PersonAdapter() {
                     }
 
-                    public final ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                    public final ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(typename, "typename");
@@ -1720,48 +1724,48 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             int selectName = reader.selectName(RESPONSE_NAMES);
                             if (selectName != 0) {
                                 if (selectName == 1) {
-                                    firstName = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                    firstName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 } else if (selectName != 2) {
                                     if (selectName != 3) {
                                         if (selectName != 4) {
                                             if (typename == null) {
-                                                ReaderErrors.missingField(reader, "__typename");
+                                                Assertions.missingField(reader, "__typename");
                                                 throw new KotlinNothingValueException();
                                             } else if (id != null) {
                                                 return new ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person(typename, firstName, lastName, id, thumbnailLink);
                                             } else {
-                                                ReaderErrors.missingField(reader, "id");
+                                                Assertions.missingField(reader, "id");
                                                 throw new KotlinNothingValueException();
                                             }
                                         } else {
-                                            thumbnailLink = Adapters.nullable(Adapters.resolve(PersonThumbnailLinkAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                                            thumbnailLink = new NullableAdapter<>(new ObjectAdapter<>(PersonThumbnailLinkAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                         }
                                     } else {
-                                        id = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                        id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 } else {
-                                    lastName = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                    lastName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             } else {
-                                typename = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
 
-                    public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person value) {
+                    public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
                         writer.name("__typename");
-                        Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getTypename());
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                         writer.name("firstName");
-                        Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getFirstName());
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFirstName());
                         writer.name("lastName");
-                        Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getLastName());
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLastName());
                         writer.name("id");
-                        Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getId());
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                         writer.name("thumbnailLink");
-                        Adapters.nullable(Adapters.resolve(PersonThumbnailLinkAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getThumbnailLink());
+                        new NullableAdapter<>(new ObjectAdapter<>(PersonThumbnailLinkAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
                     }
 
                     /**
@@ -1775,10 +1779,10 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         }
 
                         @Override
-                        public ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.ThumbnailLink read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.ThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                            String readTypename = TypenameReader.readTypename(reader);
+                            String readTypename = JsonReaders.readTypename(reader);
                             if (Intrinsics.areEqual((Object) readTypename, (Object) "CoremediaImage")) {
                                 return PersonImageFields.INSTANCE.readFields(reader, customScalarAdapters, readTypename);
                             }
@@ -1786,7 +1790,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         }
 
                         @Override
-                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.ThumbnailLink value) {
+                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.ThumbnailLink value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -1812,7 +1816,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         private PersonImageFields() {
                         }
 
-                        public final ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                        public final ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(typename, "typename");
@@ -1823,51 +1827,51 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             while (true) {
                                 int selectName = reader.selectName(RESPONSE_NAMES);
                                 if (selectName == 0) {
-                                    typename = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 } else if (selectName == 1) {
-                                    id = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 } else if (selectName == 2) {
-                                    contentType = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                    contentType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 } else if (selectName == 3) {
-                                    list = Adapters.list(Adapters.nullable(Adapters.resolve(PersonImageCropInfoEntryAdapter.INSTANCE, false, 1, null))).read(reader, customScalarAdapters);
+                                    list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonImageCropInfoEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 } else if (selectName != 4) {
                                     // Checks run in the order __typename, id, contentType,
                                     // cropInfo. picture is optional.
                                     if (typename == null) {
-                                        ReaderErrors.missingField(reader, "__typename");
+                                        Assertions.missingField(reader, "__typename");
                                         throw new KotlinNothingValueException();
                                     } else if (id == null) {
-                                        ReaderErrors.missingField(reader, "id");
+                                        Assertions.missingField(reader, "id");
                                         throw new KotlinNothingValueException();
                                     } else if (contentType == null) {
-                                        ReaderErrors.missingField(reader, "contentType");
+                                        Assertions.missingField(reader, "contentType");
                                         throw new KotlinNothingValueException();
                                     } else if (list != null) {
                                         return new ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image(typename, id, contentType, list, picture);
                                     } else {
-                                        ReaderErrors.missingField(reader, "cropInfo");
+                                        Assertions.missingField(reader, "cropInfo");
                                         throw new KotlinNothingValueException();
                                     }
                                 } else {
-                                    picture = Adapters.nullable(Adapters.resolve(PersonImagePictureAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                                    picture = new NullableAdapter<>(new ObjectAdapter<>(PersonImagePictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                 }
                             }
                         }
 
-                        public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image value) {
+                        public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
                             writer.name("__typename");
-                            Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getTypename());
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                             writer.name("id");
-                            Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getId());
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                             writer.name("contentType");
-                            Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getContentType());
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
                             writer.name("cropInfo");
-                            Adapters.list(Adapters.nullable(Adapters.resolve(PersonImageCropInfoEntryAdapter.INSTANCE, false, 1, null))).write(writer, customScalarAdapters, value.getCropInfo());
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonImageCropInfoEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
                             writer.name("picture");
-                            Adapters.nullable(Adapters.resolve(PersonImagePictureAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getPicture());
+                            new NullableAdapter<>(new ObjectAdapter<>(PersonImagePictureAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
                         }
 
                         /**
@@ -1881,7 +1885,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             }
 
                             @Override
-                            public ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.CropInfo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            public ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String key = null;
@@ -1889,29 +1893,29 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                 while (true) {
                                     int selectName = reader.selectName(RESPONSE_NAMES);
                                     if (selectName == 0) {
-                                        key = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                        key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     } else if (selectName != 1) {
                                         break;
                                     } else {
-                                        list = Adapters.list(Adapters.nullable(Adapters.resolve(PersonImageRatioUrlAdapter.INSTANCE, false, 1, null))).read(reader, customScalarAdapters);
+                                        list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonImageRatioUrlAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     }
                                 }
                                 if (list != null) {
                                     return new ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.CropInfo(key, list);
                                 }
-                                ReaderErrors.missingField(reader, "value");
+                                Assertions.missingField(reader, "value");
                                 throw new KotlinNothingValueException();
                             }
 
                             @Override
-                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.CropInfo value) {
+                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.CropInfo value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
                                 writer.name("key");
-                                Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getKey());
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                                 writer.name("value");
-                                Adapters.list(Adapters.nullable(Adapters.resolve(PersonImageRatioUrlAdapter.INSTANCE, false, 1, null))).write(writer, customScalarAdapters, value.getValue());
+                                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonImageRatioUrlAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                             }
 
                             /**
@@ -1926,7 +1930,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                 }
 
                                 @Override
-                                public ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.CropInfo.Value read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                public ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     String url = null;
@@ -1937,22 +1941,22 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                             if (selectName != 1) {
                                                 return new ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.CropInfo.Value(ratio, url);
                                             }
-                                            url = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                            url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         } else {
-                                            ratio = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                            ratio = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     }
                                 }
 
                                 @Override
-                                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.CropInfo.Value value) {
+                                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.CropInfo.Value value) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(value, "value");
                                     writer.name("ratio");
-                                    Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getRatio());
+                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
                                     writer.name("url");
-                                    Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getUrl());
+                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                                 }
                             }
                         }
@@ -1969,7 +1973,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             }
 
                             @Override
-                            public ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            public ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 List list = null;
@@ -1978,40 +1982,40 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                 while (true) {
                                     int selectName = reader.selectName(RESPONSE_NAMES);
                                     if (selectName == 0) {
-                                        typename = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                        typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     } else if (selectName == 1) {
-                                        list = Adapters.list(Adapters.nullable(Adapters.resolve(PersonImagePictureCropInfoEntryAdapter.INSTANCE, false, 1, null))).read(reader, customScalarAdapters);
+                                        list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonImagePictureCropInfoEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     } else if (selectName != 2) {
                                         break;
                                     } else {
-                                        id = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                        id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
                                 if (typename == null) {
-                                    ReaderErrors.missingField(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 } else if (list == null) {
-                                    ReaderErrors.missingField(reader, "cropInfo");
+                                    Assertions.missingField(reader, "cropInfo");
                                     throw new KotlinNothingValueException();
                                 } else if (id != null) {
                                     return new ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture(typename, list, id);
                                 } else {
-                                    ReaderErrors.missingField(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                 }
                             }
 
                             @Override
-                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture value) {
+                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
                                 writer.name("__typename");
-                                Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getTypename());
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                                 writer.name("cropInfo");
-                                Adapters.list(Adapters.nullable(Adapters.resolve(PersonImagePictureCropInfoEntryAdapter.INSTANCE, false, 1, null))).write(writer, customScalarAdapters, value.getCropInfo());
+                                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonImagePictureCropInfoEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
                                 writer.name("id");
-                                Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getId());
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                             }
 
                             /**
@@ -2026,7 +2030,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                 }
 
                                 @Override
-                                public ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture.CropInfo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                public ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     String key = null;
@@ -2034,29 +2038,29 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                     while (true) {
                                         int selectName = reader.selectName(RESPONSE_NAMES);
                                         if (selectName == 0) {
-                                            key = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                            key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         } else if (selectName != 1) {
                                             break;
                                         } else {
-                                            list = Adapters.list(Adapters.nullable(Adapters.resolve(PersonImagePictureRatioUrlAdapter.INSTANCE, false, 1, null))).read(reader, customScalarAdapters);
+                                            list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonImagePictureRatioUrlAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                         }
                                     }
                                     if (list != null) {
                                         return new ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture.CropInfo(key, list);
                                     }
-                                    ReaderErrors.missingField(reader, "value");
+                                    Assertions.missingField(reader, "value");
                                     throw new KotlinNothingValueException();
                                 }
 
                                 @Override
-                                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture.CropInfo value) {
+                                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture.CropInfo value) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(value, "value");
                                     writer.name("key");
-                                    Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getKey());
+                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                                     writer.name("value");
-                                    Adapters.list(Adapters.nullable(Adapters.resolve(PersonImagePictureRatioUrlAdapter.INSTANCE, false, 1, null))).write(writer, customScalarAdapters, value.getValue());
+                                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonImagePictureRatioUrlAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                                 }
 
                                 /**
@@ -2071,7 +2075,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                     }
 
                                     @Override
-                                    public ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture.CropInfo.Value read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                    public ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                         Intrinsics.checkNotNullParameter(reader, "reader");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         String url = null;
@@ -2082,22 +2086,22 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                                 if (selectName != 1) {
                                                     return new ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture.CropInfo.Value(ratio, url);
                                                 }
-                                                url = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                                url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             } else {
-                                                ratio = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                                                ratio = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             }
                                         }
                                     }
 
                                     @Override
-                                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture.CropInfo.Value value) {
+                                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture.CropInfo.Value value) throws IOException {
                                         Intrinsics.checkNotNullParameter(writer, "writer");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         Intrinsics.checkNotNullParameter(value, "value");
                                         writer.name("ratio");
-                                        Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getRatio());
+                                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
                                         writer.name("url");
-                                        Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getUrl());
+                                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                                     }
                                 }
                             }
@@ -2116,7 +2120,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         private PersonOtherImageFields() {
                         }
 
-                        public final ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.OtherImage readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                        public final ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.OtherImage readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(typename, "typename");
@@ -2125,38 +2129,38 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             while (true) {
                                 int selectName = reader.selectName(RESPONSE_NAMES);
                                 if (selectName == 0) {
-                                    typename = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 } else if (selectName == 1) {
-                                    id = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 } else if (selectName != 2) {
                                     if (typename == null) {
-                                        ReaderErrors.missingField(reader, "__typename");
+                                        Assertions.missingField(reader, "__typename");
                                         throw new KotlinNothingValueException();
                                     } else if (id == null) {
-                                        ReaderErrors.missingField(reader, "id");
+                                        Assertions.missingField(reader, "id");
                                         throw new KotlinNothingValueException();
                                     } else if (contentType != null) {
                                         return new ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.OtherImage(typename, id, contentType);
                                     } else {
-                                        ReaderErrors.missingField(reader, "contentType");
+                                        Assertions.missingField(reader, "contentType");
                                         throw new KotlinNothingValueException();
                                     }
                                 } else {
-                                    contentType = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                    contentType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
                         }
 
-                        public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.OtherImage value) {
+                        public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.OtherImage value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
                             writer.name("__typename");
-                            Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getTypename());
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                             writer.name("id");
-                            Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getId());
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                             writer.name("contentType");
-                            Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getContentType());
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
                         }
                     }
                 }
@@ -2173,7 +2177,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                     private OtherContributorAdapter() {
                     }
 
-                    public final ProgramUrlLookupQuery.Data.Result.Program.Presenter.OtherContributor readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                    public final ProgramUrlLookupQuery.Data.Result.Program.Presenter.OtherContributor readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(typename, "typename");
@@ -2181,31 +2185,31 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         while (true) {
                             int selectName = reader.selectName(RESPONSE_NAMES);
                             if (selectName == 0) {
-                                typename = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (selectName != 1) {
                                 if (typename == null) {
-                                    ReaderErrors.missingField(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 } else if (id != null) {
                                     return new ProgramUrlLookupQuery.Data.Result.Program.Presenter.OtherContributor(typename, id);
                                 } else {
-                                    ReaderErrors.missingField(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                 }
                             } else {
-                                id = Adapters.NON_NULL_STRING.read(reader, customScalarAdapters);
+                                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
 
-                    public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.OtherContributor value) {
+                    public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.OtherContributor value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
                         writer.name("__typename");
-                        Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getTypename());
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                         writer.name("id");
-                        Adapters.NON_NULL_STRING.write(writer, customScalarAdapters, value.getId());
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                     }
                 }
             }

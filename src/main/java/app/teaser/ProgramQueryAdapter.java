@@ -1,5 +1,18 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.episode3.GetEpisodeCollectionQuery.Data;
@@ -13,18 +26,8 @@ import app.episode3.GetEpisodeCollectionQuery.Data.Program.ProgramContentCollect
 import app.episode3.GetEpisodeCollectionQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.Pagination;
 import app.episode3.GetEpisodeCollectionQuery.Data.Program.ProgramContentCollection.DocumentItem;
 import app.episode3.GetEpisodeCollectionQuery.Data.Program.ProgramContentCollection.OtherDocument;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.ReaderErrors;
-import app.execution.StringAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.TypenameReader;
-import collections.CollectionsKt;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
-import intrinsics.Intrinsics;
 
 /**
  * Reads and writes the root Data of the episode collection query. Each nested object has its own
@@ -45,12 +48,12 @@ public final class ProgramQueryAdapter implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeData(writer, customScalarAdapters, (Data) value);
     }
 
     @Override
-    public Data read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Program program = null;
@@ -60,20 +63,20 @@ public final class ProgramQueryAdapter implements Adapter {
         while (reader.selectName(FIELD_NAMES) == 0) {
             // The nullable wrapper inside notNull means an explicit JSON null for "program" is not
             // accepted by this adapter chain. Only an object is read.
-            program = (Program) Adapters.notNull(Adapters.nullable(ProgramAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+            program = (Program) new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
 
         return new Data(program);
     }
 
-    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The writer emits keys in the same order as FIELD_NAMES, so a written Data reads back
         // through read without reordering.
         writer.name("program");
-        Adapters.notNull(Adapters.nullable(ProgramAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getProgram());
+        new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgram());
     }
 
     /**
@@ -95,12 +98,12 @@ public final class ProgramQueryAdapter implements Adapter {
         }
 
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             writeProgram(writer, customScalarAdapters, (Program) value);
         }
 
         @Override
-        public Program read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public Program fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String typename = null;
@@ -117,40 +120,40 @@ public final class ProgramQueryAdapter implements Adapter {
                             break;
                         }
 
-                        programId = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                        programId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else {
                         // programContentCollection is not checked after the loop. An absent key
                         // leaves it null in the Program, unlike __typename and id.
-                        programContentCollection = (ProgramContentCollection) Adapters.notNull(Adapters.nullable(ContentCollectionAdapter.INSTANCE, false, 1, (Object) null)).read(reader, customScalarAdapters);
+                        programContentCollection = (ProgramContentCollection) new NullableAdapter<>(new ObjectAdapter<>(ContentCollectionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    typename = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
 
             // __typename is checked before id. A response missing both reports only __typename.
             if (typename == null) {
-                ReaderErrors.missingField(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 throw new KotlinNothingValueException();
             } else if (programId == null) {
-                ReaderErrors.missingField(reader, "id");
+                Assertions.missingField(reader, "id");
                 throw new KotlinNothingValueException();
             } else {
                 return new Program(typename, programContentCollection, programId);
             }
         }
 
-        public void writeProgram(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Program value) {
+        public void writeProgram(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Program value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             // Keys are written in FIELD_NAMES order. The reader also accepts them in this order,
             // so a Program it writes can be read back into the same values.
             writer.name("__typename");
-            Adapter adapter = Adapters.stringAdapter;
+            Adapter adapter = Adapters.StringAdapter;
             adapter.write(writer, customScalarAdapters, value.getTypename());
             writer.name("programContentCollection");
-            Adapters.notNull(Adapters.nullable(ContentCollectionAdapter.INSTANCE, false, 1, (Object) null)).write(writer, customScalarAdapters, value.getProgramContentCollection());
+            new NullableAdapter<>(new ObjectAdapter<>(ContentCollectionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgramContentCollection());
             writer.name("id");
             adapter.write(writer, customScalarAdapters, value.getProgramId());
         }
@@ -172,12 +175,12 @@ public final class ProgramQueryAdapter implements Adapter {
             }
 
             @Override
-            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 writeContentCollection(writer, customScalarAdapters, (ProgramContentCollection) value);
             }
 
             @Override
-            public ProgramContentCollection read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public ProgramContentCollection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 List document = null;
@@ -185,24 +188,24 @@ public final class ProgramQueryAdapter implements Adapter {
                 while (reader.selectName(FIELD_NAMES) == 0) {
                     // Each element goes through the dispatching item adapter, so one list can mix
                     // CoremediaCollectionDocument and OtherDocument entries.
-                    document = Adapters.list(Adapters.notNull(Adapters.nullable(ContentCollectionItemAdapter.INSTANCE, false, 1, (Object) null))).read(reader, customScalarAdapters);
+                    document = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentCollectionItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                 }
 
                 // An empty "document" array is accepted. Only a missing key fails here.
                 if (document == null) {
-                    ReaderErrors.missingField(reader, "document");
+                    Assertions.missingField(reader, "document");
                     throw new KotlinNothingValueException();
                 } else {
                     return new ProgramContentCollection(document);
                 }
             }
 
-            public void writeContentCollection(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramContentCollection value) {
+            public void writeContentCollection(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramContentCollection value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
                 writer.name("document");
-                Adapters.list(Adapters.notNull(Adapters.nullable(ContentCollectionItemAdapter.INSTANCE, false, 1, (Object) null))).writeList(writer, customScalarAdapters, value.getDocument());
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentCollectionItemAdapter.INSTANCE, false))).writeList(writer, customScalarAdapters, value.getDocument());
             }
 
             /**
@@ -214,16 +217,16 @@ public final class ProgramQueryAdapter implements Adapter {
                 public static final ContentCollectionItemAdapter INSTANCE = new ContentCollectionItemAdapter();
 
                 @Override
-                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     writeContentCollectionItem(writer, customScalarAdapters, (DocumentItem) value);
                 }
 
                 @Override
-                public DocumentItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public DocumentItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     // The concrete adapter is chosen by the __typename read ahead of the other fields.
-                    String typename = TypenameReader.read(reader);
+                    String typename = JsonReaders.readTypename(reader);
                     // Only the exact string "CoremediaCollection" picks the specialised reader.
                     // Any other typename, including one that is unknown, falls back to the generic
                     // reader. The generic reader keeps only __typename and id, so a new document
@@ -231,7 +234,7 @@ public final class ProgramQueryAdapter implements Adapter {
                     return Intrinsics.areEqual(typename, "CoremediaCollection") ? CoremediaCollectionAdapter.INSTANCE.readCoremediaCollection(reader, customScalarAdapters, typename) : GenericCollectionItemAdapter.INSTANCE.readGenericCollectionItem(reader, customScalarAdapters, typename);
                 }
 
-                public void writeContentCollectionItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DocumentItem value) {
+                public void writeContentCollectionItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DocumentItem value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -267,7 +270,7 @@ public final class ProgramQueryAdapter implements Adapter {
                     FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "pagination", "id", "items"});
                 }
 
-                public final CoremediaCollectionDocument readCoremediaCollection(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                public final CoremediaCollectionDocument readCoremediaCollection(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(typename, "typename");
@@ -287,52 +290,52 @@ public final class ProgramQueryAdapter implements Adapter {
                                     // entry inside "items" is therefore rejected, while an empty
                                     // array yields an empty list and passes the missing-field
                                     // check below.
-                                    items = Adapters.list(Adapters.notNull(Adapters.nullable(CollectionItemAdapter.INSTANCE, false, 1, (Object) null))).read(reader, customScalarAdapters);
+                                    items = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 } else {
-                                    collectionId = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                                    collectionId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             } else {
-                                pagination = (Pagination) Adapters.notNull(Adapters.nullable(PaginationAdapter.INSTANCE, false, 1, (Object) null)).read(reader, customScalarAdapters);
+                                pagination = (Pagination) new NullableAdapter<>(new ObjectAdapter<>(PaginationAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             }
                         } else {
                             // This overwrites the typename passed in when the object repeats
                             // "__typename". Only id and items are truly required beyond it.
                             // pagination may stay null if the key is absent.
-                            typename = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     }
 
                     // Checks run in the order __typename, id, items. The message therefore names
                     // the first absent one, even if several are missing.
                     if (typename == null) {
-                        ReaderErrors.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw new KotlinNothingValueException();
                     } else if (collectionId == null) {
-                        ReaderErrors.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw new KotlinNothingValueException();
                     } else if (items == null) {
-                        ReaderErrors.missingField(reader, "items");
+                        Assertions.missingField(reader, "items");
                         throw new KotlinNothingValueException();
                     } else {
                         return new CoremediaCollectionDocument(typename, pagination, collectionId, items);
                     }
                 }
 
-                public final void writeCoremediaCollection(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaCollectionDocument value) {
+                public final void writeCoremediaCollection(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaCollectionDocument value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
                     // The write order __typename, pagination, id, items matches the index order
                     // used when reading.
                     writer.name("__typename");
-                    Adapter adapter = Adapters.stringAdapter;
+                    Adapter adapter = Adapters.StringAdapter;
                     adapter.write(writer, customScalarAdapters, value.getTypename());
                     writer.name("pagination");
-                    Adapters.notNull(Adapters.nullable(PaginationAdapter.INSTANCE, false, 1, (Object) null)).write(writer, customScalarAdapters, value.getPagination());
+                    new NullableAdapter<>(new ObjectAdapter<>(PaginationAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPagination());
                     writer.name("id");
                     adapter.write(writer, customScalarAdapters, value.getCollectionId());
                     writer.name("items");
-                    Adapters.list(Adapters.notNull(Adapters.nullable(CollectionItemAdapter.INSTANCE, false, 1, (Object) null))).writeList(writer, customScalarAdapters, value.getItems());
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionItemAdapter.INSTANCE, false))).writeList(writer, customScalarAdapters, value.getItems());
                 }
 
                 private static final class PaginationAdapter implements Adapter {
@@ -350,12 +353,12 @@ public final class ProgramQueryAdapter implements Adapter {
                     }
 
                     @Override
-                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         writePagination(writer, customScalarAdapters, (Pagination) value);
                     }
 
                     @Override
-                    public Pagination read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public Pagination fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Integer offset = null;
@@ -369,12 +372,12 @@ public final class ProgramQueryAdapter implements Adapter {
                                         break;
                                     }
 
-                                    total = (Integer) Adapters.nullableIntAdapter.read(reader, customScalarAdapters);
+                                    total = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                                 } else {
-                                    size = (Integer) Adapters.nullableIntAdapter.read(reader, customScalarAdapters);
+                                    size = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             } else {
-                                offset = (Integer) Adapters.nullableIntAdapter.read(reader, customScalarAdapters);
+                                offset = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
 
@@ -383,14 +386,14 @@ public final class ProgramQueryAdapter implements Adapter {
                         return new Pagination(offset, size, total);
                     }
 
-                    public void writePagination(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Pagination value) {
+                    public void writePagination(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Pagination value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
                         // All three values are written even when null, so a round trip keeps the
                         // absent values as nulls.
                         writer.name("offset");
-                        StringAdapter nullableIntAdapter = Adapters.nullableIntAdapter;
+                        StringAdapter nullableIntAdapter = Adapters.NullableIntAdapter;
                         nullableIntAdapter.write(writer, customScalarAdapters, value.getOffset());
                         writer.name("size");
                         nullableIntAdapter.write(writer, customScalarAdapters, value.getSize());
@@ -411,16 +414,16 @@ public final class ProgramQueryAdapter implements Adapter {
                     }
 
                     @Override
-                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         writeCollectionItem(writer, customScalarAdapters, (Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItem) value);
                     }
 
                     @Override
-                    public Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         // The concrete adapter is chosen by the __typename read ahead of the other fields.
-                        String typename = TypenameReader.read(reader);
+                        String typename = JsonReaders.readTypename(reader);
                         // Same dispatch rule one level down: only "CoremediaAudio" gets the full
                         // audio reader, and every other typename becomes an OtherItem with just
                         // __typename and id. If an audio typename is renamed, those items will
@@ -428,7 +431,7 @@ public final class ProgramQueryAdapter implements Adapter {
                         return Intrinsics.areEqual(typename, "CoremediaAudio") ? CoremediaAudioAdapter.INSTANCE.readCoremediaAudio(reader, customScalarAdapters, typename) : GenericItemAdapter.INSTANCE.readGenericItem(reader, customScalarAdapters, typename);
                     }
 
-                    public void writeCollectionItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItem value) {
+                    public void writeCollectionItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItem value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
@@ -464,7 +467,7 @@ public final class ProgramQueryAdapter implements Adapter {
                         FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "uri", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "publicationDate", "duration", "caption", "renditions", "mediaStreamingStatus", "mediaDownloadStatus"});
                     }
 
-                    public final CoremediaAudioItem readCoremediaAudio(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                    public final CoremediaAudioItem readCoremediaAudio(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(typename, "typename");
@@ -490,43 +493,43 @@ public final class ProgramQueryAdapter implements Adapter {
                             // landing in uri.
                             switch (reader.selectName(FIELD_NAMES)) {
                                 case 0:
-                                    str = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 1:
-                                    itemId = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                                    itemId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 2:
-                                    uri = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                                    uri = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 3:
-                                    title = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 4:
-                                    teaserTitle = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                                    teaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 5:
-                                    shortTeaserTitle = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                                    shortTeaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 6:
-                                    sortTitle = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                                    sortTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 7:
-                                    publicationDate = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                                    publicationDate = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 8:
-                                    duration = (Integer) Adapters.nullableIntAdapter.read(reader, customScalarAdapters);
+                                    duration = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 9:
-                                    caption = (Caption) Adapters.notNull(Adapters.nullable(CaptionAdapter.INSTANCE, false, 1, (Object) null)).read(reader, customScalarAdapters);
+                                    caption = (Caption) new NullableAdapter<>(new ObjectAdapter<>(CaptionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                     break;
                                 case 10:
-                                    renditions = Adapters.list(Adapters.notNull(Adapters.nullable(RenditionAdapter.INSTANCE, false, 1, (Object) null))).read(reader, customScalarAdapters);
+                                    renditions = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     break;
                                 case 11:
-                                    mediaStreamingStatus = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                                    mediaStreamingStatus = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 12:
-                                    mediaDownloadStatus = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                                    mediaDownloadStatus = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 // Any index outside 0..12 ends the object. Required fields are
                                 // checked only here, in this order: __typename, id, uri,
@@ -540,22 +543,22 @@ public final class ProgramQueryAdapter implements Adapter {
                                     // value that can be null here.
                                     String typenameVal = str;
                                     if (typenameVal == null) {
-                                        ReaderErrors.missingField(reader, "__typename");
+                                        Assertions.missingField(reader, "__typename");
                                         throw new KotlinNothingValueException();
                                     }
                                     String itemIdVal = itemId;
                                     if (itemIdVal == null) {
-                                        ReaderErrors.missingField(reader, "id");
+                                        Assertions.missingField(reader, "id");
                                         throw new KotlinNothingValueException();
                                     }
                                     String uriVal = uri;
                                     if (uriVal == null) {
-                                        ReaderErrors.missingField(reader, "uri");
+                                        Assertions.missingField(reader, "uri");
                                         throw new KotlinNothingValueException();
                                     }
                                     List renditionsVal = renditions;
                                     if (renditionsVal == null) {
-                                        ReaderErrors.missingField(reader, "renditions");
+                                        Assertions.missingField(reader, "renditions");
                                         throw new KotlinNothingValueException();
                                     }
                                     return new CoremediaAudioItem(typenameVal, itemIdVal, uriVal, title, teaserTitle, shortTeaserTitle, sortTitle, publicationDate, duration, caption, renditionsVal, mediaStreamingStatus, mediaDownloadStatus);
@@ -563,7 +566,7 @@ public final class ProgramQueryAdapter implements Adapter {
                         }
                     }
 
-                    public final void writeCoremediaAudio(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaAudioItem value) {
+                    public final void writeCoremediaAudio(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaAudioItem value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
@@ -571,14 +574,14 @@ public final class ProgramQueryAdapter implements Adapter {
                         // nulls. The required ones (__typename, id, uri, renditions) are written
                         // with non-null adapters.
                         writer.name("__typename");
-                        Adapter adapter = Adapters.stringAdapter;
-                        adapter.write(writer, customScalarAdapters, value.getTypename());
+                        Adapter adapter = Adapters.StringAdapter;
+                        adapter.write(writer, customScalarAdapters, value.get__typename());
                         writer.name("id");
                         adapter.write(writer, customScalarAdapters, value.getId());
                         writer.name("uri");
                         adapter.write(writer, customScalarAdapters, value.getUri());
                         writer.name("title");
-                        StringAdapter nullableStringAdapter = Adapters.nullableStringAdapter;
+                        StringAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
                         nullableStringAdapter.write(writer, customScalarAdapters, value.getTitle());
                         writer.name("teaserTitle");
                         nullableStringAdapter.write(writer, customScalarAdapters, value.getTeaserTitle());
@@ -589,11 +592,11 @@ public final class ProgramQueryAdapter implements Adapter {
                         writer.name("publicationDate");
                         nullableStringAdapter.write(writer, customScalarAdapters, value.getPublicationDate());
                         writer.name("duration");
-                        Adapters.nullableIntAdapter.write(writer, customScalarAdapters, value.getDuration());
+                        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDuration());
                         writer.name("caption");
-                        Adapters.notNull(Adapters.nullable(CaptionAdapter.INSTANCE, false, 1, (Object) null)).write(writer, customScalarAdapters, value.getCaption());
+                        new NullableAdapter<>(new ObjectAdapter<>(CaptionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCaption());
                         writer.name("renditions");
-                        Adapters.list(Adapters.notNull(Adapters.nullable(RenditionAdapter.INSTANCE, false, 1, (Object) null))).writeList(writer, customScalarAdapters, value.getRenditions());
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RenditionAdapter.INSTANCE, false))).writeList(writer, customScalarAdapters, value.getRenditions());
                         writer.name("mediaStreamingStatus");
                         nullableStringAdapter.write(writer, customScalarAdapters, value.getMediaStreamingStatus());
                         writer.name("mediaDownloadStatus");
@@ -615,12 +618,12 @@ public final class ProgramQueryAdapter implements Adapter {
                         }
 
                         @Override
-                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             writeRendition(writer, customScalarAdapters, (Rendition) value);
                         }
 
                         @Override
-                        public Rendition read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public Rendition fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String typename = null;
@@ -634,35 +637,35 @@ public final class ProgramQueryAdapter implements Adapter {
                                             break;
                                         }
 
-                                        url = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                                        url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     } else {
-                                        contentType = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                                        contentType = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 } else {
-                                    typename = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
 
                             // A rendition without __typename fails the whole item list, because
                             // the list reader is wrapped in a non-null element adapter.
                             if (typename == null) {
-                                ReaderErrors.missingField(reader, "__typename");
+                                Assertions.missingField(reader, "__typename");
                                 throw new KotlinNothingValueException();
                             } else {
                                 return new Rendition(typename, contentType, url);
                             }
                         }
 
-                        public void writeRendition(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Rendition value) {
+                        public void writeRendition(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Rendition value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
                             // __typename uses the non-null string adapter while contentType and
                             // url use the nullable one, matching the read side.
                             writer.name("__typename");
-                            Adapters.stringAdapter.write(writer, customScalarAdapters, value.getTypename());
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                             writer.name("contentType");
-                            StringAdapter nullableStringAdapter = Adapters.nullableStringAdapter;
+                            StringAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
                             nullableStringAdapter.write(writer, customScalarAdapters, value.getContentType());
                             writer.name("url");
                             nullableStringAdapter.write(writer, customScalarAdapters, value.getUrl());
@@ -683,32 +686,32 @@ public final class ProgramQueryAdapter implements Adapter {
                         }
 
                         @Override
-                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             writeCaption(writer, customScalarAdapters, (Caption) value);
                         }
 
                         @Override
-                        public Caption read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public Caption fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String plainText = null;
                             // An empty object, or one without "plainText", gives a Caption whose
                             // text is null, not an error.
                             while (reader.selectName(FIELD_NAMES) == 0) {
-                                plainText = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                                plainText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             }
 
                             return new Caption(plainText);
                         }
 
-                        public void writeCaption(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Caption value) {
+                        public void writeCaption(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Caption value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
                             // plainText is written even when null, and reading it back yields an
                             // equal Caption.
                             writer.name("plainText");
-                            Adapters.nullableStringAdapter.write(writer, customScalarAdapters, value.getPlainText());
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPlainText());
                         }
                     }
                 }
@@ -732,7 +735,7 @@ public final class ProgramQueryAdapter implements Adapter {
                         FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
                     }
 
-                    public final OtherItem readGenericItem(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                    public final OtherItem readGenericItem(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(typename, "typename");
@@ -744,35 +747,35 @@ public final class ProgramQueryAdapter implements Adapter {
                                     break;
                                 }
 
-                                itemId = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                                itemId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else {
                                 // A repeated "__typename" key replaces the typename chosen by the
                                 // dispatcher. Only the last value is kept in the OtherItem.
-                                typename = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
 
                         // typename arrives non-null and is only ever replaced with a non-null
                         // string, so in practice id is the field that can fail here.
                         if (typename == null) {
-                            ReaderErrors.missingField(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw new KotlinNothingValueException();
                         } else if (itemId == null) {
-                            ReaderErrors.missingField(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw new KotlinNothingValueException();
                         } else {
                             return new OtherItem(typename, itemId);
                         }
                     }
 
-                    public final void writeGenericItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OtherItem value) {
+                    public final void writeGenericItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OtherItem value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
                         // Only __typename and id are written, so any other data seen while reading
                         // is not part of the output.
                         writer.name("__typename");
-                        Adapter adapter = Adapters.stringAdapter;
+                        Adapter adapter = Adapters.StringAdapter;
                         adapter.write(writer, customScalarAdapters, value.getTypename());
                         writer.name("id");
                         adapter.write(writer, customScalarAdapters, value.getItemId());
@@ -798,7 +801,7 @@ public final class ProgramQueryAdapter implements Adapter {
                     FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
                 }
 
-                public final OtherDocument readGenericCollectionItem(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                public final OtherDocument readGenericCollectionItem(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(typename, "typename");
@@ -810,32 +813,32 @@ public final class ProgramQueryAdapter implements Adapter {
                                 break;
                             }
 
-                            documentId = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                            documentId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else {
                             // Same rule as the item reader: a repeated "__typename" replaces the
                             // dispatched value, and documentId is the field that must appear.
-                            typename = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     }
 
                     if (typename == null) {
-                        ReaderErrors.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw new KotlinNothingValueException();
                     } else if (documentId == null) {
-                        ReaderErrors.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw new KotlinNothingValueException();
                     } else {
                         return new OtherDocument(typename, documentId);
                     }
                 }
 
-                public final void writeGenericCollectionItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OtherDocument value) {
+                public final void writeGenericCollectionItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OtherDocument value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
                     // Mirrors the read side: just __typename and id.
                     writer.name("__typename");
-                    Adapter adapter = Adapters.stringAdapter;
+                    Adapter adapter = Adapters.StringAdapter;
                     adapter.write(writer, customScalarAdapters, value.getTypename());
                     writer.name("id");
                     adapter.write(writer, customScalarAdapters, value.getDocumentId());

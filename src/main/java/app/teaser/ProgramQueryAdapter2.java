@@ -1,18 +1,22 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.episode3.EpisodeCollectionWithUrlLookupQuery;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.Assertions;
-import app.execution.CustomScalarAdapters;
-import app.json.JsonReader;
-import app.json.JsonReaders;
-import app.json.JsonWriter;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the query's Data, nesting one adapter per response level. Each level reads fields in
@@ -33,19 +37,19 @@ public final class ProgramQueryAdapter2 implements Adapter<EpisodeCollectionWith
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeCollectionWithUrlLookupQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeCollectionWithUrlLookupQuery.Data value) throws IOException {
         // Writes the name/value pairs only; the caller is responsible for the enclosing object.
         writer.name("result");
-        Adapters.nullable(Adapters.obj(ProgramAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgram());
+        new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgram());
     }
 
     @Override
-    public EpisodeCollectionWithUrlLookupQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public EpisodeCollectionWithUrlLookupQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         EpisodeCollectionWithUrlLookupQuery.Data.Result result = null;
         // A repeated "result" key keeps only the last value, and a response without it produces
         // Data with a null result rather than failing.
         while (reader.selectName(RESULT_KEYS) == 0) {
-            result = Adapters.nullable(Adapters.obj(ProgramAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            result = new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new EpisodeCollectionWithUrlLookupQuery.Data(result);
     }
@@ -67,18 +71,18 @@ public final class ProgramQueryAdapter2 implements Adapter<EpisodeCollectionWith
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeCollectionWithUrlLookupQuery.Data.Result value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeCollectionWithUrlLookupQuery.Data.Result value) throws IOException {
             writer.name("program");
-            Adapters.nullable(Adapters.obj(ProgramData.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgram());
+            new NullableAdapter<>(new ObjectAdapter<>(ProgramData.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgram());
         }
 
         @Override
-        public EpisodeCollectionWithUrlLookupQuery.Data.Result fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public EpisodeCollectionWithUrlLookupQuery.Data.Result fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             EpisodeCollectionWithUrlLookupQuery.Data.Result.Program program = null;
             // The last "program" value wins; when the key is absent the Result holds a null
             // program.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                program = Adapters.nullable(Adapters.obj(ProgramData.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                program = new NullableAdapter<>(new ObjectAdapter<>(ProgramData.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new EpisodeCollectionWithUrlLookupQuery.Data.Result(program);
         }
@@ -101,17 +105,17 @@ public final class ProgramQueryAdapter2 implements Adapter<EpisodeCollectionWith
             }
 
             @Override
-            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeCollectionWithUrlLookupQuery.Data.Result.Program value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeCollectionWithUrlLookupQuery.Data.Result.Program value) throws IOException {
                 writer.name("__typename");
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                 writer.name("programContentCollection");
-                Adapters.nullable(Adapters.obj(ContentCollectionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgramContentCollection());
+                new NullableAdapter<>(new ObjectAdapter<>(ContentCollectionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgramContentCollection());
                 writer.name("id");
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
             }
 
             @Override
-            public EpisodeCollectionWithUrlLookupQuery.Data.Result.Program fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public EpisodeCollectionWithUrlLookupQuery.Data.Result.Program fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 String typename = null;
                 EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection programContentCollection = null;
                 String id = null;
@@ -126,7 +130,7 @@ public final class ProgramQueryAdapter2 implements Adapter<EpisodeCollectionWith
                             }
                             id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else {
-                            programContentCollection = Adapters.nullable(Adapters.obj(ContentCollectionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                            programContentCollection = new NullableAdapter<>(new ObjectAdapter<>(ContentCollectionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         }
                     } else {
                         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -164,18 +168,18 @@ public final class ProgramQueryAdapter2 implements Adapter<EpisodeCollectionWith
                 }
 
                 @Override
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection value) throws IOException {
                     writer.name("document");
-                    Adapters.list(Adapters.nullable(Adapters.obj(ContentItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getDocument());
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getDocument());
                 }
 
                 @Override
-                public EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     List document = null;
                     // Items inside document may be null, but the list itself is required; a
                     // missing document fails below while an empty list is accepted.
                     while (reader.selectName(RESPONSE_NAMES) == 0) {
-                        document = Adapters.list(Adapters.nullable(Adapters.obj(ContentItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                        document = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                     }
                     if (document != null) {
                         return new EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection(document);
@@ -200,7 +204,7 @@ public final class ProgramQueryAdapter2 implements Adapter<EpisodeCollectionWith
                     }
 
                     @Override
-                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CollectionDocument value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CollectionDocument value) throws IOException {
                         // Serialization picks the writer by runtime subtype; a CollectionDocument
                         // that is neither of the two known subtypes throws
                         // NoWhenBranchMatchedException instead of writing partial output.
@@ -220,7 +224,7 @@ public final class ProgramQueryAdapter2 implements Adapter<EpisodeCollectionWith
                      * the chosen reader as its starting typename.
                      */
                     @Override
-                    public EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CollectionDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CollectionDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         // The concrete document type is chosen by its __typename
                         String typename = JsonReaders.readTypename(reader);
                         // Only the exact typename "CoremediaCollection" yields a
@@ -255,7 +259,7 @@ public final class ProgramQueryAdapter2 implements Adapter<EpisodeCollectionWith
                      * Entered with the typename already read by ContentItemAdapter; a repeated
                      * __typename in the object replaces it, and a missing id fails the read.
                      */
-                    public final EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.OtherDocument read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                    public final EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.OtherDocument read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         String id = null;
                         while (true) {
                             // Index 0 is __typename and 1 is id; any other result ends the object.
@@ -280,7 +284,7 @@ public final class ProgramQueryAdapter2 implements Adapter<EpisodeCollectionWith
                         return new EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.OtherDocument(typename, id);
                     }
 
-                    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.OtherDocument value) {
+                    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.OtherDocument value) throws IOException {
                         writer.name("__typename");
                         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                         writer.name("id");
@@ -309,7 +313,7 @@ public final class ProgramQueryAdapter2 implements Adapter<EpisodeCollectionWith
                      * The typename argument is the value already read by the dispatching adapter;
                      * a later __typename field in the object, if present, overwrites it.
                      */
-                    public final EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                    public final EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.Pagination pagination = null;
                         String id = null;
                         List items = null;
@@ -324,12 +328,12 @@ public final class ProgramQueryAdapter2 implements Adapter<EpisodeCollectionWith
                                         if (i != 3) {
                                             break;
                                         }
-                                        items = Adapters.list(Adapters.nullable(Adapters.obj(MediaItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                                        items = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(MediaItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     } else {
                                         id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 } else {
-                                    pagination = Adapters.nullable(Adapters.obj(PaginationAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                    pagination = new NullableAdapter<>(new ObjectAdapter<>(PaginationAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                 }
                             } else {
                                 typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -356,15 +360,15 @@ public final class ProgramQueryAdapter2 implements Adapter<EpisodeCollectionWith
                      * Field order here mirrors RESPONSE_NAMES; read accepts the fields in any
                      * order, so this order matters only for output.
                      */
-                    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument value) {
+                    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument value) throws IOException {
                         writer.name("__typename");
                         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                         writer.name("pagination");
-                        Adapters.nullable(Adapters.obj(PaginationAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPagination());
+                        new NullableAdapter<>(new ObjectAdapter<>(PaginationAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPagination());
                         writer.name("id");
                         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                         writer.name("items");
-                        Adapters.list(Adapters.nullable(Adapters.obj(MediaItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItems());
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(MediaItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItems());
                     }
 
                     /**
@@ -385,7 +389,7 @@ public final class ProgramQueryAdapter2 implements Adapter<EpisodeCollectionWith
                         }
 
                         @Override
-                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.Pagination value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.Pagination value) throws IOException {
                             writer.name("offset");
                             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOffset());
                             writer.name("size");
@@ -395,7 +399,7 @@ public final class ProgramQueryAdapter2 implements Adapter<EpisodeCollectionWith
                         }
 
                         @Override
-                        public EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.Pagination fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.Pagination fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             // Every pagination field is optional, so an empty object yields a
                             // Pagination with offset, size and total all null.
                             Integer offset = null;
@@ -440,7 +444,7 @@ public final class ProgramQueryAdapter2 implements Adapter<EpisodeCollectionWith
                          * Same contract as the document fallback: the passed typename may be
                          * overwritten by a later __typename field, and id is required.
                          */
-                        public final EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.OtherItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                        public final EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.OtherItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                             String id = null;
                             while (true) {
                                 // Index 0 is __typename and 1 is id; any other result ends the
@@ -466,7 +470,7 @@ public final class ProgramQueryAdapter2 implements Adapter<EpisodeCollectionWith
                             return new EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.OtherItem(typename, id);
                         }
 
-                        public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.OtherItem value) {
+                        public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.OtherItem value) throws IOException {
                             writer.name("__typename");
                             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                             writer.name("id");
@@ -489,7 +493,7 @@ public final class ProgramQueryAdapter2 implements Adapter<EpisodeCollectionWith
                         }
 
                         @Override
-                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItem value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItem value) throws IOException {
                             // Any CollectionItem other than CoremediaAudioItem or OtherItem throws
                             // NoWhenBranchMatchedException, so a new item subtype needs a branch
                             // here and in fromJson.
@@ -504,7 +508,7 @@ public final class ProgramQueryAdapter2 implements Adapter<EpisodeCollectionWith
                         }
 
                         @Override
-                        public EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             // The concrete item type is chosen by its __typename
                             String typename = JsonReaders.readTypename(reader);
                             // Only the exact typename "CoremediaAudio" yields a
@@ -538,7 +542,7 @@ public final class ProgramQueryAdapter2 implements Adapter<EpisodeCollectionWith
                          * Required fields go through StringAdapter and the rest through nullable
                          * adapters, matching which fields read demands.
                          */
-                        public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem value) {
+                        public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem value) throws IOException {
                             writer.name("__typename");
                             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                             writer.name("id");
@@ -558,16 +562,16 @@ public final class ProgramQueryAdapter2 implements Adapter<EpisodeCollectionWith
                             writer.name("duration");
                             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDuration());
                             writer.name("caption");
-                            Adapters.nullable(Adapters.obj(PlainTextAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCaption());
+                            new NullableAdapter<>(new ObjectAdapter<>(PlainTextAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCaption());
                             writer.name("renditions");
-                            Adapters.list(Adapters.nullable(Adapters.obj(RenditionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getRenditions());
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RenditionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getRenditions());
                             writer.name("mediaStreamingStatus");
                             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMediaStreamingStatus());
                             writer.name("mediaDownloadStatus");
                             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMediaDownloadStatus());
                         }
 
-                        public final EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                        public final EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                             String id = null;
                             String uri = null;
                             String title = null;
@@ -613,10 +617,10 @@ public final class ProgramQueryAdapter2 implements Adapter<EpisodeCollectionWith
                                         duration = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 9:
-                                        caption = Adapters.nullable(Adapters.obj(PlainTextAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                        caption = new NullableAdapter<>(new ObjectAdapter<>(PlainTextAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                         break;
                                     case 10:
-                                        renditions = Adapters.list(Adapters.nullable(Adapters.obj(RenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                                        renditions = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RenditionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                         break;
                                     case 11:
                                         mediaStreamingStatus = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -669,13 +673,13 @@ public final class ProgramQueryAdapter2 implements Adapter<EpisodeCollectionWith
                             }
 
                             @Override
-                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Caption value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Caption value) throws IOException {
                                 writer.name("plainText");
                                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPlainText());
                             }
 
                             @Override
-                            public EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Caption fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            public EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Caption fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String plainText = null;
                                 // plainText is optional; a caption object without it still builds
                                 // a Caption whose text is null.
@@ -704,7 +708,7 @@ public final class ProgramQueryAdapter2 implements Adapter<EpisodeCollectionWith
                             }
 
                             @Override
-                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Rendition value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Rendition value) throws IOException {
                                 writer.name("__typename");
                                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                                 writer.name("contentType");
@@ -714,7 +718,7 @@ public final class ProgramQueryAdapter2 implements Adapter<EpisodeCollectionWith
                             }
 
                             @Override
-                            public EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Rendition fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            public EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Rendition fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String typename = null;
                                 String contentType = null;
                                 String url = null;

@@ -1,22 +1,32 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 import app.episode3.GetAudioEpisodesFromProgramQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.CollectionsKt;
 
 // Response adapters for the program, its content collection, the collection document and the document's items.
-public final class ProgramQueryAdapter3 implements zl.a_2 {
+public final class ProgramQueryAdapter3 implements Adapter {
 	public static final ProgramQueryAdapter3 INSTANCE = new ProgramQueryAdapter3();
 
 	private static final List RESPONSE_NAMES = CollectionsKt.listOf("program");
 
-	private static final class ProgramAdapter implements zl.a_2 {
+	private static final class ProgramAdapter implements Adapter {
 		public static final ProgramAdapter INSTANCE = new ProgramAdapter();
 
 		private static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "uri", "programContentCollection", "id");
 
-		private static final class ProgramContentCollectionAdapter implements zl.a_2 {
+		private static final class ProgramContentCollectionAdapter implements Adapter {
 			public static final ProgramContentCollectionAdapter INSTANCE = new ProgramContentCollectionAdapter();
 
 			private static final List RESPONSE_NAMES = CollectionsKt.listOf("document");
@@ -37,7 +47,7 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
 						private ContentItem() {
 						}
 
-						public final CoremediaAudioItem.CoremediaImageThumbnailLink fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+						public final CoremediaAudioItem.CoremediaImageThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
 							// Seeded from the caller's already-read typename, so a response that
 							// omits "__typename" here still passes the null check below; a
 							// "__typename" field in the object overwrites it.
@@ -51,7 +61,7 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
 								// RESPONSE_NAMES; any other value, including the end of the
 								// object, falls through to the checks and the return, so the list
 								// order must match the index branches below.
-								int index = reader.J(RESPONSE_NAMES);
+								int index = reader.selectName(RESPONSE_NAMES);
 								if (index != 0) {
 									if (index != 1) {
 										if (index != 2) {
@@ -62,43 +72,43 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
 													// matter; the first missing one raises through
 													// zl.f_2.a, and the throw after it is never reached.
 													if (__typename == null) {
-														zl.f_2.a(reader, "__typename");
+														Assertions.missingField(reader, "__typename");
 														throw new KotlinNothingValueException();
 													}
 													if (id == null) {
-														zl.f_2.a(reader, "id");
+														Assertions.missingField(reader, "id");
 														throw new KotlinNothingValueException();
 													}
 													if (contentType == null) {
-														zl.f_2.a(reader, "contentType");
+														Assertions.missingField(reader, "contentType");
 														throw new KotlinNothingValueException();
 													}
 													// cropInfo is required but picture is not: picture
 													// may be absent or null and is passed through as
 													// null.
 													if (cropInfo == null) {
-														zl.f_2.a(reader, "cropInfo");
+														Assertions.missingField(reader, "cropInfo");
 														throw new KotlinNothingValueException();
 													}
 													return new CoremediaAudioItem.CoremediaImageThumbnailLink(__typename, id, contentType, cropInfo, picture);
 												}
 												// Picture is an object that may be null; a null here
 												// is the same as the field being absent.
-												picture = (CoremediaAudioItem.CoremediaImageThumbnailLink.Picture)zl.b_2.b(zl.b_2.d(Picture.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+												picture = (CoremediaAudioItem.CoremediaImageThumbnailLink.Picture)new NullableAdapter<>(new ObjectAdapter<>(Picture.INSTANCE, false)).fromJson(reader, customScalarAdapters);
 											} else {
 												// The list adapter is wrapped so that the list
 												// itself is required while each entry may be null;
 												// entries are read by CropInfoEntry.
-												cropInfo = (List)zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntry.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+												cropInfo = (List)new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntry.INSTANCE, false))).fromJson(reader, customScalarAdapters);
 											}
 										} else {
-											contentType = (String)zl.b_2.a.b(reader, customScalarAdapters);
+											contentType = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 										}
 									} else {
-										id = (String)zl.b_2.a.b(reader, customScalarAdapters);
+										id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 									}
 								} else {
-									__typename = (String)zl.b_2.a.b(reader, customScalarAdapters);
+									__typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 								}
 							}
 						}
@@ -107,51 +117,51 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
 						 * Writes every field in the same order as RESPONSE_NAMES, including a null
 						 * picture, so toJson output reads back through fromJson.
 						 */
-						public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaAudioItem.CoremediaImageThumbnailLink value) {
-							writer.x("__typename");
-							zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-							writer.x("id");
-							zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-							writer.x("contentType");
-							zl.b_2.a.a(writer, customScalarAdapters, value.getContentType());
-							writer.x("cropInfo");
-							zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntry.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-							writer.x("picture");
-							zl.b_2.b(zl.b_2.d(Picture.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getPicture());
+						public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaAudioItem.CoremediaImageThumbnailLink value) throws IOException {
+							writer.name("__typename");
+							Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+							writer.name("id");
+							Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+							writer.name("contentType");
+							Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+							writer.name("cropInfo");
+							new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntry.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+							writer.name("picture");
+							new NullableAdapter<>(new ObjectAdapter<>(Picture.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
 						}
 
 						/**
 						 * Adapter for one key/value entry of a thumbnail's crop info list.
 						 */
-						private static final class CropInfoEntry implements zl.a_2 {
+						private static final class CropInfoEntry implements Adapter {
 							public static final CropInfoEntry INSTANCE = new CropInfoEntry();
 
 							private static final List RESPONSE_NAMES = CollectionsKt.listOf("key", "value");
 
 							@Override
-							public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+							public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 								write(writer, customScalarAdapters, (CoremediaAudioItem.CoremediaImageThumbnailLink.CropInfo)value);
 							}
 
 							@Override
-							public CoremediaAudioItem.CoremediaImageThumbnailLink.CropInfo b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+							public CoremediaAudioItem.CoremediaImageThumbnailLink.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 								// key is optional and read with the nullable string adapter; only
 								// value is enforced before building the entry.
 								String key = null;
 								List value = null;
 								while (true) {
-									switch (reader.J(RESPONSE_NAMES)) {
+									switch (reader.selectName(RESPONSE_NAMES)) {
 									case 0:
-										key = (String)zl.b_2.i.b(reader, customScalarAdapters);
+										key = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 										break;
 									case 1:
 										// value is a required list whose entries may be null, each
 										// read by CropRect.
-										value = (List)zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRect.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+										value = (List)new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRect.INSTANCE, false))).fromJson(reader, customScalarAdapters);
 										break;
 									default:
 										if (value == null) {
-											zl.f_2.a(reader, "value");
+											Assertions.missingField(reader, "value");
 											throw new KotlinNothingValueException();
 										}
 										return new CoremediaAudioItem.CoremediaImageThumbnailLink.CropInfo(key, value);
@@ -159,39 +169,39 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
 								}
 							}
 
-							public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaAudioItem.CoremediaImageThumbnailLink.CropInfo value) {
-								writer.x("key");
-								zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-								writer.x("value");
-								zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRect.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+							public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaAudioItem.CoremediaImageThumbnailLink.CropInfo value) throws IOException {
+								writer.name("key");
+								Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+								writer.name("value");
+								new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRect.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
 							}
 
 							/**
 							 * Adapter for one ratio/url pair inside a crop info value list.
 							 */
-							private static final class CropRect implements zl.a_2 {
+							private static final class CropRect implements Adapter {
 								public static final CropRect INSTANCE = new CropRect();
 
 								private static final List RESPONSE_NAMES = CollectionsKt.listOf("ratio", "url");
 
 								@Override
-								public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+								public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 									write(writer, customScalarAdapters, (CoremediaAudioItem.CoremediaImageThumbnailLink.CropInfo.CropValue)value);
 								}
 
 								@Override
-								public CoremediaAudioItem.CoremediaImageThumbnailLink.CropInfo.CropValue b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+								public CoremediaAudioItem.CoremediaImageThumbnailLink.CropInfo.CropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 									// Both fields are nullable, so an empty object yields a
 									// CropValue with two nulls and never fails.
 									String ratio = null;
 									String url = null;
 									while (true) {
-										switch (reader.J(RESPONSE_NAMES)) {
+										switch (reader.selectName(RESPONSE_NAMES)) {
 										case 0:
-											ratio = (String)zl.b_2.i.b(reader, customScalarAdapters);
+											ratio = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 											break;
 										case 1:
-											url = (String)zl.b_2.i.b(reader, customScalarAdapters);
+											url = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 											break;
 										default:
 											return new CoremediaAudioItem.CoremediaImageThumbnailLink.CropInfo.CropValue(ratio, url);
@@ -199,11 +209,11 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
 									}
 								}
 
-								public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaAudioItem.CoremediaImageThumbnailLink.CropInfo.CropValue value) {
-									writer.x("ratio");
-									zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-									writer.x("url");
-									zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+								public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaAudioItem.CoremediaImageThumbnailLink.CropInfo.CropValue value) throws IOException {
+									writer.name("ratio");
+									Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+									writer.name("url");
+									Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
 								}
 							}
 						}
@@ -213,48 +223,48 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
 						 * shapes with CropInfoEntry but builds Picture-specific types, so the two
 						 * cannot be swapped.
 						 */
-						private static final class Picture implements zl.a_2 {
+						private static final class Picture implements Adapter {
 							public static final Picture INSTANCE = new Picture();
 
 							private static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "cropInfo", "id");
 
 							@Override
-							public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+							public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 								write(writer, customScalarAdapters, (CoremediaAudioItem.CoremediaImageThumbnailLink.Picture)value);
 							}
 
 							@Override
-							public CoremediaAudioItem.CoremediaImageThumbnailLink.Picture b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+							public CoremediaAudioItem.CoremediaImageThumbnailLink.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 								// Unlike ContentItem this starts with no typename, so "__typename"
 								// must be present in the object itself.
 								String __typename = null;
 								List cropInfo = null;
 								String id = null;
 								while (true) {
-									switch (reader.J(RESPONSE_NAMES)) {
+									switch (reader.selectName(RESPONSE_NAMES)) {
 									case 0:
-										__typename = (String)zl.b_2.a.b(reader, customScalarAdapters);
+										__typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 										break;
 									case 1:
-										cropInfo = (List)zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropEntry.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+										cropInfo = (List)new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntry.INSTANCE, false))).fromJson(reader, customScalarAdapters);
 										break;
 									case 2:
-										id = (String)zl.b_2.a.b(reader, customScalarAdapters);
+										id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 										break;
 									default:
 										// All three fields are required; the checks run in
 										// declaration order, so the first missing one named is
 										// __typename, then cropInfo, then id.
 										if (__typename == null) {
-											zl.f_2.a(reader, "__typename");
+											Assertions.missingField(reader, "__typename");
 											throw new KotlinNothingValueException();
 										}
 										if (cropInfo == null) {
-											zl.f_2.a(reader, "cropInfo");
+											Assertions.missingField(reader, "cropInfo");
 											throw new KotlinNothingValueException();
 										}
 										if (id == null) {
-											zl.f_2.a(reader, "id");
+											Assertions.missingField(reader, "id");
 											throw new KotlinNothingValueException();
 										}
 										return new CoremediaAudioItem.CoremediaImageThumbnailLink.Picture(__typename, cropInfo, id);
@@ -262,46 +272,46 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
 								}
 							}
 
-							public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaAudioItem.CoremediaImageThumbnailLink.Picture value) {
-								writer.x("__typename");
-								zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-								writer.x("cropInfo");
-								zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropEntry.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-								writer.x("id");
-								zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+							public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaAudioItem.CoremediaImageThumbnailLink.Picture value) throws IOException {
+								writer.name("__typename");
+								Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+								writer.name("cropInfo");
+								new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntry.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+								writer.name("id");
+								Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
 							}
 
 							/**
 							 * Same key/value shape as CropInfoEntry, but it produces
 							 * PictureCropInfo with PictureCropRect entries.
 							 */
-							private static final class PictureCropEntry implements zl.a_2 {
+							private static final class PictureCropEntry implements Adapter {
 								public static final PictureCropEntry INSTANCE = new PictureCropEntry();
 
 								private static final List RESPONSE_NAMES = CollectionsKt.listOf("key", "value");
 
 								@Override
-								public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+								public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 									write(writer, customScalarAdapters, (CoremediaAudioItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo)value);
 								}
 
 								@Override
-								public CoremediaAudioItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+								public CoremediaAudioItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 									String key = null;
 									List value = null;
 									while (true) {
-										switch (reader.J(RESPONSE_NAMES)) {
+										switch (reader.selectName(RESPONSE_NAMES)) {
 										case 0:
-											key = (String)zl.b_2.i.b(reader, customScalarAdapters);
+											key = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 											break;
 										case 1:
-											value = (List)zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropRect.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+											value = (List)new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropRect.INSTANCE, false))).fromJson(reader, customScalarAdapters);
 											break;
 										default:
 											// Only value is enforced; a missing key gives an entry
 											// with a null key.
 											if (value == null) {
-												zl.f_2.a(reader, "value");
+												Assertions.missingField(reader, "value");
 												throw new KotlinNothingValueException();
 											}
 											return new CoremediaAudioItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo(key, value);
@@ -309,38 +319,38 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
 									}
 								}
 
-								public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaAudioItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo value) {
-									writer.x("key");
-									zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-									writer.x("value");
-									zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropRect.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+								public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaAudioItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo value) throws IOException {
+									writer.name("key");
+									Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+									writer.name("value");
+									new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropRect.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
 								}
 
 								/**
 								 * Same ratio/url shape as CropRect, both nullable, producing
 								 * PictureCropRectData.
 								 */
-								private static final class PictureCropRect implements zl.a_2 {
+								private static final class PictureCropRect implements Adapter {
 									public static final PictureCropRect INSTANCE = new PictureCropRect();
 
 									private static final List RESPONSE_NAMES = CollectionsKt.listOf("ratio", "url");
 
 									@Override
-									public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+									public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 										write(writer, customScalarAdapters, (CoremediaAudioItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo.PictureCropRectData)value);
 									}
 
 									@Override
-									public CoremediaAudioItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo.PictureCropRectData b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+									public CoremediaAudioItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo.PictureCropRectData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 										String ratio = null;
 										String url = null;
 										while (true) {
-											switch (reader.J(RESPONSE_NAMES)) {
+											switch (reader.selectName(RESPONSE_NAMES)) {
 											case 0:
-												ratio = (String)zl.b_2.i.b(reader, customScalarAdapters);
+												ratio = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 												break;
 											case 1:
-												url = (String)zl.b_2.i.b(reader, customScalarAdapters);
+												url = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 												break;
 											default:
 												return new CoremediaAudioItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo.PictureCropRectData(ratio, url);
@@ -348,11 +358,11 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
 										}
 									}
 
-									public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaAudioItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo.PictureCropRectData value) {
-										writer.x("ratio");
-										zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-										writer.x("url");
-										zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+									public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaAudioItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo.PictureCropRectData value) throws IOException {
+										writer.name("ratio");
+										Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+										writer.name("url");
+										Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
 									}
 								}
 							}
@@ -375,11 +385,11 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
 						 * The typename parameter is reused as the local field, so the caller's
 						 * value stands unless the object carries its own "__typename".
 						 */
-						public final CoremediaAudioItem.OtherThumbnailLink fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+						public final CoremediaAudioItem.OtherThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
 							String id = null;
 							String contentType = null;
 							while (true) {
-								int index = reader.J(RESPONSE_NAMES);
+								int index = reader.selectName(RESPONSE_NAMES);
 								if (index != 0) {
 									if (index != 1) {
 										if (index != 2) {
@@ -387,36 +397,36 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
 											// passed in with no "__typename" in the object fails
 											// here.
 											if (typename == null) {
-												zl.f_2.a(reader, "__typename");
+												Assertions.missingField(reader, "__typename");
 												throw new KotlinNothingValueException();
 											}
 											if (id == null) {
-												zl.f_2.a(reader, "id");
+												Assertions.missingField(reader, "id");
 												throw new KotlinNothingValueException();
 											}
 											if (contentType == null) {
-												zl.f_2.a(reader, "contentType");
+												Assertions.missingField(reader, "contentType");
 												throw new KotlinNothingValueException();
 											}
 											return new CoremediaAudioItem.OtherThumbnailLink(typename, id, contentType);
 										}
-										contentType = (String)zl.b_2.a.b(reader, customScalarAdapters);
+										contentType = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 									} else {
-										id = (String)zl.b_2.a.b(reader, customScalarAdapters);
+										id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 									}
 								} else {
-									typename = (String)zl.b_2.a.b(reader, customScalarAdapters);
+									typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 								}
 							}
 						}
 
-						public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaAudioItem.OtherThumbnailLink value) {
-							writer.x("__typename");
-							zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-							writer.x("id");
-							zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-							writer.x("contentType");
-							zl.b_2.a.a(writer, customScalarAdapters, value.getContentType());
+						public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaAudioItem.OtherThumbnailLink value) throws IOException {
+							writer.name("__typename");
+							Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+							writer.name("id");
+							Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+							writer.name("contentType");
+							Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
 						}
 					}
 
@@ -424,18 +434,18 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
 					 * Adapter for a program item inside the collection's items, with optional
 					 * thumbnail and alternate image and optional title variants.
 					 */
-					private static final class CollectionItem implements zl.a_2 {
+					private static final class CollectionItem implements Adapter {
 						public static final CollectionItem INSTANCE = new CollectionItem();
 
 						private static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "thumbnailLink", "alternateProgramImage", "id", "title", "teaserTitle", "shortTeaserTitle", "sortTitle");
 
 						@Override
-						public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+						public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 							write(writer, customScalarAdapters, (CoremediaAudioItem.CoremediaProgramItem)value);
 						}
 
 						@Override
-						public CoremediaAudioItem.CoremediaProgramItem b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+						public CoremediaAudioItem.CoremediaProgramItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 							String __typename = null;
 							CoremediaAudioItem.CoremediaProgramItem.ThumbnailLink thumbnailLink = null;
 							CoremediaAudioItem.CoremediaProgramItem.AlternateProgramImage alternateProgramImage = null;
@@ -447,45 +457,45 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
 							while (true) {
 								// Indices 0 to 7 follow RESPONSE_NAMES; reordering that list
 								// without changing the cases would assign fields wrongly.
-								switch (reader.J(RESPONSE_NAMES)) {
+								switch (reader.selectName(RESPONSE_NAMES)) {
 								case 0:
-									__typename = (String)zl.b_2.a.b(reader, customScalarAdapters);
+									__typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 									break;
 								case 1:
 									// Thumbnail link and alternate image are nullable objects read
 									// by their own adapters, so either may be missing without an
 									// error.
-									thumbnailLink = (CoremediaAudioItem.CoremediaProgramItem.ThumbnailLink)zl.b_2.b(zl.b_2.d(ProgramThumbnailTargetAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+									thumbnailLink = (CoremediaAudioItem.CoremediaProgramItem.ThumbnailLink)new NullableAdapter<>(new ObjectAdapter<>(ProgramThumbnailTargetAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
 									break;
 								case 2:
-									alternateProgramImage = (CoremediaAudioItem.CoremediaProgramItem.AlternateProgramImage)zl.b_2.b(zl.b_2.d(AlternateProgramImageAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+									alternateProgramImage = (CoremediaAudioItem.CoremediaProgramItem.AlternateProgramImage)new NullableAdapter<>(new ObjectAdapter<>(AlternateProgramImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
 									break;
 								case 3:
-									id = (String)zl.b_2.a.b(reader, customScalarAdapters);
+									id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 									break;
 								case 4:
 									// The four title fields use the nullable string adapter and
 									// are never checked, so any of them can be null in the result.
-									title = (String)zl.b_2.i.b(reader, customScalarAdapters);
+									title = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 									break;
 								case 5:
-									teaserTitle = (String)zl.b_2.i.b(reader, customScalarAdapters);
+									teaserTitle = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 									break;
 								case 6:
-									shortTeaserTitle = (String)zl.b_2.i.b(reader, customScalarAdapters);
+									shortTeaserTitle = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 									break;
 								case 7:
-									sortTitle = (String)zl.b_2.i.b(reader, customScalarAdapters);
+									sortTitle = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 									break;
 								default:
 									// Only __typename and id are required for a program item;
 									// everything else may be null.
 									if (__typename == null) {
-										zl.f_2.a(reader, "__typename");
+										Assertions.missingField(reader, "__typename");
 										throw new KotlinNothingValueException();
 									}
 									if (id == null) {
-										zl.f_2.a(reader, "id");
+										Assertions.missingField(reader, "id");
 										throw new KotlinNothingValueException();
 									}
 									return new CoremediaAudioItem.CoremediaProgramItem(__typename, thumbnailLink, alternateProgramImage, id, title, teaserTitle, shortTeaserTitle, sortTitle);
@@ -497,23 +507,23 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
 						 * Writes all eight fields in RESPONSE_NAMES order, writing the nullable
 						 * ones even when they are null.
 						 */
-						public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaAudioItem.CoremediaProgramItem value) {
-							writer.x("__typename");
-							zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-							writer.x("thumbnailLink");
-							zl.b_2.b(zl.b_2.d(ProgramThumbnailTargetAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getThumbnailLink());
-							writer.x("alternateProgramImage");
-							zl.b_2.b(zl.b_2.d(AlternateProgramImageAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getAlternateProgramImage());
-							writer.x("id");
-							zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-							writer.x("title");
-							zl.b_2.i.a(writer, customScalarAdapters, value.getTitle());
-							writer.x("teaserTitle");
-							zl.b_2.i.a(writer, customScalarAdapters, value.getTeaserTitle());
-							writer.x("shortTeaserTitle");
-							zl.b_2.i.a(writer, customScalarAdapters, value.getShortTeaserTitle());
-							writer.x("sortTitle");
-							zl.b_2.i.a(writer, customScalarAdapters, value.getSortTitle());
+						public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaAudioItem.CoremediaProgramItem value) throws IOException {
+							writer.name("__typename");
+							Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+							writer.name("thumbnailLink");
+							new NullableAdapter<>(new ObjectAdapter<>(ProgramThumbnailTargetAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
+							writer.name("alternateProgramImage");
+							new NullableAdapter<>(new ObjectAdapter<>(AlternateProgramImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAlternateProgramImage());
+							writer.name("id");
+							Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+							writer.name("title");
+							Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+							writer.name("teaserTitle");
+							Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTeaserTitle());
+							writer.name("shortTeaserTitle");
+							Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getShortTeaserTitle());
+							writer.name("sortTitle");
+							Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
 						}
 					}
 				}

@@ -1,5 +1,18 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.episode3.GetAudioEpisodesFromProgramQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.CoremediaProgramItem.ProgramOtherThumbnailLink;
@@ -13,20 +26,18 @@ import app.episode3.GetAudioEpisodesFromProgramQuery.Data.Program.ProgramContent
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class ProgramQueryAdapter3 implements zl.a_2 {
+public final class ProgramQueryAdapter3 implements Adapter {
     private static final List responseFieldNames = CollectionsKt.listOf("program");
 
-    private static final class ProgramAdapter implements zl.a_2 {
+    private static final class ProgramAdapter implements Adapter {
         /**
          * The order of these names defines the indexes returned by the reader, so reordering them
          * changes which branch handles each field.
          */
         private static final List responseFieldNames = CollectionsKt.listOf((Object[]) new String[]{"__typename", "uri", "programContentCollection", "id"});
 
-        private static final class ProgramContentCollectionAdapter implements zl.a_2 {
+        private static final class ProgramContentCollectionAdapter implements Adapter {
             private static final List responseFieldNames = CollectionsKt.listOf("document");
 
             public static final class CoremediaCollectionDocumentAdapter {
@@ -35,7 +46,7 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                 public static final class ItemAdapter {
 
                     // Adapters for a program item and its thumbnail link.
-                    private static final class Content implements zl.a_2 {
+                    private static final class Content implements Adapter {
                         /**
                          * Field names for a program item; a field's position in this list is the
                          * index the reader reports for it.
@@ -47,12 +58,12 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                             public static final CoremediaImageAdapter INSTANCE = new CoremediaImageAdapter();
                             private static final List responseFieldNames = CollectionsKt.listOf((Object[]) new String[]{"__typename", "id", "contentType", "cropInfo", "picture"});
 
-                            private static final class PictureAdapter implements zl.a_2 {
+                            private static final class PictureAdapter implements Adapter {
                                 public static final PictureAdapter INSTANCE = new PictureAdapter();
                                 private static final List responseFieldNames = CollectionsKt.listOf((Object[]) new String[]{"__typename", "cropInfo", "id"});
 
                                 @Override
-                                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                     write(writer, customScalarAdapters, (PictureItem) value);
                                 }
 
@@ -61,57 +72,57 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                  * and a missing one stops parsing with that field's name.
                                  */
                                 @Override
-                                public PictureItem b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                                public PictureItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     String typename = null;
                                     List list = null;
                                     String id = null;
                                     while (true) {
-                                        int index = reader.J(responseFieldNames);
+                                        int index = reader.selectName(responseFieldNames);
                                         if (index == 0) {
-                                            typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         } else if (index == 1) {
                                             // Each crop entry in the list may be null; only the
                                             // list itself must be present.
-                                            list = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropEntryAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                            list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                         } else if (index != 2) {
                                             if (typename == null) {
-                                                zl.f_2.a(reader, "__typename");
+                                                Assertions.missingField(reader, "__typename");
                                                 throw new KotlinNothingValueException();
                                             } else if (list == null) {
-                                                zl.f_2.a(reader, "cropInfo");
+                                                Assertions.missingField(reader, "cropInfo");
                                                 throw new KotlinNothingValueException();
                                             } else if (id != null) {
                                                 return new PictureItem(typename, list, id);
                                             } else {
-                                                zl.f_2.a(reader, "id");
+                                                Assertions.missingField(reader, "id");
                                                 throw new KotlinNothingValueException();
                                             }
                                         } else {
-                                            id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     }
                                 }
 
-                                public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, PictureItem value) {
+                                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PictureItem value) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(value, "value");
-                                    writer.x("__typename");
-                                    zl.b_2.a.a(writer, customScalarAdapters, value.get__typename());
-                                    writer.x("cropInfo");
-                                    zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropEntryAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-                                    writer.x("id");
-                                    zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                                    writer.name("__typename");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+                                    writer.name("cropInfo");
+                                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                                    writer.name("id");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                                 }
 
-                                private static final class PictureCropEntryAdapter implements zl.a_2 {
+                                private static final class PictureCropEntryAdapter implements Adapter {
                                     public static final PictureCropEntryAdapter INSTANCE = new PictureCropEntryAdapter();
                                     private static final List responseFieldNames = CollectionsKt.listOf((Object[]) new String[]{"key", "value"});
 
                                     @Override
-                                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                         write(writer, customScalarAdapters, (PictureCropEntry) value);
                                     }
 
@@ -120,43 +131,43 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                      * must be present, so an entry without it fails with "value".
                                      */
                                     @Override
-                                    public PictureCropEntry b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                                    public PictureCropEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                         Intrinsics.checkNotNullParameter(reader, "reader");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         String key = null;
                                         List list = null;
                                         while (true) {
-                                            int index = reader.J(responseFieldNames);
+                                            int index = reader.selectName(responseFieldNames);
                                             if (index == 0) {
-                                                key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             } else if (index != 1) {
                                                 if (list != null) {
                                                     return new PictureCropEntry(key, list);
                                                 }
-                                                zl.f_2.a(reader, "value");
+                                                Assertions.missingField(reader, "value");
                                                 throw new KotlinNothingValueException();
                                             } else {
-                                                list = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropValueAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                                list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropValueAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                             }
                                         }
                                     }
 
-                                    public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, PictureCropEntry value) {
+                                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PictureCropEntry value) throws IOException {
                                         Intrinsics.checkNotNullParameter(writer, "writer");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         Intrinsics.checkNotNullParameter(value, "value");
-                                        writer.x("key");
-                                        zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                                        writer.x("value");
-                                        zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropValueAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+                                        writer.name("key");
+                                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                                        writer.name("value");
+                                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropValueAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                                     }
 
-                                    private static final class PictureCropValueAdapter implements zl.a_2 {
+                                    private static final class PictureCropValueAdapter implements Adapter {
                                         public static final PictureCropValueAdapter INSTANCE = new PictureCropValueAdapter();
                                         private static final List responseFieldNames = CollectionsKt.listOf((Object[]) new String[]{"ratio", "url"});
 
                                         @Override
-                                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                             write(writer, customScalarAdapters, (PictureCropValue) value);
                                         }
 
@@ -166,31 +177,31 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                          * fails.
                                          */
                                         @Override
-                                        public PictureCropValue b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                                        public PictureCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                             Intrinsics.checkNotNullParameter(reader, "reader");
                                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                             String ratio = null;
                                             String url = null;
                                             while (true) {
-                                                int index = reader.J(responseFieldNames);
+                                                int index = reader.selectName(responseFieldNames);
                                                 if (index == 0) {
-                                                    ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                    ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                 } else if (index != 1) {
                                                     return new PictureCropValue(ratio, url);
                                                 } else {
-                                                    url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                    url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                 }
                                             }
                                         }
 
-                                        public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, PictureCropValue value) {
+                                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PictureCropValue value) throws IOException {
                                             Intrinsics.checkNotNullParameter(writer, "writer");
                                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                             Intrinsics.checkNotNullParameter(value, "value");
-                                            writer.x("ratio");
-                                            zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                                            writer.x("url");
-                                            zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                                            writer.name("ratio");
+                                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                                            writer.name("url");
+                                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                                         }
                                     }
                                 }
@@ -205,7 +216,7 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                              * missing one, checked in that order, is reported by name; picture may
                              * stay null.
                              */
-                            public final ProgramThumbnailLink read(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                            public final ProgramThumbnailLink read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(typename, "typename");
@@ -215,38 +226,38 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                 String id = null;
                                 String contentType = null;
                                 while (true) {
-                                    int index = reader.J(responseFieldNames);
+                                    int index = reader.selectName(responseFieldNames);
                                     if (index == 0) {
-                                        __typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     } else if (index == 1) {
-                                        id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     } else if (index == 2) {
-                                        contentType = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     } else if (index == 3) {
                                         // cropInfo is a required list whose entries are each
                                         // nullable, so a list holding nulls passes, but a missing
                                         // or null list fails below.
-                                        cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(CoremediaCropEntryAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                        cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CoremediaCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     } else if (index != 4) {
                                         if (__typename == null) {
-                                            zl.f_2.a(reader, "__typename");
+                                            Assertions.missingField(reader, "__typename");
                                             throw new KotlinNothingValueException();
                                         } else if (id == null) {
-                                            zl.f_2.a(reader, "id");
+                                            Assertions.missingField(reader, "id");
                                             throw new KotlinNothingValueException();
                                         } else if (contentType == null) {
-                                            zl.f_2.a(reader, "contentType");
+                                            Assertions.missingField(reader, "contentType");
                                             throw new KotlinNothingValueException();
                                         } else if (cropInfo != null) {
                                             return new ProgramThumbnailLink(__typename, id, contentType, cropInfo, picture);
                                         } else {
-                                            zl.f_2.a(reader, "cropInfo");
+                                            Assertions.missingField(reader, "cropInfo");
                                             throw new KotlinNothingValueException();
                                         }
                                     } else {
                                         // The picture adapter is wrapped as nullable, so an
                                         // explicit null picture is accepted and stored as null.
-                                        picture = (PictureItem) zl.b_2.b(zl.b_2.d(PictureAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                                        picture = (PictureItem) new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                     }
                                 }
                             }
@@ -255,98 +266,98 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                              * Writes fields in the same order and with the same nullability as
                              * read expects, so a written object can be read back unchanged.
                              */
-                            public final void write(dm.h_2 writer, zl.u_2 customScalarAdapters, ProgramThumbnailLink value) {
+                            public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramThumbnailLink value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
-                                writer.x("__typename");
-                                zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                                writer.x("id");
-                                zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-                                writer.x("contentType");
-                                zl.b_2.a.a(writer, customScalarAdapters, value.getContentType());
-                                writer.x("cropInfo");
-                                zl.b_2.a(zl.b_2.b(zl.b_2.d(CoremediaCropEntryAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-                                writer.x("picture");
-                                zl.b_2.b(zl.b_2.d(PictureAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getPicture());
+                                writer.name("__typename");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                                writer.name("id");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                                writer.name("contentType");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+                                writer.name("cropInfo");
+                                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CoremediaCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                                writer.name("picture");
+                                new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
                             }
 
-                            private static final class CoremediaCropEntryAdapter implements zl.a_2 {
+                            private static final class CoremediaCropEntryAdapter implements Adapter {
                                 public static final CoremediaCropEntryAdapter INSTANCE = new CoremediaCropEntryAdapter();
                                 private static final List responseFieldNames = CollectionsKt.listOf((Object[]) new String[]{"key", "value"});
 
                                 @Override
-                                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                     write(writer, customScalarAdapters, (CoremediaCropEntry) value);
                                 }
 
                                 @Override
-                                public CoremediaCropEntry b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                                public CoremediaCropEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     String key = null;
                                     List list = null;
                                     while (true) {
-                                        int index = reader.J(responseFieldNames);
+                                        int index = reader.selectName(responseFieldNames);
                                         if (index == 0) {
-                                            key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                            key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         } else if (index != 1) {
                                             if (list != null) {
                                                 return new CoremediaCropEntry(key, list);
                                             }
-                                            zl.f_2.a(reader, "value");
+                                            Assertions.missingField(reader, "value");
                                             throw new KotlinNothingValueException();
                                         } else {
-                                            list = zl.b_2.a(zl.b_2.b(zl.b_2.d(CoremediaCropValueAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                            list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CoremediaCropValueAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                         }
                                     }
                                 }
 
-                                public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaCropEntry value) {
+                                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaCropEntry value) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(value, "value");
-                                    writer.x("key");
-                                    zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                                    writer.x("value");
-                                    zl.b_2.a(zl.b_2.b(zl.b_2.d(CoremediaCropValueAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+                                    writer.name("key");
+                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                                    writer.name("value");
+                                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CoremediaCropValueAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                                 }
 
-                                private static final class CoremediaCropValueAdapter implements zl.a_2 {
+                                private static final class CoremediaCropValueAdapter implements Adapter {
                                     public static final CoremediaCropValueAdapter INSTANCE = new CoremediaCropValueAdapter();
                                     private static final List responseFieldNames = CollectionsKt.listOf((Object[]) new String[]{"ratio", "url"});
 
                                     @Override
-                                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                         write(writer, customScalarAdapters, (CoremediaCropValue) value);
                                     }
 
                                     @Override
-                                    public CoremediaCropValue b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                                    public CoremediaCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                         Intrinsics.checkNotNullParameter(reader, "reader");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         String ratio = null;
                                         String url = null;
                                         while (true) {
-                                            int index = reader.J(responseFieldNames);
+                                            int index = reader.selectName(responseFieldNames);
                                             if (index == 0) {
-                                                ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             } else if (index != 1) {
                                                 return new CoremediaCropValue(ratio, url);
                                             } else {
-                                                url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             }
                                         }
                                     }
 
-                                    public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaCropValue value) {
+                                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaCropValue value) throws IOException {
                                         Intrinsics.checkNotNullParameter(writer, "writer");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         Intrinsics.checkNotNullParameter(value, "value");
-                                        writer.x("ratio");
-                                        zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                                        writer.x("url");
-                                        zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                                        writer.name("ratio");
+                                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                                        writer.name("url");
+                                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                                     }
                                 }
                             }
@@ -364,7 +375,7 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                              * Reads any non-image thumbnail target; only __typename, id and
                              * contentType are kept, and all three are required.
                              */
-                            public final ProgramOtherThumbnailLink read(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                            public final ProgramOtherThumbnailLink read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(typename, "typename");
@@ -372,60 +383,60 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                 String id = null;
                                 String contentType = null;
                                 while (true) {
-                                    int index = reader.J(responseFieldNames);
+                                    int index = reader.selectName(responseFieldNames);
                                     if (index == 0) {
-                                        __typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     } else if (index == 1) {
-                                        id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     } else if (index != 2) {
                                         if (__typename == null) {
-                                            zl.f_2.a(reader, "__typename");
+                                            Assertions.missingField(reader, "__typename");
                                             throw new KotlinNothingValueException();
                                         } else if (id == null) {
-                                            zl.f_2.a(reader, "id");
+                                            Assertions.missingField(reader, "id");
                                             throw new KotlinNothingValueException();
                                         } else if (contentType != null) {
                                             return new ProgramOtherThumbnailLink(__typename, id, contentType);
                                         } else {
-                                            zl.f_2.a(reader, "contentType");
+                                            Assertions.missingField(reader, "contentType");
                                             throw new KotlinNothingValueException();
                                         }
                                     } else {
-                                        contentType = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
                             }
 
-                            public final void write(dm.h_2 writer, zl.u_2 customScalarAdapters, ProgramOtherThumbnailLink value) {
+                            public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramOtherThumbnailLink value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
-                                writer.x("__typename");
-                                zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                                writer.x("id");
-                                zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-                                writer.x("contentType");
-                                zl.b_2.a.a(writer, customScalarAdapters, value.getContentType());
+                                writer.name("__typename");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                                writer.name("id");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                                writer.name("contentType");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
                             }
                         }
 
                         // Picks the CoremediaImage adapter or the generic one by the item's __typename.
-                        private static final class ItemUnionAdapter implements zl.a_2 {
+                        private static final class ItemUnionAdapter implements Adapter {
                             public static final ItemUnionAdapter INSTANCE = new ItemUnionAdapter();
 
                             @Override
-                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 write(writer, customScalarAdapters, (ProgramThumbnailTarget) value);
                             }
 
                             @Override
-                            public ProgramThumbnailTarget b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                            public ProgramThumbnailTarget fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 // The typename is read before any other field because it alone
                                 // decides which adapter parses the rest of the object; the chosen
                                 // adapter gets it as a starting value so it need not appear again.
-                                String typename = dm.g_2.a(reader);
+                                String typename = JsonReaders.readTypename(reader);
                                 // Only the exact string "CoremediaImage" selects the image
                                 // adapter; every other typename, including unknown future ones,
                                 // falls back to the generic adapter, so a new image-like type
@@ -433,7 +444,7 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                 return Intrinsics.areEqual(typename, "CoremediaImage") ? CoremediaImageAdapter.INSTANCE.read(reader, customScalarAdapters, typename) : GenericItemAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
                             }
 
-                            public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, ProgramThumbnailTarget value) {
+                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramThumbnailTarget value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");

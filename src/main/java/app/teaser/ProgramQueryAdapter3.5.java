@@ -1,5 +1,16 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
@@ -10,11 +21,11 @@ import app.episode3.GetAudioEpisodesFromProgramQuery.Data.Program.ProgramContent
  * Each reader loops over the field names it knows, keeping the last value read for each, and
  * checks required fields only once no known name is left.
  */
-public final class ProgramQueryAdapter3 implements zl.a_2 {
+public final class ProgramQueryAdapter3 implements Adapter {
 
-    private static final class ProgramAdapter implements zl.a_2 {
+    private static final class ProgramAdapter implements Adapter {
 
-        private static final class ProgramContentCollectionAdapter implements zl.a_2 {
+        private static final class ProgramContentCollectionAdapter implements Adapter {
 
             public static final class CoremediaCollectionDocumentAdapter {
 
@@ -30,7 +41,7 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                              * picture. Reordering, inserting or removing a name here shifts every
                              * branch, so fromJson must change with it.
                              */
-                            private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "id",
+                            private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id",
                                     "contentType", "cropInfo", "picture"});
 
                             private ContentAdapter() {}
@@ -40,8 +51,8 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                              * in RESPONSE_NAMES, and a repeated field overwrites the earlier
                              * value.
                              */
-                            public final Teaser.Content fromJson(dm.f_2 reader,
-                                    zl.u_2 customScalarAdapters, String typename) {
+                            public final Teaser.Content fromJson(JsonReader reader,
+                                    CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                                 // This starts as the typename the caller already read, which may
                                 // be null. A __typename field inside the object replaces it, and
                                 // the last value read wins.
@@ -52,7 +63,7 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                 Teaser.Content.Picture picture = null;
                                 // Read fields by their position in RESPONSE_NAMES until no known name is left
                                 while (true) {
-                                    int fieldIndex = reader.J(RESPONSE_NAMES);
+                                    int fieldIndex = reader.selectName(RESPONSE_NAMES);
                                     if (fieldIndex != 0) {
                                         if (fieldIndex != 1) {
                                             if (fieldIndex != 2) {
@@ -66,22 +77,22 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                                         // without a picture is accepted with picture left
                                                         // null.
                                                         if (currentTypename == null) {
-                                                            zl.f_2.a(reader, "__typename");
+                                                            Assertions.missingField(reader, "__typename");
                                                             // This throw is reached only if the reporting call
                                                             // above returns, so a missing required field still
                                                             // ends parsing and no half-filled Content is built.
                                                             throw new KotlinNothingValueException();
                                                         }
                                                         if (id == null) {
-                                                            zl.f_2.a(reader, "id");
+                                                            Assertions.missingField(reader, "id");
                                                             throw new KotlinNothingValueException();
                                                         }
                                                         if (contentType == null) {
-                                                            zl.f_2.a(reader, "contentType");
+                                                            Assertions.missingField(reader, "contentType");
                                                             throw new KotlinNothingValueException();
                                                         }
                                                         if (cropInfo == null) {
-                                                            zl.f_2.a(reader, "cropInfo");
+                                                            Assertions.missingField(reader, "cropInfo");
                                                             throw new KotlinNothingValueException();
                                                         }
                                                         return new Teaser.Content(currentTypename, id, contentType,
@@ -91,9 +102,8 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                                     // an explicit null is stored as null, not rejected.
                                                     // The same wrapper is used in toJson, so a null
                                                     // picture is written back as null.
-                                                    picture = (Teaser.Content.Picture) zl.b_2.b(zl.b_2.d(
-                                                            PictureAdapter.INSTANCE, false, 1, null))
-                                                            .b(reader, customScalarAdapters);
+                                                    picture = (Teaser.Content.Picture) new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false))
+                                                            .fromJson(reader, customScalarAdapters);
                                                     continue;
                                                 }
                                                 // CropEntryAdapter is wrapped, from the inside out,
@@ -101,20 +111,19 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                                 // itself must be present, but each element may be
                                                 // null. toJson writes with the same wrapping so the
                                                 // shape stays the same in both directions.
-                                                cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropEntryAdapter.INSTANCE,
-                                                        false, 1, null))).b(reader, customScalarAdapters);
+                                                cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                                 continue;
                                             }
                                             // Read with the non-null string adapter, so
                                             // contentType cannot be set to null by an explicit
                                             // null in the input.
-                                            contentType = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                            contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                             continue;
                                         }
-                                        id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     }
-                                    currentTypename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    currentTypename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
 
@@ -122,57 +131,57 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                              * Writes all five fields in RESPONSE_NAMES order. Picture is the only
                              * field here that may be null.
                              */
-                            public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                                    Teaser.Content value) {
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                                    Teaser.Content value) throws IOException {
                                 // The same non-null string adapter writes __typename, id and
                                 // contentType, matching how fromJson requires them.
-                                writer.x("__typename");
-                                zl.a_2 stringAdapter = zl.b_2.a;
-                                stringAdapter.a(writer, customScalarAdapters, value.getTypename());
-                                writer.x("id");
-                                stringAdapter.a(writer, customScalarAdapters, value.getId());
-                                writer.x("contentType");
-                                stringAdapter.a(writer, customScalarAdapters, value.getContentType());
-                                writer.x("cropInfo");
-                                zl.b_2.a(zl.b_2.b(zl.b_2.d(CropEntryAdapter.INSTANCE, false, 1, null)))
-                                        .d(writer, customScalarAdapters, value.getCropInfo());
-                                writer.x("picture");
-                                zl.b_2.b(zl.b_2.d(PictureAdapter.INSTANCE, false, 1, null))
-                                        .a(writer, customScalarAdapters, value.getPicture());
+                                writer.name("__typename");
+                                Adapter stringAdapter = Adapters.StringAdapter;
+                                stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                                writer.name("id");
+                                stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                                writer.name("contentType");
+                                stringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+                                writer.name("cropInfo");
+                                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropEntryAdapter.INSTANCE, false)))
+                                        .toJson(writer, customScalarAdapters, value.getCropInfo());
+                                writer.name("picture");
+                                new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false))
+                                        .toJson(writer, customScalarAdapters, value.getPicture());
                             }
 
                             /**
                              * Reads one key/value crop entry. The key may be missing or null. The
                              * value list is required.
                              */
-                            private static final class CropEntryAdapter implements zl.a_2 {
+                            private static final class CropEntryAdapter implements Adapter {
                                 public static final CropEntryAdapter INSTANCE = new CropEntryAdapter();
                                 /**
                                  * Index 0 is key and index 1 is value. CropEntryAdapter.b depends
                                  * on these positions.
                                  */
-                                private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"key", "value"});
+                                private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
                                 @Override
-                                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                     toJson(writer, customScalarAdapters, (Teaser.Content.CropEntry) value);
                                 }
 
                                 @Override
-                                public Teaser.Content.CropEntry b(dm.f_2 reader,
-                                        zl.u_2 customScalarAdapters) {
+                                public Teaser.Content.CropEntry fromJson(JsonReader reader,
+                                        CustomScalarAdapters customScalarAdapters) throws IOException {
                                     // The key stays null unless a key field is read. Nothing later
                                     // requires it.
                                     String key = null;
                                     List ratios = null;
                                     while (true) {
-                                        int fieldIndex = reader.J(RESPONSE_NAMES);
+                                        int fieldIndex = reader.selectName(RESPONSE_NAMES);
                                         if (fieldIndex != 0) {
                                             if (fieldIndex != 1) {
                                                 // Only the value list is required. An entry with no
                                                 // key is still built, with key null.
                                                 if (ratios == null) {
-                                                    zl.f_2.a(reader, "value");
+                                                    Assertions.missingField(reader, "value");
                                                     throw new KotlinNothingValueException();
                                                 }
                                                 return new Teaser.Content.CropEntry(key, ratios);
@@ -180,71 +189,70 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                             // Each element of the value list is a CropRatio read
                                             // through the nullable wrapper, so the list may
                                             // contain null elements.
-                                            ratios = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRatioAdapter.INSTANCE, false,
-                                                    1, null))).b(reader, customScalarAdapters);
+                                            ratios = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                             continue;
                                         }
                                         // The key is read with the nullable string adapter, so an
                                         // explicit null key is accepted.
-                                        key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
 
-                                public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                                        Teaser.Content.CropEntry value) {
-                                    writer.x("key");
-                                    zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                                    writer.x("value");
-                                    zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRatioAdapter.INSTANCE, false, 1, null)))
-                                            .d(writer, customScalarAdapters, value.getValue());
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                                        Teaser.Content.CropEntry value) throws IOException {
+                                    writer.name("key");
+                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                                    writer.name("value");
+                                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioAdapter.INSTANCE, false)))
+                                            .toJson(writer, customScalarAdapters, value.getValue());
                                 }
 
                                 /**
                                  * Reads one ratio/url pair. Both fields are nullable and neither
                                  * is required.
                                  */
-                                private static final class CropRatioAdapter implements zl.a_2 {
+                                private static final class CropRatioAdapter implements Adapter {
                                     public static final CropRatioAdapter INSTANCE = new CropRatioAdapter();
                                     /**
                                      * Index 0 is ratio and index 1 is url.
                                      */
-                                    private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"ratio", "url"});
+                                    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                                     @Override
-                                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                         toJson(writer, customScalarAdapters, (Teaser.Content.CropEntry.CropRatio) value);
                                     }
 
                                     @Override
-                                    public Teaser.Content.CropEntry.CropRatio b(dm.f_2 reader,
-                                            zl.u_2 customScalarAdapters) {
+                                    public Teaser.Content.CropEntry.CropRatio fromJson(JsonReader reader,
+                                            CustomScalarAdapters customScalarAdapters) throws IOException {
                                         String ratio = null;
                                         String url = null;
                                         while (true) {
-                                            int fieldIndex = reader.J(RESPONSE_NAMES);
+                                            int fieldIndex = reader.selectName(RESPONSE_NAMES);
                                             if (fieldIndex != 0) {
                                                 if (fieldIndex != 1) {
                                                     // No field is checked here, so an empty object gives
                                                     // a CropRatio with both ratio and url null.
                                                     return new Teaser.Content.CropEntry.CropRatio(ratio, url);
                                                 }
-                                                url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                 continue;
                                             }
-                                            ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                            ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     }
 
-                                    public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                                            Teaser.Content.CropEntry.CropRatio value) {
-                                        writer.x("ratio");
+                                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                                            Teaser.Content.CropEntry.CropRatio value) throws IOException {
+                                        writer.name("ratio");
                                         // Both fields are written through the nullable adapter, so
                                         // null ratio and url values are written out as null, not
                                         // skipped.
-                                        zl.i0_2 nullableStringAdapter = zl.b_2.i;
-                                        nullableStringAdapter.a(writer, customScalarAdapters, value.getRatio());
-                                        writer.x("url");
-                                        nullableStringAdapter.a(writer, customScalarAdapters, value.getUrl());
+                                        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+                                        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                                        writer.name("url");
+                                        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                                     }
                                 }
                             }
@@ -254,29 +262,29 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                              * adapters, which mirror CropEntryAdapter and CropRatioAdapter but
                              * build Picture types.
                              */
-                            private static final class PictureAdapter implements zl.a_2 {
+                            private static final class PictureAdapter implements Adapter {
                                 public static final PictureAdapter INSTANCE = new PictureAdapter();
                                 /**
                                  * The field order here differs from Content: cropInfo is at index
                                  * 1 and id is at index 2. The branches in b depend on this order.
                                  */
-                                private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "cropInfo", "id"});
+                                private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
                                 @Override
-                                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                     toJson(writer, customScalarAdapters, (Teaser.Content.Picture) value);
                                 }
 
                                 @Override
-                                public Teaser.Content.Picture b(dm.f_2 reader,
-                                        zl.u_2 customScalarAdapters) {
+                                public Teaser.Content.Picture fromJson(JsonReader reader,
+                                        CustomScalarAdapters customScalarAdapters) throws IOException {
                                     // All three locals start null. The null checks at the end of b
                                     // rely on that to tell which fields never appeared.
                                     String typename = null;
                                     List cropInfo = null;
                                     String id = null;
                                     while (true) {
-                                        int fieldIndex = reader.J(RESPONSE_NAMES);
+                                        int fieldIndex = reader.selectName(RESPONSE_NAMES);
                                         if (fieldIndex != 0) {
                                             if (fieldIndex != 1) {
                                                 if (fieldIndex != 2) {
@@ -284,31 +292,30 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                                     // missing one, checked in the order __typename,
                                                     // cropInfo, id, is reported and ends parsing.
                                                     if (typename == null) {
-                                                        zl.f_2.a(reader, "__typename");
+                                                        Assertions.missingField(reader, "__typename");
                                                         throw new KotlinNothingValueException();
                                                     }
                                                     if (cropInfo == null) {
-                                                        zl.f_2.a(reader, "cropInfo");
+                                                        Assertions.missingField(reader, "cropInfo");
                                                         throw new KotlinNothingValueException();
                                                     }
                                                     if (id == null) {
-                                                        zl.f_2.a(reader, "id");
+                                                        Assertions.missingField(reader, "id");
                                                         throw new KotlinNothingValueException();
                                                     }
                                                     return new Teaser.Content.Picture(typename, cropInfo, id);
                                                 }
-                                                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                                 continue;
                                             }
                                             // Same wrapping as Content.cropInfo. The list must be
                                             // present, but its elements may be null.
-                                            cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropEntryAdapter.INSTANCE,
-                                                    false, 1, null))).b(reader, customScalarAdapters);
+                                            cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                             continue;
                                         }
                                         // The non-null string adapter is used for both __typename
                                         // and id, so neither can be stored as null.
-                                        typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
 
@@ -316,107 +323,106 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                  * Writes fields in RESPONSE_NAMES order. The id is written last,
                                  * matching the read order.
                                  */
-                                public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                                        Teaser.Content.Picture value) {
-                                    writer.x("__typename");
-                                    zl.a_2 stringAdapter = zl.b_2.a;
-                                    stringAdapter.a(writer, customScalarAdapters, value.getTypename());
-                                    writer.x("cropInfo");
-                                    zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropEntryAdapter.INSTANCE, false, 1, null)))
-                                            .d(writer, customScalarAdapters, value.getCropInfo());
-                                    writer.x("id");
-                                    stringAdapter.a(writer, customScalarAdapters, value.getId());
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                                        Teaser.Content.Picture value) throws IOException {
+                                    writer.name("__typename");
+                                    Adapter stringAdapter = Adapters.StringAdapter;
+                                    stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                                    writer.name("cropInfo");
+                                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntryAdapter.INSTANCE, false)))
+                                            .toJson(writer, customScalarAdapters, value.getCropInfo());
+                                    writer.name("id");
+                                    stringAdapter.toJson(writer, customScalarAdapters, value.getId());
                                 }
 
                                 /**
                                  * Same rules as CropEntryAdapter: the key may be null, and the
                                  * value list is required.
                                  */
-                                private static final class PictureCropEntryAdapter implements zl.a_2 {
+                                private static final class PictureCropEntryAdapter implements Adapter {
                                     public static final PictureCropEntryAdapter INSTANCE = new PictureCropEntryAdapter();
-                                    private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"key", "value"});
+                                    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
                                     @Override
-                                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                         toJson(writer, customScalarAdapters,
                                                 (Teaser.Content.Picture.PictureCropEntry) value);
                                     }
 
                                     @Override
-                                    public Teaser.Content.Picture.PictureCropEntry b(dm.f_2 reader,
-                                            zl.u_2 customScalarAdapters) {
+                                    public Teaser.Content.Picture.PictureCropEntry fromJson(JsonReader reader,
+                                            CustomScalarAdapters customScalarAdapters) throws IOException {
                                         String key = null;
                                         List ratios = null;
                                         while (true) {
-                                            int fieldIndex = reader.J(RESPONSE_NAMES);
+                                            int fieldIndex = reader.selectName(RESPONSE_NAMES);
                                             if (fieldIndex != 0) {
                                                 if (fieldIndex != 1) {
                                                     // An entry with no key is accepted. Only a missing
                                                     // value list fails.
                                                     if (ratios == null) {
-                                                        zl.f_2.a(reader, "value");
+                                                        Assertions.missingField(reader, "value");
                                                         throw new KotlinNothingValueException();
                                                     }
                                                     return new Teaser.Content.Picture.PictureCropEntry(key, ratios);
                                                 }
-                                                ratios = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropRatioAdapter.INSTANCE,
-                                                        false, 1, null))).b(reader, customScalarAdapters);
+                                                ratios = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                                 continue;
                                             }
-                                            key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                            key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     }
 
-                                    public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                                            Teaser.Content.Picture.PictureCropEntry value) {
-                                        writer.x("key");
-                                        zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                                        writer.x("value");
-                                        zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropRatioAdapter.INSTANCE, false, 1, null)))
-                                                .d(writer, customScalarAdapters, value.getValue());
+                                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                                            Teaser.Content.Picture.PictureCropEntry value) throws IOException {
+                                        writer.name("key");
+                                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                                        writer.name("value");
+                                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropRatioAdapter.INSTANCE, false)))
+                                                .toJson(writer, customScalarAdapters, value.getValue());
                                     }
 
                                     /**
                                      * Same rules as CropRatioAdapter: ratio and url are both
                                      * optional and may be null.
                                      */
-                                    private static final class PictureCropRatioAdapter implements zl.a_2 {
+                                    private static final class PictureCropRatioAdapter implements Adapter {
                                         public static final PictureCropRatioAdapter INSTANCE = new PictureCropRatioAdapter();
-                                        private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"ratio", "url"});
+                                        private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                                         @Override
-                                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                             toJson(writer, customScalarAdapters,
                                                     (Teaser.Content.Picture.PictureCropEntry.PictureCropRatio) value);
                                         }
 
                                         @Override
-                                        public Teaser.Content.Picture.PictureCropEntry.PictureCropRatio b(dm.f_2 reader,
-                                                zl.u_2 customScalarAdapters) {
+                                        public Teaser.Content.Picture.PictureCropEntry.PictureCropRatio fromJson(JsonReader reader,
+                                                CustomScalarAdapters customScalarAdapters) throws IOException {
                                             String ratio = null;
                                             String url = null;
                                             while (true) {
-                                                int fieldIndex = reader.J(RESPONSE_NAMES);
+                                                int fieldIndex = reader.selectName(RESPONSE_NAMES);
                                                 if (fieldIndex != 0) {
                                                     if (fieldIndex != 1) {
                                                         // No required fields, so this returns whatever was
                                                         // read, including all nulls.
                                                         return new Teaser.Content.Picture.PictureCropEntry.PictureCropRatio(ratio, url);
                                                     }
-                                                    url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                    url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                     continue;
                                                 }
-                                                ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             }
                                         }
 
-                                        public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                                                Teaser.Content.Picture.PictureCropEntry.PictureCropRatio value) {
-                                            writer.x("ratio");
-                                            zl.i0_2 nullableStringAdapter = zl.b_2.i;
-                                            nullableStringAdapter.a(writer, customScalarAdapters, value.getRatio());
-                                            writer.x("url");
-                                            nullableStringAdapter.a(writer, customScalarAdapters, value.getUrl());
+                                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                                                Teaser.Content.Picture.PictureCropEntry.PictureCropRatio value) throws IOException {
+                                            writer.name("ratio");
+                                            NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+                                            nullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                                            writer.name("url");
+                                            nullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                                         }
                                     }
                                 }
@@ -429,7 +435,7 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                          */
                         public static final class ReferenceAdapter {
                             public static final ReferenceAdapter INSTANCE = new ReferenceAdapter();
-                            private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "id", "contentType"});
+                            private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "contentType"});
 
                             private ReferenceAdapter() {}
 
@@ -438,12 +444,12 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                              * __typename field in the object overwrites it, so a null argument is
                              * acceptable when the object supplies one.
                              */
-                            public final Teaser.Reference fromJson(dm.f_2 reader,
-                                    zl.u_2 customScalarAdapters, String typename) {
+                            public final Teaser.Reference fromJson(JsonReader reader,
+                                    CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                                 String id = null;
                                 String contentType = null;
                                 while (true) {
-                                    int fieldIndex = reader.J(RESPONSE_NAMES);
+                                    int fieldIndex = reader.selectName(RESPONSE_NAMES);
                                     if (fieldIndex != 0) {
                                         if (fieldIndex != 1) {
                                             if (fieldIndex != 2) {
@@ -451,26 +457,26 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                                 // known names. Any of the three fields still null at
                                                 // that point fails parsing.
                                                 if (typename == null) {
-                                                    zl.f_2.a(reader, "__typename");
+                                                    Assertions.missingField(reader, "__typename");
                                                     throw new KotlinNothingValueException();
                                                 }
                                                 if (id == null) {
-                                                    zl.f_2.a(reader, "id");
+                                                    Assertions.missingField(reader, "id");
                                                     throw new KotlinNothingValueException();
                                                 }
                                                 if (contentType == null) {
-                                                    zl.f_2.a(reader, "contentType");
+                                                    Assertions.missingField(reader, "contentType");
                                                     throw new KotlinNothingValueException();
                                                 }
                                                 return new Teaser.Reference(typename, id, contentType);
                                             }
-                                            contentType = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                            contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                             continue;
                                         }
-                                        id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     }
-                                    typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
 
@@ -478,15 +484,15 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                              * Writes all three fields with the non-null string adapter, in
                              * RESPONSE_NAMES order.
                              */
-                            public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                                    Teaser.Reference value) {
-                                writer.x("__typename");
-                                zl.a_2 stringAdapter = zl.b_2.a;
-                                stringAdapter.a(writer, customScalarAdapters, value.getTypename());
-                                writer.x("id");
-                                stringAdapter.a(writer, customScalarAdapters, value.getId());
-                                writer.x("contentType");
-                                stringAdapter.a(writer, customScalarAdapters, value.getContentType());
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                                    Teaser.Reference value) throws IOException {
+                                writer.name("__typename");
+                                Adapter stringAdapter = Adapters.StringAdapter;
+                                stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                                writer.name("id");
+                                stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                                writer.name("contentType");
+                                stringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
                             }
                         }
                     }

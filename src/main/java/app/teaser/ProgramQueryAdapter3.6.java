@@ -1,16 +1,29 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.episode3.GetAudioEpisodesFromProgramQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaTeaserItem.TeaserContent;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ProgramQueryAdapter3 implements zl.a_2 {
+public final class ProgramQueryAdapter3 implements Adapter {
     public static final int BUFFER_SIZE = 0;
 
-    private static final class ProgramAdapter implements zl.a_2 {
+    private static final class ProgramAdapter implements Adapter {
 
-        private static final class ContentCollectionAdapters implements zl.a_2 {
+        private static final class ContentCollectionAdapters implements Adapter {
 
             public static final class ContentCollectionAdapter {
                 public static final int BUFFER_SIZE = 0;
@@ -21,7 +34,7 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                     public static final class ContentAdapter {
                         public static final int FIELD_COUNT = 0;
 
-                        private static final class TeaserAdapter implements zl.a_2 {
+                        private static final class TeaserAdapter implements Adapter {
                             public static final TeaserAdapter INSTANCE = new TeaserAdapter();
                             /**
                              * Field names in the order the read loop expects: reader.J returns the
@@ -29,17 +42,17 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                              * and index 7 is "sortTitle". Reordering or inserting a name here
                              * shifts every branch below and must be mirrored in the if-chain.
                              */
-                            private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "thumbnailLink", "alternateProgramImage", "id", "title", "teaserTitle", "shortTeaserTitle", "sortTitle"});
+                            private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "thumbnailLink", "alternateProgramImage", "id", "title", "teaserTitle", "shortTeaserTitle", "sortTitle"});
 
                             @Override
-                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 write(writer, customScalarAdapters, (TeaserContent.Teaser) value);
                             }
 
                             @Override
-                            public TeaserContent.Teaser b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
-                                w50.t_2.g(reader, "reader");
-                                w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+                            public TeaserContent.Teaser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String typename = null;
                                 TeaserContent.Teaser.TeaserThumbnail thumbnailLink = null;
                                 TeaserContent.Teaser.AlternateImage alternateProgramImage = null;
@@ -52,30 +65,30 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                     // Any index other than 0 to 7 ends the loop, so an empty
                                     // object leaves every local null and then fails the
                                     // "__typename" check below.
-                                    int index = reader.J(RESPONSE_NAMES);
+                                    int index = reader.selectName(RESPONSE_NAMES);
                                     if (index == 0) {
-                                        // "__typename" and "id" are read with zl.b_2.a, the same
+                                        // "__typename" and "id" are read with Adapters.StringAdapter, the same
                                         // adapter used for every field this class then checks for
-                                        // null. The titles use zl.b_2.i and are never checked.
-                                        typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        // null. The titles use Adapters.NullableStringAdapter and are never checked.
+                                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     } else if (index == 1) {
                                         // Two wrapper calls around the union adapter:
                                         // thumbnailLink may be absent or null and is stored as
                                         // read. The union adapter itself picks the concrete
                                         // thumbnail type.
-                                        thumbnailLink = (TeaserContent.Teaser.TeaserThumbnail) zl.b_2.b(zl.b_2.d(TeaserUnionAdapter.INSTANCE, false, 1, (Object) null)).b(reader, customScalarAdapters);
+                                        thumbnailLink = (TeaserContent.Teaser.TeaserThumbnail) new NullableAdapter<>(new ObjectAdapter<>(TeaserUnionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                     } else if (index == 2) {
-                                        alternateProgramImage = (TeaserContent.Teaser.AlternateImage) zl.b_2.b(zl.b_2.d(AlternateImageAdapter.INSTANCE, false, 1, (Object) null)).b(reader, customScalarAdapters);
+                                        alternateProgramImage = (TeaserContent.Teaser.AlternateImage) new NullableAdapter<>(new ObjectAdapter<>(AlternateImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                     } else if (index == 3) {
-                                        id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     } else if (index == 4) {
-                                        title = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     } else if (index == 5) {
-                                        teaserTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        teaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     } else if (index == 6) {
-                                        shortTeaserTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        shortTeaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     } else if (index == 7) {
-                                        sortTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        sortTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     } else {
                                         break;
                                     }
@@ -85,11 +98,11 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                 // throw after zl.f_2.a keeps the branch from falling through to
                                 // the constructor with a null.
                                 if (typename == null) {
-                                    zl.f_2.a(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 }
                                 if (id == null) {
-                                    zl.f_2.a(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                 }
                                 return new TeaserContent.Teaser(typename, thumbnailLink, alternateProgramImage, id, title, teaserTitle, shortTeaserTitle, sortTitle);
@@ -101,101 +114,101 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                              * same field set. The wrapper choices for each field match the ones b
                              * uses.
                              */
-                            public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, TeaserContent.Teaser value) {
-                                w50.t_2.g(writer, "writer");
-                                w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                w50.t_2.g(value, "value");
-                                writer.x("__typename");
-                                zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                                writer.x("thumbnailLink");
-                                zl.b_2.b(zl.b_2.d(TeaserUnionAdapter.INSTANCE, false, 1, (Object) null)).a(writer, customScalarAdapters, value.getThumbnailLink());
-                                writer.x("alternateProgramImage");
-                                zl.b_2.b(zl.b_2.d(AlternateImageAdapter.INSTANCE, false, 1, (Object) null)).a(writer, customScalarAdapters, value.getAlternateProgramImage());
-                                writer.x("id");
-                                zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-                                writer.x("title");
-                                zl.b_2.i.a(writer, customScalarAdapters, value.getTitle());
-                                writer.x("teaserTitle");
-                                zl.b_2.i.a(writer, customScalarAdapters, value.getTeaserTitle());
-                                writer.x("shortTeaserTitle");
-                                zl.b_2.i.a(writer, customScalarAdapters, value.getShortTeaserTitle());
-                                writer.x("sortTitle");
-                                zl.b_2.i.a(writer, customScalarAdapters, value.getSortTitle());
+                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TeaserContent.Teaser value) throws IOException {
+                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.checkNotNullParameter(value, "value");
+                                writer.name("__typename");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                                writer.name("thumbnailLink");
+                                new NullableAdapter<>(new ObjectAdapter<>(TeaserUnionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
+                                writer.name("alternateProgramImage");
+                                new NullableAdapter<>(new ObjectAdapter<>(AlternateImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAlternateProgramImage());
+                                writer.name("id");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                                writer.name("title");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+                                writer.name("teaserTitle");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTeaserTitle());
+                                writer.name("shortTeaserTitle");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getShortTeaserTitle());
+                                writer.name("sortTitle");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
                             }
 
                             /**
                              * Reads the alternate program image, which holds only a "document"
                              * list of image entries.
                              */
-                            private static final class AlternateImageAdapter implements zl.a_2 {
+                            private static final class AlternateImageAdapter implements Adapter {
                                 public static final AlternateImageAdapter INSTANCE = new AlternateImageAdapter();
                                 /**
                                  * A single name, so reader.J returns 0 for "document" and any
                                  * other value ends the loop.
                                  */
-                                private static final List RESPONSE_NAMES = g50.v_2.e("document");
+                                private static final List RESPONSE_NAMES = CollectionsKt.listOf("document");
 
                                 @Override
-                                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                     write(writer, customScalarAdapters, (TeaserContent.Teaser.AlternateImage) value);
                                 }
 
                                 @Override
-                                public TeaserContent.Teaser.AlternateImage b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
-                                    w50.t_2.g(reader, "reader");
-                                    w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+                                public TeaserContent.Teaser.AlternateImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                    Intrinsics.checkNotNullParameter(reader, "reader");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     List document = null;
-                                    while (reader.J(RESPONSE_NAMES) == 0) {
+                                    while (reader.selectName(RESPONSE_NAMES) == 0) {
                                         // Each list element goes through ImageUnionAdapter, so one
                                         // list can mix CoremediaImage and ImageRef entries.
-                                        document = zl.b_2.a(zl.b_2.b(zl.b_2.d(ImageUnionAdapter.INSTANCE, false, 1, (Object) null))).b(reader, customScalarAdapters);
+                                        document = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageUnionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     }
                                     if (document != null) {
                                         return new TeaserContent.Teaser.AlternateImage(document);
                                     }
-                                    zl.f_2.a(reader, "document");
+                                    Assertions.missingField(reader, "document");
                                     throw new KotlinNothingValueException();
                                 }
 
-                                public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, TeaserContent.Teaser.AlternateImage value) {
-                                    w50.t_2.g(writer, "writer");
-                                    w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                    w50.t_2.g(value, "value");
-                                    writer.x("document");
+                                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TeaserContent.Teaser.AlternateImage value) throws IOException {
+                                    Intrinsics.checkNotNullParameter(writer, "writer");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    Intrinsics.checkNotNullParameter(value, "value");
+                                    writer.name("document");
                                     // d is used for the list, where the single-object adapters
                                     // call a; the element wrappers match the ones b uses to read.
-                                    zl.b_2.a(zl.b_2.b(zl.b_2.d(ImageUnionAdapter.INSTANCE, false, 1, (Object) null))).d(writer, customScalarAdapters, value.getDocument());
+                                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageUnionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getDocument());
                                 }
 
                                 // Picks the concrete image adapter from the __typename of each document entry.
-                                private static final class ImageUnionAdapter implements zl.a_2 {
+                                private static final class ImageUnionAdapter implements Adapter {
                                     public static final ImageUnionAdapter INSTANCE = new ImageUnionAdapter();
 
                                     @Override
-                                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                         write(writer, customScalarAdapters, (TeaserContent.Teaser.AlternateImage.AlternateImageItem) value);
                                     }
 
                                     @Override
-                                    public TeaserContent.Teaser.AlternateImage.AlternateImageItem b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
-                                        w50.t_2.g(reader, "reader");
-                                        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                        String typename = dm.g_2.a(reader);
+                                    public TeaserContent.Teaser.AlternateImage.AlternateImageItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                        Intrinsics.checkNotNullParameter(reader, "reader");
+                                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                        String typename = JsonReaders.readTypename(reader);
                                         // Only the exact string "CoremediaImage" selects the full
                                         // image adapter. Every other typename, including one this
                                         // code has never seen, is read as an ImageRef, which needs
                                         // only "__typename" and "id". So an unknown type parses as
                                         // long as it has an id.
-                                        if (w50.t_2.c(typename, "CoremediaImage")) {
+                                        if (Intrinsics.areEqual(typename, "CoremediaImage")) {
                                             return CoremediaImageAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
                                         }
                                         return ImageRefAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
                                     }
 
-                                    public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, TeaserContent.Teaser.AlternateImage.AlternateImageItem value) {
-                                        w50.t_2.g(writer, "writer");
-                                        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                        w50.t_2.g(value, "value");
+                                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TeaserContent.Teaser.AlternateImage.AlternateImageItem value) throws IOException {
+                                        Intrinsics.checkNotNullParameter(writer, "writer");
+                                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                        Intrinsics.checkNotNullParameter(value, "value");
                                         // Dispatch is by the runtime class of the value, not its
                                         // stored typename. An ImageRef whose typename is
                                         // "CoremediaImage" is still written through
@@ -219,7 +232,7 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                  */
                                 public static final class CoremediaImageAdapter {
                                     public static final CoremediaImageAdapter INSTANCE = new CoremediaImageAdapter();
-                                    private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "id", "cropInfo", "picture"});
+                                    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "cropInfo", "picture"});
                                     public static final int STABILITY = 8;
 
                                     private CoremediaImageAdapter() {
@@ -231,26 +244,26 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                      * value, and a null there fails the check below even though
                                      * the peeked value was set.
                                      */
-                                    public final TeaserContent.Teaser.AlternateImage.CoremediaImage read(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
-                                        w50.t_2.g(reader, "reader");
-                                        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                        w50.t_2.g(typename, "typename");
+                                    public final TeaserContent.Teaser.AlternateImage.CoremediaImage read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+                                        Intrinsics.checkNotNullParameter(reader, "reader");
+                                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                        Intrinsics.checkNotNullParameter(typename, "typename");
                                         String currentTypename = typename;
                                         String id = null;
                                         List cropInfo = null;
                                         TeaserContent.Teaser.AlternateImage.CoremediaImage.Picture picture = null;
                                         while (true) {
-                                            int index = reader.J(RESPONSE_NAMES);
+                                            int index = reader.selectName(RESPONSE_NAMES);
                                             if (index == 0) {
-                                                currentTypename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                                currentTypename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                             } else if (index == 1) {
-                                                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                             } else if (index == 2) {
-                                                cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntryAdapter.INSTANCE, false, 1, (Object) null))).b(reader, customScalarAdapters);
+                                                cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                             } else if (index != 3) {
                                                 break;
                                             } else {
-                                                picture = (TeaserContent.Teaser.AlternateImage.CoremediaImage.Picture) zl.b_2.b(zl.b_2.d(PictureAdapter.INSTANCE, false, 1, (Object) null)).b(reader, customScalarAdapters);
+                                                picture = (TeaserContent.Teaser.AlternateImage.CoremediaImage.Picture) new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                             }
                                         }
                                         // Required order: "__typename", then "id", then
@@ -258,16 +271,16 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                         // list is accepted.
                                         if (currentTypename != null) {
                                             if (id == null) {
-                                                zl.f_2.a(reader, "id");
+                                                Assertions.missingField(reader, "id");
                                                 throw new KotlinNothingValueException();
                                             } else if (cropInfo != null) {
                                                 return new TeaserContent.Teaser.AlternateImage.CoremediaImage(currentTypename, id, cropInfo, picture);
                                             } else {
-                                                zl.f_2.a(reader, "cropInfo");
+                                                Assertions.missingField(reader, "cropInfo");
                                                 throw new KotlinNothingValueException();
                                             }
                                         } else {
-                                            zl.f_2.a(reader, "__typename");
+                                            Assertions.missingField(reader, "__typename");
                                             throw new KotlinNothingValueException();
                                         }
                                     }
@@ -276,107 +289,107 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                      * Field order matches RESPONSE_NAMES. "picture" is written
                                      * even when null.
                                      */
-                                    public final void write(dm.h_2 writer, zl.u_2 customScalarAdapters, TeaserContent.Teaser.AlternateImage.CoremediaImage value) {
-                                        w50.t_2.g(writer, "writer");
-                                        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                        w50.t_2.g(value, "value");
-                                        writer.x("__typename");
-                                        zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                                        writer.x("id");
-                                        zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-                                        writer.x("cropInfo");
-                                        zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntryAdapter.INSTANCE, false, 1, (Object) null))).d(writer, customScalarAdapters, value.getCropInfo());
-                                        writer.x("picture");
-                                        zl.b_2.b(zl.b_2.d(PictureAdapter.INSTANCE, false, 1, (Object) null)).a(writer, customScalarAdapters, value.getPicture());
+                                    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TeaserContent.Teaser.AlternateImage.CoremediaImage value) throws IOException {
+                                        Intrinsics.checkNotNullParameter(writer, "writer");
+                                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                        Intrinsics.checkNotNullParameter(value, "value");
+                                        writer.name("__typename");
+                                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                                        writer.name("id");
+                                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                                        writer.name("cropInfo");
+                                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                                        writer.name("picture");
+                                        new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
                                     }
 
                                     /**
                                      * One entry of the image's cropInfo list. "key" may be null;
                                      * "value" is required.
                                      */
-                                    private static final class CropInfoEntryAdapter implements zl.a_2 {
+                                    private static final class CropInfoEntryAdapter implements Adapter {
                                         public static final CropInfoEntryAdapter INSTANCE = new CropInfoEntryAdapter();
-                                        private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"key", "value"});
+                                        private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
                                         @Override
-                                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                             write(writer, customScalarAdapters, (TeaserContent.Teaser.AlternateImage.CoremediaImage.CropInfoEntry) value);
                                         }
 
                                         @Override
-                                        public TeaserContent.Teaser.AlternateImage.CoremediaImage.CropInfoEntry b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
-                                            w50.t_2.g(reader, "reader");
-                                            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+                                        public TeaserContent.Teaser.AlternateImage.CoremediaImage.CropInfoEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                            Intrinsics.checkNotNullParameter(reader, "reader");
+                                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                             String key = null;
                                             List list = null;
                                             while (true) {
-                                                int index = reader.J(RESPONSE_NAMES);
+                                                int index = reader.selectName(RESPONSE_NAMES);
                                                 if (index == 0) {
-                                                    key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                    key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                 } else if (index != 1) {
                                                     break;
                                                 } else {
                                                     // Each element of "value" may itself be null; the
                                                     // wrappers match the ones write uses.
-                                                    list = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRatioAdapter.INSTANCE, false, 1, (Object) null))).b(reader, customScalarAdapters);
+                                                    list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                                 }
                                             }
                                             if (list != null) {
                                                 return new TeaserContent.Teaser.AlternateImage.CoremediaImage.CropInfoEntry(key, list);
                                             }
-                                            zl.f_2.a(reader, "value");
+                                            Assertions.missingField(reader, "value");
                                             throw new KotlinNothingValueException();
                                         }
 
-                                        public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, TeaserContent.Teaser.AlternateImage.CoremediaImage.CropInfoEntry value) {
-                                            w50.t_2.g(writer, "writer");
-                                            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                            w50.t_2.g(value, "value");
-                                            writer.x("key");
-                                            zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                                            writer.x("value");
-                                            zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRatioAdapter.INSTANCE, false, 1, (Object) null))).d(writer, customScalarAdapters, value.getValue());
+                                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TeaserContent.Teaser.AlternateImage.CoremediaImage.CropInfoEntry value) throws IOException {
+                                            Intrinsics.checkNotNullParameter(writer, "writer");
+                                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                            Intrinsics.checkNotNullParameter(value, "value");
+                                            writer.name("key");
+                                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                                            writer.name("value");
+                                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                                         }
 
                                         /**
                                          * One crop variant. Both "ratio" and "url" are optional,
                                          * so this adapter never fails on missing fields.
                                          */
-                                        private static final class CropRatioAdapter implements zl.a_2 {
+                                        private static final class CropRatioAdapter implements Adapter {
                                             public static final CropRatioAdapter INSTANCE = new CropRatioAdapter();
-                                            private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"ratio", "url"});
+                                            private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                                             @Override
-                                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                                 write(writer, customScalarAdapters, (TeaserContent.Teaser.AlternateImage.CoremediaImage.CropInfoEntry.CropRatio) value);
                                             }
 
                                             @Override
-                                            public TeaserContent.Teaser.AlternateImage.CoremediaImage.CropInfoEntry.CropRatio b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
-                                                w50.t_2.g(reader, "reader");
-                                                w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+                                            public TeaserContent.Teaser.AlternateImage.CoremediaImage.CropInfoEntry.CropRatio fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                                 String ratio = null;
                                                 String url = null;
                                                 while (true) {
-                                                    int index = reader.J(RESPONSE_NAMES);
+                                                    int index = reader.selectName(RESPONSE_NAMES);
                                                     if (index == 0) {
-                                                        ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                        ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                     } else if (index != 1) {
                                                         return new TeaserContent.Teaser.AlternateImage.CoremediaImage.CropInfoEntry.CropRatio(ratio, url);
                                                     } else {
-                                                        url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                        url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                     }
                                                 }
                                             }
 
-                                            public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, TeaserContent.Teaser.AlternateImage.CoremediaImage.CropInfoEntry.CropRatio value) {
-                                                w50.t_2.g(writer, "writer");
-                                                w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                                w50.t_2.g(value, "value");
-                                                writer.x("ratio");
-                                                zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                                                writer.x("url");
-                                                zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TeaserContent.Teaser.AlternateImage.CoremediaImage.CropInfoEntry.CropRatio value) throws IOException {
+                                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                                Intrinsics.checkNotNullParameter(value, "value");
+                                                writer.name("ratio");
+                                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                                                writer.name("url");
+                                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                                             }
                                         }
                                     }
@@ -386,48 +399,48 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                      * "contentType" or "picture" field, and cropInfo comes before
                                      * id in both reading and writing.
                                      */
-                                    private static final class PictureAdapter implements zl.a_2 {
+                                    private static final class PictureAdapter implements Adapter {
                                         public static final PictureAdapter INSTANCE = new PictureAdapter();
-                                        private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "cropInfo", "id"});
+                                        private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
                                         @Override
-                                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                             write(writer, customScalarAdapters, (TeaserContent.Teaser.AlternateImage.CoremediaImage.Picture) value);
                                         }
 
                                         @Override
-                                        public TeaserContent.Teaser.AlternateImage.CoremediaImage.Picture b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
-                                            w50.t_2.g(reader, "reader");
-                                            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+                                        public TeaserContent.Teaser.AlternateImage.CoremediaImage.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                            Intrinsics.checkNotNullParameter(reader, "reader");
+                                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                             String typename = null;
                                             String id = null;
                                             List cropInfo = null;
                                             while (true) {
-                                                int index = reader.J(RESPONSE_NAMES);
+                                                int index = reader.selectName(RESPONSE_NAMES);
                                                 if (index == 0) {
-                                                    typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                                 } else if (index == 1) {
-                                                    cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureMetadataAdapter.INSTANCE, false, 1, (Object) null))).b(reader, customScalarAdapters);
+                                                    cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureMetadataAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                                 } else if (index != 2) {
                                                     // index 2 is "id", handled in the else branch; any
                                                     // other index stops the loop.
                                                     break;
                                                 } else {
-                                                    id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                                 }
                                             }
                                             if (typename != null) {
                                                 if (cropInfo == null) {
-                                                    zl.f_2.a(reader, "cropInfo");
+                                                    Assertions.missingField(reader, "cropInfo");
                                                     throw new KotlinNothingValueException();
                                                 } else if (id != null) {
                                                     return new TeaserContent.Teaser.AlternateImage.CoremediaImage.Picture(typename, cropInfo, id);
                                                 } else {
-                                                    zl.f_2.a(reader, "id");
+                                                    Assertions.missingField(reader, "id");
                                                     throw new KotlinNothingValueException();
                                                 }
                                             } else {
-                                                zl.f_2.a(reader, "__typename");
+                                                Assertions.missingField(reader, "__typename");
                                                 throw new KotlinNothingValueException();
                                             }
                                         }
@@ -436,16 +449,16 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                          * Field order matches RESPONSE_NAMES: "__typename",
                                          * "cropInfo", "id".
                                          */
-                                        public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, TeaserContent.Teaser.AlternateImage.CoremediaImage.Picture value) {
-                                            w50.t_2.g(writer, "writer");
-                                            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                            w50.t_2.g(value, "value");
-                                            writer.x("__typename");
-                                            zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                                            writer.x("cropInfo");
-                                            zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureMetadataAdapter.INSTANCE, false, 1, (Object) null))).d(writer, customScalarAdapters, value.getCropInfo());
-                                            writer.x("id");
-                                            zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TeaserContent.Teaser.AlternateImage.CoremediaImage.Picture value) throws IOException {
+                                            Intrinsics.checkNotNullParameter(writer, "writer");
+                                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                            Intrinsics.checkNotNullParameter(value, "value");
+                                            writer.name("__typename");
+                                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                                            writer.name("cropInfo");
+                                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureMetadataAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                                            writer.name("id");
+                                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                                         }
 
                                         /**
@@ -453,87 +466,87 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                          * "key"/"value" layout as CropInfoEntryAdapter but its own
                                          * model type, so the two are not interchangeable.
                                          */
-                                        private static final class PictureMetadataAdapter implements zl.a_2 {
+                                        private static final class PictureMetadataAdapter implements Adapter {
                                             public static final PictureMetadataAdapter INSTANCE = new PictureMetadataAdapter();
-                                            private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"key", "value"});
+                                            private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
                                             @Override
-                                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                                 write(writer, customScalarAdapters, (TeaserContent.Teaser.AlternateImage.CoremediaImage.Picture.PictureCropEntry) value);
                                             }
 
                                             @Override
-                                            public TeaserContent.Teaser.AlternateImage.CoremediaImage.Picture.PictureCropEntry b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
-                                                w50.t_2.g(reader, "reader");
-                                                w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+                                            public TeaserContent.Teaser.AlternateImage.CoremediaImage.Picture.PictureCropEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                                 String key = null;
                                                 List list = null;
                                                 while (true) {
-                                                    int index = reader.J(RESPONSE_NAMES);
+                                                    int index = reader.selectName(RESPONSE_NAMES);
                                                     if (index == 0) {
-                                                        key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                        key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                     } else if (index != 1) {
                                                         break;
                                                     } else {
-                                                        list = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropAdapter.INSTANCE, false, 1, (Object) null))).b(reader, customScalarAdapters);
+                                                        list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                                     }
                                                 }
                                                 if (list != null) {
                                                     return new TeaserContent.Teaser.AlternateImage.CoremediaImage.Picture.PictureCropEntry(key, list);
                                                 }
-                                                zl.f_2.a(reader, "value");
+                                                Assertions.missingField(reader, "value");
                                                 throw new KotlinNothingValueException();
                                             }
 
-                                            public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, TeaserContent.Teaser.AlternateImage.CoremediaImage.Picture.PictureCropEntry value) {
-                                                w50.t_2.g(writer, "writer");
-                                                w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                                w50.t_2.g(value, "value");
-                                                writer.x("key");
-                                                zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                                                writer.x("value");
-                                                zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropAdapter.INSTANCE, false, 1, (Object) null))).d(writer, customScalarAdapters, value.getValue());
+                                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TeaserContent.Teaser.AlternateImage.CoremediaImage.Picture.PictureCropEntry value) throws IOException {
+                                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                                Intrinsics.checkNotNullParameter(value, "value");
+                                                writer.name("key");
+                                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                                                writer.name("value");
+                                                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                                             }
 
                                             /**
                                              * A single crop variant of the picture. Both fields
                                              * are optional and any unknown name ends the read.
                                              */
-                                            private static final class PictureCropAdapter implements zl.a_2 {
+                                            private static final class PictureCropAdapter implements Adapter {
                                                 public static final PictureCropAdapter INSTANCE = new PictureCropAdapter();
-                                                private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"ratio", "url"});
+                                                private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                                                 @Override
-                                                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                                     write(writer, customScalarAdapters, (TeaserContent.Teaser.AlternateImage.CoremediaImage.Picture.PictureCropEntry.PictureCrop) value);
                                                 }
 
                                                 @Override
-                                                public TeaserContent.Teaser.AlternateImage.CoremediaImage.Picture.PictureCropEntry.PictureCrop b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
-                                                    w50.t_2.g(reader, "reader");
-                                                    w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+                                                public TeaserContent.Teaser.AlternateImage.CoremediaImage.Picture.PictureCropEntry.PictureCrop fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                                    Intrinsics.checkNotNullParameter(reader, "reader");
+                                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                                     String ratio = null;
                                                     String url = null;
                                                     while (true) {
-                                                        int index = reader.J(RESPONSE_NAMES);
+                                                        int index = reader.selectName(RESPONSE_NAMES);
                                                         if (index == 0) {
-                                                            ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                            ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                         } else if (index != 1) {
                                                             return new TeaserContent.Teaser.AlternateImage.CoremediaImage.Picture.PictureCropEntry.PictureCrop(ratio, url);
                                                         } else {
-                                                            url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                            url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                         }
                                                     }
                                                 }
 
-                                                public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, TeaserContent.Teaser.AlternateImage.CoremediaImage.Picture.PictureCropEntry.PictureCrop value) {
-                                                    w50.t_2.g(writer, "writer");
-                                                    w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                                    w50.t_2.g(value, "value");
-                                                    writer.x("ratio");
-                                                    zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                                                    writer.x("url");
-                                                    zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                                                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TeaserContent.Teaser.AlternateImage.CoremediaImage.Picture.PictureCropEntry.PictureCrop value) throws IOException {
+                                                    Intrinsics.checkNotNullParameter(writer, "writer");
+                                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                                    Intrinsics.checkNotNullParameter(value, "value");
+                                                    writer.name("ratio");
+                                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                                                    writer.name("url");
+                                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                                                 }
                                             }
                                         }
@@ -546,7 +559,7 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                  */
                                 public static final class ImageRefAdapter {
                                     public static final ImageRefAdapter INSTANCE = new ImageRefAdapter();
-                                    private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "id"});
+                                    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
                                     public static final int STABILITY = 8;
 
                                     private ImageRefAdapter() {
@@ -557,31 +570,31 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                      * "__typename" field replaces it. Both "__typename" and "id"
                                      * must end up non-null.
                                      */
-                                    public final TeaserContent.Teaser.AlternateImage.ImageRef read(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
-                                        w50.t_2.g(reader, "reader");
-                                        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                        w50.t_2.g(typename, "typename");
+                                    public final TeaserContent.Teaser.AlternateImage.ImageRef read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+                                        Intrinsics.checkNotNullParameter(reader, "reader");
+                                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                        Intrinsics.checkNotNullParameter(typename, "typename");
                                         String currentTypename = typename;
                                         String id = null;
                                         while (true) {
-                                            int index = reader.J(RESPONSE_NAMES);
+                                            int index = reader.selectName(RESPONSE_NAMES);
                                             if (index == 0) {
-                                                currentTypename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                                currentTypename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                             } else if (index != 1) {
                                                 break;
                                             } else {
-                                                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                             }
                                         }
                                         // Checked in order "__typename" then "id". A payload
                                         // missing both reports "__typename".
                                         if (currentTypename == null) {
-                                            zl.f_2.a(reader, "__typename");
+                                            Assertions.missingField(reader, "__typename");
                                             throw new KotlinNothingValueException();
                                         } else if (id != null) {
                                             return new TeaserContent.Teaser.AlternateImage.ImageRef(currentTypename, id);
                                         } else {
-                                            zl.f_2.a(reader, "id");
+                                            Assertions.missingField(reader, "id");
                                             throw new KotlinNothingValueException();
                                         }
                                     }
@@ -590,42 +603,42 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                      * Field order matches RESPONSE_NAMES, so the written object
                                      * reads back through the same path.
                                      */
-                                    public final void write(dm.h_2 writer, zl.u_2 customScalarAdapters, TeaserContent.Teaser.AlternateImage.ImageRef value) {
-                                        w50.t_2.g(writer, "writer");
-                                        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                        w50.t_2.g(value, "value");
-                                        writer.x("__typename");
-                                        zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                                        writer.x("id");
-                                        zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                                    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TeaserContent.Teaser.AlternateImage.ImageRef value) throws IOException {
+                                        Intrinsics.checkNotNullParameter(writer, "writer");
+                                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                        Intrinsics.checkNotNullParameter(value, "value");
+                                        writer.name("__typename");
+                                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                                        writer.name("id");
+                                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                                     }
                                 }
                             }
 
                             // Picks the concrete thumbnail adapter from the __typename of the thumbnail link.
-                            private static final class TeaserUnionAdapter implements zl.a_2 {
+                            private static final class TeaserUnionAdapter implements Adapter {
                                 public static final TeaserUnionAdapter INSTANCE = new TeaserUnionAdapter();
 
                                 @Override
-                                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                     write(writer, customScalarAdapters, (TeaserContent.Teaser.TeaserThumbnail) value);
                                 }
 
                                 @Override
-                                public TeaserContent.Teaser.TeaserThumbnail b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
-                                    w50.t_2.g(reader, "reader");
-                                    w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                    String typename = dm.g_2.a(reader);
-                                    if (w50.t_2.c(typename, "CoremediaImage")) {
+                                public TeaserContent.Teaser.TeaserThumbnail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                    Intrinsics.checkNotNullParameter(reader, "reader");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    String typename = JsonReaders.readTypename(reader);
+                                    if (Intrinsics.areEqual(typename, "CoremediaImage")) {
                                         return ImageContentAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
                                     }
                                     return ContentRefAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
                                 }
 
-                                public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, TeaserContent.Teaser.TeaserThumbnail value) {
-                                    w50.t_2.g(writer, "writer");
-                                    w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                    w50.t_2.g(value, "value");
+                                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TeaserContent.Teaser.TeaserThumbnail value) throws IOException {
+                                    Intrinsics.checkNotNullParameter(writer, "writer");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    Intrinsics.checkNotNullParameter(value, "value");
                                     // Chooses the writer from the value's class, not from its
                                     // stored typename.
                                     if (value instanceof TeaserContent.Teaser.ThumbnailImage) {
@@ -646,7 +659,7 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                              */
                             public static final class ContentRefAdapter {
                                 public static final ContentRefAdapter INSTANCE = new ContentRefAdapter();
-                                private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "id", "contentType"});
+                                private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "contentType"});
                                 public static final int STABILITY = 8;
 
                                 private ContentRefAdapter() {
@@ -657,35 +670,35 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                  * replace. Missing fields are reported in the order "__typename",
                                  * "id", "contentType".
                                  */
-                                public final TeaserContent.Teaser.ThumbnailRef read(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
-                                    w50.t_2.g(reader, "reader");
-                                    w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                    w50.t_2.g(typename, "typename");
+                                public final TeaserContent.Teaser.ThumbnailRef read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+                                    Intrinsics.checkNotNullParameter(reader, "reader");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    Intrinsics.checkNotNullParameter(typename, "typename");
                                     String currentTypename = typename;
                                     String id = null;
                                     String contentType = null;
                                     while (true) {
-                                        int index = reader.J(RESPONSE_NAMES);
+                                        int index = reader.selectName(RESPONSE_NAMES);
                                         if (index == 0) {
-                                            currentTypename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                            currentTypename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         } else if (index == 1) {
-                                            id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         } else if (index != 2) {
                                             break;
                                         } else {
-                                            contentType = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                            contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     }
                                     if (currentTypename == null) {
-                                        zl.f_2.a(reader, "__typename");
+                                        Assertions.missingField(reader, "__typename");
                                         throw new KotlinNothingValueException();
                                     } else if (id == null) {
-                                        zl.f_2.a(reader, "id");
+                                        Assertions.missingField(reader, "id");
                                         throw new KotlinNothingValueException();
                                     } else if (contentType != null) {
                                         return new TeaserContent.Teaser.ThumbnailRef(currentTypename, id, contentType);
                                     } else {
-                                        zl.f_2.a(reader, "contentType");
+                                        Assertions.missingField(reader, "contentType");
                                         throw new KotlinNothingValueException();
                                     }
                                 }
@@ -693,16 +706,16 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                 /**
                                  * Field order matches RESPONSE_NAMES.
                                  */
-                                public final void write(dm.h_2 writer, zl.u_2 customScalarAdapters, TeaserContent.Teaser.ThumbnailRef value) {
-                                    w50.t_2.g(writer, "writer");
-                                    w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                    w50.t_2.g(value, "value");
-                                    writer.x("__typename");
-                                    zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                                    writer.x("id");
-                                    zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-                                    writer.x("contentType");
-                                    zl.b_2.a.a(writer, customScalarAdapters, value.getContentType());
+                                public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TeaserContent.Teaser.ThumbnailRef value) throws IOException {
+                                    Intrinsics.checkNotNullParameter(writer, "writer");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    Intrinsics.checkNotNullParameter(value, "value");
+                                    writer.name("__typename");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                                    writer.name("id");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                                    writer.name("contentType");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
                                 }
                             }
 
@@ -714,7 +727,7 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                              */
                             public static final class ImageContentAdapter {
                                 public static final ImageContentAdapter INSTANCE = new ImageContentAdapter();
-                                private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "id", "contentType", "cropInfo", "picture"});
+                                private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "contentType", "cropInfo", "picture"});
                                 public static final int STABILITY = 8;
 
                                 private ImageContentAdapter() {
@@ -726,44 +739,44 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                  * thumbnailPicture and may be null. An empty cropInfo list is
                                  * accepted.
                                  */
-                                public final TeaserContent.Teaser.ThumbnailImage read(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
-                                    w50.t_2.g(reader, "reader");
-                                    w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                    w50.t_2.g(typename, "typename");
+                                public final TeaserContent.Teaser.ThumbnailImage read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+                                    Intrinsics.checkNotNullParameter(reader, "reader");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    Intrinsics.checkNotNullParameter(typename, "typename");
                                     String currentTypename = typename;
                                     String id = null;
                                     String contentType = null;
                                     List cropInfo = null;
                                     TeaserContent.Teaser.ThumbnailImage.ThumbnailPicture thumbnailPicture = null;
                                     while (true) {
-                                        int index = reader.J(RESPONSE_NAMES);
+                                        int index = reader.selectName(RESPONSE_NAMES);
                                         if (index == 0) {
-                                            currentTypename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                            currentTypename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         } else if (index == 1) {
-                                            id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         } else if (index == 2) {
-                                            contentType = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                            contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         } else if (index == 3) {
-                                            cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntryAdapter.INSTANCE, false, 1, (Object) null))).b(reader, customScalarAdapters);
+                                            cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                         } else if (index != 4) {
                                             break;
                                         } else {
-                                            thumbnailPicture = (TeaserContent.Teaser.ThumbnailImage.ThumbnailPicture) zl.b_2.b(zl.b_2.d(PictureAdapter.INSTANCE, false, 1, (Object) null)).b(reader, customScalarAdapters);
+                                            thumbnailPicture = (TeaserContent.Teaser.ThumbnailImage.ThumbnailPicture) new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                         }
                                     }
                                     if (currentTypename == null) {
-                                        zl.f_2.a(reader, "__typename");
+                                        Assertions.missingField(reader, "__typename");
                                         throw new KotlinNothingValueException();
                                     } else if (id == null) {
-                                        zl.f_2.a(reader, "id");
+                                        Assertions.missingField(reader, "id");
                                         throw new KotlinNothingValueException();
                                     } else if (contentType == null) {
-                                        zl.f_2.a(reader, "contentType");
+                                        Assertions.missingField(reader, "contentType");
                                         throw new KotlinNothingValueException();
                                     } else if (cropInfo != null) {
                                         return new TeaserContent.Teaser.ThumbnailImage(currentTypename, id, contentType, cropInfo, thumbnailPicture);
                                     } else {
-                                        zl.f_2.a(reader, "cropInfo");
+                                        Assertions.missingField(reader, "cropInfo");
                                         throw new KotlinNothingValueException();
                                     }
                                 }
@@ -772,20 +785,20 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                  * Writes the thumbnailPicture value back under the name "picture",
                                  * matching the name read at index 4.
                                  */
-                                public final void write(dm.h_2 writer, zl.u_2 customScalarAdapters, TeaserContent.Teaser.ThumbnailImage value) {
-                                    w50.t_2.g(writer, "writer");
-                                    w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                    w50.t_2.g(value, "value");
-                                    writer.x("__typename");
-                                    zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                                    writer.x("id");
-                                    zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-                                    writer.x("contentType");
-                                    zl.b_2.a.a(writer, customScalarAdapters, value.getContentType());
-                                    writer.x("cropInfo");
-                                    zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntryAdapter.INSTANCE, false, 1, (Object) null))).d(writer, customScalarAdapters, value.getCropInfo());
-                                    writer.x("picture");
-                                    zl.b_2.b(zl.b_2.d(PictureAdapter.INSTANCE, false, 1, (Object) null)).a(writer, customScalarAdapters, value.getPicture());
+                                public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TeaserContent.Teaser.ThumbnailImage value) throws IOException {
+                                    Intrinsics.checkNotNullParameter(writer, "writer");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    Intrinsics.checkNotNullParameter(value, "value");
+                                    writer.name("__typename");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                                    writer.name("id");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                                    writer.name("contentType");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+                                    writer.name("cropInfo");
+                                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                                    writer.name("picture");
+                                    new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
                                 }
 
                                 /**
@@ -794,87 +807,87 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                  * ThumbnailImage types, so the two nested adapters cannot be
                                  * swapped even though the names match.
                                  */
-                                private static final class CropInfoEntryAdapter implements zl.a_2 {
+                                private static final class CropInfoEntryAdapter implements Adapter {
                                     public static final CropInfoEntryAdapter INSTANCE = new CropInfoEntryAdapter();
-                                    private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"key", "value"});
+                                    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
                                     @Override
-                                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                         write(writer, customScalarAdapters, (TeaserContent.Teaser.ThumbnailImage.CropInfoEntry) value);
                                     }
 
                                     @Override
-                                    public TeaserContent.Teaser.ThumbnailImage.CropInfoEntry b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
-                                        w50.t_2.g(reader, "reader");
-                                        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+                                    public TeaserContent.Teaser.ThumbnailImage.CropInfoEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                        Intrinsics.checkNotNullParameter(reader, "reader");
+                                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         String key = null;
                                         List list = null;
                                         while (true) {
-                                            int index = reader.J(RESPONSE_NAMES);
+                                            int index = reader.selectName(RESPONSE_NAMES);
                                             if (index == 0) {
-                                                key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             } else if (index != 1) {
                                                 break;
                                             } else {
-                                                list = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRatioAdapter.INSTANCE, false, 1, (Object) null))).b(reader, customScalarAdapters);
+                                                list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                             }
                                         }
                                         if (list != null) {
                                             return new TeaserContent.Teaser.ThumbnailImage.CropInfoEntry(key, list);
                                         }
-                                        zl.f_2.a(reader, "value");
+                                        Assertions.missingField(reader, "value");
                                         throw new KotlinNothingValueException();
                                     }
 
-                                    public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, TeaserContent.Teaser.ThumbnailImage.CropInfoEntry value) {
-                                        w50.t_2.g(writer, "writer");
-                                        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                        w50.t_2.g(value, "value");
-                                        writer.x("key");
-                                        zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                                        writer.x("value");
-                                        zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRatioAdapter.INSTANCE, false, 1, (Object) null))).d(writer, customScalarAdapters, value.getValue());
+                                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TeaserContent.Teaser.ThumbnailImage.CropInfoEntry value) throws IOException {
+                                        Intrinsics.checkNotNullParameter(writer, "writer");
+                                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                        Intrinsics.checkNotNullParameter(value, "value");
+                                        writer.name("key");
+                                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                                        writer.name("value");
+                                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                                     }
 
                                     /**
                                      * A crop variant of the thumbnail. Both fields are optional,
                                      * and reading stops at the first name not in ["ratio", "url"].
                                      */
-                                    private static final class CropRatioAdapter implements zl.a_2 {
+                                    private static final class CropRatioAdapter implements Adapter {
                                         public static final CropRatioAdapter INSTANCE = new CropRatioAdapter();
-                                        private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"ratio", "url"});
+                                        private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                                         @Override
-                                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                             write(writer, customScalarAdapters, (TeaserContent.Teaser.ThumbnailImage.CropInfoEntry.CropRatio) value);
                                         }
 
                                         @Override
-                                        public TeaserContent.Teaser.ThumbnailImage.CropInfoEntry.CropRatio b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
-                                            w50.t_2.g(reader, "reader");
-                                            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+                                        public TeaserContent.Teaser.ThumbnailImage.CropInfoEntry.CropRatio fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                            Intrinsics.checkNotNullParameter(reader, "reader");
+                                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                             String ratio = null;
                                             String url = null;
                                             while (true) {
-                                                int index = reader.J(RESPONSE_NAMES);
+                                                int index = reader.selectName(RESPONSE_NAMES);
                                                 if (index == 0) {
-                                                    ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                    ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                 } else if (index != 1) {
                                                     return new TeaserContent.Teaser.ThumbnailImage.CropInfoEntry.CropRatio(ratio, url);
                                                 } else {
-                                                    url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                    url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                 }
                                             }
                                         }
 
-                                        public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, TeaserContent.Teaser.ThumbnailImage.CropInfoEntry.CropRatio value) {
-                                            w50.t_2.g(writer, "writer");
-                                            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                            w50.t_2.g(value, "value");
-                                            writer.x("ratio");
-                                            zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                                            writer.x("url");
-                                            zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TeaserContent.Teaser.ThumbnailImage.CropInfoEntry.CropRatio value) throws IOException {
+                                            Intrinsics.checkNotNullParameter(writer, "writer");
+                                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                            Intrinsics.checkNotNullParameter(value, "value");
+                                            writer.name("ratio");
+                                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                                            writer.name("url");
+                                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                                         }
                                     }
                                 }
@@ -884,44 +897,44 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                  * "cropInfo" and "id", checked in that order, and cropInfo is read
                                  * before id.
                                  */
-                                private static final class PictureAdapter implements zl.a_2 {
+                                private static final class PictureAdapter implements Adapter {
                                     public static final PictureAdapter INSTANCE = new PictureAdapter();
-                                    private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "cropInfo", "id"});
+                                    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
                                     @Override
-                                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                         write(writer, customScalarAdapters, (TeaserContent.Teaser.ThumbnailImage.ThumbnailPicture) value);
                                     }
 
                                     @Override
-                                    public TeaserContent.Teaser.ThumbnailImage.ThumbnailPicture b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
-                                        w50.t_2.g(reader, "reader");
-                                        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+                                    public TeaserContent.Teaser.ThumbnailImage.ThumbnailPicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                        Intrinsics.checkNotNullParameter(reader, "reader");
+                                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         String typename = null;
                                         String id = null;
                                         List cropInfo = null;
                                         while (true) {
-                                            int index = reader.J(RESPONSE_NAMES);
+                                            int index = reader.selectName(RESPONSE_NAMES);
                                             if (index == 0) {
-                                                typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                             } else if (index == 1) {
-                                                cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropEntryAdapter.INSTANCE, false, 1, (Object) null))).b(reader, customScalarAdapters);
+                                                cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                             } else if (index != 2) {
                                                 break;
                                             } else {
-                                                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                             }
                                         }
                                         if (typename == null) {
-                                            zl.f_2.a(reader, "__typename");
+                                            Assertions.missingField(reader, "__typename");
                                             throw new KotlinNothingValueException();
                                         } else if (cropInfo == null) {
-                                            zl.f_2.a(reader, "cropInfo");
+                                            Assertions.missingField(reader, "cropInfo");
                                             throw new KotlinNothingValueException();
                                         } else if (id != null) {
                                             return new TeaserContent.Teaser.ThumbnailImage.ThumbnailPicture(typename, cropInfo, id);
                                         } else {
-                                            zl.f_2.a(reader, "id");
+                                            Assertions.missingField(reader, "id");
                                             throw new KotlinNothingValueException();
                                         }
                                     }
@@ -930,103 +943,103 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                      * Field order matches RESPONSE_NAMES: "__typename",
                                      * "cropInfo", "id".
                                      */
-                                    public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, TeaserContent.Teaser.ThumbnailImage.ThumbnailPicture value) {
-                                        w50.t_2.g(writer, "writer");
-                                        w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                        w50.t_2.g(value, "value");
-                                        writer.x("__typename");
-                                        zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                                        writer.x("cropInfo");
-                                        zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropEntryAdapter.INSTANCE, false, 1, (Object) null))).d(writer, customScalarAdapters, value.getCropInfo());
-                                        writer.x("id");
-                                        zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TeaserContent.Teaser.ThumbnailImage.ThumbnailPicture value) throws IOException {
+                                        Intrinsics.checkNotNullParameter(writer, "writer");
+                                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                        Intrinsics.checkNotNullParameter(value, "value");
+                                        writer.name("__typename");
+                                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                                        writer.name("cropInfo");
+                                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                                        writer.name("id");
+                                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                                     }
 
                                     /**
                                      * A crop entry of the thumbnail picture. "key" may be null;
                                      * "value" is required.
                                      */
-                                    private static final class PictureCropEntryAdapter implements zl.a_2 {
+                                    private static final class PictureCropEntryAdapter implements Adapter {
                                         public static final PictureCropEntryAdapter INSTANCE = new PictureCropEntryAdapter();
-                                        private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"key", "value"});
+                                        private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
                                         @Override
-                                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                             write(writer, customScalarAdapters, (TeaserContent.Teaser.ThumbnailImage.ThumbnailPicture.PictureCropEntry) value);
                                         }
 
                                         @Override
-                                        public TeaserContent.Teaser.ThumbnailImage.ThumbnailPicture.PictureCropEntry b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
-                                            w50.t_2.g(reader, "reader");
-                                            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+                                        public TeaserContent.Teaser.ThumbnailImage.ThumbnailPicture.PictureCropEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                            Intrinsics.checkNotNullParameter(reader, "reader");
+                                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                             String key = null;
                                             List list = null;
                                             while (true) {
-                                                int index = reader.J(RESPONSE_NAMES);
+                                                int index = reader.selectName(RESPONSE_NAMES);
                                                 if (index == 0) {
-                                                    key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                    key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                 } else if (index != 1) {
                                                     break;
                                                 } else {
-                                                    list = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropValueAdapter.INSTANCE, false, 1, (Object) null))).b(reader, customScalarAdapters);
+                                                    list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropValueAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                                 }
                                             }
                                             if (list != null) {
                                                 return new TeaserContent.Teaser.ThumbnailImage.ThumbnailPicture.PictureCropEntry(key, list);
                                             }
-                                            zl.f_2.a(reader, "value");
+                                            Assertions.missingField(reader, "value");
                                             throw new KotlinNothingValueException();
                                         }
 
-                                        public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, TeaserContent.Teaser.ThumbnailImage.ThumbnailPicture.PictureCropEntry value) {
-                                            w50.t_2.g(writer, "writer");
-                                            w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                            w50.t_2.g(value, "value");
-                                            writer.x("key");
-                                            zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                                            writer.x("value");
-                                            zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropValueAdapter.INSTANCE, false, 1, (Object) null))).d(writer, customScalarAdapters, value.getValue());
+                                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TeaserContent.Teaser.ThumbnailImage.ThumbnailPicture.PictureCropEntry value) throws IOException {
+                                            Intrinsics.checkNotNullParameter(writer, "writer");
+                                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                            Intrinsics.checkNotNullParameter(value, "value");
+                                            writer.name("key");
+                                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                                            writer.name("value");
+                                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropValueAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                                         }
 
                                         /**
                                          * A single crop variant of the thumbnail picture. Both
                                          * "ratio" and "url" are optional.
                                          */
-                                        private static final class PictureCropValueAdapter implements zl.a_2 {
+                                        private static final class PictureCropValueAdapter implements Adapter {
                                             public static final PictureCropValueAdapter INSTANCE = new PictureCropValueAdapter();
-                                            private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"ratio", "url"});
+                                            private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                                             @Override
-                                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                                 write(writer, customScalarAdapters, (TeaserContent.Teaser.ThumbnailImage.ThumbnailPicture.PictureCropEntry.PictureCrop) value);
                                             }
 
                                             @Override
-                                            public TeaserContent.Teaser.ThumbnailImage.ThumbnailPicture.PictureCropEntry.PictureCrop b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
-                                                w50.t_2.g(reader, "reader");
-                                                w50.t_2.g(customScalarAdapters, "customScalarAdapters");
+                                            public TeaserContent.Teaser.ThumbnailImage.ThumbnailPicture.PictureCropEntry.PictureCrop fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                                 String ratio = null;
                                                 String url = null;
                                                 while (true) {
-                                                    int index = reader.J(RESPONSE_NAMES);
+                                                    int index = reader.selectName(RESPONSE_NAMES);
                                                     if (index == 0) {
-                                                        ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                        ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                     } else if (index != 1) {
                                                         return new TeaserContent.Teaser.ThumbnailImage.ThumbnailPicture.PictureCropEntry.PictureCrop(ratio, url);
                                                     } else {
-                                                        url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                        url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                     }
                                                 }
                                             }
 
-                                            public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, TeaserContent.Teaser.ThumbnailImage.ThumbnailPicture.PictureCropEntry.PictureCrop value) {
-                                                w50.t_2.g(writer, "writer");
-                                                w50.t_2.g(customScalarAdapters, "customScalarAdapters");
-                                                w50.t_2.g(value, "value");
-                                                writer.x("ratio");
-                                                zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                                                writer.x("url");
-                                                zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TeaserContent.Teaser.ThumbnailImage.ThumbnailPicture.PictureCropEntry.PictureCrop value) throws IOException {
+                                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                                Intrinsics.checkNotNullParameter(value, "value");
+                                                writer.name("ratio");
+                                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                                                writer.name("url");
+                                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                                             }
                                         }
                                     }

@@ -1,5 +1,16 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
@@ -26,54 +37,54 @@ import query.ProgramQuery.Data.Program.ProgramContentCollection.OtherDocument;
  * nested adapters each cover one level of that tree, and each class's RESPONSE_NAMES order defines
  * the index its reader loop switches on.
  */
-public final class ProgramQueryAdapter3 implements zl.a_2 {
+public final class ProgramQueryAdapter3 implements Adapter {
     public static final ProgramQueryAdapter3 INSTANCE = new ProgramQueryAdapter3();
-    private static final List RESPONSE_NAMES = g50.v_2.e("program");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("program");
 
-    private static final class ProgramAdapter implements zl.a_2 {
+    private static final class ProgramAdapter implements Adapter {
         public static final ProgramAdapter INSTANCE = new ProgramAdapter();
         /**
          * The position of each name here is the case number in the read loop, so reordering or
          * inserting names without updating the switch would put values into the wrong fields.
          */
-        private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "uri", "programContentCollection", "id"});
+        private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "uri", "programContentCollection", "id"});
 
-        private static final class ProgramContentCollectionAdapter implements zl.a_2 {
+        private static final class ProgramContentCollectionAdapter implements Adapter {
             public static final ProgramContentCollectionAdapter INSTANCE = new ProgramContentCollectionAdapter();
-            private static final List RESPONSE_NAMES = g50.v_2.e("document");
+            private static final List RESPONSE_NAMES = CollectionsKt.listOf("document");
 
             public static final class ContentCollectionAdapter {
                 public static final ContentCollectionAdapter INSTANCE = new ContentCollectionAdapter();
-                private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "items", "id"});
+                private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "items", "id"});
 
                 public static final class TeaserItemAdapter {
                     public static final TeaserItemAdapter INSTANCE = new TeaserItemAdapter();
-                    private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "uri", "target", "id"});
+                    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "uri", "target", "id"});
 
                     public static final class ContentAdapter {
                         /**
                          * These thirteen names are the fields accepted for an audio target. As
                          * elsewhere, a name's position is the index the reader returns for it.
                          */
-                        private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "uri", "title",
+                        private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "uri", "title",
                                 "teaserTitle", "shortTeaserTitle", "sortTitle", "id", "thumbnailLink", "program",
                                 "renditions", "duration", "mediaStreamingStatus", "mediaDownloadStatus"});
 
-                        private static final class RenditionAdapter implements zl.a_2 {
+                        private static final class RenditionAdapter implements Adapter {
                             public static final RenditionAdapter INSTANCE = new RenditionAdapter();
                             /**
                              * Index 0 is "__typename", 1 is "contentType" and 2 is "url", matching
                              * cases 0 to 2 below.
                              */
-                            private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "contentType", "url"});
+                            private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "contentType", "url"});
 
                             @Override
-                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 toJson(writer, customScalarAdapters, (Rendition) value);
                             }
 
                             @Override
-                            public Rendition b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                            public Rendition fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String typename = null;
                                 String contentType = null;
                                 String url = null;
@@ -82,19 +93,19 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                     // RESPONSE_NAMES. Any other value, such as for an unlisted
                                     // name or the end of the object, lands in default, which
                                     // validates and returns.
-                                    int index = reader.J(RESPONSE_NAMES);
+                                    int index = reader.selectName(RESPONSE_NAMES);
                                     switch (index) {
                                         case 0:
-                                            typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                             continue;
                                         case 1:
                                             // contentType uses the nullable string adapter, so a
                                             // JSON null or a missing key leaves it null without
                                             // failing the read.
-                                            contentType = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                            contentType = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             continue;
                                         case 2:
-                                            url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                            url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             continue;
                                         default:
                                             // Only __typename is required here. zl.f_2.a is handed
@@ -102,7 +113,7 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                             // means this branch never reaches the constructor with
                                             // a null.
                                             if (typename == null) {
-                                                zl.f_2.a(reader, "__typename");
+                                                Assertions.missingField(reader, "__typename");
                                                 throw new KotlinNothingValueException();
                                             }
                                             return new Rendition(typename, contentType, url);
@@ -110,43 +121,43 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                                 }
                             }
 
-                            public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Rendition value) {
-                                writer.x("__typename");
-                                zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                                writer.x("contentType");
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Rendition value) throws IOException {
+                                writer.name("__typename");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                                writer.name("contentType");
                                 // The same nullable adapter is reused for url, so both optional
                                 // fields are written as JSON null when absent.
-                                zl.i0_2 nullableStringAdapter = zl.b_2.i;
-                                nullableStringAdapter.a(writer, customScalarAdapters, value.getContentType());
-                                writer.x("url");
-                                nullableStringAdapter.a(writer, customScalarAdapters, value.getUrl());
+                                NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+                                writer.name("url");
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                             }
                         }
 
-                        private static final class ThumbnailLinkAdapter implements zl.a_2 {
+                        private static final class ThumbnailLinkAdapter implements Adapter {
                             public static final ThumbnailLinkAdapter INSTANCE = new ThumbnailLinkAdapter();
 
                             @Override
-                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 toJson(writer, customScalarAdapters, (ThumbnailLink) value);
                             }
 
                             // Picks the concrete adapter by __typename.
                             @Override
-                            public ThumbnailLink b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                            public ThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 // The type name is read before dispatch so the chosen subtype
                                 // adapter is handed it as its starting value.
-                                String typename = dm.g_2.a(reader);
+                                String typename = JsonReaders.readTypename(reader);
                                 // Only an exact "CoremediaImage" selects the image adapter. Every
                                 // other type name, including ones added to the schema later, is
                                 // read as OtherThumbnailLink.
-                                if (w50.t_2.c(typename, "CoremediaImage")) {
+                                if (Intrinsics.areEqual(typename, "CoremediaImage")) {
                                     return ImageThumbnailLinkAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
                                 }
                                 return OtherThumbnailLinkAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
                             }
 
-                            public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, ThumbnailLink value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ThumbnailLink value) throws IOException {
                                 // Writing dispatches on the runtime class rather than the stored
                                 // type name, so each value is written by the adapter matching its
                                 // Java type.
@@ -167,7 +178,7 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
 
                     public static final class ExternalLinkAdapter {
                         public static final ExternalLinkAdapter INSTANCE = new ExternalLinkAdapter();
-                        private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "uri", "externalID", "id"});
+                        private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "uri", "externalID", "id"});
 
                         private ExternalLinkAdapter() {
                         }
@@ -177,42 +188,42 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                          * "__typename" field inside the object overwrites it, and a null is
                          * accepted until the final check.
                          */
-                        public final CoremediaExternalLinkTarget fromJson(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                        public final CoremediaExternalLinkTarget fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                             String uri = null;
                             String externalID = null;
                             String id = null;
                             while (true) {
-                                int index = reader.J(RESPONSE_NAMES);
+                                int index = reader.selectName(RESPONSE_NAMES);
                                 switch (index) {
                                     case 0:
-                                        typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     case 1:
-                                        uri = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        uri = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     case 2:
                                         // externalID is the only optional field here. uri and id
                                         // use the non-null string adapter and are checked for
                                         // presence at the end.
-                                        externalID = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        externalID = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     case 3:
-                                        id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     default:
                                         // Required fields are checked in the order __typename,
                                         // uri, id, so when several are absent the error names the
                                         // first of these.
                                         if (typename == null) {
-                                            zl.f_2.a(reader, "__typename");
+                                            Assertions.missingField(reader, "__typename");
                                             throw new KotlinNothingValueException();
                                         }
                                         if (uri == null) {
-                                            zl.f_2.a(reader, "uri");
+                                            Assertions.missingField(reader, "uri");
                                             throw new KotlinNothingValueException();
                                         }
                                         if (id == null) {
-                                            zl.f_2.a(reader, "id");
+                                            Assertions.missingField(reader, "id");
                                             throw new KotlinNothingValueException();
                                         }
                                         return new CoremediaExternalLinkTarget(typename, uri, externalID, id);
@@ -220,24 +231,24 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                             }
                         }
 
-                        public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaExternalLinkTarget value) {
+                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaExternalLinkTarget value) throws IOException {
                             // Fields are written in RESPONSE_NAMES order, so output read back by
                             // fromJson maps to the same cases.
-                            writer.x("__typename");
-                            zl.a_2 stringAdapter = zl.b_2.a;
-                            stringAdapter.a(writer, customScalarAdapters, value.getTypename());
-                            writer.x("uri");
-                            stringAdapter.a(writer, customScalarAdapters, value.getUri());
-                            writer.x("externalID");
-                            zl.b_2.i.a(writer, customScalarAdapters, value.getExternalID());
-                            writer.x("id");
-                            stringAdapter.a(writer, customScalarAdapters, value.getId());
+                            writer.name("__typename");
+                            Adapter stringAdapter = Adapters.StringAdapter;
+                            stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                            writer.name("uri");
+                            stringAdapter.toJson(writer, customScalarAdapters, value.getUri());
+                            writer.name("externalID");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getExternalID());
+                            writer.name("id");
+                            stringAdapter.toJson(writer, customScalarAdapters, value.getId());
                         }
                     }
 
                     public static final class LinkAdapter {
                         public static final LinkAdapter INSTANCE = new LinkAdapter();
-                        private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "uri", "id"});
+                        private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "uri", "id"});
 
                         private LinkAdapter() {
                         }
@@ -247,32 +258,32 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                          * "CoremediaAudio" and "CoremediaExternalLink". Such targets keep only
                          * __typename, uri and id.
                          */
-                        public final CoremediaLinkTarget read(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                        public final CoremediaLinkTarget read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                             String uri = null;
                             String id = null;
                             while (true) {
-                                int index = reader.J(RESPONSE_NAMES);
+                                int index = reader.selectName(RESPONSE_NAMES);
                                 switch (index) {
                                     case 0:
-                                        typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     case 1:
-                                        uri = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        uri = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     case 2:
-                                        id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     default:
                                         if (typename == null) {
-                                            zl.f_2.a(reader, "__typename");
+                                            Assertions.missingField(reader, "__typename");
                                             throw new KotlinNothingValueException();
                                         }
                                         if (uri == null) {
-                                            zl.f_2.a(reader, "uri");
+                                            Assertions.missingField(reader, "uri");
                                             throw new KotlinNothingValueException();
                                         }
                                         if (id == null) {
-                                            zl.f_2.a(reader, "id");
+                                            Assertions.missingField(reader, "id");
                                             throw new KotlinNothingValueException();
                                         }
                                         return new CoremediaLinkTarget(typename, uri, id);
@@ -280,35 +291,35 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                             }
                         }
 
-                        public final void write(dm.h_2 writer, zl.u_2 customScalarAdapters, CoremediaLinkTarget value) {
-                            writer.x("__typename");
-                            zl.a_2 stringAdapter = zl.b_2.a;
-                            stringAdapter.a(writer, customScalarAdapters, value.getTypename());
-                            writer.x("uri");
-                            stringAdapter.a(writer, customScalarAdapters, value.getUri());
-                            writer.x("id");
-                            stringAdapter.a(writer, customScalarAdapters, value.getId());
+                        public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoremediaLinkTarget value) throws IOException {
+                            writer.name("__typename");
+                            Adapter stringAdapter = Adapters.StringAdapter;
+                            stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                            writer.name("uri");
+                            stringAdapter.toJson(writer, customScalarAdapters, value.getUri());
+                            writer.name("id");
+                            stringAdapter.toJson(writer, customScalarAdapters, value.getId());
                         }
                     }
 
-                    private static final class TargetAdapter implements zl.a_2 {
+                    private static final class TargetAdapter implements Adapter {
                         public static final TargetAdapter INSTANCE = new TargetAdapter();
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             toJson(writer, customScalarAdapters, (Target) value);
                         }
 
                         // Picks the concrete adapter by __typename.
                         @Override
-                        public Target b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
-                            String typename = dm.g_2.a(reader);
+                        public Target fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            String typename = JsonReaders.readTypename(reader);
                             // Type names are compared exactly, so a differently cased name falls
                             // through to LinkAdapter.
-                            if (w50.t_2.c(typename, "CoremediaAudio")) {
+                            if (Intrinsics.areEqual(typename, "CoremediaAudio")) {
                                 return ContentAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
                             }
-                            if (w50.t_2.c(typename, "CoremediaExternalLink")) {
+                            if (Intrinsics.areEqual(typename, "CoremediaExternalLink")) {
                                 return ExternalLinkAdapter.INSTANCE.fromJson(reader, customScalarAdapters, typename);
                             }
                             // Any unrecognised target type is still parsed, but it must carry uri
@@ -316,7 +327,7 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                             return LinkAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
                         }
 
-                        public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Target value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Target value) throws IOException {
                             // The order of these instanceof checks has no effect as long as the
                             // target subclasses stay disjoint. A new subclass needs its own branch
                             // here, or it reaches the exception below.
@@ -336,18 +347,18 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                     }
                 }
 
-                private static final class CollectionItemAdapter implements zl.a_2 {
+                private static final class CollectionItemAdapter implements Adapter {
                     public static final CollectionItemAdapter INSTANCE = new CollectionItemAdapter();
 
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         toJson(writer, customScalarAdapters, (CollectionItem) value);
                     }
 
                     // Picks the concrete adapter by __typename.
                     @Override
-                    public CollectionItem b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
-                        String typename = dm.g_2.a(reader);
+                    public CollectionItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        String typename = JsonReaders.readTypename(reader);
                         // Each case constant is the String.hashCode of the name compared inside
                         // it. The equals check is still needed, because a different name with the
                         // same hash must fall back to OtherItemAdapter rather than the specific
@@ -380,7 +391,7 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                         }
                     }
 
-                    public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, CollectionItem value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CollectionItem value) throws IOException {
                         // Every CollectionItem subclass, including the OtherItem fallback, needs a
                         // branch here, because anything unmatched ends in
                         // NoWhenBranchMatchedException.
@@ -409,7 +420,7 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                      * Same field set as LinkAdapter. The fallback item keeps only these three
                      * identifying fields.
                      */
-                    private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "uri", "id"});
+                    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "uri", "id"});
 
                     private OtherItemAdapter() {
                     }
@@ -418,34 +429,34 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                      * The typename from the look-ahead can be replaced by a "__typename" field in
                      * the body. uri and id have no defaults and must appear.
                      */
-                    public final OtherItem read(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                    public final OtherItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         String uri = null;
                         String id = null;
                         while (true) {
-                            int index = reader.J(RESPONSE_NAMES);
+                            int index = reader.selectName(RESPONSE_NAMES);
                             switch (index) {
                                 case 0:
-                                    typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     continue;
                                 case 1:
-                                    uri = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    uri = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     continue;
                                 case 2:
-                                    id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     continue;
                                 default:
                                     // The check order determines which missing field is reported
                                     // when several are absent.
                                     if (typename == null) {
-                                        zl.f_2.a(reader, "__typename");
+                                        Assertions.missingField(reader, "__typename");
                                         throw new KotlinNothingValueException();
                                     }
                                     if (uri == null) {
-                                        zl.f_2.a(reader, "uri");
+                                        Assertions.missingField(reader, "uri");
                                         throw new KotlinNothingValueException();
                                     }
                                     if (id == null) {
-                                        zl.f_2.a(reader, "id");
+                                        Assertions.missingField(reader, "id");
                                         throw new KotlinNothingValueException();
                                     }
                                     return new OtherItem(typename, uri, id);
@@ -457,39 +468,39 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                      * Writes uri and id with the non-null adapter, so an OtherItem always
                      * serialises all three fields.
                      */
-                    public final void write(dm.h_2 writer, zl.u_2 customScalarAdapters, OtherItem value) {
-                        writer.x("__typename");
-                        zl.a_2 stringAdapter = zl.b_2.a;
-                        stringAdapter.a(writer, customScalarAdapters, value.getTypename());
-                        writer.x("uri");
-                        stringAdapter.a(writer, customScalarAdapters, value.getUri());
-                        writer.x("id");
-                        stringAdapter.a(writer, customScalarAdapters, value.getId());
+                    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OtherItem value) throws IOException {
+                        writer.name("__typename");
+                        Adapter stringAdapter = Adapters.StringAdapter;
+                        stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                        writer.name("uri");
+                        stringAdapter.toJson(writer, customScalarAdapters, value.getUri());
+                        writer.name("id");
+                        stringAdapter.toJson(writer, customScalarAdapters, value.getId());
                     }
                 }
             }
 
-            private static final class CollectionUnionAdapter implements zl.a_2 {
+            private static final class CollectionUnionAdapter implements Adapter {
                 public static final CollectionUnionAdapter INSTANCE = new CollectionUnionAdapter();
 
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     toJson(writer, customScalarAdapters, (CollectionDocument) value);
                 }
 
                 // Picks the concrete adapter by __typename.
                 @Override
-                public CollectionDocument b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
-                    String typename = dm.g_2.a(reader);
+                public CollectionDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    String typename = JsonReaders.readTypename(reader);
                     // Only "CoremediaCollection" gets the full collection adapter. Every other
                     // document type name is reduced to a reference carrying __typename and id.
-                    if (w50.t_2.c(typename, "CoremediaCollection")) {
+                    if (Intrinsics.areEqual(typename, "CoremediaCollection")) {
                         return ContentCollectionAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
                     }
                     return ReferenceAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
                 }
 
-                public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, CollectionDocument value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CollectionDocument value) throws IOException {
                     // A document that is neither a CoremediaCollectionDocument nor an
                     // OtherDocument fails here instead of being written with a guessed shape.
                     if (value instanceof CoremediaCollectionDocument) {
@@ -508,7 +519,7 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                 /**
                  * Index 0 is "__typename" and 1 is "id", matching the two cases in read.
                  */
-                private static final List RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "id"});
+                private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
                 private ReferenceAdapter() {
                 }
@@ -517,24 +528,24 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                  * The smallest document shape. Both fields are required, so a reference without an
                  * id fails the read.
                  */
-                public final OtherDocument read(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                public final OtherDocument read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                     String id = null;
                     while (true) {
-                        int index = reader.J(RESPONSE_NAMES);
+                        int index = reader.selectName(RESPONSE_NAMES);
                         switch (index) {
                             case 0:
-                                typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 continue;
                             case 1:
-                                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 continue;
                             default:
                                 if (typename == null) {
-                                    zl.f_2.a(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 }
                                 if (id == null) {
-                                    zl.f_2.a(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                 }
                                 return new OtherDocument(typename, id);
@@ -545,12 +556,12 @@ public final class ProgramQueryAdapter3 implements zl.a_2 {
                 /**
                  * Written in RESPONSE_NAMES order, which keeps the output readable by read above.
                  */
-                public final void write(dm.h_2 writer, zl.u_2 customScalarAdapters, OtherDocument value) {
-                    writer.x("__typename");
-                    zl.a_2 stringAdapter = zl.b_2.a;
-                    stringAdapter.a(writer, customScalarAdapters, value.getTypename());
-                    writer.x("id");
-                    stringAdapter.a(writer, customScalarAdapters, value.getId());
+                public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OtherDocument value) throws IOException {
+                    writer.name("__typename");
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    writer.name("id");
+                    stringAdapter.toJson(writer, customScalarAdapters, value.getId());
                 }
             }
         }

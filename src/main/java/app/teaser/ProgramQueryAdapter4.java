@@ -1,15 +1,18 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.episode3.GetProgramAnalyticsDataQuery;
-import dm.JsonReader;
-import dm.JsonWriter;
-import g50.CollectionsKt;
 import java.util.List;
-import w50.Intrinsics;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.Assertions;
-import app.execution.CustomScalarAdapters;
 
 /**
  * Adapter for the top-level data of the program analytics query: reads and writes one nullable
@@ -17,12 +20,14 @@ import app.execution.CustomScalarAdapters;
  */
 public final class ProgramQueryAdapter4 implements Adapter {
     public static final ProgramQueryAdapter4 instance;
+    public static final ProgramQueryAdapter4 INSTANCE;
     private static final List fieldNames;
     public static final int bufferSize;
 
     static {
         ProgramQueryAdapter4 adapter = new ProgramQueryAdapter4();
         instance = adapter;
+        INSTANCE = instance;
         fieldNames = CollectionsKt.listOf("program");
         bufferSize = 8;
     }
@@ -31,12 +36,12 @@ public final class ProgramQueryAdapter4 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeProgramData(writer, customScalarAdapters, (GetProgramAnalyticsDataQuery.Data)value);
     }
 
     @Override
-    public GetProgramAnalyticsDataQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetProgramAnalyticsDataQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetProgramAnalyticsDataQuery.Data.Program program = (GetProgramAnalyticsDataQuery.Data.Program)null;
@@ -44,7 +49,7 @@ public final class ProgramQueryAdapter4 implements Adapter {
         // A repeated "program" key overwrites the earlier value. Without the key, program stays
         // null.
         while(reader.selectName(fieldNames) == 0) {
-            Adapter programAdapter = Adapters.nullable(Adapters.obj(ProgramQueryAdapter4.ProgramAdapter.instance, false));
+            Adapter programAdapter = new NullableAdapter<>(new ObjectAdapter<>(ProgramQueryAdapter4.ProgramAdapter.instance, false));
             program = (GetProgramAnalyticsDataQuery.Data.Program)programAdapter.fromJson(reader, customScalarAdapters);
         }
 
@@ -54,12 +59,12 @@ public final class ProgramQueryAdapter4 implements Adapter {
     /**
      * "program" is always written, as JSON null when absent.
      */
-    public void writeProgramData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramAnalyticsDataQuery.Data value) {
+    public void writeProgramData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramAnalyticsDataQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("program");
-        Adapters.nullable(Adapters.obj(ProgramQueryAdapter4.ProgramAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getProgram());
+        new NullableAdapter<>(new ObjectAdapter<>(ProgramQueryAdapter4.ProgramAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getProgram());
     }
 
     /**
@@ -82,12 +87,12 @@ public final class ProgramQueryAdapter4 implements Adapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             this.writeProgram(writer, customScalarAdapters, (GetProgramAnalyticsDataQuery.Data.Program)value);
         }
 
         @Override
-        public GetProgramAnalyticsDataQuery.Data.Program fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetProgramAnalyticsDataQuery.Data.Program fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String typename = (String)null;
@@ -149,7 +154,7 @@ public final class ProgramQueryAdapter4 implements Adapter {
             }
         }
 
-        public void writeProgram(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramAnalyticsDataQuery.Data.Program value) {
+        public void writeProgram(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramAnalyticsDataQuery.Data.Program value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -168,9 +173,9 @@ public final class ProgramQueryAdapter4 implements Adapter {
             fieldAdapter = Adapters.NullableStringAdapter;
             fieldAdapter.toJson(writer, customScalarAdapters, value.getTitle());
             writer.name("teaserTitle");
-            fieldAdapter.toJson(writer, customScalarAdapters, value.getTeaserTitle());
+            fieldAdapter.toJson(writer, customScalarAdapters, value.getSubtitle());
             writer.name("shortTeaserTitle");
-            fieldAdapter.toJson(writer, customScalarAdapters, value.getShortTeaserTitle());
+            fieldAdapter.toJson(writer, customScalarAdapters, value.getCollectionId());
             writer.name("sortTitle");
             fieldAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
         }

@@ -1,18 +1,22 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.episode3.FollowedProgramQuery;
-import dm.JsonReader;
-import dm.JsonWriter;
-import dm.g_2;
-import g50.CollectionsKt;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
-import w50.Intrinsics;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.Assertions;
-import app.execution.CustomScalarAdapters;
 
 /**
  * Reads and writes the top-level Data of FollowedProgramQuery. The nested adapters mirror the
@@ -41,7 +45,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
     }
 
     @Override
-    public FollowedProgramQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public FollowedProgramQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         FollowedProgramQuery.Data.Program program = null;
 
         // Only index 0 ("program") keeps the loop going. Any other result from selectName ends the
@@ -50,7 +54,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The program field is read through the nullable wrapper, so a JSON null gives a null
             // program instead of a missing-field failure.
-            Object json = Adapters.nullable(Adapters.d(ProgramAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            Object json = new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             program = (FollowedProgramQuery.Data.Program) json;
         }
 
@@ -60,11 +64,11 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data value) throws IOException {
         writer.name("program");
         // The key is written even when the program is null, so output always has a "program"
         // entry.
-        Adapters.nullable(Adapters.d(ProgramAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProgram());
+        new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgram());
     }
 
     /**
@@ -87,7 +91,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
         }
 
         @Override
-        public FollowedProgramQuery.Data.Program fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public FollowedProgramQuery.Data.Program fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String typename = null;
             String uri = null;
             String title = null;
@@ -153,13 +157,13 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                     case 7: {
                         // The thumbnail is nullable. An absent key or JSON null both leave
                         // thumbnailLink null, and no check follows for it.
-                        Object json = Adapters.nullable(Adapters.d(ProgramAdapter.ThumbnailUnionAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                        Object json = new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.ThumbnailUnionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         thumbnailLink = (FollowedProgramQuery.Data.Program.ThumbnailLink) json;
                         continue;
                     }
 
                     case 8: {
-                        Object json = Adapters.nullable(Adapters.d(ProgramAdapter.AlternateImageAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                        Object json = new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.AlternateImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         alternateProgramImage = (FollowedProgramQuery.Data.Program.AlternateProgramImage) json;
                         continue;
                     }
@@ -167,7 +171,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                     case 9: {
                         // The list itself is required, but its elements may be null. A list like
                         // [null, {...}] keeps the null entries as they are.
-                        Object json = Adapters.list(Adapters.nullable(Adapters.d(ProgramAdapter.ThumbnailAdapter.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters);
+                        Object json = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.ThumbnailAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                         programType = (List) json;
                         continue;
                     }
@@ -208,7 +212,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program value) throws IOException {
             // Fields are written in a fixed order, regardless of the order they were read in.
             // Nullable fields are still written with their key, so a null title comes out as
             // "title": null.
@@ -234,15 +238,15 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
 
             writer.name("thumbnailLink");
-            Adapters.nullable(Adapters.d(ProgramAdapter.ThumbnailUnionAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
+            new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.ThumbnailUnionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
 
             writer.name("alternateProgramImage");
-            Adapters.nullable(Adapters.d(ProgramAdapter.AlternateImageAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getAlternateProgramImage());
+            new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.AlternateImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAlternateProgramImage());
 
             writer.name("programType");
             // Null elements in the list are written as null, matching the element-nullable reading
             // in fromJson.
-            Adapters.list(Adapters.nullable(Adapters.d(ProgramAdapter.ThumbnailAdapter.INSTANCE, false, 1, null))).toJson(writer, customScalarAdapters, value.getProgramType());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.ThumbnailAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getProgramType());
         }
 
         /**
@@ -262,7 +266,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
             }
 
             @Override
-            public FollowedProgramQuery.Data.Program.AlternateProgramImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public FollowedProgramQuery.Data.Program.AlternateProgramImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 List document = null;
 
                 // The loop continues only while the next key is "document". Any other key or the
@@ -270,7 +274,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                 while (reader.selectName(RESPONSE_NAMES_1) == 0) {
                     // The document list may hold null entries. Each non-null entry is dispatched
                     // by type name through PictureUnionAdapter.
-                    Object json = Adapters.list(Adapters.nullable(Adapters.d(ProgramAdapter.AlternateImageAdapter.PictureUnionAdapter.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters);
+                    Object json = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.AlternateImageAdapter.PictureUnionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                     document = (List) json;
                 }
 
@@ -285,9 +289,9 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
             }
 
             @Override
-            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.AlternateProgramImage value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.AlternateProgramImage value) throws IOException {
                 writer.name("document");
-                Adapters.list(Adapters.nullable(Adapters.d(ProgramAdapter.AlternateImageAdapter.PictureUnionAdapter.INSTANCE, false, 1, null))).toJson(writer, customScalarAdapters, value.getDocument());
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.AlternateImageAdapter.PictureUnionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getDocument());
             }
 
             /**
@@ -306,12 +310,12 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
 
                 // Picks the document adapter by __typename: CoremediaImage or any other type
                 @Override
-                public FollowedProgramQuery.Data.Program.AlternateProgramImage.AlternateProgramImageDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public FollowedProgramQuery.Data.Program.AlternateProgramImage.AlternateProgramImageDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     // The type name read here decides which document type is built. Only the
                     // exact, case-sensitive "CoremediaImage" goes to CoremediaImageAdapter. Any
                     // other value, including null, is handled by ImageRefAdapter as an
                     // OtherDocument.
-                    String typename = g_2.a(reader);
+                    String typename = JsonReaders.readTypename(reader);
                     if (Intrinsics.areEqual(typename, "CoremediaImage")) {
                         return ProgramAdapter.AlternateImageAdapter.PictureUnionAdapter.CoremediaImageAdapter.INSTANCE.fromJson(reader, customScalarAdapters, typename);
                     }
@@ -322,7 +326,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                 }
 
                 @Override
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.AlternateProgramImage.AlternateProgramImageDocument value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.AlternateProgramImage.AlternateProgramImageDocument value) throws IOException {
                     if (value instanceof FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument) {
                         ProgramAdapter.AlternateImageAdapter.PictureUnionAdapter.CoremediaImageAdapter.INSTANCE.toJson(writer, customScalarAdapters, (FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument)value);
                     }
@@ -362,7 +366,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                      * reassigned when the object carries its own __typename. The stored value is
                      * therefore the last one read, which may differ from the dispatch value.
                      */
-                    public final FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                    public final FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         List cropInfo = null;
                         String id = null;
                         FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture picture = null;
@@ -384,7 +388,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                                 }
 
                                 case 2: {
-                                    Object json = Adapters.list(Adapters.nullable(Adapters.d(ProgramAdapter.AlternateImageAdapter.PictureUnionAdapter.CoremediaImageAdapter.CoremediaCropEntryAdapter.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters);
+                                    Object json = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.AlternateImageAdapter.PictureUnionAdapter.CoremediaImageAdapter.CoremediaCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     cropInfo = (List) json;
                                     continue;
                                 }
@@ -392,7 +396,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                                 case 3: {
                                     // picture is optional. Null or a missing key leaves it null,
                                     // and no check below covers it.
-                                    Object json = Adapters.nullable(Adapters.d(ProgramAdapter.AlternateImageAdapter.PictureUnionAdapter.CoremediaImageAdapter.CoremediaPictureAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                                    Object json = new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.AlternateImageAdapter.PictureUnionAdapter.CoremediaImageAdapter.CoremediaPictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                     picture = (FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture) json;
                                     continue;
                                 }
@@ -419,7 +423,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                         }
                     }
 
-                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument value) {
+                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument value) throws IOException {
                         // Output uses a fixed key order and always includes "picture", written as
                         // null when absent.
                         writer.name("__typename");
@@ -429,10 +433,10 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
 
                         writer.name("cropInfo");
-                        Adapters.list(Adapters.nullable(Adapters.d(ProgramAdapter.AlternateImageAdapter.PictureUnionAdapter.CoremediaImageAdapter.CoremediaCropEntryAdapter.INSTANCE, false, 1, null))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.AlternateImageAdapter.PictureUnionAdapter.CoremediaImageAdapter.CoremediaCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
 
                         writer.name("picture");
-                        Adapters.nullable(Adapters.d(ProgramAdapter.AlternateImageAdapter.PictureUnionAdapter.CoremediaImageAdapter.CoremediaPictureAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getPicture());
+                        new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.AlternateImageAdapter.PictureUnionAdapter.CoremediaImageAdapter.CoremediaPictureAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
                     }
 
                     private static final class CoremediaCropEntryAdapter implements Adapter<FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo> {
@@ -448,7 +452,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                         }
 
                         @Override
-                        public FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String key = null;
                             List value = null;
 
@@ -463,7 +467,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                                     }
 
                                     case 1: {
-                                        Object json = Adapters.list(Adapters.nullable(Adapters.d(ProgramAdapter.AlternateImageAdapter.PictureUnionAdapter.CoremediaImageAdapter.CoremediaCropEntryAdapter.CoremediaCropRatioAdapter.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters);
+                                        Object json = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.AlternateImageAdapter.PictureUnionAdapter.CoremediaImageAdapter.CoremediaCropEntryAdapter.CoremediaCropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                         value = (List) json;
                                         continue;
                                     }
@@ -481,12 +485,12 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                         }
 
                         @Override
-                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo value) throws IOException {
                             writer.name("key");
                             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
 
                             writer.name("value");
-                            Adapters.list(Adapters.nullable(Adapters.d(ProgramAdapter.AlternateImageAdapter.PictureUnionAdapter.CoremediaImageAdapter.CoremediaCropEntryAdapter.CoremediaCropRatioAdapter.INSTANCE, false, 1, null))).toJson(writer, customScalarAdapters, value.getValue());
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.AlternateImageAdapter.PictureUnionAdapter.CoremediaImageAdapter.CoremediaCropEntryAdapter.CoremediaCropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                         }
 
                         private static final class CoremediaCropRatioAdapter implements Adapter<FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.Value> {
@@ -502,7 +506,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                             }
 
                             @Override
-                            public FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            public FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String ratio = null;
                                 String url = null;
 
@@ -531,7 +535,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                             }
 
                             @Override
-                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.Value value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.Value value) throws IOException {
                                 writer.name("ratio");
                                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
 
@@ -554,7 +558,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                         }
 
                         @Override
-                        public FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String typename = null;
                             List cropInfo = null;
                             String id = null;
@@ -571,7 +575,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                                     }
 
                                     case 1: {
-                                        Object json = Adapters.list(Adapters.nullable(Adapters.d(ProgramAdapter.AlternateImageAdapter.PictureUnionAdapter.CoremediaImageAdapter.CoremediaPictureAdapter.CoremediaPictureCropEntryAdapter.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters);
+                                        Object json = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.AlternateImageAdapter.PictureUnionAdapter.CoremediaImageAdapter.CoremediaPictureAdapter.CoremediaPictureCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                         cropInfo = (List) json;
                                         continue;
                                     }
@@ -605,12 +609,12 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                         }
 
                         @Override
-                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture value) throws IOException {
                             writer.name("__typename");
                             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
 
                             writer.name("cropInfo");
-                            Adapters.list(Adapters.nullable(Adapters.d(ProgramAdapter.AlternateImageAdapter.PictureUnionAdapter.CoremediaImageAdapter.CoremediaPictureAdapter.CoremediaPictureCropEntryAdapter.INSTANCE, false, 1, null))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.AlternateImageAdapter.PictureUnionAdapter.CoremediaImageAdapter.CoremediaPictureAdapter.CoremediaPictureCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
 
                             writer.name("id");
                             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
@@ -629,7 +633,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                             }
 
                             @Override
-                            public FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            public FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String key = null;
                                 List value = null;
 
@@ -645,7 +649,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                                         }
 
                                         case 1: {
-                                            Object json = Adapters.list(Adapters.nullable(Adapters.d(ProgramAdapter.AlternateImageAdapter.PictureUnionAdapter.CoremediaImageAdapter.CoremediaPictureAdapter.CoremediaPictureCropEntryAdapter.CoremediaPictureCropRatioAdapter.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters);
+                                            Object json = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.AlternateImageAdapter.PictureUnionAdapter.CoremediaImageAdapter.CoremediaPictureAdapter.CoremediaPictureCropEntryAdapter.CoremediaPictureCropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                             value = (List) json;
                                             continue;
                                         }
@@ -663,12 +667,12 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                             }
 
                             @Override
-                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo value) throws IOException {
                                 writer.name("key");
                                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
 
                                 writer.name("value");
-                                Adapters.list(Adapters.nullable(Adapters.d(ProgramAdapter.AlternateImageAdapter.PictureUnionAdapter.CoremediaImageAdapter.CoremediaPictureAdapter.CoremediaPictureCropEntryAdapter.CoremediaPictureCropRatioAdapter.INSTANCE, false, 1, null))).toJson(writer, customScalarAdapters, value.getValue());
+                                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.AlternateImageAdapter.PictureUnionAdapter.CoremediaImageAdapter.CoremediaPictureAdapter.CoremediaPictureCropEntryAdapter.CoremediaPictureCropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                             }
 
                             private static final class CoremediaPictureCropRatioAdapter implements Adapter<FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo.Value> {
@@ -684,7 +688,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                                 }
 
                                 @Override
-                                public FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                public FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     String ratio = null;
                                     String url = null;
 
@@ -710,7 +714,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                                 }
 
                                 @Override
-                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo.Value value) {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo.Value value) throws IOException {
                                     writer.name("ratio");
                                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
 
@@ -744,7 +748,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                      * __typename, case 0 overwrites it. The null check below only fails when
                      * neither the dispatcher nor the body supplied one.
                      */
-                    public final FollowedProgramQuery.Data.Program.AlternateProgramImage.OtherDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                    public final FollowedProgramQuery.Data.Program.AlternateProgramImage.OtherDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         String id = null;
 
                         while (true) {
@@ -781,7 +785,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                         }
                     }
 
-                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.AlternateProgramImage.OtherDocument value) {
+                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.AlternateProgramImage.OtherDocument value) throws IOException {
                         // Only __typename and id are written. Any other data the source object had
                         // is not kept on the round trip.
                         writer.name("__typename");
@@ -812,7 +816,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
             private ContentAdapter() {
             }
 
-            public final FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+            public final FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                 // The dispatch value is copied so that a __typename field inside the object can
                 // replace it. The value that is checked and stored is the last one seen, not
                 // necessarily the one used for dispatch.
@@ -845,7 +849,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                         }
 
                         case 3: {
-                            Object json = Adapters.list(Adapters.nullable(Adapters.d(ProgramAdapter.ContentAdapter.ContentCropEntryAdapter.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters);
+                            Object json = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.ContentAdapter.ContentCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             cropInfo = (List) json;
                             continue;
                         }
@@ -853,7 +857,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                         case 4: {
                             // picture is the only optional field of this thumbnail type. Null or
                             // an absent key are both accepted.
-                            Object json = Adapters.nullable(Adapters.d(ProgramAdapter.ContentAdapter.PictureAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                            Object json = new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.ContentAdapter.PictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             picture = (FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink.Picture) json;
                             continue;
                         }
@@ -889,7 +893,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                 }
             }
 
-            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink value) {
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink value) throws IOException {
                 // The key order here is fixed and independent of the input order. picture is
                 // always written, as null when absent.
                 writer.name("__typename");
@@ -902,10 +906,10 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
 
                 writer.name("cropInfo");
-                Adapters.list(Adapters.nullable(Adapters.d(ProgramAdapter.ContentAdapter.ContentCropEntryAdapter.INSTANCE, false, 1, null))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.ContentAdapter.ContentCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
 
                 writer.name("picture");
-                Adapters.nullable(Adapters.d(ProgramAdapter.ContentAdapter.PictureAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getPicture());
+                new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.ContentAdapter.PictureAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
             }
 
             private static final class ContentCropEntryAdapter implements Adapter<FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo> {
@@ -921,7 +925,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                 }
 
                 @Override
-                public FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String key = null;
                     List value = null;
 
@@ -936,7 +940,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                             }
 
                             case 1: {
-                                Object json = Adapters.list(Adapters.nullable(Adapters.d(ProgramAdapter.ContentAdapter.ContentCropEntryAdapter.ContentCropRatioAdapter.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters);
+                                Object json = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.ContentAdapter.ContentCropEntryAdapter.ContentCropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 value = (List) json;
                                 continue;
                             }
@@ -954,12 +958,12 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                 }
 
                 @Override
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo value) throws IOException {
                     writer.name("key");
                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
 
                     writer.name("value");
-                    Adapters.list(Adapters.nullable(Adapters.d(ProgramAdapter.ContentAdapter.ContentCropEntryAdapter.ContentCropRatioAdapter.INSTANCE, false, 1, null))).toJson(writer, customScalarAdapters, value.getValue());
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.ContentAdapter.ContentCropEntryAdapter.ContentCropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                 }
 
                 private static final class ContentCropRatioAdapter implements Adapter<FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo.Value> {
@@ -975,7 +979,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                     }
 
                     @Override
-                    public FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String ratio = null;
                         String url = null;
 
@@ -1001,7 +1005,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                     }
 
                     @Override
-                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo.Value value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo.Value value) throws IOException {
                         writer.name("ratio");
                         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
 
@@ -1024,7 +1028,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                 }
 
                 @Override
-                public FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String typename = null;
                     List cropInfo = null;
                     String id = null;
@@ -1040,7 +1044,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                             }
 
                             case 1: {
-                                Object json = Adapters.list(Adapters.nullable(Adapters.d(ProgramAdapter.ContentAdapter.PictureAdapter.PictureCropEntryAdapter.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters);
+                                Object json = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.ContentAdapter.PictureAdapter.PictureCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 cropInfo = (List) json;
                                 continue;
                             }
@@ -1074,12 +1078,12 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                 }
 
                 @Override
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink.Picture value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink.Picture value) throws IOException {
                     writer.name("__typename");
                     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
 
                     writer.name("cropInfo");
-                    Adapters.list(Adapters.nullable(Adapters.d(ProgramAdapter.ContentAdapter.PictureAdapter.PictureCropEntryAdapter.INSTANCE, false, 1, null))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.ContentAdapter.PictureAdapter.PictureCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
 
                     writer.name("id");
                     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
@@ -1098,7 +1102,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                     }
 
                     @Override
-                    public FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String key = null;
                         List value = null;
 
@@ -1113,7 +1117,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                                 }
 
                                 case 1: {
-                                    Object json = Adapters.list(Adapters.nullable(Adapters.d(ProgramAdapter.ContentAdapter.PictureAdapter.PictureCropEntryAdapter.PictureCropRatioAdapter.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters);
+                                    Object json = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.ContentAdapter.PictureAdapter.PictureCropEntryAdapter.PictureCropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     value = (List) json;
                                     continue;
                                 }
@@ -1131,12 +1135,12 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                     }
 
                     @Override
-                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo value) throws IOException {
                         writer.name("key");
                         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
 
                         writer.name("value");
-                        Adapters.list(Adapters.nullable(Adapters.d(ProgramAdapter.ContentAdapter.PictureAdapter.PictureCropEntryAdapter.PictureCropRatioAdapter.INSTANCE, false, 1, null))).toJson(writer, customScalarAdapters, value.getValue());
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.ContentAdapter.PictureAdapter.PictureCropEntryAdapter.PictureCropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                     }
 
                     private static final class PictureCropRatioAdapter implements Adapter<FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo.Value> {
@@ -1152,7 +1156,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                         }
 
                         @Override
-                        public FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String ratio = null;
                             String url = null;
 
@@ -1179,7 +1183,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                         }
 
                         @Override
-                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo.Value value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo.Value value) throws IOException {
                             writer.name("ratio");
                             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
 
@@ -1211,12 +1215,12 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
 
             // Picks the thumbnail adapter by __typename: CoremediaImage or any other type
             @Override
-            public FollowedProgramQuery.Data.Program.ThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public FollowedProgramQuery.Data.Program.ThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 // The type name is taken from the reader before any field is read and decides
                 // which concrete thumbnail type comes back. Only the exact string "CoremediaImage"
                 // goes to ContentAdapter. Every other value, including null, falls through to
                 // ContentRefAdapter and becomes an OtherThumbnailLink.
-                String typename = g_2.a(reader);
+                String typename = JsonReaders.readTypename(reader);
                 if (Intrinsics.areEqual(typename, "CoremediaImage")) {
                     return ProgramQueryAdapter5.ProgramAdapter.ContentAdapter.INSTANCE.fromJson(reader, customScalarAdapters, typename);
                 }
@@ -1227,7 +1231,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
             }
 
             @Override
-            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.ThumbnailLink value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.ThumbnailLink value) throws IOException {
                 if (value instanceof FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink) {
                     ProgramQueryAdapter5.ProgramAdapter.ContentAdapter.INSTANCE.toJson(writer, customScalarAdapters, (FollowedProgramQuery.Data.Program.CoremediaImageThumbnailLink)value);
                 }
@@ -1265,7 +1269,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
              * As with the other union members, the passed-in typename is a starting value that the
              * body's __typename can replace. The null check below runs on the final value.
              */
-            public final FollowedProgramQuery.Data.Program.OtherThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+            public final FollowedProgramQuery.Data.Program.OtherThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                 String id = null;
                 String contentType = null;
 
@@ -1314,7 +1318,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                 }
             }
 
-            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.OtherThumbnailLink value) {
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.OtherThumbnailLink value) throws IOException {
                 // Only the three fallback fields are written, in fixed order.
                 writer.name("__typename");
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
@@ -1346,7 +1350,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
             }
 
             @Override
-            public FollowedProgramQuery.Data.Program.ProgramType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public FollowedProgramQuery.Data.Program.ProgramType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 String name = null;
                 String id = null;
                 String typename = null;
@@ -1392,7 +1396,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
             }
 
             @Override
-            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.ProgramType value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowedProgramQuery.Data.Program.ProgramType value) throws IOException {
                 // The write order mirrors RESPONSE_NAMES_1, and name is written even when null.
                 writer.name("name");
                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());

@@ -1,17 +1,18 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.CollectionsKt;
-
-import app.execution.Adapter;
-import app.execution.Adapters;
-import com.apollographql.apollo3.api.Assertions;
-import app.execution.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.episode3.GetProgramAnalyticsDataWithUrlLookupQuery;
 
@@ -31,7 +32,7 @@ public final class ProgramResultAdapter implements Adapter<GetProgramAnalyticsDa
         // If "result" is absent, the loop stops straight away and Data is built with a null
         // result.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            result = Adapters.nullable(Adapters.obj(ProgramAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            result = new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new GetProgramAnalyticsDataWithUrlLookupQuery.Data(result);
     }
@@ -39,7 +40,7 @@ public final class ProgramResultAdapter implements Adapter<GetProgramAnalyticsDa
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramAnalyticsDataWithUrlLookupQuery.Data value) throws IOException {
         writer.name("result");
-        Adapters.nullable(Adapters.obj(ProgramAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getResult());
+        new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getResult());
     }
 
     /**
@@ -53,7 +54,7 @@ public final class ProgramResultAdapter implements Adapter<GetProgramAnalyticsDa
         public GetProgramAnalyticsDataWithUrlLookupQuery.Data.Result fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             GetProgramAnalyticsDataWithUrlLookupQuery.Data.Result.Program program = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                program = Adapters.nullable(Adapters.obj(ProgramDetailsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                program = new NullableAdapter<>(new ObjectAdapter<>(ProgramDetailsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new GetProgramAnalyticsDataWithUrlLookupQuery.Data.Result(program);
         }
@@ -61,7 +62,7 @@ public final class ProgramResultAdapter implements Adapter<GetProgramAnalyticsDa
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramAnalyticsDataWithUrlLookupQuery.Data.Result value) throws IOException {
             writer.name("program");
-            Adapters.nullable(Adapters.obj(ProgramDetailsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgram());
+            new NullableAdapter<>(new ObjectAdapter<>(ProgramDetailsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgram());
         }
 
         /**

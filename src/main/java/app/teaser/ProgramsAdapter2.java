@@ -1,18 +1,21 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.episode3.GetStationScheduleForLiveQuery;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import com.apollographql.apollo3.api.Assertions;
-import app.execution.CustomScalarAdapters;
-import com.apollographql.apollo3.api.NullableAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response adapter for the station schedule query: each nested adapter reads its fields by
@@ -37,15 +40,14 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
     @Override
     public GetStationScheduleForLiveQuery.Data fromJson(
             JsonReader reader,
-            CustomScalarAdapters customScalarAdapters) {
+            CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetStationScheduleForLiveQuery.Data.Programs programs = null;
         // Any result other than 0 ends the loop, so a response without "programs" still builds
         // Data, with programs left null. A repeated "programs" key overwrites the earlier value.
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            programs = Adapters.nullable(
-                            Adapters.obj(ProgramListAdapter.INSTANCE, false))
+            programs = new NullableAdapter<>(new ObjectAdapter<>(ProgramListAdapter.INSTANCE, false))
                     .fromJson(reader, customScalarAdapters);
         }
         return new GetStationScheduleForLiveQuery.Data(programs);
@@ -55,15 +57,14 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
     public void toJson(
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
-            GetStationScheduleForLiveQuery.Data value) {
+            GetStationScheduleForLiveQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The writer emits "programs" even when it is null, and the nullable wrapper writes a JSON
         // null in that case.
         writer.name("programs");
-        Adapters.nullable(
-                        Adapters.obj(ProgramListAdapter.INSTANCE, false))
+        new NullableAdapter<>(new ObjectAdapter<>(ProgramListAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.getPrograms());
     }
 
@@ -84,7 +85,7 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
         @Override
         public GetStationScheduleForLiveQuery.Data.Programs fromJson(
                 JsonReader reader,
-                CustomScalarAdapters customScalarAdapters) {
+                CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String typename = null;
@@ -117,9 +118,7 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                         }
                         // Each element goes through the object adapter wrapped in a nullable
                         // adapter, so a null element in the list stays null.
-                        items = Adapters.list(
-                                        Adapters.nullable(
-                                                Adapters.obj(ProgramItemAdapter.INSTANCE, false)))
+                        items = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramItemAdapter.INSTANCE, false)))
                                 .fromJson(reader, customScalarAdapters);
                     } else {
                         // The nullable int adapter accepts a JSON null for "count".
@@ -137,7 +136,7 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
         public void toJson(
                 JsonWriter writer,
                 CustomScalarAdapters customScalarAdapters,
-                GetStationScheduleForLiveQuery.Data.Programs value) {
+                GetStationScheduleForLiveQuery.Data.Programs value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -148,9 +147,7 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
             writer.name("count");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCount());
             writer.name("items");
-            Adapters.list(
-                            Adapters.nullable(
-                                    Adapters.obj(ProgramItemAdapter.INSTANCE, false)))
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramItemAdapter.INSTANCE, false)))
                     .toJson(writer, customScalarAdapters, value.getItems());
         }
 
@@ -170,7 +167,7 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
             @Override
             public GetStationScheduleForLiveQuery.Data.Programs.Item fromJson(
                     JsonReader reader,
-                    CustomScalarAdapters customScalarAdapters) {
+                    CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String typename = null;
@@ -200,8 +197,7 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                         case 3:
                             // A null "program" value is kept as null instead of being rejected.
                             program =
-                                    Adapters.nullable(
-                                                    Adapters.obj(ProgramInfoAdapter.INSTANCE, false))
+                                    new NullableAdapter<>(new ObjectAdapter<>(ProgramInfoAdapter.INSTANCE, false))
                                             .fromJson(reader, customScalarAdapters);
                             break;
                         case 4:
@@ -210,22 +206,17 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                             break;
                         case 5:
                             live =
-                                    Adapters.list(
-                                                    Adapters.nullable(
-                                                            Adapters.obj(BroadcastAdapter.INSTANCE, false)))
+                                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(BroadcastAdapter.INSTANCE, false)))
                                             .fromJson(reader, customScalarAdapters);
                             break;
                         case 6:
                             presenters =
-                                    Adapters.list(
-                                                    Adapters.nullable(
-                                                            Adapters.obj(PresenterAdapter.INSTANCE, false)))
+                                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PresenterAdapter.INSTANCE, false)))
                                             .fromJson(reader, customScalarAdapters);
                             break;
                         case 7:
                             primaryImage =
-                                    Adapters.nullable(
-                                                    Adapters.obj(ProgramImageAdapter.INSTANCE, false))
+                                    new NullableAdapter<>(new ObjectAdapter<>(ProgramImageAdapter.INSTANCE, false))
                                             .fromJson(reader, customScalarAdapters);
                             break;
                         // Any index without a case ends parsing. Four fields are required:
@@ -260,7 +251,7 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
             public void toJson(
                     JsonWriter writer,
                     CustomScalarAdapters customScalarAdapters,
-                    GetStationScheduleForLiveQuery.Data.Programs.Item value) {
+                    GetStationScheduleForLiveQuery.Data.Programs.Item value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
@@ -275,22 +266,18 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                 nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
                 writer.name("program");
                 // A null program is written as a JSON null through the nullable wrapper.
-                Adapters.nullable(Adapters.obj(ProgramInfoAdapter.INSTANCE, false))
+                new NullableAdapter<>(new ObjectAdapter<>(ProgramInfoAdapter.INSTANCE, false))
                         .toJson(writer, customScalarAdapters, value.getProgram());
                 writer.name("shortSynopsis");
                 nullableStringAdapter.toJson(writer, customScalarAdapters, value.getShortSynopsis());
                 writer.name("live");
-                Adapters.list(
-                                Adapters.nullable(
-                                        Adapters.obj(BroadcastAdapter.INSTANCE, false)))
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(BroadcastAdapter.INSTANCE, false)))
                         .toJson(writer, customScalarAdapters, value.getLive());
                 writer.name("presenters");
-                Adapters.list(
-                                Adapters.nullable(
-                                        Adapters.obj(PresenterAdapter.INSTANCE, false)))
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PresenterAdapter.INSTANCE, false)))
                         .toJson(writer, customScalarAdapters, value.getPresenters());
                 writer.name("primaryImage");
-                Adapters.nullable(Adapters.obj(ProgramImageAdapter.INSTANCE, false))
+                new NullableAdapter<>(new ObjectAdapter<>(ProgramImageAdapter.INSTANCE, false))
                         .toJson(writer, customScalarAdapters, value.getPrimaryImage());
             }
 
@@ -309,7 +296,7 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                 @Override
                 public GetStationScheduleForLiveQuery.Data.Programs.Item.Live fromJson(
                         JsonReader reader,
-                        CustomScalarAdapters customScalarAdapters) {
+                        CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String start = null;
@@ -338,9 +325,7 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                                                     start, end, syncLinkedServices, durationSeconds, outlets);
                                         }
                                         // Each outlet element may be null.
-                                        outlets = Adapters.list(
-                                                        Adapters.nullable(
-                                                                Adapters.obj(ServiceRefAdapter.INSTANCE, false)))
+                                        outlets = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ServiceRefAdapter.INSTANCE, false)))
                                                 .fromJson(reader, customScalarAdapters);
                                     } else {
                                         // "durationSeconds" is a nullable integer and is not
@@ -363,7 +348,7 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                 public void toJson(
                         JsonWriter writer,
                         CustomScalarAdapters customScalarAdapters,
-                        GetStationScheduleForLiveQuery.Data.Programs.Item.Live value) {
+                        GetStationScheduleForLiveQuery.Data.Programs.Item.Live value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -379,9 +364,7 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                     writer.name("durationSeconds");
                     Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDurationSeconds());
                     writer.name("outlets");
-                    Adapters.list(
-                                    Adapters.nullable(
-                                            Adapters.obj(ServiceRefAdapter.INSTANCE, false)))
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ServiceRefAdapter.INSTANCE, false)))
                             .toJson(writer, customScalarAdapters, value.getOutlets());
                 }
 
@@ -397,7 +380,7 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                     @Override
                     public GetStationScheduleForLiveQuery.Data.Programs.Item.Live.Outlet fromJson(
                             JsonReader reader,
-                            CustomScalarAdapters customScalarAdapters) {
+                            CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         GetStationScheduleForLiveQuery.Data.Programs.Item.Live.Outlet.PartOfService partOfService = null;
@@ -405,8 +388,7 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                         // field null and does not raise an error.
                         while (reader.selectName(RESPONSE_KEYS) == 0) {
                             partOfService =
-                                    Adapters.nullable(
-                                                    Adapters.obj(ServiceAdapter.INSTANCE, false))
+                                    new NullableAdapter<>(new ObjectAdapter<>(ServiceAdapter.INSTANCE, false))
                                             .fromJson(reader, customScalarAdapters);
                         }
                         return new GetStationScheduleForLiveQuery.Data.Programs.Item.Live.Outlet(partOfService);
@@ -416,13 +398,13 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                     public void toJson(
                             JsonWriter writer,
                             CustomScalarAdapters customScalarAdapters,
-                            GetStationScheduleForLiveQuery.Data.Programs.Item.Live.Outlet value) {
+                            GetStationScheduleForLiveQuery.Data.Programs.Item.Live.Outlet value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
                         // A null partOfService is written as a JSON null.
                         writer.name("partOfService");
-                        Adapters.nullable(Adapters.obj(ServiceAdapter.INSTANCE, false))
+                        new NullableAdapter<>(new ObjectAdapter<>(ServiceAdapter.INSTANCE, false))
                                 .toJson(writer, customScalarAdapters, value.getPartOfService());
                     }
 
@@ -439,7 +421,7 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                         @Override
                         public GetStationScheduleForLiveQuery.Data.Programs.Item.Live.Outlet.PartOfService fromJson(
                                 JsonReader reader,
-                                CustomScalarAdapters customScalarAdapters) {
+                                CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String serviceID = null;
@@ -485,7 +467,7 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                         public void toJson(
                                 JsonWriter writer,
                                 CustomScalarAdapters customScalarAdapters,
-                                GetStationScheduleForLiveQuery.Data.Programs.Item.Live.Outlet.PartOfService value) {
+                                GetStationScheduleForLiveQuery.Data.Programs.Item.Live.Outlet.PartOfService value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -521,7 +503,7 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                 @Override
                 public GetStationScheduleForLiveQuery.Data.Programs.Item.Presenter fromJson(
                         JsonReader reader,
-                        CustomScalarAdapters customScalarAdapters) {
+                        CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String displayName = null;
@@ -556,8 +538,7 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                             } else {
                                 // A null image object is allowed.
                                 primaryImage =
-                                        Adapters.nullable(
-                                                        Adapters.obj(PresenterImageAdapter.INSTANCE, false))
+                                        new NullableAdapter<>(new ObjectAdapter<>(PresenterImageAdapter.INSTANCE, false))
                                                 .fromJson(reader, customScalarAdapters);
                             }
                         } else {
@@ -570,15 +551,14 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                 public void toJson(
                         JsonWriter writer,
                         CustomScalarAdapters customScalarAdapters,
-                        GetStationScheduleForLiveQuery.Data.Programs.Item.Presenter value) {
+                        GetStationScheduleForLiveQuery.Data.Programs.Item.Presenter value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
                     writer.name("displayName");
                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDisplayName());
                     writer.name("primaryImage");
-                    Adapters.nullable(
-                                    Adapters.obj(PresenterImageAdapter.INSTANCE, false))
+                    new NullableAdapter<>(new ObjectAdapter<>(PresenterImageAdapter.INSTANCE, false))
                             .toJson(writer, customScalarAdapters, value.getPrimaryImage());
                     writer.name("id");
                     Adapter<String> adapter = Adapters.StringAdapter;
@@ -601,7 +581,7 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                     @Override
                     public GetStationScheduleForLiveQuery.Data.Programs.Item.Presenter.PrimaryImage fromJson(
                             JsonReader reader,
-                            CustomScalarAdapters customScalarAdapters) {
+                            CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String typename = null;
@@ -625,10 +605,7 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                                 }
                                 // Size elements may be null within the list.
                                 sizes =
-                                        Adapters.list(
-                                                        Adapters.nullable(
-                                                                Adapters.obj(
-                                                                        PresenterImageSizeAdapter.INSTANCE, false)))
+                                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PresenterImageSizeAdapter.INSTANCE, false)))
                                                 .fromJson(reader, customScalarAdapters);
                             } else {
                                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -640,16 +617,14 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                     public void toJson(
                             JsonWriter writer,
                             CustomScalarAdapters customScalarAdapters,
-                            GetStationScheduleForLiveQuery.Data.Programs.Item.Presenter.PrimaryImage value) {
+                            GetStationScheduleForLiveQuery.Data.Programs.Item.Presenter.PrimaryImage value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
                         writer.name("__typename");
                         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                         writer.name("sizes");
-                        Adapters.list(
-                                        Adapters.nullable(
-                                                Adapters.obj(PresenterImageSizeAdapter.INSTANCE, false)))
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PresenterImageSizeAdapter.INSTANCE, false)))
                                 .toJson(writer, customScalarAdapters, value.getSizes());
                     }
 
@@ -670,7 +645,7 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                         @Override
                         public GetStationScheduleForLiveQuery.Data.Programs.Item.Presenter.PrimaryImage.Size fromJson(
                                 JsonReader reader,
-                                CustomScalarAdapters customScalarAdapters) {
+                                CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String aspectRatio = null;
@@ -709,7 +684,7 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                                 JsonWriter writer,
                                 CustomScalarAdapters customScalarAdapters,
                                 GetStationScheduleForLiveQuery.Data.Programs.Item.Presenter.PrimaryImage.Size
-                                        value) {
+                                        value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -742,7 +717,7 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                 @Override
                 public GetStationScheduleForLiveQuery.Data.Programs.Item.PrimaryImage fromJson(
                         JsonReader reader,
-                        CustomScalarAdapters customScalarAdapters) {
+                        CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String typename = null;
@@ -766,10 +741,7 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                             }
                             // Size elements may be null within the list.
                             sizes =
-                                    Adapters.list(
-                                                    Adapters.nullable(
-                                                            Adapters.obj(
-                                                                    ProgramImageSizeAdapter.INSTANCE, false)))
+                                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramImageSizeAdapter.INSTANCE, false)))
                                             .fromJson(reader, customScalarAdapters);
                         } else {
                             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -781,16 +753,14 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                 public void toJson(
                         JsonWriter writer,
                         CustomScalarAdapters customScalarAdapters,
-                        GetStationScheduleForLiveQuery.Data.Programs.Item.PrimaryImage value) {
+                        GetStationScheduleForLiveQuery.Data.Programs.Item.PrimaryImage value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
                     writer.name("__typename");
                     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                     writer.name("sizes");
-                    Adapters.list(
-                                    Adapters.nullable(
-                                            Adapters.obj(ProgramImageSizeAdapter.INSTANCE, false)))
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramImageSizeAdapter.INSTANCE, false)))
                             .toJson(writer, customScalarAdapters, value.getSizes());
                 }
 
@@ -808,7 +778,7 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                     @Override
                     public GetStationScheduleForLiveQuery.Data.Programs.Item.PrimaryImage.Size fromJson(
                             JsonReader reader,
-                            CustomScalarAdapters customScalarAdapters) {
+                            CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String aspectRatio = null;
@@ -843,7 +813,7 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                     public void toJson(
                             JsonWriter writer,
                             CustomScalarAdapters customScalarAdapters,
-                            GetStationScheduleForLiveQuery.Data.Programs.Item.PrimaryImage.Size value) {
+                            GetStationScheduleForLiveQuery.Data.Programs.Item.PrimaryImage.Size value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
@@ -877,7 +847,7 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                 @Override
                 public GetStationScheduleForLiveQuery.Data.Programs.Item.Program fromJson(
                         JsonReader reader,
-                        CustomScalarAdapters customScalarAdapters) {
+                        CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String title = null;
@@ -944,7 +914,7 @@ public final class ProgramsAdapter2 implements Adapter<GetStationScheduleForLive
                 public void toJson(
                         JsonWriter writer,
                         CustomScalarAdapters customScalarAdapters,
-                        GetStationScheduleForLiveQuery.Data.Programs.Item.Program value) {
+                        GetStationScheduleForLiveQuery.Data.Programs.Item.Program value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");

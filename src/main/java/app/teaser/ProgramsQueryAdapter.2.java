@@ -1,5 +1,18 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.episode3.GetProgramsByCollectionIdQuery;
@@ -13,13 +26,11 @@ import app.episode3.GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.Alt
 import app.episode3.GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.AlternateProgramImage.OtherAlternateDocument;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Reads and writes the programs of a collection, with their items, alternate images and crop data.
  */
-public final class ProgramsQueryAdapter implements zl.a_2<GetProgramsByCollectionIdQuery.Data> {
+public final class ProgramsQueryAdapter implements Adapter<GetProgramsByCollectionIdQuery.Data> {
     /**
      * Adapters are stateless singletons and are shared; each nested adapter likewise keeps one
      * INSTANCE.
@@ -28,7 +39,7 @@ public final class ProgramsQueryAdapter implements zl.a_2<GetProgramsByCollectio
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("programs");
     public static final int VERSION = 8;
 
-    private static final class ProgramAdapter implements zl.a_2<GetProgramsByCollectionIdQuery.Data.Programs> {
+    private static final class ProgramAdapter implements Adapter<GetProgramsByCollectionIdQuery.Data.Programs> {
         public static final ProgramAdapter INSTANCE = new ProgramAdapter();
 
         /**
@@ -47,30 +58,30 @@ public final class ProgramsQueryAdapter implements zl.a_2<GetProgramsByCollectio
             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id", "contentType", "uri", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "presenters", "authors", "thumbnailLink", "alternateProgramImage", "description");
             public static final int VERSION = 8;
 
-            private static final class AlternateProgramImage implements zl.a_2<GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.AlternateProgramImage> {
+            private static final class AlternateProgramImage implements Adapter<GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.AlternateProgramImage> {
                 public static final AlternateProgramImage INSTANCE = new AlternateProgramImage();
 
                 private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("document");
 
                 @Override
-                public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.AlternateProgramImage b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.AlternateProgramImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     List<AlternateImageNode> document = null;
 
                     // The loop ends as soon as J returns anything other than 0, the only name in
                     // RESPONSE_NAMES; if "document" occurs more than once, the last value read
                     // wins.
-                    while (reader.J(RESPONSE_NAMES) == 0) {
+                    while (reader.selectName(RESPONSE_NAMES) == 0) {
                         // The document list and its elements are wrapped the same way in the
                         // reader and the writer; changing the wrapping on only one side would make
                         // written data unreadable by this adapter.
-                        document = zl.b_2.a(zl.b_2.b(zl.b_2.d(ContentAdapter.INSTANCE, false, 1, null)))
-                            .b(reader, customScalarAdapters);
+                        document = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentAdapter.INSTANCE, false)))
+                            .fromJson(reader, customScalarAdapters);
                     }
 
                     // A missing "document" field is a hard error: zl.f_2.a reports it, and the
                     // throw that follows lets the compiler treat this branch as never returning.
                     if (document == null) {
-                        zl.f_2.a(reader, "document");
+                        Assertions.missingField(reader, "document");
                         throw new KotlinNothingValueException();
                     }
 
@@ -78,10 +89,10 @@ public final class ProgramsQueryAdapter implements zl.a_2<GetProgramsByCollectio
                 }
 
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.AlternateProgramImage value) {
-                    writer.x("document");
-                    zl.b_2.a(zl.b_2.b(zl.b_2.d(ContentAdapter.INSTANCE, false, 1, null)))
-                        .d(writer, customScalarAdapters, value.getDocument());
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.AlternateProgramImage value) throws IOException {
+                    writer.name("document");
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentAdapter.INSTANCE, false)))
+                        .toJson(writer, customScalarAdapters, value.getDocument());
                 }
 
                 public static final class CoremediaImageAdapter {
@@ -97,7 +108,7 @@ public final class ProgramsQueryAdapter implements zl.a_2<GetProgramsByCollectio
                      * "__typename" field inside the body overwrites it. Only "picture" may stay
                      * null; the other three fields are required.
                      */
-                    public final AlternateImageDocument readBody(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                    public final AlternateImageDocument readBody(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         String id = null;
                         List<ImageCropInfo> cropInfo = null;
                         ImagePicture picture = null;
@@ -107,26 +118,26 @@ public final class ProgramsQueryAdapter implements zl.a_2<GetProgramsByCollectio
                         // fields overwrite earlier values.
                         loop:
                         while (true) {
-                            switch (reader.J(RESPONSE_NAMES)) {
+                            switch (reader.selectName(RESPONSE_NAMES)) {
                                 case 0:
-                                    // __typename and id use zl.b_2.a, while key, ratio and url
-                                    // elsewhere use zl.b_2.i; the reader and writer of each field
+                                    // __typename and id use Adapters.StringAdapter, while key, ratio and url
+                                    // elsewhere use Adapters.NullableStringAdapter; the reader and writer of each field
                                     // must use the same adapter.
-                                    typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 1:
-                                    id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 2:
-                                    cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(MetadataEntryAdapter.INSTANCE, false, 1, null)))
-                                        .b(reader, customScalarAdapters);
+                                    cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(MetadataEntryAdapter.INSTANCE, false)))
+                                        .fromJson(reader, customScalarAdapters);
                                     break;
                                 case 3:
-                                    // picture is wrapped without the outer zl.b_2.a used for list
+                                    // picture is wrapped without the outer Adapters.StringAdapter used for list
                                     // fields, so it is a single nullable object rather than a
                                     // list.
-                                    picture = (ImagePicture) zl.b_2.b(zl.b_2.d(CropInfoAdapter.INSTANCE, false, 1, null))
-                                        .b(reader, customScalarAdapters);
+                                    picture = (ImagePicture) new NullableAdapter<>(new ObjectAdapter<>(CropInfoAdapter.INSTANCE, false))
+                                        .fromJson(reader, customScalarAdapters);
                                     break;
                                 default:
                                     break loop;
@@ -136,15 +147,15 @@ public final class ProgramsQueryAdapter implements zl.a_2<GetProgramsByCollectio
                         // The checks run in field order, so when several required fields are
                         // missing, the error names the first of __typename, id and cropInfo.
                         if (typename == null) {
-                            zl.f_2.a(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw new KotlinNothingValueException();
                         }
                         if (id == null) {
-                            zl.f_2.a(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw new KotlinNothingValueException();
                         }
                         if (cropInfo == null) {
-                            zl.f_2.a(reader, "cropInfo");
+                            Assertions.missingField(reader, "cropInfo");
                             throw new KotlinNothingValueException();
                         }
 
@@ -155,38 +166,38 @@ public final class ProgramsQueryAdapter implements zl.a_2<GetProgramsByCollectio
                      * Fields are written in the same order as RESPONSE_NAMES; picture is written
                      * even when null, through the nullable wrapper.
                      */
-                    public final void writeBody(dm.h_2 writer, zl.u_2 customScalarAdapters, AlternateImageDocument value) {
-                        writer.x("__typename");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                        writer.x("id");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-                        writer.x("cropInfo");
-                        zl.b_2.a(zl.b_2.b(zl.b_2.d(MetadataEntryAdapter.INSTANCE, false, 1, null)))
-                            .d(writer, customScalarAdapters, value.getCropInfo());
-                        writer.x("picture");
-                        zl.b_2.b(zl.b_2.d(CropInfoAdapter.INSTANCE, false, 1, null))
-                            .a(writer, customScalarAdapters, value.getPicture());
+                    public final void writeBody(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AlternateImageDocument value) throws IOException {
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                        writer.name("id");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                        writer.name("cropInfo");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(MetadataEntryAdapter.INSTANCE, false)))
+                            .toJson(writer, customScalarAdapters, value.getCropInfo());
+                        writer.name("picture");
+                        new NullableAdapter<>(new ObjectAdapter<>(CropInfoAdapter.INSTANCE, false))
+                            .toJson(writer, customScalarAdapters, value.getPicture());
                     }
 
-                    private static final class MetadataEntryAdapter implements zl.a_2<ImageCropInfo> {
+                    private static final class MetadataEntryAdapter implements Adapter<ImageCropInfo> {
                         public static final MetadataEntryAdapter INSTANCE = new MetadataEntryAdapter();
 
                         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("key", "value");
 
                         @Override
-                        public ImageCropInfo b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                        public ImageCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String key = null;
                             List<ImageCropValue> value = null;
 
                             loop:
                             while (true) {
-                                switch (reader.J(RESPONSE_NAMES)) {
+                                switch (reader.selectName(RESPONSE_NAMES)) {
                                     case 0:
-                                        key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 1:
-                                        value = zl.b_2.a(zl.b_2.b(zl.b_2.d(RatioUrlAdapter.INSTANCE, false, 1, null)))
-                                            .b(reader, customScalarAdapters);
+                                        value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RatioUrlAdapter.INSTANCE, false)))
+                                            .fromJson(reader, customScalarAdapters);
                                         break;
                                     default:
                                         break loop;
@@ -194,7 +205,7 @@ public final class ProgramsQueryAdapter implements zl.a_2<GetProgramsByCollectio
                             }
 
                             if (value == null) {
-                                zl.f_2.a(reader, "value");
+                                Assertions.missingField(reader, "value");
                                 throw new KotlinNothingValueException();
                             }
 
@@ -202,32 +213,32 @@ public final class ProgramsQueryAdapter implements zl.a_2<GetProgramsByCollectio
                         }
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, ImageCropInfo value) {
-                            writer.x("key");
-                            zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                            writer.x("value");
-                            zl.b_2.a(zl.b_2.b(zl.b_2.d(RatioUrlAdapter.INSTANCE, false, 1, null)))
-                                .d(writer, customScalarAdapters, value.getValue());
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImageCropInfo value) throws IOException {
+                            writer.name("key");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                            writer.name("value");
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RatioUrlAdapter.INSTANCE, false)))
+                                .toJson(writer, customScalarAdapters, value.getValue());
                         }
 
-                        private static final class RatioUrlAdapter implements zl.a_2<ImageCropValue> {
+                        private static final class RatioUrlAdapter implements Adapter<ImageCropValue> {
                             public static final RatioUrlAdapter INSTANCE = new RatioUrlAdapter();
 
                             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("ratio", "url");
 
                             @Override
-                            public ImageCropValue b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                            public ImageCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String ratio = null;
                                 String url = null;
 
                                 loop:
                                 while (true) {
-                                    switch (reader.J(RESPONSE_NAMES)) {
+                                    switch (reader.selectName(RESPONSE_NAMES)) {
                                         case 0:
-                                            ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                            ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
                                         case 1:
-                                            url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                            url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
                                         default:
                                             break loop;
@@ -238,38 +249,38 @@ public final class ProgramsQueryAdapter implements zl.a_2<GetProgramsByCollectio
                             }
 
                             @Override
-                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, ImageCropValue value) {
-                                writer.x("ratio");
-                                zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                                writer.x("url");
-                                zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImageCropValue value) throws IOException {
+                                writer.name("ratio");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                                writer.name("url");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                             }
                         }
                     }
 
-                    private static final class CropInfoAdapter implements zl.a_2<ImagePicture> {
+                    private static final class CropInfoAdapter implements Adapter<ImagePicture> {
                         public static final CropInfoAdapter INSTANCE = new CropInfoAdapter();
 
                         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "cropInfo", "id");
 
                         @Override
-                        public ImagePicture b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                        public ImagePicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String typename = null;
                             List<PictureCropInfo> cropInfo = null;
                             String id = null;
 
                             loop:
                             while (true) {
-                                switch (reader.J(RESPONSE_NAMES)) {
+                                switch (reader.selectName(RESPONSE_NAMES)) {
                                     case 0:
-                                        typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 1:
-                                        cropInfo = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropEntryAdapter.INSTANCE, false, 1, null)))
-                                            .b(reader, customScalarAdapters);
+                                        cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropEntryAdapter.INSTANCE, false)))
+                                            .fromJson(reader, customScalarAdapters);
                                         break;
                                     case 2:
-                                        id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     default:
                                         break loop;
@@ -280,15 +291,15 @@ public final class ProgramsQueryAdapter implements zl.a_2<GetProgramsByCollectio
                             // of them fails the whole read, even though picture itself may be
                             // null.
                             if (typename == null) {
-                                zl.f_2.a(reader, "__typename");
+                                Assertions.missingField(reader, "__typename");
                                 throw new KotlinNothingValueException();
                             }
                             if (cropInfo == null) {
-                                zl.f_2.a(reader, "cropInfo");
+                                Assertions.missingField(reader, "cropInfo");
                                 throw new KotlinNothingValueException();
                             }
                             if (id == null) {
-                                zl.f_2.a(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 throw new KotlinNothingValueException();
                             }
 
@@ -296,35 +307,35 @@ public final class ProgramsQueryAdapter implements zl.a_2<GetProgramsByCollectio
                         }
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, ImagePicture value) {
-                            writer.x("__typename");
-                            zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                            writer.x("cropInfo");
-                            zl.b_2.a(zl.b_2.b(zl.b_2.d(CropEntryAdapter.INSTANCE, false, 1, null)))
-                                .d(writer, customScalarAdapters, value.getCropInfo());
-                            writer.x("id");
-                            zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImagePicture value) throws IOException {
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                            writer.name("cropInfo");
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropEntryAdapter.INSTANCE, false)))
+                                .toJson(writer, customScalarAdapters, value.getCropInfo());
+                            writer.name("id");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                         }
 
-                        private static final class CropEntryAdapter implements zl.a_2<PictureCropInfo> {
+                        private static final class CropEntryAdapter implements Adapter<PictureCropInfo> {
                             public static final CropEntryAdapter INSTANCE = new CropEntryAdapter();
 
                             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("key", "value");
 
                             @Override
-                            public PictureCropInfo b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                            public PictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String key = null;
                                 List<PictureCropValue> value = null;
 
                                 loop:
                                 while (true) {
-                                    switch (reader.J(RESPONSE_NAMES)) {
+                                    switch (reader.selectName(RESPONSE_NAMES)) {
                                         case 0:
-                                            key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                            key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
                                         case 1:
-                                            value = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRatioUrlAdapter.INSTANCE, false, 1, null)))
-                                                .b(reader, customScalarAdapters);
+                                            value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioUrlAdapter.INSTANCE, false)))
+                                                .fromJson(reader, customScalarAdapters);
                                             break;
                                         default:
                                             break loop;
@@ -332,7 +343,7 @@ public final class ProgramsQueryAdapter implements zl.a_2<GetProgramsByCollectio
                                 }
 
                                 if (value == null) {
-                                    zl.f_2.a(reader, "value");
+                                    Assertions.missingField(reader, "value");
                                     throw new KotlinNothingValueException();
                                 }
 
@@ -340,32 +351,32 @@ public final class ProgramsQueryAdapter implements zl.a_2<GetProgramsByCollectio
                             }
 
                             @Override
-                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, PictureCropInfo value) {
-                                writer.x("key");
-                                zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                                writer.x("value");
-                                zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRatioUrlAdapter.INSTANCE, false, 1, null)))
-                                    .d(writer, customScalarAdapters, value.getValue());
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PictureCropInfo value) throws IOException {
+                                writer.name("key");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                                writer.name("value");
+                                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioUrlAdapter.INSTANCE, false)))
+                                    .toJson(writer, customScalarAdapters, value.getValue());
                             }
 
-                            private static final class CropRatioUrlAdapter implements zl.a_2<PictureCropValue> {
+                            private static final class CropRatioUrlAdapter implements Adapter<PictureCropValue> {
                                 public static final CropRatioUrlAdapter INSTANCE = new CropRatioUrlAdapter();
 
                                 private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("ratio", "url");
 
                                 @Override
-                                public PictureCropValue b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                                public PictureCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     String ratio = null;
                                     String url = null;
 
                                     loop:
                                     while (true) {
-                                        switch (reader.J(RESPONSE_NAMES)) {
+                                        switch (reader.selectName(RESPONSE_NAMES)) {
                                             case 0:
-                                                ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                 break;
                                             case 1:
-                                                url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                 break;
                                             default:
                                                 break loop;
@@ -376,27 +387,27 @@ public final class ProgramsQueryAdapter implements zl.a_2<GetProgramsByCollectio
                                 }
 
                                 @Override
-                                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, PictureCropValue value) {
-                                    writer.x("ratio");
-                                    zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                                    writer.x("url");
-                                    zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PictureCropValue value) throws IOException {
+                                    writer.name("ratio");
+                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                                    writer.name("url");
+                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                                 }
                             }
                         }
                     }
                 }
 
-                private static final class ContentAdapter implements zl.a_2<AlternateImageNode> {
+                private static final class ContentAdapter implements Adapter<AlternateImageNode> {
                     public static final ContentAdapter INSTANCE = new ContentAdapter();
 
                     // Picks the concrete document adapter by the document's __typename.
                     @Override
-                    public AlternateImageNode b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                    public AlternateImageNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         // The typename is read before the body so the matching adapter can be
                         // chosen; it is handed to readBody, which may still replace it if a
                         // "__typename" field appears in the body.
-                        String typename = dm.g_2.a(reader);
+                        String typename = JsonReaders.readTypename(reader);
                         // Only the exact typename "CoremediaImage" gets the full image adapter
                         // with crop data and picture; every other typename, including unknown
                         // ones, falls through to the generic adapter, which keeps just __typename
@@ -408,7 +419,7 @@ public final class ProgramsQueryAdapter implements zl.a_2<GetProgramsByCollectio
                     }
 
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, AlternateImageNode value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AlternateImageNode value) throws IOException {
                         // Writing dispatches on the runtime class rather than the stored typename,
                         // so an AlternateImageDocument is always written with its crop fields and
                         // an OtherAlternateDocument never is.
@@ -442,17 +453,17 @@ public final class ProgramsQueryAdapter implements zl.a_2<GetProgramsByCollectio
                      * The dispatcher passes the typename it peeked, so __typename is normally
                      * already set; a null check still guards the case where none was given.
                      */
-                    public final OtherAlternateDocument readBody(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                    public final OtherAlternateDocument readBody(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         String id = null;
 
                         loop:
                         while (true) {
-                            switch (reader.J(RESPONSE_NAMES)) {
+                            switch (reader.selectName(RESPONSE_NAMES)) {
                                 case 0:
-                                    typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 1:
-                                    id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 default:
                                     break loop;
@@ -460,22 +471,22 @@ public final class ProgramsQueryAdapter implements zl.a_2<GetProgramsByCollectio
                         }
 
                         if (typename == null) {
-                            zl.f_2.a(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw new KotlinNothingValueException();
                         }
                         if (id == null) {
-                            zl.f_2.a(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw new KotlinNothingValueException();
                         }
 
                         return new OtherAlternateDocument(typename, id);
                     }
 
-                    public final void writeBody(dm.h_2 writer, zl.u_2 customScalarAdapters, OtherAlternateDocument value) {
-                        writer.x("__typename");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                        writer.x("id");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                    public final void writeBody(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OtherAlternateDocument value) throws IOException {
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                        writer.name("id");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                     }
                 }
             }

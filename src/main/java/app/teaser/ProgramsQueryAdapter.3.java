@@ -1,21 +1,32 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.episode3.GetProgramsByCollectionIdQuery;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 // Reads and writes the "programs" response: the programs, their items, the items' authors and
 // contributors, and their thumbnail links with the crop data under them.
-public final class ProgramsQueryAdapter implements zl.a_2 {
+public final class ProgramsQueryAdapter implements Adapter {
     public static final ProgramsQueryAdapter INSTANCE = new ProgramsQueryAdapter();
     private static final List RESPONSE_NAMES = CollectionsKt.e("programs");
     public static final int VERSION;
 
-    private static final class ProgramsAdapter implements zl.a_2 {
+    private static final class ProgramsAdapter implements Adapter {
         public static final ProgramsAdapter INSTANCE = new ProgramsAdapter();
         private static final List RESPONSE_NAMES = CollectionsKt.q("id", "title", "items", "__typename");
 
@@ -45,17 +56,17 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                  * Reads and writes the picture under a thumbnail link; all three of its fields are
                  * required.
                  */
-                private static final class PictureAdapter implements zl.a_2 {
+                private static final class PictureAdapter implements Adapter {
                     public static final PictureAdapter INSTANCE = new PictureAdapter();
                     private static final List RESPONSE_NAMES = CollectionsKt.q("__typename", "cropInfo", "id");
 
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         write(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture) value);
                     }
 
                     @Override
-                    public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                    public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String str = null;
                         List list = null;
                         String str2 = null;
@@ -63,68 +74,68 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                             // The index returned for RESPONSE_NAMES picks the branch; note the
                             // order is __typename, cropInfo, id, so index 2 is id, handled in the
                             // last branch.
-                            int i = reader.J(RESPONSE_NAMES);
+                            int i = reader.selectName(RESPONSE_NAMES);
                             if (i == 0) {
-                                str = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (i == 1) {
                                 // cropInfo is a list of entries, each read by
                                 // PictureCropInfoEntry; changing this wrapping here means changing
                                 // the matching one in write().
-                                list = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropInfoEntry.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropInfoEntry.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             } else {
                                 // Past index 2 the object is done: __typename, cropInfo and id are
                                 // all required and checked in that order.
                                 if (i != 2) {
                                     if (str == null) {
-                                        zl.f_2.a(reader, "__typename");
+                                        Assertions.missingField(reader, "__typename");
                                         throw new KotlinNothingValueException();
                                     }
                                     if (list == null) {
-                                        zl.f_2.a(reader, "cropInfo");
+                                        Assertions.missingField(reader, "cropInfo");
                                         throw new KotlinNothingValueException();
                                     }
                                     if (str2 != null) {
                                         return new GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture(str, list, str2);
                                     }
-                                    zl.f_2.a(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                 }
-                                str2 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
 
-                    public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture value) {
-                        writer.x("__typename");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                        writer.x("cropInfo");
+                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture value) throws IOException {
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                        writer.name("cropInfo");
                         // Must use the same adapter chain as the read of cropInfo so written data
                         // reads back.
-                        zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropInfoEntry.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-                        writer.x("id");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropInfoEntry.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                        writer.name("id");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                     }
 
                     /**
                      * One key/value crop entry under a picture; value is a list of renditions.
                      */
-                    private static final class PictureCropInfoEntry implements zl.a_2 {
+                    private static final class PictureCropInfoEntry implements Adapter {
                         public static final PictureCropInfoEntry INSTANCE = new PictureCropInfoEntry();
                         private static final List RESPONSE_NAMES = CollectionsKt.q("key", "value");
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             write(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture.ThumbnailPictureCropInfo) value);
                         }
 
                         @Override
-                        public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture.ThumbnailPictureCropInfo b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                        public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture.ThumbnailPictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String str = null;
                             List list = null;
                             while (true) {
-                                int i = reader.J(RESPONSE_NAMES);
+                                int i = reader.selectName(RESPONSE_NAMES);
                                 if (i == 0) {
-                                    str = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 } else {
                                     // The key is never checked, so an entry may be built with a
                                     // null key; only value is required.
@@ -132,43 +143,43 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                                         if (list != null) {
                                             return new GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture.ThumbnailPictureCropInfo(str, list);
                                         }
-                                        zl.f_2.a(reader, "value");
+                                        Assertions.missingField(reader, "value");
                                         throw new KotlinNothingValueException();
                                     }
                                     // Each value is a list of renditions read by
                                     // PictureCropInfoRendition.
-                                    list = zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropInfoRendition.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                    list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropInfoRendition.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 }
                             }
                         }
 
-                        public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture.ThumbnailPictureCropInfo value) {
-                            writer.x("key");
-                            zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                            writer.x("value");
-                            zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropInfoRendition.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture.ThumbnailPictureCropInfo value) throws IOException {
+                            writer.name("key");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                            writer.name("value");
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropInfoRendition.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                         }
 
                         /**
                          * One ratio/url pair inside a picture crop entry.
                          */
-                        private static final class PictureCropInfoRendition implements zl.a_2 {
+                        private static final class PictureCropInfoRendition implements Adapter {
                             public static final PictureCropInfoRendition INSTANCE = new PictureCropInfoRendition();
                             private static final List RESPONSE_NAMES = CollectionsKt.q("ratio", "url");
 
                             @Override
-                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 write(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture.ThumbnailPictureCropInfo.ThumbnailPictureCropValue) value);
                             }
 
                             @Override
-                            public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture.ThumbnailPictureCropInfo.ThumbnailPictureCropValue b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                            public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture.ThumbnailPictureCropInfo.ThumbnailPictureCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String str = null;
                                 String str2 = null;
                                 while (true) {
-                                    int i = reader.J(RESPONSE_NAMES);
+                                    int i = reader.selectName(RESPONSE_NAMES);
                                     if (i == 0) {
-                                        str = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     } else {
                                         // Neither ratio nor url is checked, so a rendition can be
                                         // built with both null; the first name not in the list
@@ -176,16 +187,16 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                                         if (i != 1) {
                                             return new GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture.ThumbnailPictureCropInfo.ThumbnailPictureCropValue(str, str2);
                                         }
-                                        str2 = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
                             }
 
-                            public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture.ThumbnailPictureCropInfo.ThumbnailPictureCropValue value) {
-                                writer.x("ratio");
-                                zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                                writer.x("url");
-                                zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture.ThumbnailPictureCropInfo.ThumbnailPictureCropValue value) throws IOException {
+                                writer.name("ratio");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                                writer.name("url");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                             }
                         }
                     }
@@ -195,23 +206,23 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                  * One key/value crop entry directly under the thumbnail link, kept apart from the
                  * picture's entries because it builds a different class.
                  */
-                private static final class CropInfoEntry implements zl.a_2 {
+                private static final class CropInfoEntry implements Adapter {
                     public static final CropInfoEntry INSTANCE = new CropInfoEntry();
                     private static final List RESPONSE_NAMES = CollectionsKt.q("key", "value");
 
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         write(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailCropInfo) value);
                     }
 
                     @Override
-                    public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailCropInfo b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                    public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String str = null;
                         List list = null;
                         while (true) {
-                            int i = reader.J(RESPONSE_NAMES);
+                            int i = reader.selectName(RESPONSE_NAMES);
                             if (i == 0) {
-                                str = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             } else {
                                 // Same rule as the picture's crop entries: a null key is accepted,
                                 // a missing value list stops the read.
@@ -219,57 +230,57 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                                     if (list != null) {
                                         return new GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailCropInfo(str, list);
                                     }
-                                    zl.f_2.a(reader, "value");
+                                    Assertions.missingField(reader, "value");
                                     throw new KotlinNothingValueException();
                                 }
                                 // Each value is a list of renditions read by CropInfoRendition.
-                                list = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoRendition.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoRendition.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
 
-                    public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailCropInfo value) {
-                        writer.x("key");
-                        zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
-                        writer.x("value");
-                        zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoRendition.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getValue());
+                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailCropInfo value) throws IOException {
+                        writer.name("key");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                        writer.name("value");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoRendition.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                     }
 
                     /**
                      * One ratio/url pair inside a thumbnail-link crop entry.
                      */
-                    private static final class CropInfoRendition implements zl.a_2 {
+                    private static final class CropInfoRendition implements Adapter {
                         public static final CropInfoRendition INSTANCE = new CropInfoRendition();
                         private static final List RESPONSE_NAMES = CollectionsKt.q("ratio", "url");
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             write(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailCropInfo.ThumbnailCropValue) value);
                         }
 
                         @Override
-                        public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailCropInfo.ThumbnailCropValue b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                        public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailCropInfo.ThumbnailCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String str = null;
                             String str2 = null;
                             while (true) {
-                                int i = reader.J(RESPONSE_NAMES);
+                                int i = reader.selectName(RESPONSE_NAMES);
                                 if (i == 0) {
-                                    str = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 } else {
                                     // Neither ratio nor url is required; both may end up null.
                                     if (i != 1) {
                                         return new GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailCropInfo.ThumbnailCropValue(str, str2);
                                     }
-                                    str2 = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
                         }
 
-                        public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailCropInfo.ThumbnailCropValue value) {
-                            writer.x("ratio");
-                            zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
-                            writer.x("url");
-                            zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailCropInfo.ThumbnailCropValue value) throws IOException {
+                            writer.name("ratio");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                            writer.name("url");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                         }
                     }
                 }
@@ -277,7 +288,7 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                 private ImageItem() {
                 }
 
-                public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink read(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                     // Starts from the typename the caller already read; a __typename in the body
                     // (index 0) overwrites it.
                     String str = typename;
@@ -286,30 +297,30 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                     List list = null;
                     GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture picture = null;
                     while (true) {
-                        int i = reader.J(RESPONSE_NAMES);
+                        int i = reader.selectName(RESPONSE_NAMES);
                         if (i == 0) {
-                            str = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (i == 1) {
-                            str2 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (i == 2) {
-                            str3 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (i == 3) {
-                            list = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntry.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                            list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntry.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                         } else {
                             // Any index other than 0 to 4 ends the object; required fields are
                             // then checked in the order __typename, id, contentType, cropInfo, and
                             // the first missing one is reported.
                             if (i != 4) {
                                 if (str == null) {
-                                    zl.f_2.a(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 }
                                 if (str2 == null) {
-                                    zl.f_2.a(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                 }
                                 if (str3 == null) {
-                                    zl.f_2.a(reader, "contentType");
+                                    Assertions.missingField(reader, "contentType");
                                     throw new KotlinNothingValueException();
                                 }
                                 // picture is never checked, so a thumbnail link without a picture
@@ -318,84 +329,84 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                                 if (list != null) {
                                     return new GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink(str, str2, str3, list, picture);
                                 }
-                                zl.f_2.a(reader, "cropInfo");
+                                Assertions.missingField(reader, "cropInfo");
                                 throw new KotlinNothingValueException();
                             }
                             // The picture is read through a wrapper over PictureAdapter, unlike
                             // cropInfo, which is wrapped again as a list.
-                            picture = (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture) zl.b_2.b(zl.b_2.d(PictureAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                            picture = (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture) new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         }
                     }
                 }
 
-                public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink value) {
-                    writer.x("__typename");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                    writer.x("id");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-                    writer.x("contentType");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getContentType());
-                    writer.x("cropInfo");
-                    zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntry.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getCropInfo());
-                    writer.x("picture");
+                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink value) throws IOException {
+                    writer.name("__typename");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    writer.name("id");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                    writer.name("contentType");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+                    writer.name("cropInfo");
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntry.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                    writer.name("picture");
                     // The field order written here matches RESPONSE_NAMES, so a written link reads
                     // back field by field; keep both lists in step when adding a field.
-                    zl.b_2.b(zl.b_2.d(PictureAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getPicture());
+                    new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
                 }
             }
 
             /**
              * Wraps the contributor list of a program item; the list itself is required.
              */
-            private static final class Authors implements zl.a_2 {
+            private static final class Authors implements Adapter {
                 public static final Authors INSTANCE = new Authors();
                 private static final List RESPONSE_NAMES = CollectionsKt.e("contributorItems");
 
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     write(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramAuthors) value);
                 }
 
                 @Override
-                public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramAuthors b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramAuthors fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     List list = null;
                     // Only index 0 keeps the loop going, so the first name not in the list ends
                     // the object. If contributorItems never came, the check below fails the read.
-                    while (reader.J(RESPONSE_NAMES) == 0) {
-                        list = zl.b_2.a(zl.b_2.b(zl.b_2.d(ContributorItemAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                    while (reader.selectName(RESPONSE_NAMES) == 0) {
+                        list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContributorItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                     }
                     // contributorItems is required; a missing list stops the read through zl.f_2.a
                     // rather than building authors with a null list.
                     if (list != null) {
                         return new GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramAuthors(list);
                     }
-                    zl.f_2.a(reader, "contributorItems");
+                    Assertions.missingField(reader, "contributorItems");
                     throw new KotlinNothingValueException();
                 }
 
-                public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramAuthors value) {
-                    writer.x("contributorItems");
-                    zl.b_2.a(zl.b_2.b(zl.b_2.d(ContributorItemAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getContributorItems());
+                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramAuthors value) throws IOException {
+                    writer.name("contributorItems");
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContributorItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getContributorItems());
                 }
 
                 /**
                  * Reads and writes one contributor, choosing the person or generic form.
                  */
-                private static final class ContributorItemAdapter implements zl.a_2 {
+                private static final class ContributorItemAdapter implements Adapter {
                     public static final ContributorItemAdapter INSTANCE = new ContributorItemAdapter();
 
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         write(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramAuthors.ContributorItem) value);
                     }
 
                     // Picks the contributor's adapter by its __typename.
                     @Override
-                    public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramAuthors.ContributorItem b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                    public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramAuthors.ContributorItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         // The typename is read before dispatch and handed to read() as the
                         // starting value, so the chosen adapter has a __typename even if the field
                         // is not read again inside its loop.
-                        String typename = dm.g_2.a(reader);
+                        String typename = JsonReaders.readTypename(reader);
                         // Only the exact typename "CoremediaPerson" gets the person adapter; any
                         // other typename, including an unknown one, falls back to
                         // GenericContributor, so new contributor types still parse with just
@@ -403,7 +414,7 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                         return Intrinsics.areEqual(typename, "CoremediaPerson") ? CoremediaPerson.INSTANCE.read(reader, customScalarAdapters, typename) : GenericContributor.INSTANCE.read(reader, customScalarAdapters, typename);
                     }
 
-                    public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramAuthors.ContributorItem value) {
+                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramAuthors.ContributorItem value) throws IOException {
                         if (value instanceof GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramAuthors.PersonContributorItem) {
                             CoremediaPerson.INSTANCE.write(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramAuthors.PersonContributorItem) value);
                         } else {
@@ -434,38 +445,38 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                     private CoremediaPerson() {
                     }
 
-                    public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramAuthors.PersonContributorItem read(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                    public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramAuthors.PersonContributorItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         String str = typename;
                         String str2 = null;
                         String str3 = null;
                         String str4 = null;
                         while (true) {
-                            int i = reader.J(RESPONSE_NAMES);
+                            int i = reader.selectName(RESPONSE_NAMES);
                             // The names are __typename, firstName, lastName, id; index 3 is id,
                             // handled in the last branch.
                             if (i == 0) {
-                                str = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (i == 1) {
-                                str2 = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (i == 2) {
-                                str3 = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             } else {
                                 // firstName and lastName are never checked, so a person may have
                                 // neither; __typename and id are required.
                                 if (i != 3) {
                                     if (str == null) {
-                                        zl.f_2.a(reader, "__typename");
+                                        Assertions.missingField(reader, "__typename");
                                         throw new KotlinNothingValueException();
                                     }
                                     if (str4 != null) {
                                         return new GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramAuthors.PersonContributorItem(str, str2, str3, str4);
                                     }
-                                    zl.f_2.a(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                 }
                                 // id is read with the same adapter as __typename, not the one used
                                 // for the names.
-                                str4 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
@@ -474,15 +485,15 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                      * Writes in the same order as RESPONSE_NAMES so the output reads back through
                      * read().
                      */
-                    public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramAuthors.PersonContributorItem value) {
-                        writer.x("__typename");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                        writer.x("firstName");
-                        zl.b_2.i.a(writer, customScalarAdapters, value.getFirstName());
-                        writer.x("lastName");
-                        zl.b_2.i.a(writer, customScalarAdapters, value.getLastName());
-                        writer.x("id");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramAuthors.PersonContributorItem value) throws IOException {
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                        writer.name("firstName");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFirstName());
+                        writer.name("lastName");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLastName());
+                        writer.name("id");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                     }
                 }
 
@@ -502,28 +513,28 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                     private GenericContributor() {
                     }
 
-                    public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramAuthors.OtherContributorItem read(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                    public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramAuthors.OtherContributorItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         String str = typename;
                         String str2 = null;
                         while (true) {
-                            int i = reader.J(RESPONSE_NAMES);
+                            int i = reader.selectName(RESPONSE_NAMES);
                             if (i == 0) {
-                                str = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else {
                                 // Any index past 1 ends the object; __typename and then id must be
                                 // present.
                                 if (i != 1) {
                                     if (str == null) {
-                                        zl.f_2.a(reader, "__typename");
+                                        Assertions.missingField(reader, "__typename");
                                         throw new KotlinNothingValueException();
                                     }
                                     if (str2 != null) {
                                         return new GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramAuthors.OtherContributorItem(str, str2);
                                     }
-                                    zl.f_2.a(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                 }
-                                str2 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
@@ -531,11 +542,11 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                     /**
                      * Writes only __typename and id, the same two fields read() takes.
                      */
-                    public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramAuthors.OtherContributorItem value) {
-                        writer.x("__typename");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                        writer.x("id");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramAuthors.OtherContributorItem value) throws IOException {
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                        writer.name("id");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                     }
                 }
             }

@@ -1,13 +1,24 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import app.episode3.GetProgramsByCollectionIdQuery;
 
-public final class ProgramsQueryAdapter implements zl.a_2 {
+public final class ProgramsQueryAdapter implements Adapter {
     public static final ProgramsQueryAdapter INSTANCE = new ProgramsQueryAdapter();
 
     private static final List<String> RESPONSE_NAMES;
@@ -22,7 +33,7 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
         VERSION = 8;
     }
 
-    private static final class ProgramAdapter implements zl.a_2 {
+    private static final class ProgramAdapter implements Adapter {
         public static final ProgramAdapter INSTANCE = new ProgramAdapter();
         private static final List<String> RESPONSE_NAMES;
 
@@ -59,7 +70,7 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                     VERSION = 8;
                 }
 
-                private static final class ItemDocument implements zl.a_2 {
+                private static final class ItemDocument implements Adapter {
                     public static final ItemDocument INSTANCE = new ItemDocument();
                     private static final List<String> RESPONSE_NAMES;
 
@@ -75,11 +86,11 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                             VERSION = 8;
                         }
 
-                        private static final class CropInfoEntry implements zl.a_2 {
+                        private static final class CropInfoEntry implements Adapter {
                             public static final CropInfoEntry INSTANCE = new CropInfoEntry();
                             private static final List<String> RESPONSE_NAMES;
 
-                            private static final class CropRatio implements zl.a_2 {
+                            private static final class CropRatio implements Adapter {
                                 public static final CropRatio INSTANCE = new CropRatio();
                                 private static final List<String> RESPONSE_NAMES;
 
@@ -90,25 +101,25 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                                 }
 
                                 @Override
-                                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                     toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.CropInfoEntry.CropRatio) value);
                                 }
 
-                                public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.CropInfoEntry.CropRatio cropRatio) {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.CropInfoEntry.CropRatio cropRatio) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(cropRatio, "value");
-                                    writer.x("ratio");
+                                    writer.name("ratio");
                                     // The same nullable string adapter is used for both fields, so
                                     // either may be written as null.
-                                    zl.i0_2 nullableStringAdapter = zl.b_2.i;
-                                    nullableStringAdapter.a(writer, customScalarAdapters, cropRatio.getRatio());
-                                    writer.x("url");
-                                    nullableStringAdapter.a(writer, customScalarAdapters, cropRatio.getUrl());
+                                    NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+                                    nullableStringAdapter.toJson(writer, customScalarAdapters, cropRatio.getRatio());
+                                    writer.name("url");
+                                    nullableStringAdapter.toJson(writer, customScalarAdapters, cropRatio.getUrl());
                                 }
 
                                 @Override
-                                public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.CropInfoEntry.CropRatio b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                                public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.CropInfoEntry.CropRatio fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     String ratio = null;
@@ -117,14 +128,14 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                                     // or 1 returns the object with whatever was read, and either
                                     // field may be null.
                                     while (true) {
-                                        int selectName = reader.J(RESPONSE_NAMES);
+                                        int selectName = reader.selectName(RESPONSE_NAMES);
                                         if (selectName != 0) {
                                             if (selectName != 1) {
                                                 return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.CropInfoEntry.CropRatio(ratio, url);
                                             }
-                                            url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                            url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         } else {
-                                            ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                            ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     }
                                 }
@@ -137,24 +148,24 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                             }
 
                             @Override
-                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.CropInfoEntry) value);
                             }
 
-                            public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.CropInfoEntry cropInfoEntry) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.CropInfoEntry cropInfoEntry) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(cropInfoEntry, "value");
-                                writer.x("key");
-                                zl.b_2.i.a(writer, customScalarAdapters, cropInfoEntry.getKey());
-                                writer.x("value");
+                                writer.name("key");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, cropInfoEntry.getKey());
+                                writer.name("value");
                                 // This wrapping must stay the same as in b() so that a written
                                 // "value" list can be read back in the same shape.
-                                zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRatio.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, cropInfoEntry.getValue());
+                                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatio.INSTANCE, false))).toJson(writer, customScalarAdapters, cropInfoEntry.getValue());
                             }
 
                             @Override
-                            public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.CropInfoEntry b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                            public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.CropInfoEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String key = null;
@@ -162,36 +173,36 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                                 // Index 0 is "key" and index 1 is "value". "key" may stay null,
                                 // but a missing "value" list ends in the throw below.
                                 while (true) {
-                                    int selectName = reader.J(RESPONSE_NAMES);
+                                    int selectName = reader.selectName(RESPONSE_NAMES);
                                     if (selectName != 0) {
                                         if (selectName == 1) {
-                                            list = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropRatio.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                            list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatio.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                         } else {
                                             if (list != null) {
                                                 return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.CropInfoEntry(key, list);
                                             }
-                                            zl.f_2.a(reader, "value");
+                                            Assertions.missingField(reader, "value");
                                             // The call above is always followed by this throw, so
                                             // the method never returns normally without a "value"
                                             // list.
                                             throw new KotlinNothingValueException();
                                         }
                                     } else {
-                                        key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
                             }
                         }
 
-                        private static final class ImageCropInfo implements zl.a_2 {
+                        private static final class ImageCropInfo implements Adapter {
                             public static final ImageCropInfo INSTANCE = new ImageCropInfo();
                             private static final List<String> RESPONSE_NAMES;
 
-                            private static final class ImageCropEntry implements zl.a_2 {
+                            private static final class ImageCropEntry implements Adapter {
                                 public static final ImageCropEntry INSTANCE = new ImageCropEntry();
                                 private static final List<String> RESPONSE_NAMES;
 
-                                private static final class ImageCropRatio implements zl.a_2 {
+                                private static final class ImageCropRatio implements Adapter {
                                     public static final ImageCropRatio INSTANCE = new ImageCropRatio();
                                     private static final List<String> RESPONSE_NAMES;
 
@@ -202,23 +213,23 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                                     }
 
                                     @Override
-                                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                         toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo.ImageCropEntry.ImageCropRatio) value);
                                     }
 
-                                    public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo.ImageCropEntry.ImageCropRatio imageCropRatio) {
+                                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo.ImageCropEntry.ImageCropRatio imageCropRatio) throws IOException {
                                         Intrinsics.checkNotNullParameter(writer, "writer");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         Intrinsics.checkNotNullParameter(imageCropRatio, "value");
-                                        writer.x("ratio");
-                                        zl.i0_2 nullableStringAdapter = zl.b_2.i;
-                                        nullableStringAdapter.a(writer, customScalarAdapters, imageCropRatio.getRatio());
-                                        writer.x("url");
-                                        nullableStringAdapter.a(writer, customScalarAdapters, imageCropRatio.getUrl());
+                                        writer.name("ratio");
+                                        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+                                        nullableStringAdapter.toJson(writer, customScalarAdapters, imageCropRatio.getRatio());
+                                        writer.name("url");
+                                        nullableStringAdapter.toJson(writer, customScalarAdapters, imageCropRatio.getUrl());
                                     }
 
                                     @Override
-                                    public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo.ImageCropEntry.ImageCropRatio b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                                    public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo.ImageCropEntry.ImageCropRatio fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                         Intrinsics.checkNotNullParameter(reader, "reader");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         String ratio = null;
@@ -226,14 +237,14 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                                         // This works the same as CropRatio. Both fields are
                                         // optional, and any other result returns at once.
                                         while (true) {
-                                            int selectName = reader.J(RESPONSE_NAMES);
+                                            int selectName = reader.selectName(RESPONSE_NAMES);
                                             if (selectName != 0) {
                                                 if (selectName != 1) {
                                                     return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo.ImageCropEntry.ImageCropRatio(ratio, url);
                                                 }
-                                                url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             } else {
-                                                ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             }
                                         }
                                     }
@@ -246,22 +257,22 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                                 }
 
                                 @Override
-                                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                     toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo.ImageCropEntry) value);
                                 }
 
-                                public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo.ImageCropEntry imageCropEntry) {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo.ImageCropEntry imageCropEntry) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(imageCropEntry, "value");
-                                    writer.x("key");
-                                    zl.b_2.i.a(writer, customScalarAdapters, imageCropEntry.getKey());
-                                    writer.x("value");
-                                    zl.b_2.a(zl.b_2.b(zl.b_2.d(ImageCropRatio.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, imageCropEntry.getValue());
+                                    writer.name("key");
+                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, imageCropEntry.getKey());
+                                    writer.name("value");
+                                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropRatio.INSTANCE, false))).toJson(writer, customScalarAdapters, imageCropEntry.getValue());
                                 }
 
                                 @Override
-                                public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo.ImageCropEntry b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                                public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo.ImageCropEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     String key = null;
@@ -270,19 +281,19 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                                     // optional and the "value" list is required before the entry
                                     // is built.
                                     while (true) {
-                                        int selectName = reader.J(RESPONSE_NAMES);
+                                        int selectName = reader.selectName(RESPONSE_NAMES);
                                         if (selectName != 0) {
                                             if (selectName == 1) {
-                                                list = zl.b_2.a(zl.b_2.b(zl.b_2.d(ImageCropRatio.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                                list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropRatio.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                             } else {
                                                 if (list != null) {
                                                     return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo.ImageCropEntry(key, list);
                                                 }
-                                                zl.f_2.a(reader, "value");
+                                                Assertions.missingField(reader, "value");
                                                 throw new KotlinNothingValueException();
                                             }
                                         } else {
-                                            key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                            key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     }
                                 }
@@ -295,30 +306,30 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                             }
 
                             @Override
-                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo) value);
                             }
 
-                            public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo imageCropInfo) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo imageCropInfo) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(imageCropInfo, "value");
-                                writer.x("__typename");
+                                writer.name("__typename");
                                 // __typename and id both use the same string adapter, so unlike
                                 // the crop ratio fields they are written as required strings.
-                                zl.a_2 stringAdapter = zl.b_2.a;
-                                stringAdapter.a(writer, customScalarAdapters, imageCropInfo.getTypename());
-                                writer.x("cropInfo");
+                                Adapter stringAdapter = Adapters.StringAdapter;
+                                stringAdapter.toJson(writer, customScalarAdapters, imageCropInfo.getTypename());
+                                writer.name("cropInfo");
                                 // This must stay the same as the wrapping used in b() for
                                 // "cropInfo". Otherwise a written object would not read back the
                                 // same way.
-                                zl.b_2.a(zl.b_2.b(zl.b_2.d(ImageCropEntry.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, imageCropInfo.getCropInfo());
-                                writer.x("id");
-                                stringAdapter.a(writer, customScalarAdapters, imageCropInfo.getId());
+                                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropEntry.INSTANCE, false))).toJson(writer, customScalarAdapters, imageCropInfo.getCropInfo());
+                                writer.name("id");
+                                stringAdapter.toJson(writer, customScalarAdapters, imageCropInfo.getId());
                             }
 
                             @Override
-                            public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                            public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String typename = null;
@@ -331,31 +342,31 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                                     // The indexes follow RESPONSE_NAMES: 0 __typename, 1 cropInfo,
                                     // 2 id. All three are required, and any other result triggers
                                     // the checks below in that order.
-                                    int selectName = reader.J(RESPONSE_NAMES);
+                                    int selectName = reader.selectName(RESPONSE_NAMES);
                                     if (selectName != 0) {
                                         if (selectName != 1) {
                                             if (selectName == 2) {
-                                                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                             } else {
                                                 if (typename == null) {
-                                                    zl.f_2.a(reader, "__typename");
+                                                    Assertions.missingField(reader, "__typename");
                                                     throw new KotlinNothingValueException();
                                                 }
                                                 if (list == null) {
-                                                    zl.f_2.a(reader, "cropInfo");
+                                                    Assertions.missingField(reader, "cropInfo");
                                                     throw new KotlinNothingValueException();
                                                 }
                                                 if (id != null) {
                                                     return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo(typename, list, id);
                                                 }
-                                                zl.f_2.a(reader, "id");
+                                                Assertions.missingField(reader, "id");
                                                 throw new KotlinNothingValueException();
                                             }
                                         } else {
-                                            list = zl.b_2.a(zl.b_2.b(zl.b_2.d(ImageCropEntry.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                            list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropEntry.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                         }
                                     } else {
-                                        typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
                             }
@@ -364,7 +375,7 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                         private CoremediaImage() {
                         }
 
-                        public final GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage read(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                        public final GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(typename, "typename");
@@ -378,7 +389,7 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                             // 1 id, 2 cropInfo, 3 picture. Reordering that list without updating
                             // these branches would store fields in the wrong variables.
                             while (true) {
-                                int selectName = reader.J(RESPONSE_NAMES);
+                                int selectName = reader.selectName(RESPONSE_NAMES);
                                 if (selectName != 0) {
                                     if (selectName != 1) {
                                         if (selectName != 2) {
@@ -388,50 +399,50 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                                                 // "picture" is read through the same wrapping as in
                                                 // write(), but without the outer list call, so it
                                                 // holds a single ImageCropInfo and not a list.
-                                                imageCropInfo = (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo) zl.b_2.b(zl.b_2.d(ImageCropInfo.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                                                imageCropInfo = (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo) new NullableAdapter<>(new ObjectAdapter<>(ImageCropInfo.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                             }
                                         } else {
-                                            list = zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntry.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                                            list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntry.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                         }
                                     } else {
-                                        id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 } else {
-                                    currentTypename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    currentTypename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
                             // The required fields are checked in the order __typename, id,
                             // cropInfo, so only the first missing one is reported. "picture" may
                             // stay null and is passed through as is.
                             if (currentTypename == null) {
-                                zl.f_2.a(reader, "__typename");
+                                Assertions.missingField(reader, "__typename");
                                 throw new KotlinNothingValueException();
                             } else if (id == null) {
-                                zl.f_2.a(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 throw new KotlinNothingValueException();
                             } else if (list != null) {
                                 return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage(currentTypename, id, list, imageCropInfo);
                             } else {
-                                zl.f_2.a(reader, "cropInfo");
+                                Assertions.missingField(reader, "cropInfo");
                                 throw new KotlinNothingValueException();
                             }
                         }
 
-                        public final void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage coremediaImage) {
+                        public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage coremediaImage) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(coremediaImage, "value");
-                            writer.x("__typename");
-                            zl.a_2 stringAdapter = zl.b_2.a;
-                            stringAdapter.a(writer, customScalarAdapters, coremediaImage.getTypename());
-                            writer.x("id");
-                            stringAdapter.a(writer, customScalarAdapters, coremediaImage.getId());
-                            writer.x("cropInfo");
+                            writer.name("__typename");
+                            Adapter stringAdapter = Adapters.StringAdapter;
+                            stringAdapter.toJson(writer, customScalarAdapters, coremediaImage.getTypename());
+                            writer.name("id");
+                            stringAdapter.toJson(writer, customScalarAdapters, coremediaImage.getId());
+                            writer.name("cropInfo");
                             // The field order here matches RESPONSE_NAMES in this class:
                             // __typename, id, cropInfo, picture.
-                            zl.b_2.a(zl.b_2.b(zl.b_2.d(CropInfoEntry.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, coremediaImage.getCropInfo());
-                            writer.x("picture");
-                            zl.b_2.b(zl.b_2.d(ImageCropInfo.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, coremediaImage.getPicture());
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntry.INSTANCE, false))).toJson(writer, customScalarAdapters, coremediaImage.getCropInfo());
+                            writer.name("picture");
+                            new NullableAdapter<>(new ObjectAdapter<>(ImageCropInfo.INSTANCE, false)).toJson(writer, customScalarAdapters, coremediaImage.getPicture());
                         }
                     }
 
@@ -450,7 +461,7 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                         private GenericItem() {
                         }
 
-                        public final GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.GenericItem read(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+                        public final GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.GenericItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(typename, "typename");
@@ -459,69 +470,69 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                             // Index 0 replaces the passed-in typename and index 1 is "id". Any
                             // other result ends the loop, and both fields are then required.
                             while (true) {
-                                int selectName = reader.J(RESPONSE_NAMES);
+                                int selectName = reader.selectName(RESPONSE_NAMES);
                                 if (selectName != 0) {
                                     if (selectName != 1) {
                                         break;
                                     }
-                                    id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 } else {
-                                    currentTypename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    currentTypename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
                             // The check order decides which missing field is reported first:
                             // __typename before id.
                             if (currentTypename == null) {
-                                zl.f_2.a(reader, "__typename");
+                                Assertions.missingField(reader, "__typename");
                                 throw new KotlinNothingValueException();
                             } else if (id != null) {
                                 return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.GenericItem(currentTypename, id);
                             } else {
-                                zl.f_2.a(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 throw new KotlinNothingValueException();
                             }
                         }
 
-                        public final void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.GenericItem genericItem) {
+                        public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.GenericItem genericItem) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(genericItem, "value");
-                            writer.x("__typename");
-                            zl.a_2 stringAdapter = zl.b_2.a;
-                            stringAdapter.a(writer, customScalarAdapters, genericItem.getTypename());
-                            writer.x("id");
-                            stringAdapter.a(writer, customScalarAdapters, genericItem.getId());
+                            writer.name("__typename");
+                            Adapter stringAdapter = Adapters.StringAdapter;
+                            stringAdapter.toJson(writer, customScalarAdapters, genericItem.getTypename());
+                            writer.name("id");
+                            stringAdapter.toJson(writer, customScalarAdapters, genericItem.getId());
                         }
                     }
 
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument) value);
                     }
 
-                    public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument itemDocument) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument itemDocument) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(itemDocument, "value");
-                        writer.x("document");
+                        writer.name("document");
                         // The wrapping mirrors b(), so "document" is always written as a list of
                         // ItemContent entries.
-                        zl.b_2.a(zl.b_2.b(zl.b_2.d(ItemContentAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, itemDocument.getDocument());
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ItemContentAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, itemDocument.getDocument());
                     }
 
                     @Override
-                    public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                    public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         List document = null;
                         // The loop runs only while the result is 0, that is, the "document" entry.
                         // Any other result ends reading, after which "document" must have been
                         // seen.
-                        while (reader.J(RESPONSE_NAMES) == 0) {
-                            document = zl.b_2.a(zl.b_2.b(zl.b_2.d(ItemContentAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                        while (reader.selectName(RESPONSE_NAMES) == 0) {
+                            document = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ItemContentAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                         }
                         if (document == null) {
-                            zl.f_2.a(reader, "document");
+                            Assertions.missingField(reader, "document");
                             throw new KotlinNothingValueException();
                         }
                         return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument(document);
@@ -533,15 +544,15 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                         RESPONSE_NAMES = listOf;
                     }
 
-                    private static final class ItemContentAdapter implements zl.a_2 {
+                    private static final class ItemContentAdapter implements Adapter {
                         public static final ItemContentAdapter INSTANCE = new ItemContentAdapter();
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.ItemContent) value);
                         }
 
-                        public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.ItemContent itemContent) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.ItemContent itemContent) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(itemContent, "value");
@@ -560,10 +571,10 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
 
                         // Picks the concrete document adapter from the object's __typename.
                         @Override
-                        public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.ItemContent b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                        public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.ItemContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                            String typename = dm.g_2.a(reader);
+                            String typename = JsonReaders.readTypename(reader);
                             if (Intrinsics.areEqual(typename, "CoremediaImage")) {
                                 return CoremediaImage.INSTANCE.read(reader, customScalarAdapters, typename);
                             }

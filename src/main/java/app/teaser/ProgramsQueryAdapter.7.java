@@ -1,17 +1,28 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import app.episode3.GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ContributorItems;
 
 /**
  * Reads and writes the response data of {@link app.episode3.GetProgramsByCollectionIdQuery}.
  */
-public final class ProgramsQueryAdapter implements zl.a_2 {
+public final class ProgramsQueryAdapter implements Adapter {
     public static final ProgramsQueryAdapter INSTANCE = new ProgramsQueryAdapter();
 
     /**
@@ -19,7 +30,7 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
      */
     private static final List RESPONSE_NAMES = CollectionsKt.listOf("programs");
 
-    private static final class ProgramAdapter implements zl.a_2 {
+    private static final class ProgramAdapter implements Adapter {
         public static final ProgramAdapter INSTANCE = new ProgramAdapter();
 
         private static final List RESPONSE_NAMES = CollectionsKt.listOf(
@@ -67,7 +78,7 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                  * Reads and writes the object holding the "contributorItems" list, delegating each
                  * element to ContributorAdapter.
                  */
-                private static final class ContributorItemsAdapter implements zl.a_2 {
+                private static final class ContributorItemsAdapter implements Adapter {
                     public static final ContributorItemsAdapter INSTANCE = new ContributorItemsAdapter();
 
                     private static final List RESPONSE_NAMES = CollectionsKt.listOf("contributorItems");
@@ -76,15 +87,15 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                      * Dispatches each contributor to Person or OtherContributor, both when reading
                      * and when writing.
                      */
-                    private static final class ContributorAdapter implements zl.a_2 {
+                    private static final class ContributorAdapter implements Adapter {
                         public static final ContributorAdapter INSTANCE = new ContributorAdapter();
 
                         @Override
-                        public void a(final dm.h_2 writer, final zl.u_2 customScalarAdapters, final Object value) {
+                        public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
                             write(writer, customScalarAdapters, (ContributorItems.Contributor) value);
                         }
 
-                        public void write(final dm.h_2 writer, final zl.u_2 customScalarAdapters, final ContributorItems.Contributor contributor) {
+                        public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ContributorItems.Contributor contributor) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(contributor, "value");
@@ -102,13 +113,13 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
 
                         // The concrete contributor type is chosen by the __typename of the response object.
                         @Override
-                        public ContributorItems.Contributor b(final dm.f_2 reader, final zl.u_2 customScalarAdapters) {
+                        public ContributorItems.Contributor fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             // The typename is taken from the reader before the field loop, so the
                             // matching read method receives it as a starting value and still
                             // accepts a later "__typename" entry.
-                            final String typename = dm.g_2.a(reader);
+                            final String typename = JsonReaders.readTypename(reader);
                             // Only the exact typename "CoremediaPerson" selects the Person
                             // adapter; any other value, including an unknown or future type, falls
                             // through to OtherContributor, so reading never fails on an unexpected
@@ -138,7 +149,7 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                          */
                         private Person() {}
 
-                        public final ContributorItems.CoremediaPerson read(final dm.f_2 reader, final zl.u_2 customScalarAdapters, final String typename) {
+                        public final ContributorItems.CoremediaPerson read(final JsonReader reader, final CustomScalarAdapters customScalarAdapters, final String typename) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(typename, "typename");
@@ -150,21 +161,21 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                                 // J returns the index of the next field name within
                                 // RESPONSE_NAMES; the switch cases must stay in the same order as
                                 // that list, and any other result ends the loop.
-                                switch (reader.J(RESPONSE_NAMES)) {
+                                switch (reader.selectName(RESPONSE_NAMES)) {
                                     case 0:
-                                        // "__typename" and "id" are read with zl.b_2.a while the
-                                        // name fields use zl.b_2.i, so the checks below apply only
+                                        // "__typename" and "id" are read with Adapters.StringAdapter while the
+                                        // name fields use Adapters.NullableStringAdapter, so the checks below apply only
                                         // to the first two.
-                                        typename2 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        typename2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     case 1:
-                                        firstName = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        firstName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     case 2:
-                                        lastName = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        lastName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     case 3:
-                                        id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                 }
                                 break;
@@ -173,13 +184,13 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                             // expected to throw; the following throw only gives the compiler a
                             // terminating statement.
                             if (typename2 == null) {
-                                zl.f_2.a(reader, "__typename");
+                                Assertions.missingField(reader, "__typename");
                                 throw new KotlinNothingValueException();
                             }
                             // The id must be present, but firstName and lastName may stay null
                             // when absent from the response.
                             if (id == null) {
-                                zl.f_2.a(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 throw new KotlinNothingValueException();
                             }
                             // Argument order follows the CoremediaPerson constructor, which
@@ -187,22 +198,22 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                             return new ContributorItems.CoremediaPerson(typename2, firstName, lastName, id);
                         }
 
-                        public final void write(final dm.h_2 writer, final zl.u_2 customScalarAdapters, final ContributorItems.CoremediaPerson coremediaPerson) {
+                        public final void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ContributorItems.CoremediaPerson coremediaPerson) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(coremediaPerson, "value");
                             // Fields are written in the same order as RESPONSE_NAMES so that a
                             // written object reads back through the same index switch.
-                            writer.x("__typename");
+                            writer.name("__typename");
                             // The stored typename is written as is, so an object read with any
                             // typename keeps it on a round trip.
-                            zl.b_2.a.a(writer, customScalarAdapters, coremediaPerson.getTypename());
-                            writer.x("firstName");
-                            zl.b_2.i.a(writer, customScalarAdapters, coremediaPerson.getFirstName());
-                            writer.x("lastName");
-                            zl.b_2.i.a(writer, customScalarAdapters, coremediaPerson.getLastName());
-                            writer.x("id");
-                            zl.b_2.a.a(writer, customScalarAdapters, coremediaPerson.getId());
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, coremediaPerson.getTypename());
+                            writer.name("firstName");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, coremediaPerson.getFirstName());
+                            writer.name("lastName");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, coremediaPerson.getLastName());
+                            writer.name("id");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, coremediaPerson.getId());
                         }
                     }
 
@@ -220,7 +231,7 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                          * Used for every contributor whose typename is not "CoremediaPerson", so
                          * it reads only the two fields all contributors share.
                          */
-                        public final ContributorItems.OtherContributor read(final dm.f_2 reader, final zl.u_2 customScalarAdapters, final String typename) {
+                        public final ContributorItems.OtherContributor read(final JsonReader reader, final CustomScalarAdapters customScalarAdapters, final String typename) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(typename, "typename");
@@ -229,12 +240,12 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                             while (true) {
                                 // Only "__typename" and "id" are matched; any other index returned
                                 // by J ends the loop.
-                                switch (reader.J(RESPONSE_NAMES)) {
+                                switch (reader.selectName(RESPONSE_NAMES)) {
                                     case 0:
-                                        typename2 = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        typename2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     case 1:
-                                        id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                 }
                                 break;
@@ -242,46 +253,46 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                             // As in Person, zl.f_2.a reports the missing field and the throw only
                             // ends the method for the compiler.
                             if (typename2 == null) {
-                                zl.f_2.a(reader, "__typename");
+                                Assertions.missingField(reader, "__typename");
                                 throw new KotlinNothingValueException();
                             }
                             if (id == null) {
-                                zl.f_2.a(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 throw new KotlinNothingValueException();
                             }
                             return new ContributorItems.OtherContributor(typename2, id);
                         }
 
-                        public final void write(final dm.h_2 writer, final zl.u_2 customScalarAdapters, final ContributorItems.OtherContributor otherContributor) {
+                        public final void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ContributorItems.OtherContributor otherContributor) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(otherContributor, "value");
-                            writer.x("__typename");
-                            zl.b_2.a.a(writer, customScalarAdapters, otherContributor.getTypename());
-                            writer.x("id");
-                            zl.b_2.a.a(writer, customScalarAdapters, otherContributor.getId());
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, otherContributor.getTypename());
+                            writer.name("id");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, otherContributor.getId());
                         }
                     }
 
                     @Override
-                    public void a(final dm.h_2 writer, final zl.u_2 customScalarAdapters, final Object value) {
+                    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
                         write(writer, customScalarAdapters, (ContributorItems) value);
                     }
 
-                    public void write(final dm.h_2 writer, final zl.u_2 customScalarAdapters, final ContributorItems contributorItems) {
+                    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ContributorItems contributorItems) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(contributorItems, "value");
-                        writer.x("contributorItems");
+                        writer.name("contributorItems");
                         // The contributor adapter is wrapped three times to build a list adapter;
                         // writing and reading must use the same wrapping so the list shape matches
                         // on both sides.
-                        zl.b_2.a(zl.b_2.b(zl.b_2.d(ContributorAdapter.INSTANCE, false, 1, null)))
-                                .d(writer, customScalarAdapters, contributorItems.getContributorItems());
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContributorAdapter.INSTANCE, false)))
+                                .toJson(writer, customScalarAdapters, contributorItems.getContributorItems());
                     }
 
                     @Override
-                    public ContributorItems b(final dm.f_2 reader, final zl.u_2 customScalarAdapters) {
+                    public ContributorItems fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         // Stays null until "contributorItems" appears, so an absent list is told
@@ -289,18 +300,14 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                         List contributorItems = null;
                         while (true) {
                             // Only index 0 reads a value; any other result of J stops the loop.
-                            if (reader.J(RESPONSE_NAMES) == 0)
-                                contributorItems = zl.b_2.a(
-                                        zl.b_2.b(
-                                                zl.b_2.d(ContributorAdapter.INSTANCE, false, 1, null)
-                                        )
-                                ).b(reader, customScalarAdapters);
+                            if (reader.selectName(RESPONSE_NAMES) == 0)
+                                contributorItems = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContributorAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             else break;
                         }
                         // The list is required, so a response without "contributorItems" is
                         // rejected rather than turned into an empty list.
                         if (contributorItems == null) {
-                            zl.f_2.a(reader, "contributorItems");
+                            Assertions.missingField(reader, "contributorItems");
                             throw new KotlinNothingValueException();
                         }
                         // The list returned by the nested adapter is passed on without further

@@ -1,54 +1,65 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
 import app.episode3.GetProgramsByCollectionIdQuery;
 
 // Reads and writes the JSON data of the programs-by-collection query.
-public final class ProgramsQueryAdapter implements zl.a_2 {
+public final class ProgramsQueryAdapter implements Adapter {
     public static final ProgramsQueryAdapter INSTANCE = new ProgramsQueryAdapter();
-    private static final List<String> RESPONSE_NAMES = g50.v_2.e("programs");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("programs");
 
     private ProgramsQueryAdapter() {}
 
     @Override
-    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data) value);
     }
 
     @Override
-    public GetProgramsByCollectionIdQuery.Data b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+    public GetProgramsByCollectionIdQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         GetProgramsByCollectionIdQuery.Data.Programs programs = null;
         // The loop runs only while the next key matches "programs"; any other key or the end of
         // the object stops it, so repeated keys keep the last value and a missing key leaves
         // programs null.
-        while (reader.J(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The program object is wrapped as nullable, so a JSON null yields a null Programs
             // rather than a failure.
-            programs = (GetProgramsByCollectionIdQuery.Data.Programs) zl.b_2.b(zl.b_2.d(ProgramAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+            programs = (GetProgramsByCollectionIdQuery.Data.Programs) new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // Data is built even when "programs" never appeared; callers must accept a null Programs.
         return new GetProgramsByCollectionIdQuery.Data(programs);
     }
 
-    public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramsByCollectionIdQuery.Data value) {
-        writer.x("programs");
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data value) throws IOException {
+        writer.name("programs");
         // The same nullable wrapper as in reading, so a null Programs is written out as JSON null.
-        zl.b_2.b(zl.b_2.d(ProgramAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getPrograms());
+        new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrograms());
     }
 
-    private static final class ProgramAdapter implements zl.a_2 {
+    private static final class ProgramAdapter implements Adapter {
         public static final ProgramAdapter INSTANCE = new ProgramAdapter();
-        private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"id", "title", "items", "__typename"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "items", "__typename"});
 
         @Override
-        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             write(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs) value);
         }
 
         @Override
-        public GetProgramsByCollectionIdQuery.Data.Programs b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+        public GetProgramsByCollectionIdQuery.Data.Programs fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String id = null;
             String title = null;
             List items = null;
@@ -56,7 +67,7 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
             while (true) {
                 // The index follows RESPONSE_NAMES order (0 id, 1 title, 2 items, 3 __typename);
                 // any other value ends the object and falls through to the required-field checks.
-                int index = reader.J(RESPONSE_NAMES);
+                int index = reader.selectName(RESPONSE_NAMES);
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
@@ -64,34 +75,34 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                                 // Only id, items and __typename are required; title may stay null
                                 // because it is read with the nullable string adapter.
                                 if (id == null) {
-                                    zl.f_2.a(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     // zl.f_2.a is expected to throw for the missing field; this
                                     // throw only marks the branch as never completing normally.
                                     throw new KotlinNothingValueException();
                                 }
                                 if (items == null) {
-                                    zl.f_2.a(reader, "items");
+                                    Assertions.missingField(reader, "items");
                                     throw new KotlinNothingValueException();
                                 }
                                 if (typename == null) {
-                                    zl.f_2.a(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 }
                                 // Reached once the reader reports no further known field, after
                                 // every required value has been checked.
                                 return new GetProgramsByCollectionIdQuery.Data.Programs(id, title, items, typename);
                             }
-                            typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else {
                             // Items is read as a list of nullable union entries, so the list
                             // itself must be present but its elements may be null.
-                            items = zl.b_2.a(zl.b_2.b(zl.b_2.d(ContentUnionAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                            items = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentUnionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        title = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                        title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -100,26 +111,26 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
          * The order of keys written here matches RESPONSE_NAMES, so the output reads back through
          * the same field indices.
          */
-        public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs value) {
-            writer.x("id");
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs value) throws IOException {
+            writer.name("id");
             // Id and __typename share the non-null string adapter; writing a null into either
             // would break the required-field rule enforced when reading.
-            zl.a_2 stringAdapter = zl.b_2.a;
-            stringAdapter.a(writer, customScalarAdapters, value.getId());
-            writer.x("title");
-            zl.b_2.i.a(writer, customScalarAdapters, value.getTitle());
-            writer.x("items");
+            Adapter stringAdapter = Adapters.StringAdapter;
+            stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+            writer.name("title");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+            writer.name("items");
             // The list is written with d, the list counterpart to the single-value a used
             // elsewhere.
-            zl.b_2.a(zl.b_2.b(zl.b_2.d(ContentUnionAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getItems());
-            writer.x("__typename");
-            stringAdapter.a(writer, customScalarAdapters, value.getTypename());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentUnionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItems());
+            writer.name("__typename");
+            stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         }
 
         // Reads and writes the fields of one program item whose __typename is already known.
         public static final class ProgramItem {
             public static final ProgramItem INSTANCE = new ProgramItem();
-            private static final List<String> FIELD_NAMES = g50.v_2.q(new String[]{"__typename", "id", "contentType", "uri", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "presenters", "authors", "thumbnailLink", "alternateProgramImage", "description"});
+            private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "contentType", "uri", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "presenters", "authors", "thumbnailLink", "alternateProgramImage", "description"});
             public static final int $stable = 8;
 
             private ProgramItem() {}
@@ -129,7 +140,7 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
              * "__typename" can pass it in and the item still passes the __typename check without a
              * second key.
              */
-            public final GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem read(dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+            public final GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                 String typeName = typename;
                 String id = null;
                 String contentType = null;
@@ -144,51 +155,51 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                 GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.AlternateProgramImage alternateProgramImage = null;
                 GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.Description description = null;
                 while (true) {
-                    switch (reader.J(FIELD_NAMES)) {
+                    switch (reader.selectName(FIELD_NAMES)) {
                         case 0:
                             // A later "__typename" key in the same object replaces the value
                             // passed in.
-                            typeName = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            typeName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 1:
-                            id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 2:
-                            contentType = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 3:
-                            uri = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            uri = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 4:
-                            title = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                            title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 5:
-                            teaserTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                            teaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 6:
-                            shortTeaserTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                            shortTeaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 7:
-                            sortTitle = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                            sortTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 8:
                             // Presenters and authors are required lists whose elements may be
                             // null, matching the nullable wrapper inside the list adapter.
-                            presenters = zl.b_2.a(zl.b_2.b(zl.b_2.d(ContributorItemsAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                            presenters = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContributorItemsAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             break;
                         case 9:
-                            authors = zl.b_2.a(zl.b_2.b(zl.b_2.d(Author.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                            authors = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(Author.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             break;
                         case 10:
                             // ThumbnailLink, alternateProgramImage and description are optional
                             // objects; a JSON null or an absent key both leave them null.
-                            thumbnailLink = (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ThumbnailLinkUnion) zl.b_2.b(zl.b_2.d(ItemAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                            thumbnailLink = (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ThumbnailLinkUnion) new NullableAdapter<>(new ObjectAdapter<>(ItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             break;
                         case 11:
-                            alternateProgramImage = (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.AlternateProgramImage) zl.b_2.b(zl.b_2.d(DocumentAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                            alternateProgramImage = (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.AlternateProgramImage) new NullableAdapter<>(new ObjectAdapter<>(DocumentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             break;
                         case 12:
-                            description = (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.Description) zl.b_2.b(zl.b_2.d(Description.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                            description = (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.Description) new NullableAdapter<>(new ObjectAdapter<>(Description.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             break;
                         // Any index outside 0 to 12 means the object has no more known fields, so
                         // the required ones are validated and the item is built.
@@ -197,27 +208,27 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
                             // authors; the four title variants and the three nested objects may
                             // stay null.
                             if (typeName == null) {
-                                zl.f_2.a(reader, "__typename");
+                                Assertions.missingField(reader, "__typename");
                                 throw new KotlinNothingValueException();
                             }
                             if (id == null) {
-                                zl.f_2.a(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 throw new KotlinNothingValueException();
                             }
                             if (contentType == null) {
-                                zl.f_2.a(reader, "contentType");
+                                Assertions.missingField(reader, "contentType");
                                 throw new KotlinNothingValueException();
                             }
                             if (uri == null) {
-                                zl.f_2.a(reader, "uri");
+                                Assertions.missingField(reader, "uri");
                                 throw new KotlinNothingValueException();
                             }
                             if (presenters == null) {
-                                zl.f_2.a(reader, "presenters");
+                                Assertions.missingField(reader, "presenters");
                                 throw new KotlinNothingValueException();
                             }
                             if (authors == null) {
-                                zl.f_2.a(reader, "authors");
+                                Assertions.missingField(reader, "authors");
                                 throw new KotlinNothingValueException();
                             }
                             // The constructor takes the fields in FIELD_NAMES order, with typeName
@@ -231,37 +242,37 @@ public final class ProgramsQueryAdapter implements zl.a_2 {
              * Every field is written, nullable ones as JSON null, in the same order as FIELD_NAMES
              * so the output can be read back by read.
              */
-            public final void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem value) {
-                writer.x("__typename");
-                zl.a_2 stringAdapter = zl.b_2.a;
-                stringAdapter.a(writer, customScalarAdapters, value.getTypename());
-                writer.x("id");
-                stringAdapter.a(writer, customScalarAdapters, value.getId());
-                writer.x("contentType");
-                stringAdapter.a(writer, customScalarAdapters, value.getContentType());
-                writer.x("uri");
-                stringAdapter.a(writer, customScalarAdapters, value.getUri());
-                writer.x("title");
+            public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem value) throws IOException {
+                writer.name("__typename");
+                Adapter stringAdapter = Adapters.StringAdapter;
+                stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                writer.name("id");
+                stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                writer.name("contentType");
+                stringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+                writer.name("uri");
+                stringAdapter.toJson(writer, customScalarAdapters, value.getUri());
+                writer.name("title");
                 // Title and its three variants use the nullable string adapter, unlike the four
                 // required strings above.
-                zl.i0_2 nullableStringAdapter = zl.b_2.i;
-                nullableStringAdapter.a(writer, customScalarAdapters, value.getTitle());
-                writer.x("teaserTitle");
-                nullableStringAdapter.a(writer, customScalarAdapters, value.getTeaserTitle());
-                writer.x("shortTeaserTitle");
-                nullableStringAdapter.a(writer, customScalarAdapters, value.getShortTeaserTitle());
-                writer.x("sortTitle");
-                nullableStringAdapter.a(writer, customScalarAdapters, value.getSortTitle());
-                writer.x("presenters");
-                zl.b_2.a(zl.b_2.b(zl.b_2.d(ContributorItemsAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getPresenters());
-                writer.x("authors");
-                zl.b_2.a(zl.b_2.b(zl.b_2.d(Author.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getAuthors());
-                writer.x("thumbnailLink");
-                zl.b_2.b(zl.b_2.d(ItemAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getThumbnailLink());
-                writer.x("alternateProgramImage");
-                zl.b_2.b(zl.b_2.d(DocumentAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getAlternateProgramImage());
-                writer.x("description");
-                zl.b_2.b(zl.b_2.d(Description.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getDescription());
+                NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+                nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+                writer.name("teaserTitle");
+                nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTeaserTitle());
+                writer.name("shortTeaserTitle");
+                nullableStringAdapter.toJson(writer, customScalarAdapters, value.getShortTeaserTitle());
+                writer.name("sortTitle");
+                nullableStringAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
+                writer.name("presenters");
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContributorItemsAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getPresenters());
+                writer.name("authors");
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(Author.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getAuthors());
+                writer.name("thumbnailLink");
+                new NullableAdapter<>(new ObjectAdapter<>(ItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
+                writer.name("alternateProgramImage");
+                new NullableAdapter<>(new ObjectAdapter<>(DocumentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAlternateProgramImage());
+                writer.name("description");
+                new NullableAdapter<>(new ObjectAdapter<>(Description.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDescription());
             }
         }
     }

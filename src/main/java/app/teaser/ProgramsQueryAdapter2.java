@@ -1,15 +1,19 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 import app.episode3.SyncLinkedServiceQuery;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.Assertions;
-import app.execution.CustomScalarAdapters;
-import app.json.JsonReader;
-import app.json.JsonWriter;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the data of SyncLinkedServiceQuery. Each nested adapter handles one level of
@@ -44,7 +48,7 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
         public SyncLinkedServiceQuery.Data.Programs fromJson(
                 JsonReader reader,
                 CustomScalarAdapters customScalarAdapters
-        ) {
+        ) throws IOException {
             String typename = null;
             Integer count = null;
             List items = null;
@@ -63,7 +67,7 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
                     case 2:
                         // Each element goes through nullable, so a null entry in the items array
                         // becomes a null list element and does not fail the read.
-                        items = (List)Adapters.list(Adapters.nullable(Adapters.obj$default(ProgramItemAdapter.INSTANCE, false, 1, (Object)null))).fromJson(reader, customScalarAdapters);
+                        items = (List)new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         // Required fields are checked in this order, so if both are missing,
@@ -94,15 +98,13 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
                 JsonWriter writer,
                 CustomScalarAdapters customScalarAdapters,
                 SyncLinkedServiceQuery.Data.Programs value
-        ) {
+        ) throws IOException {
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
             writer.name("count");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCount());
             writer.name("items");
-            Adapters.list(Adapters.nullable(
-                    Adapters.obj$default(ProgramItemAdapter.INSTANCE, false, 1, (Object)null))
-            ).toJson(writer, customScalarAdapters, value.getItems());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItems());
         }
 
 
@@ -133,7 +135,7 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
             @Override
             public SyncLinkedServiceQuery.Data.Programs.Item fromJson(
                     JsonReader reader,
-                    CustomScalarAdapters customScalarAdapters) {
+                    CustomScalarAdapters customScalarAdapters) throws IOException {
                 String typename = null;
                 String id = null;
                 String title = null;
@@ -157,19 +159,19 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
                             title = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 3:
-                            program = (SyncLinkedServiceQuery.Data.Programs.Item.Program)Adapters.nullable(Adapters.obj$default(ProgramAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+                            program = (SyncLinkedServiceQuery.Data.Programs.Item.Program)new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             break;
                         case 4:
                             shortSynopsis = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 5:
-                            live = (List)Adapters.list(Adapters.nullable(Adapters.obj$default(BroadcastAdapter.INSTANCE, false, 1, (Object)null))).fromJson(reader, customScalarAdapters);
+                            live = (List)new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(BroadcastAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             break;
                         case 6:
-                            presenters = (List)Adapters.list(Adapters.nullable(Adapters.obj$default(PresenterAdapter.INSTANCE, false, 1, (Object)null))).fromJson(reader, customScalarAdapters);
+                            presenters = (List)new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PresenterAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             break;
                         case 7:
-                            primaryImage = (SyncLinkedServiceQuery.Data.Programs.Item.PrimaryImage)Adapters.nullable(Adapters.obj$default(PrimaryImageAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+                            primaryImage = (SyncLinkedServiceQuery.Data.Programs.Item.PrimaryImage)new NullableAdapter<>(new ObjectAdapter<>(PrimaryImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             break;
                         default:
                             // Checks run in the order __typename, id, live, presenters, so the
@@ -201,7 +203,7 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
             public void toJson(
                     JsonWriter writer,
                     CustomScalarAdapters customScalarAdapters,
-                    SyncLinkedServiceQuery.Data.Programs.Item value) {
+                    SyncLinkedServiceQuery.Data.Programs.Item value) throws IOException {
                 writer.name("__typename");
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                 writer.name("id");
@@ -209,15 +211,15 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
                 writer.name("title");
                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
                 writer.name("program");
-                Adapters.nullable(Adapters.obj$default(ProgramAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getProgram());
+                new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgram());
                 writer.name("shortSynopsis");
                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getShortSynopsis());
                 writer.name("live");
-                Adapters.list(Adapters.nullable(Adapters.obj$default(BroadcastAdapter.INSTANCE, false, 1, (Object)null))).toJson(writer, customScalarAdapters, value.getLive());
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(BroadcastAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getLive());
                 writer.name("presenters");
-                Adapters.list(Adapters.nullable(Adapters.obj$default(PresenterAdapter.INSTANCE, false, 1, (Object)null))).toJson(writer, customScalarAdapters, value.getPresenters());
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PresenterAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getPresenters());
                 writer.name("primaryImage");
-                Adapters.nullable(Adapters.obj$default(PrimaryImageAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getPrimaryImage());
+                new NullableAdapter<>(new ObjectAdapter<>(PrimaryImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrimaryImage());
             }
 
 
@@ -243,7 +245,7 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
                 @Override
                 public SyncLinkedServiceQuery.Data.Programs.Item.Program fromJson(
                         JsonReader reader,
-                        CustomScalarAdapters customScalarAdapters) {
+                        CustomScalarAdapters customScalarAdapters) throws IOException {
                     String title = null;
                     String id = null;
                     String typename = null;
@@ -297,7 +299,7 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
                 public void toJson(
                         JsonWriter writer,
                         CustomScalarAdapters customScalarAdapters,
-                        SyncLinkedServiceQuery.Data.Programs.Item.Program value) {
+                        SyncLinkedServiceQuery.Data.Programs.Item.Program value) throws IOException {
                     writer.name("title");
                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
                     writer.name("id");
@@ -329,7 +331,7 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
                 });
 
                 @Override
-                public SyncLinkedServiceQuery.Data.Programs.Item.Live fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public SyncLinkedServiceQuery.Data.Programs.Item.Live fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     // start and end are kept as strings exactly as read, with no parsing at this
                     // level.
                     String start = null;
@@ -353,7 +355,7 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
                                 durationSeconds = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 4:
-                                outlets = (List)Adapters.list(Adapters.nullable(Adapters.obj$default(BroadcastOutletAdapter.INSTANCE, false, 1, (Object)null))).fromJson(reader, customScalarAdapters);
+                                outlets = (List)new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(BroadcastOutletAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 break;
                             default:
                                 // An entry without outlets fails the whole read. An empty outlets
@@ -369,7 +371,7 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
                 }
 
                 @Override
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SyncLinkedServiceQuery.Data.Programs.Item.Live value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SyncLinkedServiceQuery.Data.Programs.Item.Live value) throws IOException {
                     writer.name("start");
                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStart());
                     writer.name("end");
@@ -379,7 +381,7 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
                     writer.name("durationSeconds");
                     Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDurationSeconds());
                     writer.name("outlets");
-                    Adapters.list(Adapters.nullable(Adapters.obj$default(BroadcastOutletAdapter.INSTANCE, false, 1, (Object)null))).toJson(writer, customScalarAdapters, value.getOutlets());
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(BroadcastOutletAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getOutlets());
                 }
 
 
@@ -391,13 +393,13 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
                     private static final List<String> FIELD_NAMES = CollectionsKt.listOf("partOfService");
 
                     @Override
-                    public SyncLinkedServiceQuery.Data.Programs.Item.Live.Outlet fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public SyncLinkedServiceQuery.Data.Programs.Item.Live.Outlet fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         SyncLinkedServiceQuery.Data.Programs.Item.Live.Outlet.PartOfService partOfService = null;
 
                         // The loop runs while the next key is partOfService (index 0) and stops on
                         // any other result. A repeated partOfService keeps the last value.
                         while(reader.selectName(FIELD_NAMES) == 0) {
-                            partOfService = (SyncLinkedServiceQuery.Data.Programs.Item.Live.Outlet.PartOfService)Adapters.nullable(Adapters.obj$default(OutletServiceAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+                            partOfService = (SyncLinkedServiceQuery.Data.Programs.Item.Live.Outlet.PartOfService)new NullableAdapter<>(new ObjectAdapter<>(OutletServiceAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         }
 
                         // No field is required, so an outlet with no partOfService key yields an
@@ -406,9 +408,9 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
                     }
 
                     @Override
-                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SyncLinkedServiceQuery.Data.Programs.Item.Live.Outlet value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SyncLinkedServiceQuery.Data.Programs.Item.Live.Outlet value) throws IOException {
                         writer.name("partOfService");
-                        Adapters.nullable(Adapters.obj$default(OutletServiceAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getPartOfService());
+                        new NullableAdapter<>(new ObjectAdapter<>(OutletServiceAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPartOfService());
                     }
 
 
@@ -425,7 +427,7 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
                         private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"serviceID", "title", "id", "__typename"});
 
                         @Override
-                        public SyncLinkedServiceQuery.Data.Programs.Item.Live.Outlet.PartOfService fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public SyncLinkedServiceQuery.Data.Programs.Item.Live.Outlet.PartOfService fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String serviceID = null;
                             String title = null;
                             String id = null;
@@ -461,7 +463,7 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
                         }
 
                         @Override
-                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SyncLinkedServiceQuery.Data.Programs.Item.Live.Outlet.PartOfService value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SyncLinkedServiceQuery.Data.Programs.Item.Live.Outlet.PartOfService value) throws IOException {
                             writer.name("serviceID");
                             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getServiceID());
                             writer.name("title");
@@ -494,7 +496,7 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
                 });
 
                 @Override
-                public SyncLinkedServiceQuery.Data.Programs.Item.Presenter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public SyncLinkedServiceQuery.Data.Programs.Item.Presenter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String displayName = null;
                     SyncLinkedServiceQuery.Data.Programs.Item.Presenter.PresenterImage primaryImage = null;
                     String id = null;
@@ -506,7 +508,7 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
                                 displayName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 1:
-                                primaryImage = (SyncLinkedServiceQuery.Data.Programs.Item.Presenter.PresenterImage)Adapters.nullable(Adapters.obj$default(PresenterImageAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+                                primaryImage = (SyncLinkedServiceQuery.Data.Programs.Item.Presenter.PresenterImage)new NullableAdapter<>(new ObjectAdapter<>(PresenterImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                 break;
                             case 2:
                                 id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -533,11 +535,11 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
                 public void toJson(
                         JsonWriter writer,
                         CustomScalarAdapters customScalarAdapters,
-                        SyncLinkedServiceQuery.Data.Programs.Item.Presenter value) {
+                        SyncLinkedServiceQuery.Data.Programs.Item.Presenter value) throws IOException {
                     writer.name("displayName");
                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDisplayName());
                     writer.name("primaryImage");
-                    Adapters.nullable(Adapters.obj$default(PresenterImageAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getPrimaryImage());
+                    new NullableAdapter<>(new ObjectAdapter<>(PresenterImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrimaryImage());
                     writer.name("id");
                     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                     writer.name("__typename");
@@ -552,7 +554,7 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
                     private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "sizes"});
 
                     @Override
-                    public SyncLinkedServiceQuery.Data.Programs.Item.Presenter.PresenterImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public SyncLinkedServiceQuery.Data.Programs.Item.Presenter.PresenterImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String typename = null;
                         List sizes = null;
 
@@ -563,7 +565,7 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
                                     typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 1:
-                                    sizes = (List)Adapters.list(Adapters.nullable(Adapters.obj$default(PresenterImageSizeAdapter.INSTANCE, false, 1, (Object)null))).fromJson(reader, customScalarAdapters);
+                                    sizes = (List)new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PresenterImageSizeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     break;
                                 default:
                                     // __typename is reported before sizes when both are missing.
@@ -581,11 +583,11 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
                     }
 
                     @Override
-                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SyncLinkedServiceQuery.Data.Programs.Item.Presenter.PresenterImage value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SyncLinkedServiceQuery.Data.Programs.Item.Presenter.PresenterImage value) throws IOException {
                         writer.name("__typename");
                         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                         writer.name("sizes");
-                        Adapters.list(Adapters.nullable(Adapters.obj$default(PresenterImageSizeAdapter.INSTANCE, false, 1, (Object)null))).toJson(writer, customScalarAdapters, value.getSizes());
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PresenterImageSizeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getSizes());
                     }
 
                     /**
@@ -600,7 +602,7 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
                          * with all four fields null, and unknown keys simply end the loop.
                          */
                         @Override
-                        public SyncLinkedServiceQuery.Data.Programs.Item.Presenter.PresenterImage.Size fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public SyncLinkedServiceQuery.Data.Programs.Item.Presenter.PresenterImage.Size fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String aspectRatio = null;
                             Integer width = null;
                             Integer height = null;
@@ -628,7 +630,7 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
                         }
 
                         @Override
-                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SyncLinkedServiceQuery.Data.Programs.Item.Presenter.PresenterImage.Size value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SyncLinkedServiceQuery.Data.Programs.Item.Presenter.PresenterImage.Size value) throws IOException {
                             writer.name("aspectRatio");
                             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAspectRatio());
                             writer.name("width");
@@ -652,7 +654,7 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
                 private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "sizes"});
 
                 @Override
-                public SyncLinkedServiceQuery.Data.Programs.Item.PrimaryImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public SyncLinkedServiceQuery.Data.Programs.Item.PrimaryImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String typename = null;
                     List sizes = null;
 
@@ -662,7 +664,7 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
                                 typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 1:
-                                sizes = (List)Adapters.list(Adapters.nullable(Adapters.obj$default(PrimaryImageSizeAdapter.INSTANCE, false, 1, (Object)null))).fromJson(reader, customScalarAdapters);
+                                sizes = (List)new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PrimaryImageSizeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 break;
                             default:
                                 // The same check order as the presenter image: __typename first,
@@ -681,11 +683,11 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
                 }
 
                 @Override
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SyncLinkedServiceQuery.Data.Programs.Item.PrimaryImage value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SyncLinkedServiceQuery.Data.Programs.Item.PrimaryImage value) throws IOException {
                     writer.name("__typename");
                     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                     writer.name("sizes");
-                    Adapters.list(Adapters.nullable(Adapters.obj$default(PrimaryImageSizeAdapter.INSTANCE, false, 1, (Object)null))).toJson(writer, customScalarAdapters, value.getSizes());
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PrimaryImageSizeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getSizes());
                 }
 
 
@@ -698,7 +700,7 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
                     private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"aspectRatio", "width", "height", "url"});
 
                     @Override
-                    public SyncLinkedServiceQuery.Data.Programs.Item.PrimaryImage.PrimaryImageSize fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public SyncLinkedServiceQuery.Data.Programs.Item.PrimaryImage.PrimaryImageSize fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String aspectRatio = null;
                         Integer width = null;
                         Integer height = null;
@@ -727,7 +729,7 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
                     }
 
                     @Override
-                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SyncLinkedServiceQuery.Data.Programs.Item.PrimaryImage.PrimaryImageSize value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SyncLinkedServiceQuery.Data.Programs.Item.PrimaryImage.PrimaryImageSize value) throws IOException {
                         writer.name("aspectRatio");
                         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAspectRatio());
                         writer.name("width");
@@ -747,13 +749,13 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
      * with null programs rather than an error.
      */
     @Override
-    public SyncLinkedServiceQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SyncLinkedServiceQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         SyncLinkedServiceQuery.Data.Programs programs = null;
 
         // Stops on the first key that is not programs. If programs repeats, the last value is
         // kept.
         while(reader.selectName(FIELD_NAMES) == 0) {
-            programs = (SyncLinkedServiceQuery.Data.Programs)Adapters.nullable(Adapters.obj$default(ProgramListAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+            programs = (SyncLinkedServiceQuery.Data.Programs)new NullableAdapter<>(new ObjectAdapter<>(ProgramListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
 
         return new SyncLinkedServiceQuery.Data(programs);
@@ -763,9 +765,9 @@ public final class ProgramsQueryAdapter2 implements Adapter<SyncLinkedServiceQue
      * Always writes the programs key, with a null value when getPrograms returns null.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SyncLinkedServiceQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SyncLinkedServiceQuery.Data value) throws IOException {
         writer.name("programs");
-        Adapters.nullable(Adapters.obj$default(ProgramListAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getPrograms());
+        new NullableAdapter<>(new ObjectAdapter<>(ProgramListAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrograms());
     }
 
     /**

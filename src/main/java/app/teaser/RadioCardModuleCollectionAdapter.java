@@ -1,18 +1,29 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.episode3.GetRadioCardModuleQuery;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level adapter for the query's Data object. Its single field is radioCardModuleCollection,
  * and that field may be absent or null.
  */
-public final class RadioCardModuleCollectionAdapter implements zl.a_2 {
+public final class RadioCardModuleCollectionAdapter implements Adapter {
   public static final RadioCardModuleCollectionAdapter INSTANCE = new RadioCardModuleCollectionAdapter();
 
   /**
@@ -26,7 +37,7 @@ public final class RadioCardModuleCollectionAdapter implements zl.a_2 {
    * Adapter for the collection object. The order of RESPONSE_KEYS matches the case numbers in b()
    * and the order in which toJson writes fields.
    */
-  private static final class RadioCardModuleAdapter implements zl.a_2 {
+  private static final class RadioCardModuleAdapter implements Adapter {
     public static final RadioCardModuleAdapter INSTANCE = new RadioCardModuleAdapter();
 
     /**
@@ -66,7 +77,7 @@ public final class RadioCardModuleCollectionAdapter implements zl.a_2 {
          * Adapter for one cropInfo entry. "key" is read with the same adapter as other optional
          * strings, and "value" must be present as a list.
          */
-        private static final class ImageCropEntryAdapter implements zl.a_2 {
+        private static final class ImageCropEntryAdapter implements Adapter {
           public static final ImageCropEntryAdapter INSTANCE = new ImageCropEntryAdapter();
 
           private static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"key", "value"});
@@ -75,30 +86,30 @@ public final class RadioCardModuleCollectionAdapter implements zl.a_2 {
            * Adapter for one ratio/url pair inside a crop entry. Both fields are read and written
            * with the same adapter, and neither is checked for presence.
            */
-          private static final class ImageCropRatioAdapter implements zl.a_2 {
+          private static final class ImageCropRatioAdapter implements Adapter {
             public static final ImageCropRatioAdapter INSTANCE = new ImageCropRatioAdapter();
 
             private static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
             @Override
-            public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, Object obj) {
+            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
               toJson(jsonWriter, customScalarAdapters, (GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.ImageCropInfo.ImageCropInfoValue) obj);
             }
 
-            public void toJson(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters,
-                GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.ImageCropInfo.ImageCropInfoValue imageCropInfoValue) {
+            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
+                GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.ImageCropInfo.ImageCropInfoValue imageCropInfoValue) throws IOException {
               Intrinsics.checkNotNullParameter(jsonWriter, "writer");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               Intrinsics.checkNotNullParameter(imageCropInfoValue, "value");
-              jsonWriter.x("ratio");
-              zl.b_2.i.a(jsonWriter, customScalarAdapters, imageCropInfoValue.getRatio());
-              jsonWriter.x("url");
-              zl.b_2.i.a(jsonWriter, customScalarAdapters, imageCropInfoValue.getUrl());
+              jsonWriter.name("ratio");
+              Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, imageCropInfoValue.getRatio());
+              jsonWriter.name("url");
+              Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, imageCropInfoValue.getUrl());
             }
 
             @Override
-            public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.ImageCropInfo.ImageCropInfoValue b(
-                dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+            public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.ImageCropInfo.ImageCropInfoValue fromJson(
+                JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
               Intrinsics.checkNotNullParameter(jsonReader, "reader");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               String str = null;
@@ -106,58 +117,58 @@ public final class RadioCardModuleCollectionAdapter implements zl.a_2 {
               while (true) {
                 // Index 0 is "ratio" and index 1 is "url". Any other index returns the object
                 // built from what has been read so far.
-                int index = jsonReader.J(RESPONSE_KEYS);
+                int index = jsonReader.selectName(RESPONSE_KEYS);
                 if (index == 0) {
-                  str = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                  str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else if (index != 1) {
                   // Reaching here ends the object. A field that never appeared stays null in the
                   // result.
                   return new GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.ImageCropInfo.ImageCropInfoValue(str, str2);
                 } else {
-                  str2 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                  str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
               }
             }
           }
 
           @Override
-          public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, Object obj) {
+          public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
             toJson(jsonWriter, customScalarAdapters, (GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.ImageCropInfo) obj);
           }
 
-          public void toJson(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters,
-              GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.ImageCropInfo imageCropInfo) {
+          public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
+              GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.ImageCropInfo imageCropInfo) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(imageCropInfo, "value");
-            jsonWriter.x("key");
-            zl.b_2.i.a(jsonWriter, customScalarAdapters, imageCropInfo.getKey());
-            jsonWriter.x("value");
+            jsonWriter.name("key");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, imageCropInfo.getKey());
+            jsonWriter.name("value");
             // The value list is wrapped by the same three calls used when reading at line 112.
             // Reads and writes must use the same wrapping so the two stay symmetric.
-            zl.b_2.a(zl.b_2.b(zl.b_2.d(ImageCropRatioAdapter.INSTANCE, false, 1, null))).d(jsonWriter, customScalarAdapters, imageCropInfo.getValue());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropRatioAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, imageCropInfo.getValue());
           }
 
           @Override
-          public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.ImageCropInfo b(
-              dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+          public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.ImageCropInfo fromJson(
+              JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String str = null;
             List list = null;
             while (true) {
-              int index = jsonReader.J(RESPONSE_KEYS);
+              int index = jsonReader.selectName(RESPONSE_KEYS);
               if (index == 0) {
-                str = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
               } else if (index == 1) {
                 // Reading the list here sets the only field this object requires.
-                list = (List) zl.b_2.a(zl.b_2.b(zl.b_2.d(ImageCropRatioAdapter.INSTANCE, false, 1, null))).b(jsonReader, customScalarAdapters);
+                list = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropRatioAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
               } else if (list != null) {
                 return new GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.ImageCropInfo(str, list);
               } else {
                 // Reports the missing required field by name. The throw that follows makes the
                 // branch end without a value.
-                zl.f_2.a(jsonReader, "value");
+                Assertions.missingField(jsonReader, "value");
                 throw new KotlinNothingValueException();
               }
             }
@@ -168,7 +179,7 @@ public final class RadioCardModuleCollectionAdapter implements zl.a_2 {
          * Adapter for the nested picture object. Its three fields __typename, cropInfo and id are
          * all required when reading.
          */
-        private static final class PictureAdapter implements zl.a_2 {
+        private static final class PictureAdapter implements Adapter {
           public static final PictureAdapter INSTANCE = new PictureAdapter();
 
           /**
@@ -181,7 +192,7 @@ public final class RadioCardModuleCollectionAdapter implements zl.a_2 {
            * Same shape as the image crop entry: an optional key and a required list of ratio/url
            * values.
            */
-          private static final class PictureCropEntryAdapter implements zl.a_2 {
+          private static final class PictureCropEntryAdapter implements Adapter {
             public static final PictureCropEntryAdapter INSTANCE = new PictureCropEntryAdapter();
 
             private static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"key", "value"});
@@ -190,81 +201,81 @@ public final class RadioCardModuleCollectionAdapter implements zl.a_2 {
              * Ratio/url pair for picture crops. It is read exactly like the image variant but
              * builds the picture-specific type.
              */
-            private static final class PictureCropRatioAdapter implements zl.a_2 {
+            private static final class PictureCropRatioAdapter implements Adapter {
               public static final PictureCropRatioAdapter INSTANCE = new PictureCropRatioAdapter();
 
               private static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
               @Override
-              public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, Object obj) {
+              public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                 toJson(jsonWriter, customScalarAdapters, (GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture.PictureCropInfo.PictureCropInfoValue) obj);
               }
 
-              public void toJson(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters,
-                  GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture.PictureCropInfo.PictureCropInfoValue pictureCropInfoValue) {
+              public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
+                  GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture.PictureCropInfo.PictureCropInfoValue pictureCropInfoValue) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(pictureCropInfoValue, "value");
-                jsonWriter.x("ratio");
-                zl.b_2.i.a(jsonWriter, customScalarAdapters, pictureCropInfoValue.getRatio());
-                jsonWriter.x("url");
-                zl.b_2.i.a(jsonWriter, customScalarAdapters, pictureCropInfoValue.getUrl());
+                jsonWriter.name("ratio");
+                Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, pictureCropInfoValue.getRatio());
+                jsonWriter.name("url");
+                Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, pictureCropInfoValue.getUrl());
               }
 
               @Override
-              public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture.PictureCropInfo.PictureCropInfoValue b(
-                  dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+              public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture.PictureCropInfo.PictureCropInfoValue fromJson(
+                  JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonReader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String str = null;
                 String str2 = null;
                 while (true) {
                   int index;
-                  index = jsonReader.J(RESPONSE_KEYS);
+                  index = jsonReader.selectName(RESPONSE_KEYS);
                   if (index == 0) {
-                    str = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                   } else if (index != 1) {
                     return new GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture.PictureCropInfo.PictureCropInfoValue(str, str2);
                   } else {
-                    str2 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                   }
                 }
               }
             }
 
             @Override
-            public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, Object obj) {
+            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
               toJson(jsonWriter, customScalarAdapters, (GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture.PictureCropInfo) obj);
             }
 
-            public void toJson(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters,
-                GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture.PictureCropInfo pictureCropInfo) {
+            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
+                GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture.PictureCropInfo pictureCropInfo) throws IOException {
               Intrinsics.checkNotNullParameter(jsonWriter, "writer");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               Intrinsics.checkNotNullParameter(pictureCropInfo, "value");
-              jsonWriter.x("key");
-              zl.b_2.i.a(jsonWriter, customScalarAdapters, pictureCropInfo.getKey());
-              jsonWriter.x("value");
-              zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropRatioAdapter.INSTANCE, false, 1, null))).d(jsonWriter, customScalarAdapters, pictureCropInfo.getValue());
+              jsonWriter.name("key");
+              Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, pictureCropInfo.getKey());
+              jsonWriter.name("value");
+              new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropRatioAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, pictureCropInfo.getValue());
             }
 
             @Override
-            public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture.PictureCropInfo b(
-                dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+            public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture.PictureCropInfo fromJson(
+                JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
               Intrinsics.checkNotNullParameter(jsonReader, "reader");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               String str = null;
               List list = null;
               while (true) {
-                int index = jsonReader.J(RESPONSE_KEYS);
+                int index = jsonReader.selectName(RESPONSE_KEYS);
                 if (index == 0) {
-                  str = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+                  str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else if (index == 1) {
-                  list = (List) zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropRatioAdapter.INSTANCE, false, 1, null))).b(jsonReader, customScalarAdapters);
+                  list = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropRatioAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                 } else if (list != null) {
                   return new GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture.PictureCropInfo(str, list);
                 } else {
-                  zl.f_2.a(jsonReader, "value");
+                  Assertions.missingField(jsonReader, "value");
                   throw new KotlinNothingValueException();
                 }
               }
@@ -272,59 +283,59 @@ public final class RadioCardModuleCollectionAdapter implements zl.a_2 {
           }
 
           @Override
-          public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, Object obj) {
+          public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
             toJson(jsonWriter, customScalarAdapters, (GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture) obj);
           }
 
-          public void toJson(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters,
-              GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture picture) {
+          public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
+              GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture picture) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(picture, "value");
-            jsonWriter.x("__typename");
+            jsonWriter.name("__typename");
             // The same adapter instance writes both __typename and id, which are the two required
             // string fields.
-            zl.a_2 adapter = zl.b_2.a;
-            adapter.a(jsonWriter, customScalarAdapters, picture.getTypename());
-            jsonWriter.x("cropInfo");
+            Adapter adapter = Adapters.StringAdapter;
+            adapter.toJson(jsonWriter, customScalarAdapters, picture.getTypename());
+            jsonWriter.name("cropInfo");
             // cropInfo is written as a list of entries through the same wrapping used when it is
             // read at line 246.
-            zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropEntryAdapter.INSTANCE, false, 1, null))).d(jsonWriter, customScalarAdapters, picture.getCropInfo());
-            jsonWriter.x("id");
-            adapter.a(jsonWriter, customScalarAdapters, picture.getId());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntryAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, picture.getCropInfo());
+            jsonWriter.name("id");
+            adapter.toJson(jsonWriter, customScalarAdapters, picture.getId());
           }
 
           @Override
-          public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture b(
-              dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+          public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture fromJson(
+              JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String str = null;
             List list = null;
             String str2 = null;
             while (true) {
-              int index = jsonReader.J(RESPONSE_KEYS);
+              int index = jsonReader.selectName(RESPONSE_KEYS);
               if (index == 0) {
-                str = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
               } else if (index == 1) {
-                list = (List) zl.b_2.a(zl.b_2.b(zl.b_2.d(PictureCropEntryAdapter.INSTANCE, false, 1, null))).b(jsonReader, customScalarAdapters);
+                list = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntryAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
               } else if (index != 2) {
                 // The checks run in the order __typename, cropInfo, id. When several fields are
                 // missing, only the first is reported.
                 if (str == null) {
-                  zl.f_2.a(jsonReader, "__typename");
+                  Assertions.missingField(jsonReader, "__typename");
                   throw new KotlinNothingValueException();
                 } else if (list == null) {
-                  zl.f_2.a(jsonReader, "cropInfo");
+                  Assertions.missingField(jsonReader, "cropInfo");
                   throw new KotlinNothingValueException();
                 } else if (str2 != null) {
                   return new GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture(str, list, str2);
                 } else {
-                  zl.f_2.a(jsonReader, "id");
+                  Assertions.missingField(jsonReader, "id");
                   throw new KotlinNothingValueException();
                 }
               } else {
-                str2 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
               }
             }
           }
@@ -338,7 +349,7 @@ public final class RadioCardModuleCollectionAdapter implements zl.a_2 {
          * str2, so the check at line 294 passes even if the key does not appear again.
          */
         public final GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink fromJson(
-            dm.f_2 jsonReader, zl.u_2 customScalarAdapters, String str) {
+            JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String str) throws IOException {
           Intrinsics.checkNotNullParameter(jsonReader, "reader");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(str, "typename");
@@ -351,67 +362,67 @@ public final class RadioCardModuleCollectionAdapter implements zl.a_2 {
           GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture picture = null;
           String str5 = null;
           while (true) {
-            int index = jsonReader.J(RESPONSE_KEYS);
+            int index = jsonReader.selectName(RESPONSE_KEYS);
             if (index == 0) {
-              str2 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+              str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-              str3 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+              str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
-              str4 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+              str4 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 3) {
-              list = (List) zl.b_2.a(zl.b_2.b(zl.b_2.d(ImageCropEntryAdapter.INSTANCE, false, 1, null))).b(jsonReader, customScalarAdapters);
+              list = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropEntryAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
             } else if (index == 4) {
               // picture is optional. It is read through a wrapper without the list call, so it is
               // a single nullable object.
-              picture = (GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture) zl.b_2.b(zl.b_2.d(PictureAdapter.INSTANCE, false, 1, null)).b(jsonReader, customScalarAdapters);
+              picture = (GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture) new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (index != 5) {
               // Required fields are checked in the order __typename, id, contentType, cropInfo.
               // picture and alt may stay null.
               if (str2 == null) {
-                zl.f_2.a(jsonReader, "__typename");
+                Assertions.missingField(jsonReader, "__typename");
                 throw new KotlinNothingValueException();
               } else if (str3 == null) {
-                zl.f_2.a(jsonReader, "id");
+                Assertions.missingField(jsonReader, "id");
                 throw new KotlinNothingValueException();
               } else if (str4 == null) {
-                zl.f_2.a(jsonReader, "contentType");
+                Assertions.missingField(jsonReader, "contentType");
                 throw new KotlinNothingValueException();
               } else if (list != null) {
                 // Constructor order is (typename, id, contentType, cropInfo, picture, alt), which
                 // follows RESPONSE_KEYS.
                 return new GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink(str2, str3, str4, list, picture, str5);
               } else {
-                zl.f_2.a(jsonReader, "cropInfo");
+                Assertions.missingField(jsonReader, "cropInfo");
                 throw new KotlinNothingValueException();
               }
             } else {
-              str5 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+              str5 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
           }
         }
 
-        public final void toJson(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters,
-            GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink imageThumbnailLink) {
+        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
+            GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink imageThumbnailLink) throws IOException {
           Intrinsics.checkNotNullParameter(jsonWriter, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(imageThumbnailLink, "value");
           // Fields are written in RESPONSE_KEYS order, so output from toJson can be read back by
           // fromJson.
-          jsonWriter.x("__typename");
-          zl.a_2 adapter = zl.b_2.a;
-          adapter.a(jsonWriter, customScalarAdapters, imageThumbnailLink.getTypename());
-          jsonWriter.x("id");
-          adapter.a(jsonWriter, customScalarAdapters, imageThumbnailLink.getId());
-          jsonWriter.x("contentType");
-          adapter.a(jsonWriter, customScalarAdapters, imageThumbnailLink.getContentType());
-          jsonWriter.x("cropInfo");
-          zl.b_2.a(zl.b_2.b(zl.b_2.d(ImageCropEntryAdapter.INSTANCE, false, 1, null))).d(jsonWriter, customScalarAdapters, imageThumbnailLink.getCropInfo());
-          jsonWriter.x("picture");
+          jsonWriter.name("__typename");
+          Adapter adapter = Adapters.StringAdapter;
+          adapter.toJson(jsonWriter, customScalarAdapters, imageThumbnailLink.getTypename());
+          jsonWriter.name("id");
+          adapter.toJson(jsonWriter, customScalarAdapters, imageThumbnailLink.getId());
+          jsonWriter.name("contentType");
+          adapter.toJson(jsonWriter, customScalarAdapters, imageThumbnailLink.getContentType());
+          jsonWriter.name("cropInfo");
+          new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropEntryAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, imageThumbnailLink.getCropInfo());
+          jsonWriter.name("picture");
           // picture is written through the nullable single-object wrapper, with no list call,
           // matching how it is read at line 292.
-          zl.b_2.b(zl.b_2.d(PictureAdapter.INSTANCE, false, 1, null)).a(jsonWriter, customScalarAdapters, imageThumbnailLink.getPicture());
-          jsonWriter.x("alt");
-          zl.b_2.i.a(jsonWriter, customScalarAdapters, imageThumbnailLink.getAlt());
+          new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, imageThumbnailLink.getPicture());
+          jsonWriter.name("alt");
+          Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, imageThumbnailLink.getAlt());
         }
       }
 
@@ -429,18 +440,18 @@ public final class RadioCardModuleCollectionAdapter implements zl.a_2 {
         private ContentReferenceAdapter() {
         }
 
-        public final void toJson(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters,
-            GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.OtherThumbnailLink otherThumbnailLink) {
+        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
+            GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.OtherThumbnailLink otherThumbnailLink) throws IOException {
           Intrinsics.checkNotNullParameter(jsonWriter, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(otherThumbnailLink, "value");
-          jsonWriter.x("__typename");
-          zl.a_2 adapter = zl.b_2.a;
-          adapter.a(jsonWriter, customScalarAdapters, otherThumbnailLink.getTypename());
-          jsonWriter.x("id");
-          adapter.a(jsonWriter, customScalarAdapters, otherThumbnailLink.getId());
-          jsonWriter.x("contentType");
-          adapter.a(jsonWriter, customScalarAdapters, otherThumbnailLink.getContentType());
+          jsonWriter.name("__typename");
+          Adapter adapter = Adapters.StringAdapter;
+          adapter.toJson(jsonWriter, customScalarAdapters, otherThumbnailLink.getTypename());
+          jsonWriter.name("id");
+          adapter.toJson(jsonWriter, customScalarAdapters, otherThumbnailLink.getId());
+          jsonWriter.name("contentType");
+          adapter.toJson(jsonWriter, customScalarAdapters, otherThumbnailLink.getContentType());
         }
 
         /**
@@ -448,7 +459,7 @@ public final class RadioCardModuleCollectionAdapter implements zl.a_2 {
          * overrides the value the caller already read.
          */
         public final GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.OtherThumbnailLink fromJson(
-            dm.f_2 jsonReader, zl.u_2 customScalarAdapters, String str) {
+            JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String str) throws IOException {
           Intrinsics.checkNotNullParameter(jsonReader, "reader");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(str, "typename");
@@ -456,28 +467,28 @@ public final class RadioCardModuleCollectionAdapter implements zl.a_2 {
           String str3 = null;
           while (true) {
             int index;
-            index = jsonReader.J(RESPONSE_KEYS);
+            index = jsonReader.selectName(RESPONSE_KEYS);
             if (index == 0) {
-              str = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+              str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-              str2 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+              str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 2) {
               // All three fields are required. They are checked in the order __typename, id,
               // contentType.
               if (str == null) {
-                zl.f_2.a(jsonReader, "__typename");
+                Assertions.missingField(jsonReader, "__typename");
                 throw new KotlinNothingValueException();
               } else if (str2 == null) {
-                zl.f_2.a(jsonReader, "id");
+                Assertions.missingField(jsonReader, "id");
                 throw new KotlinNothingValueException();
               } else if (str3 != null) {
                 return new GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.OtherThumbnailLink(str, str2, str3);
               } else {
-                zl.f_2.a(jsonReader, "contentType");
+                Assertions.missingField(jsonReader, "contentType");
                 throw new KotlinNothingValueException();
               }
             } else {
-              str3 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+              str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
           }
         }
@@ -487,16 +498,16 @@ public final class RadioCardModuleCollectionAdapter implements zl.a_2 {
        * Polymorphic thumbnailLink adapter. It writes by the runtime class and reads by the
        * __typename value.
        */
-      private static final class TeaserContentAdapter implements zl.a_2 {
+      private static final class TeaserContentAdapter implements Adapter {
         public static final TeaserContentAdapter INSTANCE = new TeaserContentAdapter();
 
         @Override
-        public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, Object obj) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
           toJson(jsonWriter, customScalarAdapters, (GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ThumbnailLink) obj);
         }
 
-        public void toJson(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters,
-            GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ThumbnailLink thumbnailLink) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
+            GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ThumbnailLink thumbnailLink) throws IOException {
           Intrinsics.checkNotNullParameter(jsonWriter, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(thumbnailLink, "value");
@@ -512,12 +523,12 @@ public final class RadioCardModuleCollectionAdapter implements zl.a_2 {
         }
 
         @Override
-        public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ThumbnailLink b(
-            dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+        public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ThumbnailLink fromJson(
+            JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
           Intrinsics.checkNotNullParameter(jsonReader, "reader");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           // The concrete type is chosen by the object's __typename
-          String typename = dm.g_2.a(jsonReader);
+          String typename = JsonReaders.readTypename(jsonReader);
           // Only the exact string "CoremediaImage" picks the image adapter. Every other typename,
           // including unknown ones, is read with the reduced contentType-only shape.
           return Intrinsics.areEqual(typename, "CoremediaImage") ? ImageAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters, typename) : ContentReferenceAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters, typename);
@@ -528,7 +539,7 @@ public final class RadioCardModuleCollectionAdapter implements zl.a_2 {
       }
 
       public final GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem fromJson(
-          dm.f_2 jsonReader, zl.u_2 customScalarAdapters, String str) {
+          JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String str) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(str, "typename");
@@ -544,41 +555,41 @@ public final class RadioCardModuleCollectionAdapter implements zl.a_2 {
         while (true) {
           // Cases 3 to 5 are the optional teaserTitle, shortTeaserTitle and externalID. Case 6 is
           // the optional nested thumbnailLink.
-          switch (jsonReader.J(RESPONSE_KEYS)) {
+          switch (jsonReader.selectName(RESPONSE_KEYS)) {
             case 0:
-              str2 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+              str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
               break;
             case 1:
-              str3 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+              str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
               break;
             case 2:
-              str4 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+              str4 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
               break;
             case 3:
-              str5 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+              str5 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
               break;
             case 4:
-              str6 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+              str6 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
               break;
             case 5:
-              str7 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+              str7 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
               break;
             case 6:
-              thumbnailLink = (GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ThumbnailLink) zl.b_2.b(zl.b_2.d(TeaserContentAdapter.INSTANCE, false, 1, null)).b(jsonReader, customScalarAdapters);
+              thumbnailLink = (GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ThumbnailLink) new NullableAdapter<>(new ObjectAdapter<>(TeaserContentAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
               break;
             default:
               // Only __typename, id and uri are required. They are checked in that order, so the
               // first missing one is the one reported.
               if (str2 == null) {
-                zl.f_2.a(jsonReader, "__typename");
+                Assertions.missingField(jsonReader, "__typename");
                 throw new KotlinNothingValueException();
               } else if (str3 == null) {
-                zl.f_2.a(jsonReader, "id");
+                Assertions.missingField(jsonReader, "id");
                 throw new KotlinNothingValueException();
               } else if (str4 != null) {
                 return new GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem(str2, str3, str4, str5, str6, str7, thumbnailLink);
               } else {
-                zl.f_2.a(jsonReader, "uri");
+                Assertions.missingField(jsonReader, "uri");
                 throw new KotlinNothingValueException();
               }
           }
@@ -588,26 +599,26 @@ public final class RadioCardModuleCollectionAdapter implements zl.a_2 {
       /**
        * Fields are written in RESPONSE_KEYS order, with the optional thumbnailLink last.
        */
-      public final void toJson(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters,
-          GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem coremediaTeaserItem) {
+      public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
+          GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem coremediaTeaserItem) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(coremediaTeaserItem, "value");
-        jsonWriter.x("__typename");
-        zl.a_2 adapter = zl.b_2.a;
-        adapter.a(jsonWriter, customScalarAdapters, coremediaTeaserItem.getTypename());
-        jsonWriter.x("id");
-        adapter.a(jsonWriter, customScalarAdapters, coremediaTeaserItem.getId());
-        jsonWriter.x("uri");
-        adapter.a(jsonWriter, customScalarAdapters, coremediaTeaserItem.getUri());
-        jsonWriter.x("teaserTitle");
-        zl.b_2.i.a(jsonWriter, customScalarAdapters, coremediaTeaserItem.getTeaserTitle());
-        jsonWriter.x("shortTeaserTitle");
-        zl.b_2.i.a(jsonWriter, customScalarAdapters, coremediaTeaserItem.getShortTeaserTitle());
-        jsonWriter.x("externalID");
-        zl.b_2.i.a(jsonWriter, customScalarAdapters, coremediaTeaserItem.getExternalID());
-        jsonWriter.x("thumbnailLink");
-        zl.b_2.b(zl.b_2.d(TeaserContentAdapter.INSTANCE, false, 1, null)).a(jsonWriter, customScalarAdapters, coremediaTeaserItem.getThumbnailLink());
+        jsonWriter.name("__typename");
+        Adapter adapter = Adapters.StringAdapter;
+        adapter.toJson(jsonWriter, customScalarAdapters, coremediaTeaserItem.getTypename());
+        jsonWriter.name("id");
+        adapter.toJson(jsonWriter, customScalarAdapters, coremediaTeaserItem.getId());
+        jsonWriter.name("uri");
+        adapter.toJson(jsonWriter, customScalarAdapters, coremediaTeaserItem.getUri());
+        jsonWriter.name("teaserTitle");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaTeaserItem.getTeaserTitle());
+        jsonWriter.name("shortTeaserTitle");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaTeaserItem.getShortTeaserTitle());
+        jsonWriter.name("externalID");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaTeaserItem.getExternalID());
+        jsonWriter.name("thumbnailLink");
+        new NullableAdapter<>(new ObjectAdapter<>(TeaserContentAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, coremediaTeaserItem.getThumbnailLink());
       }
     }
 
@@ -615,16 +626,16 @@ public final class RadioCardModuleCollectionAdapter implements zl.a_2 {
      * Polymorphic adapter for entries in the items list. It chooses between a teaser and the
      * minimal fallback.
      */
-    private static final class ItemContentAdapter implements zl.a_2 {
+    private static final class ItemContentAdapter implements Adapter {
       public static final ItemContentAdapter INSTANCE = new ItemContentAdapter();
 
       @Override
-      public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, Object obj) {
+      public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (GetRadioCardModuleQuery.Data.RadioCardModuleCollection.Item) obj);
       }
 
-      public void toJson(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters,
-          GetRadioCardModuleQuery.Data.RadioCardModuleCollection.Item item) {
+      public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
+          GetRadioCardModuleQuery.Data.RadioCardModuleCollection.Item item) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(item, "value");
@@ -640,12 +651,12 @@ public final class RadioCardModuleCollectionAdapter implements zl.a_2 {
       }
 
       @Override
-      public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.Item b(dm.f_2 jsonReader,
-          zl.u_2 customScalarAdapters) {
+      public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.Item fromJson(JsonReader jsonReader,
+          CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The concrete type is chosen by the object's __typename
-        String typename = dm.g_2.a(jsonReader);
+        String typename = JsonReaders.readTypename(jsonReader);
         // Only the exact string "CoremediaTeaser" uses the full teaser adapter. Every other
         // typename keeps just __typename and id.
         return Intrinsics.areEqual(typename, "CoremediaTeaser") ? TeaserAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters, typename) : MinimalContentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters, typename);
@@ -664,78 +675,78 @@ public final class RadioCardModuleCollectionAdapter implements zl.a_2 {
       private MinimalContentAdapter() {
       }
 
-      public final GetRadioCardModuleQuery.Data.RadioCardModuleCollection.OtherItem fromJson(dm.f_2 jsonReader,
-          zl.u_2 customScalarAdapters, String str) {
+      public final GetRadioCardModuleQuery.Data.RadioCardModuleCollection.OtherItem fromJson(JsonReader jsonReader,
+          CustomScalarAdapters customScalarAdapters, String str) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(str, "typename");
         String str2 = null;
         while (true) {
           int index;
-          index = jsonReader.J(RESPONSE_KEYS);
+          index = jsonReader.selectName(RESPONSE_KEYS);
           if (index == 0) {
-            str = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
           } else if (index != 1) {
             if (str == null) {
-              zl.f_2.a(jsonReader, "__typename");
+              Assertions.missingField(jsonReader, "__typename");
               throw new KotlinNothingValueException();
             } else if (str2 != null) {
               return new GetRadioCardModuleQuery.Data.RadioCardModuleCollection.OtherItem(str, str2);
             } else {
-              zl.f_2.a(jsonReader, "id");
+              Assertions.missingField(jsonReader, "id");
               throw new KotlinNothingValueException();
             }
           } else {
-            str2 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+            str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
           }
         }
       }
 
-      public final void toJson(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters,
-          GetRadioCardModuleQuery.Data.RadioCardModuleCollection.OtherItem otherItem) {
+      public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
+          GetRadioCardModuleQuery.Data.RadioCardModuleCollection.OtherItem otherItem) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(otherItem, "value");
-        jsonWriter.x("__typename");
-        zl.a_2 adapter = zl.b_2.a;
-        adapter.a(jsonWriter, customScalarAdapters, otherItem.getTypename());
-        jsonWriter.x("id");
-        adapter.a(jsonWriter, customScalarAdapters, otherItem.getId());
+        jsonWriter.name("__typename");
+        Adapter adapter = Adapters.StringAdapter;
+        adapter.toJson(jsonWriter, customScalarAdapters, otherItem.getTypename());
+        jsonWriter.name("id");
+        adapter.toJson(jsonWriter, customScalarAdapters, otherItem.getId());
       }
     }
 
     /**
      * Adapter for the teaserText wrapper, which holds a single optional plainText field.
      */
-    private static final class PlainTextAdapter implements zl.a_2 {
+    private static final class PlainTextAdapter implements Adapter {
       public static final PlainTextAdapter INSTANCE = new PlainTextAdapter();
 
       private static final List RESPONSE_KEYS = CollectionsKt.listOf("plainText");
 
       @Override
-      public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, Object obj) {
+      public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (GetRadioCardModuleQuery.Data.RadioCardModuleCollection.TeaserText) obj);
       }
 
-      public void toJson(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters,
-          GetRadioCardModuleQuery.Data.RadioCardModuleCollection.TeaserText teaserText) {
+      public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
+          GetRadioCardModuleQuery.Data.RadioCardModuleCollection.TeaserText teaserText) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(teaserText, "value");
-        jsonWriter.x("plainText");
-        zl.b_2.i.a(jsonWriter, customScalarAdapters, teaserText.getPlainText());
+        jsonWriter.name("plainText");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, teaserText.getPlainText());
       }
 
       @Override
-      public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.TeaserText b(dm.f_2 jsonReader,
-          zl.u_2 customScalarAdapters) {
+      public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.TeaserText fromJson(JsonReader jsonReader,
+          CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // The loop runs while the next key is plainText. A missing key yields a TeaserText whose
         // text is null, not a failure.
-        while (jsonReader.J(RESPONSE_KEYS) == 0) {
-          str = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(RESPONSE_KEYS) == 0) {
+          str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         return new GetRadioCardModuleQuery.Data.RadioCardModuleCollection.TeaserText(str);
       }
@@ -745,13 +756,13 @@ public final class RadioCardModuleCollectionAdapter implements zl.a_2 {
     }
 
     @Override
-    public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
       toJson(jsonWriter, customScalarAdapters, (GetRadioCardModuleQuery.Data.RadioCardModuleCollection) obj);
     }
 
     @Override
-    public GetRadioCardModuleQuery.Data.RadioCardModuleCollection b(dm.f_2 jsonReader,
-        zl.u_2 customScalarAdapters) {
+    public GetRadioCardModuleQuery.Data.RadioCardModuleCollection fromJson(JsonReader jsonReader,
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(jsonReader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Locals are named out of key order. Index 2 (title) goes to str, and index 7 (externalID)
@@ -765,49 +776,49 @@ public final class RadioCardModuleCollectionAdapter implements zl.a_2 {
       GetRadioCardModuleQuery.Data.RadioCardModuleCollection.TeaserText teaserText = null;
       String str4 = null;
       while (true) {
-        int index = jsonReader.J(RESPONSE_KEYS);
+        int index = jsonReader.selectName(RESPONSE_KEYS);
         switch (index) {
           case 0:
-            str3 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+            str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             break;
           case 1:
-            str2 = (String) zl.b_2.a.b(jsonReader, customScalarAdapters);
+            str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             break;
           case 2:
-            str = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+            str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             break;
           case 3:
             // items is read as a list of polymorphic entries. Each element is dispatched by its
             // own __typename.
-            list = (List) zl.b_2.a(zl.b_2.b(zl.b_2.d(ItemContentAdapter.INSTANCE, false, 1, null))).b(jsonReader, customScalarAdapters);
+            list = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ItemContentAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
             break;
           case 4:
-            str5 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+            str5 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             break;
           case 5:
-            str6 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+            str6 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             break;
           case 6:
-            teaserText = (GetRadioCardModuleQuery.Data.RadioCardModuleCollection.TeaserText) zl.b_2.b(zl.b_2.d(PlainTextAdapter.INSTANCE, false, 1, null)).b(jsonReader, customScalarAdapters);
+            teaserText = (GetRadioCardModuleQuery.Data.RadioCardModuleCollection.TeaserText) new NullableAdapter<>(new ObjectAdapter<>(PlainTextAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             break;
           case 7:
-            str4 = (String) zl.b_2.i.b(jsonReader, customScalarAdapters);
+            str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             break;
           default:
             // Only __typename, id and items are required. title, validFrom, validTo, teaserText
             // and externalID may all be null.
             if (str3 == null) {
-              zl.f_2.a(jsonReader, "__typename");
+              Assertions.missingField(jsonReader, "__typename");
               throw new KotlinNothingValueException();
             } else if (str2 == null) {
-              zl.f_2.a(jsonReader, "id");
+              Assertions.missingField(jsonReader, "id");
               throw new KotlinNothingValueException();
             } else if (list != null) {
               // Constructor order is (typename, id, title, items, validFrom, validTo, teaserText,
               // externalID). Note that str4 is passed last.
               return new GetRadioCardModuleQuery.Data.RadioCardModuleCollection(str3, str2, str, list, str5, str6, teaserText, str4);
             } else {
-              zl.f_2.a(jsonReader, "items");
+              Assertions.missingField(jsonReader, "items");
               throw new KotlinNothingValueException();
             }
         }
@@ -815,30 +826,30 @@ public final class RadioCardModuleCollectionAdapter implements zl.a_2 {
 
     }
 
-    public void toJson(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters,
-        GetRadioCardModuleQuery.Data.RadioCardModuleCollection radioCardModuleCollection) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
+        GetRadioCardModuleQuery.Data.RadioCardModuleCollection radioCardModuleCollection) throws IOException {
       Intrinsics.checkNotNullParameter(jsonWriter, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(radioCardModuleCollection, "value");
-      jsonWriter.x("__typename");
-      zl.a_2 adapter = zl.b_2.a;
-      adapter.a(jsonWriter, customScalarAdapters, radioCardModuleCollection.getTypename());
-      jsonWriter.x("id");
-      adapter.a(jsonWriter, customScalarAdapters, radioCardModuleCollection.getId());
-      jsonWriter.x("title");
-      zl.b_2.i.a(jsonWriter, customScalarAdapters, radioCardModuleCollection.getTitle());
-      jsonWriter.x("items");
+      jsonWriter.name("__typename");
+      Adapter adapter = Adapters.StringAdapter;
+      adapter.toJson(jsonWriter, customScalarAdapters, radioCardModuleCollection.getTypename());
+      jsonWriter.name("id");
+      adapter.toJson(jsonWriter, customScalarAdapters, radioCardModuleCollection.getId());
+      jsonWriter.name("title");
+      Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, radioCardModuleCollection.getTitle());
+      jsonWriter.name("items");
       // items is written with the same wrapping used for reading at line 653. Changing one side
       // without the other breaks the round trip.
-      zl.b_2.a(zl.b_2.b(zl.b_2.d(ItemContentAdapter.INSTANCE, false, 1, null))).d(jsonWriter, customScalarAdapters, radioCardModuleCollection.getItems());
-      jsonWriter.x("validFrom");
-      zl.b_2.i.a(jsonWriter, customScalarAdapters, radioCardModuleCollection.getValidFrom());
-      jsonWriter.x("validTo");
-      zl.b_2.i.a(jsonWriter, customScalarAdapters, radioCardModuleCollection.getValidTo());
-      jsonWriter.x("teaserText");
-      zl.b_2.b(zl.b_2.d(PlainTextAdapter.INSTANCE, false, 1, null)).a(jsonWriter, customScalarAdapters, radioCardModuleCollection.getTeaserText());
-      jsonWriter.x("externalID");
-      zl.b_2.i.a(jsonWriter, customScalarAdapters, radioCardModuleCollection.getExternalID());
+      new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ItemContentAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, radioCardModuleCollection.getItems());
+      jsonWriter.name("validFrom");
+      Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, radioCardModuleCollection.getValidFrom());
+      jsonWriter.name("validTo");
+      Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, radioCardModuleCollection.getValidTo());
+      jsonWriter.name("teaserText");
+      new NullableAdapter<>(new ObjectAdapter<>(PlainTextAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, radioCardModuleCollection.getTeaserText());
+      jsonWriter.name("externalID");
+      Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, radioCardModuleCollection.getExternalID());
     }
   }
 
@@ -846,30 +857,30 @@ public final class RadioCardModuleCollectionAdapter implements zl.a_2 {
   }
 
   @Override
-  public void a(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, Object obj) {
+  public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
     write(jsonWriter, customScalarAdapters, (GetRadioCardModuleQuery.Data) obj);
   }
 
   @Override
-  public GetRadioCardModuleQuery.Data b(dm.f_2 jsonReader, zl.u_2 customScalarAdapters) {
+  public GetRadioCardModuleQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(jsonReader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     GetRadioCardModuleQuery.Data.RadioCardModuleCollection radioCardModuleCollection = null;
     // The loop continues only while the key is radioCardModuleCollection. If the key is absent,
     // Data is built with a null collection.
-    while (jsonReader.J(RESPONSE_KEYS) == 0) {
-      radioCardModuleCollection = (GetRadioCardModuleQuery.Data.RadioCardModuleCollection) zl.b_2.b(zl.b_2.d(RadioCardModuleAdapter.INSTANCE, false, 1, null)).b(jsonReader, customScalarAdapters);
+    while (jsonReader.selectName(RESPONSE_KEYS) == 0) {
+      radioCardModuleCollection = (GetRadioCardModuleQuery.Data.RadioCardModuleCollection) new NullableAdapter<>(new ObjectAdapter<>(RadioCardModuleAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
     }
     return new GetRadioCardModuleQuery.Data(radioCardModuleCollection);
   }
 
-  public void write(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters, GetRadioCardModuleQuery.Data data) {
+  public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetRadioCardModuleQuery.Data data) throws IOException {
     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(data, "value");
-    jsonWriter.x("radioCardModuleCollection");
+    jsonWriter.name("radioCardModuleCollection");
     // The collection is written through the nullable single-object wrapper, matching the read at
     // line 724.
-    zl.b_2.b(zl.b_2.d(RadioCardModuleAdapter.INSTANCE, false, 1, null)).a(jsonWriter, customScalarAdapters, data.getRadioCardModuleCollection());
+    new NullableAdapter<>(new ObjectAdapter<>(RadioCardModuleAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getRadioCardModuleCollection());
   }
 }

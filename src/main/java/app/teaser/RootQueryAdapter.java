@@ -1,5 +1,18 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.episode3.GetAllProgramsQuery.Data;
 import app.episode3.GetAllProgramsQuery.Data.ProgramCollection;
 import app.episode3.GetAllProgramsQuery.Data.ProgramCollection.CollectionItemMarker;
@@ -48,15 +61,14 @@ import app.episode3.GetAllProgramsQuery.Data.ProgramCollection.CoremediaCollecti
 import app.episode3.GetAllProgramsQuery.Data.ProgramCollection.CoremediaCollectionItem.TargetProgram.OtherTargetProgram;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the root of the GetAllPrograms response. It reads and writes the single
  * "programCollection" field and delegates everything below it to the nested adapters.
  */
-public final class RootQueryAdapter implements zl.a_2 {
+public final class RootQueryAdapter implements Adapter {
     public static final RootQueryAdapter instance = new RootQueryAdapter();
+    public static final RootQueryAdapter INSTANCE = instance;
 
     /**
      * The loop in b() matches field names against this list by position, so index 0 here must stay
@@ -68,23 +80,21 @@ public final class RootQueryAdapter implements zl.a_2 {
     private RootQueryAdapter() {}
 
     @Override
-    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (Data) value);
     }
 
     @Override
-    public Data b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+    public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         ProgramCollection programCollection = null;
 
-        while (reader.J(responseNames) == 0) {
-            // The adapter is wrapped by zl.b_2.d and then zl.b_2.b, and the same chain is used
+        while (reader.selectName(responseNames) == 0) {
+            // The adapter is wrapped by Adapters.d and then Adapters.b, and the same chain is used
             // again in toJson, so reading and writing handle the value the same way.
-            programCollection = (ProgramCollection) zl.b_2.b(
-                    zl.b_2.d(ProgramCollectionAdapter.instance, false, 1, null)
-            ).b(reader, customScalarAdapters);
+            programCollection = (ProgramCollection) new NullableAdapter<>(new ObjectAdapter<>(ProgramCollectionAdapter.instance, false)).fromJson(reader, customScalarAdapters);
         }
 
         return new Data(programCollection);
@@ -94,22 +104,20 @@ public final class RootQueryAdapter implements zl.a_2 {
      * Writes only "programCollection". Reading and writing must use the same adapter chain, or
      * serialized data will not read back.
      */
-    public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
-        writer.x("programCollection");
-        zl.b_2.b(
-                zl.b_2.d(ProgramCollectionAdapter.instance, false, 1, null)
-        ).a(writer, customScalarAdapters, value.getProgramCollection());
+        writer.name("programCollection");
+        new NullableAdapter<>(new ObjectAdapter<>(ProgramCollectionAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getProgramCollection());
     }
 
     // -----------------------------------------------------------------------------------------
     // ProgramCollection adapter
     // -----------------------------------------------------------------------------------------
 
-    private static final class ProgramCollectionAdapter implements zl.a_2 {
+    private static final class ProgramCollectionAdapter implements Adapter {
         public static final ProgramCollectionAdapter instance = new ProgramCollectionAdapter();
 
         /**
@@ -119,12 +127,12 @@ public final class RootQueryAdapter implements zl.a_2 {
         private static final List responseNames = CollectionsKt.listOf(new String[]{"items", "id", "__typename"});
 
         @Override
-        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (ProgramCollection) value);
         }
 
         @Override
-        public ProgramCollection b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+        public ProgramCollection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -133,29 +141,25 @@ public final class RootQueryAdapter implements zl.a_2 {
             String typename = null;
 
             while (true) {
-                int index = reader.J(responseNames);
+                int index = reader.selectName(responseNames);
                 switch (index) {
                     case 0:
                         // Each element of the list goes through CollectionUnionAdapter, which
                         // picks the concrete item type from its __typename.
-                        items = zl.b_2.a(
-                                zl.b_2.b(
-                                        zl.b_2.d(CollectionUnionAdapter.instance, false, 1, null)
-                                )
-                        ).b(reader, customScalarAdapters);
+                        items = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionUnionAdapter.instance, false))).fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     // items, id and __typename are all required. Each one that is still null is
                     // passed to zl.f_2.a before the object is built.
                     default: {
-                        if (items == null) zl.f_2.a(reader, "items");
-                        if (id == null) zl.f_2.a(reader, "id");
-                        if (typename == null) zl.f_2.a(reader, "__typename");
+                        if (items == null) Assertions.missingField(reader, "items");
+                        if (id == null) Assertions.missingField(reader, "id");
+                        if (typename == null) Assertions.missingField(reader, "__typename");
                         return new ProgramCollection(items, id, typename);
                     }
                 }
@@ -165,23 +169,19 @@ public final class RootQueryAdapter implements zl.a_2 {
         /**
          * Writes the fields as items, id, __typename, the same order as responseNames.
          */
-        public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters, ProgramCollection value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramCollection value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
 
-            writer.x("items");
-            zl.b_2.a(
-                    zl.b_2.b(
-                            zl.b_2.d(CollectionUnionAdapter.instance, false, 1, null)
-                    )
-            ).d(writer, customScalarAdapters, value.getItems());
+            writer.name("items");
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionUnionAdapter.instance, false))).toJson(writer, customScalarAdapters, value.getItems());
 
-            writer.x("id");
-            zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+            writer.name("id");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
 
-            writer.x("__typename");
-            zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
+            writer.name("__typename");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         }
 
         // -------------------------------------------------------------------------------------
@@ -201,10 +201,10 @@ public final class RootQueryAdapter implements zl.a_2 {
              * the object also carries "__typename" at index 0, that field overwrites the argument.
              */
             public final CoremediaCollectionItem parse(
-                    dm.f_2 reader,
-                    zl.u_2 customScalarAdapters,
+                    JsonReader reader,
+                    CustomScalarAdapters customScalarAdapters,
                     String typename
-            ) {
+            ) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(typename, "typename");
@@ -215,28 +215,24 @@ public final class RootQueryAdapter implements zl.a_2 {
                 String id = null;
 
                 while (true) {
-                    int index = reader.J(responseNames);
+                    int index = reader.selectName(responseNames);
                     switch (index) {
                         case 0:
-                            typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 1:
                             // Each program element goes through ProgramUnionAdapter. That adapter
                             // splits elements into CoremediaProgram, CoremediaTeaser and
                             // everything else.
-                            programs = zl.b_2.a(
-                                    zl.b_2.b(
-                                            zl.b_2.d(ProgramUnionAdapter.instance, false, 1, null)
-                                    )
-                            ).b(reader, customScalarAdapters);
+                            programs = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramUnionAdapter.instance, false))).fromJson(reader, customScalarAdapters);
                             break;
                         case 2:
-                            id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         default: {
-                            if (typename == null) zl.f_2.a(reader, "__typename");
-                            if (programs == null) zl.f_2.a(reader, "programs");
-                            if (id == null) zl.f_2.a(reader, "id");
+                            if (typename == null) Assertions.missingField(reader, "__typename");
+                            if (programs == null) Assertions.missingField(reader, "programs");
+                            if (id == null) Assertions.missingField(reader, "id");
                             return new CoremediaCollectionItem(typename, programs, id);
                         }
                     }
@@ -248,26 +244,22 @@ public final class RootQueryAdapter implements zl.a_2 {
              * the type before the other fields.
              */
             public final void serialize(
-                    dm.h_2 writer,
-                    zl.u_2 customScalarAdapters,
+                    JsonWriter writer,
+                    CustomScalarAdapters customScalarAdapters,
                     CoremediaCollectionItem value
-            ) {
+            ) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
 
-                writer.x("__typename");
-                zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
+                writer.name("__typename");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
 
-                writer.x("programs");
-                zl.b_2.a(
-                        zl.b_2.b(
-                                zl.b_2.d(ProgramUnionAdapter.instance, false, 1, null)
-                        )
-                ).d(writer, customScalarAdapters, value.getPrograms());
+                writer.name("programs");
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramUnionAdapter.instance, false))).toJson(writer, customScalarAdapters, value.getPrograms());
 
-                writer.x("id");
-                zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                writer.name("id");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
             }
 
             // ---------------------------------------------------------------------------------
@@ -291,10 +283,10 @@ public final class RootQueryAdapter implements zl.a_2 {
                  * passed to ProgramEntry unchecked and may be null.
                  */
                 public final ProgramEntry parse(
-                        dm.f_2 reader,
-                        zl.u_2 customScalarAdapters,
+                        JsonReader reader,
+                        CustomScalarAdapters customScalarAdapters,
                         String typename
-                ) {
+                ) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(typename, "typename");
@@ -304,30 +296,26 @@ public final class RootQueryAdapter implements zl.a_2 {
                     AlternateProgramImage alternateProgramImage = null;
 
                     while (true) {
-                        int index = reader.J(responseNames);
+                        int index = reader.selectName(responseNames);
                         switch (index) {
                             case 0:
-                                typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 1:
-                                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 2:
                                 // thumbnailLink is itself a union. ProgramImageUnionTypeAdapter
                                 // chooses between a CoremediaImage shape and a shape that only has
                                 // contentType.
-                                thumbnailLink = (ThumbnailLink) zl.b_2.b(
-                                        zl.b_2.d(ProgramImageUnionTypeAdapter.instance, false, 1, null)
-                                ).b(reader, customScalarAdapters);
+                                thumbnailLink = (ThumbnailLink) new NullableAdapter<>(new ObjectAdapter<>(ProgramImageUnionTypeAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                                 break;
                             case 3:
-                                alternateProgramImage = (AlternateProgramImage) zl.b_2.b(
-                                        zl.b_2.d(DocumentAdapter.instance, false, 1, null)
-                                ).b(reader, customScalarAdapters);
+                                alternateProgramImage = (AlternateProgramImage) new NullableAdapter<>(new ObjectAdapter<>(DocumentAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                                 break;
                             default: {
-                                if (typename == null) zl.f_2.a(reader, "__typename");
-                                if (id == null) zl.f_2.a(reader, "id");
+                                if (typename == null) Assertions.missingField(reader, "__typename");
+                                if (id == null) Assertions.missingField(reader, "id");
                                 return new ProgramEntry(typename, id, thumbnailLink, alternateProgramImage);
                             }
                         }
@@ -336,46 +324,42 @@ public final class RootQueryAdapter implements zl.a_2 {
 
                 /**
                  * Writes all four fields even when thumbnailLink or alternateProgramImage is null.
-                 * The zl.b_2.d/b wrapping used in parse is used here too, so the null case is
+                 * The Adapters.d/b wrapping used in parse is used here too, so the null case is
                  * handled the same way in both directions.
                  */
                 public final void serialize(
-                        dm.h_2 writer,
-                        zl.u_2 customScalarAdapters,
+                        JsonWriter writer,
+                        CustomScalarAdapters customScalarAdapters,
                         ProgramEntry value
-                ) {
+                ) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
 
-                    writer.x("__typename");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
+                    writer.name("__typename");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
 
-                    writer.x("id");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                    writer.name("id");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
 
-                    writer.x("thumbnailLink");
-                    zl.b_2.b(
-                            zl.b_2.d(ProgramImageUnionTypeAdapter.instance, false, 1, null)
-                    ).a(writer, customScalarAdapters, value.getThumbnailLink());
+                    writer.name("thumbnailLink");
+                    new NullableAdapter<>(new ObjectAdapter<>(ProgramImageUnionTypeAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
 
-                    writer.x("alternateProgramImage");
-                    zl.b_2.b(
-                            zl.b_2.d(DocumentAdapter.instance, false, 1, null)
-                    ).a(writer, customScalarAdapters, value.getAlternateProgramImage());
+                    writer.name("alternateProgramImage");
+                    new NullableAdapter<>(new ObjectAdapter<>(DocumentAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getAlternateProgramImage());
                 }
 
                 // -----------------------------------------------------------------------------
                 // alternateProgramImage
                 // -----------------------------------------------------------------------------
 
-                private static final class DocumentAdapter implements zl.a_2 {
+                private static final class DocumentAdapter implements Adapter {
                     public static final DocumentAdapter instance = new DocumentAdapter();
 
                     private static final List responseNames = CollectionsKt.listOf("document");
 
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         toJson(writer, customScalarAdapters, (AlternateProgramImage) value);
                     }
 
@@ -384,44 +368,36 @@ public final class RootQueryAdapter implements zl.a_2 {
                      * replaces the earlier list.
                      */
                     @Override
-                    public AlternateProgramImage b(
-                            dm.f_2 reader,
-                            zl.u_2 customScalarAdapters
-                    ) {
+                    public AlternateProgramImage fromJson(
+                            JsonReader reader,
+                            CustomScalarAdapters customScalarAdapters
+                    ) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
                         List document = null;
 
-                        while (reader.J(responseNames) == 0) {
-                            document = zl.b_2.a(
-                                    zl.b_2.b(
-                                            zl.b_2.d(ProgramImageUnionAdapter.instance, false, 1, null)
-                                    )
-                            ).b(reader, customScalarAdapters);
+                        while (reader.selectName(responseNames) == 0) {
+                            document = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramImageUnionAdapter.instance, false))).fromJson(reader, customScalarAdapters);
                         }
 
                         // "document" is required even though alternateProgramImage as a whole may
                         // be absent.
-                        if (document == null) zl.f_2.a(reader, "document");
+                        if (document == null) Assertions.missingField(reader, "document");
                         return new AlternateProgramImage(document);
                     }
 
                     public void toJson(
-                            dm.h_2 writer,
-                            zl.u_2 customScalarAdapters,
+                            JsonWriter writer,
+                            CustomScalarAdapters customScalarAdapters,
                             AlternateProgramImage value
-                    ) {
+                    ) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
 
-                        writer.x("document");
-                        zl.b_2.a(
-                                zl.b_2.b(
-                                        zl.b_2.d(ProgramImageUnionAdapter.instance, false, 1, null)
-                                )
-                        ).d(writer, customScalarAdapters, value.getDocument());
+                        writer.name("document");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramImageUnionAdapter.instance, false))).toJson(writer, customScalarAdapters, value.getDocument());
                     }
 
                     // -------------------------------------------------------------------------
@@ -441,10 +417,10 @@ public final class RootQueryAdapter implements zl.a_2 {
                          * stays null.
                          */
                         public final ImageDocument parse(
-                                dm.f_2 reader,
-                                zl.u_2 customScalarAdapters,
+                                JsonReader reader,
+                                CustomScalarAdapters customScalarAdapters,
                                 String typename
-                        ) {
+                        ) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(typename, "typename");
@@ -454,32 +430,26 @@ public final class RootQueryAdapter implements zl.a_2 {
                             ImagePicture picture = null;
 
                             while (true) {
-                                int index = reader.J(responseNames);
+                                int index = reader.selectName(responseNames);
                                 switch (index) {
                                     case 0:
-                                        typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 1:
-                                        id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 2:
-                                        cropInfo = zl.b_2.a(
-                                                zl.b_2.b(
-                                                        zl.b_2.d(ImageCropEntryAdapter.instance, false, 1, null)
-                                                )
-                                        ).b(reader, customScalarAdapters);
+                                        cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropEntryAdapter.instance, false))).fromJson(reader, customScalarAdapters);
                                         break;
                                     case 3:
                                         // picture is a single nested object with its own
                                         // __typename, cropInfo and id. It is not a list.
-                                        picture = (ImagePicture) zl.b_2.b(
-                                                zl.b_2.d(ImagePictureAdapter.instance, false, 1, null)
-                                        ).b(reader, customScalarAdapters);
+                                        picture = (ImagePicture) new NullableAdapter<>(new ObjectAdapter<>(ImagePictureAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                                         break;
                                     default: {
-                                        if (typename == null) zl.f_2.a(reader, "__typename");
-                                        if (id == null) zl.f_2.a(reader, "id");
-                                        if (cropInfo == null) zl.f_2.a(reader, "cropInfo");
+                                        if (typename == null) Assertions.missingField(reader, "__typename");
+                                        if (id == null) Assertions.missingField(reader, "id");
+                                        if (cropInfo == null) Assertions.missingField(reader, "cropInfo");
                                         return new ImageDocument(typename, id, cropInfo, picture);
                                     }
                                 }
@@ -491,56 +461,50 @@ public final class RootQueryAdapter implements zl.a_2 {
                          * the output can be dispatched again when it is read back.
                          */
                         public final void serialize(
-                                dm.h_2 writer,
-                                zl.u_2 customScalarAdapters,
+                                JsonWriter writer,
+                                CustomScalarAdapters customScalarAdapters,
                                 ImageDocument value
-                        ) {
+                        ) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
 
-                            writer.x("__typename");
-                            zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
 
-                            writer.x("id");
-                            zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                            writer.name("id");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
 
-                            writer.x("cropInfo");
-                            zl.b_2.a(
-                                    zl.b_2.b(
-                                            zl.b_2.d(ImageCropEntryAdapter.instance, false, 1, null)
-                                    )
-                            ).d(writer, customScalarAdapters, value.getCropInfo());
+                            writer.name("cropInfo");
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropEntryAdapter.instance, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
 
-                            writer.x("picture");
-                            zl.b_2.b(
-                                    zl.b_2.d(ImagePictureAdapter.instance, false, 1, null)
-                            ).a(writer, customScalarAdapters, value.getPicture());
+                            writer.name("picture");
+                            new NullableAdapter<>(new ObjectAdapter<>(ImagePictureAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getPicture());
                         }
 
                         /**
                          * Reads and writes one cropInfo entry: a key and a list of ratio/url
                          * values.
                          */
-                        private static final class ImageCropEntryAdapter implements zl.a_2 {
+                        private static final class ImageCropEntryAdapter implements Adapter {
                             public static final ImageCropEntryAdapter instance = new ImageCropEntryAdapter();
 
                             private static final List responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
 
                             @Override
-                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 toJson(writer, customScalarAdapters, (ImageCropInfo) value);
                             }
 
                             /**
-                             * key uses zl.b_2.i, unlike __typename and id, which use zl.b_2.a. key
+                             * key uses Adapters.NullableStringAdapter, unlike __typename and id, which use Adapters.StringAdapter. key
                              * has no missing check, so it may be null. value is required.
                              */
                             @Override
-                            public ImageCropInfo b(
-                                    dm.f_2 reader,
-                                    zl.u_2 customScalarAdapters
-                            ) {
+                            public ImageCropInfo fromJson(
+                                    JsonReader reader,
+                                    CustomScalarAdapters customScalarAdapters
+                            ) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -548,20 +512,16 @@ public final class RootQueryAdapter implements zl.a_2 {
                                 List value = null;
 
                                 while (true) {
-                                    int index = reader.J(responseNames);
+                                    int index = reader.selectName(responseNames);
                                     switch (index) {
                                         case 0:
-                                            key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                            key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
                                         case 1:
-                                            value = zl.b_2.a(
-                                                    zl.b_2.b(
-                                                            zl.b_2.d(ImageCropRatioAdapter.instance, false, 1, null)
-                                                    )
-                                            ).b(reader, customScalarAdapters);
+                                            value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropRatioAdapter.instance, false))).fromJson(reader, customScalarAdapters);
                                             break;
                                         default: {
-                                            if (value == null) zl.f_2.a(reader, "value");
+                                            if (value == null) Assertions.missingField(reader, "value");
                                             return new ImageCropInfo(key, value);
                                         }
                                     }
@@ -569,44 +529,40 @@ public final class RootQueryAdapter implements zl.a_2 {
                             }
 
                             public void toJson(
-                                    dm.h_2 writer,
-                                    zl.u_2 customScalarAdapters,
+                                    JsonWriter writer,
+                                    CustomScalarAdapters customScalarAdapters,
                                     ImageCropInfo value
-                            ) {
+                            ) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
 
-                                writer.x("key");
-                                zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
+                                writer.name("key");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
 
-                                writer.x("value");
-                                zl.b_2.a(
-                                        zl.b_2.b(
-                                                zl.b_2.d(ImageCropRatioAdapter.instance, false, 1, null)
-                                        )
-                                ).d(writer, customScalarAdapters, value.getValue());
+                                writer.name("value");
+                                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropRatioAdapter.instance, false))).toJson(writer, customScalarAdapters, value.getValue());
                             }
 
                             /**
-                             * Reads and writes one ratio/url pair. Both fields use zl.b_2.i and
+                             * Reads and writes one ratio/url pair. Both fields use Adapters.NullableStringAdapter and
                              * have no missing check, so either one can be null.
                              */
-                            private static final class ImageCropRatioAdapter implements zl.a_2 {
+                            private static final class ImageCropRatioAdapter implements Adapter {
                                 public static final ImageCropRatioAdapter instance = new ImageCropRatioAdapter();
 
                                 private static final List responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                                 @Override
-                                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                     toJson(writer, customScalarAdapters, (ImageCropValue) value);
                                 }
 
                                 @Override
-                                public ImageCropValue b(
-                                        dm.f_2 reader,
-                                        zl.u_2 customScalarAdapters
-                                ) {
+                                public ImageCropValue fromJson(
+                                        JsonReader reader,
+                                        CustomScalarAdapters customScalarAdapters
+                                ) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -616,13 +572,13 @@ public final class RootQueryAdapter implements zl.a_2 {
                                     // Neither field is required, so an empty object gives a value
                                     // whose ratio and url are both null.
                                     while (true) {
-                                        int index = reader.J(responseNames);
+                                        int index = reader.selectName(responseNames);
                                         switch (index) {
                                             case 0:
-                                                ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                 break;
                                             case 1:
-                                                url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                 break;
                                             default:
                                                 return new ImageCropValue(ratio, url);
@@ -631,19 +587,19 @@ public final class RootQueryAdapter implements zl.a_2 {
                                 }
 
                                 public void toJson(
-                                        dm.h_2 writer,
-                                        zl.u_2 customScalarAdapters,
+                                        JsonWriter writer,
+                                        CustomScalarAdapters customScalarAdapters,
                                         ImageCropValue value
-                                ) {
+                                ) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(value, "value");
 
-                                    writer.x("ratio");
-                                    zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
+                                    writer.name("ratio");
+                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
 
-                                    writer.x("url");
-                                    zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                                    writer.name("url");
+                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                                 }
                             }
                         }
@@ -652,13 +608,13 @@ public final class RootQueryAdapter implements zl.a_2 {
                          * Reads and writes the picture attached to an image document. __typename,
                          * cropInfo and id are all required.
                          */
-                        private static final class ImagePictureAdapter implements zl.a_2 {
+                        private static final class ImagePictureAdapter implements Adapter {
                             public static final ImagePictureAdapter instance = new ImagePictureAdapter();
 
                             private static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
                             @Override
-                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 toJson(writer, customScalarAdapters, (ImagePicture) value);
                             }
 
@@ -668,10 +624,10 @@ public final class RootQueryAdapter implements zl.a_2 {
                              * object must contain "__typename" itself.
                              */
                             @Override
-                            public ImagePicture b(
-                                    dm.f_2 reader,
-                                    zl.u_2 customScalarAdapters
-                            ) {
+                            public ImagePicture fromJson(
+                                    JsonReader reader,
+                                    CustomScalarAdapters customScalarAdapters
+                            ) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -680,25 +636,21 @@ public final class RootQueryAdapter implements zl.a_2 {
                                 String id = null;
 
                                 while (true) {
-                                    int index = reader.J(responseNames);
+                                    int index = reader.selectName(responseNames);
                                     switch (index) {
                                         case 0:
-                                            typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
                                         case 1:
-                                            cropInfo = zl.b_2.a(
-                                                    zl.b_2.b(
-                                                            zl.b_2.d(PictureCropInfoAdapter.instance, false, 1, null)
-                                                    )
-                                            ).b(reader, customScalarAdapters);
+                                            cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropInfoAdapter.instance, false))).fromJson(reader, customScalarAdapters);
                                             break;
                                         case 2:
-                                            id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
                                         default: {
-                                            if (typename == null) zl.f_2.a(reader, "__typename");
-                                            if (cropInfo == null) zl.f_2.a(reader, "cropInfo");
-                                            if (id == null) zl.f_2.a(reader, "id");
+                                            if (typename == null) Assertions.missingField(reader, "__typename");
+                                            if (cropInfo == null) Assertions.missingField(reader, "cropInfo");
+                                            if (id == null) Assertions.missingField(reader, "id");
                                             return new ImagePicture(typename, cropInfo, id);
                                         }
                                     }
@@ -706,26 +658,22 @@ public final class RootQueryAdapter implements zl.a_2 {
                             }
 
                             public void toJson(
-                                    dm.h_2 writer,
-                                    zl.u_2 customScalarAdapters,
+                                    JsonWriter writer,
+                                    CustomScalarAdapters customScalarAdapters,
                                     ImagePicture value
-                            ) {
+                            ) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
 
-                                writer.x("__typename");
-                                zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
+                                writer.name("__typename");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
 
-                                writer.x("cropInfo");
-                                zl.b_2.a(
-                                        zl.b_2.b(
-                                                zl.b_2.d(PictureCropInfoAdapter.instance, false, 1, null)
-                                        )
-                                ).d(writer, customScalarAdapters, value.getCropInfo());
+                                writer.name("cropInfo");
+                                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropInfoAdapter.instance, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
 
-                                writer.x("id");
-                                zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                                writer.name("id");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                             }
 
                             /**
@@ -733,21 +681,21 @@ public final class RootQueryAdapter implements zl.a_2 {
                              * builds PictureCropInfo. Keep the two in step when the schema
                              * changes.
                              */
-                            private static final class PictureCropInfoAdapter implements zl.a_2 {
+                            private static final class PictureCropInfoAdapter implements Adapter {
                                 public static final PictureCropInfoAdapter instance = new PictureCropInfoAdapter();
 
                                 private static final List responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
 
                                 @Override
-                                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                     toJson(writer, customScalarAdapters, (PictureCropInfo) value);
                                 }
 
                                 @Override
-                                public PictureCropInfo b(
-                                        dm.f_2 reader,
-                                        zl.u_2 customScalarAdapters
-                                ) {
+                                public PictureCropInfo fromJson(
+                                        JsonReader reader,
+                                        CustomScalarAdapters customScalarAdapters
+                                ) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -755,20 +703,16 @@ public final class RootQueryAdapter implements zl.a_2 {
                                     List value = null;
 
                                     while (true) {
-                                        int index = reader.J(responseNames);
+                                        int index = reader.selectName(responseNames);
                                         switch (index) {
                                             case 0:
-                                                key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                 break;
                                             case 1:
-                                                value = zl.b_2.a(
-                                                        zl.b_2.b(
-                                                                zl.b_2.d(PictureCropRatioAdapter.instance, false, 1, null)
-                                                        )
-                                                ).b(reader, customScalarAdapters);
+                                                value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropRatioAdapter.instance, false))).fromJson(reader, customScalarAdapters);
                                                 break;
                                             default: {
-                                                if (value == null) zl.f_2.a(reader, "value");
+                                                if (value == null) Assertions.missingField(reader, "value");
                                                 return new PictureCropInfo(key, value);
                                             }
                                         }
@@ -776,43 +720,39 @@ public final class RootQueryAdapter implements zl.a_2 {
                                 }
 
                                 public void toJson(
-                                        dm.h_2 writer,
-                                        zl.u_2 customScalarAdapters,
+                                        JsonWriter writer,
+                                        CustomScalarAdapters customScalarAdapters,
                                         PictureCropInfo value
-                                ) {
+                                ) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(value, "value");
 
-                                    writer.x("key");
-                                    zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
+                                    writer.name("key");
+                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
 
-                                    writer.x("value");
-                                    zl.b_2.a(
-                                            zl.b_2.b(
-                                                    zl.b_2.d(PictureCropRatioAdapter.instance, false, 1, null)
-                                            )
-                                    ).d(writer, customScalarAdapters, value.getValue());
+                                    writer.name("value");
+                                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropRatioAdapter.instance, false))).toJson(writer, customScalarAdapters, value.getValue());
                                 }
 
                                 /**
                                  * Ratio/url pair for picture crops. Both fields are optional.
                                  */
-                                private static final class PictureCropRatioAdapter implements zl.a_2 {
+                                private static final class PictureCropRatioAdapter implements Adapter {
                                     public static final PictureCropRatioAdapter instance = new PictureCropRatioAdapter();
 
                                     private static final List responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                                     @Override
-                                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                         toJson(writer, customScalarAdapters, (PictureCropValue) value);
                                     }
 
                                     @Override
-                                    public PictureCropValue b(
-                                            dm.f_2 reader,
-                                            zl.u_2 customScalarAdapters
-                                    ) {
+                                    public PictureCropValue fromJson(
+                                            JsonReader reader,
+                                            CustomScalarAdapters customScalarAdapters
+                                    ) throws IOException {
                                         Intrinsics.checkNotNullParameter(reader, "reader");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -820,13 +760,13 @@ public final class RootQueryAdapter implements zl.a_2 {
                                         String url = null;
 
                                         while (true) {
-                                            int index = reader.J(responseNames);
+                                            int index = reader.selectName(responseNames);
                                             switch (index) {
                                                 case 0:
-                                                    ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                    ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                     break;
                                                 case 1:
-                                                    url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                    url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                     break;
                                                 default:
                                                     return new PictureCropValue(ratio, url);
@@ -835,19 +775,19 @@ public final class RootQueryAdapter implements zl.a_2 {
                                     }
 
                                     public void toJson(
-                                            dm.h_2 writer,
-                                            zl.u_2 customScalarAdapters,
+                                            JsonWriter writer,
+                                            CustomScalarAdapters customScalarAdapters,
                                             PictureCropValue value
-                                    ) {
+                                    ) throws IOException {
                                         Intrinsics.checkNotNullParameter(writer, "writer");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         Intrinsics.checkNotNullParameter(value, "value");
 
-                                        writer.x("ratio");
-                                        zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
+                                        writer.name("ratio");
+                                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
 
-                                        writer.x("url");
-                                        zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                                        writer.name("url");
+                                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                                     }
                                 }
                             }
@@ -858,11 +798,11 @@ public final class RootQueryAdapter implements zl.a_2 {
                     // Document union adapter
                     // -------------------------------------------------------------------------
 
-                    private static final class ProgramImageUnionAdapter implements zl.a_2 {
+                    private static final class ProgramImageUnionAdapter implements Adapter {
                         public static final ProgramImageUnionAdapter instance = new ProgramImageUnionAdapter();
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             toJson(writer, customScalarAdapters, (ImageDocumentMarker) value);
                         }
 
@@ -872,14 +812,14 @@ public final class RootQueryAdapter implements zl.a_2 {
                          * "CoremediaImage" falls back to OtherDocument instead of failing.
                          */
                         @Override
-                        public ImageDocumentMarker b(
-                                dm.f_2 reader,
-                                zl.u_2 customScalarAdapters
-                        ) {
+                        public ImageDocumentMarker fromJson(
+                                JsonReader reader,
+                                CustomScalarAdapters customScalarAdapters
+                        ) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
-                            String typename = dm.g_2.a(reader);
+                            String typename = JsonReaders.readTypename(reader);
                             return Intrinsics.areEqual(typename, "CoremediaImage")
                                     ? ProgramImageAdapter.instance.parse(reader, customScalarAdapters, typename)
                                     : ProgramImageFallbackAdapter.instance.parse(reader, customScalarAdapters, typename);
@@ -890,10 +830,10 @@ public final class RootQueryAdapter implements zl.a_2 {
                          * is not listed here ends in NoWhenBranchMatchedException.
                          */
                         public void toJson(
-                                dm.h_2 writer,
-                                zl.u_2 customScalarAdapters,
+                                JsonWriter writer,
+                                CustomScalarAdapters customScalarAdapters,
                                 ImageDocumentMarker value
-                        ) {
+                        ) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -921,10 +861,10 @@ public final class RootQueryAdapter implements zl.a_2 {
                         private ProgramImageFallbackAdapter() {}
 
                         public final OtherDocument parse(
-                                dm.f_2 reader,
-                                zl.u_2 customScalarAdapters,
+                                JsonReader reader,
+                                CustomScalarAdapters customScalarAdapters,
                                 String typename
-                        ) {
+                        ) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(typename, "typename");
@@ -932,17 +872,17 @@ public final class RootQueryAdapter implements zl.a_2 {
                             String id = null;
 
                             while (true) {
-                                int index = reader.J(responseNames);
+                                int index = reader.selectName(responseNames);
                                 switch (index) {
                                     case 0:
-                                        typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 1:
-                                        id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     default: {
-                                        if (typename == null) zl.f_2.a(reader, "__typename");
-                                        if (id == null) zl.f_2.a(reader, "id");
+                                        if (typename == null) Assertions.missingField(reader, "__typename");
+                                        if (id == null) Assertions.missingField(reader, "id");
                                         return new OtherDocument(typename, id);
                                     }
                                 }
@@ -950,19 +890,19 @@ public final class RootQueryAdapter implements zl.a_2 {
                         }
 
                         public final void serialize(
-                                dm.h_2 writer,
-                                zl.u_2 customScalarAdapters,
+                                JsonWriter writer,
+                                CustomScalarAdapters customScalarAdapters,
                                 OtherDocument value
-                        ) {
+                        ) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
 
-                            writer.x("__typename");
-                            zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
 
-                            writer.x("id");
-                            zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                            writer.name("id");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                         }
                     }
                 }
@@ -987,10 +927,10 @@ public final class RootQueryAdapter implements zl.a_2 {
                      * typename, id, contentType and cropInfo are required. picture may be null.
                      */
                     public final ThumbnailProgram parse(
-                            dm.f_2 reader,
-                            zl.u_2 customScalarAdapters,
+                            JsonReader reader,
+                            CustomScalarAdapters customScalarAdapters,
                             String typename
-                    ) {
+                    ) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(typename, "typename");
@@ -1001,34 +941,28 @@ public final class RootQueryAdapter implements zl.a_2 {
                         ThumbnailPicture picture = null;
 
                         while (true) {
-                            int index = reader.J(responseNames);
+                            int index = reader.selectName(responseNames);
                             switch (index) {
                                 case 0:
-                                    typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 1:
-                                    id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 2:
-                                    contentType = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 3:
-                                    cropInfo = zl.b_2.a(
-                                            zl.b_2.b(
-                                                    zl.b_2.d(CropEntryAdapter.instance, false, 1, null)
-                                            )
-                                    ).b(reader, customScalarAdapters);
+                                    cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropEntryAdapter.instance, false))).fromJson(reader, customScalarAdapters);
                                     break;
                                 case 4:
-                                    picture = (ThumbnailPicture) zl.b_2.b(
-                                            zl.b_2.d(ContentPictureAdapter.instance, false, 1, null)
-                                    ).b(reader, customScalarAdapters);
+                                    picture = (ThumbnailPicture) new NullableAdapter<>(new ObjectAdapter<>(ContentPictureAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                                     break;
                                 default: {
-                                    if (typename == null) zl.f_2.a(reader, "__typename");
-                                    if (id == null) zl.f_2.a(reader, "id");
-                                    if (contentType == null) zl.f_2.a(reader, "contentType");
-                                    if (cropInfo == null) zl.f_2.a(reader, "cropInfo");
+                                    if (typename == null) Assertions.missingField(reader, "__typename");
+                                    if (id == null) Assertions.missingField(reader, "id");
+                                    if (contentType == null) Assertions.missingField(reader, "contentType");
+                                    if (cropInfo == null) Assertions.missingField(reader, "cropInfo");
                                     return new ThumbnailProgram(typename, id, contentType, cropInfo, picture);
                                 }
                             }
@@ -1039,55 +973,49 @@ public final class RootQueryAdapter implements zl.a_2 {
                      * Writes the fields in responseNames order, including a null picture.
                      */
                     public final void serialize(
-                            dm.h_2 writer,
-                            zl.u_2 customScalarAdapters,
+                            JsonWriter writer,
+                            CustomScalarAdapters customScalarAdapters,
                             ThumbnailProgram value
-                    ) {
+                    ) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
 
-                        writer.x("__typename");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
 
-                        writer.x("id");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                        writer.name("id");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
 
-                        writer.x("contentType");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getContentType());
+                        writer.name("contentType");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
 
-                        writer.x("cropInfo");
-                        zl.b_2.a(
-                                zl.b_2.b(
-                                        zl.b_2.d(CropEntryAdapter.instance, false, 1, null)
-                                )
-                        ).d(writer, customScalarAdapters, value.getCropInfo());
+                        writer.name("cropInfo");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropEntryAdapter.instance, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
 
-                        writer.x("picture");
-                        zl.b_2.b(
-                                zl.b_2.d(ContentPictureAdapter.instance, false, 1, null)
-                        ).a(writer, customScalarAdapters, value.getPicture());
+                        writer.name("picture");
+                        new NullableAdapter<>(new ObjectAdapter<>(ContentPictureAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getPicture());
                     }
 
                     /**
                      * Thumbnail cropInfo entry. key is optional and value is required, the same
                      * rules as the document crop entries.
                      */
-                    private static final class CropEntryAdapter implements zl.a_2 {
+                    private static final class CropEntryAdapter implements Adapter {
                         public static final CropEntryAdapter instance = new CropEntryAdapter();
 
                         private static final List responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             toJson(writer, customScalarAdapters, (ThumbnailProgramCropInfo) value);
                         }
 
                         @Override
-                        public ThumbnailProgramCropInfo b(
-                                dm.f_2 reader,
-                                zl.u_2 customScalarAdapters
-                        ) {
+                        public ThumbnailProgramCropInfo fromJson(
+                                JsonReader reader,
+                                CustomScalarAdapters customScalarAdapters
+                        ) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -1095,20 +1023,16 @@ public final class RootQueryAdapter implements zl.a_2 {
                             List value = null;
 
                             while (true) {
-                                int index = reader.J(responseNames);
+                                int index = reader.selectName(responseNames);
                                 switch (index) {
                                     case 0:
-                                        key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                        key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 1:
-                                        value = zl.b_2.a(
-                                                zl.b_2.b(
-                                                        zl.b_2.d(CropRatioAdapter.instance, false, 1, null)
-                                                )
-                                        ).b(reader, customScalarAdapters);
+                                        value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioAdapter.instance, false))).fromJson(reader, customScalarAdapters);
                                         break;
                                     default: {
-                                        if (value == null) zl.f_2.a(reader, "value");
+                                        if (value == null) Assertions.missingField(reader, "value");
                                         return new ThumbnailProgramCropInfo(key, value);
                                     }
                                 }
@@ -1116,43 +1040,39 @@ public final class RootQueryAdapter implements zl.a_2 {
                         }
 
                         public void toJson(
-                                dm.h_2 writer,
-                                zl.u_2 customScalarAdapters,
+                                JsonWriter writer,
+                                CustomScalarAdapters customScalarAdapters,
                                 ThumbnailProgramCropInfo value
-                        ) {
+                        ) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
 
-                            writer.x("key");
-                            zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
+                            writer.name("key");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
 
-                            writer.x("value");
-                            zl.b_2.a(
-                                    zl.b_2.b(
-                                            zl.b_2.d(CropRatioAdapter.instance, false, 1, null)
-                                    )
-                            ).d(writer, customScalarAdapters, value.getValue());
+                            writer.name("value");
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioAdapter.instance, false))).toJson(writer, customScalarAdapters, value.getValue());
                         }
 
                         /**
                          * Ratio/url pair for thumbnail crops. Both fields are optional.
                          */
-                        private static final class CropRatioAdapter implements zl.a_2 {
+                        private static final class CropRatioAdapter implements Adapter {
                             public static final CropRatioAdapter instance = new CropRatioAdapter();
 
                             private static final List responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                             @Override
-                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 toJson(writer, customScalarAdapters, (ThumbnailProgramCropValue) value);
                             }
 
                             @Override
-                            public ThumbnailProgramCropValue b(
-                                    dm.f_2 reader,
-                                    zl.u_2 customScalarAdapters
-                            ) {
+                            public ThumbnailProgramCropValue fromJson(
+                                    JsonReader reader,
+                                    CustomScalarAdapters customScalarAdapters
+                            ) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -1160,13 +1080,13 @@ public final class RootQueryAdapter implements zl.a_2 {
                                 String url = null;
 
                                 while (true) {
-                                    int index = reader.J(responseNames);
+                                    int index = reader.selectName(responseNames);
                                     switch (index) {
                                         case 0:
-                                            ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                            ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
                                         case 1:
-                                            url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                            url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
                                         default:
                                             return new ThumbnailProgramCropValue(ratio, url);
@@ -1175,19 +1095,19 @@ public final class RootQueryAdapter implements zl.a_2 {
                             }
 
                             public void toJson(
-                                    dm.h_2 writer,
-                                    zl.u_2 customScalarAdapters,
+                                    JsonWriter writer,
+                                    CustomScalarAdapters customScalarAdapters,
                                     ThumbnailProgramCropValue value
-                            ) {
+                            ) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
 
-                                writer.x("ratio");
-                                zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
+                                writer.name("ratio");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
 
-                                writer.x("url");
-                                zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                                writer.name("url");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                             }
                         }
                     }
@@ -1197,21 +1117,21 @@ public final class RootQueryAdapter implements zl.a_2 {
                      * are required. The object must carry its own __typename because no union
                      * reads it ahead.
                      */
-                    private static final class ContentPictureAdapter implements zl.a_2 {
+                    private static final class ContentPictureAdapter implements Adapter {
                         public static final ContentPictureAdapter instance = new ContentPictureAdapter();
 
                         private static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             toJson(writer, customScalarAdapters, (ThumbnailPicture) value);
                         }
 
                         @Override
-                        public ThumbnailPicture b(
-                                dm.f_2 reader,
-                                zl.u_2 customScalarAdapters
-                        ) {
+                        public ThumbnailPicture fromJson(
+                                JsonReader reader,
+                                CustomScalarAdapters customScalarAdapters
+                        ) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -1220,25 +1140,21 @@ public final class RootQueryAdapter implements zl.a_2 {
                             String id = null;
 
                             while (true) {
-                                int index = reader.J(responseNames);
+                                int index = reader.selectName(responseNames);
                                 switch (index) {
                                     case 0:
-                                        typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 1:
-                                        cropInfo = zl.b_2.a(
-                                                zl.b_2.b(
-                                                        zl.b_2.d(ContentPictureCropEntryAdapter.instance, false, 1, null)
-                                                )
-                                        ).b(reader, customScalarAdapters);
+                                        cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentPictureCropEntryAdapter.instance, false))).fromJson(reader, customScalarAdapters);
                                         break;
                                     case 2:
-                                        id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     default: {
-                                        if (typename == null) zl.f_2.a(reader, "__typename");
-                                        if (cropInfo == null) zl.f_2.a(reader, "cropInfo");
-                                        if (id == null) zl.f_2.a(reader, "id");
+                                        if (typename == null) Assertions.missingField(reader, "__typename");
+                                        if (cropInfo == null) Assertions.missingField(reader, "cropInfo");
+                                        if (id == null) Assertions.missingField(reader, "id");
                                         return new ThumbnailPicture(typename, cropInfo, id);
                                     }
                                 }
@@ -1246,47 +1162,43 @@ public final class RootQueryAdapter implements zl.a_2 {
                         }
 
                         public void toJson(
-                                dm.h_2 writer,
-                                zl.u_2 customScalarAdapters,
+                                JsonWriter writer,
+                                CustomScalarAdapters customScalarAdapters,
                                 ThumbnailPicture value
-                        ) {
+                        ) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
 
-                            writer.x("__typename");
-                            zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
 
-                            writer.x("cropInfo");
-                            zl.b_2.a(
-                                    zl.b_2.b(
-                                            zl.b_2.d(ContentPictureCropEntryAdapter.instance, false, 1, null)
-                                    )
-                            ).d(writer, customScalarAdapters, value.getCropInfo());
+                            writer.name("cropInfo");
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentPictureCropEntryAdapter.instance, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
 
-                            writer.x("id");
-                            zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                            writer.name("id");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                         }
 
                         /**
                          * Key/value crop entry for a thumbnail picture. key is optional and value
                          * is required.
                          */
-                        private static final class ContentPictureCropEntryAdapter implements zl.a_2 {
+                        private static final class ContentPictureCropEntryAdapter implements Adapter {
                             public static final ContentPictureCropEntryAdapter instance = new ContentPictureCropEntryAdapter();
 
                             private static final List responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
 
                             @Override
-                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 toJson(writer, customScalarAdapters, (ThumbnailPictureCropInfo) value);
                             }
 
                             @Override
-                            public ThumbnailPictureCropInfo b(
-                                    dm.f_2 reader,
-                                    zl.u_2 customScalarAdapters
-                            ) {
+                            public ThumbnailPictureCropInfo fromJson(
+                                    JsonReader reader,
+                                    CustomScalarAdapters customScalarAdapters
+                            ) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -1294,20 +1206,16 @@ public final class RootQueryAdapter implements zl.a_2 {
                                 List value = null;
 
                                 while (true) {
-                                    int index = reader.J(responseNames);
+                                    int index = reader.selectName(responseNames);
                                     switch (index) {
                                         case 0:
-                                            key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                            key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
                                         case 1:
-                                            value = zl.b_2.a(
-                                                    zl.b_2.b(
-                                                            zl.b_2.d(ContentPictureCropRatioAdapter.instance, false, 1, null)
-                                                    )
-                                            ).b(reader, customScalarAdapters);
+                                            value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentPictureCropRatioAdapter.instance, false))).fromJson(reader, customScalarAdapters);
                                             break;
                                         default: {
-                                            if (value == null) zl.f_2.a(reader, "value");
+                                            if (value == null) Assertions.missingField(reader, "value");
                                             return new ThumbnailPictureCropInfo(key, value);
                                         }
                                     }
@@ -1315,44 +1223,40 @@ public final class RootQueryAdapter implements zl.a_2 {
                             }
 
                             public void toJson(
-                                    dm.h_2 writer,
-                                    zl.u_2 customScalarAdapters,
+                                    JsonWriter writer,
+                                    CustomScalarAdapters customScalarAdapters,
                                     ThumbnailPictureCropInfo value
-                            ) {
+                            ) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
 
-                                writer.x("key");
-                                zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
+                                writer.name("key");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
 
-                                writer.x("value");
-                                zl.b_2.a(
-                                        zl.b_2.b(
-                                                zl.b_2.d(ContentPictureCropRatioAdapter.instance, false, 1, null)
-                                        )
-                                ).d(writer, customScalarAdapters, value.getValue());
+                                writer.name("value");
+                                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentPictureCropRatioAdapter.instance, false))).toJson(writer, customScalarAdapters, value.getValue());
                             }
 
                             /**
                              * Ratio/url pair for thumbnail picture crops. Both fields are
                              * optional.
                              */
-                            private static final class ContentPictureCropRatioAdapter implements zl.a_2 {
+                            private static final class ContentPictureCropRatioAdapter implements Adapter {
                                 public static final ContentPictureCropRatioAdapter instance = new ContentPictureCropRatioAdapter();
 
                                 private static final List responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                                 @Override
-                                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                     toJson(writer, customScalarAdapters, (ThumbnailPictureCropValue) value);
                                 }
 
                                 @Override
-                                public ThumbnailPictureCropValue b(
-                                        dm.f_2 reader,
-                                        zl.u_2 customScalarAdapters
-                                ) {
+                                public ThumbnailPictureCropValue fromJson(
+                                        JsonReader reader,
+                                        CustomScalarAdapters customScalarAdapters
+                                ) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -1360,13 +1264,13 @@ public final class RootQueryAdapter implements zl.a_2 {
                                     String url = null;
 
                                     while (true) {
-                                        int index = reader.J(responseNames);
+                                        int index = reader.selectName(responseNames);
                                         switch (index) {
                                             case 0:
-                                                ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                 break;
                                             case 1:
-                                                url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                 break;
                                             default:
                                                 return new ThumbnailPictureCropValue(ratio, url);
@@ -1375,19 +1279,19 @@ public final class RootQueryAdapter implements zl.a_2 {
                                 }
 
                                 public void toJson(
-                                        dm.h_2 writer,
-                                        zl.u_2 customScalarAdapters,
+                                        JsonWriter writer,
+                                        CustomScalarAdapters customScalarAdapters,
                                         ThumbnailPictureCropValue value
-                                ) {
+                                ) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(value, "value");
 
-                                    writer.x("ratio");
-                                    zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
+                                    writer.name("ratio");
+                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
 
-                                    writer.x("url");
-                                    zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                                    writer.name("url");
+                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                                 }
                             }
                         }
@@ -1407,10 +1311,10 @@ public final class RootQueryAdapter implements zl.a_2 {
                     private ContentTypeAdapter() {}
 
                     public final OtherThumbnail parse(
-                            dm.f_2 reader,
-                            zl.u_2 customScalarAdapters,
+                            JsonReader reader,
+                            CustomScalarAdapters customScalarAdapters,
                             String typename
-                    ) {
+                    ) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(typename, "typename");
@@ -1419,21 +1323,21 @@ public final class RootQueryAdapter implements zl.a_2 {
                         String contentType = null;
 
                         while (true) {
-                            int index = reader.J(responseNames);
+                            int index = reader.selectName(responseNames);
                             switch (index) {
                                 case 0:
-                                    typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 1:
-                                    id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 2:
-                                    contentType = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 default: {
-                                    if (typename == null) zl.f_2.a(reader, "__typename");
-                                    if (id == null) zl.f_2.a(reader, "id");
-                                    if (contentType == null) zl.f_2.a(reader, "contentType");
+                                    if (typename == null) Assertions.missingField(reader, "__typename");
+                                    if (id == null) Assertions.missingField(reader, "id");
+                                    if (contentType == null) Assertions.missingField(reader, "contentType");
                                     return new OtherThumbnail(typename, id, contentType);
                                 }
                             }
@@ -1441,22 +1345,22 @@ public final class RootQueryAdapter implements zl.a_2 {
                     }
 
                     public final void serialize(
-                            dm.h_2 writer,
-                            zl.u_2 customScalarAdapters,
+                            JsonWriter writer,
+                            CustomScalarAdapters customScalarAdapters,
                             OtherThumbnail value
-                    ) {
+                    ) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
 
-                        writer.x("__typename");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
 
-                        writer.x("id");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                        writer.name("id");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
 
-                        writer.x("contentType");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getContentType());
+                        writer.name("contentType");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
                     }
                 }
 
@@ -1464,23 +1368,23 @@ public final class RootQueryAdapter implements zl.a_2 {
                 // thumbnailLink
                 // -----------------------------------------------------------------------------
 
-                private static final class ProgramImageUnionTypeAdapter implements zl.a_2 {
+                private static final class ProgramImageUnionTypeAdapter implements Adapter {
                     public static final ProgramImageUnionTypeAdapter instance = new ProgramImageUnionTypeAdapter();
 
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         toJson(writer, customScalarAdapters, (ThumbnailLink) value);
                     }
 
                     @Override
-                    public ThumbnailLink b(
-                            dm.f_2 reader,
-                            zl.u_2 customScalarAdapters
-                    ) {
+                    public ThumbnailLink fromJson(
+                            JsonReader reader,
+                            CustomScalarAdapters customScalarAdapters
+                    ) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
-                        String typename = dm.g_2.a(reader);
+                        String typename = JsonReaders.readTypename(reader);
                         return Intrinsics.areEqual(typename, "CoremediaImage")
                                 ? ContentImageAdapter.instance.parse(reader, customScalarAdapters, typename)
                                 : ContentTypeAdapter.instance.parse(reader, customScalarAdapters, typename);
@@ -1491,10 +1395,10 @@ public final class RootQueryAdapter implements zl.a_2 {
                      * OtherThumbnail ends in NoWhenBranchMatchedException.
                      */
                     public void toJson(
-                            dm.h_2 writer,
-                            zl.u_2 customScalarAdapters,
+                            JsonWriter writer,
+                            CustomScalarAdapters customScalarAdapters,
                             ThumbnailLink value
-                    ) {
+                    ) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
@@ -1526,10 +1430,10 @@ public final class RootQueryAdapter implements zl.a_2 {
                  * typename and id are required. target may be null.
                  */
                 public final TargetProgram parse(
-                        dm.f_2 reader,
-                        zl.u_2 customScalarAdapters,
+                        JsonReader reader,
+                        CustomScalarAdapters customScalarAdapters,
                         String typename
-                ) {
+                ) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(typename, "typename");
@@ -1538,24 +1442,22 @@ public final class RootQueryAdapter implements zl.a_2 {
                     TargetUnion target = null;
 
                     while (true) {
-                        int index = reader.J(responseNames);
+                        int index = reader.selectName(responseNames);
                         switch (index) {
                             case 0:
-                                typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 1:
-                                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 2:
                                 // target is a union. Only "CoremediaProgram" targets get the full
                                 // program shape with a thumbnail and alternate image.
-                                target = (TargetUnion) zl.b_2.b(
-                                        zl.b_2.d(TargetUnionAdapter.instance, false, 1, null)
-                                ).b(reader, customScalarAdapters);
+                                target = (TargetUnion) new NullableAdapter<>(new ObjectAdapter<>(TargetUnionAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                                 break;
                             default: {
-                                if (typename == null) zl.f_2.a(reader, "__typename");
-                                if (id == null) zl.f_2.a(reader, "id");
+                                if (typename == null) Assertions.missingField(reader, "__typename");
+                                if (id == null) Assertions.missingField(reader, "id");
                                 return new TargetProgram(typename, id, target);
                             }
                         }
@@ -1563,24 +1465,22 @@ public final class RootQueryAdapter implements zl.a_2 {
                 }
 
                 public final void serialize(
-                        dm.h_2 writer,
-                        zl.u_2 customScalarAdapters,
+                        JsonWriter writer,
+                        CustomScalarAdapters customScalarAdapters,
                         TargetProgram value
-                ) {
+                ) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
 
-                    writer.x("__typename");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
+                    writer.name("__typename");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
 
-                    writer.x("id");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                    writer.name("id");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
 
-                    writer.x("target");
-                    zl.b_2.b(
-                            zl.b_2.d(TargetUnionAdapter.instance, false, 1, null)
-                    ).a(writer, customScalarAdapters, value.getTarget());
+                    writer.name("target");
+                    new NullableAdapter<>(new ObjectAdapter<>(TargetUnionAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getTarget());
                 }
 
                 // -----------------------------------------------------------------------------
@@ -1600,10 +1500,10 @@ public final class RootQueryAdapter implements zl.a_2 {
                      * may be null.
                      */
                     public final TargetProgramEntry parse(
-                            dm.f_2 reader,
-                            zl.u_2 customScalarAdapters,
+                            JsonReader reader,
+                            CustomScalarAdapters customScalarAdapters,
                             String typename
-                    ) {
+                    ) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(typename, "typename");
@@ -1613,27 +1513,23 @@ public final class RootQueryAdapter implements zl.a_2 {
                         TargetAlternateProgramImage alternateProgramImage = null;
 
                         while (true) {
-                            int index = reader.J(responseNames);
+                            int index = reader.selectName(responseNames);
                             switch (index) {
                                 case 0:
-                                    typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 1:
-                                    id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 2:
-                                    thumbnailLink = (TargetThumbnailLink) zl.b_2.b(
-                                            zl.b_2.d(TargetThumbnailUnionAdapter.instance, false, 1, null)
-                                    ).b(reader, customScalarAdapters);
+                                    thumbnailLink = (TargetThumbnailLink) new NullableAdapter<>(new ObjectAdapter<>(TargetThumbnailUnionAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                                     break;
                                 case 3:
-                                    alternateProgramImage = (TargetAlternateProgramImage) zl.b_2.b(
-                                            zl.b_2.d(TargetDocumentAdapter.instance, false, 1, null)
-                                    ).b(reader, customScalarAdapters);
+                                    alternateProgramImage = (TargetAlternateProgramImage) new NullableAdapter<>(new ObjectAdapter<>(TargetDocumentAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                                     break;
                                 default: {
-                                    if (typename == null) zl.f_2.a(reader, "__typename");
-                                    if (id == null) zl.f_2.a(reader, "id");
+                                    if (typename == null) Assertions.missingField(reader, "__typename");
+                                    if (id == null) Assertions.missingField(reader, "id");
                                     return new TargetProgramEntry(typename, id, thumbnailLink, alternateProgramImage);
                                 }
                             }
@@ -1641,82 +1537,70 @@ public final class RootQueryAdapter implements zl.a_2 {
                     }
 
                     public final void serialize(
-                            dm.h_2 writer,
-                            zl.u_2 customScalarAdapters,
+                            JsonWriter writer,
+                            CustomScalarAdapters customScalarAdapters,
                             TargetProgramEntry value
-                    ) {
+                    ) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
 
-                        writer.x("__typename");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
 
-                        writer.x("id");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                        writer.name("id");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
 
-                        writer.x("thumbnailLink");
-                        zl.b_2.b(
-                                zl.b_2.d(TargetThumbnailUnionAdapter.instance, false, 1, null)
-                        ).a(writer, customScalarAdapters, value.getThumbnailLink());
+                        writer.name("thumbnailLink");
+                        new NullableAdapter<>(new ObjectAdapter<>(TargetThumbnailUnionAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
 
-                        writer.x("alternateProgramImage");
-                        zl.b_2.b(
-                                zl.b_2.d(TargetDocumentAdapter.instance, false, 1, null)
-                        ).a(writer, customScalarAdapters, value.getAlternateProgramImage());
+                        writer.name("alternateProgramImage");
+                        new NullableAdapter<>(new ObjectAdapter<>(TargetDocumentAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getAlternateProgramImage());
                     }
 
                     /**
                      * Teaser-target version of the alternateProgramImage wrapper. "document" is
                      * required.
                      */
-                    private static final class TargetDocumentAdapter implements zl.a_2 {
+                    private static final class TargetDocumentAdapter implements Adapter {
                         public static final TargetDocumentAdapter instance = new TargetDocumentAdapter();
 
                         private static final List responseNames = CollectionsKt.listOf("document");
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             toJson(writer, customScalarAdapters, (TargetAlternateProgramImage) value);
                         }
 
                         @Override
-                        public TargetAlternateProgramImage b(
-                                dm.f_2 reader,
-                                zl.u_2 customScalarAdapters
-                        ) {
+                        public TargetAlternateProgramImage fromJson(
+                                JsonReader reader,
+                                CustomScalarAdapters customScalarAdapters
+                        ) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
                             List document = null;
 
-                            while (reader.J(responseNames) == 0) {
-                                document = zl.b_2.a(
-                                        zl.b_2.b(
-                                                zl.b_2.d(TargetProgramImageUnionAdapter.instance, false, 1, null)
-                                        )
-                                ).b(reader, customScalarAdapters);
+                            while (reader.selectName(responseNames) == 0) {
+                                document = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TargetProgramImageUnionAdapter.instance, false))).fromJson(reader, customScalarAdapters);
                             }
 
-                            if (document == null) zl.f_2.a(reader, "document");
+                            if (document == null) Assertions.missingField(reader, "document");
                             return new TargetAlternateProgramImage(document);
                         }
 
                         public void toJson(
-                                dm.h_2 writer,
-                                zl.u_2 customScalarAdapters,
+                                JsonWriter writer,
+                                CustomScalarAdapters customScalarAdapters,
                                 TargetAlternateProgramImage value
-                        ) {
+                        ) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
 
-                            writer.x("document");
-                            zl.b_2.a(
-                                    zl.b_2.b(
-                                            zl.b_2.d(TargetProgramImageUnionAdapter.instance, false, 1, null)
-                                    )
-                            ).d(writer, customScalarAdapters, value.getDocument());
+                            writer.name("document");
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TargetProgramImageUnionAdapter.instance, false))).toJson(writer, customScalarAdapters, value.getDocument());
                         }
 
                         /**
@@ -1732,10 +1616,10 @@ public final class RootQueryAdapter implements zl.a_2 {
                             private TargetProgramImageAdapter() {}
 
                             public final TargetImageDocument parse(
-                                    dm.f_2 reader,
-                                    zl.u_2 customScalarAdapters,
+                                    JsonReader reader,
+                                    CustomScalarAdapters customScalarAdapters,
                                     String typename
-                            ) {
+                            ) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(typename, "typename");
@@ -1745,30 +1629,24 @@ public final class RootQueryAdapter implements zl.a_2 {
                                 TargetImagePicture picture = null;
 
                                 while (true) {
-                                    int index = reader.J(responseNames);
+                                    int index = reader.selectName(responseNames);
                                     switch (index) {
                                         case 0:
-                                            typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
                                         case 1:
-                                            id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
                                         case 2:
-                                            cropInfo = zl.b_2.a(
-                                                    zl.b_2.b(
-                                                            zl.b_2.d(TargetImageCropEntryAdapter.instance, false, 1, null)
-                                                    )
-                                            ).b(reader, customScalarAdapters);
+                                            cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TargetImageCropEntryAdapter.instance, false))).fromJson(reader, customScalarAdapters);
                                             break;
                                         case 3:
-                                            picture = (TargetImagePicture) zl.b_2.b(
-                                                    zl.b_2.d(TargetImagePictureAdapter.instance, false, 1, null)
-                                            ).b(reader, customScalarAdapters);
+                                            picture = (TargetImagePicture) new NullableAdapter<>(new ObjectAdapter<>(TargetImagePictureAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                                             break;
                                         default: {
-                                            if (typename == null) zl.f_2.a(reader, "__typename");
-                                            if (id == null) zl.f_2.a(reader, "id");
-                                            if (cropInfo == null) zl.f_2.a(reader, "cropInfo");
+                                            if (typename == null) Assertions.missingField(reader, "__typename");
+                                            if (id == null) Assertions.missingField(reader, "id");
+                                            if (cropInfo == null) Assertions.missingField(reader, "cropInfo");
                                             return new TargetImageDocument(typename, id, cropInfo, picture);
                                         }
                                     }
@@ -1776,52 +1654,46 @@ public final class RootQueryAdapter implements zl.a_2 {
                             }
 
                             public final void serialize(
-                                    dm.h_2 writer,
-                                    zl.u_2 customScalarAdapters,
+                                    JsonWriter writer,
+                                    CustomScalarAdapters customScalarAdapters,
                                     TargetImageDocument value
-                            ) {
+                            ) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
 
-                                writer.x("__typename");
-                                zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
+                                writer.name("__typename");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
 
-                                writer.x("id");
-                                zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                                writer.name("id");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
 
-                                writer.x("cropInfo");
-                                zl.b_2.a(
-                                        zl.b_2.b(
-                                                zl.b_2.d(TargetImageCropEntryAdapter.instance, false, 1, null)
-                                        )
-                                ).d(writer, customScalarAdapters, value.getCropInfo());
+                                writer.name("cropInfo");
+                                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TargetImageCropEntryAdapter.instance, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
 
-                                writer.x("picture");
-                                zl.b_2.b(
-                                        zl.b_2.d(TargetImagePictureAdapter.instance, false, 1, null)
-                                ).a(writer, customScalarAdapters, value.getPicture());
+                                writer.name("picture");
+                                new NullableAdapter<>(new ObjectAdapter<>(TargetImagePictureAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getPicture());
                             }
 
                             /**
                              * Key/value crop entry for a target image document. key is optional
                              * and value is required.
                              */
-                            private static final class TargetImageCropEntryAdapter implements zl.a_2 {
+                            private static final class TargetImageCropEntryAdapter implements Adapter {
                                 public static final TargetImageCropEntryAdapter instance = new TargetImageCropEntryAdapter();
 
                                 private static final List responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
 
                                 @Override
-                                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                     toJson(writer, customScalarAdapters, (TargetImageCropInfo) value);
                                 }
 
                                 @Override
-                                public TargetImageCropInfo b(
-                                        dm.f_2 reader,
-                                        zl.u_2 customScalarAdapters
-                                ) {
+                                public TargetImageCropInfo fromJson(
+                                        JsonReader reader,
+                                        CustomScalarAdapters customScalarAdapters
+                                ) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -1829,20 +1701,16 @@ public final class RootQueryAdapter implements zl.a_2 {
                                     List value = null;
 
                                     while (true) {
-                                        int index = reader.J(responseNames);
+                                        int index = reader.selectName(responseNames);
                                         switch (index) {
                                             case 0:
-                                                key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                 break;
                                             case 1:
-                                                value = zl.b_2.a(
-                                                        zl.b_2.b(
-                                                                zl.b_2.d(TargetImageCropRatioAdapter.instance, false, 1, null)
-                                                        )
-                                                ).b(reader, customScalarAdapters);
+                                                value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TargetImageCropRatioAdapter.instance, false))).fromJson(reader, customScalarAdapters);
                                                 break;
                                             default: {
-                                                if (value == null) zl.f_2.a(reader, "value");
+                                                if (value == null) Assertions.missingField(reader, "value");
                                                 return new TargetImageCropInfo(key, value);
                                             }
                                         }
@@ -1850,43 +1718,39 @@ public final class RootQueryAdapter implements zl.a_2 {
                                 }
 
                                 public void toJson(
-                                        dm.h_2 writer,
-                                        zl.u_2 customScalarAdapters,
+                                        JsonWriter writer,
+                                        CustomScalarAdapters customScalarAdapters,
                                         TargetImageCropInfo value
-                                ) {
+                                ) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(value, "value");
 
-                                    writer.x("key");
-                                    zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
+                                    writer.name("key");
+                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
 
-                                    writer.x("value");
-                                    zl.b_2.a(
-                                            zl.b_2.b(
-                                                    zl.b_2.d(TargetImageCropRatioAdapter.instance, false, 1, null)
-                                            )
-                                    ).d(writer, customScalarAdapters, value.getValue());
+                                    writer.name("value");
+                                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TargetImageCropRatioAdapter.instance, false))).toJson(writer, customScalarAdapters, value.getValue());
                                 }
 
                                 /**
                                  * Ratio/url pair for target image crops. Both fields are optional.
                                  */
-                                private static final class TargetImageCropRatioAdapter implements zl.a_2 {
+                                private static final class TargetImageCropRatioAdapter implements Adapter {
                                     public static final TargetImageCropRatioAdapter instance = new TargetImageCropRatioAdapter();
 
                                     private static final List responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                                     @Override
-                                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                         toJson(writer, customScalarAdapters, (TargetImageCropValue) value);
                                     }
 
                                     @Override
-                                    public TargetImageCropValue b(
-                                            dm.f_2 reader,
-                                            zl.u_2 customScalarAdapters
-                                    ) {
+                                    public TargetImageCropValue fromJson(
+                                            JsonReader reader,
+                                            CustomScalarAdapters customScalarAdapters
+                                    ) throws IOException {
                                         Intrinsics.checkNotNullParameter(reader, "reader");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -1894,13 +1758,13 @@ public final class RootQueryAdapter implements zl.a_2 {
                                         String url = null;
 
                                         while (true) {
-                                            int index = reader.J(responseNames);
+                                            int index = reader.selectName(responseNames);
                                             switch (index) {
                                                 case 0:
-                                                    ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                    ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                     break;
                                                 case 1:
-                                                    url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                    url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                     break;
                                                 default:
                                                     return new TargetImageCropValue(ratio, url);
@@ -1909,19 +1773,19 @@ public final class RootQueryAdapter implements zl.a_2 {
                                     }
 
                                     public void toJson(
-                                            dm.h_2 writer,
-                                            zl.u_2 customScalarAdapters,
+                                            JsonWriter writer,
+                                            CustomScalarAdapters customScalarAdapters,
                                             TargetImageCropValue value
-                                    ) {
+                                    ) throws IOException {
                                         Intrinsics.checkNotNullParameter(writer, "writer");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         Intrinsics.checkNotNullParameter(value, "value");
 
-                                        writer.x("ratio");
-                                        zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
+                                        writer.name("ratio");
+                                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
 
-                                        writer.x("url");
-                                        zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                                        writer.name("url");
+                                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                                     }
                                 }
                             }
@@ -1930,21 +1794,21 @@ public final class RootQueryAdapter implements zl.a_2 {
                              * Picture of a target image document. __typename, cropInfo and id are
                              * required, and __typename must be present in the object itself.
                              */
-                            private static final class TargetImagePictureAdapter implements zl.a_2 {
+                            private static final class TargetImagePictureAdapter implements Adapter {
                                 public static final TargetImagePictureAdapter instance = new TargetImagePictureAdapter();
 
                                 private static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
                                 @Override
-                                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                     toJson(writer, customScalarAdapters, (TargetImagePicture) value);
                                 }
 
                                 @Override
-                                public TargetImagePicture b(
-                                        dm.f_2 reader,
-                                        zl.u_2 customScalarAdapters
-                                ) {
+                                public TargetImagePicture fromJson(
+                                        JsonReader reader,
+                                        CustomScalarAdapters customScalarAdapters
+                                ) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -1953,25 +1817,21 @@ public final class RootQueryAdapter implements zl.a_2 {
                                     String id = null;
 
                                     while (true) {
-                                        int index = reader.J(responseNames);
+                                        int index = reader.selectName(responseNames);
                                         switch (index) {
                                             case 0:
-                                                typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                                 break;
                                             case 1:
-                                                cropInfo = zl.b_2.a(
-                                                        zl.b_2.b(
-                                                                zl.b_2.d(TargetPictureCropInfoAdapter.instance, false, 1, null)
-                                                        )
-                                                ).b(reader, customScalarAdapters);
+                                                cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TargetPictureCropInfoAdapter.instance, false))).fromJson(reader, customScalarAdapters);
                                                 break;
                                             case 2:
-                                                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                                 break;
                                             default: {
-                                                if (typename == null) zl.f_2.a(reader, "__typename");
-                                                if (cropInfo == null) zl.f_2.a(reader, "cropInfo");
-                                                if (id == null) zl.f_2.a(reader, "id");
+                                                if (typename == null) Assertions.missingField(reader, "__typename");
+                                                if (cropInfo == null) Assertions.missingField(reader, "cropInfo");
+                                                if (id == null) Assertions.missingField(reader, "id");
                                                 return new TargetImagePicture(typename, cropInfo, id);
                                             }
                                         }
@@ -1979,47 +1839,43 @@ public final class RootQueryAdapter implements zl.a_2 {
                                 }
 
                                 public void toJson(
-                                        dm.h_2 writer,
-                                        zl.u_2 customScalarAdapters,
+                                        JsonWriter writer,
+                                        CustomScalarAdapters customScalarAdapters,
                                         TargetImagePicture value
-                                ) {
+                                ) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(value, "value");
 
-                                    writer.x("__typename");
-                                    zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
+                                    writer.name("__typename");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
 
-                                    writer.x("cropInfo");
-                                    zl.b_2.a(
-                                            zl.b_2.b(
-                                                    zl.b_2.d(TargetPictureCropInfoAdapter.instance, false, 1, null)
-                                            )
-                                    ).d(writer, customScalarAdapters, value.getCropInfo());
+                                    writer.name("cropInfo");
+                                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TargetPictureCropInfoAdapter.instance, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
 
-                                    writer.x("id");
-                                    zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                                    writer.name("id");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                                 }
 
                                 /**
                                  * Key/value crop entry for a target image picture. key is optional
                                  * and value is required.
                                  */
-                                private static final class TargetPictureCropInfoAdapter implements zl.a_2 {
+                                private static final class TargetPictureCropInfoAdapter implements Adapter {
                                     public static final TargetPictureCropInfoAdapter instance = new TargetPictureCropInfoAdapter();
 
                                     private static final List responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
 
                                     @Override
-                                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                         toJson(writer, customScalarAdapters, (TargetPictureCropInfo) value);
                                     }
 
                                     @Override
-                                    public TargetPictureCropInfo b(
-                                            dm.f_2 reader,
-                                            zl.u_2 customScalarAdapters
-                                    ) {
+                                    public TargetPictureCropInfo fromJson(
+                                            JsonReader reader,
+                                            CustomScalarAdapters customScalarAdapters
+                                    ) throws IOException {
                                         Intrinsics.checkNotNullParameter(reader, "reader");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -2027,20 +1883,16 @@ public final class RootQueryAdapter implements zl.a_2 {
                                         List value = null;
 
                                         while (true) {
-                                            int index = reader.J(responseNames);
+                                            int index = reader.selectName(responseNames);
                                             switch (index) {
                                                 case 0:
-                                                    key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                    key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                     break;
                                                 case 1:
-                                                    value = zl.b_2.a(
-                                                            zl.b_2.b(
-                                                                    zl.b_2.d(TargetPictureCropRatioAdapter.instance, false, 1, null)
-                                                            )
-                                                    ).b(reader, customScalarAdapters);
+                                                    value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TargetPictureCropRatioAdapter.instance, false))).fromJson(reader, customScalarAdapters);
                                                     break;
                                                 default: {
-                                                    if (value == null) zl.f_2.a(reader, "value");
+                                                    if (value == null) Assertions.missingField(reader, "value");
                                                     return new TargetPictureCropInfo(key, value);
                                                 }
                                             }
@@ -2048,44 +1900,40 @@ public final class RootQueryAdapter implements zl.a_2 {
                                     }
 
                                     public void toJson(
-                                            dm.h_2 writer,
-                                            zl.u_2 customScalarAdapters,
+                                            JsonWriter writer,
+                                            CustomScalarAdapters customScalarAdapters,
                                             TargetPictureCropInfo value
-                                    ) {
+                                    ) throws IOException {
                                         Intrinsics.checkNotNullParameter(writer, "writer");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         Intrinsics.checkNotNullParameter(value, "value");
 
-                                        writer.x("key");
-                                        zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
+                                        writer.name("key");
+                                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
 
-                                        writer.x("value");
-                                        zl.b_2.a(
-                                                zl.b_2.b(
-                                                        zl.b_2.d(TargetPictureCropRatioAdapter.instance, false, 1, null)
-                                                )
-                                        ).d(writer, customScalarAdapters, value.getValue());
+                                        writer.name("value");
+                                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TargetPictureCropRatioAdapter.instance, false))).toJson(writer, customScalarAdapters, value.getValue());
                                     }
 
                                     /**
                                      * Ratio/url pair for target picture crops. Both fields are
                                      * optional.
                                      */
-                                    private static final class TargetPictureCropRatioAdapter implements zl.a_2 {
+                                    private static final class TargetPictureCropRatioAdapter implements Adapter {
                                         public static final TargetPictureCropRatioAdapter instance = new TargetPictureCropRatioAdapter();
 
                                         private static final List responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                                         @Override
-                                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                             toJson(writer, customScalarAdapters, (TargetPictureCropValue) value);
                                         }
 
                                         @Override
-                                        public TargetPictureCropValue b(
-                                                dm.f_2 reader,
-                                                zl.u_2 customScalarAdapters
-                                        ) {
+                                        public TargetPictureCropValue fromJson(
+                                                JsonReader reader,
+                                                CustomScalarAdapters customScalarAdapters
+                                        ) throws IOException {
                                             Intrinsics.checkNotNullParameter(reader, "reader");
                                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -2093,13 +1941,13 @@ public final class RootQueryAdapter implements zl.a_2 {
                                             String url = null;
 
                                             while (true) {
-                                                int index = reader.J(responseNames);
+                                                int index = reader.selectName(responseNames);
                                                 switch (index) {
                                                     case 0:
-                                                        ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                        ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                         break;
                                                     case 1:
-                                                        url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                        url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                         break;
                                                     default:
                                                         return new TargetPictureCropValue(ratio, url);
@@ -2108,19 +1956,19 @@ public final class RootQueryAdapter implements zl.a_2 {
                                         }
 
                                         public void toJson(
-                                                dm.h_2 writer,
-                                                zl.u_2 customScalarAdapters,
+                                                JsonWriter writer,
+                                                CustomScalarAdapters customScalarAdapters,
                                                 TargetPictureCropValue value
-                                        ) {
+                                        ) throws IOException {
                                             Intrinsics.checkNotNullParameter(writer, "writer");
                                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                             Intrinsics.checkNotNullParameter(value, "value");
 
-                                            writer.x("ratio");
-                                            zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
+                                            writer.name("ratio");
+                                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
 
-                                            writer.x("url");
-                                            zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                                            writer.name("url");
+                                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                                         }
                                     }
                                 }
@@ -2131,23 +1979,23 @@ public final class RootQueryAdapter implements zl.a_2 {
                          * Chooses the document type under a teaser target by comparing __typename
                          * with "CoremediaImage". Any other type becomes TargetOtherDocument.
                          */
-                        private static final class TargetProgramImageUnionAdapter implements zl.a_2 {
+                        private static final class TargetProgramImageUnionAdapter implements Adapter {
                             public static final TargetProgramImageUnionAdapter instance = new TargetProgramImageUnionAdapter();
 
                             @Override
-                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 toJson(writer, customScalarAdapters, (TargetImageDocumentMarker) value);
                             }
 
                             @Override
-                            public TargetImageDocumentMarker b(
-                                    dm.f_2 reader,
-                                    zl.u_2 customScalarAdapters
-                            ) {
+                            public TargetImageDocumentMarker fromJson(
+                                    JsonReader reader,
+                                    CustomScalarAdapters customScalarAdapters
+                            ) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
-                                String typename = dm.g_2.a(reader);
+                                String typename = JsonReaders.readTypename(reader);
                                 return Intrinsics.areEqual(typename, "CoremediaImage")
                                         ? TargetProgramImageAdapter.instance.parse(reader, customScalarAdapters, typename)
                                         : TargetProgramImageFallbackAdapter.instance.parse(reader, customScalarAdapters, typename);
@@ -2158,10 +2006,10 @@ public final class RootQueryAdapter implements zl.a_2 {
                              * NoWhenBranchMatchedException.
                              */
                             public void toJson(
-                                    dm.h_2 writer,
-                                    zl.u_2 customScalarAdapters,
+                                    JsonWriter writer,
+                                    CustomScalarAdapters customScalarAdapters,
                                     TargetImageDocumentMarker value
-                            ) {
+                            ) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
@@ -2189,10 +2037,10 @@ public final class RootQueryAdapter implements zl.a_2 {
                             private TargetProgramImageFallbackAdapter() {}
 
                             public final TargetOtherDocument parse(
-                                    dm.f_2 reader,
-                                    zl.u_2 customScalarAdapters,
+                                    JsonReader reader,
+                                    CustomScalarAdapters customScalarAdapters,
                                     String typename
-                            ) {
+                            ) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(typename, "typename");
@@ -2200,17 +2048,17 @@ public final class RootQueryAdapter implements zl.a_2 {
                                 String id = null;
 
                                 while (true) {
-                                    int index = reader.J(responseNames);
+                                    int index = reader.selectName(responseNames);
                                     switch (index) {
                                         case 0:
-                                            typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
                                         case 1:
-                                            id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
                                         default: {
-                                            if (typename == null) zl.f_2.a(reader, "__typename");
-                                            if (id == null) zl.f_2.a(reader, "id");
+                                            if (typename == null) Assertions.missingField(reader, "__typename");
+                                            if (id == null) Assertions.missingField(reader, "id");
                                             return new TargetOtherDocument(typename, id);
                                         }
                                     }
@@ -2218,19 +2066,19 @@ public final class RootQueryAdapter implements zl.a_2 {
                             }
 
                             public final void serialize(
-                                    dm.h_2 writer,
-                                    zl.u_2 customScalarAdapters,
+                                    JsonWriter writer,
+                                    CustomScalarAdapters customScalarAdapters,
                                     TargetOtherDocument value
-                            ) {
+                            ) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
 
-                                writer.x("__typename");
-                                zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
+                                writer.name("__typename");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
 
-                                writer.x("id");
-                                zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                                writer.name("id");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                             }
                         }
                     }
@@ -2248,10 +2096,10 @@ public final class RootQueryAdapter implements zl.a_2 {
                         private TargetContentImageAdapter() {}
 
                         public final TargetThumbnailProgram parse(
-                                dm.f_2 reader,
-                                zl.u_2 customScalarAdapters,
+                                JsonReader reader,
+                                CustomScalarAdapters customScalarAdapters,
                                 String typename
-                        ) {
+                        ) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(typename, "typename");
@@ -2262,34 +2110,28 @@ public final class RootQueryAdapter implements zl.a_2 {
                             TargetThumbnailPicture picture = null;
 
                             while (true) {
-                                int index = reader.J(responseNames);
+                                int index = reader.selectName(responseNames);
                                 switch (index) {
                                     case 0:
-                                        typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 1:
-                                        id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 2:
-                                        contentType = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 3:
-                                        cropInfo = zl.b_2.a(
-                                                zl.b_2.b(
-                                                        zl.b_2.d(TargetCropEntryAdapter.instance, false, 1, null)
-                                                )
-                                        ).b(reader, customScalarAdapters);
+                                        cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TargetCropEntryAdapter.instance, false))).fromJson(reader, customScalarAdapters);
                                         break;
                                     case 4:
-                                        picture = (TargetThumbnailPicture) zl.b_2.b(
-                                                zl.b_2.d(TargetContentPictureAdapter.instance, false, 1, null)
-                                        ).b(reader, customScalarAdapters);
+                                        picture = (TargetThumbnailPicture) new NullableAdapter<>(new ObjectAdapter<>(TargetContentPictureAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                                         break;
                                     default: {
-                                        if (typename == null) zl.f_2.a(reader, "__typename");
-                                        if (id == null) zl.f_2.a(reader, "id");
-                                        if (contentType == null) zl.f_2.a(reader, "contentType");
-                                        if (cropInfo == null) zl.f_2.a(reader, "cropInfo");
+                                        if (typename == null) Assertions.missingField(reader, "__typename");
+                                        if (id == null) Assertions.missingField(reader, "id");
+                                        if (contentType == null) Assertions.missingField(reader, "contentType");
+                                        if (cropInfo == null) Assertions.missingField(reader, "cropInfo");
                                         return new TargetThumbnailProgram(typename, id, contentType, cropInfo, picture);
                                     }
                                 }
@@ -2297,55 +2139,49 @@ public final class RootQueryAdapter implements zl.a_2 {
                         }
 
                         public final void serialize(
-                                dm.h_2 writer,
-                                zl.u_2 customScalarAdapters,
+                                JsonWriter writer,
+                                CustomScalarAdapters customScalarAdapters,
                                 TargetThumbnailProgram value
-                        ) {
+                        ) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
 
-                            writer.x("__typename");
-                            zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
 
-                            writer.x("id");
-                            zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                            writer.name("id");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
 
-                            writer.x("contentType");
-                            zl.b_2.a.a(writer, customScalarAdapters, value.getContentType());
+                            writer.name("contentType");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
 
-                            writer.x("cropInfo");
-                            zl.b_2.a(
-                                    zl.b_2.b(
-                                            zl.b_2.d(TargetCropEntryAdapter.instance, false, 1, null)
-                                    )
-                            ).d(writer, customScalarAdapters, value.getCropInfo());
+                            writer.name("cropInfo");
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TargetCropEntryAdapter.instance, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
 
-                            writer.x("picture");
-                            zl.b_2.b(
-                                    zl.b_2.d(TargetContentPictureAdapter.instance, false, 1, null)
-                            ).a(writer, customScalarAdapters, value.getPicture());
+                            writer.name("picture");
+                            new NullableAdapter<>(new ObjectAdapter<>(TargetContentPictureAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getPicture());
                         }
 
                         /**
                          * Key/value crop entry for a target thumbnail. key is optional and value
                          * is required.
                          */
-                        private static final class TargetCropEntryAdapter implements zl.a_2 {
+                        private static final class TargetCropEntryAdapter implements Adapter {
                             public static final TargetCropEntryAdapter instance = new TargetCropEntryAdapter();
 
                             private static final List responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
 
                             @Override
-                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 toJson(writer, customScalarAdapters, (TargetThumbnailProgramCropInfo) value);
                             }
 
                             @Override
-                            public TargetThumbnailProgramCropInfo b(
-                                    dm.f_2 reader,
-                                    zl.u_2 customScalarAdapters
-                            ) {
+                            public TargetThumbnailProgramCropInfo fromJson(
+                                    JsonReader reader,
+                                    CustomScalarAdapters customScalarAdapters
+                            ) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -2353,20 +2189,16 @@ public final class RootQueryAdapter implements zl.a_2 {
                                 List value = null;
 
                                 while (true) {
-                                    int index = reader.J(responseNames);
+                                    int index = reader.selectName(responseNames);
                                     switch (index) {
                                         case 0:
-                                            key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                            key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
                                         case 1:
-                                            value = zl.b_2.a(
-                                                    zl.b_2.b(
-                                                            zl.b_2.d(TargetCropRatioAdapter.instance, false, 1, null)
-                                                    )
-                                            ).b(reader, customScalarAdapters);
+                                            value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TargetCropRatioAdapter.instance, false))).fromJson(reader, customScalarAdapters);
                                             break;
                                         default: {
-                                            if (value == null) zl.f_2.a(reader, "value");
+                                            if (value == null) Assertions.missingField(reader, "value");
                                             return new TargetThumbnailProgramCropInfo(key, value);
                                         }
                                     }
@@ -2374,43 +2206,39 @@ public final class RootQueryAdapter implements zl.a_2 {
                             }
 
                             public void toJson(
-                                    dm.h_2 writer,
-                                    zl.u_2 customScalarAdapters,
+                                    JsonWriter writer,
+                                    CustomScalarAdapters customScalarAdapters,
                                     TargetThumbnailProgramCropInfo value
-                            ) {
+                            ) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
 
-                                writer.x("key");
-                                zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
+                                writer.name("key");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
 
-                                writer.x("value");
-                                zl.b_2.a(
-                                        zl.b_2.b(
-                                                zl.b_2.d(TargetCropRatioAdapter.instance, false, 1, null)
-                                        )
-                                ).d(writer, customScalarAdapters, value.getValue());
+                                writer.name("value");
+                                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TargetCropRatioAdapter.instance, false))).toJson(writer, customScalarAdapters, value.getValue());
                             }
 
                             /**
                              * Ratio/url pair for target thumbnail crops. Both fields are optional.
                              */
-                            private static final class TargetCropRatioAdapter implements zl.a_2 {
+                            private static final class TargetCropRatioAdapter implements Adapter {
                                 public static final TargetCropRatioAdapter instance = new TargetCropRatioAdapter();
 
                                 private static final List responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                                 @Override
-                                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                     toJson(writer, customScalarAdapters, (TargetThumbnailProgramCropValue) value);
                                 }
 
                                 @Override
-                                public TargetThumbnailProgramCropValue b(
-                                        dm.f_2 reader,
-                                        zl.u_2 customScalarAdapters
-                                ) {
+                                public TargetThumbnailProgramCropValue fromJson(
+                                        JsonReader reader,
+                                        CustomScalarAdapters customScalarAdapters
+                                ) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -2418,13 +2246,13 @@ public final class RootQueryAdapter implements zl.a_2 {
                                     String url = null;
 
                                     while (true) {
-                                        int index = reader.J(responseNames);
+                                        int index = reader.selectName(responseNames);
                                         switch (index) {
                                             case 0:
-                                                ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                 break;
                                             case 1:
-                                                url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                 break;
                                             default:
                                                 return new TargetThumbnailProgramCropValue(ratio, url);
@@ -2433,19 +2261,19 @@ public final class RootQueryAdapter implements zl.a_2 {
                                 }
 
                                 public void toJson(
-                                        dm.h_2 writer,
-                                        zl.u_2 customScalarAdapters,
+                                        JsonWriter writer,
+                                        CustomScalarAdapters customScalarAdapters,
                                         TargetThumbnailProgramCropValue value
-                                ) {
+                                ) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(value, "value");
 
-                                    writer.x("ratio");
-                                    zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
+                                    writer.name("ratio");
+                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
 
-                                    writer.x("url");
-                                    zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                                    writer.name("url");
+                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                                 }
                             }
                         }
@@ -2453,21 +2281,21 @@ public final class RootQueryAdapter implements zl.a_2 {
                         /**
                          * Picture of a target thumbnail. __typename, cropInfo and id are required.
                          */
-                        private static final class TargetContentPictureAdapter implements zl.a_2 {
+                        private static final class TargetContentPictureAdapter implements Adapter {
                             public static final TargetContentPictureAdapter instance = new TargetContentPictureAdapter();
 
                             private static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
                             @Override
-                            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 toJson(writer, customScalarAdapters, (TargetThumbnailPicture) value);
                             }
 
                             @Override
-                            public TargetThumbnailPicture b(
-                                    dm.f_2 reader,
-                                    zl.u_2 customScalarAdapters
-                            ) {
+                            public TargetThumbnailPicture fromJson(
+                                    JsonReader reader,
+                                    CustomScalarAdapters customScalarAdapters
+                            ) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -2476,25 +2304,21 @@ public final class RootQueryAdapter implements zl.a_2 {
                                 String id = null;
 
                                 while (true) {
-                                    int index = reader.J(responseNames);
+                                    int index = reader.selectName(responseNames);
                                     switch (index) {
                                         case 0:
-                                            typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
                                         case 1:
-                                            cropInfo = zl.b_2.a(
-                                                    zl.b_2.b(
-                                                            zl.b_2.d(TargetContentPictureCropEntryAdapter.instance, false, 1, null)
-                                                    )
-                                            ).b(reader, customScalarAdapters);
+                                            cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TargetContentPictureCropEntryAdapter.instance, false))).fromJson(reader, customScalarAdapters);
                                             break;
                                         case 2:
-                                            id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
                                         default: {
-                                            if (typename == null) zl.f_2.a(reader, "__typename");
-                                            if (cropInfo == null) zl.f_2.a(reader, "cropInfo");
-                                            if (id == null) zl.f_2.a(reader, "id");
+                                            if (typename == null) Assertions.missingField(reader, "__typename");
+                                            if (cropInfo == null) Assertions.missingField(reader, "cropInfo");
+                                            if (id == null) Assertions.missingField(reader, "id");
                                             return new TargetThumbnailPicture(typename, cropInfo, id);
                                         }
                                     }
@@ -2502,47 +2326,43 @@ public final class RootQueryAdapter implements zl.a_2 {
                             }
 
                             public void toJson(
-                                    dm.h_2 writer,
-                                    zl.u_2 customScalarAdapters,
+                                    JsonWriter writer,
+                                    CustomScalarAdapters customScalarAdapters,
                                     TargetThumbnailPicture value
-                            ) {
+                            ) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
 
-                                writer.x("__typename");
-                                zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
+                                writer.name("__typename");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
 
-                                writer.x("cropInfo");
-                                zl.b_2.a(
-                                        zl.b_2.b(
-                                                zl.b_2.d(TargetContentPictureCropEntryAdapter.instance, false, 1, null)
-                                        )
-                                ).d(writer, customScalarAdapters, value.getCropInfo());
+                                writer.name("cropInfo");
+                                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TargetContentPictureCropEntryAdapter.instance, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
 
-                                writer.x("id");
-                                zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                                writer.name("id");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                             }
 
                             /**
                              * Key/value crop entry for a target thumbnail picture. key is optional
                              * and value is required.
                              */
-                            private static final class TargetContentPictureCropEntryAdapter implements zl.a_2 {
+                            private static final class TargetContentPictureCropEntryAdapter implements Adapter {
                                 public static final TargetContentPictureCropEntryAdapter instance = new TargetContentPictureCropEntryAdapter();
 
                                 private static final List responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
 
                                 @Override
-                                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                     toJson(writer, customScalarAdapters, (TargetThumbnailPictureCropInfo) value);
                                 }
 
                                 @Override
-                                public TargetThumbnailPictureCropInfo b(
-                                        dm.f_2 reader,
-                                        zl.u_2 customScalarAdapters
-                                ) {
+                                public TargetThumbnailPictureCropInfo fromJson(
+                                        JsonReader reader,
+                                        CustomScalarAdapters customScalarAdapters
+                                ) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -2550,20 +2370,16 @@ public final class RootQueryAdapter implements zl.a_2 {
                                     List value = null;
 
                                     while (true) {
-                                        int index = reader.J(responseNames);
+                                        int index = reader.selectName(responseNames);
                                         switch (index) {
                                             case 0:
-                                                key = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                 break;
                                             case 1:
-                                                value = zl.b_2.a(
-                                                        zl.b_2.b(
-                                                                zl.b_2.d(TargetContentPictureCropRatioAdapter.instance, false, 1, null)
-                                                        )
-                                                ).b(reader, customScalarAdapters);
+                                                value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TargetContentPictureCropRatioAdapter.instance, false))).fromJson(reader, customScalarAdapters);
                                                 break;
                                             default: {
-                                                if (value == null) zl.f_2.a(reader, "value");
+                                                if (value == null) Assertions.missingField(reader, "value");
                                                 return new TargetThumbnailPictureCropInfo(key, value);
                                             }
                                         }
@@ -2571,44 +2387,40 @@ public final class RootQueryAdapter implements zl.a_2 {
                                 }
 
                                 public void toJson(
-                                        dm.h_2 writer,
-                                        zl.u_2 customScalarAdapters,
+                                        JsonWriter writer,
+                                        CustomScalarAdapters customScalarAdapters,
                                         TargetThumbnailPictureCropInfo value
-                                ) {
+                                ) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(value, "value");
 
-                                    writer.x("key");
-                                    zl.b_2.i.a(writer, customScalarAdapters, value.getKey());
+                                    writer.name("key");
+                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
 
-                                    writer.x("value");
-                                    zl.b_2.a(
-                                            zl.b_2.b(
-                                                    zl.b_2.d(TargetContentPictureCropRatioAdapter.instance, false, 1, null)
-                                            )
-                                    ).d(writer, customScalarAdapters, value.getValue());
+                                    writer.name("value");
+                                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TargetContentPictureCropRatioAdapter.instance, false))).toJson(writer, customScalarAdapters, value.getValue());
                                 }
 
                                 /**
                                  * Ratio/url pair for target thumbnail picture crops. Both fields
                                  * are optional.
                                  */
-                                private static final class TargetContentPictureCropRatioAdapter implements zl.a_2 {
+                                private static final class TargetContentPictureCropRatioAdapter implements Adapter {
                                     public static final TargetContentPictureCropRatioAdapter instance = new TargetContentPictureCropRatioAdapter();
 
                                     private static final List responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                                     @Override
-                                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                         toJson(writer, customScalarAdapters, (TargetThumbnailPictureCropValue) value);
                                     }
 
                                     @Override
-                                    public TargetThumbnailPictureCropValue b(
-                                            dm.f_2 reader,
-                                            zl.u_2 customScalarAdapters
-                                    ) {
+                                    public TargetThumbnailPictureCropValue fromJson(
+                                            JsonReader reader,
+                                            CustomScalarAdapters customScalarAdapters
+                                    ) throws IOException {
                                         Intrinsics.checkNotNullParameter(reader, "reader");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -2616,13 +2428,13 @@ public final class RootQueryAdapter implements zl.a_2 {
                                         String url = null;
 
                                         while (true) {
-                                            int index = reader.J(responseNames);
+                                            int index = reader.selectName(responseNames);
                                             switch (index) {
                                                 case 0:
-                                                    ratio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                    ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                     break;
                                                 case 1:
-                                                    url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                                                    url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                     break;
                                                 default:
                                                     return new TargetThumbnailPictureCropValue(ratio, url);
@@ -2631,19 +2443,19 @@ public final class RootQueryAdapter implements zl.a_2 {
                                     }
 
                                     public void toJson(
-                                            dm.h_2 writer,
-                                            zl.u_2 customScalarAdapters,
+                                            JsonWriter writer,
+                                            CustomScalarAdapters customScalarAdapters,
                                             TargetThumbnailPictureCropValue value
-                                    ) {
+                                    ) throws IOException {
                                         Intrinsics.checkNotNullParameter(writer, "writer");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         Intrinsics.checkNotNullParameter(value, "value");
 
-                                        writer.x("ratio");
-                                        zl.b_2.i.a(writer, customScalarAdapters, value.getRatio());
+                                        writer.name("ratio");
+                                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
 
-                                        writer.x("url");
-                                        zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                                        writer.name("url");
+                                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                                     }
                                 }
                             }
@@ -2663,10 +2475,10 @@ public final class RootQueryAdapter implements zl.a_2 {
                         private TargetContentTypeAdapter() {}
 
                         public final TargetOtherThumbnail parse(
-                                dm.f_2 reader,
-                                zl.u_2 customScalarAdapters,
+                                JsonReader reader,
+                                CustomScalarAdapters customScalarAdapters,
                                 String typename
-                        ) {
+                        ) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(typename, "typename");
@@ -2675,21 +2487,21 @@ public final class RootQueryAdapter implements zl.a_2 {
                             String contentType = null;
 
                             while (true) {
-                                int index = reader.J(responseNames);
+                                int index = reader.selectName(responseNames);
                                 switch (index) {
                                     case 0:
-                                        typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 1:
-                                        id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 2:
-                                        contentType = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                        contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     default: {
-                                        if (typename == null) zl.f_2.a(reader, "__typename");
-                                        if (id == null) zl.f_2.a(reader, "id");
-                                        if (contentType == null) zl.f_2.a(reader, "contentType");
+                                        if (typename == null) Assertions.missingField(reader, "__typename");
+                                        if (id == null) Assertions.missingField(reader, "id");
+                                        if (contentType == null) Assertions.missingField(reader, "contentType");
                                         return new TargetOtherThumbnail(typename, id, contentType);
                                     }
                                 }
@@ -2697,22 +2509,22 @@ public final class RootQueryAdapter implements zl.a_2 {
                         }
 
                         public final void serialize(
-                                dm.h_2 writer,
-                                zl.u_2 customScalarAdapters,
+                                JsonWriter writer,
+                                CustomScalarAdapters customScalarAdapters,
                                 TargetOtherThumbnail value
-                        ) {
+                        ) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
 
-                            writer.x("__typename");
-                            zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
 
-                            writer.x("id");
-                            zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                            writer.name("id");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
 
-                            writer.x("contentType");
-                            zl.b_2.a.a(writer, customScalarAdapters, value.getContentType());
+                            writer.name("contentType");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
                         }
                     }
 
@@ -2720,33 +2532,33 @@ public final class RootQueryAdapter implements zl.a_2 {
                      * Chooses the target thumbnail shape by comparing __typename with
                      * "CoremediaImage".
                      */
-                    private static final class TargetThumbnailUnionAdapter implements zl.a_2 {
+                    private static final class TargetThumbnailUnionAdapter implements Adapter {
                         public static final TargetThumbnailUnionAdapter instance = new TargetThumbnailUnionAdapter();
 
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             toJson(writer, customScalarAdapters, (TargetThumbnailLink) value);
                         }
 
                         @Override
-                        public TargetThumbnailLink b(
-                                dm.f_2 reader,
-                                zl.u_2 customScalarAdapters
-                        ) {
+                        public TargetThumbnailLink fromJson(
+                                JsonReader reader,
+                                CustomScalarAdapters customScalarAdapters
+                        ) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
-                            String typename = dm.g_2.a(reader);
+                            String typename = JsonReaders.readTypename(reader);
                             return Intrinsics.areEqual(typename, "CoremediaImage")
                                     ? TargetContentImageAdapter.instance.parse(reader, customScalarAdapters, typename)
                                     : TargetContentTypeAdapter.instance.parse(reader, customScalarAdapters, typename);
                         }
 
                         public void toJson(
-                                dm.h_2 writer,
-                                zl.u_2 customScalarAdapters,
+                                JsonWriter writer,
+                                CustomScalarAdapters customScalarAdapters,
                                 TargetThumbnailLink value
-                        ) {
+                        ) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -2775,10 +2587,10 @@ public final class RootQueryAdapter implements zl.a_2 {
                     private OtherTargetAdapter() {}
 
                     public final OtherTargetProgram parse(
-                            dm.f_2 reader,
-                            zl.u_2 customScalarAdapters,
+                            JsonReader reader,
+                            CustomScalarAdapters customScalarAdapters,
                             String typename
-                    ) {
+                    ) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(typename, "typename");
@@ -2786,17 +2598,17 @@ public final class RootQueryAdapter implements zl.a_2 {
                         String id = null;
 
                         while (true) {
-                            int index = reader.J(responseNames);
+                            int index = reader.selectName(responseNames);
                             switch (index) {
                                 case 0:
-                                    typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 1:
-                                    id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 default: {
-                                    if (typename == null) zl.f_2.a(reader, "__typename");
-                                    if (id == null) zl.f_2.a(reader, "id");
+                                    if (typename == null) Assertions.missingField(reader, "__typename");
+                                    if (id == null) Assertions.missingField(reader, "id");
                                     return new OtherTargetProgram(typename, id);
                                 }
                             }
@@ -2804,19 +2616,19 @@ public final class RootQueryAdapter implements zl.a_2 {
                     }
 
                     public final void serialize(
-                            dm.h_2 writer,
-                            zl.u_2 customScalarAdapters,
+                            JsonWriter writer,
+                            CustomScalarAdapters customScalarAdapters,
                             OtherTargetProgram value
-                    ) {
+                    ) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
 
-                        writer.x("__typename");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
 
-                        writer.x("id");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                        writer.name("id");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                     }
                 }
 
@@ -2824,23 +2636,23 @@ public final class RootQueryAdapter implements zl.a_2 {
                 // target
                 // -----------------------------------------------------------------------------
 
-                private static final class TargetUnionAdapter implements zl.a_2 {
+                private static final class TargetUnionAdapter implements Adapter {
                     public static final TargetUnionAdapter instance = new TargetUnionAdapter();
 
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         toJson(writer, customScalarAdapters, (TargetUnion) value);
                     }
 
                     @Override
-                    public TargetUnion b(
-                            dm.f_2 reader,
-                            zl.u_2 customScalarAdapters
-                    ) {
+                    public TargetUnion fromJson(
+                            JsonReader reader,
+                            CustomScalarAdapters customScalarAdapters
+                    ) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
-                        String typename = dm.g_2.a(reader);
+                        String typename = JsonReaders.readTypename(reader);
                         return Intrinsics.areEqual(typename, "CoremediaProgram")
                                 ? TargetProgramAdapter.instance.parse(reader, customScalarAdapters, typename)
                                 : OtherTargetAdapter.instance.parse(reader, customScalarAdapters, typename);
@@ -2851,10 +2663,10 @@ public final class RootQueryAdapter implements zl.a_2 {
                      * OtherTargetProgram ends in NoWhenBranchMatchedException.
                      */
                     public void toJson(
-                            dm.h_2 writer,
-                            zl.u_2 customScalarAdapters,
+                            JsonWriter writer,
+                            CustomScalarAdapters customScalarAdapters,
                             TargetUnion value
-                    ) {
+                    ) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
@@ -2883,10 +2695,10 @@ public final class RootQueryAdapter implements zl.a_2 {
                 private OtherProgramAdapter() {}
 
                 public final OtherProgram parse(
-                        dm.f_2 reader,
-                        zl.u_2 customScalarAdapters,
+                        JsonReader reader,
+                        CustomScalarAdapters customScalarAdapters,
                         String typename
-                ) {
+                ) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(typename, "typename");
@@ -2894,17 +2706,17 @@ public final class RootQueryAdapter implements zl.a_2 {
                     String id = null;
 
                     while (true) {
-                        int index = reader.J(responseNames);
+                        int index = reader.selectName(responseNames);
                         switch (index) {
                             case 0:
-                                typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 1:
-                                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             default: {
-                                if (typename == null) zl.f_2.a(reader, "__typename");
-                                if (id == null) zl.f_2.a(reader, "id");
+                                if (typename == null) Assertions.missingField(reader, "__typename");
+                                if (id == null) Assertions.missingField(reader, "id");
                                 return new OtherProgram(typename, id);
                             }
                         }
@@ -2912,19 +2724,19 @@ public final class RootQueryAdapter implements zl.a_2 {
                 }
 
                 public final void serialize(
-                        dm.h_2 writer,
-                        zl.u_2 customScalarAdapters,
+                        JsonWriter writer,
+                        CustomScalarAdapters customScalarAdapters,
                         OtherProgram value
-                ) {
+                ) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
 
-                    writer.x("__typename");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
+                    writer.name("__typename");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
 
-                    writer.x("id");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                    writer.name("id");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                 }
             }
 
@@ -2932,26 +2744,26 @@ public final class RootQueryAdapter implements zl.a_2 {
             // programs
             // ---------------------------------------------------------------------------------
 
-            private static final class ProgramUnionAdapter implements zl.a_2 {
+            private static final class ProgramUnionAdapter implements Adapter {
                 public static final ProgramUnionAdapter instance = new ProgramUnionAdapter();
 
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     toJson(writer, customScalarAdapters, (ProgramOrTargetMarker) value);
                 }
 
                 @Override
-                public ProgramOrTargetMarker b(
-                        dm.f_2 reader,
-                        zl.u_2 customScalarAdapters
-                ) {
+                public ProgramOrTargetMarker fromJson(
+                        JsonReader reader,
+                        CustomScalarAdapters customScalarAdapters
+                ) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
                     // The checks run in order, with exact case-sensitive matches. An unknown or
                     // new type quietly becomes OtherProgram, so the entry's extra fields are not
                     // kept.
-                    String typename = dm.g_2.a(reader);
+                    String typename = JsonReaders.readTypename(reader);
                     if (Intrinsics.areEqual(typename, "CoremediaProgram")) {
                         return ProgramAdapter.instance.parse(reader, customScalarAdapters, typename);
                     }
@@ -2966,10 +2778,10 @@ public final class RootQueryAdapter implements zl.a_2 {
                  * not listed ends in NoWhenBranchMatchedException.
                  */
                 public void toJson(
-                        dm.h_2 writer,
-                        zl.u_2 customScalarAdapters,
+                        JsonWriter writer,
+                        CustomScalarAdapters customScalarAdapters,
                         ProgramOrTargetMarker value
-                ) {
+                ) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -2991,25 +2803,25 @@ public final class RootQueryAdapter implements zl.a_2 {
         // CollectionUnion adapter
         // -------------------------------------------------------------------------------------
 
-        private static final class CollectionUnionAdapter implements zl.a_2 {
+        private static final class CollectionUnionAdapter implements Adapter {
             public static final CollectionUnionAdapter instance = new CollectionUnionAdapter();
 
             @Override
-            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 toJson(writer, customScalarAdapters, (CollectionItemMarker) value);
             }
 
             @Override
-            public CollectionItemMarker b(
-                    dm.f_2 reader,
-                    zl.u_2 customScalarAdapters
-            ) {
+            public CollectionItemMarker fromJson(
+                    JsonReader reader,
+                    CustomScalarAdapters customScalarAdapters
+            ) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
                 // Only an exact "CoremediaCollection" gets the programs list. Every other item
                 // type is reduced to __typename and id.
-                String typename = dm.g_2.a(reader);
+                String typename = JsonReaders.readTypename(reader);
                 return Intrinsics.areEqual(typename, "CoremediaCollection")
                         ? CollectionItemAdapter.instance.parse(reader, customScalarAdapters, typename)
                         : CollectionTypeNameAdapter.instance.parse(reader, customScalarAdapters, typename);
@@ -3020,10 +2832,10 @@ public final class RootQueryAdapter implements zl.a_2 {
              * NoWhenBranchMatchedException.
              */
             public void toJson(
-                    dm.h_2 writer,
-                    zl.u_2 customScalarAdapters,
+                    JsonWriter writer,
+                    CustomScalarAdapters customScalarAdapters,
                     CollectionItemMarker value
-            ) {
+            ) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
@@ -3051,10 +2863,10 @@ public final class RootQueryAdapter implements zl.a_2 {
             private CollectionTypeNameAdapter() {}
 
             public final OtherCollectionItem parse(
-                    dm.f_2 reader,
-                    zl.u_2 customScalarAdapters,
+                    JsonReader reader,
+                    CustomScalarAdapters customScalarAdapters,
                     String typename
-            ) {
+            ) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(typename, "typename");
@@ -3062,17 +2874,17 @@ public final class RootQueryAdapter implements zl.a_2 {
                 String id = null;
 
                 while (true) {
-                    int index = reader.J(responseNames);
+                    int index = reader.selectName(responseNames);
                     switch (index) {
                         case 0:
-                            typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 1:
-                            id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         default: {
-                            if (typename == null) zl.f_2.a(reader, "__typename");
-                            if (id == null) zl.f_2.a(reader, "id");
+                            if (typename == null) Assertions.missingField(reader, "__typename");
+                            if (id == null) Assertions.missingField(reader, "id");
                             return new OtherCollectionItem(typename, id);
                         }
                     }
@@ -3080,19 +2892,19 @@ public final class RootQueryAdapter implements zl.a_2 {
             }
 
             public final void serialize(
-                    dm.h_2 writer,
-                    zl.u_2 customScalarAdapters,
+                    JsonWriter writer,
+                    CustomScalarAdapters customScalarAdapters,
                     OtherCollectionItem value
-            ) {
+            ) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
 
-                writer.x("__typename");
-                zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
+                writer.name("__typename");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
 
-                writer.x("id");
-                zl.b_2.a.a(writer, customScalarAdapters, value.getId());
+                writer.name("id");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
             }
         }
     }

@@ -1,11 +1,22 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 import app.episode3.GetStationScheduleQuery;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
 
 // Reads and writes the station schedule query data, with one nested adapter per selection set.
-public final class ScheduleDataAdapter implements zl.a_2 {
+public final class ScheduleDataAdapter implements Adapter {
 
     /**
      * Shared single instance. The constructor is private, so every caller reads and writes through
@@ -21,11 +32,11 @@ public final class ScheduleDataAdapter implements zl.a_2 {
      * default branch returns without checking either one.
      */
     @Override
-    public GetStationScheduleQuery.Data b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+    public GetStationScheduleQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The reader returns the position of the next field name in RESPONSE_NAMES. Each case
         // number below equals that position, so reordering the name list without renumbering the
         // cases would store a field's value in the wrong variable.
-        int selectIndex = reader.J(RESPONSE_NAMES);
+        int selectIndex = reader.selectName(RESPONSE_NAMES);
 
         GetStationScheduleQuery.Data.StationImages stationImages = null;
         GetStationScheduleQuery.Data.Programs programs = null;
@@ -39,20 +50,16 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                     // The element adapter is wrapped twice before use, and the same wrapping is
                     // repeated in writeData. The read side and the write side should stay wrapped
                     // alike so that a value written here can be read back.
-                    stationImages = (GetStationScheduleQuery.Data.StationImages) (zl.b_2.b(
-                            zl.b_2.d(StationImagesAdapter.INSTANCE, false, 1, null)
-                    ).b(reader, customScalarAdapters));
+                    stationImages = (GetStationScheduleQuery.Data.StationImages) (new NullableAdapter<>(new ObjectAdapter<>(StationImagesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters));
                     // The next field index is fetched only after this value has been consumed, so
                     // the reader is positioned on the following name.
-                    selectIndex = reader.J(RESPONSE_NAMES);
+                    selectIndex = reader.selectName(RESPONSE_NAMES);
                     break;
 
                 // Index 1 is "programs", the second entry of RESPONSE_NAMES.
                 case 1:
-                    programs = (GetStationScheduleQuery.Data.Programs) (zl.b_2.b(
-                            zl.b_2.d(ProgramListAdapter.INSTANCE, false, 1, null)
-                    ).b(reader, customScalarAdapters));
-                    selectIndex = reader.J(RESPONSE_NAMES);
+                    programs = (GetStationScheduleQuery.Data.Programs) (new NullableAdapter<>(new ObjectAdapter<>(ProgramListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters));
+                    selectIndex = reader.selectName(RESPONSE_NAMES);
                     break;
 
                 // Reached once no further listed field is returned. A field never seen leaves its
@@ -68,7 +75,7 @@ public final class ScheduleDataAdapter implements zl.a_2 {
      * ClassCastException.
      */
     @Override
-    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeData(writer, customScalarAdapters, (GetStationScheduleQuery.Data) value);
     }
 
@@ -76,11 +83,11 @@ public final class ScheduleDataAdapter implements zl.a_2 {
      * Writes the fields in the same order as RESPONSE_NAMES. Both names are always written,
      * including when the value behind them is null.
      */
-    public void writeData(dm.h_2 writer, zl.u_2 customScalarAdapters, GetStationScheduleQuery.Data value) {
-        writer.x("stationImages");
-        zl.b_2.b(zl.b_2.d(StationImagesAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getStationImages());
-        writer.x("programs");
-        zl.b_2.b(zl.b_2.d(ProgramListAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getPrograms());
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationScheduleQuery.Data value) throws IOException {
+        writer.name("stationImages");
+        new NullableAdapter<>(new ObjectAdapter<>(StationImagesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getStationImages());
+        writer.name("programs");
+        new NullableAdapter<>(new ObjectAdapter<>(ProgramListAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrograms());
     }
 
     /**
@@ -88,13 +95,13 @@ public final class ScheduleDataAdapter implements zl.a_2 {
      * assigned after INSTANCE during class initialization, which works only because the
      * constructor never touches it.
      */
-    private static final List<String> RESPONSE_NAMES = g50.v_2.q(new String[]{"stationImages", "programs"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"stationImages", "programs"});
 
     /**
      * Adapter for the "programs" object. On read it insists on "__typename" and "items" but
      * accepts a missing "count".
      */
-    private static final class ProgramListAdapter implements zl.a_2 {
+    private static final class ProgramListAdapter implements Adapter {
 
         public static final ProgramListAdapter INSTANCE;
 
@@ -102,10 +109,10 @@ public final class ScheduleDataAdapter implements zl.a_2 {
         }
 
         @Override
-        public GetStationScheduleQuery.Data.Programs b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+        public GetStationScheduleQuery.Data.Programs fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // Same index-to-case mapping as the outer adapter, here against this class's own
             // three-name list.
-            int selectIndex = reader.J(RESPONSE_NAMES);
+            int selectIndex = reader.selectName(RESPONSE_NAMES);
 
             // These start as null so the default branch can tell which fields never arrived.
             String typename = null;
@@ -116,26 +123,22 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                 switch (selectIndex) {
                     // Index 0 is "__typename".
                     case 0:
-                        typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
-                        selectIndex = reader.J(RESPONSE_NAMES);
+                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        selectIndex = reader.selectName(RESPONSE_NAMES);
                         break;
 
                     // Index 1 is "count". It is read with its own adapter and stays null if it is
                     // absent.
                     case 1:
-                        count = (Integer) zl.b_2.k.b(reader, customScalarAdapters);
-                        selectIndex = reader.J(RESPONSE_NAMES);
+                        count = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                        selectIndex = reader.selectName(RESPONSE_NAMES);
                         break;
 
                     // Index 2 is "items". The item adapter is wrapped once more as a list, so the
                     // result is a List of ProgramItem.
                     case 2:
-                        items = zl.b_2.a(
-                                zl.b_2.b(
-                                        zl.b_2.d(ProgramItemAdapter.INSTANCE, false, 1, null)
-                                )
-                        ).b(reader, customScalarAdapters);
-                        selectIndex = reader.J(RESPONSE_NAMES);
+                        items = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                        selectIndex = reader.selectName(RESPONSE_NAMES);
                         break;
 
                     // Required fields are checked in this order, so when several are missing,
@@ -145,10 +148,10 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                             // The call is expected to raise the missing-field error. The following
                             // throw only makes the branch end without a value in case the call
                             // returns.
-                            zl.f_2.a(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw new KotlinNothingValueException();
                         } else if (items == null) {
-                            zl.f_2.a(reader, "items");
+                            Assertions.missingField(reader, "items");
                             throw new KotlinNothingValueException();
                         } else {
                             return new GetStationScheduleQuery.Data.Programs(typename, count, items);
@@ -161,7 +164,7 @@ public final class ScheduleDataAdapter implements zl.a_2 {
          * Untyped entry point. The value must be a Programs object, or the cast throws.
          */
         @Override
-        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             writeProgramList(writer, customScalarAdapters, (GetStationScheduleQuery.Data.Programs) value);
         }
 
@@ -169,19 +172,15 @@ public final class ScheduleDataAdapter implements zl.a_2 {
          * Emits "__typename", "count" and "items" in list order. The items use the same list
          * wrapping as on read.
          */
-        public void writeProgramList(dm.h_2 writer,
-                                                 zl.u_2 customScalarAdapters,
-                                                 GetStationScheduleQuery.Data.Programs value) {
-            writer.x("__typename");
-            zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-            writer.x("count");
-            zl.b_2.k.a(writer, customScalarAdapters, value.getCount());
-            writer.x("items");
-            zl.b_2.a(
-                    zl.b_2.b(
-                            zl.b_2.d(ProgramItemAdapter.INSTANCE, false, 1, null)
-                    )
-            ).d(writer, customScalarAdapters, value.getItems());
+        public void writeProgramList(JsonWriter writer,
+                                                 CustomScalarAdapters customScalarAdapters,
+                                                 GetStationScheduleQuery.Data.Programs value) throws IOException {
+            writer.name("__typename");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+            writer.name("count");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCount());
+            writer.name("items");
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItems());
         }
 
         /**
@@ -193,14 +192,14 @@ public final class ScheduleDataAdapter implements zl.a_2 {
             // INSTANCE is set before RESPONSE_NAMES in this static block. That is harmless because
             // construction does not read the name list.
             INSTANCE = new ProgramListAdapter();
-            RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "count", "items"});
+            RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "count", "items"});
         }
 
         /**
          * Adapter for one schedule entry. On read it requires "__typename", "id", "live" and
          * "presenters"; the other four fields may be null.
          */
-        private static final class ProgramItemAdapter implements zl.a_2 {
+        private static final class ProgramItemAdapter implements Adapter {
 
             public static final ProgramItemAdapter INSTANCE;
 
@@ -208,9 +207,9 @@ public final class ScheduleDataAdapter implements zl.a_2 {
             }
 
             @Override
-            public GetStationScheduleQuery.Data.Programs.ProgramItem b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+            public GetStationScheduleQuery.Data.Programs.ProgramItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 // Eight names map to cases 0 through 7. Any other index ends the object.
-                int selectIndex = reader.J(RESPONSE_NAMES);
+                int selectIndex = reader.selectName(RESPONSE_NAMES);
 
                 String typename = null;
                 String id = null;
@@ -225,83 +224,71 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                     switch (selectIndex) {
                         // Index 0 is "__typename".
                         case 0:
-                            typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
-                            selectIndex = reader.J(RESPONSE_NAMES);
+                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                            selectIndex = reader.selectName(RESPONSE_NAMES);
                             break;
 
                         // Index 1 is "id", read with the same adapter as "__typename".
                         case 1:
-                            id = (String) zl.b_2.a.b(reader, customScalarAdapters);
-                            selectIndex = reader.J(RESPONSE_NAMES);
+                            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                            selectIndex = reader.selectName(RESPONSE_NAMES);
                             break;
 
                         // Index 2 is "title". It is read with a different adapter from "id", and
                         // the default branch never checks it for null.
                         case 2:
-                            title = (String) zl.b_2.i.b(reader, customScalarAdapters);
-                            selectIndex = reader.J(RESPONSE_NAMES);
+                            title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                            selectIndex = reader.selectName(RESPONSE_NAMES);
                             break;
 
                         // Index 3 is "program", a nested object handled by ProgramInfoAdapter. It
                         // may be absent.
                         case 3:
-                            program = (GetStationScheduleQuery.Data.Programs.ProgramItem.Program) zl.b_2.b(
-                                    zl.b_2.d(ProgramInfoAdapter.INSTANCE, false, 1, null)
-                            ).b(reader, customScalarAdapters);
-                            selectIndex = reader.J(RESPONSE_NAMES);
+                            program = (GetStationScheduleQuery.Data.Programs.ProgramItem.Program) new NullableAdapter<>(new ObjectAdapter<>(ProgramInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                            selectIndex = reader.selectName(RESPONSE_NAMES);
                             break;
 
                         // Index 4 is "shortSynopsis". It may be absent.
                         case 4:
-                            shortSynopsis = (String) zl.b_2.i.b(reader, customScalarAdapters);
-                            selectIndex = reader.J(RESPONSE_NAMES);
+                            shortSynopsis = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                            selectIndex = reader.selectName(RESPONSE_NAMES);
                             break;
 
                         // Index 5 is "live", a list of broadcast objects. It is required by the
                         // checks below.
                         case 5:
-                            live = zl.b_2.a(
-                                    zl.b_2.b(
-                                            zl.b_2.d(BroadcastAdapter.INSTANCE, false, 1, null)
-                                    )
-                            ).b(reader, customScalarAdapters);
-                            selectIndex = reader.J(RESPONSE_NAMES);
+                            live = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(BroadcastAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                            selectIndex = reader.selectName(RESPONSE_NAMES);
                             break;
 
                         // Index 6 is "presenters", a list. It is required, but an empty list
                         // passes the check because only null is tested.
                         case 6:
-                            presenters = zl.b_2.a(
-                                    zl.b_2.b(
-                                            zl.b_2.d(PresenterAdapter.INSTANCE, false, 1, null)
-                                    )
-                            ).b(reader, customScalarAdapters);
-                            selectIndex = reader.J(RESPONSE_NAMES);
+                            presenters = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PresenterAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                            selectIndex = reader.selectName(RESPONSE_NAMES);
                             break;
 
                         // Index 7 is "primaryImage", handled by ProgramImageAdapter. It may be
                         // absent.
                         case 7:
-                            primaryImage = (GetStationScheduleQuery.Data.Programs.ProgramItem.PrimaryImage) zl.b_2.b(
-                                    zl.b_2.d(ProgramImageAdapter.INSTANCE, false, 1, null)
-                            ).b(reader, customScalarAdapters);
-                            selectIndex = reader.J(RESPONSE_NAMES);
+                            primaryImage = (GetStationScheduleQuery.Data.Programs.ProgramItem.PrimaryImage) new NullableAdapter<>(new ObjectAdapter<>(ProgramImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                            selectIndex = reader.selectName(RESPONSE_NAMES);
                             break;
 
                         // Missing required fields are reported in this order: "__typename", "id",
                         // "live", "presenters". Only the first missing one is named.
                         default:
                             if (typename == null) {
-                                zl.f_2.a(reader, "__typename");
+                                Assertions.missingField(reader, "__typename");
                                 throw new KotlinNothingValueException();
                             } else if (id == null) {
-                                zl.f_2.a(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 throw new KotlinNothingValueException();
                             } else if (live == null) {
-                                zl.f_2.a(reader, "live");
+                                Assertions.missingField(reader, "live");
                                 throw new KotlinNothingValueException();
                             } else if (presenters == null) {
-                                zl.f_2.a(reader, "presenters");
+                                Assertions.missingField(reader, "presenters");
                                 throw new KotlinNothingValueException();
                             } else {
                                 // The constructor arguments follow the order of the response
@@ -316,7 +303,7 @@ public final class ScheduleDataAdapter implements zl.a_2 {
              * Untyped entry point. The value must be a ProgramItem, or the cast throws.
              */
             @Override
-            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 writeProgram(writer, customScalarAdapters, (GetStationScheduleQuery.Data.Programs.ProgramItem) value);
             }
 
@@ -324,35 +311,23 @@ public final class ScheduleDataAdapter implements zl.a_2 {
              * Writes all eight fields in RESPONSE_NAMES order, using for each field the same
              * adapter its read case uses.
              */
-            public void writeProgram(dm.h_2 writer, zl.u_2 customScalarAdapters, GetStationScheduleQuery.Data.Programs.ProgramItem value) {
-                writer.x("__typename");
-                zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                writer.x("id");
-                zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-                writer.x("title");
-                zl.b_2.i.a(writer, customScalarAdapters, value.getTitle());
-                writer.x("program");
-                zl.b_2.b(
-                        zl.b_2.d(ProgramInfoAdapter.INSTANCE, false, 1, null)
-                ).a(writer, customScalarAdapters, value.getProgram());
-                writer.x("shortSynopsis");
-                zl.b_2.i.a(writer, customScalarAdapters, value.getShortSynopsis());
-                writer.x("live");
-                zl.b_2.a(
-                        zl.b_2.b(
-                                zl.b_2.d(BroadcastAdapter.INSTANCE, false, 1, null)
-                        )
-                ).d(writer, customScalarAdapters, value.getLive());
-                writer.x("presenters");
-                zl.b_2.a(
-                        zl.b_2.b(
-                                zl.b_2.d(PresenterAdapter.INSTANCE, false, 1, null)
-                        )
-                ).d(writer, customScalarAdapters, value.getPresenters());
-                writer.x("primaryImage");
-                zl.b_2.b(
-                        zl.b_2.d(ProgramImageAdapter.INSTANCE, false, 1, null)
-                ).a(writer, customScalarAdapters, value.getPrimaryImage());
+            public void writeProgram(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationScheduleQuery.Data.Programs.ProgramItem value) throws IOException {
+                writer.name("__typename");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                writer.name("id");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                writer.name("title");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+                writer.name("program");
+                new NullableAdapter<>(new ObjectAdapter<>(ProgramInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgram());
+                writer.name("shortSynopsis");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getShortSynopsis());
+                writer.name("live");
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(BroadcastAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getLive());
+                writer.name("presenters");
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PresenterAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getPresenters());
+                writer.name("primaryImage");
+                new NullableAdapter<>(new ObjectAdapter<>(ProgramImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrimaryImage());
             }
 
             /**
@@ -362,14 +337,14 @@ public final class ScheduleDataAdapter implements zl.a_2 {
 
             static {
                 INSTANCE = new ProgramItemAdapter();
-                RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "id", "title", "program", "shortSynopsis", "live", "presenters", "primaryImage"});
+                RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "title", "program", "shortSynopsis", "live", "presenters", "primaryImage"});
             }
 
             /**
              * Adapter for one "live" broadcast. Only "outlets" is required; start, end, the flag
              * and the duration may all be null.
              */
-            private static final class BroadcastAdapter implements zl.a_2 {
+            private static final class BroadcastAdapter implements Adapter {
 
                 public static final BroadcastAdapter INSTANCE;
 
@@ -377,9 +352,9 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                 }
 
                 @Override
-                public GetStationScheduleQuery.Data.Programs.ProgramItem.Live b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                public GetStationScheduleQuery.Data.Programs.ProgramItem.Live fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     // Five names map to cases 0 through 4.
-                    int selectIndex = reader.J(RESPONSE_NAMES);
+                    int selectIndex = reader.selectName(RESPONSE_NAMES);
 
                     String start = null;
                     String end = null;
@@ -392,44 +367,40 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                             case 0:
                                 // Index 0 is "start", kept as a String exactly as read. No parsing
                                 // happens here.
-                                start = (String) zl.b_2.i.b(reader, customScalarAdapters);
-                                selectIndex = reader.J(RESPONSE_NAMES);
+                                start = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                selectIndex = reader.selectName(RESPONSE_NAMES);
                                 break;
 
                             case 1:
-                                end = (String) zl.b_2.i.b(reader, customScalarAdapters);
-                                selectIndex = reader.J(RESPONSE_NAMES);
+                                end = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                selectIndex = reader.selectName(RESPONSE_NAMES);
                                 break;
 
                             // Index 2 is "syncLinkedServices", read as a Boolean that may be null.
                             case 2:
-                                syncLinkedServices = (Boolean) zl.b_2.l.b(reader, customScalarAdapters);
-                                selectIndex = reader.J(RESPONSE_NAMES);
+                                syncLinkedServices = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                                selectIndex = reader.selectName(RESPONSE_NAMES);
                                 break;
 
                             // Index 3 is "durationSeconds", read as an Integer that may be null.
                             // It is stored as read, and nothing here derives it from "start" and
                             // "end".
                             case 3:
-                                durationSeconds = (Integer) zl.b_2.k.b(reader, customScalarAdapters);
-                                selectIndex = reader.J(RESPONSE_NAMES);
+                                durationSeconds = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                                selectIndex = reader.selectName(RESPONSE_NAMES);
                                 break;
 
                             // Index 4 is "outlets", a list of outlet objects.
                             case 4:
-                                outlets = zl.b_2.a(
-                                        zl.b_2.b(
-                                                zl.b_2.d(OutletAdapter.INSTANCE, false, 1, null)
-                                        )
-                                ).b(reader, customScalarAdapters);
-                                selectIndex = reader.J(RESPONSE_NAMES);
+                                outlets = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(OutletAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                                selectIndex = reader.selectName(RESPONSE_NAMES);
                                 break;
 
                             // "outlets" is the only null check, so a broadcast with no times still
                             // builds.
                             default:
                                 if (outlets == null) {
-                                    zl.f_2.a(reader, "outlets");
+                                    Assertions.missingField(reader, "outlets");
                                     throw new KotlinNothingValueException();
                                 } else {
                                     return new GetStationScheduleQuery.Data.Programs.ProgramItem.Live(start, end, syncLinkedServices, durationSeconds, outlets);
@@ -442,29 +413,25 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                  * Untyped entry point. The value must be a Live object, or the cast throws.
                  */
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     writeBroadcast(writer, customScalarAdapters, (GetStationScheduleQuery.Data.Programs.ProgramItem.Live) value);
                 }
 
                 /**
                  * Writes the five fields in RESPONSE_NAMES order.
                  */
-                public void writeBroadcast(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                                                       GetStationScheduleQuery.Data.Programs.ProgramItem.Live value) {
-                    writer.x("start");
-                    zl.b_2.i.a(writer, customScalarAdapters, value.getStart());
-                    writer.x("end");
-                    zl.b_2.i.a(writer, customScalarAdapters, value.getEnd());
-                    writer.x("syncLinkedServices");
-                    zl.b_2.l.a(writer, customScalarAdapters, value.getSyncLinkedServices());
-                    writer.x("durationSeconds");
-                    zl.b_2.k.a(writer, customScalarAdapters, value.getDurationSeconds());
-                    writer.x("outlets");
-                    zl.b_2.a(
-                            zl.b_2.b(
-                                    zl.b_2.d(OutletAdapter.INSTANCE, false, 1, null)
-                            )
-                    ).d(writer, customScalarAdapters, value.getOutlets());
+                public void writeBroadcast(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                                                       GetStationScheduleQuery.Data.Programs.ProgramItem.Live value) throws IOException {
+                    writer.name("start");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStart());
+                    writer.name("end");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEnd());
+                    writer.name("syncLinkedServices");
+                    Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSyncLinkedServices());
+                    writer.name("durationSeconds");
+                    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDurationSeconds());
+                    writer.name("outlets");
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(OutletAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getOutlets());
                 }
 
                 /**
@@ -474,14 +441,14 @@ public final class ScheduleDataAdapter implements zl.a_2 {
 
                 static {
                     INSTANCE = new BroadcastAdapter();
-                    RESPONSE_NAMES = g50.v_2.q(new String[]{"start", "end", "syncLinkedServices", "durationSeconds", "outlets"});
+                    RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"start", "end", "syncLinkedServices", "durationSeconds", "outlets"});
                 }
 
                 /**
                  * Adapter for one outlet. Its single field, "partOfService", is optional, so an
                  * empty object yields an outlet holding null.
                  */
-                private static final class OutletAdapter implements zl.a_2 {
+                private static final class OutletAdapter implements Adapter {
 
                     public static final OutletAdapter INSTANCE;
 
@@ -489,9 +456,9 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                     }
 
                     @Override
-                    public GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                    public GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         // With only one name, index 0 is the sole field. Any other index returns.
-                        int selectIndex = reader.J(RESPONSE_NAMES);
+                        int selectIndex = reader.selectName(RESPONSE_NAMES);
 
                         GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet.PartOfService partOfService = null;
 
@@ -499,10 +466,8 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                             // An if takes the place of a switch because there is just one case. A
                             // repeated "partOfService" overwrites the earlier value.
                             if (selectIndex == 0) {
-                                partOfService = (GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet.PartOfService) zl.b_2.b(
-                                        zl.b_2.d(ServiceAdapter.INSTANCE, false, 1, null)
-                                ).b(reader, customScalarAdapters);
-                                selectIndex = reader.J(RESPONSE_NAMES);
+                                partOfService = (GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet.PartOfService) new NullableAdapter<>(new ObjectAdapter<>(ServiceAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                selectIndex = reader.selectName(RESPONSE_NAMES);
                             } else {
                                 return new GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet(partOfService);
                             }
@@ -513,19 +478,17 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                      * Untyped entry point. The value must be an Outlet, or the cast throws.
                      */
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         writeOutlet(writer, customScalarAdapters, (GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet) value);
                     }
 
                     /**
                      * Writes the single "partOfService" field, including when it is null.
                      */
-                    public void writeOutlet(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                                                       GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet value) {
-                        writer.x("partOfService");
-                        zl.b_2.b(
-                                zl.b_2.d(ServiceAdapter.INSTANCE, false, 1, null)
-                        ).a(writer, customScalarAdapters, value.getPartOfService());
+                    public void writeOutlet(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                                                       GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet value) throws IOException {
+                        writer.name("partOfService");
+                        new NullableAdapter<>(new ObjectAdapter<>(ServiceAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPartOfService());
                     }
 
                     /**
@@ -535,14 +498,14 @@ public final class ScheduleDataAdapter implements zl.a_2 {
 
                     static {
                         INSTANCE = new OutletAdapter();
-                        RESPONSE_NAMES = g50.v_2.e("partOfService");
+                        RESPONSE_NAMES = CollectionsKt.listOf("partOfService");
                     }
 
                     /**
                      * Adapter for the service an outlet belongs to. On read it requires "id" and
                      * "__typename".
                      */
-                    private static final class ServiceAdapter implements zl.a_2 {
+                    private static final class ServiceAdapter implements Adapter {
 
                         public static final ServiceAdapter INSTANCE;
 
@@ -550,9 +513,9 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                         }
 
                         @Override
-                        public GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet.PartOfService b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                        public GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet.PartOfService fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             // Four names map to cases 0 through 3.
-                            int selectIndex = reader.J(RESPONSE_NAMES);
+                            int selectIndex = reader.selectName(RESPONSE_NAMES);
 
                             String sid = null;
                             String title = null;
@@ -565,35 +528,35 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                                     // local sid and reaches the result as its first constructor
                                     // argument.
                                     case 0:
-                                        sid = (String) zl.b_2.i.b(reader, customScalarAdapters);
-                                        selectIndex = reader.J(RESPONSE_NAMES);
+                                        sid = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                        selectIndex = reader.selectName(RESPONSE_NAMES);
                                         break;
 
                                     case 1:
-                                        title = (String) zl.b_2.i.b(reader, customScalarAdapters);
-                                        selectIndex = reader.J(RESPONSE_NAMES);
+                                        title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                        selectIndex = reader.selectName(RESPONSE_NAMES);
                                         break;
 
                                     // Index 2 is "id", required.
                                     case 2:
-                                        id = (String) zl.b_2.a.b(reader, customScalarAdapters);
-                                        selectIndex = reader.J(RESPONSE_NAMES);
+                                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                        selectIndex = reader.selectName(RESPONSE_NAMES);
                                         break;
 
                                     // Index 3 is "__typename", required.
                                     case 3:
-                                        typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
-                                        selectIndex = reader.J(RESPONSE_NAMES);
+                                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                        selectIndex = reader.selectName(RESPONSE_NAMES);
                                         break;
 
                                     // "id" is checked before "__typename", which decides which
                                     // missing name is reported first.
                                     default:
                                         if (id == null) {
-                                            zl.f_2.a(reader, "id");
+                                            Assertions.missingField(reader, "id");
                                             throw new KotlinNothingValueException();
                                         } else if (typename == null) {
-                                            zl.f_2.a(reader, "__typename");
+                                            Assertions.missingField(reader, "__typename");
                                             throw new KotlinNothingValueException();
                                         } else {
                                             return new GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet.PartOfService(sid, title, id, typename);
@@ -607,7 +570,7 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                          * throws.
                          */
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             writeService(writer, customScalarAdapters, (GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet.PartOfService) value);
                         }
 
@@ -616,16 +579,16 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                          * "serviceID", matching the first entry of RESPONSE_NAMES, so a written
                          * object reads back into the same slot.
                          */
-                        public void writeService(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                                                            GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet.PartOfService value) {
-                            writer.x("serviceID");
-                            zl.b_2.i.a(writer, customScalarAdapters, value.getServiceId());
-                            writer.x("title");
-                            zl.b_2.i.a(writer, customScalarAdapters, value.getTitle());
-                            writer.x("id");
-                            zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-                            writer.x("__typename");
-                            zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
+                        public void writeService(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                                                            GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet.PartOfService value) throws IOException {
+                            writer.name("serviceID");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getServiceId());
+                            writer.name("title");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+                            writer.name("id");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                         }
 
                         /**
@@ -636,7 +599,7 @@ public final class ScheduleDataAdapter implements zl.a_2 {
 
                         static {
                             INSTANCE = new ServiceAdapter();
-                            RESPONSE_NAMES = g50.v_2.q(new String[]{"serviceID", "title", "id", "__typename"});
+                            RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"serviceID", "title", "id", "__typename"});
                         }
                     }
                 }
@@ -646,7 +609,7 @@ public final class ScheduleDataAdapter implements zl.a_2 {
              * Adapter for one presenter. "id" and "__typename" are required; "displayName" and the
              * image may be null.
              */
-            private static final class PresenterAdapter implements zl.a_2 {
+            private static final class PresenterAdapter implements Adapter {
 
                 public static final PresenterAdapter INSTANCE;
 
@@ -654,9 +617,9 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                 }
 
                 @Override
-                public GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                public GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     // Four names map to cases 0 through 3.
-                    int selectIndex = reader.J(RESPONSE_NAMES);
+                    int selectIndex = reader.selectName(RESPONSE_NAMES);
 
                     String displayName = null;
                     GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter.PrimaryImage primaryImage = null;
@@ -666,36 +629,34 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                     while (true) {
                         switch (selectIndex) {
                             case 0:
-                                displayName = (String) zl.b_2.i.b(reader, customScalarAdapters);
-                                selectIndex = reader.J(RESPONSE_NAMES);
+                                displayName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                selectIndex = reader.selectName(RESPONSE_NAMES);
                                 break;
 
                             // Index 1 is "primaryImage", handled by PresenterImageAdapter. It may
                             // be absent.
                             case 1:
-                                primaryImage = (GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter.PrimaryImage) zl.b_2.b(
-                                        zl.b_2.d(PresenterImageAdapter.INSTANCE, false, 1, null)
-                                ).b(reader, customScalarAdapters);
-                                selectIndex = reader.J(RESPONSE_NAMES);
+                                primaryImage = (GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter.PrimaryImage) new NullableAdapter<>(new ObjectAdapter<>(PresenterImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                selectIndex = reader.selectName(RESPONSE_NAMES);
                                 break;
 
                             case 2:
-                                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
-                                selectIndex = reader.J(RESPONSE_NAMES);
+                                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                selectIndex = reader.selectName(RESPONSE_NAMES);
                                 break;
 
                             case 3:
-                                typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
-                                selectIndex = reader.J(RESPONSE_NAMES);
+                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                selectIndex = reader.selectName(RESPONSE_NAMES);
                                 break;
 
                             // "id" is reported before "__typename" when both are missing.
                             default:
                                 if (id == null) {
-                                    zl.f_2.a(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                 } else if (typename == null) {
-                                    zl.f_2.a(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 } else {
                                     return new GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter(displayName, primaryImage, id, typename);
@@ -708,25 +669,23 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                  * Untyped entry point. The value must be a Presenter, or the cast throws.
                  */
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     writePresenter(writer, customScalarAdapters, (GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter) value);
                 }
 
                 /**
                  * Writes the four fields in RESPONSE_NAMES order.
                  */
-                public void writePresenter(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                                                      GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter value) {
-                    writer.x("displayName");
-                    zl.b_2.i.a(writer, customScalarAdapters, value.getDisplayName());
-                    writer.x("primaryImage");
-                    zl.b_2.b(
-                            zl.b_2.d(PresenterImageAdapter.INSTANCE, false, 1, null)
-                    ).a(writer, customScalarAdapters, value.getPrimaryImage());
-                    writer.x("id");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-                    writer.x("__typename");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
+                public void writePresenter(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                                                      GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter value) throws IOException {
+                    writer.name("displayName");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDisplayName());
+                    writer.name("primaryImage");
+                    new NullableAdapter<>(new ObjectAdapter<>(PresenterImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrimaryImage());
+                    writer.name("id");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                    writer.name("__typename");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                 }
 
                 /**
@@ -736,14 +695,14 @@ public final class ScheduleDataAdapter implements zl.a_2 {
 
                 static {
                     INSTANCE = new PresenterAdapter();
-                    RESPONSE_NAMES = g50.v_2.q(new String[]{"displayName", "primaryImage", "id", "__typename"});
+                    RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "primaryImage", "id", "__typename"});
                 }
 
                 /**
                  * Adapter for a presenter's image. It requires "__typename" and "sizes". An empty
                  * "sizes" list is accepted, since only null is rejected.
                  */
-                private static final class PresenterImageAdapter implements zl.a_2 {
+                private static final class PresenterImageAdapter implements Adapter {
 
                     public static final PresenterImageAdapter INSTANCE;
 
@@ -751,9 +710,9 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                     }
 
                     @Override
-                    public GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter.PrimaryImage b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                    public GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter.PrimaryImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         // Two names map to cases 0 and 1.
-                        int selectIndex = reader.J(RESPONSE_NAMES);
+                        int selectIndex = reader.selectName(RESPONSE_NAMES);
 
                         String typename = null;
                         List<GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter.PrimaryImage.Size> sizes = null;
@@ -761,26 +720,22 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                         while (true) {
                             switch (selectIndex) {
                                 case 0:
-                                    typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
-                                    selectIndex = reader.J(RESPONSE_NAMES);
+                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                    selectIndex = reader.selectName(RESPONSE_NAMES);
                                     break;
 
                                 case 1:
-                                    sizes = zl.b_2.a(
-                                            zl.b_2.b(
-                                                    zl.b_2.d(PresenterImageSizeAdapter.INSTANCE, false, 1, null)
-                                            )
-                                    ).b(reader, customScalarAdapters);
-                                    selectIndex = reader.J(RESPONSE_NAMES);
+                                    sizes = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PresenterImageSizeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                                    selectIndex = reader.selectName(RESPONSE_NAMES);
                                     break;
 
                                 // "__typename" is reported before "sizes" when both are missing.
                                 default:
                                     if (typename == null) {
-                                        zl.f_2.a(reader, "__typename");
+                                        Assertions.missingField(reader, "__typename");
                                         throw new KotlinNothingValueException();
                                     } else if (sizes == null) {
-                                        zl.f_2.a(reader, "sizes");
+                                        Assertions.missingField(reader, "sizes");
                                         throw new KotlinNothingValueException();
                                     } else {
                                         return new GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter.PrimaryImage(typename, sizes);
@@ -794,23 +749,19 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                      * throws.
                      */
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         writePresenterImage(writer, customScalarAdapters, (GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter.PrimaryImage) value);
                     }
 
                     /**
                      * Writes "__typename" and then the sizes list, in list order.
                      */
-                    public void writePresenterImage(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                                                               GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter.PrimaryImage value) {
-                        writer.x("__typename");
-                        zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                        writer.x("sizes");
-                        zl.b_2.a(
-                                zl.b_2.b(
-                                        zl.b_2.d(PresenterImageSizeAdapter.INSTANCE, false, 1, null)
-                                )
-                        ).d(writer, customScalarAdapters, value.getSizes());
+                    public void writePresenterImage(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                                                               GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter.PrimaryImage value) throws IOException {
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                        writer.name("sizes");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PresenterImageSizeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getSizes());
                     }
 
                     /**
@@ -820,14 +771,14 @@ public final class ScheduleDataAdapter implements zl.a_2 {
 
                     static {
                         INSTANCE = new PresenterImageAdapter();
-                        RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "sizes"});
+                        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "sizes"});
                     }
 
                     /**
                      * Adapter for one presenter image size. No field is required: the default
                      * branch returns without checks, so every one of the four values may be null.
                      */
-                    private static final class PresenterImageSizeAdapter implements zl.a_2 {
+                    private static final class PresenterImageSizeAdapter implements Adapter {
 
                         public static final PresenterImageSizeAdapter INSTANCE;
 
@@ -835,10 +786,10 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                         }
 
                         @Override
-                        public GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter.PrimaryImage.Size b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                        public GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter.PrimaryImage.Size fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             // Four names map to cases 0 through 3: aspectRatio, width, height,
                             // url.
-                            int selectIndex = reader.J(RESPONSE_NAMES);
+                            int selectIndex = reader.selectName(RESPONSE_NAMES);
 
                             String aspectRatio = null;
                             Integer width = null;
@@ -848,25 +799,25 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                             while (true) {
                                 switch (selectIndex) {
                                     case 0:
-                                        aspectRatio = (String) zl.b_2.i.b(reader, customScalarAdapters);
-                                        selectIndex = reader.J(RESPONSE_NAMES);
+                                        aspectRatio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                        selectIndex = reader.selectName(RESPONSE_NAMES);
                                         break;
 
                                     // Index 1 is "width" and index 2 is "height". Both are read as
                                     // Integer and are not range checked.
                                     case 1:
-                                        width = (Integer) zl.b_2.k.b(reader, customScalarAdapters);
-                                        selectIndex = reader.J(RESPONSE_NAMES);
+                                        width = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                                        selectIndex = reader.selectName(RESPONSE_NAMES);
                                         break;
 
                                     case 2:
-                                        height = (Integer) zl.b_2.k.b(reader, customScalarAdapters);
-                                        selectIndex = reader.J(RESPONSE_NAMES);
+                                        height = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                                        selectIndex = reader.selectName(RESPONSE_NAMES);
                                         break;
 
                                     case 3:
-                                        url = (String) zl.b_2.i.b(reader, customScalarAdapters);
-                                        selectIndex = reader.J(RESPONSE_NAMES);
+                                        url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                        selectIndex = reader.selectName(RESPONSE_NAMES);
                                         break;
 
                                     // No null checks are made here, unlike the enclosing image
@@ -883,23 +834,23 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                          * cast throws.
                          */
                         @Override
-                        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             writePresenterImageSize(writer, customScalarAdapters, (GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter.PrimaryImage.Size) value);
                         }
 
                         /**
                          * Writes the four fields in RESPONSE_NAMES order.
                          */
-                        public void writePresenterImageSize(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                                                                       GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter.PrimaryImage.Size value) {
-                            writer.x("aspectRatio");
-                            zl.b_2.i.a(writer, customScalarAdapters, value.getAspectRatio());
-                            writer.x("width");
-                            zl.b_2.k.a(writer, customScalarAdapters, value.getWidth());
-                            writer.x("height");
-                            zl.b_2.k.a(writer, customScalarAdapters, value.getHeight());
-                            writer.x("url");
-                            zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                        public void writePresenterImageSize(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                                                                       GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter.PrimaryImage.Size value) throws IOException {
+                            writer.name("aspectRatio");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAspectRatio());
+                            writer.name("width");
+                            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getWidth());
+                            writer.name("height");
+                            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getHeight());
+                            writer.name("url");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                         }
 
                         /**
@@ -911,7 +862,7 @@ public final class ScheduleDataAdapter implements zl.a_2 {
 
                         static {
                             INSTANCE = new PresenterImageSizeAdapter();
-                            RESPONSE_NAMES = g50.v_2.q(new String[]{"aspectRatio", "width", "height", "url"});
+                            RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"aspectRatio", "width", "height", "url"});
                         }
                     }
                 }
@@ -921,7 +872,7 @@ public final class ScheduleDataAdapter implements zl.a_2 {
              * Adapter for a schedule entry's image. It has the same shape and required fields as
              * the presenter image adapter, but builds the ProgramItem PrimaryImage type instead.
              */
-            private static final class ProgramImageAdapter implements zl.a_2 {
+            private static final class ProgramImageAdapter implements Adapter {
 
                 public static final ProgramImageAdapter INSTANCE;
 
@@ -929,9 +880,9 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                 }
 
                 @Override
-                public GetStationScheduleQuery.Data.Programs.ProgramItem.PrimaryImage b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                public GetStationScheduleQuery.Data.Programs.ProgramItem.PrimaryImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     // Two names map to cases 0 and 1.
-                    int selectIndex = reader.J(RESPONSE_NAMES);
+                    int selectIndex = reader.selectName(RESPONSE_NAMES);
 
                     String typename = null;
                     List<GetStationScheduleQuery.Data.Programs.ProgramItem.PrimaryImage.Size> sizes = null;
@@ -939,26 +890,22 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                     while (true) {
                         switch (selectIndex) {
                             case 0:
-                                typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
-                                selectIndex = reader.J(RESPONSE_NAMES);
+                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                selectIndex = reader.selectName(RESPONSE_NAMES);
                                 break;
 
                             case 1:
-                                sizes = zl.b_2.a(
-                                        zl.b_2.b(
-                                                zl.b_2.d(ProgramImageSizeAdapter.INSTANCE, false, 1, null)
-                                        )
-                                ).b(reader, customScalarAdapters);
-                                selectIndex = reader.J(RESPONSE_NAMES);
+                                sizes = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramImageSizeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                                selectIndex = reader.selectName(RESPONSE_NAMES);
                                 break;
 
                             // "__typename" is reported before "sizes" when both are missing.
                             default:
                                 if (typename == null) {
-                                    zl.f_2.a(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 } else if (sizes == null) {
-                                    zl.f_2.a(reader, "sizes");
+                                    Assertions.missingField(reader, "sizes");
                                     throw new KotlinNothingValueException();
                                 } else {
                                     return new GetStationScheduleQuery.Data.Programs.ProgramItem.PrimaryImage(typename, sizes);
@@ -972,23 +919,19 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                  * throws.
                  */
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     writeProgramImage(writer, customScalarAdapters, (GetStationScheduleQuery.Data.Programs.ProgramItem.PrimaryImage) value);
                 }
 
                 /**
                  * Writes "__typename" and then the sizes list.
                  */
-                public void writeProgramImage(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                                                         GetStationScheduleQuery.Data.Programs.ProgramItem.PrimaryImage value) {
-                    writer.x("__typename");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                    writer.x("sizes");
-                    zl.b_2.a(
-                            zl.b_2.b(
-                                    zl.b_2.d(ProgramImageSizeAdapter.INSTANCE, false, 1, null)
-                            )
-                    ).d(writer, customScalarAdapters, value.getSizes());
+                public void writeProgramImage(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                                                         GetStationScheduleQuery.Data.Programs.ProgramItem.PrimaryImage value) throws IOException {
+                    writer.name("__typename");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    writer.name("sizes");
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramImageSizeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getSizes());
                 }
 
                 /**
@@ -998,14 +941,14 @@ public final class ScheduleDataAdapter implements zl.a_2 {
 
                 static {
                     INSTANCE = new ProgramImageAdapter();
-                    RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "sizes"});
+                    RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "sizes"});
                 }
 
                 /**
                  * Size adapter for the ProgramItem image. Its fields match the presenter size
                  * adapter, but it produces a distinct type, so the two adapters cannot be swapped.
                  */
-                private static final class ProgramImageSizeAdapter implements zl.a_2 {
+                private static final class ProgramImageSizeAdapter implements Adapter {
 
                     public static final ProgramImageSizeAdapter INSTANCE;
 
@@ -1013,9 +956,9 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                     }
 
                     @Override
-                    public GetStationScheduleQuery.Data.Programs.ProgramItem.PrimaryImage.Size b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                    public GetStationScheduleQuery.Data.Programs.ProgramItem.PrimaryImage.Size fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         // Four names map to cases 0 through 3.
-                        int selectIndex = reader.J(RESPONSE_NAMES);
+                        int selectIndex = reader.selectName(RESPONSE_NAMES);
 
                         String aspectRatio = null;
                         Integer width = null;
@@ -1025,23 +968,23 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                         while (true) {
                             switch (selectIndex) {
                                 case 0:
-                                    aspectRatio = (String) zl.b_2.i.b(reader, customScalarAdapters);
-                                    selectIndex = reader.J(RESPONSE_NAMES);
+                                    aspectRatio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                    selectIndex = reader.selectName(RESPONSE_NAMES);
                                     break;
 
                                 case 1:
-                                    width = (Integer) zl.b_2.k.b(reader, customScalarAdapters);
-                                    selectIndex = reader.J(RESPONSE_NAMES);
+                                    width = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                                    selectIndex = reader.selectName(RESPONSE_NAMES);
                                     break;
 
                                 case 2:
-                                    height = (Integer) zl.b_2.k.b(reader, customScalarAdapters);
-                                    selectIndex = reader.J(RESPONSE_NAMES);
+                                    height = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                                    selectIndex = reader.selectName(RESPONSE_NAMES);
                                     break;
 
                                 case 3:
-                                    url = (String) zl.b_2.i.b(reader, customScalarAdapters);
-                                    selectIndex = reader.J(RESPONSE_NAMES);
+                                    url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                    selectIndex = reader.selectName(RESPONSE_NAMES);
                                     break;
 
                                 // Returns without checks, so every field may be null.
@@ -1057,23 +1000,23 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                      * throws.
                      */
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         writeProgramImageSize(writer, customScalarAdapters, (GetStationScheduleQuery.Data.Programs.ProgramItem.PrimaryImage.Size) value);
                     }
 
                     /**
                      * Writes the four fields in RESPONSE_NAMES order.
                      */
-                    public void writeProgramImageSize(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                                                             GetStationScheduleQuery.Data.Programs.ProgramItem.PrimaryImage.Size value) {
-                        writer.x("aspectRatio");
-                        zl.b_2.i.a(writer, customScalarAdapters, value.getAspectRatio());
-                        writer.x("width");
-                        zl.b_2.k.a(writer, customScalarAdapters, value.getWidth());
-                        writer.x("height");
-                        zl.b_2.k.a(writer, customScalarAdapters, value.getHeight());
-                        writer.x("url");
-                        zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                    public void writeProgramImageSize(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                                                             GetStationScheduleQuery.Data.Programs.ProgramItem.PrimaryImage.Size value) throws IOException {
+                        writer.name("aspectRatio");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAspectRatio());
+                        writer.name("width");
+                        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getWidth());
+                        writer.name("height");
+                        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getHeight());
+                        writer.name("url");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                     }
 
                     /**
@@ -1083,7 +1026,7 @@ public final class ScheduleDataAdapter implements zl.a_2 {
 
                     static {
                         INSTANCE = new ProgramImageSizeAdapter();
-                        RESPONSE_NAMES = g50.v_2.q(new String[]{"aspectRatio", "width", "height", "url"});
+                        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"aspectRatio", "width", "height", "url"});
                     }
                 }
             }
@@ -1092,7 +1035,7 @@ public final class ScheduleDataAdapter implements zl.a_2 {
              * Adapter for the "program" object of an entry. It requires "id", "__typename" and
              * "uri"; title and the two contact strings may be null.
              */
-            private static final class ProgramInfoAdapter implements zl.a_2 {
+            private static final class ProgramInfoAdapter implements Adapter {
 
                 public static final ProgramInfoAdapter INSTANCE;
 
@@ -1100,9 +1043,9 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                 }
 
                 @Override
-                public GetStationScheduleQuery.Data.Programs.ProgramItem.Program b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                public GetStationScheduleQuery.Data.Programs.ProgramItem.Program fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     // Six names map to cases 0 through 5.
-                    int selectIndex = reader.J(RESPONSE_NAMES);
+                    int selectIndex = reader.selectName(RESPONSE_NAMES);
 
                     String title = null;
                     String id = null;
@@ -1114,47 +1057,47 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                     while (true) {
                         switch (selectIndex) {
                             case 0:
-                                title = (String) zl.b_2.i.b(reader, customScalarAdapters);
-                                selectIndex = reader.J(RESPONSE_NAMES);
+                                title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                selectIndex = reader.selectName(RESPONSE_NAMES);
                                 break;
 
                             case 1:
-                                id = (String) zl.b_2.a.b(reader, customScalarAdapters);
-                                selectIndex = reader.J(RESPONSE_NAMES);
+                                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                selectIndex = reader.selectName(RESPONSE_NAMES);
                                 break;
 
                             case 2:
-                                typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
-                                selectIndex = reader.J(RESPONSE_NAMES);
+                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                selectIndex = reader.selectName(RESPONSE_NAMES);
                                 break;
 
                             case 3:
-                                primaryTelephone = (String) zl.b_2.i.b(reader, customScalarAdapters);
-                                selectIndex = reader.J(RESPONSE_NAMES);
+                                primaryTelephone = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                selectIndex = reader.selectName(RESPONSE_NAMES);
                                 break;
 
                             case 4:
-                                primarySMS = (String) zl.b_2.i.b(reader, customScalarAdapters);
-                                selectIndex = reader.J(RESPONSE_NAMES);
+                                primarySMS = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                selectIndex = reader.selectName(RESPONSE_NAMES);
                                 break;
 
                             // Index 5 is "uri". It is read with the same adapter as "id" and is
                             // required.
                             case 5:
-                                uri = (String) zl.b_2.a.b(reader, customScalarAdapters);
-                                selectIndex = reader.J(RESPONSE_NAMES);
+                                uri = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                selectIndex = reader.selectName(RESPONSE_NAMES);
                                 break;
 
                             // Missing fields are reported in the order "id", "__typename", "uri".
                             default:
                                 if (id == null) {
-                                    zl.f_2.a(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
                                 } else if (typename == null) {
-                                    zl.f_2.a(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 } else if (uri == null) {
-                                    zl.f_2.a(reader, "uri");
+                                    Assertions.missingField(reader, "uri");
                                     throw new KotlinNothingValueException();
                                 } else {
                                     return new GetStationScheduleQuery.Data.Programs.ProgramItem.Program(title, id, typename, primaryTelephone, primarySMS, uri);
@@ -1167,7 +1110,7 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                  * Untyped entry point. The value must be a Program, or the cast throws.
                  */
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     writeProgramInfo(writer, customScalarAdapters, (GetStationScheduleQuery.Data.Programs.ProgramItem.Program) value);
                 }
 
@@ -1175,20 +1118,20 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                  * Writes the six fields in RESPONSE_NAMES order, each with the same adapter its
                  * read case uses.
                  */
-                public void writeProgramInfo(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                                                         GetStationScheduleQuery.Data.Programs.ProgramItem.Program value) {
-                    writer.x("title");
-                    zl.b_2.i.a(writer, customScalarAdapters, value.getTitle());
-                    writer.x("id");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-                    writer.x("__typename");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                    writer.x("primaryTelephone");
-                    zl.b_2.i.a(writer, customScalarAdapters, value.getPrimaryTelephone());
-                    writer.x("primarySMS");
-                    zl.b_2.i.a(writer, customScalarAdapters, value.getPrimarySMS());
-                    writer.x("uri");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getUri());
+                public void writeProgramInfo(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                                                         GetStationScheduleQuery.Data.Programs.ProgramItem.Program value) throws IOException {
+                    writer.name("title");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+                    writer.name("id");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                    writer.name("__typename");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    writer.name("primaryTelephone");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPrimaryTelephone());
+                    writer.name("primarySMS");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPrimarySMS());
+                    writer.name("uri");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUri());
                 }
 
                 /**
@@ -1198,7 +1141,7 @@ public final class ScheduleDataAdapter implements zl.a_2 {
 
                 static {
                     INSTANCE = new ProgramInfoAdapter();
-                    RESPONSE_NAMES = g50.v_2.q(new String[]{"title", "id", "__typename", "primaryTelephone", "primarySMS", "uri"});
+                    RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "id", "__typename", "primaryTelephone", "primarySMS", "uri"});
                 }
             }
         }
@@ -1207,7 +1150,7 @@ public final class ScheduleDataAdapter implements zl.a_2 {
     /**
      * Adapter for "stationImages". Its one field, "items", is required.
      */
-    private static final class StationImagesAdapter implements zl.a_2 {
+    private static final class StationImagesAdapter implements Adapter {
 
         public static final StationImagesAdapter INSTANCE;
 
@@ -1215,21 +1158,17 @@ public final class ScheduleDataAdapter implements zl.a_2 {
         }
 
         @Override
-        public GetStationScheduleQuery.Data.StationImages b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+        public GetStationScheduleQuery.Data.StationImages fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // The reader is asked for the next index at the top of each pass rather than after
             // each read, which has the same effect for a single field.
             List<GetStationScheduleQuery.Data.StationImages.StationImageItem> items = null;
             while (true) {
                 // Index 0, "items", is the only match. A repeated "items" replaces the earlier
                 // list.
-                if (reader.J(RESPONSE_NAMES) == 0) {
-                    items = (zl.b_2.a(
-                            zl.b_2.b(
-                                    zl.b_2.d(StationImageAdapter.INSTANCE, false, 1, null)
-                            )
-                    ).b(reader, customScalarAdapters));
+                if (reader.selectName(RESPONSE_NAMES) == 0) {
+                    items = (new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(StationImageAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters));
                 } else if (items == null) {
-                    zl.f_2.a(reader, "items");
+                    Assertions.missingField(reader, "items");
                     throw new KotlinNothingValueException();
                 } else {
                     return new GetStationScheduleQuery.Data.StationImages(items);
@@ -1241,21 +1180,17 @@ public final class ScheduleDataAdapter implements zl.a_2 {
          * Untyped entry point. The value must be a StationImages object, or the cast throws.
          */
         @Override
-        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             writeStationImages(writer, customScalarAdapters, (GetStationScheduleQuery.Data.StationImages) value);
         }
 
         /**
          * Writes only "items", using the same list wrapping as on read.
          */
-        public void writeStationImages(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                                                   GetStationScheduleQuery.Data.StationImages value) {
-            writer.x("items");
-            zl.b_2.a(
-                    zl.b_2.b(
-                            zl.b_2.d(StationImageAdapter.INSTANCE, false, 1, null)
-                    )
-            ).d(writer, customScalarAdapters, value.getItems());
+        public void writeStationImages(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                                                   GetStationScheduleQuery.Data.StationImages value) throws IOException {
+            writer.name("items");
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(StationImageAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItems());
         }
 
         /**
@@ -1265,14 +1200,14 @@ public final class ScheduleDataAdapter implements zl.a_2 {
 
         static {
             INSTANCE = new StationImagesAdapter();
-            RESPONSE_NAMES = g50.v_2.e("items");
+            RESPONSE_NAMES = CollectionsKt.listOf("items");
         }
 
         /**
          * Adapter for one station image entry. "id" and "__typename" are required; "serviceID" and
          * the image may be null.
          */
-        private static final class StationImageAdapter implements zl.a_2 {
+        private static final class StationImageAdapter implements Adapter {
 
             public static final StationImageAdapter INSTANCE;
 
@@ -1280,9 +1215,9 @@ public final class ScheduleDataAdapter implements zl.a_2 {
             }
 
             @Override
-            public GetStationScheduleQuery.Data.StationImages.StationImageItem b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+            public GetStationScheduleQuery.Data.StationImages.StationImageItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 // Four names map to cases 0 through 3.
-                int selectIndex = reader.J(RESPONSE_NAMES);
+                int selectIndex = reader.selectName(RESPONSE_NAMES);
 
                 String serviceId = null;
                 GetStationScheduleQuery.Data.StationImages.StationImageItem.PrimaryImage primaryImage = null;
@@ -1293,34 +1228,32 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                     switch (selectIndex) {
                         // Index 0 is the response name "serviceID", stored as serviceId.
                         case 0:
-                            serviceId = (String) zl.b_2.i.b(reader, customScalarAdapters);
-                            selectIndex = reader.J(RESPONSE_NAMES);
+                            serviceId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                            selectIndex = reader.selectName(RESPONSE_NAMES);
                             break;
 
                         case 1:
-                            primaryImage = (GetStationScheduleQuery.Data.StationImages.StationImageItem.PrimaryImage) zl.b_2.b(
-                                    zl.b_2.d(StationImageFileAdapter.INSTANCE, false, 1, null)
-                            ).b(reader, customScalarAdapters);
-                            selectIndex = reader.J(RESPONSE_NAMES);
+                            primaryImage = (GetStationScheduleQuery.Data.StationImages.StationImageItem.PrimaryImage) new NullableAdapter<>(new ObjectAdapter<>(StationImageFileAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                            selectIndex = reader.selectName(RESPONSE_NAMES);
                             break;
 
                         case 2:
-                            id = (String) zl.b_2.a.b(reader, customScalarAdapters);
-                            selectIndex = reader.J(RESPONSE_NAMES);
+                            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                            selectIndex = reader.selectName(RESPONSE_NAMES);
                             break;
 
                         case 3:
-                            typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
-                            selectIndex = reader.J(RESPONSE_NAMES);
+                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                            selectIndex = reader.selectName(RESPONSE_NAMES);
                             break;
 
                         // "id" is reported before "__typename" when both are missing.
                         default:
                             if (id == null) {
-                                zl.f_2.a(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 throw new KotlinNothingValueException();
                             } else if (typename == null) {
-                                zl.f_2.a(reader, "__typename");
+                                Assertions.missingField(reader, "__typename");
                                 throw new KotlinNothingValueException();
                             } else {
                                 return new GetStationScheduleQuery.Data.StationImages.StationImageItem(serviceId, primaryImage, id, typename);
@@ -1333,25 +1266,23 @@ public final class ScheduleDataAdapter implements zl.a_2 {
              * Untyped entry point. The value must be a StationImageItem, or the cast throws.
              */
             @Override
-            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 writeStationImage(writer, customScalarAdapters, (GetStationScheduleQuery.Data.StationImages.StationImageItem) value);
             }
 
             /**
              * Writes "serviceID", which matches the first entry of RESPONSE_NAMES.
              */
-            public void writeStationImage(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                                                     GetStationScheduleQuery.Data.StationImages.StationImageItem value) {
-                writer.x("serviceID");
-                zl.b_2.i.a(writer, customScalarAdapters, value.getServiceId());
-                writer.x("primaryImage");
-                zl.b_2.b(
-                        zl.b_2.d(StationImageFileAdapter.INSTANCE, false, 1, null)
-                ).a(writer, customScalarAdapters, value.getPrimaryImage());
-                writer.x("id");
-                zl.b_2.a.a(writer, customScalarAdapters, value.getId());
-                writer.x("__typename");
-                zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
+            public void writeStationImage(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                                                     GetStationScheduleQuery.Data.StationImages.StationImageItem value) throws IOException {
+                writer.name("serviceID");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getServiceId());
+                writer.name("primaryImage");
+                new NullableAdapter<>(new ObjectAdapter<>(StationImageFileAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrimaryImage());
+                writer.name("id");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                writer.name("__typename");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             }
 
             /**
@@ -1361,14 +1292,14 @@ public final class ScheduleDataAdapter implements zl.a_2 {
 
             static {
                 INSTANCE = new StationImageAdapter();
-                RESPONSE_NAMES = g50.v_2.q(new String[]{"serviceID", "primaryImage", "id", "__typename"});
+                RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"serviceID", "primaryImage", "id", "__typename"});
             }
 
             /**
              * Adapter for a station image. It requires "__typename" and "sizes", the same rules as
              * the other two image adapters.
              */
-            private static final class StationImageFileAdapter implements zl.a_2 {
+            private static final class StationImageFileAdapter implements Adapter {
 
                 public static final StationImageFileAdapter INSTANCE;
 
@@ -1376,9 +1307,9 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                 }
 
                 @Override
-                public GetStationScheduleQuery.Data.StationImages.StationImageItem.PrimaryImage b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                public GetStationScheduleQuery.Data.StationImages.StationImageItem.PrimaryImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     // Two names map to cases 0 and 1.
-                    int selectIndex = reader.J(RESPONSE_NAMES);
+                    int selectIndex = reader.selectName(RESPONSE_NAMES);
 
                     String typename = null;
                     List<GetStationScheduleQuery.Data.StationImages.StationImageItem.PrimaryImage.Size> sizes = null;
@@ -1386,26 +1317,22 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                     while (true) {
                         switch (selectIndex) {
                             case 0:
-                                typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
-                                selectIndex = reader.J(RESPONSE_NAMES);
+                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                selectIndex = reader.selectName(RESPONSE_NAMES);
                                 break;
 
                             case 1:
-                                sizes = zl.b_2.a(
-                                        zl.b_2.b(
-                                                zl.b_2.d(StationImageSizeAdapter.INSTANCE, false, 1, null)
-                                        )
-                                ).b(reader, customScalarAdapters);
-                                selectIndex = reader.J(RESPONSE_NAMES);
+                                sizes = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(StationImageSizeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                                selectIndex = reader.selectName(RESPONSE_NAMES);
                                 break;
 
                             // "__typename" is reported before "sizes" when both are missing.
                             default:
                                 if (typename == null) {
-                                    zl.f_2.a(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 } else if (sizes == null) {
-                                    zl.f_2.a(reader, "sizes");
+                                    Assertions.missingField(reader, "sizes");
                                     throw new KotlinNothingValueException();
                                 } else {
                                     return new GetStationScheduleQuery.Data.StationImages.StationImageItem.PrimaryImage(typename, sizes);
@@ -1419,23 +1346,19 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                  * cast throws.
                  */
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     writeStationImageFile(writer, customScalarAdapters, (GetStationScheduleQuery.Data.StationImages.StationImageItem.PrimaryImage) value);
                 }
 
                 /**
                  * Writes "__typename" and then the sizes list.
                  */
-                public void writeStationImageFile(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                                                             GetStationScheduleQuery.Data.StationImages.StationImageItem.PrimaryImage value) {
-                    writer.x("__typename");
-                    zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                    writer.x("sizes");
-                    zl.b_2.a(
-                            zl.b_2.b(
-                                    zl.b_2.d(StationImageSizeAdapter.INSTANCE, false, 1, null)
-                            )
-                    ).d(writer, customScalarAdapters, value.getSizes());
+                public void writeStationImageFile(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                                                             GetStationScheduleQuery.Data.StationImages.StationImageItem.PrimaryImage value) throws IOException {
+                    writer.name("__typename");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    writer.name("sizes");
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(StationImageSizeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getSizes());
                 }
 
                 /**
@@ -1445,14 +1368,14 @@ public final class ScheduleDataAdapter implements zl.a_2 {
 
                 static {
                     INSTANCE = new StationImageFileAdapter();
-                    RESPONSE_NAMES = g50.v_2.q(new String[]{"__typename", "sizes"});
+                    RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "sizes"});
                 }
 
                 /**
                  * Size adapter for station images. It has the same four optional fields as the
                  * other size adapters but builds its own Size type.
                  */
-                private static final class StationImageSizeAdapter implements zl.a_2 {
+                private static final class StationImageSizeAdapter implements Adapter {
 
                     public static final StationImageSizeAdapter INSTANCE;
 
@@ -1460,9 +1383,9 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                     }
 
                     @Override
-                    public GetStationScheduleQuery.Data.StationImages.StationImageItem.PrimaryImage.Size b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                    public GetStationScheduleQuery.Data.StationImages.StationImageItem.PrimaryImage.Size fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         // Four names map to cases 0 through 3.
-                        int selectIndex = reader.J(RESPONSE_NAMES);
+                        int selectIndex = reader.selectName(RESPONSE_NAMES);
 
                         String aspectRatio = null;
                         Integer width = null;
@@ -1472,23 +1395,23 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                         while (true) {
                             switch (selectIndex) {
                                 case 0:
-                                    aspectRatio = (String) zl.b_2.i.b(reader, customScalarAdapters);
-                                    selectIndex = reader.J(RESPONSE_NAMES);
+                                    aspectRatio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                    selectIndex = reader.selectName(RESPONSE_NAMES);
                                     break;
 
                                 case 1:
-                                    width = (Integer) zl.b_2.k.b(reader, customScalarAdapters);
-                                    selectIndex = reader.J(RESPONSE_NAMES);
+                                    width = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                                    selectIndex = reader.selectName(RESPONSE_NAMES);
                                     break;
 
                                 case 2:
-                                    height = (Integer) zl.b_2.k.b(reader, customScalarAdapters);
-                                    selectIndex = reader.J(RESPONSE_NAMES);
+                                    height = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                                    selectIndex = reader.selectName(RESPONSE_NAMES);
                                     break;
 
                                 case 3:
-                                    url = (String) zl.b_2.i.b(reader, customScalarAdapters);
-                                    selectIndex = reader.J(RESPONSE_NAMES);
+                                    url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                    selectIndex = reader.selectName(RESPONSE_NAMES);
                                     break;
 
                                 // Returns without checks, so every field may be null.
@@ -1504,23 +1427,23 @@ public final class ScheduleDataAdapter implements zl.a_2 {
                      * throws.
                      */
                     @Override
-                    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         writeStationImageSize(writer, customScalarAdapters, (GetStationScheduleQuery.Data.StationImages.StationImageItem.PrimaryImage.Size) value);
                     }
 
                     /**
                      * Writes the four fields in RESPONSE_NAMES order.
                      */
-                    public void writeStationImageSize(dm.h_2 writer, zl.u_2 customScalarAdapters,
-                                                             GetStationScheduleQuery.Data.StationImages.StationImageItem.PrimaryImage.Size value) {
-                        writer.x("aspectRatio");
-                        zl.b_2.i.a(writer, customScalarAdapters, value.getAspectRatio());
-                        writer.x("width");
-                        zl.b_2.k.a(writer, customScalarAdapters, value.getWidth());
-                        writer.x("height");
-                        zl.b_2.k.a(writer, customScalarAdapters, value.getHeight());
-                        writer.x("url");
-                        zl.b_2.i.a(writer, customScalarAdapters, value.getUrl());
+                    public void writeStationImageSize(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                                                             GetStationScheduleQuery.Data.StationImages.StationImageItem.PrimaryImage.Size value) throws IOException {
+                        writer.name("aspectRatio");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAspectRatio());
+                        writer.name("width");
+                        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getWidth());
+                        writer.name("height");
+                        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getHeight());
+                        writer.name("url");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                     }
 
                     /**
@@ -1530,7 +1453,7 @@ public final class ScheduleDataAdapter implements zl.a_2 {
 
                     static {
                         INSTANCE = new StationImageSizeAdapter();
-                        RESPONSE_NAMES = g50.v_2.q(new String[]{"aspectRatio", "width", "height", "url"});
+                        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"aspectRatio", "width", "height", "url"});
                     }
                 }
             }

@@ -1,12 +1,15 @@
 package app.teaser;
 
-import adapters.StationAdapter;
-import adapters.TimezoneAdapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import app.types.StationAdapter;
+import app.types.TimeZoneAdapter;
 import app.episode3.LiveTracklistQuery;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.Optional;
-import json.JsonWriter;
 
 public final class ScheduleInputAdapter {
     public static final ScheduleInputAdapter INSTANCE = new ScheduleInputAdapter();
@@ -18,7 +21,7 @@ public final class ScheduleInputAdapter {
      * station and to are always written; tz and limit only when set, so an absent Optional omits
      * the key rather than sending null.
      */
-    public final void write(JsonWriter writer, LiveTracklistQuery value, CustomScalarAdapters customScalarAdapters, boolean flag) {
+    public final void write(JsonWriter writer, LiveTracklistQuery value, CustomScalarAdapters customScalarAdapters, boolean flag) throws IOException {
         writer.name("station");
         StationAdapter.INSTANCE.write(writer, customScalarAdapters, value.getStation());
         // Optional inputs are only written when a value is present.
@@ -26,13 +29,13 @@ public final class ScheduleInputAdapter {
             writer.name("tz");
             // A Present wrapping null still writes the key with a null value, since the inner
             // adapter is nullable.
-            Adapters.optional(Adapters.nullable(TimezoneAdapter.INSTANCE)).write(writer, customScalarAdapters, (Optional.Present) value.getTimezone());
+            new PresentAdapter<>(new NullableAdapter<>(TimeZoneAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Optional.Present) value.getTimezone());
         }
         if (value.getLimit() instanceof Optional.Present) {
             writer.name("limit");
-            Adapters.optional(Adapters.NULLABLE_INT).write(writer, customScalarAdapters, (Optional.Present) value.getLimit());
+            new PresentAdapter<>(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
         }
         writer.name("to");
-        Adapters.STRING.write(writer, customScalarAdapters, value.getTo());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTo());
     }
 }

@@ -1,17 +1,28 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.episode3.GetProgramByAridQuery;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the Data object for the program lookup. Its search field is nullable.
  */
-public final class SearchDataAdapter implements zl.a_2<GetProgramByAridQuery.Data> {
+public final class SearchDataAdapter implements Adapter<GetProgramByAridQuery.Data> {
   public static final SearchDataAdapter INSTANCE = new SearchDataAdapter();
 
   private static final List<String> fieldNames = CollectionsKt.listOf("search");
@@ -20,36 +31,35 @@ public final class SearchDataAdapter implements zl.a_2<GetProgramByAridQuery.Dat
   }
 
   @Override
-  public GetProgramByAridQuery.Data b(dm.f_2 reader,
-      zl.u_2 customScalarAdapters) {
+  public GetProgramByAridQuery.Data fromJson(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     GetProgramByAridQuery.Data.Search search = null;
     // Reads the search field. If it is missing, Data is built with a null search.
-    while (reader.J(fieldNames) == 0) {
-      search = zl.b_2.b(
-              zl.b_2.d(SearchDocumentsAdapter.INSTANCE, false, 1, null))
-          .b(reader, customScalarAdapters);
+    while (reader.selectName(fieldNames) == 0) {
+      search = new NullableAdapter<>(new ObjectAdapter<>(SearchDocumentsAdapter.INSTANCE, false))
+          .fromJson(reader, customScalarAdapters);
     }
     return new GetProgramByAridQuery.Data(search);
   }
 
   @Override
-  public void a(dm.h_2 writer, zl.u_2 customScalarAdapters,
-      GetProgramByAridQuery.Data value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      GetProgramByAridQuery.Data value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.x("search");
-    zl.b_2.b(zl.b_2.d(SearchDocumentsAdapter.INSTANCE, false, 1, null))
-        .a(writer, customScalarAdapters, value.getSearch());
+    writer.name("search");
+    new NullableAdapter<>(new ObjectAdapter<>(SearchDocumentsAdapter.INSTANCE, false))
+        .toJson(writer, customScalarAdapters, value.getSearch());
   }
 
   /**
    * Reads and writes the search result. Its documents list is required.
    */
   private static final class SearchDocumentsAdapter
-      implements zl.a_2<GetProgramByAridQuery.Data.Search> {
+      implements Adapter<GetProgramByAridQuery.Data.Search> {
     public static final SearchDocumentsAdapter INSTANCE = new SearchDocumentsAdapter();
 
     private static final List<String> fieldNames = CollectionsKt.listOf("documents");
@@ -58,35 +68,33 @@ public final class SearchDataAdapter implements zl.a_2<GetProgramByAridQuery.Dat
     }
 
     @Override
-    public GetProgramByAridQuery.Data.Search b(dm.f_2 reader,
-        zl.u_2 customScalarAdapters) {
+    public GetProgramByAridQuery.Data.Search fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      // The documents list is required, but each entry may be null through zl.b_2.b.
+      // The documents list is required, but each entry may be null through Adapters.b.
       List<GetProgramByAridQuery.Data.Search.SearchDocument> documents = null;
-      while (reader.J(fieldNames) == 0) {
-        documents = zl.b_2.a(zl.b_2.b(
-                zl.b_2.d(SearchResultAdapter.INSTANCE, false, 1, null)))
-            .b(reader, customScalarAdapters);
+      while (reader.selectName(fieldNames) == 0) {
+        documents = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(SearchResultAdapter.INSTANCE, false)))
+            .fromJson(reader, customScalarAdapters);
       }
       // An empty documents array is accepted. Only a missing or null list fails.
       if (documents == null) {
-        zl.f_2.a(reader, "documents");
+        Assertions.missingField(reader, "documents");
         throw new KotlinNothingValueException();
       }
       return new GetProgramByAridQuery.Data.Search(documents);
     }
 
     @Override
-    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters,
-        GetProgramByAridQuery.Data.Search value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+        GetProgramByAridQuery.Data.Search value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.x("documents");
-      zl.b_2.a(zl.b_2.b(zl.b_2.d(SearchResultAdapter.INSTANCE, false, 1,
-              null)))
-          .d(writer, customScalarAdapters, value.getDocuments());
+      writer.name("documents");
+      new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(SearchResultAdapter.INSTANCE, false)))
+          .toJson(writer, customScalarAdapters, value.getDocuments());
     }
 
     /**
@@ -107,7 +115,7 @@ public final class SearchDataAdapter implements zl.a_2<GetProgramByAridQuery.Dat
        * appears again in the stream, it overwrites the value passed in.
        */
       public final GetProgramByAridQuery.Data.Search.CoremediaProgramDocument programFromJson(
-          dm.f_2 reader, zl.u_2 customScalarAdapters, String typename) {
+          JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(typename, "typename");
@@ -119,41 +127,41 @@ public final class SearchDataAdapter implements zl.a_2<GetProgramByAridQuery.Dat
         String sortTitle = null;
         String id = null;
         while (true) {
-          switch (reader.J(fieldNames)) {
+          switch (reader.selectName(fieldNames)) {
             case 0:
-              __typename = zl.b_2.a.b(reader, customScalarAdapters);
+              __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
               break;
             case 1:
-              uri = zl.b_2.a.b(reader, customScalarAdapters);
+              uri = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
               break;
             case 2:
-              title = zl.b_2.i.b(reader, customScalarAdapters);
+              title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
               break;
             case 3:
-              teaserTitle = zl.b_2.i.b(reader, customScalarAdapters);
+              teaserTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
               break;
             case 4:
-              shortTeaserTitle = zl.b_2.i.b(reader, customScalarAdapters);
+              shortTeaserTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
               break;
             case 5:
-              sortTitle = zl.b_2.i.b(reader, customScalarAdapters);
+              sortTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
               break;
             case 6:
-              id = zl.b_2.a.b(reader, customScalarAdapters);
+              id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
               break;
             default:
               // __typename is set from the argument, and it only becomes null if a later read
               // returns null.
               if (__typename == null) {
-                zl.f_2.a(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 throw new KotlinNothingValueException();
               }
               if (uri == null) {
-                zl.f_2.a(reader, "uri");
+                Assertions.missingField(reader, "uri");
                 throw new KotlinNothingValueException();
               }
               if (id == null) {
-                zl.f_2.a(reader, "id");
+                Assertions.missingField(reader, "id");
                 throw new KotlinNothingValueException();
               }
               return new GetProgramByAridQuery.Data.Search.CoremediaProgramDocument(__typename,
@@ -166,27 +174,27 @@ public final class SearchDataAdapter implements zl.a_2<GetProgramByAridQuery.Dat
        * Writes __typename first, so that a reader can choose the concrete document adapter from
        * the leading field.
        */
-      public final void programToJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
-          GetProgramByAridQuery.Data.Search.CoremediaProgramDocument value) {
+      public final void programToJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+          GetProgramByAridQuery.Data.Search.CoremediaProgramDocument value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.x("__typename");
-        zl.a_2<String> adapter = zl.b_2.a;
-        adapter.a(writer, customScalarAdapters, value.get__typename());
-        writer.x("uri");
-        adapter.a(writer, customScalarAdapters, value.getUri());
-        writer.x("title");
-        zl.a_2<String> adapter2 = zl.b_2.i;
-        adapter2.a(writer, customScalarAdapters, value.getTitle());
-        writer.x("teaserTitle");
-        adapter2.a(writer, customScalarAdapters, value.getTeaserTitle());
-        writer.x("shortTeaserTitle");
-        adapter2.a(writer, customScalarAdapters, value.getShortTeaserTitle());
-        writer.x("sortTitle");
-        adapter2.a(writer, customScalarAdapters, value.getSortTitle());
-        writer.x("id");
-        adapter.a(writer, customScalarAdapters, value.getId());
+        writer.name("__typename");
+        Adapter<String> adapter = Adapters.StringAdapter;
+        adapter.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.name("uri");
+        adapter.toJson(writer, customScalarAdapters, value.getUri());
+        writer.name("title");
+        Adapter<String> adapter2 = Adapters.NullableStringAdapter;
+        adapter2.toJson(writer, customScalarAdapters, value.getTitle());
+        writer.name("teaserTitle");
+        adapter2.toJson(writer, customScalarAdapters, value.getTeaserTitle());
+        writer.name("shortTeaserTitle");
+        adapter2.toJson(writer, customScalarAdapters, value.getShortTeaserTitle());
+        writer.name("sortTitle");
+        adapter2.toJson(writer, customScalarAdapters, value.getSortTitle());
+        writer.name("id");
+        adapter.toJson(writer, customScalarAdapters, value.getId());
       }
     }
 
@@ -194,19 +202,19 @@ public final class SearchDataAdapter implements zl.a_2<GetProgramByAridQuery.Dat
      * Handles the document union by dispatching on __typename to one of two concrete adapters.
      */
     private static final class SearchResultAdapter
-        implements zl.a_2<GetProgramByAridQuery.Data.Search.SearchDocument> {
+        implements Adapter<GetProgramByAridQuery.Data.Search.SearchDocument> {
       public static final SearchResultAdapter INSTANCE = new SearchResultAdapter();
 
       private SearchResultAdapter() {
       }
 
       @Override
-      public GetProgramByAridQuery.Data.Search.SearchDocument b(dm.f_2 reader,
-          zl.u_2 customScalarAdapters) {
+      public GetProgramByAridQuery.Data.Search.SearchDocument fromJson(JsonReader reader,
+          CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The leading __typename picks the concrete document adapter
-        String __typename = dm.g_2.a(reader);
+        String __typename = JsonReaders.readTypename(reader);
         // Only the exact string "CoremediaProgram" selects the program adapter. Every other type
         // name, including unknown ones, is read as an OtherDocument.
         if (Intrinsics.areEqual(__typename, "CoremediaProgram")) {
@@ -217,8 +225,8 @@ public final class SearchDataAdapter implements zl.a_2<GetProgramByAridQuery.Dat
       }
 
       @Override
-      public void a(dm.h_2 writer, zl.u_2 customScalarAdapters,
-          GetProgramByAridQuery.Data.Search.SearchDocument value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+          GetProgramByAridQuery.Data.Search.SearchDocument value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -249,8 +257,8 @@ public final class SearchDataAdapter implements zl.a_2<GetProgramByAridQuery.Dat
       private OtherDocumentAdapter() {
       }
 
-      public final GetProgramByAridQuery.Data.Search.OtherDocument fromJson(dm.f_2 reader,
-          zl.u_2 customScalarAdapters, String typename) {
+      public final GetProgramByAridQuery.Data.Search.OtherDocument fromJson(JsonReader reader,
+          CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(typename, "typename");
@@ -258,29 +266,29 @@ public final class SearchDataAdapter implements zl.a_2<GetProgramByAridQuery.Dat
         String uri = null;
         String id = null;
         while (true) {
-          switch (reader.J(fieldNames)) {
+          switch (reader.selectName(fieldNames)) {
             case 0:
-              __typename = zl.b_2.a.b(reader, customScalarAdapters);
+              __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
               break;
             case 1:
-              uri = zl.b_2.a.b(reader, customScalarAdapters);
+              uri = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
               break;
             case 2:
-              id = zl.b_2.a.b(reader, customScalarAdapters);
+              id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
               break;
             default:
               if (__typename == null) {
-                zl.f_2.a(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 throw new KotlinNothingValueException();
               }
               // uri and id are required for the fallback type too. A document missing either one
               // fails the whole list.
               if (uri == null) {
-                zl.f_2.a(reader, "uri");
+                Assertions.missingField(reader, "uri");
                 throw new KotlinNothingValueException();
               }
               if (id == null) {
-                zl.f_2.a(reader, "id");
+                Assertions.missingField(reader, "id");
                 throw new KotlinNothingValueException();
               }
               return new GetProgramByAridQuery.Data.Search.OtherDocument(__typename, uri, id);
@@ -288,18 +296,18 @@ public final class SearchDataAdapter implements zl.a_2<GetProgramByAridQuery.Dat
         }
       }
 
-      public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
-          GetProgramByAridQuery.Data.Search.OtherDocument value) {
+      public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+          GetProgramByAridQuery.Data.Search.OtherDocument value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.x("__typename");
-        zl.a_2<String> adapter = zl.b_2.a;
-        adapter.a(writer, customScalarAdapters, value.get__typename());
-        writer.x("uri");
-        adapter.a(writer, customScalarAdapters, value.getUri());
-        writer.x("id");
-        adapter.a(writer, customScalarAdapters, value.getId());
+        writer.name("__typename");
+        Adapter<String> adapter = Adapters.StringAdapter;
+        adapter.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.name("uri");
+        adapter.toJson(writer, customScalarAdapters, value.getUri());
+        writer.name("id");
+        adapter.toJson(writer, customScalarAdapters, value.getId());
       }
     }
   }

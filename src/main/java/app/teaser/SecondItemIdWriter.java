@@ -1,9 +1,11 @@
 package app.teaser;
 
-import app.episode3.GetProgramByIdForRecommendationsQuery;
-import app.execution.CustomScalarAdapters;
-import app.json.JsonWriter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import app.episode3.GetProgramByIdForRecommendationsQuery;
 
 /**
  * Writes the single "id" variable of GetProgramByIdForRecommendationsQuery. The value is
@@ -18,11 +20,11 @@ public final class SecondItemIdWriter {
     /**
      * withDefaultValues is ignored, so the output is always exactly one "id" entry.
      */
-    public final void writeId(JsonWriter writer, GetProgramByIdForRecommendationsQuery value, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+    public final void writeId(JsonWriter writer, GetProgramByIdForRecommendationsQuery value, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("id");
-        app.execution.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
     }
 }

@@ -1,5 +1,17 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.episode3.GetPapiServiceForPlaybackQuery;
 import app.episode3.GetPapiServiceForPlaybackQuery.Data.Service;
 import app.episode3.GetPapiServiceForPlaybackQuery.Data.Service.Outlet;
@@ -8,14 +20,12 @@ import app.episode3.GetPapiServiceForPlaybackQuery.Data.Service.PrimaryImage;
 import app.episode3.GetPapiServiceForPlaybackQuery.Data.Service.PrimaryImage.Size;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the data of the playback service query as a single object with one field,
  * "service".
  */
-public final class ServiceAdapter2 implements zl.a_2 {
+public final class ServiceAdapter2 implements Adapter {
     public static final ServiceAdapter2 INSTANCE = new ServiceAdapter2();
     private static final List FIELD_NAMES = CollectionsKt.listOf((Object) "service");
     public static final int DEFAULT_SIZE = 8;
@@ -24,36 +34,36 @@ public final class ServiceAdapter2 implements zl.a_2 {
     }
 
     @Override
-    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (GetPapiServiceForPlaybackQuery.Data) value);
     }
 
     @Override
-    public GetPapiServiceForPlaybackQuery.Data b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+    public GetPapiServiceForPlaybackQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Service service = null;
         // Reading stops at the first index other than 0; a missing "service" stays null instead of
         // failing.
-        while (reader.J(FIELD_NAMES) == 0) {
+        while (reader.selectName(FIELD_NAMES) == 0) {
             // The service object is nullable, so an explicit null in the response is accepted.
-            service = (Service) zl.b_2.b(zl.b_2.d(ServiceItemAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+            service = (Service) new NullableAdapter<>(new ObjectAdapter<>(ServiceItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new GetPapiServiceForPlaybackQuery.Data(service);
     }
 
-    public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, GetPapiServiceForPlaybackQuery.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPapiServiceForPlaybackQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.x("service");
-        zl.b_2.b(zl.b_2.d(ServiceItemAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getService());
+        writer.name("service");
+        new NullableAdapter<>(new ObjectAdapter<>(ServiceItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getService());
     }
 
     /**
      * Reads and writes one service object with six fields, in any order.
      */
-    private static final class ServiceItemAdapter implements zl.a_2 {
+    private static final class ServiceItemAdapter implements Adapter {
         public static final ServiceItemAdapter INSTANCE = new ServiceItemAdapter();
         private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "title", "miniSynopsis", "primaryImage", "id", "outlets"});
 
@@ -61,12 +71,12 @@ public final class ServiceAdapter2 implements zl.a_2 {
         }
 
         @Override
-        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             write(writer, customScalarAdapters, (Service) value);
         }
 
         @Override
-        public Service b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+        public Service fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String typename = null;
@@ -78,72 +88,72 @@ public final class ServiceAdapter2 implements zl.a_2 {
             while (true) {
                 // Each index matches a position in FIELD_NAMES; for example index 3 is
                 // "primaryImage" and 5 is "outlets". Any other value ends the object.
-                int index = reader.J(FIELD_NAMES);
+                int index = reader.selectName(FIELD_NAMES);
                 if (index == 0) {
-                    typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index == 1) {
                     // Title and mini synopsis use the nullable string adapter and are not checked
                     // later, so they may be absent.
-                    title = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index == 2) {
-                    miniSynopsis = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                    miniSynopsis = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index == 3) {
                     // The primary image is nullable and not checked after the loop, so a service
                     // without an image is still valid.
-                    primaryImage = (PrimaryImage) zl.b_2.b(zl.b_2.d(PrimaryImageAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    primaryImage = (PrimaryImage) new NullableAdapter<>(new ObjectAdapter<>(PrimaryImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else if (index == 4) {
-                    id = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index != 5) {
                     break;
                 } else {
                     // Outlets are a required list whose entries may each be null.
-                    list = zl.b_2.a(zl.b_2.b(zl.b_2.d(OutletAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                    list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(OutletAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                 }
             }
             // Only "__typename", "id" and "outlets" are required; they are checked in this order,
             // and the first one missing is reported.
             if (typename == null) {
-                zl.f_2.a(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 throw new KotlinNothingValueException();
             } else if (id == null) {
-                zl.f_2.a(reader, "id");
+                Assertions.missingField(reader, "id");
                 throw new KotlinNothingValueException();
             } else if (list != null) {
                 return new Service(typename, title, miniSynopsis, primaryImage, id, list);
             } else {
-                zl.f_2.a(reader, "outlets");
+                Assertions.missingField(reader, "outlets");
                 throw new KotlinNothingValueException();
             }
         }
 
-        public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, Service value) {
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Service value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
-            writer.x("__typename");
-            zl.a_2 adapter = zl.b_2.a;
-            adapter.a(writer, customScalarAdapters, value.getTypename());
-            writer.x("title");
+            writer.name("__typename");
+            Adapter adapter = Adapters.StringAdapter;
+            adapter.toJson(writer, customScalarAdapters, value.getTypename());
+            writer.name("title");
             // The nullable string adapter is used for title and synopsis, so null values are
             // written as null rather than rejected.
-            zl.i0_2 stringAdapter = zl.b_2.i;
-            stringAdapter.a(writer, customScalarAdapters, value.getTitle());
-            writer.x("miniSynopsis");
-            stringAdapter.a(writer, customScalarAdapters, value.getMiniSynopsis());
-            writer.x("primaryImage");
-            zl.b_2.b(zl.b_2.d(PrimaryImageAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getPrimaryImage());
-            writer.x("id");
-            adapter.a(writer, customScalarAdapters, value.getId());
-            writer.x("outlets");
+            NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+            stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+            writer.name("miniSynopsis");
+            stringAdapter.toJson(writer, customScalarAdapters, value.getMiniSynopsis());
+            writer.name("primaryImage");
+            new NullableAdapter<>(new ObjectAdapter<>(PrimaryImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrimaryImage());
+            writer.name("id");
+            adapter.toJson(writer, customScalarAdapters, value.getId());
+            writer.name("outlets");
             // The list is written through the same wrapping used to read it, so a written service
             // reads back the same way.
-            zl.b_2.a(zl.b_2.b(zl.b_2.d(OutletAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getOutlets());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(OutletAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getOutlets());
         }
 
         /**
          * Reads and writes one outlet with its typename and its list of audio streams.
          */
-        private static final class OutletAdapter implements zl.a_2 {
+        private static final class OutletAdapter implements Adapter {
             public static final OutletAdapter INSTANCE = new OutletAdapter();
             private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "audioStreams"});
 
@@ -151,55 +161,55 @@ public final class ServiceAdapter2 implements zl.a_2 {
             }
 
             @Override
-            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 write(writer, customScalarAdapters, (Outlet) value);
             }
 
             @Override
-            public Outlet b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+            public Outlet fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String typename = null;
                 List list = null;
                 while (true) {
-                    int index = reader.J(FIELD_NAMES);
+                    int index = reader.selectName(FIELD_NAMES);
                     if (index == 0) {
-                        typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (index != 1) {
                         break;
                     } else {
                         // The stream list must be present, but single streams inside it may be
                         // null.
-                        list = zl.b_2.a(zl.b_2.b(zl.b_2.d(AudioStreamAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                        list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(AudioStreamAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                     }
                 }
                 // Both fields are required; the first one found missing is reported by name.
                 if (typename == null) {
-                    zl.f_2.a(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw new KotlinNothingValueException();
                 } else if (list != null) {
                     return new Outlet(typename, list);
                 } else {
-                    zl.f_2.a(reader, "audioStreams");
+                    Assertions.missingField(reader, "audioStreams");
                     throw new KotlinNothingValueException();
                 }
             }
 
-            public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, Outlet value) {
+            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Outlet value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
-                writer.x("__typename");
-                zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                writer.x("audioStreams");
-                zl.b_2.a(zl.b_2.b(zl.b_2.d(AudioStreamAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getAudioStreams());
+                writer.name("__typename");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                writer.name("audioStreams");
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(AudioStreamAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getAudioStreams());
             }
 
             /**
              * Reads and writes one audio stream; all three fields are nullable and none is
              * required.
              */
-            private static final class AudioStreamAdapter implements zl.a_2 {
+            private static final class AudioStreamAdapter implements Adapter {
                 public static final AudioStreamAdapter INSTANCE = new AudioStreamAdapter();
                 private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "url", "type"});
 
@@ -207,44 +217,44 @@ public final class ServiceAdapter2 implements zl.a_2 {
                 }
 
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     write(writer, customScalarAdapters, (AudioStream) value);
                 }
 
                 @Override
-                public AudioStream b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                public AudioStream fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String title = null;
                     String url = null;
                     String type = null;
                     while (true) {
-                        int index = reader.J(FIELD_NAMES);
+                        int index = reader.selectName(FIELD_NAMES);
                         if (index == 0) {
-                            title = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                            title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                            url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index != 2) {
                             // Reaching the end of the object returns the stream straight away,
                             // since there is no required field to check.
                             return new AudioStream(title, url, type);
                         } else {
-                            type = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                            type = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     }
                 }
 
-                public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, AudioStream value) {
+                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AudioStream value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
-                    writer.x("title");
-                    zl.i0_2 stringAdapter = zl.b_2.i;
-                    stringAdapter.a(writer, customScalarAdapters, value.getTitle());
-                    writer.x("url");
-                    stringAdapter.a(writer, customScalarAdapters, value.getUrl());
-                    writer.x("type");
-                    stringAdapter.a(writer, customScalarAdapters, value.getType());
+                    writer.name("title");
+                    NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+                    stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+                    writer.name("url");
+                    stringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+                    writer.name("type");
+                    stringAdapter.toJson(writer, customScalarAdapters, value.getType());
                 }
             }
         }
@@ -252,7 +262,7 @@ public final class ServiceAdapter2 implements zl.a_2 {
         /**
          * Reads and writes the primary image with its typename and its list of sizes.
          */
-        private static final class PrimaryImageAdapter implements zl.a_2 {
+        private static final class PrimaryImageAdapter implements Adapter {
             public static final PrimaryImageAdapter INSTANCE = new PrimaryImageAdapter();
             private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "sizes"});
 
@@ -260,54 +270,54 @@ public final class ServiceAdapter2 implements zl.a_2 {
             }
 
             @Override
-            public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 write(writer, customScalarAdapters, (PrimaryImage) value);
             }
 
             @Override
-            public PrimaryImage b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+            public PrimaryImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String typename = null;
                 List list = null;
                 while (true) {
-                    int index = reader.J(FIELD_NAMES);
+                    int index = reader.selectName(FIELD_NAMES);
                     if (index == 0) {
-                        typename = (String) zl.b_2.a.b(reader, customScalarAdapters);
+                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (index != 1) {
                         break;
                     } else {
                         // The sizes must be present as a list, but single entries may be null.
-                        list = zl.b_2.a(zl.b_2.b(zl.b_2.d(ImageSizeAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                        list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageSizeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                     }
                 }
                 // Both fields are required; the first one found missing is reported by name.
                 if (typename == null) {
-                    zl.f_2.a(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw new KotlinNothingValueException();
                 } else if (list != null) {
                     return new PrimaryImage(typename, list);
                 } else {
-                    zl.f_2.a(reader, "sizes");
+                    Assertions.missingField(reader, "sizes");
                     throw new KotlinNothingValueException();
                 }
             }
 
-            public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, PrimaryImage value) {
+            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PrimaryImage value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
-                writer.x("__typename");
-                zl.b_2.a.a(writer, customScalarAdapters, value.getTypename());
-                writer.x("sizes");
-                zl.b_2.a(zl.b_2.b(zl.b_2.d(ImageSizeAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getSizes());
+                writer.name("__typename");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                writer.name("sizes");
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageSizeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getSizes());
             }
 
             /**
              * Reads and writes one image size; every field is nullable, so none is checked at the
              * end.
              */
-            private static final class ImageSizeAdapter implements zl.a_2 {
+            private static final class ImageSizeAdapter implements Adapter {
                 public static final ImageSizeAdapter INSTANCE = new ImageSizeAdapter();
                 private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"aspectRatio", "width", "height", "url"});
 
@@ -315,12 +325,12 @@ public final class ServiceAdapter2 implements zl.a_2 {
                 }
 
                 @Override
-                public void a(dm.h_2 writer, zl.u_2 customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     write(writer, customScalarAdapters, (Size) value);
                 }
 
                 @Override
-                public Size b(dm.f_2 reader, zl.u_2 customScalarAdapters) {
+                public Size fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String aspectRatio = null;
@@ -328,39 +338,39 @@ public final class ServiceAdapter2 implements zl.a_2 {
                     Integer height = null;
                     String url = null;
                     while (true) {
-                        int index = reader.J(FIELD_NAMES);
+                        int index = reader.selectName(FIELD_NAMES);
                         if (index == 0) {
-                            aspectRatio = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                            aspectRatio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index == 1) {
                             // Width and height go through the nullable int adapter, so a missing
                             // or null value is kept as null instead of 0.
-                            width = (Integer) zl.b_2.k.b(reader, customScalarAdapters);
+                            width = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index == 2) {
-                            height = (Integer) zl.b_2.k.b(reader, customScalarAdapters);
+                            height = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index != 3) {
                             return new Size(aspectRatio, width, height, url);
                         } else {
-                            url = (String) zl.b_2.i.b(reader, customScalarAdapters);
+                            url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     }
                 }
 
-                public void write(dm.h_2 writer, zl.u_2 customScalarAdapters, Size value) {
+                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Size value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
-                    writer.x("aspectRatio");
-                    zl.i0_2 stringAdapter = zl.b_2.i;
-                    stringAdapter.a(writer, customScalarAdapters, value.getAspectRatio());
-                    writer.x("width");
+                    writer.name("aspectRatio");
+                    NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+                    stringAdapter.toJson(writer, customScalarAdapters, value.getAspectRatio());
+                    writer.name("width");
                     // The same nullable int adapter is used for width and height, matching how
                     // they are read.
-                    zl.i0_2 intAdapter = zl.b_2.k;
-                    intAdapter.a(writer, customScalarAdapters, value.getWidth());
-                    writer.x("height");
-                    intAdapter.a(writer, customScalarAdapters, value.getHeight());
-                    writer.x("url");
-                    stringAdapter.a(writer, customScalarAdapters, value.getUrl());
+                    NullableAdapter intAdapter = Adapters.NullableIntAdapter;
+                    intAdapter.toJson(writer, customScalarAdapters, value.getWidth());
+                    writer.name("height");
+                    intAdapter.toJson(writer, customScalarAdapters, value.getHeight());
+                    writer.name("url");
+                    stringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                 }
             }
         }

@@ -1,17 +1,21 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.episode3.ServicePropertiesQuery;
 import app.episode3.ServicePropertiesQuery.Data.Service2;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.ReaderErrors;
-import json.JsonReader;
-import json.JsonWriter;
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the top-level data of ServicePropertiesQuery, whose only field is a nullable
@@ -19,6 +23,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ServiceAdapter3 implements Adapter<ServicePropertiesQuery.Data> {
     public static final ServiceAdapter3 instance = new ServiceAdapter3();
+    public static final ServiceAdapter3 INSTANCE = instance;
 
     private static final List<String> fieldNames = CollectionsKt.listOf("service");
     public static final int sizeHint = 8;
@@ -27,24 +32,24 @@ public final class ServiceAdapter3 implements Adapter<ServicePropertiesQuery.Dat
     }
 
     @Override // app.execution.Adapter
-    public ServicePropertiesQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ServicePropertiesQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Service2 service2 = null;
         // Stops at the first name that is not "service"; if "service" never appears, service2
         // stays null and Data is built with a null service.
         while (jsonReader.selectName(fieldNames) == 0) {
             // A repeated "service" key overwrites the earlier value, so the last one wins.
-            service2 = Adapters.nullable(Adapters.obj(ServiceItemAdapter.instance, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+            service2 = new NullableAdapter<>(new ObjectAdapter<>(ServiceItemAdapter.instance, false)).fromJson(jsonReader, customScalarAdapters);
         }
         return new ServicePropertiesQuery.Data(service2);
     }
 
-    public void writeService(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ServicePropertiesQuery.Data data) {
+    public void writeService(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ServicePropertiesQuery.Data data) throws IOException {
         jsonWriter.name("service");
-        Adapters.nullable(Adapters.obj(ServiceItemAdapter.instance, false, 1, null)).toJson(jsonWriter, customScalarAdapters, data.getService());
+        new NullableAdapter<>(new ObjectAdapter<>(ServiceItemAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, data.getService());
     }
 
     @Override // app.execution.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ServicePropertiesQuery.Data data) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ServicePropertiesQuery.Data data) throws IOException {
         writeService(jsonWriter, customScalarAdapters, data);
     }
 
@@ -57,7 +62,7 @@ public final class ServiceAdapter3 implements Adapter<ServicePropertiesQuery.Dat
         private static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"properties", "id", "__typename"});
 
         @Override // app.execution.Adapter
-        public Service2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public Service2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             List<Service2.Property> properties = null;
             String id = null;
             String typename = null;
@@ -72,33 +77,33 @@ public final class ServiceAdapter3 implements Adapter<ServicePropertiesQuery.Dat
                         if (selectName != 2) {
                             // missingField always throws; the throw only ends the branch
                             if (properties == null) {
-                                ReaderErrors.missingField(jsonReader, "properties");
+                                Assertions.missingField(jsonReader, "properties");
                                 throw new KotlinNothingValueException();
                             }
                             if (id == null) {
-                                ReaderErrors.missingField(jsonReader, "id");
+                                Assertions.missingField(jsonReader, "id");
                                 throw new KotlinNothingValueException();
                             }
                             if (typename == null) {
-                                ReaderErrors.missingField(jsonReader, "__typename");
+                                Assertions.missingField(jsonReader, "__typename");
                                 throw new KotlinNothingValueException();
                             }
                             return new Service2(properties, id, typename);
                         }
-                        typename = Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     } else {
-                        id = Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        id = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     }
                 } else {
                     // The list itself is required, but each element may be null, so a JSON null
                     // inside the array gives a null entry.
-                    properties = Adapters.list(Adapters.nullable(Adapters.obj(ItemPropertyAdapter.instance, false, 1, null))).fromJson(jsonReader, customScalarAdapters);
+                    properties = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ItemPropertyAdapter.instance, false))).fromJson(jsonReader, customScalarAdapters);
                 }
             }
         }
 
         @Override // app.execution.Adapter
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Service2 service2) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Service2 service2) throws IOException {
             writeItem(jsonWriter, customScalarAdapters, service2);
         }
 
@@ -106,11 +111,11 @@ public final class ServiceAdapter3 implements Adapter<ServicePropertiesQuery.Dat
          * Writes properties, id and __typename in that order, with each field non-null as fromJson
          * requires.
          */
-        public void writeItem(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Service2 service2) {
+        public void writeItem(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Service2 service2) throws IOException {
             jsonWriter.name("properties");
-            Adapters.list(Adapters.nullable(Adapters.obj(ItemPropertyAdapter.instance, false, 1, null))).toJson(jsonWriter, customScalarAdapters, service2.getProperties());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ItemPropertyAdapter.instance, false))).toJson(jsonWriter, customScalarAdapters, service2.getProperties());
             jsonWriter.name("id");
-            Adapter<String> adapter = Adapters.stringAdapter;
+            Adapter<String> adapter = Adapters.StringAdapter;
             adapter.toJson(jsonWriter, customScalarAdapters, service2.getId());
             jsonWriter.name("__typename");
             adapter.toJson(jsonWriter, customScalarAdapters, service2.getTypename());
@@ -126,7 +131,7 @@ public final class ServiceAdapter3 implements Adapter<ServicePropertiesQuery.Dat
             private static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"__typename", "type", "user", "customValue"});
 
             @Override // app.execution.Adapter
-            public Service2.Property fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+            public Service2.Property fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 String typename = null;
                 String type = null;
                 List<String> user = null;
@@ -140,45 +145,45 @@ public final class ServiceAdapter3 implements Adapter<ServicePropertiesQuery.Dat
                                     // type and customValue are left out of these checks on
                                     // purpose, so their absence gives a property with nulls.
                                     if (typename == null) {
-                                        ReaderErrors.missingField(jsonReader, "__typename");
+                                        Assertions.missingField(jsonReader, "__typename");
                                         throw new KotlinNothingValueException();
                                     }
                                     if (user == null) {
-                                        ReaderErrors.missingField(jsonReader, "user");
+                                        Assertions.missingField(jsonReader, "user");
                                         throw new KotlinNothingValueException();
                                     }
                                     return new Service2.Property(typename, type, user, customValue);
                                 }
-                                customValue = Adapters.nullable(Adapters.obj(PropertyKeyValueAdapter.instance, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                                customValue = new NullableAdapter<>(new ObjectAdapter<>(PropertyKeyValueAdapter.instance, false)).fromJson(jsonReader, customScalarAdapters);
                             } else {
                                 // user is a required list whose entries may be null strings.
-                                user = Adapters.list(Adapters.nullableStringAdapter).fromJson(jsonReader, customScalarAdapters);
+                                user = new ListAdapter<>(Adapters.NullableStringAdapter).fromJson(jsonReader, customScalarAdapters);
                             }
                         } else {
-                            type = Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                            type = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
                     } else {
-                        typename = Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     }
                 }
             }
 
             @Override // app.execution.Adapter
-            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Service2.Property property) {
+            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Service2.Property property) throws IOException {
                 writeProperty(jsonWriter, customScalarAdapters, property);
             }
 
-            public void writeProperty(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Service2.Property property) {
+            public void writeProperty(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Service2.Property property) throws IOException {
                 jsonWriter.name("__typename");
-                Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, property.getTypename());
+                Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, property.getTypename());
                 jsonWriter.name("type");
                 // The same nullable string adapter serves both type and the elements of user.
-                Adapter<String> adapter = Adapters.nullableStringAdapter;
+                Adapter<String> adapter = Adapters.NullableStringAdapter;
                 adapter.toJson(jsonWriter, customScalarAdapters, property.getType());
                 jsonWriter.name("user");
-                Adapters.list(adapter).toJson(jsonWriter, customScalarAdapters, property.getUser());
+                new ListAdapter<>(adapter).toJson(jsonWriter, customScalarAdapters, property.getUser());
                 jsonWriter.name("customValue");
-                Adapters.nullable(Adapters.obj(PropertyKeyValueAdapter.instance, false, 1, null)).toJson(jsonWriter, customScalarAdapters, property.getCustomValue());
+                new NullableAdapter<>(new ObjectAdapter<>(PropertyKeyValueAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, property.getCustomValue());
             }
 
             /**
@@ -191,7 +196,7 @@ public final class ServiceAdapter3 implements Adapter<ServicePropertiesQuery.Dat
                 private static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"key", "value"});
 
                 @Override // app.execution.Adapter
-                public Service2.Property.CustomValue fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                public Service2.Property.CustomValue fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String key = null;
                     Object value = null;
                     while (true) {
@@ -199,34 +204,34 @@ public final class ServiceAdapter3 implements Adapter<ServicePropertiesQuery.Dat
                         if (selectName != 0) {
                             if (selectName != 1) {
                                 if (key == null) {
-                                    ReaderErrors.missingField(jsonReader, "key");
+                                    Assertions.missingField(jsonReader, "key");
                                     throw new KotlinNothingValueException();
                                 }
                                 // A JSON null for value leaves it null and counts as missing here,
                                 // not as a present null.
                                 if (value == null) {
-                                    ReaderErrors.missingField(jsonReader, "value");
+                                    Assertions.missingField(jsonReader, "value");
                                     throw new KotlinNothingValueException();
                                 }
                                 return new Service2.Property.CustomValue(key, value);
                             }
-                            value = Adapters.anyAdapter.fromJson(jsonReader, customScalarAdapters);
+                            value = Adapters.AnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else {
-                            key = Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                            key = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
                     }
                 }
 
                 @Override // app.execution.Adapter
-                public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Service2.Property.CustomValue customValue) {
+                public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Service2.Property.CustomValue customValue) throws IOException {
                     writeKeyValue(jsonWriter, customScalarAdapters, customValue);
                 }
 
-                public void writeKeyValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Service2.Property.CustomValue customValue) {
+                public void writeKeyValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Service2.Property.CustomValue customValue) throws IOException {
                     jsonWriter.name("key");
-                    Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, customValue.getKey());
+                    Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, customValue.getKey());
                     jsonWriter.name("value");
-                    Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, customValue.getValue());
+                    Adapters.AnyAdapter.toJson(jsonWriter, customScalarAdapters, customValue.getValue());
                 }
             }
         }

@@ -1,17 +1,19 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.episode3.GetStationAnalyticsDataQuery;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.ReaderErrors;
-import app.execution.StringAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Parses and writes the Data of GetStationAnalyticsDataQuery, whose only response field is the
@@ -34,7 +36,7 @@ public final class ServiceAdapter4 implements Adapter<GetStationAnalyticsDataQue
         }
 
         @Override
-        public GetStationAnalyticsDataQuery.Data.Service2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStationAnalyticsDataQuery.Data.Service2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String id = null;
             String contentType = null;
             String contentSource = null;
@@ -46,57 +48,57 @@ public final class ServiceAdapter4 implements Adapter<GetStationAnalyticsDataQue
                 // complete and required fields are checked.
                 int fieldIndex = reader.selectName(FIELD_NAMES);
                 if (fieldIndex == 0) {
-                    id = Adapters.STRING.read(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex == 1) {
-                    contentType = Adapters.STRING.read(reader, customScalarAdapters);
+                    contentType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex == 2) {
-                    contentSource = Adapters.STRING.read(reader, customScalarAdapters);
+                    contentSource = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex == 3) {
                     // serviceID and title are read as nullable, so they may stay null and are not
                     // checked at the end.
-                    serviceID = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                    serviceID = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex != 4) {
                     if (fieldIndex != 5) {
                         // Required fields are checked in a fixed order (id, contentType,
                         // contentSource, then __typename), so the error names the first one
                         // missing.
                         if (id == null) {
-                            ReaderErrors.missingField(reader, "id");
+                            Assertions.missingField(reader, "id");
                             // missingField is expected to throw; this throw only satisfies the
                             // compiler and should never be reached.
                             throw new KotlinNothingValueException();
                         } else if (contentType == null) {
-                            ReaderErrors.missingField(reader, "contentType");
+                            Assertions.missingField(reader, "contentType");
                             throw new KotlinNothingValueException();
                         } else if (contentSource == null) {
-                            ReaderErrors.missingField(reader, "contentSource");
+                            Assertions.missingField(reader, "contentSource");
                             throw new KotlinNothingValueException();
                         } else if (typename != null) {
                             return new GetStationAnalyticsDataQuery.Data.Service2(id, contentType, contentSource, serviceID, title, typename);
                         } else {
-                            ReaderErrors.missingField(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw new KotlinNothingValueException();
                         }
                     } else {
-                        typename = Adapters.STRING.read(reader, customScalarAdapters);
+                        typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    title = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                    title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
 
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationAnalyticsDataQuery.Data.Service2 value) {
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationAnalyticsDataQuery.Data.Service2 value) throws IOException {
             writer.name("id");
-            Adapter<String> adapter = Adapters.STRING;
+            Adapter<String> adapter = Adapters.StringAdapter;
             adapter.write(writer, customScalarAdapters, value.getId());
             writer.name("contentType");
             adapter.write(writer, customScalarAdapters, value.getContentType());
             writer.name("contentSource");
             adapter.write(writer, customScalarAdapters, value.getContentSource());
             writer.name("serviceID");
-            StringAdapter stringAdapter = Adapters.NULLABLE_STRING;
+            StringAdapter stringAdapter = Adapters.NullableStringAdapter;
             stringAdapter.write(writer, customScalarAdapters, value.getServiceID());
             writer.name("title");
             stringAdapter.write(writer, customScalarAdapters, value.getTitle());
@@ -113,20 +115,20 @@ public final class ServiceAdapter4 implements Adapter<GetStationAnalyticsDataQue
     }
 
     @Override
-    public GetStationAnalyticsDataQuery.Data read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetStationAnalyticsDataQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         GetStationAnalyticsDataQuery.Data.Service2 service = null;
         // Repeats while the next name is "service"; if it occurs twice the last value wins, and if
         // it is absent service stays null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The nullable wrapper lets a JSON null for "service" become null instead of an error.
-            service = (GetStationAnalyticsDataQuery.Data.Service2) Adapters.nullable(Adapters.obj(ServiceFieldsAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+            service = (GetStationAnalyticsDataQuery.Data.Service2) new NullableAdapter<>(new ObjectAdapter<>(ServiceFieldsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new GetStationAnalyticsDataQuery.Data(service);
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationAnalyticsDataQuery.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationAnalyticsDataQuery.Data value) throws IOException {
         writer.name("service");
-        Adapters.nullable(Adapters.obj(ServiceFieldsAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getService());
+        new NullableAdapter<>(new ObjectAdapter<>(ServiceFieldsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getService());
     }
 }

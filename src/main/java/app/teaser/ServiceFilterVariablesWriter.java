@@ -1,5 +1,14 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import app.episode3.AiringProgramForPlaybackQuery;
 import app.types.FilterInputAdapter;
 import app.types.ServiceIdAdapter;
@@ -13,24 +22,24 @@ public final class ServiceFilterVariablesWriter {
    private ServiceFilterVariablesWriter() {
    }
 
-   public final void write(dm.h_2 writer, AiringProgramForPlaybackQuery value, zl.u_2 customScalarAdapters, boolean writeDefaults) {
-      writer.x("services");
-      zl.b_2.a(ServiceIdAdapter.INSTANCE).d(writer, customScalarAdapters, value.getServices());
-      if (value.getFrom() instanceof zl.n0_2.c_2) {
-         writer.x("from");
-         zl.b_2.e(zl.b_2.i).d(writer, customScalarAdapters, (zl.n0_2.c_2)value.getFrom());
+   public final void write(JsonWriter writer, AiringProgramForPlaybackQuery value, CustomScalarAdapters customScalarAdapters, boolean writeDefaults) throws IOException {
+      writer.name("services");
+      new ListAdapter<>(ServiceIdAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getServices());
+      if (value.getFrom() instanceof Optional.Present) {
+         writer.name("from");
+         new PresentAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getFrom());
       }
 
-      if (value.getTo() instanceof zl.n0_2.c_2) {
-         writer.x("to");
-         zl.b_2.e(zl.b_2.i).d(writer, customScalarAdapters, (zl.n0_2.c_2)value.getTo());
+      if (value.getTo() instanceof Optional.Present) {
+         writer.name("to");
+         new PresentAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getTo());
       }
 
-      if (value.getFilter() instanceof zl.n0_2.c_2) {
-         writer.x("filter");
+      if (value.getFilter() instanceof Optional.Present) {
+         writer.name("filter");
          // The filter value may be null inside a set optional, because the nullable wrapper writes
          // it as it stands.
-         zl.b_2.e(zl.b_2.b(zl.b_2.d(FilterInputAdapter.INSTANCE, false, 1, (Object)null))).d(writer, customScalarAdapters, (zl.n0_2.c_2)value.getFilter());
+         new PresentAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(FilterInputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (Optional.Present)value.getFilter());
       }
 
    }

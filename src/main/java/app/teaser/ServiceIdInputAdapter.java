@@ -1,9 +1,10 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import app.episode3.GetStationAnalyticsDataQuery;
-import app.execution.CustomScalarAdapters;
-import app.json.JsonWriter;
-import app.scalar.ServiceIdScalarAdapter;
+import app.types.ServiceIdAdapter;
 
 public final class ServiceIdInputAdapter {
     public static final ServiceIdInputAdapter INSTANCE = new ServiceIdInputAdapter();
@@ -15,8 +16,8 @@ public final class ServiceIdInputAdapter {
      * Same as ServiceIdAdapter, but for GetStationAnalyticsDataQuery: serviceId goes through the
      * custom scalar adapter and the flag is ignored.
      */
-    public final void write(JsonWriter writer, GetStationAnalyticsDataQuery value, CustomScalarAdapters customScalarAdapters, boolean flag) {
+    public final void write(JsonWriter writer, GetStationAnalyticsDataQuery value, CustomScalarAdapters customScalarAdapters, boolean flag) throws IOException {
         writer.name("serviceId");
-        ServiceIdScalarAdapter.INSTANCE.write(writer, customScalarAdapters, value.getServiceId());
+        app.types.ServiceIdAdapter.INSTANCE.write(writer, customScalarAdapters, value.getServiceId());
     }
 }

@@ -1,7 +1,10 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import app.episode3.GetPapiServiceForAndroidAutoQuery;
-import input.ServiceIdInputAdapter;
+import app.types.ServiceIdAdapter;
 
 /**
  * Writes the variables for the service lookup query.
@@ -13,10 +16,10 @@ public final class ServiceIdVariablesAdapter {
 
     }
 
-    public final void writeServiceIdVariables(dm.h_2 writer, GetPapiServiceForAndroidAutoQuery value, zl.u_2 customScalarAdapters, boolean withDefaultValues) {
-        writer.x("serviceId");
+    public final void writeServiceIdVariables(JsonWriter writer, GetPapiServiceForAndroidAutoQuery value, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
+        writer.name("serviceId");
         // Written directly through the input adapter with no nullable wrapper, so the service id
         // must be non-null.
-        ServiceIdInputAdapter.INSTANCE.a(writer, customScalarAdapters, value.getServiceId());
+        ServiceIdAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getServiceId());
     }
 }

@@ -1,5 +1,8 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import app.episode3.GetPapiAudioStreamUriForPlaybackQuery;
 import app.types.ServiceIdAdapter;
 
@@ -12,8 +15,8 @@ public final class ServiceIdVariablesWriter {
    private ServiceIdVariablesWriter() {
    }
 
-   public final void write(dm.h_2 writer, GetPapiAudioStreamUriForPlaybackQuery value, zl.u_2 customScalarAdapters, boolean writeDefaults) {
-      writer.x("serviceId");
+   public final void write(JsonWriter writer, GetPapiAudioStreamUriForPlaybackQuery value, CustomScalarAdapters customScalarAdapters, boolean writeDefaults) throws IOException {
+      writer.name("serviceId");
       ServiceIdAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getServiceId());
    }
 }

@@ -1,9 +1,10 @@
 package app.teaser;
 
-import adapters.ServiceIdAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import app.types.ServiceIdAdapter;
 import app.episode3.GetStationDetailsQuery;
-import app.execution.CustomScalarAdapters;
-import json.JsonWriter;
 
 public final class ServiceInputAdapter {
     public static final ServiceInputAdapter INSTANCE = new ServiceInputAdapter();
@@ -15,7 +16,7 @@ public final class ServiceInputAdapter {
      * Writes the single "serviceId" variable through ServiceIdAdapter; the boolean argument is not
      * used.
      */
-    public final void write(JsonWriter writer, GetStationDetailsQuery value, CustomScalarAdapters customScalarAdapters, boolean flag) {
+    public final void write(JsonWriter writer, GetStationDetailsQuery value, CustomScalarAdapters customScalarAdapters, boolean flag) throws IOException {
         writer.name("serviceId");
         ServiceIdAdapter.INSTANCE.write(writer, customScalarAdapters, value.getServiceId());
     }

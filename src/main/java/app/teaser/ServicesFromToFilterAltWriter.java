@@ -1,13 +1,18 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 import app.episode3.GetStationScheduleQuery;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.Optional;
 import app.graphql.adapter.FilterAdapter;
 import app.graphql.adapter.ServiceAdapter;
-import app.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same variable layout as the live schedule writer, but for the plain station schedule query.
@@ -18,25 +23,25 @@ public final class ServicesFromToFilterAltWriter {
     private ServicesFromToFilterAltWriter() {
     }
 
-    public final void writeVariables(JsonWriter writer, GetStationScheduleQuery value, CustomScalarAdapters customScalarAdapters, boolean writeDefaults) {
+    public final void writeVariables(JsonWriter writer, GetStationScheduleQuery value, CustomScalarAdapters customScalarAdapters, boolean writeDefaults) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("services");
-        Adapters.list(ServiceAdapter.INSTANCE).writeList(writer, customScalarAdapters, value.getServices());
+        new ListAdapter<>(ServiceAdapter.INSTANCE).writeList(writer, customScalarAdapters, value.getServices());
         // Optional variables are emitted only when present, so absent and explicitly null are sent
         // differently. writeDefaults is never read because none of them has a default.
         if (value.getFrom() instanceof Optional.Present) {
             writer.name("from");
-            Adapters.present(Adapters.NullableStringAdapter).writePresent(writer, customScalarAdapters, (Optional.Present) value.getFrom());
+            new PresentAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getFrom());
         }
         if (value.getTo() instanceof Optional.Present) {
             writer.name("to");
-            Adapters.present(Adapters.NullableStringAdapter).writePresent(writer, customScalarAdapters, (Optional.Present) value.getTo());
+            new PresentAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getTo());
         }
         if (value.getFilter() instanceof Optional.Present) {
             writer.name("filter");
-            Adapters.present(Adapters.nullable(Adapters.obj$default(FilterAdapter.INSTANCE, false, 1, null))).writePresent(writer, customScalarAdapters, (Optional.Present) value.getFilter());
+            new PresentAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(FilterAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (Optional.Present) value.getFilter());
         }
     }
 }

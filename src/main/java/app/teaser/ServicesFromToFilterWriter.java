@@ -1,13 +1,18 @@
 package app.teaser;
 
-import app.episode3.GetStationScheduleForLiveQuery;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.Optional;
-import app.graphql.adapter.FilterAdapter;
-import app.graphql.adapter.ServiceAdapter;
-import app.json.JsonWriter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import app.episode3.GetStationScheduleForLiveQuery;
+import app.types.FilterInputAdapter;
+import app.types.ServiceIdAdapter;
 
 /**
  * Writes the live station schedule variables. services is always written.
@@ -18,26 +23,26 @@ public final class ServicesFromToFilterWriter {
     private ServicesFromToFilterWriter() {
     }
 
-    public final void writeVariables(JsonWriter writer, GetStationScheduleForLiveQuery value, CustomScalarAdapters customScalarAdapters, boolean writeDefaults) {
+    public final void writeVariables(JsonWriter writer, GetStationScheduleForLiveQuery value, CustomScalarAdapters customScalarAdapters, boolean writeDefaults) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("services");
-        Adapters.list(ServiceAdapter.INSTANCE).writeList(writer, customScalarAdapters, value.getServices());
+        new ListAdapter<>(ServiceIdAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getServices());
         // from, to and filter are written only when explicitly present. A present null is sent as
         // JSON null, while an absent value is omitted entirely. None of them has a default, so
         // writeDefaults is ignored.
         if (value.getFrom() instanceof Optional.Present) {
             writer.name("from");
-            Adapters.present(Adapters.NullableStringAdapter).writePresent(writer, customScalarAdapters, (Optional.Present) value.getFrom());
+            new PresentAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getFrom());
         }
         if (value.getTo() instanceof Optional.Present) {
             writer.name("to");
-            Adapters.present(Adapters.NullableStringAdapter).writePresent(writer, customScalarAdapters, (Optional.Present) value.getTo());
+            new PresentAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getTo());
         }
         if (value.getFilter() instanceof Optional.Present) {
             writer.name("filter");
-            Adapters.present(Adapters.nullable(Adapters.obj$default(FilterAdapter.INSTANCE, false, 1, null))).writePresent(writer, customScalarAdapters, (Optional.Present) value.getFilter());
+            new PresentAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(FilterInputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (Optional.Present) value.getFilter());
         }
     }
 }

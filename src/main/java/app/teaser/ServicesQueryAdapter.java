@@ -1,17 +1,19 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.CollectionsKt;
-
-import app.execution.Adapter;
-import app.execution.Adapters;
-import com.apollographql.apollo3.api.Assertions;
-import app.execution.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.episode3.GetServicesQuery;
 
@@ -38,7 +40,7 @@ public final class ServicesQueryAdapter implements Adapter<GetServicesQuery.Data
         // at the object's end, stops the loop, so a missing "services" key leaves services null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // If the key appears twice, the later value overwrites the earlier one.
-            services = Adapters.nullable(Adapters.obj(ServicesItemsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            services = new NullableAdapter<>(new ObjectAdapter<>(ServicesItemsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new GetServicesQuery.Data(services);
     }
@@ -48,7 +50,7 @@ public final class ServicesQueryAdapter implements Adapter<GetServicesQuery.Data
         // The key is always written, even when services is null, so the adapter writes an explicit
         // JSON null instead of leaving the key out.
         writer.name("services");
-        Adapters.nullable(Adapters.obj(ServicesItemsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getServices());
+        new NullableAdapter<>(new ObjectAdapter<>(ServicesItemsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getServices());
     }
 
     /**
@@ -65,7 +67,7 @@ public final class ServicesQueryAdapter implements Adapter<GetServicesQuery.Data
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // The list itself must be non-null while its elements may be null, which is why
                 // the element adapter is wrapped in nullable and the list adapter is not.
-                items = Adapters.list(Adapters.nullable(Adapters.obj(ServiceItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                items = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ServiceItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
             }
             // An absent "items" key is an error here, unlike the optional "services" key one level
             // up.
@@ -81,7 +83,7 @@ public final class ServicesQueryAdapter implements Adapter<GetServicesQuery.Data
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetServicesQuery.Data.Services value) throws IOException {
             writer.name("items");
-            Adapters.list(Adapters.nullable(Adapters.obj(ServiceItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItems());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ServiceItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItems());
         }
 
         /**
@@ -134,7 +136,7 @@ public final class ServicesQueryAdapter implements Adapter<GetServicesQuery.Data
                             miniSynopsis = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             continue;
                         case 7:
-                            primaryImage = Adapters.nullable(Adapters.obj(PrimaryImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                            primaryImage = new NullableAdapter<>(new ObjectAdapter<>(PrimaryImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             continue;
                         case 8:
                             id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -167,17 +169,17 @@ public final class ServicesQueryAdapter implements Adapter<GetServicesQuery.Data
                 writer.name("title");
                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
                 writer.name("serviceID");
-                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getServiceID());
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLevel());
                 writer.name("excludeFromDisplay");
-                Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getExcludeFromDisplay());
+                Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPublished());
                 writer.name("serviceSortOrder");
-                Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getServiceSortOrder());
+                Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getScore());
                 writer.name("serviceLocation");
-                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getServiceLocation());
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getOwner());
                 writer.name("miniSynopsis");
-                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMiniSynopsis());
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCourse());
                 writer.name("primaryImage");
-                Adapters.nullable(Adapters.obj(PrimaryImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrimaryImage());
+                new NullableAdapter<>(new ObjectAdapter<>(PrimaryImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrimaryImage());
                 writer.name("id");
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
             }
@@ -200,7 +202,7 @@ public final class ServicesQueryAdapter implements Adapter<GetServicesQuery.Data
                                 typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 continue;
                             case 1:
-                                sizes = Adapters.list(Adapters.nullable(Adapters.obj(ImageSizeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                                sizes = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageSizeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 continue;
                             default:
                                 if (typename == null) {
@@ -223,7 +225,7 @@ public final class ServicesQueryAdapter implements Adapter<GetServicesQuery.Data
                     writer.name("__typename");
                     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                     writer.name("sizes");
-                    Adapters.list(Adapters.nullable(Adapters.obj(ImageSizeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getSizes());
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageSizeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getList());
                 }
 
                 /**
@@ -265,11 +267,11 @@ public final class ServicesQueryAdapter implements Adapter<GetServicesQuery.Data
                     @Override
                     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetServicesQuery.Data.Services.Item.PrimaryImage.Size value) throws IOException {
                         writer.name("aspectRatio");
-                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAspectRatio());
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSource());
                         writer.name("width");
-                        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getWidth());
+                        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getScore());
                         writer.name("height");
-                        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getHeight());
+                        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getMax());
                         writer.name("url");
                         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                     }

@@ -1,8 +1,18 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import app.episode3.SyncLinkedServiceQuery;
-import input.FilterInputAdapter;
-import input.ServiceIdInputAdapter;
+import app.types.FilterInputAdapter;
+import app.types.ServiceIdAdapter;
 
 /**
  * Adapter for GraphQL query variables.
@@ -23,33 +33,33 @@ public final class ServicesVariablesAdapter {
      * @param customScalarAdapters The custom scalar adapters.
      * @param withDefaultValues Not used here.
      */
-    public final void writeServicesVariables(dm.h_2 writer, SyncLinkedServiceQuery value, zl.u_2 customScalarAdapters, boolean withDefaultValues) {
+    public final void writeServicesVariables(JsonWriter writer, SyncLinkedServiceQuery value, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         // Write services variable
-        writer.x("services");
+        writer.name("services");
         // The services list is always written; the entries themselves cannot be null, because this
         // is the unwrapped adapter.
-        zl.b_2.a(ServiceIdInputAdapter.INSTANCE).d(writer, customScalarAdapters, value.getServices());
+        new ListAdapter<>(ServiceIdAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getServices());
 
         // Write optional from variable if present
-        if (value.getFrom() instanceof zl.n0_2.c_2) {
-            writer.x("from");
+        if (value.getFrom() instanceof Optional.Present) {
+            writer.name("from");
             // A present-but-null value is still written here as a JSON null, because the inner
             // adapter is nullable.
-            zl.b_2.e(zl.b_2.i).d(writer, customScalarAdapters, (zl.n0_2.c_2) value.getFrom());
+            new PresentAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getFrom());
         }
 
         // Write optional to variable if present
-        if (value.getTo() instanceof zl.n0_2.c_2) {
-            writer.x("to");
-            zl.b_2.e(zl.b_2.i).d(writer, customScalarAdapters, (zl.n0_2.c_2) value.getTo());
+        if (value.getTo() instanceof Optional.Present) {
+            writer.name("to");
+            new PresentAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getTo());
         }
 
         // Write optional filter variable if present
-        if (value.getFilter() instanceof zl.n0_2.c_2) {
-            writer.x("filter");
+        if (value.getFilter() instanceof Optional.Present) {
+            writer.name("filter");
             // filter is nullable in the same way; the key is emitted only when the optional is
             // present.
-            zl.b_2.e(zl.b_2.b(zl.b_2.d(FilterInputAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, (zl.n0_2.c_2) value.getFilter());
+            new PresentAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(FilterInputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (Optional.Present) value.getFilter());
         }
     }
 }

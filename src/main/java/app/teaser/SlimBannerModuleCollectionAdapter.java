@@ -1,17 +1,21 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import collections.CollectionsKt;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
 import execution.NullableAdapter;
-import app.execution.ReaderErrors;
-import intrinsics.Intrinsics;
-import json.JsonReader;
-import json.JsonWriter;
-import json.TypenameReader;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 import app.episode3.GetSlimBannerModuleQuery;
@@ -33,26 +37,26 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
     public static final int $stable = 8;
 
     @Override
-    public GetSlimBannerModuleQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetSlimBannerModuleQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection value = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The collection is nullable, so a JSON null gives null here rather than a
             // missing-field error.
-            value = (GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection) Adapters.nullable(Adapters.obj(SlimBannerModuleAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            value = (GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection) new NullableAdapter<>(new ObjectAdapter<>(SlimBannerModuleAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new GetSlimBannerModuleQuery.Data(value);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("slimBannerModuleCollection");
         // A null collection is written through the nullable wrapper, so it is never rejected here.
-        Adapters.nullable(Adapters.obj(SlimBannerModuleAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSlimBannerModuleCollection());
+        new NullableAdapter<>(new ObjectAdapter<>(SlimBannerModuleAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSlimBannerModuleCollection());
     }
 
     static {
@@ -81,7 +85,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
         private static final List<String> RESPONSE_NAMES;
 
         @Override
-        public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String typename = null;
@@ -107,7 +111,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                         // Items is a required list, but each element is nullable. A null element
                         // stays null, and any other element is dispatched by its __typename
                         // through TeaserUnionAdapter.
-                        items = Adapters.list(Adapters.nullable(Adapters.obj(TeaserUnionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                        items = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TeaserUnionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                         continue;
                     case 4:
                         validFrom = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -116,7 +120,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                         validTo = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 6:
-                        teaserText = (GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CollectionTeaserText) Adapters.nullable(Adapters.obj(ModulePlainTextAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        teaserText = (GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CollectionTeaserText) new NullableAdapter<>(new ObjectAdapter<>(ModulePlainTextAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                     case 7:
                         externalId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -128,15 +132,15 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                             // ReaderErrors.missingField reports the absent field by name. The
                             // throw that follows guarantees this branch never falls through to the
                             // constructor with a null required value.
-                            ReaderErrors.missingField(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw new KotlinNothingValueException();
                         }
                         if (id == null) {
-                            ReaderErrors.missingField(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw new KotlinNothingValueException();
                         }
                         if (items == null) {
-                            ReaderErrors.missingField(reader, "items");
+                            Assertions.missingField(reader, "items");
                             throw new KotlinNothingValueException();
                         }
                         // The constructor argument order is fixed by the model and differs from
@@ -147,7 +151,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -155,20 +159,20 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
             // StringAdapter is used only for the two non-null fields, __typename and id. The
             // nullable ones go through adapter2.
             Adapter<String> adapter = Adapters.StringAdapter;
-            adapter.toJson(writer, customScalarAdapters, value.getTypename());
+            adapter.toJson(writer, customScalarAdapters, value.get__typename());
             writer.name("id");
             adapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("title");
             NullableAdapter<String> adapter2 = Adapters.NullableStringAdapter;
             adapter2.toJson(writer, customScalarAdapters, value.getTitle());
             writer.name("items");
-            Adapters.list(Adapters.nullable(Adapters.obj(TeaserUnionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItems());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TeaserUnionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItems());
             writer.name("validFrom");
             adapter2.toJson(writer, customScalarAdapters, value.getValidFrom());
             writer.name("validTo");
             adapter2.toJson(writer, customScalarAdapters, value.getValidTo());
             writer.name("teaserText");
-            Adapters.nullable(Adapters.obj(ModulePlainTextAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTeaserText());
+            new NullableAdapter<>(new ObjectAdapter<>(ModulePlainTextAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTeaserText());
             // The JSON key is "externalID", matching RESPONSE_NAMES, even though the getter is
             // getExternalID and the local in fromJson is externalId.
             writer.name("externalID");
@@ -201,7 +205,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
              * body repeats __typename, the later value replaces it. uri, id and teaserRelated are
              * required.
              */
-            public final GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+            public final GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(typename, "typename");
@@ -229,12 +233,12 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                         case 3:
                             // teaserText is a nested object with its own adapter. A JSON null
                             // leaves it null.
-                            teaserText = (GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.TeaserText) Adapters.nullable(Adapters.obj(PlainTextAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                            teaserText = (GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.TeaserText) new NullableAdapter<>(new ObjectAdapter<>(PlainTextAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             continue;
                         case 4:
                             // thumbnailLink is a union. ImageUnionAdapter picks the concrete type
                             // from its __typename.
-                            thumbnailLink = (GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.ThumbnailLink) Adapters.nullable(Adapters.obj(ImageUnionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                            thumbnailLink = (GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.ThumbnailLink) new NullableAdapter<>(new ObjectAdapter<>(ImageUnionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             continue;
                         case 5:
                             id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -243,30 +247,30 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                             // teaserRelated is required as a list, but its elements may be null.
                             // Each non-null element is dispatched by __typename through
                             // TeaserImageUnionAdapter.
-                            teaserRelated = Adapters.list(Adapters.nullable(Adapters.obj(TeaserImageUnionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                            teaserRelated = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TeaserImageUnionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             continue;
                         case 7:
                             // target is optional. When present, it is dispatched between an
                             // external link and any other target by TeaserTargetAdapter.
-                            target = (GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.TeaserTarget) Adapters.nullable(Adapters.obj(TeaserTargetAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                            target = (GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.TeaserTarget) new NullableAdapter<>(new ObjectAdapter<>(TeaserTargetAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             continue;
                         // Any index outside 0..7 ends reading. The four required fields are then
                         // checked in this order, and the first missing one is the one reported.
                         default:
                             if (currentTypename == null) {
-                                ReaderErrors.missingField(reader, "__typename");
+                                Assertions.missingField(reader, "__typename");
                                 throw new KotlinNothingValueException();
                             }
                             if (uri == null) {
-                                ReaderErrors.missingField(reader, "uri");
+                                Assertions.missingField(reader, "uri");
                                 throw new KotlinNothingValueException();
                             }
                             if (id == null) {
-                                ReaderErrors.missingField(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 throw new KotlinNothingValueException();
                             }
                             if (teaserRelated == null) {
-                                ReaderErrors.missingField(reader, "teaserRelated");
+                                Assertions.missingField(reader, "teaserRelated");
                                 throw new KotlinNothingValueException();
                             }
                             return new GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem(currentTypename, uri, teaserTitle, teaserText, thumbnailLink, id, teaserRelated, target);
@@ -279,27 +283,27 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
              * through the same adapters used for reading, so a value written here can be read back
              * by fromJson.
              */
-            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem value) {
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
                 writer.name("__typename");
                 Adapter<String> adapter = Adapters.StringAdapter;
-                adapter.toJson(writer, customScalarAdapters, value.getTypename());
+                adapter.toJson(writer, customScalarAdapters, value.get__typename());
                 writer.name("uri");
                 adapter.toJson(writer, customScalarAdapters, value.getUri());
                 writer.name("teaserTitle");
                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTeaserTitle());
                 writer.name("teaserText");
-                Adapters.nullable(Adapters.obj(PlainTextAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTeaserText());
+                new NullableAdapter<>(new ObjectAdapter<>(PlainTextAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTeaserText());
                 writer.name("thumbnailLink");
-                Adapters.nullable(Adapters.obj(ImageUnionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
+                new NullableAdapter<>(new ObjectAdapter<>(ImageUnionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
                 writer.name("id");
                 adapter.toJson(writer, customScalarAdapters, value.getId());
                 writer.name("teaserRelated");
-                Adapters.list(Adapters.nullable(Adapters.obj(TeaserImageUnionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getTeaserRelated());
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TeaserImageUnionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getTeaserRelated());
                 writer.name("target");
-                Adapters.nullable(Adapters.obj(TeaserTargetAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTarget());
+                new NullableAdapter<>(new ObjectAdapter<>(TeaserTargetAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTarget());
             }
 
             static {
@@ -329,7 +333,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                  * is overwritten if the body carries __typename again. A repeated key keeps its
                  * last value.
                  */
-                public final GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaExternalLinkTarget fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                public final GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaExternalLinkTarget fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(typename, "typename");
@@ -356,23 +360,23 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                     // non-null String. This check keeps the same missing-field contract as the
                     // other adapters.
                     if (typename == null) {
-                        ReaderErrors.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw new KotlinNothingValueException();
                     }
                     if (id == null) {
-                        ReaderErrors.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw new KotlinNothingValueException();
                     }
                     return new GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaExternalLinkTarget(typename, canonicalUrl, title, id);
                 }
 
-                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaExternalLinkTarget value) {
+                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaExternalLinkTarget value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
                     writer.name("__typename");
                     Adapter<String> adapter = Adapters.StringAdapter;
-                    adapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    adapter.toJson(writer, customScalarAdapters, value.get__typename());
                     // The JSON key is "canonicalURL", while the getter spells it getCanonicalUrl.
                     // The key must match RESPONSE_NAMES for the output to read back.
                     writer.name("canonicalURL");
@@ -409,7 +413,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                  * Starts from the typename already read by TeaserImageUnionAdapter. cropInfo must
                  * be present as a list, but its entries may be null.
                  */
-                public final GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                public final GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(typename, "typename");
@@ -421,11 +425,11 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                         if (selectName == 0) {
                             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (selectName == 1) {
-                            cropInfo = Adapters.list(Adapters.nullable(Adapters.obj(PictureCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                            cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                         } else if (selectName == 2) {
                             id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (selectName == 3) {
-                            picture = (GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.Picture) Adapters.nullable(Adapters.obj(PictureImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                            picture = (GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.Picture) new NullableAdapter<>(new ObjectAdapter<>(PictureImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         } else {
                             break;
                         }
@@ -433,15 +437,15 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                     // Required fields are checked in the order __typename, cropInfo, id. Only the
                     // first one missing is reported.
                     if (typename == null) {
-                        ReaderErrors.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw new KotlinNothingValueException();
                     }
                     if (cropInfo == null) {
-                        ReaderErrors.missingField(reader, "cropInfo");
+                        Assertions.missingField(reader, "cropInfo");
                         throw new KotlinNothingValueException();
                     }
                     if (id == null) {
-                        ReaderErrors.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw new KotlinNothingValueException();
                     }
                     return new GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated(typename, cropInfo, id, picture);
@@ -450,19 +454,19 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                 /**
                  * The output order matches RESPONSE_NAMES, so it can be read back by fromJson.
                  */
-                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated value) {
+                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
                     writer.name("__typename");
                     Adapter<String> adapter = Adapters.StringAdapter;
-                    adapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    adapter.toJson(writer, customScalarAdapters, value.get__typename());
                     writer.name("cropInfo");
-                    Adapters.list(Adapters.nullable(Adapters.obj(PictureCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
                     writer.name("id");
                     adapter.toJson(writer, customScalarAdapters, value.getId());
                     writer.name("picture");
-                    Adapters.nullable(Adapters.obj(PictureImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
+                    new NullableAdapter<>(new ObjectAdapter<>(PictureImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
                 }
 
                 static {
@@ -484,7 +488,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                     private static final List<String> RESPONSE_NAMES;
 
                     @Override
-                    public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String key = null;
@@ -495,7 +499,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                                 if (selectName != 1) {
                                     break;
                                 }
-                                list = Adapters.list(Adapters.nullable(Adapters.obj(PictureCropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                                list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             } else {
                                 key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             }
@@ -505,19 +509,19 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                         if (list != null) {
                             return new GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.CropInfo(key, list);
                         }
-                        ReaderErrors.missingField(reader, "value");
+                        Assertions.missingField(reader, "value");
                         throw new KotlinNothingValueException();
                     }
 
                     @Override
-                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.CropInfo value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.CropInfo value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
                         writer.name("key");
                         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                         writer.name("value");
-                        Adapters.list(Adapters.nullable(Adapters.obj(PictureCropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                     }
 
                     static {
@@ -540,7 +544,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                         private static final List<String> RESPONSE_NAMES;
 
                         @Override
-                        public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.CropInfo.CropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.CropInfo.CropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String ratio = null;
@@ -560,7 +564,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                         }
 
                         @Override
-                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.CropInfo.CropInfoValue value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.CropInfo.CropInfoValue value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -594,7 +598,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                     private static final List<String> RESPONSE_NAMES;
 
                     @Override
-                    public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String typename = null;
@@ -609,7 +613,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                                     }
                                     id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 } else {
-                                    cropInfo = Adapters.list(Adapters.nullable(Adapters.obj(PictureImageCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                                    cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureImageCropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 }
                             } else {
                                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -618,29 +622,29 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                         // Required fields are checked in the order __typename, cropInfo, id. The
                         // first one missing is reported and stops construction.
                         if (typename == null) {
-                            ReaderErrors.missingField(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw new KotlinNothingValueException();
                         } else if (cropInfo == null) {
-                            ReaderErrors.missingField(reader, "cropInfo");
+                            Assertions.missingField(reader, "cropInfo");
                             throw new KotlinNothingValueException();
                         } else if (id != null) {
                             return new GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.Picture(typename, cropInfo, id);
                         } else {
-                            ReaderErrors.missingField(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw new KotlinNothingValueException();
                         }
                     }
 
                     @Override
-                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.Picture value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.Picture value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
                         writer.name("__typename");
                         Adapter<String> adapter = Adapters.StringAdapter;
-                        adapter.toJson(writer, customScalarAdapters, value.getTypename());
+                        adapter.toJson(writer, customScalarAdapters, value.get__typename());
                         writer.name("cropInfo");
-                        Adapters.list(Adapters.nullable(Adapters.obj(PictureImageCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureImageCropEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
                         writer.name("id");
                         adapter.toJson(writer, customScalarAdapters, value.getId());
                     }
@@ -665,7 +669,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                         private static final List<String> RESPONSE_NAMES;
 
                         @Override
-                        public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.Picture.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.Picture.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String key = null;
@@ -676,7 +680,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                                     if (selectName != 1) {
                                         break;
                                     }
-                                    list = Adapters.list(Adapters.nullable(Adapters.obj(PictureImageCropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                                    list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureImageCropRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 } else {
                                     key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 }
@@ -684,19 +688,19 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                             if (list != null) {
                                 return new GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.Picture.CropInfo(key, list);
                             }
-                            ReaderErrors.missingField(reader, "value");
+                            Assertions.missingField(reader, "value");
                             throw new KotlinNothingValueException();
                         }
 
                         @Override
-                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.Picture.CropInfo value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.Picture.CropInfo value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
                             writer.name("key");
                             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                             writer.name("value");
-                            Adapters.list(Adapters.nullable(Adapters.obj(PictureImageCropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureImageCropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                         }
 
                         static {
@@ -719,7 +723,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                             private static final List<String> RESPONSE_NAMES;
 
                             @Override
-                            public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.Picture.CropInfo.CropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.Picture.CropInfo.CropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String ratio = null;
@@ -739,7 +743,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                             }
 
                             @Override
-                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.Picture.CropInfo.CropInfoValue value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.Picture.CropInfo.CropInfoValue value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
@@ -778,7 +782,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                  * currentTypename is seeded from the value ImageUnionAdapter already read, so a
                  * body without __typename still passes the check below.
                  */
-                public final GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                public final GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(typename, "typename");
@@ -802,10 +806,10 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                                             }
                                             alt = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         } else {
-                                            picture = (GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.Picture) Adapters.nullable(Adapters.obj(ThumbnailImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                            picture = (GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.Picture) new NullableAdapter<>(new ObjectAdapter<>(ThumbnailImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                         }
                                     } else {
-                                        cropInfo = Adapters.list(Adapters.nullable(Adapters.obj(ThumbnailEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                                        cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ThumbnailEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                     }
                                 } else {
                                     contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -821,18 +825,18 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                     // cropInfo, and the first one missing is reported. This order differs from the
                     // field order only in where cropInfo sits.
                     if (currentTypename == null) {
-                        ReaderErrors.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw new KotlinNothingValueException();
                     } else if (id == null) {
-                        ReaderErrors.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw new KotlinNothingValueException();
                     } else if (contentType == null) {
-                        ReaderErrors.missingField(reader, "contentType");
+                        Assertions.missingField(reader, "contentType");
                         throw new KotlinNothingValueException();
                     } else if (cropInfo != null) {
                         return new GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink(currentTypename, id, contentType, cropInfo, picture, alt);
                     } else {
-                        ReaderErrors.missingField(reader, "cropInfo");
+                        Assertions.missingField(reader, "cropInfo");
                         throw new KotlinNothingValueException();
                     }
                 }
@@ -840,21 +844,21 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                 /**
                  * Writes all six fields, in RESPONSE_NAMES order.
                  */
-                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink value) {
+                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
                     writer.name("__typename");
                     Adapter<String> adapter = Adapters.StringAdapter;
-                    adapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    adapter.toJson(writer, customScalarAdapters, value.get__typename());
                     writer.name("id");
                     adapter.toJson(writer, customScalarAdapters, value.getId());
                     writer.name("contentType");
                     adapter.toJson(writer, customScalarAdapters, value.getContentType());
                     writer.name("cropInfo");
-                    Adapters.list(Adapters.nullable(Adapters.obj(ThumbnailEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ThumbnailEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
                     writer.name("picture");
-                    Adapters.nullable(Adapters.obj(ThumbnailImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
+                    new NullableAdapter<>(new ObjectAdapter<>(ThumbnailImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
                     writer.name("alt");
                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAlt());
                 }
@@ -878,7 +882,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                     private static final List<String> RESPONSE_NAMES;
 
                     @Override
-                    public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String key = null;
@@ -889,7 +893,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                                 if (selectName != 1) {
                                     break;
                                 }
-                                list = Adapters.list(Adapters.nullable(Adapters.obj(ThumbnailRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                                list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ThumbnailRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             } else {
                                 key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             }
@@ -899,19 +903,19 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                         if (list != null) {
                             return new GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.CropInfo(key, list);
                         }
-                        ReaderErrors.missingField(reader, "value");
+                        Assertions.missingField(reader, "value");
                         throw new KotlinNothingValueException();
                     }
 
                     @Override
-                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.CropInfo value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.CropInfo value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
                         writer.name("key");
                         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                         writer.name("value");
-                        Adapters.list(Adapters.nullable(Adapters.obj(ThumbnailRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ThumbnailRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                     }
 
                     static {
@@ -934,7 +938,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                         private static final List<String> RESPONSE_NAMES;
 
                         @Override
-                        public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.CropInfo.CropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.CropInfo.CropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String ratio = null;
@@ -954,7 +958,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                         }
 
                         @Override
-                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.CropInfo.CropInfoValue value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.CropInfo.CropInfoValue value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -987,7 +991,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                     private static final List<String> RESPONSE_NAMES;
 
                     @Override
-                    public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String typename = null;
@@ -1002,7 +1006,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                                     }
                                     id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 } else {
-                                    cropInfo = Adapters.list(Adapters.nullable(Adapters.obj(ThumbnailImageEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                                    cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ThumbnailImageEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 }
                             } else {
                                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -1011,29 +1015,29 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                         // Checked in the order __typename, cropInfo, id, and only the first
                         // missing one is reported.
                         if (typename == null) {
-                            ReaderErrors.missingField(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw new KotlinNothingValueException();
                         } else if (cropInfo == null) {
-                            ReaderErrors.missingField(reader, "cropInfo");
+                            Assertions.missingField(reader, "cropInfo");
                             throw new KotlinNothingValueException();
                         } else if (id != null) {
                             return new GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.Picture(typename, cropInfo, id);
                         } else {
-                            ReaderErrors.missingField(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw new KotlinNothingValueException();
                         }
                     }
 
                     @Override
-                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.Picture value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.Picture value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
                         writer.name("__typename");
                         Adapter<String> adapter = Adapters.StringAdapter;
-                        adapter.toJson(writer, customScalarAdapters, value.getTypename());
+                        adapter.toJson(writer, customScalarAdapters, value.get__typename());
                         writer.name("cropInfo");
-                        Adapters.list(Adapters.nullable(Adapters.obj(ThumbnailImageEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ThumbnailImageEntryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
                         writer.name("id");
                         adapter.toJson(writer, customScalarAdapters, value.getId());
                     }
@@ -1057,7 +1061,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                         private static final List<String> RESPONSE_NAMES;
 
                         @Override
-                        public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.Picture.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.Picture.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String key = null;
@@ -1068,7 +1072,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                                     if (selectName != 1) {
                                         break;
                                     }
-                                    list = Adapters.list(Adapters.nullable(Adapters.obj(ThumbnailImageRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                                    list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ThumbnailImageRatioAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 } else {
                                     key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 }
@@ -1076,19 +1080,19 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                             if (list != null) {
                                 return new GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.Picture.CropInfo(key, list);
                             }
-                            ReaderErrors.missingField(reader, "value");
+                            Assertions.missingField(reader, "value");
                             throw new KotlinNothingValueException();
                         }
 
                         @Override
-                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.Picture.CropInfo value) {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.Picture.CropInfo value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
                             writer.name("key");
                             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                             writer.name("value");
-                            Adapters.list(Adapters.nullable(Adapters.obj(ThumbnailImageRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ThumbnailImageRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                         }
 
                         static {
@@ -1110,7 +1114,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                             private static final List<String> RESPONSE_NAMES;
 
                             @Override
-                            public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.Picture.CropInfo.CropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.Picture.CropInfo.CropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String ratio = null;
@@ -1130,7 +1134,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                             }
 
                             @Override
-                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.Picture.CropInfo.CropInfoValue value) {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.Picture.CropInfo.CropInfoValue value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
@@ -1169,7 +1173,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                  * Starts from the typename the union adapter read. Any field other than __typename
                  * and id ends the loop.
                  */
-                public final GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.OtherTarget fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                public final GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.OtherTarget fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(typename, "typename");
@@ -1186,23 +1190,23 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                         }
                     }
                     if (typename == null) {
-                        ReaderErrors.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw new KotlinNothingValueException();
                     } else if (id != null) {
                         return new GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.OtherTarget(typename, id);
                     } else {
-                        ReaderErrors.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw new KotlinNothingValueException();
                     }
                 }
 
-                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.OtherTarget value) {
+                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.OtherTarget value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
                     writer.name("__typename");
                     Adapter<String> adapter = Adapters.StringAdapter;
-                    adapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    adapter.toJson(writer, customScalarAdapters, value.get__typename());
                     writer.name("id");
                     adapter.toJson(writer, customScalarAdapters, value.getId());
                 }
@@ -1228,7 +1232,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                 private static final List<String> RESPONSE_NAMES;
                 public static final int $stable = 8;
 
-                public final GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.OtherTeaserRelated fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                public final GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.OtherTeaserRelated fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(typename, "typename");
@@ -1245,23 +1249,23 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                         }
                     }
                     if (typename == null) {
-                        ReaderErrors.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw new KotlinNothingValueException();
                     } else if (id != null) {
                         return new GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.OtherTeaserRelated(typename, id);
                     } else {
-                        ReaderErrors.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw new KotlinNothingValueException();
                     }
                 }
 
-                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.OtherTeaserRelated value) {
+                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.OtherTeaserRelated value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
                     writer.name("__typename");
                     Adapter<String> adapter = Adapters.StringAdapter;
-                    adapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    adapter.toJson(writer, customScalarAdapters, value.get__typename());
                     writer.name("id");
                     adapter.toJson(writer, customScalarAdapters, value.getId());
                 }
@@ -1287,7 +1291,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                 private static final List<String> RESPONSE_NAMES;
                 public static final int $stable = 8;
 
-                public final GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.OtherThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+                public final GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.OtherThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(typename, "typename");
@@ -1310,26 +1314,26 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                     }
                     // Required fields are checked in the order __typename, id, contentType.
                     if (typename == null) {
-                        ReaderErrors.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw new KotlinNothingValueException();
                     } else if (id == null) {
-                        ReaderErrors.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw new KotlinNothingValueException();
                     } else if (contentType != null) {
                         return new GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.OtherThumbnailLink(typename, id, contentType);
                     } else {
-                        ReaderErrors.missingField(reader, "contentType");
+                        Assertions.missingField(reader, "contentType");
                         throw new KotlinNothingValueException();
                     }
                 }
 
-                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.OtherThumbnailLink value) {
+                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.OtherThumbnailLink value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
                     writer.name("__typename");
                     Adapter<String> adapter = Adapters.StringAdapter;
-                    adapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    adapter.toJson(writer, customScalarAdapters, value.get__typename());
                     writer.name("id");
                     adapter.toJson(writer, customScalarAdapters, value.getId());
                     writer.name("contentType");
@@ -1358,11 +1362,11 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                 }
 
                 @Override
-                public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.TeaserTarget fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.TeaserTarget fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     // The concrete adapter is chosen by the __typename of the object
-                    String readTypename = TypenameReader.readTypename(reader);
+                    String readTypename = JsonReaders.readTypename(reader);
                     if (Intrinsics.areEqual(readTypename, "CoremediaExternalLink")) {
                         return ExternalLinkAdapter.INSTANCE.fromJson(reader, customScalarAdapters, readTypename);
                     }
@@ -1370,7 +1374,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                 }
 
                 @Override
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.TeaserTarget value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.TeaserTarget value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -1397,11 +1401,11 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                 }
 
                 @Override
-                public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.TeaserRelated fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.TeaserRelated fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     // The concrete adapter is chosen by the __typename of the object
-                    String readTypename = TypenameReader.readTypename(reader);
+                    String readTypename = JsonReaders.readTypename(reader);
                     if (Intrinsics.areEqual(readTypename, "CoremediaImage")) {
                         return PictureAdapter.INSTANCE.fromJson(reader, customScalarAdapters, readTypename);
                     }
@@ -1409,7 +1413,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                 }
 
                 @Override
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.TeaserRelated value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.TeaserRelated value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -1434,7 +1438,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                 private static final List<String> RESPONSE_NAMES;
 
                 @Override
-                public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.TeaserText fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.TeaserText fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String plainText = null;
@@ -1445,7 +1449,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                 }
 
                 @Override
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.TeaserText value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.TeaserText value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -1474,11 +1478,11 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                 }
 
                 @Override
-                public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.ThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.ThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     // The concrete adapter is chosen by the __typename of the object
-                    String readTypename = TypenameReader.readTypename(reader);
+                    String readTypename = JsonReaders.readTypename(reader);
                     if (Intrinsics.areEqual(readTypename, "CoremediaImage")) {
                         return ThumbnailAdapter.INSTANCE.fromJson(reader, customScalarAdapters, readTypename);
                     }
@@ -1486,7 +1490,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                 }
 
                 @Override
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.ThumbnailLink value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.ThumbnailLink value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -1513,11 +1517,11 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
             }
 
             @Override
-            public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 // The concrete adapter is chosen by the __typename of the object
-                String readTypename = TypenameReader.readTypename(reader);
+                String readTypename = JsonReaders.readTypename(reader);
                 if (Intrinsics.areEqual(readTypename, "CoremediaTeaser")) {
                     return CoremediaTeaserAdapter.INSTANCE.fromJson(reader, customScalarAdapters, readTypename);
                 }
@@ -1525,7 +1529,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
             }
 
             @Override
-            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.Item value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.Item value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
@@ -1554,7 +1558,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
             /**
              * Any field other than __typename and id ends the loop. Only these two are kept.
              */
-            public final GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.OtherItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+            public final GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.OtherItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(typename, "typename");
@@ -1571,23 +1575,23 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                     }
                 }
                 if (typename == null) {
-                    ReaderErrors.missingField(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw new KotlinNothingValueException();
                 } else if (id != null) {
                     return new GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.OtherItem(typename, id);
                 } else {
-                    ReaderErrors.missingField(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw new KotlinNothingValueException();
                 }
             }
 
-            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.OtherItem value) {
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.OtherItem value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
                 writer.name("__typename");
                 Adapter<String> adapter = Adapters.StringAdapter;
-                adapter.toJson(writer, customScalarAdapters, value.getTypename());
+                adapter.toJson(writer, customScalarAdapters, value.get__typename());
                 writer.name("id");
                 adapter.toJson(writer, customScalarAdapters, value.getId());
             }
@@ -1613,7 +1617,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
             private static final List<String> RESPONSE_NAMES;
 
             @Override
-            public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CollectionTeaserText fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CollectionTeaserText fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String plainText = null;
@@ -1624,7 +1628,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
             }
 
             @Override
-            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CollectionTeaserText value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CollectionTeaserText value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");

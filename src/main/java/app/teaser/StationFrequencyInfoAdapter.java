@@ -1,16 +1,19 @@
 package app.teaser;
 
-import app.episode3.GetStationListenInfoQuery;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.ReaderErrors;
-import app.json.JsonReader;
-import app.json.JsonWriter;
-import java.util.List;
-import kotlin.KotlinNothingValueException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import app.episode3.GetStationListenInfoQuery;
+import java.util.List;
+import kotlin.KotlinNothingValueException;
 
 /**
  * Reads and writes the data of the station listen info query: a single nullable object under the
@@ -30,11 +33,11 @@ public final class StationFrequencyInfoAdapter implements Adapter {
     }
     // Untyped entry point of the adapter; delegates to the typed writer.
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (GetStationListenInfoQuery.Data) value);
     }
     @Override
-    public GetStationListenInfoQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetStationListenInfoQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetStationListenInfoQuery.Data.StationFrequencyInfo stationFrequencyInfo = null;
@@ -43,7 +46,7 @@ public final class StationFrequencyInfoAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Each repeat of the key overwrites the earlier value, so the last occurrence wins. A
             // JSON null yields a null object.
-            stationFrequencyInfo = (GetStationListenInfoQuery.Data.StationFrequencyInfo) Adapters.nullable(Adapters.obj(TeaserAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            stationFrequencyInfo = (GetStationListenInfoQuery.Data.StationFrequencyInfo) new NullableAdapter<>(new ObjectAdapter<>(TeaserAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new GetStationListenInfoQuery.Data(stationFrequencyInfo);
     }
@@ -51,12 +54,12 @@ public final class StationFrequencyInfoAdapter implements Adapter {
      * Always writes the key, even when the object is null, so the output carries an explicit null
      * rather than omitting the field.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationListenInfoQuery.Data value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationListenInfoQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("stationFrequencyInfo");
-        Adapters.nullable(Adapters.obj(TeaserAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getStationFrequencyInfo());
+        new NullableAdapter<>(new ObjectAdapter<>(TeaserAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getStationFrequencyInfo());
     }
     /**
      * Reads and writes the nested object: an optional teaser text plus a required id and type
@@ -67,11 +70,11 @@ public final class StationFrequencyInfoAdapter implements Adapter {
         private static final List RESPONSE_NAMES = CollectionsKt.listOf("teaserText", "id", "__typename");
         // Untyped entry point of the adapter; delegates to the typed writer.
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             writeValue(writer, customScalarAdapters, (GetStationListenInfoQuery.Data.StationFrequencyInfo) value);
         }
         @Override
-        public GetStationListenInfoQuery.Data.StationFrequencyInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStationListenInfoQuery.Data.StationFrequencyInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             GetStationListenInfoQuery.Data.StationFrequencyInfo.TeaserText teaserText = null;
@@ -82,7 +85,7 @@ public final class StationFrequencyInfoAdapter implements Adapter {
             while (true) {
                 int i = reader.selectName(RESPONSE_NAMES);
                 if (i == 0) {
-                    teaserText = (GetStationListenInfoQuery.Data.StationFrequencyInfo.TeaserText) Adapters.nullable(Adapters.obj(PlainTextAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    teaserText = (GetStationListenInfoQuery.Data.StationFrequencyInfo.TeaserText) new NullableAdapter<>(new ObjectAdapter<>(PlainTextAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else if (i == 1) {
                     id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (i == 2) {
@@ -91,7 +94,7 @@ public final class StationFrequencyInfoAdapter implements Adapter {
                     // A missing id is checked before a missing type name, so when both are absent
                     // the error names "id".
                     if (id == null) {
-                        ReaderErrors.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         // Reached only if missingField returns instead of throwing; it keeps this
                         // path from falling through.
                         throw new KotlinNothingValueException();
@@ -100,7 +103,7 @@ public final class StationFrequencyInfoAdapter implements Adapter {
                     if (typename != null) {
                         return new GetStationListenInfoQuery.Data.StationFrequencyInfo(teaserText, id, typename);
                     }
-                    ReaderErrors.missingField(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw new KotlinNothingValueException();
                 }
             }
@@ -109,12 +112,12 @@ public final class StationFrequencyInfoAdapter implements Adapter {
          * Writes all three keys in a fixed order. The teaser text is written as null when absent,
          * and id and type name go through the non-null string adapter.
          */
-        public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationListenInfoQuery.Data.StationFrequencyInfo value) {
+        public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationListenInfoQuery.Data.StationFrequencyInfo value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("teaserText");
-            Adapters.nullable(Adapters.obj(PlainTextAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getTeaserText());
+            new NullableAdapter<>(new ObjectAdapter<>(PlainTextAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTeaserText());
             writer.name("id");
             Adapter adapter = Adapters.StringAdapter;
             adapter.toJson(writer, customScalarAdapters, value.getId());
@@ -130,11 +133,11 @@ public final class StationFrequencyInfoAdapter implements Adapter {
             private static final List RESPONSE_NAMES = CollectionsKt.listOf("plainText");
             // Untyped entry point of the adapter; delegates to the typed writer.
             @Override
-            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 writeValue(writer, customScalarAdapters, (GetStationListenInfoQuery.Data.StationFrequencyInfo.TeaserText) value);
             }
             @Override
-            public GetStationListenInfoQuery.Data.StationFrequencyInfo.TeaserText fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public GetStationListenInfoQuery.Data.StationFrequencyInfo.TeaserText fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String plainText = null;
@@ -145,7 +148,7 @@ public final class StationFrequencyInfoAdapter implements Adapter {
                 }
                 return new GetStationListenInfoQuery.Data.StationFrequencyInfo.TeaserText(plainText);
             }
-            public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationListenInfoQuery.Data.StationFrequencyInfo.TeaserText value) {
+            public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationListenInfoQuery.Data.StationFrequencyInfo.TeaserText value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");

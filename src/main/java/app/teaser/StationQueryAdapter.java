@@ -1,15 +1,19 @@
 package app.teaser;
 
-import app.episode3.GetStationDetailsQuery;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.ReaderErrors;
-import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import kotlin.KotlinNothingValueException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.collections.CollectionsKt;
+import app.episode3.GetStationDetailsQuery;
+import java.util.List;
+import kotlin.KotlinNothingValueException;
 
 /**
  * Reads and writes the "station" response of GetStationDetailsQuery; one shared stateless instance
@@ -28,14 +32,14 @@ public final class StationQueryAdapter implements Adapter<GetStationDetailsQuery
     }
 
     @Override // app.execution.Adapter
-    public GetStationDetailsQuery.Data read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetStationDetailsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         GetStationDetailsQuery.Data.Station station = null;
         // Loops until selectName returns anything other than 0, at which point the object is
         // built; "station" absent or null both yield a Data with a null station.
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                station = (GetStationDetailsQuery.Data.Station) Adapters.nullable(Adapters.obj$default(Station.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                station = (GetStationDetailsQuery.Data.Station) new NullableAdapter<>(new ObjectAdapter<>(Station.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 return new GetStationDetailsQuery.Data(station);
             }
@@ -43,9 +47,9 @@ public final class StationQueryAdapter implements Adapter<GetStationDetailsQuery
     }
 
     @Override // app.execution.Adapter
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationDetailsQuery.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationDetailsQuery.Data value) throws IOException {
         writer.name("station");
-        Adapters.nullable(Adapters.obj$default(Station.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getStation());
+        new NullableAdapter<>(new ObjectAdapter<>(Station.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getStation());
     }
 
     /**
@@ -64,7 +68,7 @@ public final class StationQueryAdapter implements Adapter<GetStationDetailsQuery
         }
 
         @Override // app.execution.Adapter
-        public GetStationDetailsQuery.Data.Station read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStationDetailsQuery.Data.Station fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String title = null;
             GetStationDetailsQuery.Data.Station.PrimaryImage primaryImage = null;
             List properties = null;
@@ -75,50 +79,50 @@ public final class StationQueryAdapter implements Adapter<GetStationDetailsQuery
             while (true) {
                 int index = reader.selectName(FIELD_NAMES);
                 if (index == 0) {
-                    title = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                    title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index == 1) {
-                    primaryImage = (GetStationDetailsQuery.Data.Station.PrimaryImage) Adapters.nullable(Adapters.obj$default(Image.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                    primaryImage = (GetStationDetailsQuery.Data.Station.PrimaryImage) new NullableAdapter<>(new ObjectAdapter<>(Image.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else if (index == 2) {
                     // The list itself must be present, but individual entries may be null.
-                    properties = Adapters.list(Adapters.nullable(Adapters.obj$default(Property.INSTANCE, false, 1, null))).read(reader, customScalarAdapters);
+                    properties = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(Property.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                 } else if (index == 3) {
-                    id = Adapters.STRING.read(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index != 4) {
                     // Required fields are checked in the order properties, id, __typename, so the
                     // first missing one is the one reported.
                     if (properties == null) {
-                        ReaderErrors.missingField(reader, "properties");
+                        Assertions.missingField(reader, "properties");
                         // missingField does not return normally; the throw only satisfies the
                         // compiler's need for a terminating branch.
                         throw new KotlinNothingValueException();
                     } else if (id == null) {
-                        ReaderErrors.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw new KotlinNothingValueException();
                     } else {
                         if (typeName != null) {
                             return new GetStationDetailsQuery.Data.Station(title, primaryImage, properties, id, typeName);
                         }
-                        ReaderErrors.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw new KotlinNothingValueException();
                     }
                 } else {
-                    typeName = Adapters.STRING.read(reader, customScalarAdapters);
+                    typeName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
 
         @Override // app.execution.Adapter
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationDetailsQuery.Data.Station value) {
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationDetailsQuery.Data.Station value) throws IOException {
             writer.name("title");
-            Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getTitle());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
             writer.name("primaryImage");
-            Adapters.nullable(Adapters.obj$default(Image.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getPrimaryImage());
+            new NullableAdapter<>(new ObjectAdapter<>(Image.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrimaryImage());
             writer.name("properties");
-            Adapters.list(Adapters.nullable(Adapters.obj$default(Property.INSTANCE, false, 1, null))).write(writer, customScalarAdapters, value.getProperties());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(Property.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getProperties());
             writer.name("id");
-            Adapters.STRING.write(writer, customScalarAdapters, value.getItemId());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getItemId());
             writer.name("__typename");
-            Adapters.STRING.write(writer, customScalarAdapters, value.getTypeName());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypeName());
         }
 
         /**
@@ -132,38 +136,38 @@ public final class StationQueryAdapter implements Adapter<GetStationDetailsQuery
             }
 
             @Override // app.execution.Adapter
-            public GetStationDetailsQuery.Data.Station.PrimaryImage read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public GetStationDetailsQuery.Data.Station.PrimaryImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 String typeName = null;
                 List sizes = null;
                 while (true) {
                     int index = reader.selectName(FIELD_NAMES);
                     if (index == 0) {
-                        typeName = Adapters.STRING.read(reader, customScalarAdapters);
+                        typeName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (index != 1) {
                         // __typename is checked before sizes, so an object lacking both reports
                         // __typename.
                         if (typeName == null) {
-                            ReaderErrors.missingField(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw new KotlinNothingValueException();
                         } else if (sizes != null) {
                             return new GetStationDetailsQuery.Data.Station.PrimaryImage(typeName, sizes);
                         } else {
-                            ReaderErrors.missingField(reader, "sizes");
+                            Assertions.missingField(reader, "sizes");
                             throw new KotlinNothingValueException();
                         }
                     } else {
                         // Each size entry may be null, but the list must be present.
-                        sizes = Adapters.list(Adapters.nullable(Adapters.obj$default(ImageSize.INSTANCE, false, 1, null))).read(reader, customScalarAdapters);
+                        sizes = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageSize.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                     }
                 }
             }
 
             @Override // app.execution.Adapter
-            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationDetailsQuery.Data.Station.PrimaryImage value) {
+            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationDetailsQuery.Data.Station.PrimaryImage value) throws IOException {
                 writer.name("__typename");
-                Adapters.STRING.write(writer, customScalarAdapters, value.getTypeName());
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypeName());
                 writer.name("sizes");
-                Adapters.list(Adapters.nullable(Adapters.obj$default(ImageSize.INSTANCE, false, 1, null))).write(writer, customScalarAdapters, value.getSizes());
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageSize.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getSizes());
             }
 
             /**
@@ -178,7 +182,7 @@ public final class StationQueryAdapter implements Adapter<GetStationDetailsQuery
                 }
 
                 @Override // app.execution.Adapter
-                public GetStationDetailsQuery.Data.Station.PrimaryImage.Size read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public GetStationDetailsQuery.Data.Station.PrimaryImage.Size fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String aspectRatio = null;
                     Integer width = null;
                     Integer height = null;
@@ -186,29 +190,29 @@ public final class StationQueryAdapter implements Adapter<GetStationDetailsQuery
                     while (true) {
                         int index = reader.selectName(FIELD_NAMES);
                         if (index == 0) {
-                            aspectRatio = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                            aspectRatio = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            width = Adapters.NULLABLE_INT.read(reader, customScalarAdapters);
+                            width = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index == 2) {
-                            height = Adapters.NULLABLE_INT.read(reader, customScalarAdapters);
+                            height = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index != 3) {
                             return new GetStationDetailsQuery.Data.Station.PrimaryImage.Size(aspectRatio, width, height, url);
                         } else {
-                            url = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                            url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     }
                 }
 
                 @Override // app.execution.Adapter
-                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationDetailsQuery.Data.Station.PrimaryImage.Size value) {
+                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationDetailsQuery.Data.Station.PrimaryImage.Size value) throws IOException {
                     writer.name("aspectRatio");
-                    Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getAspectRatio());
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAspectRatio());
                     writer.name("width");
-                    Adapters.NULLABLE_INT.write(writer, customScalarAdapters, value.getWidth());
+                    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getWidth());
                     writer.name("height");
-                    Adapters.NULLABLE_INT.write(writer, customScalarAdapters, value.getHeight());
+                    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getHeight());
                     writer.name("url");
-                    Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getUrl());
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                 }
             }
         }
@@ -225,7 +229,7 @@ public final class StationQueryAdapter implements Adapter<GetStationDetailsQuery
             }
 
             @Override // app.execution.Adapter
-            public GetStationDetailsQuery.Data.Station.Property read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public GetStationDetailsQuery.Data.Station.Property fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 String typeName = null;
                 String type = null;
                 List users = null;
@@ -233,40 +237,40 @@ public final class StationQueryAdapter implements Adapter<GetStationDetailsQuery
                 while (true) {
                     int index = reader.selectName(FIELD_NAMES);
                     if (index == 0) {
-                        typeName = Adapters.STRING.read(reader, customScalarAdapters);
+                        typeName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (index == 1) {
-                        type = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                        type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (index == 2) {
                         // The JSON key is "user" but it holds a list of nullable strings.
-                        users = Adapters.list(Adapters.NULLABLE_STRING).read(reader, customScalarAdapters);
+                        users = new ListAdapter<>(Adapters.NullableStringAdapter).fromJson(reader, customScalarAdapters);
                     } else if (index != 3) {
                         // __typename is checked before "user"; customValue needs no check because
                         // it may be null.
                         if (typeName == null) {
-                            ReaderErrors.missingField(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw new KotlinNothingValueException();
                         } else if (users != null) {
                             return new GetStationDetailsQuery.Data.Station.Property(typeName, type, users, customValue);
                         } else {
-                            ReaderErrors.missingField(reader, "user");
+                            Assertions.missingField(reader, "user");
                             throw new KotlinNothingValueException();
                         }
                     } else {
-                        customValue = (GetStationDetailsQuery.Data.Station.Property.CustomValue) Adapters.nullable(Adapters.obj$default(Entry.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                        customValue = (GetStationDetailsQuery.Data.Station.Property.CustomValue) new NullableAdapter<>(new ObjectAdapter<>(Entry.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     }
                 }
             }
 
             @Override // app.execution.Adapter
-            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationDetailsQuery.Data.Station.Property value) {
+            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationDetailsQuery.Data.Station.Property value) throws IOException {
                 writer.name("__typename");
-                Adapters.STRING.write(writer, customScalarAdapters, value.getTypeName());
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypeName());
                 writer.name("type");
-                Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getType());
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getType());
                 writer.name("user");
-                Adapters.list(Adapters.NULLABLE_STRING).write(writer, customScalarAdapters, value.getUsers());
+                new ListAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.getUsers());
                 writer.name("customValue");
-                Adapters.nullable(Adapters.obj$default(Entry.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getCustomValue());
+                new NullableAdapter<>(new ObjectAdapter<>(Entry.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCustomValue());
             }
 
             /**
@@ -281,35 +285,35 @@ public final class StationQueryAdapter implements Adapter<GetStationDetailsQuery
                 }
 
                 @Override // app.execution.Adapter
-                public GetStationDetailsQuery.Data.Station.Property.CustomValue read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public GetStationDetailsQuery.Data.Station.Property.CustomValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String key = null;
                     Object value = null;
                     while (true) {
                         int index = reader.selectName(FIELD_NAMES);
                         if (index == 0) {
-                            key = Adapters.STRING.read(reader, customScalarAdapters);
+                            key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index != 1) {
                             if (key == null) {
-                                ReaderErrors.missingField(reader, "key");
+                                Assertions.missingField(reader, "key");
                                 throw new KotlinNothingValueException();
                             } else if (value != null) {
                                 return new GetStationDetailsQuery.Data.Station.Property.CustomValue(key, value);
                             } else {
-                                ReaderErrors.missingField(reader, "value");
+                                Assertions.missingField(reader, "value");
                                 throw new KotlinNothingValueException();
                             }
                         } else {
-                            value = Adapters.ANY.read(reader, customScalarAdapters);
+                            value = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                         }
                     }
                 }
 
                 @Override // app.execution.Adapter
-                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationDetailsQuery.Data.Station.Property.CustomValue value) {
+                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationDetailsQuery.Data.Station.Property.CustomValue value) throws IOException {
                     writer.name("key");
-                    Adapters.STRING.write(writer, customScalarAdapters, value.getKey());
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                     writer.name("value");
-                    Adapters.ANY.write(writer, customScalarAdapters, value.getValue());
+                    Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getValue());
                 }
             }
         }

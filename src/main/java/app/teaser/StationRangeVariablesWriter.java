@@ -1,5 +1,10 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import app.episode3.OnDemandTracklistQuery;
 import app.types.StationAdapter;
 
@@ -12,13 +17,13 @@ public final class StationRangeVariablesWriter {
    private StationRangeVariablesWriter() {
    }
 
-   public final void write(dm.h_2 writer, OnDemandTracklistQuery value, zl.u_2 customScalarAdapters, boolean writeDefaults) {
-      writer.x("station");
+   public final void write(JsonWriter writer, OnDemandTracklistQuery value, CustomScalarAdapters customScalarAdapters, boolean writeDefaults) throws IOException {
+      writer.name("station");
       StationAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getStation());
-      writer.x("from");
-      zl.a_2 stringAdapter = zl.b_2.a;
-      stringAdapter.a(writer, customScalarAdapters, value.getFrom());
-      writer.x("to");
-      stringAdapter.a(writer, customScalarAdapters, value.getTo());
+      writer.name("from");
+      Adapter stringAdapter = Adapters.StringAdapter;
+      stringAdapter.toJson(writer, customScalarAdapters, value.getFrom());
+      writer.name("to");
+      stringAdapter.toJson(writer, customScalarAdapters, value.getTo());
    }
 }

@@ -1,13 +1,16 @@
 package app.teaser;
 
-import app.adapter.StationAdapter;
-import app.adapter.TimezoneAdapter;
-import app.episode3.CurrentLiveTrackQuery;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.Optional;
-import app.json.JsonWriter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import app.types.StationAdapter;
+import app.types.TimeZoneAdapter;
+import app.episode3.CurrentLiveTrackQuery;
 
 /**
  * Writes the variables of the current live track query: station, optional timezone, then "to".
@@ -17,7 +20,7 @@ public final class StationWindowWriter {
 	private StationWindowWriter() {
 	}
 
-	public final void write(JsonWriter writer, CurrentLiveTrackQuery value, CustomScalarAdapters customScalarAdapters, boolean isLenientNumberParsing) {
+	public final void write(JsonWriter writer, CurrentLiveTrackQuery value, CustomScalarAdapters customScalarAdapters, boolean isLenientNumberParsing) throws IOException {
 		Intrinsics.checkNotNullParameter(writer, "writer");
 		Intrinsics.checkNotNullParameter(value, "value");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -27,7 +30,7 @@ public final class StationWindowWriter {
 		// lets a present null be written as JSON null.
 		if(value.getTimezone() instanceof Optional.Present) {
 			writer.name("tz");
-			Adapters.present(Adapters.nullable(TimezoneAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Optional.Present) value.getTimezone());
+			new PresentAdapter<>(new NullableAdapter<>(TimeZoneAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Optional.Present) value.getTimezone());
 		}
 		// "to" is always written after the optional timezone, so the key order is station, tz, to.
 		writer.name("to");

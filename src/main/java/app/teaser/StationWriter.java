@@ -1,12 +1,12 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
 import java.io.IOException;
-
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.json.JsonWriter;
-
 import app.episode3.GetTracklistQuery;
 import app.types.StationAdapter;
 import app.types.TimeZoneAdapter;
@@ -27,11 +27,11 @@ public final class StationWriter {
         // Optional variables are only written when a value was supplied
         if (value.getTimeZone() instanceof Optional.Present) {
             writer.name("tz");
-            Adapters.present(Adapters.nullable(TimeZoneAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Optional.Present) value.getTimeZone());
+            new PresentAdapter<>(new NullableAdapter<>(TimeZoneAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Optional.Present) value.getTimeZone());
         }
         if (value.getLimit() instanceof Optional.Present) {
             writer.name("limit");
-            Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
+            new PresentAdapter<>(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
         }
     }
 }

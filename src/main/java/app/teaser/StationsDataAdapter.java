@@ -1,5 +1,18 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.episode3.GetMoreStationsModuleQuery.Data;
 import app.episode3.GetMoreStationsModuleQuery.Data.MoreStationsModuleCollection;
 import app.episode3.GetMoreStationsModuleQuery.Data.MoreStationsModuleCollection.CollectionItem;
@@ -10,19 +23,9 @@ import app.episode3.GetMoreStationsModuleQuery.Data.StationsList;
 import app.episode3.GetMoreStationsModuleQuery.Data.StationsList.Station;
 import app.episode3.GetMoreStationsModuleQuery.Data.StationsList.Station.Image;
 import app.episode3.GetMoreStationsModuleQuery.Data.StationsList.Station.Image.ImageSize;
-import dm.JsonReader;
-import dm.JsonWriter;
-import dm.g_2;
-import g50.CollectionsKt;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
-import w50.Intrinsics;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.Assertions;
-import app.execution.CustomScalarAdapters;
-import app.execution.NullableAdapter;
 
 /**
  * Converts the GetMoreStationsModuleQuery response data to and from JSON. It has two top-level
@@ -43,12 +46,12 @@ public final class StationsDataAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (Data) value);
     }
 
     @Override
-    public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.g(reader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         MoreStationsModuleCollection moreStationsModuleCollection = null;
@@ -57,16 +60,16 @@ public final class StationsDataAdapter implements Adapter {
         // The loop reads fields in whatever order the response gives them and stops at the first
         // index that is neither 0 nor 1. A field that never appears stays null in Data.
         while (true) {
-            int index = reader.J(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     break;
                 }
                 // Both fields go through the nullable wrapper, so a JSON null here gives a null
                 // StationsList instead of a failure.
-                stationsList = (StationsList) Adapters.b(Adapters.d(ItemsWrapperAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                stationsList = (StationsList) new NullableAdapter<>(new ObjectAdapter<>(ItemsWrapperAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
-                moreStationsModuleCollection = (MoreStationsModuleCollection) Adapters.b(Adapters.d(CollectionAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                moreStationsModuleCollection = (MoreStationsModuleCollection) new NullableAdapter<>(new ObjectAdapter<>(CollectionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
         return new Data(moreStationsModuleCollection, stationsList);
@@ -76,14 +79,14 @@ public final class StationsDataAdapter implements Adapter {
      * Writes both keys every time, including when their values are null, so a round trip through b
      * gives back the same Data.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
         Intrinsics.g(writer, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(value, "value");
-        writer.x("moreStationsModuleCollection");
-        Adapters.b(Adapters.d(CollectionAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getMoreStationsModuleCollection());
-        writer.x("stationsList");
-        Adapters.b(Adapters.d(ItemsWrapperAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getStationsList());
+        writer.name("moreStationsModuleCollection");
+        new NullableAdapter<>(new ObjectAdapter<>(CollectionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMoreStationsModuleCollection());
+        writer.name("stationsList");
+        new NullableAdapter<>(new ObjectAdapter<>(ItemsWrapperAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getStationsList());
     }
 
 
@@ -102,12 +105,12 @@ public final class StationsDataAdapter implements Adapter {
         private final static List RESPONSE_NAMES = CollectionsKt.q("__typename", "id", "uri", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "viewTypeString", "items");
 
         @Override
-        public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             writeValue(writer, customScalarAdapters, (MoreStationsModuleCollection) value);
         }
 
         @Override
-        public MoreStationsModuleCollection b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public MoreStationsModuleCollection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 
             Intrinsics.g(reader, "reader");
             Intrinsics.g(customScalarAdapters, "customScalarAdapters");
@@ -124,38 +127,38 @@ public final class StationsDataAdapter implements Adapter {
             while (true) {
                 // Any index outside 0..8 falls out of the switch into the break, and that ends
                 // field reading for this object.
-                switch (reader.J(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        // Adapters.a is used for the fields that must be present, and Adapters.i
+                        // Adapters.StringAdapter is used for the fields that must be present, and Adapters.NullableStringAdapter
                         // for the optional ones. After the loop, a missing required field is
                         // rejected.
-                        typename = (String) Adapters.a.b(reader, customScalarAdapters);
+                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 1:
-                        id = (String) Adapters.a.b(reader, customScalarAdapters);
+                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 2:
-                        uri = (String) Adapters.a.b(reader, customScalarAdapters);
+                        uri = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 3:
-                        title = (String) Adapters.i.b(reader, customScalarAdapters);
+                        title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 4:
-                        teaserTitle = (String) Adapters.i.b(reader, customScalarAdapters);
+                        teaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 5:
-                        shortTeaserTitle = (String) Adapters.i.b(reader, customScalarAdapters);
+                        shortTeaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 6:
-                        sortTitle = (String) Adapters.i.b(reader, customScalarAdapters);
+                        sortTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 7:
-                        viewTypeString = (String) Adapters.i.b(reader, customScalarAdapters);
+                        viewTypeString = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 8:
                         // The list wrapper sits outside the nullable wrapper. So the items array
                         // must exist, but single entries in it may be null.
-                        items = Adapters.a(Adapters.b(Adapters.d(CollectionItemAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                        items = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                         continue;
                 }
                 break;
@@ -163,52 +166,52 @@ public final class StationsDataAdapter implements Adapter {
             // Assertions.a reports which required field is missing. The throw that follows only
             // satisfies Java's flow analysis; it runs only if Assertions.a returns normally.
             if (typename == null) {
-                Assertions.a(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 throw new KotlinNothingValueException();
             }
             if (id == null) {
-                Assertions.a(reader, "id");
+                Assertions.missingField(reader, "id");
                 throw new KotlinNothingValueException();
             }
             if (uri == null) {
-                Assertions.a(reader, "uri");
+                Assertions.missingField(reader, "uri");
                 throw new KotlinNothingValueException();
             }
             if (items == null) {
-                Assertions.a(reader, "items");
+                Assertions.missingField(reader, "items");
                 throw new KotlinNothingValueException();
             }
             MoreStationsModuleCollection moreStationsModuleCollection = new MoreStationsModuleCollection(typename, id, uri, title, teaserTitle, shortTeaserTitle, sortTitle, viewTypeString, items);
             return moreStationsModuleCollection;
         }
 
-        public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MoreStationsModuleCollection value) {
+        public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MoreStationsModuleCollection value) throws IOException {
 
             Intrinsics.g(writer, "writer");
             Intrinsics.g(customScalarAdapters, "customScalarAdapters");
             Intrinsics.g(value, "value");
-            writer.x("__typename");
-            Adapter adapter = Adapters.a;
-            adapter.a(writer, customScalarAdapters, value.getTypename());
-            writer.x("id");
-            adapter.a(writer, customScalarAdapters, value.getId());
-            writer.x("uri");
-            adapter.a(writer, customScalarAdapters, value.getUri());
-            writer.x("title");
-            NullableAdapter stringAdapter = Adapters.i;
-            stringAdapter.a(writer, customScalarAdapters, value.getTitle());
-            writer.x("teaserTitle");
-            stringAdapter.a(writer, customScalarAdapters, value.getTeaserTitle());
-            writer.x("shortTeaserTitle");
-            stringAdapter.a(writer, customScalarAdapters, value.getShortTeaserTitle());
-            writer.x("sortTitle");
-            stringAdapter.a(writer, customScalarAdapters, value.getSortTitle());
-            writer.x("viewTypeString");
-            stringAdapter.a(writer, customScalarAdapters, value.getViewTypeString());
-            writer.x("items");
+            writer.name("__typename");
+            Adapter adapter = Adapters.StringAdapter;
+            adapter.toJson(writer, customScalarAdapters, value.getTypename());
+            writer.name("id");
+            adapter.toJson(writer, customScalarAdapters, value.getId());
+            writer.name("uri");
+            adapter.toJson(writer, customScalarAdapters, value.getUri());
+            writer.name("title");
+            NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+            stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+            writer.name("teaserTitle");
+            stringAdapter.toJson(writer, customScalarAdapters, value.getTeaserTitle());
+            writer.name("shortTeaserTitle");
+            stringAdapter.toJson(writer, customScalarAdapters, value.getShortTeaserTitle());
+            writer.name("sortTitle");
+            stringAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
+            writer.name("viewTypeString");
+            stringAdapter.toJson(writer, customScalarAdapters, value.getViewTypeString());
+            writer.name("items");
             // Uses the list adapter's d method with the same wrapper chain as the reader, so null
             // entries are written back as nulls.
-            Adapters.a(Adapters.b(Adapters.d(CollectionItemAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getItems());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItems());
         }
 
         /**
@@ -224,37 +227,37 @@ public final class StationsDataAdapter implements Adapter {
 
             /**
              * Wraps the scalar behind the single "value" key of associatedStationId. That value is
-             * kept as an untyped Object, read with Adapters.m.
+             * kept as an untyped Object, read with Adapters.NullableAnyAdapter.
              */
             private static final class ValueWrapperAdapter implements Adapter {
                 public final static ValueWrapperAdapter INSTANCE = new ValueWrapperAdapter();
                 private final static List RESPONSE_NAMES = CollectionsKt.e("value");
 
                 @Override
-                public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     writeValue(writer, customScalarAdapters, (AssociatedStationId) value);
                 }
 
                 @Override
-                public AssociatedStationId b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public AssociatedStationId fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.g(reader, "reader");
                     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
                     Object value = null;
 
                     // The loop keeps going while the next name is "value". If the key is absent,
                     // the wrapper holds null.
-                    while(reader.J(RESPONSE_NAMES) == 0) {
-                        value = Adapters.m.b(reader, customScalarAdapters);
+                    while(reader.selectName(RESPONSE_NAMES) == 0) {
+                        value = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                     }
                     return new AssociatedStationId(value);
                 }
 
-                public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AssociatedStationId value) {
+                public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AssociatedStationId value) throws IOException {
                     Intrinsics.g(writer, "writer");
                     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.g(value, "value");
-                    writer.x("value");
-                    Adapters.m.a(writer, customScalarAdapters, value.getValue());
+                    writer.name("value");
+                    Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getValue());
                 }
 
             }
@@ -267,7 +270,7 @@ public final class StationsDataAdapter implements Adapter {
              * overrides it. id is the only other required field. associatedStationId stays null
              * when it is absent.
              */
-            public final CoremediaCollectionItem read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String __typename) {
+            public final CoremediaCollectionItem read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String __typename) throws IOException {
                 Intrinsics.g(jsonReader, "reader");
                 Intrinsics.g(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.g(__typename, "typename");
@@ -277,28 +280,28 @@ public final class StationsDataAdapter implements Adapter {
                 id = null;
 
                 while (true) {
-                    int index = jsonReader.J(RESPONSE_NAMES);
+                    int index = jsonReader.selectName(RESPONSE_NAMES);
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 break;
                             }
-                            id = (String) Adapters.a.b(jsonReader, customScalarAdapters);
+                            id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else {
                             // A JSON null for associatedStationId is allowed, because this goes
                             // through the nullable wrapper.
-                            associatedStationId = (AssociatedStationId) Adapters.b(Adapters.d(ValueWrapperAdapter.INSTANCE, false, 1, null)).b(jsonReader, customScalarAdapters);
+                            associatedStationId = (AssociatedStationId) new NullableAdapter<>(new ObjectAdapter<>(ValueWrapperAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                         }
                     } else {
-                        typename = (String) Adapters.a.b(jsonReader, customScalarAdapters);
+                        typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     }
                 }
                 if (typename == null) {
-                    Assertions.a(jsonReader, "__typename");
+                    Assertions.missingField(jsonReader, "__typename");
                     throw new KotlinNothingValueException();
                 }
                 if (id == null) {
-                    Assertions.a(jsonReader, "id");
+                    Assertions.missingField(jsonReader, "id");
                     throw new KotlinNothingValueException();
                 }
                 return new CoremediaCollectionItem(typename, associatedStationId, id);
@@ -309,17 +312,17 @@ public final class StationsDataAdapter implements Adapter {
              * Field order matches the RESPONSE_NAMES order of this variant, so written output
              * reads back in one pass.
              */
-            public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoremediaCollectionItem value) {
+            public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoremediaCollectionItem value) throws IOException {
                 Intrinsics.g(jsonWriter, "writer");
                 Intrinsics.g(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.g(value, "value");
-                jsonWriter.x("__typename");
-                Adapter adapter = Adapters.a;
-                adapter.a(jsonWriter, customScalarAdapters, value.getTypename());
-                jsonWriter.x("associatedStationId");
-                Adapters.b(Adapters.d(ValueWrapperAdapter.INSTANCE, false, 1, null)).a(jsonWriter, customScalarAdapters, value.getAssociatedStationId());
-                jsonWriter.x("id");
-                adapter.a(jsonWriter, customScalarAdapters, value.getId());
+                jsonWriter.name("__typename");
+                Adapter adapter = Adapters.StringAdapter;
+                adapter.toJson(jsonWriter, customScalarAdapters, value.getTypename());
+                jsonWriter.name("associatedStationId");
+                new NullableAdapter<>(new ObjectAdapter<>(ValueWrapperAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.getAssociatedStationId());
+                jsonWriter.name("id");
+                adapter.toJson(jsonWriter, customScalarAdapters, value.getId());
             }
         }
 
@@ -333,17 +336,17 @@ public final class StationsDataAdapter implements Adapter {
 
 
             @Override
-            public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 writeValue(writer, customScalarAdapters, (CollectionItem) value);
             }
 
             @Override
-            public CollectionItem b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public CollectionItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.g(reader, "reader");
                 Intrinsics.g(customScalarAdapters, "customScalarAdapters");
                 // g_2.a gets the typename before any other field is read. Each variant reader then
                 // continues from that point with the typename it was given.
-                String typename = g_2.a(reader);
+                String typename = JsonReaders.readTypename(reader);
                 // Only the exact string "CoremediaCollection" picks the richer variant. Every
                 // other typename, including ones that are unknown, becomes a plain OtherItem with
                 // only __typename and id.
@@ -354,7 +357,7 @@ public final class StationsDataAdapter implements Adapter {
                 }
             }
 
-            public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CollectionItem value) {
+            public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CollectionItem value) throws IOException {
                 Intrinsics.g(writer, "writer");
                 Intrinsics.g(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.g(value, "value");
@@ -389,7 +392,7 @@ public final class StationsDataAdapter implements Adapter {
              * Same contract as the Coremedia reader: the passed typename can be overridden by a
              * later __typename field, and id must be present.
              */
-            public final OtherItem read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String __typename) {
+            public final OtherItem read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String __typename) throws IOException {
                 Intrinsics.g(jsonReader, "reader");
                 Intrinsics.g(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.g(__typename, "typename");
@@ -397,37 +400,37 @@ public final class StationsDataAdapter implements Adapter {
                 String id;
                 id = null;
                 while (true) {
-                    int index = jsonReader.J(RESPONSE_NAMES);
+                    int index = jsonReader.selectName(RESPONSE_NAMES);
                     if (index != 0) {
                         if (index != 1) {
                             break;
                         }
-                        id = (String) Adapters.a.b(jsonReader, customScalarAdapters);
+                        id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     } else {
-                        typename = (String) Adapters.a.b(jsonReader, customScalarAdapters);
+                        typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     }
                 }
                 if (typename == null) {
-                    Assertions.a(jsonReader, "__typename");
+                    Assertions.missingField(jsonReader, "__typename");
                     throw new KotlinNothingValueException();
                 }
                 if (id == null) {
-                    Assertions.a(jsonReader, "id");
+                    Assertions.missingField(jsonReader, "id");
                     throw new KotlinNothingValueException();
                 }
                 return new OtherItem(typename, id);
             }
 
 
-            public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OtherItem value) {
+            public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OtherItem value) throws IOException {
                 Intrinsics.g(jsonWriter, "writer");
                 Intrinsics.g(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.g(value, "value");
-                jsonWriter.x("__typename");
-                Adapter adapter = Adapters.a;
-                adapter.a(jsonWriter, customScalarAdapters, value.getTypename());
-                jsonWriter.x("id");
-                adapter.a(jsonWriter, customScalarAdapters, value.getId());
+                jsonWriter.name("__typename");
+                Adapter adapter = Adapters.StringAdapter;
+                adapter.toJson(jsonWriter, customScalarAdapters, value.getTypename());
+                jsonWriter.name("id");
+                adapter.toJson(jsonWriter, customScalarAdapters, value.getId());
             }
 
         }
@@ -446,35 +449,35 @@ public final class StationsDataAdapter implements Adapter {
         private final static List RESPONSE_NAMES = CollectionsKt.e("items");
 
         @Override
-        public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             writeValue(writer, customScalarAdapters, (StationsList) value);
         }
 
         @Override
-        public StationsList b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StationsList fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.g(reader, "reader");
             Intrinsics.g(customScalarAdapters, "customScalarAdapters");
             List items = null;
 
             // If "items" appears more than once, the last occurrence wins. If it never appears,
             // the read fails below.
-            while (reader.J(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // Each station entry may be null, but the list itself must not be.
-                items = Adapters.a(Adapters.b(Adapters.d(StationAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                items = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(StationAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
             }
             if (items == null) {
-                Assertions.a(reader, "items");
+                Assertions.missingField(reader, "items");
                 throw new KotlinNothingValueException();
             }
             return new StationsList(items);
         }
 
-        public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StationsList value) {
+        public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StationsList value) throws IOException {
             Intrinsics.g(writer, "writer");
             Intrinsics.g(customScalarAdapters, "customScalarAdapters");
             Intrinsics.g(value, "value");
-            writer.x("items");
-            Adapters.a(Adapters.b(Adapters.d(StationAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getItems());
+            writer.name("items");
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(StationAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItems());
         }
 
         /**
@@ -492,12 +495,12 @@ public final class StationsDataAdapter implements Adapter {
             private final static List RESPONSE_NAMES = CollectionsKt.q("__typename", "serviceID", "title", "miniSynopsis", "primaryImage", "id");
 
             @Override
-            public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 writeValue(writer, customScalarAdapters, (Station) value);
             }
 
             @Override
-            public Station b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public Station fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 
                 Intrinsics.g(reader, "reader");
                 Intrinsics.g(customScalarAdapters, "customScalarAdapters");
@@ -511,61 +514,61 @@ public final class StationsDataAdapter implements Adapter {
                 while (true) {
                     // The nested branches map index 0→typename, 1→serviceID, 2→title,
                     // 3→miniSynopsis, 4→primaryImage and 5→id. Any other index ends the loop.
-                    int index = reader.J(RESPONSE_NAMES);
+                    int index = reader.selectName(RESPONSE_NAMES);
                     if (index == 0) {
-                        typename = (String) Adapters.a.b(reader, customScalarAdapters);
+                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (index == 1) {
-                        serviceId = (String) Adapters.i.b(reader, customScalarAdapters);
+                        serviceId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     } else {
                         if (index != 2) {
                             if (index == 3) {
-                                miniSynopsis = (String) Adapters.i.b(reader, customScalarAdapters);
+                                miniSynopsis = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (index != 4) {
                                 if (index != 5) {
                                     break;
                                 }
-                                id = (String) Adapters.a.b(reader, customScalarAdapters);
+                                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else {
-                                primaryImage = (Image) Adapters.b(Adapters.d(ImageAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                                primaryImage = (Image) new NullableAdapter<>(new ObjectAdapter<>(ImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             }
                             // This skips the title assignment for indices 3, 4 and 5. Only index 2
                             // reaches the title line below.
                             continue;
                         }
-                        title = (String) Adapters.i.b(reader, customScalarAdapters);
+                        title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }
 
                 }
                 if (typename == null) {
-                    Assertions.a(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw new KotlinNothingValueException();
                 }
                 if (id == null) {
-                    Assertions.a(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw new KotlinNothingValueException();
                 }
                 return new Station(typename, serviceId, title, miniSynopsis, primaryImage, id);
             }
 
-            public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Station value) {
+            public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Station value) throws IOException {
 
                 Intrinsics.g(writer, "writer");
                 Intrinsics.g(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.g(value, "value");
-                writer.x("__typename");
-                Adapter adapter = Adapters.a;
-                adapter.a(writer, customScalarAdapters, value.getTypename());
-                writer.x("serviceID");
-                NullableAdapter stringAdapter = Adapters.i;
-                stringAdapter.a(writer, customScalarAdapters, value.getServiceId());
-                writer.x("title");
-                stringAdapter.a(writer, customScalarAdapters, value.getTitle());
-                writer.x("miniSynopsis");
-                stringAdapter.a(writer, customScalarAdapters, value.getMiniSynopsis());
-                writer.x("primaryImage");
-                Adapters.b(Adapters.d(ImageAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getPrimaryImage());
-                writer.x("id");
-                adapter.a(writer, customScalarAdapters, value.getId());
+                writer.name("__typename");
+                Adapter adapter = Adapters.StringAdapter;
+                adapter.toJson(writer, customScalarAdapters, value.getTypename());
+                writer.name("serviceID");
+                NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+                stringAdapter.toJson(writer, customScalarAdapters, value.getServiceId());
+                writer.name("title");
+                stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+                writer.name("miniSynopsis");
+                stringAdapter.toJson(writer, customScalarAdapters, value.getMiniSynopsis());
+                writer.name("primaryImage");
+                new NullableAdapter<>(new ObjectAdapter<>(ImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrimaryImage());
+                writer.name("id");
+                adapter.toJson(writer, customScalarAdapters, value.getId());
             }
 
             /**
@@ -578,48 +581,48 @@ public final class StationsDataAdapter implements Adapter {
                 private final static List RESPONSE_NAMES = CollectionsKt.q("__typename", "sizes");
 
                 @Override
-                public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     writeValue(writer, customScalarAdapters, (Image) value);
                 }
 
                 @Override
-                public Image b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public Image fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.g(reader, "reader");
                     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
                     String typename = null;
                     List sizes = null;
                     while (true) {
-                        int index = reader.J(RESPONSE_NAMES);
+                        int index = reader.selectName(RESPONSE_NAMES);
                         if (index != 0) {
                             if (index != 1) {
                                 break;
                             }
                             // The sizes array must be present, but single size entries may be
                             // null.
-                            sizes = Adapters.a(Adapters.b(Adapters.d(ImageSizeAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                            sizes = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageSizeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                         } else {
-                            typename = (String) Adapters.a.b(reader, customScalarAdapters);
+                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     }
                     if (typename == null) {
-                        Assertions.a(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw new KotlinNothingValueException();
                     }
                     if (sizes == null) {
-                        Assertions.a(reader, "sizes");
+                        Assertions.missingField(reader, "sizes");
                         throw new KotlinNothingValueException();
                     }
                     return new Image(typename, sizes);
                 }
 
-                public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Image value) {
+                public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Image value) throws IOException {
                     Intrinsics.g(writer, "writer");
                     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.g(value, "value");
-                    writer.x("__typename");
-                    Adapters.a.a(writer, customScalarAdapters, value.getTypename());
-                    writer.x("sizes");
-                    Adapters.a(Adapters.b(Adapters.d(ImageSizeAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getSizes());
+                    writer.name("__typename");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    writer.name("sizes");
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageSizeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getSizes());
                 }
 
                 /**
@@ -632,12 +635,12 @@ public final class StationsDataAdapter implements Adapter {
                     private final static List RESPONSE_NAMES = CollectionsKt.q("aspectRatio", "width", "height", "url");
 
                     @Override
-                    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         writeValue(writer, customScalarAdapters, (ImageSize) value);
                     }
 
                     @Override
-                    public ImageSize b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public ImageSize fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.g(reader, "reader");
                         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
                         String aspectRatio = null;
@@ -645,40 +648,40 @@ public final class StationsDataAdapter implements Adapter {
                         Integer height = null;
                         String url = null;
                         while (true) {
-                            int index = reader.J(RESPONSE_NAMES);
+                            int index = reader.selectName(RESPONSE_NAMES);
                             if (index == 0) {
-                                aspectRatio = (String) Adapters.i.b(reader, customScalarAdapters);
+                                aspectRatio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (index == 1) {
-                                // Adapters.k reads width and height as nullable Integers. A
+                                // Adapters.NullableIntAdapter reads width and height as nullable Integers. A
                                 // missing or null dimension stays null instead of becoming 0.
-                                width = (Integer) Adapters.k.b(reader, customScalarAdapters);
+                                width = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                             } else if (index == 2) {
-                                height = (Integer) Adapters.k.b(reader, customScalarAdapters);
+                                height = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                             } else {
                                 if (index != 3) {
                                     break;
                                 }
-                                url = (String) Adapters.i.b(reader, customScalarAdapters);
+                                url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
                         // An empty object yields an ImageSize with all four fields null.
                         return new ImageSize(aspectRatio, width, height, url);
                     }
 
-                    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImageSize value) {
+                    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImageSize value) throws IOException {
                         Intrinsics.g(writer, "writer");
                         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.g(value, "value");
-                        writer.x("aspectRatio");
-                        NullableAdapter stringAdapter = Adapters.i;
-                        stringAdapter.a(writer, customScalarAdapters, value.getAspectRatio());
-                        writer.x("width");
-                        NullableAdapter integerAdapter = Adapters.k;
-                        integerAdapter.a(writer, customScalarAdapters, value.getWidth());
-                        writer.x("height");
-                        integerAdapter.a(writer, customScalarAdapters, value.getHeight());
-                        writer.x("url");
-                        stringAdapter.a(writer, customScalarAdapters, value.getUrl());
+                        writer.name("aspectRatio");
+                        NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+                        stringAdapter.toJson(writer, customScalarAdapters, value.getAspectRatio());
+                        writer.name("width");
+                        NullableAdapter integerAdapter = Adapters.NullableIntAdapter;
+                        integerAdapter.toJson(writer, customScalarAdapters, value.getWidth());
+                        writer.name("height");
+                        integerAdapter.toJson(writer, customScalarAdapters, value.getHeight());
+                        writer.name("url");
+                        stringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                     }
 
                 }

@@ -1,9 +1,11 @@
 package app.teaser;
 
-import app.episode3.GetStationCoreMediaIdQuery;
-import app.execution.CustomScalarAdapters;
-import app.json.JsonWriter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import app.episode3.GetStationCoreMediaIdQuery;
 
 /**
  * Writes the "id" variable of GetStationCoreMediaIdQuery. The value comes from getQueryId, even
@@ -18,11 +20,11 @@ public final class ThirdItemIdWriter {
     /**
      * withDefaultValues is ignored, and only the "id" name is written.
      */
-    public final void writeId(JsonWriter writer, GetStationCoreMediaIdQuery value, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+    public final void writeId(JsonWriter writer, GetStationCoreMediaIdQuery value, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("id");
-        app.execution.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getQueryId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getQueryId());
     }
 }

@@ -1,20 +1,24 @@
 package app.teaser;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReaders;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.episode3.GetTopicsQuery;
 import app.episode3.GetTopicsQuery.Data.Topics;
-import app.execution.Adapter;
-import app.execution.Adapters;
-import app.execution.CustomScalarAdapters;
-import app.execution.ReaderErrors;
-import json.JsonReader;
-import json.JsonWriter;
-import json.TypenameReader;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the top-level data of GetTopicsQuery, whose only field is a nullable topics
@@ -22,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TopicsAdapter2 implements Adapter<GetTopicsQuery.Data> {
     public static final TopicsAdapter2 instance = new TopicsAdapter2();
+    public static final TopicsAdapter2 INSTANCE = instance;
 
     private static final List<String> fieldNames = CollectionsKt.listOf("topics");
     public static final int sizeHint = 8;
@@ -30,22 +35,22 @@ public final class TopicsAdapter2 implements Adapter<GetTopicsQuery.Data> {
     }
 
     @Override // app.execution.Adapter
-    public GetTopicsQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public GetTopicsQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Topics topics = null;
         // Only the "topics" name is read; if it is missing, topics stays null in the result.
         while (jsonReader.selectName(fieldNames) == 0) {
-            topics = Adapters.nullable(Adapters.obj(TopicItemAdapter.instance, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+            topics = new NullableAdapter<>(new ObjectAdapter<>(TopicItemAdapter.instance, false)).fromJson(jsonReader, customScalarAdapters);
         }
         return new GetTopicsQuery.Data(topics);
     }
 
-    public void writeTopics(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetTopicsQuery.Data data) {
+    public void writeTopics(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetTopicsQuery.Data data) throws IOException {
         jsonWriter.name("topics");
-        Adapters.nullable(Adapters.obj(TopicItemAdapter.instance, false, 1, null)).toJson(jsonWriter, customScalarAdapters, data.getTopics());
+        new NullableAdapter<>(new ObjectAdapter<>(TopicItemAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, data.getTopics());
     }
 
     @Override // app.execution.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetTopicsQuery.Data data) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetTopicsQuery.Data data) throws IOException {
         writeTopics(jsonWriter, customScalarAdapters, data);
     }
 
@@ -59,7 +64,7 @@ public final class TopicsAdapter2 implements Adapter<GetTopicsQuery.Data> {
         private static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"items", "id", "__typename"});
 
         @Override // app.execution.Adapter
-        public Topics fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public Topics fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             List<Topics.Item> items = null;
             String id = null;
             String typename = null;
@@ -72,41 +77,41 @@ public final class TopicsAdapter2 implements Adapter<GetTopicsQuery.Data> {
                         if (selectName != 2) {
                             // missingField always throws; the throw only ends the branch
                             if (items == null) {
-                                ReaderErrors.missingField(jsonReader, "items");
+                                Assertions.missingField(jsonReader, "items");
                                 throw new KotlinNothingValueException();
                             }
                             if (id == null) {
-                                ReaderErrors.missingField(jsonReader, "id");
+                                Assertions.missingField(jsonReader, "id");
                                 throw new KotlinNothingValueException();
                             }
                             if (typename == null) {
-                                ReaderErrors.missingField(jsonReader, "__typename");
+                                Assertions.missingField(jsonReader, "__typename");
                                 throw new KotlinNothingValueException();
                             }
                             return new Topics(items, id, typename);
                         }
-                        typename = Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     } else {
-                        id = Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        id = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     }
                 } else {
                     // Each list element may be null, and non-null elements are sent to
                     // TopicTypeAdapter to choose their concrete type.
-                    items = Adapters.list(Adapters.nullable(Adapters.obj(TopicTypeAdapter.instance, false, 1, null))).fromJson(jsonReader, customScalarAdapters);
+                    items = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TopicTypeAdapter.instance, false))).fromJson(jsonReader, customScalarAdapters);
                 }
             }
         }
 
         @Override // app.execution.Adapter
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Topics topics) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Topics topics) throws IOException {
             writeItem(jsonWriter, customScalarAdapters, topics);
         }
 
-        public void writeItem(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Topics topics) {
+        public void writeItem(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Topics topics) throws IOException {
             jsonWriter.name("items");
-            Adapters.list(Adapters.nullable(Adapters.obj(TopicTypeAdapter.instance, false, 1, null))).toJson(jsonWriter, customScalarAdapters, topics.getItems());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TopicTypeAdapter.instance, false))).toJson(jsonWriter, customScalarAdapters, topics.getItems());
             jsonWriter.name("id");
-            Adapter<String> adapter = Adapters.stringAdapter;
+            Adapter<String> adapter = Adapters.StringAdapter;
             adapter.toJson(jsonWriter, customScalarAdapters, topics.getId());
             jsonWriter.name("__typename");
             adapter.toJson(jsonWriter, customScalarAdapters, topics.getTypename());
@@ -127,33 +132,33 @@ public final class TopicsAdapter2 implements Adapter<GetTopicsQuery.Data> {
              * typename arrives already read by TypenameReader; a later "__typename" key in the
              * object replaces it.
              */
-            public final Topics.OtherItem readReference(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) {
+            public final Topics.OtherItem readReference(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                 String id = null;
                 while (true) {
                     int selectName = jsonReader.selectName(fieldNames);
                     if (selectName == 0) {
-                        typename = Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     } else if (selectName != 1) {
                         // typename can only be null here if the value passed in was null and no
                         // "__typename" key followed.
                         if (typename == null) {
-                            ReaderErrors.missingField(jsonReader, "__typename");
+                            Assertions.missingField(jsonReader, "__typename");
                             throw new KotlinNothingValueException();
                         }
                         if (id == null) {
-                            ReaderErrors.missingField(jsonReader, "id");
+                            Assertions.missingField(jsonReader, "id");
                             throw new KotlinNothingValueException();
                         }
                         return new Topics.OtherItem(typename, id);
                     } else {
-                        id = Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        id = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     }
                 }
             }
 
-            public final void writeReference(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Topics.OtherItem otherItem) {
+            public final void writeReference(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Topics.OtherItem otherItem) throws IOException {
                 jsonWriter.name("__typename");
-                Adapter<String> adapter = Adapters.stringAdapter;
+                Adapter<String> adapter = Adapters.StringAdapter;
                 adapter.toJson(jsonWriter, customScalarAdapters, otherItem.getTypename());
                 jsonWriter.name("id");
                 adapter.toJson(jsonWriter, customScalarAdapters, otherItem.getId());
@@ -168,9 +173,9 @@ public final class TopicsAdapter2 implements Adapter<GetTopicsQuery.Data> {
             public static final TopicTypeAdapter instance = new TopicTypeAdapter();
 
             @Override // app.execution.Adapter
-            public Topics.Item fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+            public Topics.Item fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 // the typename decides which concrete item is read
-                String typename = TypenameReader.read(jsonReader);
+                String typename = JsonReaders.readTypename(jsonReader);
                 // Only the exact string "CoremediaTaxonomy" gives a TaxonomyItem; every other
                 // typename, including null, falls back to OtherItem.
                 if (Intrinsics.areEqual(typename, "CoremediaTaxonomy")) {
@@ -180,7 +185,7 @@ public final class TopicsAdapter2 implements Adapter<GetTopicsQuery.Data> {
             }
 
             @Override // app.execution.Adapter
-            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Topics.Item item) {
+            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Topics.Item item) throws IOException {
                 writeTopic(jsonWriter, customScalarAdapters, item);
             }
 
@@ -188,7 +193,7 @@ public final class TopicsAdapter2 implements Adapter<GetTopicsQuery.Data> {
              * Writing checks the runtime class, not the typename string, so the two read paths and
              * these two write paths have to match.
              */
-            public void writeTopic(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Topics.Item item) {
+            public void writeTopic(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Topics.Item item) throws IOException {
                 if (item instanceof Topics.TaxonomyItem) {
                     TaxonomyTopicAdapter.instance.writeTaxonomy(jsonWriter, customScalarAdapters, (Topics.TaxonomyItem) item);
                 } else if (item instanceof Topics.OtherItem) {
@@ -212,7 +217,7 @@ public final class TopicsAdapter2 implements Adapter<GetTopicsQuery.Data> {
             private TaxonomyTopicAdapter() {
             }
 
-            public final Topics.TaxonomyItem readTaxonomy(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) {
+            public final Topics.TaxonomyItem readTaxonomy(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                 String uri = null;
                 String name = null;
                 String taxonomyType = null;
@@ -227,31 +232,31 @@ public final class TopicsAdapter2 implements Adapter<GetTopicsQuery.Data> {
                                         // name and taxonomyType are not checked, so leaving them
                                         // out gives a TaxonomyItem with nulls in those fields.
                                         if (typename == null) {
-                                            ReaderErrors.missingField(jsonReader, "__typename");
+                                            Assertions.missingField(jsonReader, "__typename");
                                             throw new KotlinNothingValueException();
                                         }
                                         if (uri == null) {
-                                            ReaderErrors.missingField(jsonReader, "uri");
+                                            Assertions.missingField(jsonReader, "uri");
                                             throw new KotlinNothingValueException();
                                         }
                                         if (id == null) {
-                                            ReaderErrors.missingField(jsonReader, "id");
+                                            Assertions.missingField(jsonReader, "id");
                                             throw new KotlinNothingValueException();
                                         }
                                         return new Topics.TaxonomyItem(typename, uri, name, taxonomyType, id);
                                     }
-                                    id = Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                                    id = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else {
-                                    taxonomyType = Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                                    taxonomyType = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 }
                             } else {
-                                name = Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                                name = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                             }
                         } else {
-                            uri = Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                            uri = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
                     } else {
-                        typename = Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     }
                 }
             }
@@ -260,14 +265,14 @@ public final class TopicsAdapter2 implements Adapter<GetTopicsQuery.Data> {
              * Writes the fields in the order listed in fieldNames, using the nullable adapter only
              * for name and taxonomyType.
              */
-            public final void writeTaxonomy(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Topics.TaxonomyItem taxonomyItem) {
+            public final void writeTaxonomy(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Topics.TaxonomyItem taxonomyItem) throws IOException {
                 jsonWriter.name("__typename");
-                Adapter<String> adapter = Adapters.stringAdapter;
+                Adapter<String> adapter = Adapters.StringAdapter;
                 adapter.toJson(jsonWriter, customScalarAdapters, taxonomyItem.getTypename());
                 jsonWriter.name("uri");
                 adapter.toJson(jsonWriter, customScalarAdapters, taxonomyItem.getUri());
                 jsonWriter.name("name");
-                Adapter<String> adapter2 = Adapters.nullableStringAdapter;
+                Adapter<String> adapter2 = Adapters.NullableStringAdapter;
                 adapter2.toJson(jsonWriter, customScalarAdapters, taxonomyItem.getName());
                 jsonWriter.name("taxonomyType");
                 adapter2.toJson(jsonWriter, customScalarAdapters, taxonomyItem.getTaxonomyType());

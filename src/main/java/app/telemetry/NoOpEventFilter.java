@@ -1,12 +1,12 @@
 package app.telemetry;
 
-import collection.util.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoOpEventFilter implements EventFilter {
     @Override
     public boolean accept(PayloadFilter payloadFilter, Object element, EventType eventType) {
-        t_2.g(payloadFilter, "writer");
-        t_2.g(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(payloadFilter, "writer");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         // Rejects every element, whatever the writer or event type.
         return false;
     }

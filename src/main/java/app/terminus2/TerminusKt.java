@@ -1,5 +1,6 @@
 package app.terminus2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.net.URI;
 
 public abstract class TerminusKt {
@@ -7,7 +8,7 @@ public abstract class TerminusKt {
      * Returns its argument unchanged after the null check.
      */
     public static URI normalizeTerminus(URI terminusUri) {
-        w50.t_2.g(terminusUri, "terminusUri");
+        Intrinsics.checkNotNullParameter(terminusUri, "terminusUri");
         return terminusUri;
     }
 }

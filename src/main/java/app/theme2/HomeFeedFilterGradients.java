@@ -1,7 +1,7 @@
 package app.theme2;
 
-import j1.Composer;
-import j1.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 

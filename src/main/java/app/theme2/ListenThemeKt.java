@@ -6,20 +6,20 @@ import android.os.Build;
 import androidx.compose.foundation.m0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import e1.ColorScheme;
-import e1.MaterialThemeKt;
-import e1.o2_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.DynamicTonalPaletteKt;
 
-import f50.Unit;
+import kotlin.Unit;
 
-import j1.Composer;
-import j1.ComposerKt;
-import j1.ScopeUpdateScope;
-import j1.g3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import v50.Function2;
+import kotlin.jvm.functions.Function2;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ListenThemeKt {
     /**
@@ -92,8 +92,8 @@ public abstract class ListenThemeKt {
                 // Distinct group keys for each branch keep the slot tables apart when the branch
                 // flips between recompositions.
                 composerStartRestartGroup.startReplaceGroup(1212152746);
-                Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.g());
-                colorScheme = darkTheme ? o2_2.a(context) : o2_2.d(context);
+                Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                colorScheme = darkTheme ? DynamicTonalPaletteKt.a(context) : DynamicTonalPaletteKt.d(context);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1484913479);
@@ -121,7 +121,7 @@ public abstract class ListenThemeKt {
 
     private static final Unit ListenTheme$lambda$3(boolean darkTheme, boolean dynamicColor, Function2 content, int changed, int defaults, Composer composer, int force) {
         // Setting bit 1 tells the restarted call that defaults are already resolved.
-        ListenTheme(darkTheme, dynamicColor, content, composer, g3_2.a(changed | 1), defaults);
+        ListenTheme(darkTheme, dynamicColor, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.theme2;
 
 import androidx.compose.foundation.m0_2;
 
-import j1.Composer;
-import j1.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 

@@ -1,7 +1,8 @@
 package app.time2;
 
-import collection.util.DefaultConstructorMarker;
-import collection.util.Intrinsics;
+import java.time.Instant;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calendar date and time fields with no time zone attached. The constructor stores the values

@@ -5,8 +5,8 @@ import java.util.List;
 import javax.net.ssl.X509TrustManager;
 
 import okhttp3.internal.platform.Platform;
-import w50.k_2;
-import w50.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cleans a certificate chain presented for a host name.
@@ -21,7 +21,7 @@ public abstract class CertificateChainCleaner {
     public abstract List clean(List chain, String hostname);
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -29,8 +29,8 @@ public abstract class CertificateChainCleaner {
         }
 
         /** Returns the current platform's chain cleaner for the given trust manager. */
-        public final CertificateChainCleaner fromTrustManager(X509TrustManager trustManager) {
-            t_2.g(trustManager, "trustManager");
+        public final okhttp3.internal.tls.CertificateChainCleaner fromTrustManager(X509TrustManager trustManager) {
+            Intrinsics.checkNotNullParameter(trustManager, "trustManager");
             // Which cleaner is built depends on the running platform, so behaviour can differ
             // between platforms for the same trust manager.
             return Platform.Companion.get().buildCertificateChainCleaner(trustManager);

@@ -24,7 +24,7 @@ public class EventCache {
     // Acts only when both keys already exist; a first registration for the pair has nothing to
     // flag.
     if (entries.containsKey(this.outerKey) && ((Map) this.entries.get(this.outerKey)).containsKey(this.innerKey)) {
-      Objects.requireNonNull((HbParams) ((Map) this.entries.get(this.outerKey)).get(this.innerKey)).active = false;
+      Objects.requireNonNull((HbParams) ((Map) this.entries.get(this.outerKey)).get(this.innerKey)).enabled = false;
     }
   }
 
@@ -40,7 +40,7 @@ public class EventCache {
   }
 
   public void register(HbParams values) {
-    values.active = true;
+    values.enabled = true;
     this.pending = values;
     this.outerKey = values.getPr();
     this.innerKey = values.getSn();

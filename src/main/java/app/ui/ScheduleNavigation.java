@@ -1,6 +1,6 @@
 package app.ui;
 
-import graphql.ServiceId;
+import app.graphql.ServiceId;
 
 /**
  * Holds one selected ServiceId, plus a dismiss callback.

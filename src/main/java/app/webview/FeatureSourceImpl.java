@@ -1,6 +1,6 @@
 package app.webview;
 
-import boundary.BoundaryInterfaceReflectionUtil;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;

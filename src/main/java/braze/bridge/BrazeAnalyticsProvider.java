@@ -12,11 +12,11 @@ import com.braze.configuration.BrazeConfig;
 
 import app.messaging.MessageListener;
 
-import f50.j0_2;
-import f50.m_2;
-import f50.n_2;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import g50.v_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -24,9 +24,9 @@ import java.util.List;
 import notification.analytics.AnalyticsSink;
 import notification.analytics.NotificationListener;
 
-import v50.l_2;
+import kotlin.jvm.functions.Function1;
 
-import collection.util.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collection.util.t_2;
 
 /**
@@ -41,11 +41,11 @@ public final class BrazeAnalyticsProvider implements AnalyticsSink {
 
     private final Application application;
 
-    private final m_2 brazeLazy;
+    private final Lazy brazeLazy;
 
     private final BrazeActivityLifecycleCallbackListener lifecycleListener;
 
-    private final m_2 pushProviderLazy;
+    private final Lazy pushProviderLazy;
 
     /**
      * Constructor that supplies default arguments. When bit 4 of mask is set, the
@@ -55,9 +55,9 @@ public final class BrazeAnalyticsProvider implements AnalyticsSink {
     public BrazeAnalyticsProvider(
             Application application,
             BrazeConfig brazeConfig,
-            l_2 checkNotificationPermission,
+            Function1 checkNotificationPermission,
             int mask,
-            k_2 defaultConstructorMarker) {
+            DefaultConstructorMarker defaultConstructorMarker) {
         this(application, brazeConfig, (mask & 4) != 0
                 ? (context -> isNotificationPermissionGranted$lambda$0((Context) context))
                 : checkNotificationPermission);
@@ -78,7 +78,7 @@ public final class BrazeAnalyticsProvider implements AnalyticsSink {
 
     private static final MessageListener pushProviderLazy$lambda$3(BrazeAnalyticsProvider brazeAnalyticsProvider) {
         return PushRegistrationKt.createBrazeMessageListener(
-                MessageListener.DEFAULT,
+                MessageListener.Companion,
                 brazeAnalyticsProvider.application);
     }
 
@@ -103,8 +103,8 @@ public final class BrazeAnalyticsProvider implements AnalyticsSink {
     }
 
     // Re-checks the notification permission whenever an activity resumes and syncs the SDK with it.
-    private static final j0_2 refreshSdkState$lambda$4(
-            l_2 checkNotificationPermission,
+    private static final Unit refreshSdkState$lambda$4(
+            Function1 checkNotificationPermission,
             BrazeAnalyticsProvider brazeAnalyticsProvider,
             Activity activity) {
         t_2.g(activity, "it");
@@ -112,7 +112,7 @@ public final class BrazeAnalyticsProvider implements AnalyticsSink {
         boolean granted = ((Boolean) checkNotificationPermission.invoke(brazeAnalyticsProvider.application)).booleanValue();
         brazeAnalyticsProvider.setSdkEnabled(granted);
         brazeAnalyticsProvider.notifyListenersEnabled(granted);
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -140,7 +140,7 @@ public final class BrazeAnalyticsProvider implements AnalyticsSink {
     public void setListener(NotificationListener notificationListener) {
         t_2.g(notificationListener, "analyticsListener");
         getBraze().subscribeToPushNotificationEvents(new PushEventSubscriber(notificationListener, null, 2, null));
-        this.analyticsListeners = v_2.N0(this.analyticsListeners, notificationListener);
+        this.analyticsListeners = CollectionsKt.plus(this.analyticsListeners, notificationListener);
     }
 
     @Override // notification.analytics.AnalyticsSink
@@ -153,15 +153,15 @@ public final class BrazeAnalyticsProvider implements AnalyticsSink {
         getBraze().changeUser(str);
     }
 
-    public BrazeAnalyticsProvider(Application application, BrazeConfig brazeConfig, l_2 checkNotificationPermission) {
+    public BrazeAnalyticsProvider(Application application, BrazeConfig brazeConfig, Function1 checkNotificationPermission) {
         t_2.g(application, "application");
         t_2.g(brazeConfig, "config");
         t_2.g(checkNotificationPermission, "checkNotificationPermission");
         this.application = application;
         BrazeAnalyticsProvider brazeAnalyticsProvider = this;
-        this.brazeLazy = n_2.b(() -> brazeLazy$lambda$2(brazeAnalyticsProvider));
-        this.analyticsListeners = v_2.n();
-        this.lifecycleListener = new BrazeActivityLifecycleCallbackListener(false, false, null, null, 15, null);
+        this.brazeLazy = LazyKt.lazy(() -> brazeLazy$lambda$2(brazeAnalyticsProvider));
+        this.analyticsListeners = CollectionsKt.emptyList();
+        this.lifecycleListener = new BrazeActivityLifecycleCallbackListener();
         this.activityCallback = new ActivityResumeCallback(
                 activity -> refreshSdkState$lambda$4(checkNotificationPermission, brazeAnalyticsProvider, (Activity) activity));
         // Braze must be configured before enableSdk or disableSdk is called just below.
@@ -171,6 +171,6 @@ public final class BrazeAnalyticsProvider implements AnalyticsSink {
         // the user changing notification permission while the app is in the background.
         setSdkEnabled(((Boolean) checkNotificationPermission.invoke(application)).booleanValue());
         registerLifecycleCallbacks();
-        this.pushProviderLazy = n_2.b(() -> pushProviderLazy$lambda$3(brazeAnalyticsProvider));
+        this.pushProviderLazy = LazyKt.lazy(() -> pushProviderLazy$lambda$3(brazeAnalyticsProvider));
     }
 }

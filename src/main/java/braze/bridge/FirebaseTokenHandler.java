@@ -23,13 +23,13 @@ public final class FirebaseTokenHandler implements MessageListener {
     }
 
     @Override // app.messaging.MessageListener
-    public void onMessageReceived(RemoteMessage remoteMessage) {
+    public void dispatchMessage(RemoteMessage remoteMessage) {
         t_2.g(remoteMessage, "remoteMessage");
         BrazeFirebaseMessagingService.Companion.handleBrazeRemoteMessage(this.context, remoteMessage);
     }
 
     @Override // app.messaging.MessageListener
-    public void onNewToken(String str) {
+    public void newToken(String str) {
         t_2.g(str, "token");
         PushRegistrationKt.handleNewToken(BrazeFirebaseMessagingService.Companion, this.context, str);
     }

@@ -1,10 +1,10 @@
 package braze.bridge;
 
-import v50.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function type for the payload extractors. Callers cast the result to String, and null means no
  * value, which lets withFallback move on.
  */
-public interface PayloadStringProvider extends l_2 {
+public interface PayloadStringProvider extends Function1 {
 }

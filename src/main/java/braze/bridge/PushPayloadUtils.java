@@ -7,7 +7,7 @@ import java.net.URISyntaxException;
 import java.util.Iterator;
 import java.util.List;
 
-import u80.r_2;
+import kotlin.text.StringsKt;
 
 import collection.util.t_2;
 
@@ -54,9 +54,9 @@ public abstract class PushPayloadUtils {
     // Returns the value of the first "key=value" pair in an "&"-separated query, or null.
     private static final String findQueryParameter(String query, String key) {
         // The first pair whose key matches wins, so a later duplicate key is ignored.
-        Iterator iterator = r_2.V0(query, new String[]{"&"}, false, 0, 6, null).iterator();
+        Iterator iterator = StringsKt.split(query, new String[]{"&"}, false, 0).iterator();
         while (iterator.hasNext()) {
-            List list = r_2.V0((String) iterator.next(), new String[]{"="}, false, 2, 2, null);
+            List list = StringsKt.split((String) iterator.next(), new String[]{"="}, false, 2);
             // Parts that do not give exactly two pieces (no "=") are skipped.
             if (list.size() == 2 && t_2.c(list.get(0), key)) {
                 return (String) list.get(1);

@@ -7,5 +7,5 @@ public enum Alignment {
     Center,
     Start;
 
-    private static final n50.a_2 $ENTRIES = n50.b_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

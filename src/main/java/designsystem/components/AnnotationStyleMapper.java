@@ -2,12 +2,12 @@ package designsystem.components;
 
 import android.text.Annotation;
 
-import f3.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 
-import v50.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w50.FunctionReferenceImpl;
-import w50.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object passed as the annotation mapper for the expand label. It delegates to
@@ -21,7 +21,7 @@ final class AnnotationStyleMapper extends FunctionReferenceImpl implements Funct
     }
 
     public final SpanStyle apply(Annotation annotation) {
-        Intrinsics.g(annotation, "p0");
+        Intrinsics.checkNotNullParameter(annotation, "p0");
         return ExpandableTextKt.annotationsToStyle(annotation);
     }
 

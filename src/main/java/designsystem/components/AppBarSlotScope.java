@@ -6,10 +6,10 @@ import androidx.compose.runtime.ComposerKt;
 
 import d2.o1_2;
 
-import e0.v1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import j1.h5_2;
-import j1.l_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,20 +17,20 @@ import r3.h_2;
 
 import w.s_2;
 
-import w1.e_2;
+import androidx.compose.ui.Alignment;
 
-public final class AppBarSlotScope implements v1_2 {
+public final class AppBarSlotScope implements RowScope {
     private final int actionAlpha;
     private final float actionPadding;
     private final float actionSize;
-    private final v1_2 rowScope;
+    private final RowScope rowScope;
     private final ImageParallaxOffset state;
 
     /**
      * Size, padding and actionAlpha are fixed here, so every action built from this scope shares
      * them.
      */
-    public AppBarSlotScope(ImageParallaxOffset state, v1_2 rowScope) {
+    public AppBarSlotScope(ImageParallaxOffset state, RowScope rowScope) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(rowScope, "rowScope");
         this.rowScope = rowScope;
@@ -44,22 +44,22 @@ public final class AppBarSlotScope implements v1_2 {
      * Both colour helpers read the same animated state value, so icon and text-button backgrounds
      * always match.
      */
-    private static final long iconBackgroundColor(h5_2 colorState) {
+    private static final long iconBackgroundColor(State colorState) {
         return ((o1_2) colorState.getValue()).w();
     }
 
-    private static final long textButtonBackgroundColor(h5_2 colorState) {
+    private static final long textButtonBackgroundColor(State colorState) {
         return ((o1_2) colorState.getValue()).w();
     }
 
     @Override
-    public androidx.compose.ui.d_2 c(androidx.compose.ui.d_2 modifier, e_2.c_2 alignment) {
+    public androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, Alignment.c_2 alignment) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(alignment, "alignment");
         return this.rowScope.c(modifier, alignment);
     }
 
-    public final androidx.compose.ui.d_2 listenAppBarIconAction(androidx.compose.ui.d_2 modifier, l_2 composer, int changed) {
+    public final androidx.compose.ui.Modifier listenAppBarIconAction(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         if (ComposerKt.isTraceInProgress()) {
             // Start and end tracing sit under separate guards on the same flag; a new early return
@@ -69,14 +69,14 @@ public final class AppBarSlotScope implements v1_2 {
         }
         // The background colour animates from the state's colour, labelled "Action BG Color", so
         // icon actions follow state changes smoothly.
-        androidx.compose.ui.d_2 result = e0_2.k(androidx.compose.foundation.h_2.d(a2.g_2.a(z_2.p(modifier, this.actionPadding, 0.0f, 2, null), l0.g_2.e()), iconBackgroundColor(s_2.a(this.state.getAnimatedColor(), null, "Action BG Color", null, composer, 384, 10)), null, 2, null), this.actionSize, 0.0f, 2, null);
+        androidx.compose.ui.Modifier result = e0_2.k(androidx.compose.foundation.h_2.d(a2.g_2.a(z_2.p(modifier, this.actionPadding, 0.0f, 2, null), l0.g_2.e()), iconBackgroundColor(s_2.a(this.state.getAnimatedColor(), null, "Action BG Color", null, composer, 384, 10)), null, 2, null), this.actionSize, 0.0f, 2, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         return result;
     }
 
-    public final androidx.compose.ui.d_2 listenAppBarTextButtonAction(androidx.compose.ui.d_2 modifier, l_2 composer, int changed) {
+    public final androidx.compose.ui.Modifier listenAppBarTextButtonAction(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-33409380, changed, -1,
@@ -84,7 +84,7 @@ public final class AppBarSlotScope implements v1_2 {
         }
         // The text button uses the same padding, size and animated colour as the icon action, but
         // passes actionAlpha to l0.g_2.a.
-        androidx.compose.ui.d_2 result = e0_2.k(androidx.compose.foundation.h_2.c(z_2.p(modifier, this.actionPadding, 0.0f, 2, null),
+        androidx.compose.ui.Modifier result = e0_2.k(androidx.compose.foundation.h_2.c(z_2.p(modifier, this.actionPadding, 0.0f, 2, null),
                 textButtonBackgroundColor(s_2.a(this.state.getAnimatedColor(), null, "Action BG Color", null, composer, 384, 10)),
                 l0.g_2.a(this.actionAlpha)), this.actionSize, 0.0f, 2, null);
         if (ComposerKt.isTraceInProgress()) {
@@ -94,7 +94,7 @@ public final class AppBarSlotScope implements v1_2 {
     }
 
     @Override
-    public androidx.compose.ui.d_2 a(androidx.compose.ui.d_2 modifier, float weight, boolean fill) {
+    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         return this.rowScope.a(modifier, weight, fill);
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import j1.l5_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -28,7 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import d2.e3_2;
 
-import e1.j3_2;
+import androidx.compose.material3.InteractiveComponentSizeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -120,10 +120,10 @@ public abstract class ClippedShadowCardKt {
             $composer2.useNode();
          }
 
-         Composer $this$ClippedShadow_u24lambda_u242 = Updater.a($composer2);
-         Updater.b($this$ClippedShadow_u24lambda_u242, measurePolicy, uiNode.getSetMeasurePolicy());
-         Updater.b($this$ClippedShadow_u24lambda_u242, localMap$iv, uiNode.getSetResolvedCompositionLocals());
-         Updater.b($this$ClippedShadow_u24lambda_u242, materialized$iv, uiNode.getSetModifier());
+         Composer $this$ClippedShadow_u24lambda_u242 = j1.l5_2.a($composer2);
+         j1.l5_2.b($this$ClippedShadow_u24lambda_u242, measurePolicy, uiNode.getSetMeasurePolicy());
+         j1.l5_2.b($this$ClippedShadow_u24lambda_u242, localMap$iv, uiNode.getSetResolvedCompositionLocals());
+         j1.l5_2.b($this$ClippedShadow_u24lambda_u242, materialized$iv, uiNode.getSetModifier());
          Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
          // The key hash is pushed to the node only when inserting or when it actually differs from
          // the remembered value.
@@ -210,23 +210,23 @@ public abstract class ClippedShadowCardKt {
             $composer2.useNode();
          }
 
-         Composer $this$ShadowBox_u24lambda_u245 = Updater.a($composer2);
-         Updater.b($this$ShadowBox_u24lambda_u245, measurePolicy, uiNode.getSetMeasurePolicy());
-         Updater.b($this$ShadowBox_u24lambda_u245, localMap$iv, uiNode.getSetResolvedCompositionLocals());
+         Composer $this$ShadowBox_u24lambda_u245 = j1.l5_2.a($composer2);
+         j1.l5_2.b($this$ShadowBox_u24lambda_u245, measurePolicy, uiNode.getSetMeasurePolicy());
+         j1.l5_2.b($this$ShadowBox_u24lambda_u245, localMap$iv, uiNode.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
          if ($this$ShadowBox_u24lambda_u245.getInserting() || !Intrinsics.areEqual($this$ShadowBox_u24lambda_u245.rememberedValue(), compositeKeyHash$iv)) {
             $this$ShadowBox_u24lambda_u245.updateRememberedValue(compositeKeyHash$iv);
             $this$ShadowBox_u24lambda_u245.apply(compositeKeyHash$iv, setCompositeKeyHash);
          }
 
-         Updater.b($this$ShadowBox_u24lambda_u245, materialized$iv, uiNode.getSetModifier());
+         j1.l5_2.b($this$ShadowBox_u24lambda_u245, materialized$iv, uiNode.getSetModifier());
          // The shadow always gets an empty modifier, so the caller's modifier applies only to the
          // outer box. Its size comes from the content through PlaceBothPolicy.
          ClippedShadow(elevation, shape, Modifier.Companion, $composer2, $dirty & 14 | 384 | $dirty & 112, 0);
          // The content is composed with the composition local provided as false for the content
          // only. The shadow sibling is not affected.
          CompositionLocalKt.CompositionLocalProvider(
-            j3_2.e().d(Boolean.FALSE),
+            InteractiveComponentSizeKt.e().d(Boolean.FALSE),
             ComposableLambdaKt.rememberComposableLambda(
                1703235713,
                true,
@@ -289,7 +289,7 @@ public abstract class ClippedShadowCardKt {
    ) {
       Intrinsics.checkNotNullParameter($this$onDrawWithContent, "$this$onDrawWithContent");
       updateShadowPath($this_drawWithCache, $pathSize, $shadowPath, $shape);
-      int clipOp = ClipOp.Companion.a();
+      int clipOp = ClipOp.Companion.getEmpty();
       DrawContext unobfuscatedCanvasDrawContext = $this$onDrawWithContent.getDrawContext();
       // The draw context's size is saved here and restored in the finally block, along with the
       // canvas state, even if drawContent throws.

@@ -2,11 +2,11 @@ package designsystem.components;
 
 import d2.p1_2;
 
-import e1.t0_2;
-import e1.u0_2;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
 
-import j1.Composer;
-import j1.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import r3.h_2;
 
@@ -21,18 +21,18 @@ public final class ClippedShadowDefaults {
    private ClippedShadowDefaults() {
    }
 
-   public final u0_2 cardElevation(Composer $composer, int $changed) {
-      if (ComposerKt.P()) {
-         ComposerKt.Y(2071357019, $changed, -1, "example.media.listen.designsystem.components.ClippedShadowDefaults.cardElevation (ClippedShadowCard.kt:129)");
+   public final CardElevation cardElevation(Composer $composer, int $changed) {
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(2071357019, $changed, -1, "example.media.listen.designsystem.components.ClippedShadowDefaults.cardElevation (ClippedShadowCard.kt:129)");
       }
 
-      t0_2 defaults = t0_2.a;
+      CardDefaults defaults = CardDefaults.a;
       float elevation = defaultElevation;
       // Passes one elevation for all six interaction states, so the card never raises or lowers
       // when pressed, focused, hovered or dragged.
-      u0_2 elevations = defaults.c(elevation, elevation, elevation, elevation, elevation, elevation, $composer, t0_2.b << 18, 0);
-      if (ComposerKt.P()) {
-         ComposerKt.X();
+      CardElevation elevations = defaults.c(elevation, elevation, elevation, elevation, elevation, elevation, $composer, CardDefaults.b << 18, 0);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return elevations;

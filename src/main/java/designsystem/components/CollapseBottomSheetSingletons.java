@@ -1,6 +1,6 @@
 package designsystem.components;
 
-import a3.e_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.layout.z_2;
 import androidx.compose.ui.Modifier;
@@ -10,15 +10,15 @@ import app.snackbar.StringResources;
 import e1.f3_2;
 import e1.ra_2;
 
-import f50.j0_2;
+import kotlin.Unit;
 
-import j1.l_2;
-import j1.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import r1.h_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import v50.a_2;
-import v50.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds composable lambdas created once per process so every caller shares the same instances
@@ -27,93 +27,93 @@ import v50.p_2;
 public final class CollapseBottomSheetSingletons {
 
     /**
-     * The key passed to h_2.b must match the key traced inside the lambda body; change both
+     * The key passed to ComposableLambdaKt.b must match the key traced inside the lambda body; change both
      * together.
      */
-    private static p_2 iconContent = h_2.b(-503868742, false,
-            (p_2) (composer, changed) -> iconContent$lambda$0((l_2) composer, (Integer) changed));
+    private static Function2 iconContent = ComposableLambdaKt.composableLambdaInstance(-503868742, false,
+            (Function2) (composer, changed) -> iconContent$lambda$0((Composer) composer, (Integer) changed));
 
-    private static p_2 buttonContent = h_2.b(-94842397, false,
-            (p_2) (composer, changed) -> buttonContent$lambda$7((l_2) composer, (Integer) changed));
+    private static Function2 buttonContent = ComposableLambdaKt.composableLambdaInstance(-94842397, false,
+            (Function2) (composer, changed) -> buttonContent$lambda$7((Composer) composer, (Integer) changed));
 
-    private static p_2 sheetContent = h_2.b(-915457144, false,
-            (p_2) (composer, changed) -> sheetContent$lambda$9((l_2) composer, (Integer) changed));
+    private static Function2 sheetContent = ComposableLambdaKt.composableLambdaInstance(-915457144, false,
+            (Function2) (composer, changed) -> sheetContent$lambda$9((Composer) composer, (Integer) changed));
 
     public static final CollapseBottomSheetSingletons INSTANCE = new CollapseBottomSheetSingletons();
 
-    public final p_2 getIconContent() {
+    public final Function2 getIconContent() {
         return iconContent;
     }
 
-    private static final j0_2 iconContent$lambda$0(l_2 composer, int changed) {
+    private static final Unit iconContent$lambda$0(Composer composer, int changed) {
         // Bit 0 of changed asks for a forced run; otherwise the body is skipped when the low two
         // bits equal 2, meaning nothing changed.
-        if(composer.o((changed & 3) != 2, changed & 1)) {
-            if(v_2.P()) {
-                v_2.Y(-503868742, changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$CollapseBottomSheetKt.lambda$-503868742.<anonymous> (CollapseBottomSheet.kt:27)");
+        if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-503868742, changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$CollapseBottomSheetKt.lambda$-503868742.<anonymous> (CollapseBottomSheet.kt:27)");
             }
             // Reads the content description through the composer so it follows the current
             // configuration.
-            f3_2.e(b1.d_2.a(z0.b_2.a.a()), e_2.a(StringResources.collapseContentDescription, composer, 0), null, 0L, composer, 0, 12);
-            if(v_2.P()) {
-                v_2.X();
+            f3_2.e(b1.d_2.a(z0.b_2.a.a()), StringResources_androidKt.a(StringResources.collapseContentDescription, composer, 0), null, 0L, composer, 0, 12);
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
             // Skipping keeps the previously emitted content in place.
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final j0_2 buttonContent$lambda$7(l_2 composer, int changed) {
-        if(composer.o((changed & 3) != 2, changed & 1)) {
-            if(v_2.P()) {
-                v_2.Y(-94842397, changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$CollapseBottomSheetKt.lambda$-94842397.<anonymous> (CollapseBottomSheet.kt:37)");
+    private static final Unit buttonContent$lambda$7(Composer composer, int changed) {
+        if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-94842397, changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$CollapseBottomSheetKt.lambda$-94842397.<anonymous> (CollapseBottomSheet.kt:37)");
             }
             Modifier modifier = z_2.n(Modifier.Companion, r3.h_2.k(8));
             // Reading the remembered slot before writing keeps the same click handler instance
             // across recompositions, so the button is not seen as changed.
-            Object onClick = composer.B();
+            Object onClick = composer.rememberedValue();
             // The empty marker means this is the first composition at this position; only then is
             // the handler stored.
-            if(onClick == l_2.a.a()) {
+            if(onClick == Composer.Companion.getEmpty()) {
                 // Remembered no-op click handler
-                onClick = (a_2) () -> onClickNoOp();
-                composer.t(onClick);
+                onClick = (Function0) () -> onClickNoOp();
+                composer.updateRememberedValue(onClick);
             }
             // 54 marks the first two arguments as stable and unchanged so the callee can skip
             // them.
-            CollapseBottomSheet.show(((a_2)onClick), modifier, composer, 54, 0);
-            if(v_2.P()) {
-                v_2.X();
+            CollapseBottomSheet.show(((Function0)onClick), modifier, composer, 54, 0);
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final j0_2 sheetContent$lambda$9(l_2 composer, int changed) {
-        if(composer.o((changed & 3) != 2, changed & 1)) {
-            if(v_2.P()) {
-                v_2.Y(-915457144, changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$CollapseBottomSheetKt.lambda$-915457144.<anonymous> (CollapseBottomSheet.kt:36)");
+    private static final Unit sheetContent$lambda$9(Composer composer, int changed) {
+        if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-915457144, changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$CollapseBottomSheetKt.lambda$-915457144.<anonymous> (CollapseBottomSheet.kt:36)");
             }
             // 0xC00000 flags buttonContent as a static, unchanged argument; 0x7F tells the callee
             // to use defaults for the seven leading parameters passed as null or zero.
             ra_2.c(null, null, 0L, 0L, 0.0f, 0.0f, null, buttonContent, composer, 0xC00000, 0x7F);
-            if(v_2.P()) {
-                v_2.X();
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final j0_2 onClickNoOp() {
-        return j0_2.a;
+    private static final Unit onClickNoOp() {
+        return Unit.INSTANCE;
     }
 }

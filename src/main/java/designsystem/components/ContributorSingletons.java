@@ -12,9 +12,9 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 
-import c3.d0_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
-import e0.q_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -91,9 +91,9 @@ public final class ContributorSingletons {
         @Override
         public final Object invoke(Object scope, Object composer, Object changed) {
             Unit contributorsContainerLambda$lambda$7;
-            // The receiver scope is cast to q_2; a container that passes any other type fails here
+            // The receiver scope is cast to ColumnScope; a container that passes any other type fails here
             // with a ClassCastException.
-            contributorsContainerLambda$lambda$7 = ContributorSingletons.contributorsContainerLambda$lambda$7((q_2) scope, (Composer) composer, ((Integer) changed).intValue());
+            contributorsContainerLambda$lambda$7 = ContributorSingletons.contributorsContainerLambda$lambda$7((ColumnScope) scope, (Composer) composer, ((Integer) changed).intValue());
             return contributorsContainerLambda$lambda$7;
         }
     });
@@ -133,7 +133,7 @@ public final class ContributorSingletons {
             float bottomPadding = 2;
             // The mask 7 keeps the default for start, top and end, so only the bottom value of 2dp
             // is applied.
-            Modifier paddedModifier = z_2.r(modifier, 0.0f, 0.0f, 0.0f, Dp.k(bottomPadding), 7, null);
+            Modifier paddedModifier = z_2.r(modifier, 0.0f, 0.0f, 0.0f, r3.h_2.k(bottomPadding), 7, null);
             // The semantics block is remembered so the same Function1 instance survives
             // recomposition and the semantics modifier stays equal across frames.
             Object semanticsBlock = composer.rememberedValue();
@@ -150,7 +150,7 @@ public final class ContributorSingletons {
             }
             // Mask 262140 marks every argument after the modifier as defaulted, so only the text
             // and modifier are passed through.
-            TextKt.j(title, SemanticsModifierKt.semantics$default(paddedModifier, false, (Function1) semanticsBlock, 1, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+            e1.sc_2.j(title, SemanticsModifierKt.semantics$default(paddedModifier, false, (Function1) semanticsBlock, 1, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class ContributorSingletons {
      */
     private static final Unit appBarTitleLambda$lambda$0$lambda$1(SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        d0_2.r(semantics);
+        SemanticsPropertiesKt.heading(semantics);
         return Unit.INSTANCE;
     }
 
@@ -196,7 +196,7 @@ public final class ContributorSingletons {
             }
             // Change flag 6 marks the literal string as static, so it is never compared during
             // recomposition.
-            TextKt.j("John Citizen Long name", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            e1.sc_2.j("John Citizen Long name", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;
@@ -217,7 +217,7 @@ public final class ContributorSingletons {
                 ComposerKt.traceEventStart(-563594181, changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ContributorKt.lambda$-563594181.<anonymous> (Contributor.kt:116)");
             }
             // Flag 438 marks the two singleton lambdas and the modifier as stable and unchanging.
-            ContributorKt.Contributor(previewLambda, nameTextLambda, z_2.n(Modifier.Companion, Dp.k(8)), composer, 438, 0);
+            ContributorKt.Contributor(previewLambda, nameTextLambda, z_2.n(Modifier.Companion, r3.h_2.k(8)), composer, 438, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;
@@ -268,7 +268,7 @@ public final class ContributorSingletons {
     /**
      * Renders three sample contributors inside the container; the scope receiver must not be null.
      */
-    private static final Unit contributorsContainerLambda$lambda$7(q_2 ContributorsContainer, Composer composer, int changed) {
+    private static final Unit contributorsContainerLambda$lambda$7(ColumnScope ContributorsContainer, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(ContributorsContainer, "$this$ContributorsContainer");
         // With a receiver, the skip check uses mask 17 and value 16 in place of 3 and 2, because
         // the scope argument takes its own change bits.
@@ -311,7 +311,7 @@ public final class ContributorSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1531374721, changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ContributorKt.lambda$1701010496.<anonymous>.<anonymous>.<anonymous> (Contributor.kt:134)");
             }
-            TextKt.j("Presenter " + presenterIndex, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            e1.sc_2.j("Presenter " + presenterIndex, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;
@@ -330,7 +330,7 @@ public final class ContributorSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(445664749, changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ContributorKt.lambda$445664749.<anonymous> (Contributor.kt:130)");
             }
-            ContributorKt.ContributorsContainer(z_2.n(Modifier.Companion, Dp.k(8)), contributorsContainerLambda, composer, 54, 0);
+            ContributorKt.ContributorsContainer(z_2.n(Modifier.Companion, r3.h_2.k(8)), contributorsContainerLambda, composer, 54, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;

@@ -5,42 +5,42 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import a3.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import buttons.AppButton;
 
-import e0.Arrangement;
-import e0.ColumnKt;
-import e0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import e1.TextKt;
+import androidx.compose.material3.TextKt;
 
-import f50.Unit;
+import kotlin.Unit;
 
-import j1.Composer;
-import j1.ComposablesKt;
-import j1.ComposerKt;
-import j1.CompositionLocalMap;
-import j1.RecomposeScopeImplKt;
-import j1.ScopeUpdateScope;
-import j1.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import j1.l5_2;
 
-import q3.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import r3.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import resources.Strings;
 
-import t2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import v2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import v50.Function0;
-import v50.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import w1.Alignment;
+import androidx.compose.ui.Alignment;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -57,7 +57,7 @@ public abstract class ErrorScreen {
 
     private static final Unit errorScreenRecompose(Modifier default1, Function0 default2, int changed, int $default, Composer composer, int i) {
 
-        errorScreen(default1, default2, composer, RecomposeScopeImplKt.a(changed | 1), $default);
+        errorScreen(default1, default2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), $default);
 
         return Unit.INSTANCE;
     }
@@ -69,7 +69,7 @@ public abstract class ErrorScreen {
      * @param retry    - The optional block to be executed to retry the task.
      */
     public static final void errorScreen(Modifier modifier, Function0 retry, Composer composer, final int changed, final int $default) {
-        Composer $composer2 = composer.i(1369234532);
+        Composer $composer2 = composer.startRestartGroup(1369234532);
         int defaultModifier = $default & 1;
         int dirty;
         Modifier modifier3;
@@ -78,7 +78,7 @@ public abstract class ErrorScreen {
             modifier3 = modifier;
         } else if ((changed & 6) == 0) {
             modifier3 = modifier;
-            dirty = changed | ($composer2.U(modifier) ? 4 : 2);
+            dirty = changed | ($composer2.changed(modifier) ? 4 : 2);
         } else {
             modifier3 = modifier;
             dirty = changed;
@@ -92,20 +92,20 @@ public abstract class ErrorScreen {
             function0 = retry;
             // The callback is compared by identity, so a new lambda instance on each call counts
             // as changed.
-            dirty |= $composer2.D(retry) ? 32 : 16;
+            dirty |= $composer2.changedInstance(retry) ? 32 : 16;
         } else {
             function0 = retry;
         }
         // Slot bits 0x13 equal to 18 mean both arguments are unchanged and the screen is skipped.
-        if ($composer2.o((dirty & 0x13) != 18, dirty & 1)) {
+        if ($composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (defaultModifier != 0) {
                 modifier3 = Modifier.Companion;
             }
             if (defaultRetry != 0) {
                 function0 = null;
             }
-            if (ComposerKt.P()) {
-                ComposerKt.Y(1369234532, dirty, -1, "au.net.rentatia.listen.designsystem.components.ErrorScreen (ErrorScreen.kt:32)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1369234532, dirty, -1, "au.net.rentatia.listen.designsystem.components.ErrorScreen (ErrorScreen.kt:32)");
             }
             // Fill max size on both axes; the trailing 1 marks the fraction as defaulted.
             Modifier modifier2 = SizeKt.f(modifier3, 0.0F, 1, null);
@@ -113,90 +113,90 @@ public abstract class ErrorScreen {
 
             // Full-size box centering its content.
             MeasurePolicy boxPolicy = BoxKt.i(alignment.e(), false);
-            int boxHash = Long.hashCode(ComposablesKt.b($composer2, 0));
-            CompositionLocalMap boxLocals = $composer2.r();
+            int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
+            CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.e($composer2, modifier2);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 boxFactory = node.a();
-            if ($composer2.k() == null) {
-                ComposablesKt.d();
+            Function0 boxFactory = node.getEmpty();
+            if ($composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.J();
-            if ($composer2.f()) {
-                $composer2.G(boxFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(boxFactory);
             } else {
-                $composer2.s();
+                $composer2.useNode();
             }
-            Composer boxUpdater = Updater.a($composer2);
-            Updater.b(boxUpdater, boxPolicy, node.c());
-            Updater.b(boxUpdater, boxLocals, node.e());
+            Composer boxUpdater = j1.l5_2.a($composer2);
+            j1.l5_2.b(boxUpdater, boxPolicy, node.c());
+            j1.l5_2.b(boxUpdater, boxLocals, node.e());
             Function2 setBoxHash = node.b();
-            if (boxUpdater.f() || !Intrinsics.c(boxUpdater.B(), boxHash)) {
-                boxUpdater.t(boxHash);
-                boxUpdater.M(boxHash, setBoxHash);
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
+                boxUpdater.updateRememberedValue(boxHash);
+                boxUpdater.apply(boxHash, setBoxHash);
             }
-            Updater.b(boxUpdater, boxModifier, node.d());
+            j1.l5_2.b(boxUpdater, boxModifier, node.d());
             BoxScopeInstance boxScope = BoxScopeInstance.a;
 
             // Padded column holding the message and the optional retry button.
-            Modifier columnModifier = PaddingKt.n(Modifier.Companion, Dp.k(16));
-            Alignment.Horizontal horizontal = alignment.g();
+            Modifier columnModifier = PaddingKt.n(Modifier.Companion, r3.h_2.k(16));
+            Alignment.Horizontal horizontal = alignment.getCenterHorizontally();
             // Children are spaced 20 dp apart and centred horizontally inside 16 dp of padding.
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.a.q(Dp.k(20)), horizontal, $composer2, 54);
-            int columnHash = Long.hashCode(ComposablesKt.b($composer2, 0));
-            CompositionLocalMap columnLocals = $composer2.r();
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.a.q(r3.h_2.k(20)), horizontal, $composer2, 54);
+            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
+            CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.e($composer2, columnModifier);
-            Function0 columnFactory = node.a();
-            if ($composer2.k() == null) {
-                ComposablesKt.d();
+            Function0 columnFactory = node.getEmpty();
+            if ($composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.J();
-            if ($composer2.f()) {
-                $composer2.G(columnFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(columnFactory);
             } else {
-                $composer2.s();
+                $composer2.useNode();
             }
-            Composer columnUpdater = Updater.a($composer2);
-            Updater.b(columnUpdater, columnPolicy, node.c());
-            Updater.b(columnUpdater, columnLocals, node.e());
+            Composer columnUpdater = j1.l5_2.a($composer2);
+            j1.l5_2.b(columnUpdater, columnPolicy, node.c());
+            j1.l5_2.b(columnUpdater, columnLocals, node.e());
             Function2 setColumnHash = node.b();
-            if (columnUpdater.f() || !Intrinsics.c(columnUpdater.B(), columnHash)) {
-                columnUpdater.t(columnHash);
-                columnUpdater.M(columnHash, setColumnHash);
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+                columnUpdater.updateRememberedValue(columnHash);
+                columnUpdater.apply(columnHash, setColumnHash);
             }
-            Updater.b(columnUpdater, columnMaterialized, node.d());
+            j1.l5_2.b(columnUpdater, columnMaterialized, node.d());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            TextKt.j(StringResources_androidKt.a(Strings.errorMessage, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null,
-                    TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 261118);
+            e1.sc_2.j(StringResources_androidKt.a(Strings.errorMessage, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+                    TextAlign.h(TextAlign.Companion.getEmpty()), 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 261118);
             // Distinct group keys keep slot contents separate when the retry callback appears or
             // goes away between compositions.
             if (function0 == null) {
-                $composer2.V(1440925415);
-                $composer2.P();
+                $composer2.startReplaceGroup(1440925415);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.V(1440925416);
+                $composer2.startReplaceGroup(1440925416);
                 // The value 32 in the retry slot means the callback changed, so the remembered
                 // click lambda must be rebuilt around the new one.
                 int retryChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object object = $composer2.B();
-                if (retryChanged != 0 || object == Composer.Companion.a()) {
+                Object object = $composer2.rememberedValue();
+                if (retryChanged != 0 || object == Composer.Companion.getEmpty()) {
                     Function0 retryBlock = function0;
                     object = (Function0) () -> invokeRetry(retryBlock);
-                    $composer2.t(object);
+                    $composer2.updateRememberedValue(object);
                 }
                 AppButton.button((Function0) object, null, false, null, null, ErrorScreenSingletons.INSTANCE.getRetryButtonContent(), $composer2, 196608, 30);
-                $composer2.P();
+                $composer2.endReplaceGroup();
             }
             // The two closes end the column and then the box, in reverse order of opening.
-            $composer2.v();
-            $composer2.v();
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            $composer2.endNode();
+            $composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.L();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.l();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier4 = modifier3;
             Function0 retry2 = function0;

@@ -10,51 +10,51 @@ import androidx.compose.foundation.t0_2;
 import androidx.compose.ui.c_2;
 import androidx.compose.ui.focus.k_2;
 
-import c0.j_2;
-import c0.l_2;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import c3.SemanticsPropertyReceiver;
-import c3.u_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import d2.o1_2;
 
-import e0.f_2;
-import e0.s1_2;
-import e0.v1_2;
-import e0.w1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import e1.f3_2;
-import e1.j3_2;
-import e1.MaterialTheme;
-import e1.r1_2;
-import e1.sc_2;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.TextKt;
 
-import f50.Unit;
+import kotlin.Unit;
 
 import icons.AppIcons;
 import icons.AppIconsKt;
 
-import j1.b3_2;
-import j1.b4_2;
-import j1.c3_2;
-import j1.g0_2;
-import j1.g3_2;
-import j1.h0_2;
-import j1.h_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
 import j1.l5_2;
-import j1.ComposerKt;
-import j1.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 import resources.StringResources;
 
-import v50.Function0;
-import v50.Function1;
-import v50.Function2;
-import v50.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import w1.e_2;
+import androidx.compose.ui.Alignment;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Expandable section: an optional clickable header and a show-more button while collapsed, and the
@@ -68,10 +68,10 @@ public abstract class ExpandableContentKt {
     }
 
     private static final Unit restartShowMoreButton(boolean hasHeader, k_2 focusRequester, Function0 onClick,
-            androidx.compose.ui.d_2 modifier, l_2 interactionSource, int changed, int defaults, Composer composer,
+            androidx.compose.ui.Modifier modifier, MutableInteractionSource interactionSource, int changed, int defaults, Composer composer,
             int force) {
         ShowMoreButton(hasHeader, focusRequester, onClick, modifier, interactionSource, composer,
-                g3_2.a(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -79,132 +79,132 @@ public abstract class ExpandableContentKt {
      * Clickable row that lays out show-more or show-less content and centers it vertically. The
      * content color is the theme color at 0.6 alpha, plus a theme text style.
      */
-    private static final void ShowMoreLessButtonContainer(Function0 onClick, androidx.compose.ui.d_2 modifier,
-            l_2 interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+    private static final void ShowMoreLessButtonContainer(Function0 onClick, androidx.compose.ui.Modifier modifier,
+            MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restarted = composer.i(-1696274014);
+        Composer restarted = composer.startRestartGroup(-1696274014);
         if ((changed & 6) == 0) {
-            dirty = (restarted.D(onClick) ? 4 : 2) | changed;
+            dirty = (restarted.changedInstance(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.d_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= restarted.U(modifier) ? 32 : 16;
+            dirty |= restarted.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         int sourceDefault = defaults & 4;
-        l_2 currentSource;
+        MutableInteractionSource currentSource;
         if (sourceDefault != 0) {
             dirty |= 0x180;
             currentSource = interactionSource;
         } else if ((changed & 0x180) == 0) {
             currentSource = interactionSource;
-            dirty |= restarted.U(interactionSource) ? 256 : 128;
+            dirty |= restarted.changed(interactionSource) ? 256 : 128;
         } else {
             currentSource = interactionSource;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restarted.D(content) ? 2048 : 1024;
+            dirty |= restarted.changedInstance(content) ? 2048 : 1024;
         }
-        if (restarted.o((dirty & 0x493) != 1170, dirty & 1)) {
+        if (restarted.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.d_2.a_10;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (sourceDefault != 0) {
-                Object remembered = restarted.B();
-                if (remembered == Composer.a.a()) {
-                    remembered = c0.k_2.a();
-                    restarted.t(remembered);
+                Object remembered = restarted.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+                    restarted.updateRememberedValue(remembered);
                 }
-                currentSource = (l_2) remembered;
+                currentSource = (MutableInteractionSource) remembered;
             }
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-1696274014, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1696274014, dirty, -1,
                         "example.app.designsystem.components.ShowMoreLessButtonContainer (ExpandableContent.kt:183)");
             }
             // The click is placed on the whole row, so the label and the icon both respond to one
             // onClick.
-            androidx.compose.ui.d_2 clickable = b0_2.f(j3_2.i(currentModifier), currentSource, null, false, null, null,
+            androidx.compose.ui.Modifier clickable = b0_2.f(InteractiveComponentSizeKt.minimumInteractiveComponentSize(currentModifier), currentSource, null, false, null, null,
                     onClick, 28, null);
-            e_2.c_2 centerVertically = e_2.a.i();
-            t2.b0_2 rowPolicy = s1_2.b(f_2.a.i(), centerVertically, restarted, 48);
-            int rowHash = Long.hashCode(h_2.b(restarted, 0));
-            h0_2 rowLocals = restarted.r();
-            androidx.compose.ui.d_2 rowMaterialized = c_2.e(restarted, clickable);
-            v2.g_2.a_2 node = v2.g_2.m0;
+            Alignment.c_2 centerVertically = Alignment.a.i();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.b(Arrangement.a.i(), centerVertically, restarted, 48);
+            int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
+            CompositionLocalMap rowLocals = restarted.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = c_2.e(restarted, clickable);
+            androidx.compose.ui.node.ComposeUiNode.a_2 node = androidx.compose.ui.node.ComposeUiNode.m0;
             Function0 rowFactory = node.a();
-            if (restarted.k() == null) {
-                h_2.d();
+            if (restarted.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restarted.J();
-            if (restarted.f()) {
-                restarted.G(rowFactory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(rowFactory);
             } else {
-                restarted.s();
+                restarted.useNode();
             }
             Composer rowUpdater = l5_2.a(restarted);
             l5_2.b(rowUpdater, rowPolicy, node.c());
             l5_2.b(rowUpdater, rowLocals, node.e());
             Function2 rowSetHash = node.b();
-            if (rowUpdater.f() || !Intrinsics.areEqual(rowUpdater.B(), rowHash)) {
-                rowUpdater.t(rowHash);
-                rowUpdater.M(rowHash, rowSetHash);
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
+                rowUpdater.updateRememberedValue(rowHash);
+                rowUpdater.apply(rowHash, rowSetHash);
             }
             l5_2.b(rowUpdater, rowMaterialized, node.d());
-            v1_2 rowScope = w1_2.a;
-            c3_2[] providedValues = new c3_2[2];
-            b3_2 contentColor = r1_2.a();
+            RowScope rowScope = RowScopeInstance.a;
+            ProvidedValue[] providedValues = new ProvidedValue[2];
+            ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
             MaterialTheme theme = MaterialTheme.a;
             int themeChanged = MaterialTheme.b;
             // 0.6 alpha gives the button text and icon a muted version of the theme color.
-            providedValues[0] = contentColor.d(o1_2.i(o1_2.m(theme.a(restarted, themeChanged).G(), 0.6F, 0.0F, 0.0F,
+            providedValues[0] = contentColor.d(o1_2.i(o1_2.m(theme.getColorScheme(restarted, themeChanged).G(), 0.6F, 0.0F, 0.0F,
                     0.0F, 14, null)));
-            providedValues[1] = sc_2.q().d(theme.e(restarted, themeChanged).y());
-            g0_2.d(providedValues,
-                    r1.h_2.d(1154834942, true,
+            providedValues[1] = TextKt.getLocalTextStyle().d(theme.getTypography(restarted, themeChanged).y());
+            CompositionLocalKt.d(providedValues,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1154834942, true,
                     (Function2) (innerComposer, innerChanged) -> containerContent(content, rowScope,
                     (Composer) innerComposer, (Integer) innerChanged), restarted, 54),
-                    restarted, c3_2.i | 0x30);
-            restarted.v();
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+                    restarted, ProvidedValue.i | 0x30);
+            restarted.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restarted.L();
+            restarted.skipToGroupEnd();
         }
-        b4_2 updateScope = restarted.l();
+        ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
-            androidx.compose.ui.d_2 finalModifier = currentModifier;
-            l_2 finalSource = currentSource;
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
+            MutableInteractionSource finalSource = currentSource;
             updateScope.a((nextComposer, force) -> restartShowMoreLessButtonContainer(onClick, finalModifier,
                     finalSource, content, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    private static final Unit containerContent(Function3 content, v1_2 rowScope, Composer composer, int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(1154834942, changed, -1,
+    private static final Unit containerContent(Function3 content, RowScope rowScope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1154834942, changed, -1,
                         "example.app.designsystem.components.ShowMoreLessButtonContainer.<anonymous>.<anonymous> (ExpandableContent.kt:197)");
             }
             content.invoke(rowScope, composer, 0);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartShowMoreLessButtonContainer(Function0 onClick, androidx.compose.ui.d_2 modifier,
-            l_2 interactionSource, Function3 content, int changed, int defaults, Composer composer, int force) {
-        ShowMoreLessButtonContainer(onClick, modifier, interactionSource, content, composer, g3_2.a(changed | 1),
+    private static final Unit restartShowMoreLessButtonContainer(Function0 onClick, androidx.compose.ui.Modifier modifier,
+            MutableInteractionSource interactionSource, Function3 content, int changed, int defaults, Composer composer, int force) {
+        ShowMoreLessButtonContainer(onClick, modifier, interactionSource, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }
@@ -213,9 +213,9 @@ public abstract class ExpandableContentKt {
      * Pads the icon and applies the press indication from the shared interaction source. The click
      * itself stays on the enclosing row.
      */
-    private static final androidx.compose.ui.d_2 withButtonPadding(androidx.compose.ui.d_2 modifier,
-            j_2 interactionSource, h1_2 indication) {
-        return z_2.n(j3_2.i(k1_2.d(a2.g_2.a(modifier, l0.g_2.e()), interactionSource, indication)),
+    private static final androidx.compose.ui.Modifier withButtonPadding(androidx.compose.ui.Modifier modifier,
+            InteractionSource interactionSource, h1_2 indication) {
+        return z_2.n(InteractiveComponentSizeKt.i(k1_2.d(a2.g_2.a(modifier, l0.g_2.e()), interactionSource, indication)),
                 BottomSheetSpacing.INSTANCE.getPadding());
     }
 
@@ -229,8 +229,8 @@ public abstract class ExpandableContentKt {
         if ((defaults & 1) != 0) {
             initiallyExpanded = false;
         }
-        if (ComposerKt.P()) {
-            ComposerKt.Y(-1844272615, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1844272615, changed, -1,
                     "example.app.designsystem.components.rememberExpandableContentState (ExpandableContent.kt:264)");
         }
         // No keys: the saved state is tied to this call site only.
@@ -239,17 +239,17 @@ public abstract class ExpandableContentKt {
         // The factory lambda is rebuilt when initiallyExpanded changes. The saveable value is
         // restored from the saver and only uses the factory when nothing is saved, so a later
         // change to initiallyExpanded does not reset the current state.
-        int invalid = (((changed & 0xe) ^ 6) <= 4 || !composer.a(initiallyExpanded)) && (changed & 6) != 4 ? 0
+        int invalid = (((changed & 0xe) ^ 6) <= 4 || !composer.changed(initiallyExpanded)) && (changed & 6) != 4 ? 0
                 : changedFlag;
-        Object factory = composer.B();
-        if (invalid != 0 || factory == Composer.a.a()) {
+        Object factory = composer.rememberedValue();
+        if (invalid != 0 || factory == Composer.Companion.getEmpty()) {
             boolean expanded = initiallyExpanded;
             factory = (Function0) () -> createExpandableContentState(expanded);
-            composer.t(factory);
+            composer.updateRememberedValue(factory);
         }
         ToggleState toggleState = (ToggleState) s1.d_2.e(inputs, saver, (Function0) factory, composer, 0);
-        if (ComposerKt.P()) {
-            ComposerKt.X();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return toggleState;
     }
@@ -258,21 +258,21 @@ public abstract class ExpandableContentKt {
         return new ToggleState(expanded);
     }
 
-    public static final void ExpandableContent(androidx.compose.ui.d_2 modifier, ToggleState showMoreState,
+    public static final void ExpandableContent(androidx.compose.ui.Modifier modifier, ToggleState showMoreState,
             Function2 header, Function3 content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // content is the only argument that must not be null; modifier, state and header all have
         // defaults.
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer restarted = composer.i(-74124919);
+        Composer restarted = composer.startRestartGroup(-74124919);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.d_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restarted.U(modifier) ? 4 : 2) | changed;
+            dirty = (restarted.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -281,7 +281,7 @@ public abstract class ExpandableContentKt {
             int stateFlag;
             if ((defaults & 2) == 0) {
                 currentState = showMoreState;
-                if (restarted.D(showMoreState)) {
+                if (restarted.changedInstance(showMoreState)) {
                     stateFlag = 32;
                 } else {
                     stateFlag = 16;
@@ -301,23 +301,23 @@ public abstract class ExpandableContentKt {
             currentHeader = header;
         } else if ((changed & 0x180) == 0) {
             currentHeader = header;
-            dirty |= restarted.D(header) ? 256 : 128;
+            dirty |= restarted.changedInstance(header) ? 256 : 128;
         } else {
             currentHeader = header;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restarted.D(content) ? 2048 : 1024;
+            dirty |= restarted.changedInstance(content) ? 2048 : 1024;
         }
-        if (restarted.o((dirty & 0x493) != 1170, dirty & 1)) {
-            restarted.H();
+        if (restarted.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            restarted.startDefaults();
             // Skips default evaluation when the caller's defaults were already applied and the
             // composer is not inserting, which keeps the state that was remembered the first time.
-            if ((changed & 1) != 0 && !restarted.O()) {
-                restarted.L();
+            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.skipToGroupEnd();
                 dirty = (defaults & 2) != 0 ? dirty & ~0x70 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.d_2.a_10;
+                    currentModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     // With no state passed in, the section owns its own state. That state starts
@@ -332,144 +332,144 @@ public abstract class ExpandableContentKt {
                     currentHeader = null;
                 }
             }
-            restarted.w();
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-74124919, dirty, -1,
+            restarted.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-74124919, dirty, -1,
                         "example.app.designsystem.components.ExpandableContent (ExpandableContent.kt:69)");
             }
-            androidx.compose.ui.d_2 columnModifier = j3_2.i(currentModifier);
-            f_2 arrangement = f_2.a;
-            f_2.m_2 vertical = arrangement.j();
-            e_2.a_2 alignment = e_2.a;
-            t2.b0_2 columnPolicy = e0.n_2.a(vertical, alignment.k(), restarted, 0);
-            int columnHash = Long.hashCode(h_2.b(restarted, 0));
-            h0_2 columnLocals = restarted.r();
-            androidx.compose.ui.d_2 columnMaterialized = c_2.e(restarted, columnModifier);
-            v2.g_2.a_2 node = v2.g_2.m0;
+            androidx.compose.ui.Modifier columnModifier = InteractiveComponentSizeKt.minimumInteractiveComponentSize(currentModifier);
+            Arrangement arrangement = Arrangement.a;
+            Arrangement.m_2 vertical = arrangement.getTop();
+            Alignment.a_2 alignment = Alignment.a;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(vertical, alignment.k(), restarted, 0);
+            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
+            CompositionLocalMap columnLocals = restarted.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = c_2.e(restarted, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.a_2 node = androidx.compose.ui.node.ComposeUiNode.m0;
             Function0 columnFactory = node.a();
-            if (restarted.k() == null) {
-                h_2.d();
+            if (restarted.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restarted.J();
-            if (restarted.f()) {
-                restarted.G(columnFactory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(columnFactory);
             } else {
-                restarted.s();
+                restarted.useNode();
             }
             Composer columnUpdater = l5_2.a(restarted);
             l5_2.b(columnUpdater, columnPolicy, node.c());
             l5_2.b(columnUpdater, columnLocals, node.e());
             Function2 columnSetHash = node.b();
-            if (columnUpdater.f() || !Intrinsics.areEqual(columnUpdater.B(), columnHash)) {
-                columnUpdater.t(columnHash);
-                columnUpdater.M(columnHash, columnSetHash);
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+                columnUpdater.updateRememberedValue(columnHash);
+                columnUpdater.apply(columnHash, columnSetHash);
             }
             l5_2.b(columnUpdater, columnMaterialized, node.d());
-            e0.r_2 columnScope = e0.r_2.a;
-            Object rememberedFocus = restarted.B();
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+            Object rememberedFocus = restarted.rememberedValue();
             Composer.a_2 composerCompanion = Composer.a;
             if (rememberedFocus == composerCompanion.a()) {
                 // Remembered so the same requester survives recomposition. restoreFocus depends on
                 // it still being attached to the button.
                 rememberedFocus = new k_2();
-                restarted.t(rememberedFocus);
+                restarted.updateRememberedValue(rememberedFocus);
             }
             k_2 focusRequester = (k_2) rememberedFocus;
-            Object rememberedSource = restarted.B();
+            Object rememberedSource = restarted.rememberedValue();
             if (rememberedSource == composerCompanion.a()) {
-                rememberedSource = c0.k_2.a();
-                restarted.t(rememberedSource);
+                rememberedSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+                restarted.updateRememberedValue(rememberedSource);
             }
-            l_2 interactionSource = (l_2) rememberedSource;
-            e_2.c_2 centerVertically = alignment.i();
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_10;
-            androidx.compose.ui.d_2 rowModifier = e0_2.h(modifierCompanion, 0.0F, 1, null);
-            t2.b0_2 rowPolicy = s1_2.b(arrangement.i(), centerVertically, restarted, 48);
-            int rowHash = Long.hashCode(h_2.b(restarted, 0));
-            h0_2 rowLocals = restarted.r();
-            androidx.compose.ui.d_2 rowMaterialized = c_2.e(restarted, rowModifier);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
+            Alignment.c_2 centerVertically = alignment.i();
+            androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = e0_2.h(modifierCompanion, 0.0F, 1, null);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.b(arrangement.getStart(), centerVertically, restarted, 48);
+            int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
+            CompositionLocalMap rowLocals = restarted.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = c_2.e(restarted, rowModifier);
             Function0 rowFactory = node.a();
-            if (restarted.k() == null) {
-                h_2.d();
+            if (restarted.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restarted.J();
-            if (restarted.f()) {
-                restarted.G(rowFactory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(rowFactory);
             } else {
-                restarted.s();
+                restarted.useNode();
             }
             Composer rowUpdater = l5_2.a(restarted);
             l5_2.b(rowUpdater, rowPolicy, node.c());
             l5_2.b(rowUpdater, rowLocals, node.e());
             Function2 rowSetHash = node.b();
-            if (rowUpdater.f() || !Intrinsics.areEqual(rowUpdater.B(), rowHash)) {
-                rowUpdater.t(rowHash);
-                rowUpdater.M(rowHash, rowSetHash);
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
+                rowUpdater.updateRememberedValue(rowHash);
+                rowUpdater.apply(rowHash, rowSetHash);
             }
             l5_2.b(rowUpdater, rowMaterialized, node.d());
-            w1_2 rowScope = w1_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             // A null header adds no header box, so the row holds only the show-more button (or
             // nothing at all while expanded).
             if (currentHeader == null) {
-                restarted.V(496820617);
-                restarted.P();
+                restarted.startReplaceGroup(496820617);
+                restarted.endReplaceGroup();
             } else {
-                restarted.V(496820618);
+                restarted.startReplaceGroup(496820618);
                 // Weight 1 lets the header fill the row width left over by the show-more button.
-                androidx.compose.ui.d_2 weighted = v1_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
-                boolean stateChanged = restarted.D(currentState);
-                Object onHeaderClick = restarted.B();
+                androidx.compose.ui.Modifier weighted = RowScope.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
+                boolean stateChanged = restarted.changedInstance(currentState);
+                Object onHeaderClick = restarted.rememberedValue();
                 if (stateChanged || onHeaderClick == composerCompanion.a()) {
                     ToggleState clickState = currentState;
                     onHeaderClick = (Function0) () -> onHeaderClick(clickState);
-                    restarted.t(onHeaderClick);
+                    restarted.updateRememberedValue(onHeaderClick);
                 }
                 // The header and the show-more button share one interaction source, so pressing
                 // either one drives the same icon indication in withButtonPadding.
-                androidx.compose.ui.d_2 clickable = b0_2.f(weighted, interactionSource, null, false, null, null,
+                androidx.compose.ui.Modifier clickable = b0_2.f(weighted, interactionSource, null, false, null, null,
                         (Function0) onHeaderClick, 28, null);
-                t2.b0_2 boxPolicy = androidx.compose.foundation.layout.h_2.i(alignment.o(), false);
-                int boxHash = Long.hashCode(h_2.b(restarted, 0));
-                h0_2 boxLocals = restarted.r();
-                androidx.compose.ui.d_2 boxMaterialized = c_2.e(restarted, clickable);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.h_2.i(alignment.o(), false);
+                int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
+                CompositionLocalMap boxLocals = restarted.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier boxMaterialized = c_2.e(restarted, clickable);
                 Function0 boxFactory = node.a();
-                if (restarted.k() == null) {
-                    h_2.d();
+                if (restarted.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                restarted.J();
-                if (restarted.f()) {
-                    restarted.G(boxFactory);
+                restarted.startReusableNode();
+                if (restarted.getInserting()) {
+                    restarted.createNode(boxFactory);
                 } else {
-                    restarted.s();
+                    restarted.useNode();
                 }
                 Composer boxUpdater = l5_2.a(restarted);
                 l5_2.b(boxUpdater, boxPolicy, node.c());
                 l5_2.b(boxUpdater, boxLocals, node.e());
                 Function2 boxSetHash = node.b();
-                if (boxUpdater.f() || !Intrinsics.areEqual(boxUpdater.B(), boxHash)) {
-                    boxUpdater.t(boxHash);
-                    boxUpdater.M(boxHash, boxSetHash);
+                if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
+                    boxUpdater.updateRememberedValue(boxHash);
+                    boxUpdater.apply(boxHash, boxSetHash);
                 }
                 l5_2.b(boxUpdater, boxMaterialized, node.d());
                 m_2 boxScope = m_2.a;
                 currentHeader.invoke(restarted, 0);
-                restarted.v();
+                restarted.endNode();
                 Unit unit = Unit.INSTANCE;
-                restarted.P();
+                restarted.endReplaceGroup();
             }
             // The show-more button exists only while collapsed, so the focus requester has no
             // target while expanded.
             if (!currentState.isExpanded()) {
-                restarted.V(497226532);
+                restarted.startReplaceGroup(497226532);
                 // With a header present, the button shows only the icon; the header text takes the
                 // label's place.
                 boolean hasHeader = currentHeader != null;
-                boolean stateChanged = restarted.D(currentState);
-                Object onShowMore = restarted.B();
+                boolean stateChanged = restarted.changedInstance(currentState);
+                Object onShowMore = restarted.rememberedValue();
                 if (stateChanged || onShowMore == composerCompanion.a()) {
                     ToggleState clickState = currentState;
                     onShowMore = (Function0) () -> onShowMoreClick(clickState);
-                    restarted.t(onShowMore);
+                    restarted.updateRememberedValue(onShowMore);
                 }
                 // 24624 = 0x6030. It marks the button's hasHeader, focusRequester and
                 // interactionSource arguments as stable. The default mask 8 leaves the modifier at
@@ -477,40 +477,40 @@ public abstract class ExpandableContentKt {
                 ShowMoreButton(hasHeader, focusRequester, (Function0) onShowMore, null, interactionSource, restarted,
                         24624, 8);
             } else {
-                restarted.V(493187635);
+                restarted.startReplaceGroup(493187635);
             }
-            restarted.P();
-            restarted.v();
+            restarted.endReplaceGroup();
+            restarted.endNode();
             boolean expanded = currentState.isExpanded();
             ToggleState expandedState = currentState;
             // The expanded body sits inside an animated visibility block keyed on isExpanded, so
             // it animates in and out, while the show-more button above it appears and disappears
             // with no animation.
             w.d_2.d(columnScope, expanded, null, null, null, null,
-                    r1.h_2.d(1709858043, true,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1709858043, true,
                     (Function3) (visibilityScope, innerComposer, innerChanged) -> expandedContent(content,
                     expandedState, (w.e_2) visibilityScope, (Composer) innerComposer, (Integer) innerChanged),
                     restarted, 54), restarted, 1572870, 30);
-            boolean stateChanged = restarted.D(currentState);
-            Object focusEffect = restarted.B();
+            boolean stateChanged = restarted.changedInstance(currentState);
+            Object focusEffect = restarted.rememberedValue();
             if (stateChanged || focusEffect == composerCompanion.a()) {
                 k_2 requester = focusRequester;
                 focusEffect = (Function0) () -> restoreFocus(expandedState, requester);
-                restarted.t(focusEffect);
+                restarted.updateRememberedValue(focusEffect);
             }
             // The effect lambda is rebuilt only when the state instance changes. It reads the
             // focus flag at run time rather than capturing it.
-            j1.z0_2.h((Function0) focusEffect, restarted, 0);
-            restarted.v();
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            androidx.compose.runtime.EffectsKt.SideEffect((Function0) focusEffect, restarted, 0);
+            restarted.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restarted.L();
+            restarted.skipToGroupEnd();
         }
-        b4_2 updateScope = restarted.l();
+        ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
-            androidx.compose.ui.d_2 finalModifier = currentModifier;
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
             ToggleState finalState = currentState;
             Function2 finalHeader = currentHeader;
             updateScope.a((nextComposer, force) -> restartExpandableContent(finalModifier, finalState, finalHeader,
@@ -536,50 +536,50 @@ public abstract class ExpandableContentKt {
     private static final Unit expandedContent(Function3 content, ToggleState toggleState, w.e_2 visibilityScope,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        if (ComposerKt.P()) {
-            ComposerKt.Y(1709858043, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1709858043, changed, -1,
                     "example.app.designsystem.components.ExpandableContent.<anonymous>.<anonymous> (ExpandableContent.kt:103)");
         }
-        androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_10;
-        t2.b0_2 columnPolicy = e0.n_2.a(f_2.a.j(), e_2.a.k(), composer, 0);
-        int columnHash = Long.hashCode(h_2.b(composer, 0));
-        h0_2 columnLocals = composer.r();
-        androidx.compose.ui.d_2 columnMaterialized = c_2.e(composer, modifierCompanion);
-        v2.g_2.a_2 node = v2.g_2.m0;
+        androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(Arrangement.a.j(), Alignment.a.k(), composer, 0);
+        int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier columnMaterialized = c_2.e(composer, modifierCompanion);
+        androidx.compose.ui.node.ComposeUiNode.a_2 node = androidx.compose.ui.node.ComposeUiNode.m0;
         Function0 columnFactory = node.a();
-        if (composer.k() == null) {
-            h_2.d();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.J();
-        if (composer.f()) {
-            composer.G(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
         Composer columnUpdater = l5_2.a(composer);
         l5_2.b(columnUpdater, columnPolicy, node.c());
         l5_2.b(columnUpdater, columnLocals, node.e());
         Function2 columnSetHash = node.b();
-        if (columnUpdater.f() || !Intrinsics.areEqual(columnUpdater.B(), columnHash)) {
-            columnUpdater.t(columnHash);
-            columnUpdater.M(columnHash, columnSetHash);
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+            columnUpdater.updateRememberedValue(columnHash);
+            columnUpdater.apply(columnHash, columnSetHash);
         }
         l5_2.b(columnUpdater, columnMaterialized, node.d());
         // The caller's content comes first, then the show-less button at the bottom of the
         // expanded column.
-        content.invoke(e0.r_2.a, composer, 6);
-        boolean stateChanged = composer.D(toggleState);
-        Object onShowLess = composer.B();
-        if (stateChanged || onShowLess == Composer.a.a()) {
+        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.a, composer, 6);
+        boolean stateChanged = composer.changedInstance(toggleState);
+        Object onShowLess = composer.rememberedValue();
+        if (stateChanged || onShowLess == Composer.Companion.getEmpty()) {
             onShowLess = (Function0) () -> onShowLessClick(toggleState);
-            composer.t(onShowLess);
+            composer.updateRememberedValue(onShowLess);
         }
         // Default mask 6 leaves modifier and interaction source at their defaults, so this button
         // gets its own interaction source.
         ShowLessButton((Function0) onShowLess, null, null, composer, 0, 6);
-        composer.v();
-        if (ComposerKt.P()) {
-            ComposerKt.X();
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }
@@ -607,104 +607,104 @@ public abstract class ExpandableContentKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartExpandableContent(androidx.compose.ui.d_2 modifier, ToggleState showMoreState,
+    private static final Unit restartExpandableContent(androidx.compose.ui.Modifier modifier, ToggleState showMoreState,
             Function2 header, Function3 content, int changed, int defaults, Composer composer, int force) {
-        ExpandableContent(modifier, showMoreState, header, content, composer, g3_2.a(changed | 1), defaults);
+        ExpandableContent(modifier, showMoreState, header, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    private static final void ShowLessButton(Function0 onClick, androidx.compose.ui.d_2 modifier,
-            l_2 interactionSource, Composer composer, int changed, int defaults) {
+    private static final void ShowLessButton(Function0 onClick, androidx.compose.ui.Modifier modifier,
+            MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restarted = composer.i(1108330050);
+        Composer restarted = composer.startRestartGroup(1108330050);
         if ((changed & 6) == 0) {
-            dirty = (restarted.D(onClick) ? 4 : 2) | changed;
+            dirty = (restarted.changedInstance(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restarted.U(modifier) ? 32 : 16;
+            dirty |= restarted.changed(modifier) ? 32 : 16;
         }
         int sourceDefault = defaults & 4;
         if (sourceDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restarted.U(interactionSource) ? 256 : 128;
+            dirty |= restarted.changed(interactionSource) ? 256 : 128;
         }
-        androidx.compose.ui.d_2 currentModifier;
-        l_2 currentSource;
-        if (restarted.o((dirty & 0x93) != 146, dirty & 1)) {
-            currentModifier = modifierDefault != 0 ? androidx.compose.ui.d_2.a_10 : modifier;
+        androidx.compose.ui.Modifier currentModifier;
+        MutableInteractionSource currentSource;
+        if (restarted.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            currentModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
             if (sourceDefault != 0) {
-                Object remembered = restarted.B();
-                if (remembered == Composer.a.a()) {
-                    remembered = c0.k_2.a();
-                    restarted.t(remembered);
+                Object remembered = restarted.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+                    restarted.updateRememberedValue(remembered);
                 }
-                interactionSource = (l_2) remembered;
+                interactionSource = (MutableInteractionSource) remembered;
             }
-            if (ComposerKt.P()) {
-                ComposerKt.Y(1108330050, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1108330050, dirty, -1,
                         "example.app.designsystem.components.ShowLessButton (ExpandableContent.kt:157)");
             }
-            l_2 iconSource = interactionSource;
-            r1.b_2 buttonContent = r1.h_2.d(1457808144, true,
+            MutableInteractionSource iconSource = interactionSource;
+            androidx.compose.runtime.internal.ComposableLambda buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1457808144, true,
                     (Function3) (rowScope, innerComposer, innerChanged) -> showLessContent(iconSource,
-                    (v1_2) rowScope, (Composer) innerComposer, (Integer) innerChanged), restarted, 54);
+                    (RowScope) rowScope, (Composer) innerComposer, (Integer) innerChanged), restarted, 54);
             currentSource = interactionSource;
             // 0xc00 marks the content lambda as stable. The other bits pass on the comparison
             // results already computed for onClick, modifier and source.
             ShowMoreLessButtonContainer(onClick, currentModifier, currentSource, buttonContent, restarted,
                     dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380, 0);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restarted.L();
+            restarted.skipToGroupEnd();
             currentModifier = modifier;
             currentSource = interactionSource;
         }
-        b4_2 updateScope = restarted.l();
+        ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
-            androidx.compose.ui.d_2 finalModifier = currentModifier;
-            l_2 finalSource = currentSource;
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
+            MutableInteractionSource finalSource = currentSource;
             updateScope.a((nextComposer, force) -> restartShowLessButton(onClick, finalModifier, finalSource, changed,
                     defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    private static final Unit showLessContent(l_2 interactionSource, v1_2 rowScope, Composer composer, int changed) {
+    private static final Unit showLessContent(MutableInteractionSource interactionSource, RowScope rowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$ShowMoreLessButtonContainer");
         if ((changed & 6) == 0) {
-            changed |= composer.U(rowScope) ? 4 : 2;
+            changed |= composer.changed(rowScope) ? 4 : 2;
         }
-        if (composer.o((changed & 0x13) != 18, changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(1457808144, changed, -1,
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1457808144, changed, -1,
                         "example.app.designsystem.components.ShowLessButton.<anonymous> (ExpandableContent.kt:162)");
             }
-            String label = a3.e_2.a(StringResources.showLess, composer, 0);
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_10;
-            sc_2.j(label, v1_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, null, 0L, null, null,
+            String label = androidx.compose.ui.res.StringResources_androidKt.a(StringResources.showLess, composer, 0);
+            androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            e1.sc_2.j(label, RowScope.b(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
-            androidx.compose.ui.d_2 iconModifier = withButtonPadding(modifierCompanion, interactionSource,
+            androidx.compose.ui.Modifier iconModifier = withButtonPadding(modifierCompanion, interactionSource,
                     (h1_2) composer.e(k1_2.c()));
             // The icon has a null description, so here the visible show-less label is what gets
             // announced.
             f3_2.d(AppIconsKt.lessIcon(AppIcons.INSTANCE, composer, 6), null, iconModifier, 0L, composer, 48, 8);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartShowLessButton(Function0 onClick, androidx.compose.ui.d_2 modifier,
-            l_2 interactionSource, int changed, int defaults, Composer composer, int force) {
-        ShowLessButton(onClick, modifier, interactionSource, composer, g3_2.a(changed | 1), defaults);
+    private static final Unit restartShowLessButton(Function0 onClick, androidx.compose.ui.Modifier modifier,
+            MutableInteractionSource interactionSource, int changed, int defaults, Composer composer, int force) {
+        ShowLessButton(onClick, modifier, interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -713,126 +713,126 @@ public abstract class ExpandableContentKt {
      * description.
      */
     private static final void ShowMoreButton(boolean hasHeader, k_2 focusRequester, Function0 onClick,
-            androidx.compose.ui.d_2 modifier, l_2 interactionSource, Composer composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restarted = composer.i(-2123582274);
+        Composer restarted = composer.startRestartGroup(-2123582274);
         if ((changed & 6) == 0) {
-            dirty = (restarted.a(hasHeader) ? 4 : 2) | changed;
+            dirty = (restarted.changed(hasHeader) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= restarted.U(focusRequester) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restarted.D(onClick) ? 256 : 128;
+            dirty |= restarted.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        androidx.compose.ui.d_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             currentModifier = modifier;
-            dirty |= restarted.U(modifier) ? 2048 : 1024;
+            dirty |= restarted.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
         int sourceDefault = defaults & 0x10;
-        l_2 currentSource;
+        MutableInteractionSource currentSource;
         if (sourceDefault != 0) {
             dirty |= 0x6000;
             currentSource = interactionSource;
         } else if ((changed & 0x6000) == 0) {
             currentSource = interactionSource;
-            dirty |= restarted.U(interactionSource) ? 16384 : 8192;
+            dirty |= restarted.changed(interactionSource) ? 16384 : 8192;
         } else {
             currentSource = interactionSource;
         }
-        if (restarted.o((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (restarted.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.d_2.a_10;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (sourceDefault != 0) {
-                Object remembered = restarted.B();
-                if (remembered == Composer.a.a()) {
-                    remembered = c0.k_2.a();
-                    restarted.t(remembered);
+                Object remembered = restarted.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+                    restarted.updateRememberedValue(remembered);
                 }
-                currentSource = (l_2) remembered;
+                currentSource = (MutableInteractionSource) remembered;
             }
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-2123582274, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2123582274, dirty, -1,
                         "example.app.designsystem.components.ShowMoreButton (ExpandableContent.kt:126)");
             }
             // The focus requester and focusable are applied before the container adds its click,
             // so restoreFocus lands on this whole button.
-            androidx.compose.ui.d_2 focusable = t0_2.b(androidx.compose.ui.focus.l_2.a(currentModifier, focusRequester),
+            androidx.compose.ui.Modifier focusable = t0_2.b(androidx.compose.ui.focus.l_2.a(currentModifier, focusRequester),
                     false, null, 3, null);
-            l_2 iconSource = currentSource;
-            r1.b_2 buttonContent = r1.h_2.d(-93745104, true,
+            MutableInteractionSource iconSource = currentSource;
+            androidx.compose.runtime.internal.ComposableLambda buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-93745104, true,
                     (Function3) (rowScope, innerComposer, innerChanged) -> showMoreContent(hasHeader, iconSource,
-                    (v1_2) rowScope, (Composer) innerComposer, (Integer) innerChanged), restarted, 54);
+                    (RowScope) rowScope, (Composer) innerComposer, (Integer) innerChanged), restarted, 54);
             int shifted = dirty >> 6;
             // Shifting by 6 moves onClick's bits (0x180) into the container's first slot (0xe) and
             // the source bits (0x6000) into the container's third slot (0x380). Any modifier
             // comparison is dropped because the focus-wrapped modifier is new each time.
             ShowMoreLessButtonContainer(onClick, focusable, currentSource, buttonContent, restarted,
                     shifted & 0xe | 0xc00 | shifted & 0x380, 0);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restarted.L();
+            restarted.skipToGroupEnd();
         }
-        b4_2 updateScope = restarted.l();
+        ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
-            androidx.compose.ui.d_2 finalModifier = currentModifier;
-            l_2 finalSource = currentSource;
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
+            MutableInteractionSource finalSource = currentSource;
             updateScope.a((nextComposer, force) -> restartShowMoreButton(hasHeader, focusRequester, onClick,
                     finalModifier, finalSource, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    private static final Unit showMoreContent(boolean hasHeader, l_2 interactionSource, v1_2 rowScope,
+    private static final Unit showMoreContent(boolean hasHeader, MutableInteractionSource interactionSource, RowScope rowScope,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$ShowMoreLessButtonContainer");
         if ((changed & 6) == 0) {
-            changed |= composer.U(rowScope) ? 4 : 2;
+            changed |= composer.changed(rowScope) ? 4 : 2;
         }
-        if (composer.o((changed & 0x13) != 18, changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-93745104, changed, -1,
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-93745104, changed, -1,
                         "example.app.designsystem.components.ShowMoreButton.<anonymous> (ExpandableContent.kt:133)");
             }
             // Without a header, the visible label is the only text. Its semantics are cleared so
             // screen readers announce show-more once, via the icon.
             if (!hasHeader) {
-                composer.V(-1031611647);
-                String label = a3.e_2.a(StringResources.showMore, composer, 0);
-                androidx.compose.ui.d_2 weighted = v1_2.b(rowScope, androidx.compose.ui.d_2.a_10, 1.0F, false, 2,
+                composer.startReplaceGroup(-1031611647);
+                String label = androidx.compose.ui.res.StringResources_androidKt.a(StringResources.showMore, composer, 0);
+                androidx.compose.ui.Modifier weighted = RowScope.b(rowScope, androidx.compose.ui.Modifier.Companion, 1.0F, false, 2,
                         null);
-                Object semantics = composer.B();
-                if (semantics == Composer.a.a()) {
+                Object semantics = composer.rememberedValue();
+                if (semantics == Composer.Companion.getEmpty()) {
                     // Remembered once, since this lambda captures nothing.
                     semantics = (Function1) receiver -> clearSemantics((SemanticsPropertyReceiver) receiver);
-                    composer.t(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
-                sc_2.j(label, u_2.a(weighted, (Function1) semantics), 0L, null, 0L, null, null, null, 0L, null, null,
+                e1.sc_2.j(label, SemanticsModifierKt.clearAndSetSemantics(weighted, (Function1) semantics), 0L, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
             } else {
-                composer.V(-1036999726);
+                composer.startReplaceGroup(-1036999726);
             }
-            composer.P();
-            androidx.compose.ui.d_2 iconModifier = withButtonPadding(androidx.compose.ui.d_2.a_10, interactionSource,
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier iconModifier = withButtonPadding(androidx.compose.ui.Modifier.Companion, interactionSource,
                     (h1_2) composer.e(k1_2.c()));
             // The icon carries the accessibility description even when the label is hidden or
             // cleared.
             f3_2.d(AppIconsKt.moreIcon(AppIcons.INSTANCE, composer, 6),
-                    a3.e_2.a(StringResources.showMore, composer, 0), iconModifier, 0L, composer, 0, 8);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+                    androidx.compose.ui.res.StringResources_androidKt.a(StringResources.showMore, composer, 0), iconModifier, 0L, composer, 0, 8);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

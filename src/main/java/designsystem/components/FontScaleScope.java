@@ -1,12 +1,12 @@
 package designsystem.components;
 
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 
-import e0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import w1.e_2;
+import androidx.compose.ui.Alignment;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ColumnScope that delegates all modifiers to the wrapped scope. It also exposes whether large
@@ -17,20 +17,20 @@ public final class FontScaleScope implements ColumnScope {
     private final boolean fontScaleEnabled;
 
     public FontScaleScope(ColumnScope scope, boolean fontScaleEnabled) {
-        Intrinsics.g(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.fontScaleEnabled = fontScaleEnabled;
     }
 
     @Override
-    public d_2 a(d_2 modifier, float weight, boolean fill) {
-        Intrinsics.g(modifier, "<this>");
+    public Modifier a(Modifier modifier, float weight, boolean fill) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return this.scope.a(modifier, weight, fill);
     }
 
     @Override
-    public d_2 b(d_2 modifier, e_2.b_2 alignment) {
-        Intrinsics.g(modifier, "<this>");
+    public Modifier b(Modifier modifier, Alignment.b_2 alignment) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.g(alignment, "alignment");
         return this.scope.b(modifier, alignment);
     }

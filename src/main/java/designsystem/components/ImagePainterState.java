@@ -6,18 +6,18 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import d2.n0_2;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import d2.o1_2;
 import d2.p1_2;
 
 import h2.c_2;
 
-import j1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.background.BackgroundPalette;
 
-import w50.DefaultConstructorMarker;
-import w50.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot-backed holder of the painter and background palette for a drawable; writing to it
@@ -37,7 +37,7 @@ public final class ImagePainterState {
         this.painter.setValue(backgroundPalette);
     }
 
-    private final void setPainterState(h2.d_2 painter) {
+    private final void setPainterState(androidx.compose.ui.graphics.painter.Painter painter) {
         this.painterState.setValue(painter);
     }
 
@@ -56,15 +56,15 @@ public final class ImagePainterState {
         return transparentPainter;
     }
 
-    private final h2.d_2 toPainterState(Drawable drawable) {
+    private final androidx.compose.ui.graphics.painter.Painter toPainterState(Drawable drawable) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt < 31) {
             return toColorOrBitmapPainterState(drawable);
         }
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-            Intrinsics.f(bitmap, "getBitmap(...)");
-            return new h2.a_2(n0_2.c(bitmap), 0L, 0L, 6, null);
+            Intrinsics.checkNotNullExpressionValue(bitmap, "getBitmap(...)");
+            return new h2.a_2(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), 0L, 0L, 6, null);
         }
         if (drawable instanceof ColorDrawable) {
             return new c_2(p1_2.b(((ColorDrawable) drawable).getColor()), null);
@@ -72,7 +72,7 @@ public final class ImagePainterState {
         // mutate() keeps changes to the wrapped drawable from reaching other drawables that share
         // its state.
         Drawable mutate = drawable.mutate();
-        Intrinsics.f(mutate, "mutate(...)");
+        Intrinsics.checkNotNullExpressionValue(mutate, "mutate(...)");
         return new bw.b_2(mutate);
     }
 
@@ -80,27 +80,27 @@ public final class ImagePainterState {
         return (BackgroundPalette) this.painter.getValue();
     }
 
-    public final h2.d_2 getPainterState() {
-        return (h2.d_2) this.painterState.getValue();
+    public final androidx.compose.ui.graphics.painter.Painter getPainterState() {
+        return (androidx.compose.ui.graphics.painter.Painter) this.painterState.getValue();
     }
 
     /**
      * Updates painter and palette together, so readers see one consistent drawable.
      */
     public final void setDrawable(Drawable drawable) {
-        Intrinsics.g(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         setPainterState(toPainterState(drawable));
         setPainter(BackgroundPalette.Companion.createFromDrawable$default(BackgroundPalette.Companion, drawable, 0, 2, null));
     }
 
     public ImagePainterState(Drawable drawable) {
-        h2.d_2 initialPainter = drawable != null ? toPainterState(drawable) : null;
+        androidx.compose.ui.graphics.painter.Painter initialPainter = drawable != null ? toPainterState(drawable) : null;
         // With no drawable, the state starts transparent and the palette null.
         if (initialPainter == null) {
             initialPainter = transparentPainter;
         }
-        this.painterState = j1.SnapshotStateKt.i(initialPainter, null, 2, null);
-        this.painter = j1.SnapshotStateKt.i(drawable != null ? BackgroundPalette.Companion.createFromDrawable$default(BackgroundPalette.Companion, drawable, 0, 2, null) : null, null, 2, null);
+        this.painterState = androidx.compose.runtime.SnapshotStateKt.i(initialPainter, null, 2, null);
+        this.painter = androidx.compose.runtime.SnapshotStateKt.i(drawable != null ? BackgroundPalette.Companion.createFromDrawable$default(BackgroundPalette.Companion, drawable, 0, 2, null) : null, null, 2, null);
     }
 
     private static final class Companion {

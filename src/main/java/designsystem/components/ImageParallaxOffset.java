@@ -2,20 +2,20 @@ package designsystem.components;
 
 import d2.o1_2;
 
-import e1.qd_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
-import w50.DefaultConstructorMarker;
-import w50.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Works out an app bar container color that becomes transparent once the app bar is scrolled.
  */
 public final class ImageParallaxOffset {
-    private final qd_2 appBarScrollBehavior;
+    private final TopAppBarScrollBehavior appBarScrollBehavior;
     private final long containerColor;
-    private final j1.State container;
+    private final androidx.compose.runtime.State container;
 
-    public ImageParallaxOffset(qd_2 appBarScrollBehavior, long containerColor, DefaultConstructorMarker marker) {
+    public ImageParallaxOffset(TopAppBarScrollBehavior appBarScrollBehavior, long containerColor, DefaultConstructorMarker marker) {
         this(appBarScrollBehavior, containerColor);
     }
 
@@ -37,12 +37,12 @@ public final class ImageParallaxOffset {
         return ((o1_2) container.getValue()).w();
     }
 
-    private ImageParallaxOffset(qd_2 appBarScrollBehavior, long containerColor) {
-        Intrinsics.g(appBarScrollBehavior, "appBarScrollBehavior");
+    private ImageParallaxOffset(TopAppBarScrollBehavior appBarScrollBehavior, long containerColor) {
+        Intrinsics.checkNotNullParameter(appBarScrollBehavior, "appBarScrollBehavior");
         this.appBarScrollBehavior = appBarScrollBehavior;
         this.containerColor = containerColor;
         // Transparent while the app bar is scrolled, otherwise the given container color.
-        this.container = j1.SnapshotStateKt.e(new v50.a_2() {
+        this.container = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 return o1_2.i(computeColor());

@@ -1,19 +1,19 @@
 package designsystem.components;
 
-import e1.sc_2;
+import androidx.compose.material3.TextKt;
 
-import f50.Unit;
+import kotlin.Unit;
 
-import j1.Composer;
-import j1.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import r1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import v50.Function0;
-import v50.Function2;
-import v50.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds app-bar lambdas made once as static singletons so their identity stays stable across
@@ -30,162 +30,162 @@ public final class ListenAppBarComposables {
 
    static {
       // Draws nothing; an empty default for optional app-bar slots.
-      emptyComposable = ComposableLambdaKt.b(-1574113381, false, (Function2)(new Function2() {
+      emptyComposable = ComposableLambdaKt.composableLambdaInstance(-1574113381, false, (Function2)(new Function2() {
          public Object invoke(Object composer, Object changed) {
             this.invoke((Composer)composer, ((Integer)changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(Composer $composer, int $changed) {
             // Only bit 0 and the skip bit matter here; with 2 and no forced bit the empty body is
             // skipped.
-            if ($composer.o(($changed & 3) != 2, $changed & 1)) {
-               if (ComposerKt.P()) {
-                  ComposerKt.Y(-1574113381, $changed, -1, "example.media.listen.designsystem.components.ComposableSingletons$ListenAppBarKt.lambda$-1574113381.<anonymous> (ListenAppBar.kt:87)");
+            if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-1574113381, $changed, -1, "example.media.listen.designsystem.components.ComposableSingletons$ListenAppBarKt.lambda$-1574113381.<anonymous> (ListenAppBar.kt:87)");
                }
 
-               if (ComposerKt.P()) {
-                  ComposerKt.X();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
          }
       }));
       // An empty default for slots that receive an AppBarSlotScope receiver.
-      scopedComposable = ComposableLambdaKt.b(68920309, false, (Function3)(new Function3() {
+      scopedComposable = ComposableLambdaKt.composableLambdaInstance(68920309, false, (Function3)(new Function3() {
          public Object invoke(Object scope, Object composer, Object changed) {
             this.invoke((AppBarSlotScope)scope, (Composer)composer, ((Integer)changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(AppBarSlotScope scope, Composer $composer, int $changed) {
-            Intrinsics.g(scope, "<this>");
+            Intrinsics.checkNotNullParameter(scope, "<this>");
             // Checks 17 and 16 instead of 3 and 2 because the scope parameter is not tracked, so
             // only the composer bits decide.
-            if ($composer.o(($changed & 17) != 16, $changed & 1)) {
-               if (ComposerKt.P()) {
-                  ComposerKt.Y(68920309, $changed, -1, "example.media.listen.designsystem.components.ComposableSingletons$ListenAppBarKt.lambda$68920309.<anonymous> (ListenAppBar.kt:88)");
+            if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(68920309, $changed, -1, "example.media.listen.designsystem.components.ComposableSingletons$ListenAppBarKt.lambda$68920309.<anonymous> (ListenAppBar.kt:88)");
                }
 
-               if (ComposerKt.P()) {
-                  ComposerKt.X();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
          }
       }));
-      previewContent = ComposableLambdaKt.b(-2022115753, false, (Function2)(new Function2() {
+      previewContent = ComposableLambdaKt.composableLambdaInstance(-2022115753, false, (Function2)(new Function2() {
          public Object invoke(Object composer, Object changed) {
             this.invoke((Composer)composer, ((Integer)changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(Composer $composer, int $changed) {
-            if ($composer.o(($changed & 3) != 2, $changed & 1)) {
-               if (ComposerKt.P()) {
-                  ComposerKt.Y(-2022115753, $changed, -1, "example.media.listen.designsystem.components.ComposableSingletons$ListenAppBarKt.lambda$-2022115753.<anonymous> (ListenAppBar.kt:163)");
+            if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-2022115753, $changed, -1, "example.media.listen.designsystem.components.ComposableSingletons$ListenAppBarKt.lambda$-2022115753.<anonymous> (ListenAppBar.kt:163)");
                }
 
                // Changed flag 6 marks the literal text as static; 262142 marks every later
                // optional argument as defaulted.
-               sc_2.j("Preview", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
-               if (ComposerKt.P()) {
-                  ComposerKt.X();
+               e1.sc_2.j("Preview", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
          }
       }));
-      titleText = ComposableLambdaKt.b(567687811, false, (Function2)(new Function2() {
+      titleText = ComposableLambdaKt.composableLambdaInstance(567687811, false, (Function2)(new Function2() {
          public Object invoke(Object composer, Object changed) {
             this.invoke((Composer)composer, ((Integer)changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(Composer $composer, int $changed) {
-            if ($composer.o(($changed & 3) != 2, $changed & 1)) {
-               if (ComposerKt.P()) {
-                  ComposerKt.Y(567687811, $changed, -1, "example.media.listen.designsystem.components.ComposableSingletons$ListenAppBarKt.lambda$567687811.<anonymous> (ListenAppBar.kt:167)");
+            if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(567687811, $changed, -1, "example.media.listen.designsystem.components.ComposableSingletons$ListenAppBarKt.lambda$567687811.<anonymous> (ListenAppBar.kt:167)");
                }
 
-               sc_2.j("NSW", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
-               if (ComposerKt.P()) {
-                  ComposerKt.X();
+               e1.sc_2.j("NSW", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
          }
       }));
-      topAppBarContent = ComposableLambdaKt.b(784823075, false, (Function3)(new Function3() {
+      topAppBarContent = ComposableLambdaKt.composableLambdaInstance(784823075, false, (Function3)(new Function3() {
          public Object invoke(Object scope, Object composer, Object changed) {
             this.invoke((AppBarSlotScope)scope, (Composer)composer, ((Integer)changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          // Unlike the empty scoped lambda, this one tracks its scope receiver, so the scope counts
          // in the skip test.
          public final void invoke(AppBarSlotScope appBarScope, Composer $composer, int $changed) {
-            Intrinsics.g(appBarScope, "$this$ListenTopAppBar");
+            Intrinsics.checkNotNullParameter(appBarScope, "$this$ListenTopAppBar");
             if (($changed & 6) == 0) {
-               $changed |= $composer.U(appBarScope) ? 4 : 2;
+               $changed |= $composer.changed(appBarScope) ? 4 : 2;
             }
 
             // Masking with 19 covers the scope bits and bit 0; 18 means the scope is unchanged.
-            if ($composer.o(($changed & 19) != 18, $changed & 1)) {
-               if (ComposerKt.P()) {
-                  ComposerKt.Y(784823075, $changed, -1, "example.media.listen.designsystem.components.ComposableSingletons$ListenAppBarKt.lambda$784823075.<anonymous> (ListenAppBar.kt:166)");
+            if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(784823075, $changed, -1, "example.media.listen.designsystem.components.ComposableSingletons$ListenAppBarKt.lambda$784823075.<anonymous> (ListenAppBar.kt:166)");
                }
 
                // Remembering the handler keeps its identity fixed, so AppBarTextButton is not
                // recomposed for a new lambda.
-               Object onClick = $composer.B();
-               if (onClick == Composer.a.a()) {
+               Object onClick = $composer.rememberedValue();
+               if (onClick == Composer.Companion.getEmpty()) {
                   // No-op click handler for the preview.
-                  onClick = (Function0)() -> Unit.a;
-                  $composer.t(onClick);
+                  onClick = (Function0)() -> Unit.INSTANCE;
+                  $composer.updateRememberedValue(onClick);
                }
 
                // 3120 marks the click handler and the titleText singleton as stable; default mask
                // 2 leaves the modifier at its default.
                ListenAppBarKt.AppBarTextButton(appBarScope, (Function0)onClick, null, titleText, $composer, $changed & 14 | 3120, 2);
-               if (ComposerKt.P()) {
-                  ComposerKt.X();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
          }
       }));
       // Preview arrangement: a top app bar holding a title and one text button.
-      previewActions = ComposableLambdaKt.b(-423302430, false, (Function2)(new Function2() {
+      previewActions = ComposableLambdaKt.composableLambdaInstance(-423302430, false, (Function2)(new Function2() {
          public Object invoke(Object composer, Object changed) {
             this.invoke((Composer)composer, ((Integer)changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(Composer $composer, int $changed) {
-            if ($composer.o(($changed & 3) != 2, $changed & 1)) {
-               if (ComposerKt.P()) {
-                  ComposerKt.Y(-423302430, $changed, -1, "example.media.listen.designsystem.components.ComposableSingletons$ListenAppBarKt.lambda$-423302430.<anonymous> (ListenAppBar.kt:162)");
+            if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-423302430, $changed, -1, "example.media.listen.designsystem.components.ComposableSingletons$ListenAppBarKt.lambda$-423302430.<anonymous> (ListenAppBar.kt:162)");
                }
 
                // Uses the default scroll behaviour from ListenTopAppBarDefaults; 24582 marks the
                // static lambdas as stable and 492 marks the remaining slots as defaulted.
                ListenAppBarKt.ListenTopAppBar(previewContent, ListenTopAppBarDefaults.INSTANCE.getScrollBehavior($composer, 6), null, null, topAppBarContent, null, null, null, null, $composer, 24582, 492);
-               if (ComposerKt.P()) {
-                  ComposerKt.X();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
          }

@@ -6,30 +6,30 @@ import app.designsystem.buttons.ListenButton;
 
 import d2.o1_2;
 
-import e0.e2_2;
-import e0.v1_2;
-import e0.x1_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import e1.k3_2;
-import e1.kd_2;
-import e1.m0_2;
-import e1.qd_2;
-import e1.sc_2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TextKt;
 import e1.y_2;
 
-import f50.j0_2;
+import kotlin.Unit;
 
-import j1.g3_2;
-import j1.l_2;
-import j1.v_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import r1.h_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import v50.q_2;
+import kotlin.jvm.functions.Function3;
 
-import w50.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable top app bar and app bar slot buttons; each entry point follows the Compose calling
@@ -40,175 +40,175 @@ public abstract class ListenAppBarKt {
      * Text button for an app bar slot; bits 2 of changed1 marks the modifier as defaulted, so
      * callers passing it must clear that bit.
      */
-    public static final void AppBarTextButton(AppBarSlotScope appBarSlotScope, v50.a_2 onClick, androidx.compose.ui.d_2 modifier, v50.p_2 content, l_2 composer, int changed, int changed1) {
+    public static final void AppBarTextButton(AppBarSlotScope appBarSlotScope, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int changed1) {
         int changedFlags = changed;
-        t_2.g(appBarSlotScope, "<this>");
-        t_2.g(onClick, "onClick");
-        t_2.g(content, "content");
-        l_2 composerI = composer.i(424823419);
+        Intrinsics.checkNotNullParameter(appBarSlotScope, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composerI = composer.startRestartGroup(424823419);
 
         // Each parameter owns a group of bits in changedFlags; a zero group means the caller did
         // not know, so the composer compares the value itself.
         if ((changed & 6) == 0) {
-            changedFlags = (composerI.U(appBarSlotScope) ? 4 : 2) | changed;
+            changedFlags = (composerI.changed(appBarSlotScope) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            changedFlags |= composerI.D(onClick) ? 32 : 16;
+            changedFlags |= composerI.changedInstance(onClick) ? 32 : 16;
         }
         // Bit 2 of changed1 means the modifier takes its default value.
         int modifierDefault = changed1 & 2;
         if (modifierDefault != 0) {
             changedFlags |= 384;
         } else if ((changed & 384) == 0) {
-            changedFlags |= composerI.U(modifier) ? 256 : 128;
+            changedFlags |= composerI.changed(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            changedFlags |= composerI.D(content) ? 2048 : 1024;
+            changedFlags |= composerI.changedInstance(content) ? 2048 : 1024;
         }
         // 1171 masks the change bits of all four parameters; 1170 means every one is unchanged, so
         // the body may be skipped.
-        if (composerI.o((changedFlags & 1171) != 1170, changedFlags & 1)) {
+        if (composerI.shouldExecute((changedFlags & 1171) != 1170, changedFlags & 1)) {
 
             if (modifierDefault != 0) {
                 // The default is applied only inside the executing branch, so a skipped call keeps
                 // the caller's value.
-                modifier = androidx.compose.ui.d_2.a_10;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (v_2.P()) {
-                v_2.Y(424823419, changedFlags, -1, "au.net.rentatia.listen.designsystem.components.AppBarTextButton (ListenAppBar.kt:141)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(424823419, changedFlags, -1, "au.net.rentatia.listen.designsystem.components.AppBarTextButton (ListenAppBar.kt:141)");
             }
             // The modifier bits are moved down to slot 0 and the scope bits up to slot 1, matching
             // the order of textButtonModifier's parameters.
             ListenButton.ListenTextButton(onClick, appBarSlotScope.textButtonModifier(modifier, composerI, (changedFlags >> 6) & 14 | ((changedFlags << 3) & 112)), false,
-                    m0_2.a.b(o1_2.b.f(), k3_2.a.a(composerI, k3_2.b).G(), 0L, 0L, composerI, m0_2.r << 12 | 6, 12), null, null, null,
-                    h_2.d(1284777053, true,
-                            (q_2) (buttonScope, contentComposer, flags) -> AppBarTextButtonContent(content, (v1_2) buttonScope, (l_2) contentComposer, (Integer) flags),
+                    ButtonDefaults.a.b(o1_2.b.f(), MaterialTheme.a.a(composerI, MaterialTheme.b).G(), 0L, 0L, composerI, ButtonDefaults.r << 12 | 6, 12), null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1284777053, true,
+                            (Function3) (buttonScope, contentComposer, flags) -> AppBarTextButtonContent(content, (RowScope) buttonScope, (Composer) contentComposer, (Integer) flags),
                             composerI, 54),
                     composerI, (changedFlags >> 3) & 14 | 0xc00000, 116);
-            if (v_2.P()) {
-                v_2.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
-            composerI.L();
+            composerI.skipToGroupEnd();
         }
         // Registers a restart lambda so this call can recompose on its own with the same
         // arguments.
-        j1.b4_2 recomposeScope = composerI.l();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerI.endRestartGroup();
         if (recomposeScope != null) {
-            androidx.compose.ui.d_2 finalModifier = modifier;
+            androidx.compose.ui.Modifier finalModifier = modifier;
             // A final copy is needed because modifier may have been replaced by its default above.
-            recomposeScope.a((scopeComposer, flags) -> AppBarTextButton$lambda$3(appBarSlotScope, onClick, finalModifier, content, changed, changed1, (l_2) scopeComposer, (Integer) flags));
+            recomposeScope.a((scopeComposer, flags) -> AppBarTextButton$lambda$3(appBarSlotScope, onClick, finalModifier, content, changed, changed1, (Composer) scopeComposer, (Integer) flags));
         }
     }
 
-    private static final j0_2 AppBarTextButtonContent(v50.p_2 content, v1_2 $this$ListenTextButton, l_2 composer, int changed) {
-        t_2.g($this$ListenTextButton, "$this$ListenTextButton");
-        if (composer.o((changed & 17) != 16, changed & 1)) {
-            if (v_2.P()) {
-                v_2.Y(1284777053, changed, -1, "au.net.rentatia.listen.designsystem.components.AppBarTextButton.<anonymous> (ListenAppBar.kt:150)");
+    private static final Unit AppBarTextButtonContent(kotlin.jvm.functions.Function2 content, RowScope $this$ListenTextButton, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$ListenTextButton, "$this$ListenTextButton");
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1284777053, changed, -1, "au.net.rentatia.listen.designsystem.components.AppBarTextButton.<anonymous> (ListenAppBar.kt:150)");
             }
-            sc_2.h(k3_2.a.e(composer, k3_2.b).y(),
-                    h_2.d(1118185484, true,
-                            (v50.p_2) (labelComposer, flags) -> AppBarTextButtonLabel(content, (l_2) labelComposer, (Integer) flags),
+            TextKt.h(MaterialTheme.a.e(composer, MaterialTheme.b).y(),
+                    ComposableLambdaKt.rememberComposableLambda(1118185484, true,
+                            (kotlin.jvm.functions.Function2) (labelComposer, flags) -> AppBarTextButtonLabel(content, (Composer) labelComposer, (Integer) flags),
                             composer, 54),
                     composer, 48);
-            if (v_2.P()) {
-                v_2.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final j0_2 AppBarTextButtonLabel(v50.p_2 content, l_2 composer, int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
-            if (v_2.P()) {
-                v_2.Y(1118185484, changed, -1, "au.net.rentatia.listen.designsystem.components.AppBarTextButton.<anonymous>.<anonymous> (ListenAppBar.kt:151)");
+    private static final Unit AppBarTextButtonLabel(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1118185484, changed, -1, "au.net.rentatia.listen.designsystem.components.AppBarTextButton.<anonymous>.<anonymous> (ListenAppBar.kt:151)");
             }
             content.invoke(composer, 0);
-            if (v_2.P()) {
-                v_2.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry; or-ing 1 into changed forces the restarted call to run rather than skip.
      */
-    private static final j0_2 AppBarTextButton$lambda$3(AppBarSlotScope appBarSlotScope, v50.a_2 onClick, androidx.compose.ui.d_2 modifier, v50.p_2 content, int changed, int changed1, l_2 composer, int flags) {
-        AppBarTextButton(appBarSlotScope, onClick, modifier, content, composer, g3_2.a(changed | 1), changed1);
-        return j0_2.a;
+    private static final Unit AppBarTextButton$lambda$3(AppBarSlotScope appBarSlotScope, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, int changed, int changed1, Composer composer, int flags) {
+        AppBarTextButton(appBarSlotScope, onClick, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+        return Unit.INSTANCE;
     }
 
     /**
      * Top app bar that places actions in a centred or start-aligned Material bar; scrollBehavior
      * and title are required, the rest default through changed1.
      */
-    public static final void ListenTopAppBar(v50.p_2 title, qd_2 scrollBehavior, androidx.compose.ui.d_2 modifier, v50.p_2 navigationIcon, q_2 actions, e2_2 windowInsets, kd_2 colors, ImageParallaxOffset actionState, Alignment alignment, l_2 composer, int changed, int changed1) {
+    public static final void ListenTopAppBar(kotlin.jvm.functions.Function2 title, TopAppBarScrollBehavior scrollBehavior, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon, Function3 actions, WindowInsets windowInsets, TopAppBarColors colors, ImageParallaxOffset actionState, Alignment alignment, Composer composer, int changed, int changed1) {
         int changedFlags = changed;
         Alignment alignment2;
-        t_2.g(title, "title");
-        t_2.g(scrollBehavior, "scrollBehavior");
-        l_2 composerI = composer.i(925937270);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
+        Composer composerI = composer.startRestartGroup(925937270);
         if ((changed & 6) == 0) {
-            changedFlags = (composerI.D(title) ? 4 : 2) | changed;
+            changedFlags = (composerI.changedInstance(title) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            changedFlags |= composerI.U(scrollBehavior) ? 32 : 16;
+            changedFlags |= composerI.changed(scrollBehavior) ? 32 : 16;
         }
         // changed1 carries one bit per parameter that takes its default value.
         int modifierDefault = changed1 & 4;
         if (modifierDefault != 0) {
             changedFlags |= 384;
         } else if ((changed & 384) == 0) {
-            changedFlags |= composerI.U(modifier) ? 256 : 128;
+            changedFlags |= composerI.changed(modifier) ? 256 : 128;
         }
         int navigationIconDefault = changed1 & 8;
         if (navigationIconDefault != 0) {
             changedFlags |= 3072;
         } else if ((changed & 3072) == 0) {
-            changedFlags |= composerI.D(navigationIcon) ? 2048 : 1024;
+            changedFlags |= composerI.changedInstance(navigationIcon) ? 2048 : 1024;
         }
         int actionsDefault = changed1 & 16;
         if (actionsDefault != 0) {
             changedFlags |= 24576;
         } else if ((changed & 24576) == 0) {
-            changedFlags |= composerI.D(actions) ? 16384 : 8192;
+            changedFlags |= composerI.changedInstance(actions) ? 16384 : 8192;
         }
         // Parameters whose defaults are read from the composer are never reported as unchanged
         // when defaulted, so they are always reconsidered.
         if ((changed & 196608) == 0) {
-            changedFlags |= (changed1 & 32) == 0 && composerI.U(windowInsets) ? 131072 : 65536;
+            changedFlags |= (changed1 & 32) == 0 && composerI.changed(windowInsets) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            changedFlags |= (changed1 & 64) == 0 && composerI.U(colors) ? 1048576 : 524288;
+            changedFlags |= (changed1 & 64) == 0 && composerI.changed(colors) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            changedFlags |= (changed1 & 128) == 0 && composerI.U(actionState) ? 8388608 : 4194304;
+            changedFlags |= (changed1 & 128) == 0 && composerI.changed(actionState) ? 8388608 : 4194304;
         }
         int alignmentDefault = changed1 & 256;
         if (alignmentDefault != 0) {
             changedFlags |= 100663296;
         } else if ((changed & 100663296) == 0) {
             // Alignment is compared by ordinal, with -1 standing for null.
-            changedFlags |= composerI.c(alignment == null ? -1 : alignment.ordinal()) ? 67108864 : 33554432;
+            changedFlags |= composerI.changed(alignment == null ? -1 : alignment.ordinal()) ? 67108864 : 33554432;
         }
         // 38347923 masks the change bits of all nine parameters; 38347922 means every one is
         // unchanged.
-        if (composerI.o((38347923 & changedFlags) != 38347922, changedFlags & 1)) {
+        if (composerI.shouldExecute((38347923 & changedFlags) != 38347922, changedFlags & 1)) {
 
-            composerI.H();
+            composerI.startDefaults();
             // When restarting with the defaults already resolved, the stored arguments are reused
             // and the default-derived change bits are cleared.
-            if ((changed & 1) != 0 && !composerI.O()) {
-                composerI.L();
+            if ((changed & 1) != 0 && !composerI.getDefaultsInvalid()) {
+                composerI.skipToGroupEnd();
                 if ((changed1 & 32) != 0) {
                     changedFlags &= ~0x70000;
                 }
@@ -222,7 +222,7 @@ public abstract class ListenAppBarKt {
                 alignment2 = alignment;
             } else {
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.d_2.a_10;
+                    modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (navigationIconDefault != 0) {
                     navigationIcon = ListenAppBarComposables.INSTANCE.getEmptyComposable();
@@ -250,160 +250,160 @@ public abstract class ListenAppBarKt {
                     alignment2 = alignment;
                 }
             }
-            composerI.w();
-            if (v_2.P()) {
-                v_2.Y(925937270, changedFlags, -1, "au.net.rentatia.listen.designsystem.components.ListenTopAppBar (ListenAppBar.kt:96)");
+            composerI.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(925937270, changedFlags, -1, "au.net.rentatia.listen.designsystem.components.ListenTopAppBar (ListenAppBar.kt:96)");
             }
             // The actions lambda is kept in a remembered state created once; later changes to
             // actions are not copied into it here.
-            Object actionSlot = composerI.B();
-            if (actionSlot == l_2.a.a()) {
-                actionSlot = j1.v1_2.b(actions);
-                composerI.t(actionSlot);
+            Object actionSlot = composerI.rememberedValue();
+            if (actionSlot == Composer.Companion.getEmpty()) {
+                actionSlot = androidx.compose.runtime.MovableContentKt.b(actions);
+                composerI.updateRememberedValue(actionSlot);
             }
-            q_2 actionSlotContent = (q_2) actionSlot;
+            Function3 actionSlotContent = (Function3) actionSlot;
             // Each branch opens its own group with a distinct key so the two bar layouts do not
             // share slot positions.
             switch (alignment2) {
                 case Center: {
-                    composerI.V(767511269);
+                    composerI.startReplaceGroup(767511269);
                     ImageParallaxOffset slotState = actionState;
-                    r1.b_2 actionsLambda = h_2.d(1454375406, true,
-                            (q_2) (rowScope, slotComposer, flags) -> CenterAlignedTopAppBarContent(actionSlotContent, slotState, (v1_2) rowScope, (l_2) slotComposer, (Integer) flags),
+                    androidx.compose.runtime.internal.ComposableLambda actionsLambda = ComposableLambdaKt.rememberComposableLambda(1454375406, true,
+                            (Function3) (rowScope, slotComposer, flags) -> CenterAlignedTopAppBarContent(actionSlotContent, slotState, (RowScope) rowScope, (Composer) slotComposer, (Integer) flags),
                             composerI, 54);
                     int shiftedFlags = changedFlags >> 3;
                     // Bits are remapped to the Material bar's parameter order; 3072 marks the
                     // actions lambda as unchanged since it is memoised.
                     y_2.o(title, modifier, navigationIcon, actionsLambda, 0.0f, windowInsets, colors, scrollBehavior, composerI,
                             (changedFlags & 14) | 3072 | (shiftedFlags & 112) | (shiftedFlags & 896) | (changedFlags & 458752) | (changedFlags & 3670016) | ((changedFlags << 18) & 29360128), 16);
-                    composerI.P();
+                    composerI.endReplaceGroup();
                     break;
                 }
                 case Start: {
-                    composerI.V(767526136);
+                    composerI.startReplaceGroup(767526136);
                     ImageParallaxOffset slotState = actionState;
-                    r1.b_2 actionsLambda = h_2.d(1566714020, true,
-                            (q_2) (rowScope, slotComposer, flags) -> TopAppBarContent(actionSlotContent, slotState, (v1_2) rowScope, (l_2) slotComposer, (Integer) flags),
+                    androidx.compose.runtime.internal.ComposableLambda actionsLambda = ComposableLambdaKt.rememberComposableLambda(1566714020, true,
+                            (Function3) (rowScope, slotComposer, flags) -> TopAppBarContent(actionSlotContent, slotState, (RowScope) rowScope, (Composer) slotComposer, (Integer) flags),
                             composerI, 54);
                     int shiftedFlags = changedFlags >> 3;
                     y_2.u(title, modifier, navigationIcon, actionsLambda, 0.0f, windowInsets, colors, scrollBehavior, composerI,
                             ((changedFlags << 18) & 29360128) | ((changedFlags & 14) | 3072 | (shiftedFlags & 112) | (shiftedFlags & 896) | (changedFlags & 458752) | (changedFlags & 3670016)), 16);
-                    composerI.P();
+                    composerI.endReplaceGroup();
                     break;
                 }
                 default:
-                    composerI.V(767509960);
-                    composerI.P();
+                    composerI.startReplaceGroup(767509960);
+                    composerI.endReplaceGroup();
                     // Reached only for an Alignment constant with no branch; the group is still
                     // closed before throwing.
                     throw new NoWhenBranchMatchedException();
             }
-            if (v_2.P()) {
-                v_2.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
-            composerI.L();
+            composerI.skipToGroupEnd();
             // A skipped call keeps the given alignment, which may be null when the default was
             // requested.
             alignment2 = alignment;
         }
-        j1.b4_2 recomposeScope = composerI.l();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerI.endRestartGroup();
         if (recomposeScope != null) {
-            final androidx.compose.ui.d_2 finalModifier = modifier;
-            final v50.p_2 finalNavigationIcon = navigationIcon;
-            final q_2 finalActions = actions;
-            final e2_2 finalWindowInsets = windowInsets;
-            final kd_2 finalColors = colors;
+            final androidx.compose.ui.Modifier finalModifier = modifier;
+            final kotlin.jvm.functions.Function2 finalNavigationIcon = navigationIcon;
+            final Function3 finalActions = actions;
+            final WindowInsets finalWindowInsets = windowInsets;
+            final TopAppBarColors finalColors = colors;
             final ImageParallaxOffset finalActionState = actionState;
             final Alignment alignment3 = alignment2;
-            recomposeScope.a((scopeComposer, flags) -> ListenTopAppBar$lambda$6(title, scrollBehavior, finalModifier, finalNavigationIcon, finalActions, finalWindowInsets, finalColors, finalActionState, alignment3, changed, changed1, (l_2) scopeComposer, (Integer) flags));
+            recomposeScope.a((scopeComposer, flags) -> ListenTopAppBar$lambda$6(title, scrollBehavior, finalModifier, finalNavigationIcon, finalActions, finalWindowInsets, finalColors, finalActionState, alignment3, changed, changed1, (Composer) scopeComposer, (Integer) flags));
         }
     }
 
-    private static final j0_2 ListenTopAppBar$lambda$6(v50.p_2 title, qd_2 scrollBehavior, androidx.compose.ui.d_2 modifier, v50.p_2 navigationIcon, q_2 actions, e2_2 windowInsets, kd_2 colors, ImageParallaxOffset actionState, Alignment alignment, int changed, int changed1, l_2 composer, int flags) {
-        ListenTopAppBar(title, scrollBehavior, modifier, navigationIcon, actions, windowInsets, colors, actionState, alignment, composer, g3_2.a(changed | 1), changed1);
-        return j0_2.a;
+    private static final Unit ListenTopAppBar$lambda$6(kotlin.jvm.functions.Function2 title, TopAppBarScrollBehavior scrollBehavior, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon, Function3 actions, WindowInsets windowInsets, TopAppBarColors colors, ImageParallaxOffset actionState, Alignment alignment, int changed, int changed1, Composer composer, int flags) {
+        ListenTopAppBar(title, scrollBehavior, modifier, navigationIcon, actions, windowInsets, colors, actionState, alignment, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+        return Unit.INSTANCE;
     }
 
     /**
      * Row content for the centred bar: the caller's actions with a slot scope, then a 5 dp
      * trailing spacer.
      */
-    private static final j0_2 CenterAlignedTopAppBarContent(q_2 actionSlot, ImageParallaxOffset actionState, v1_2 CenterAlignedTopAppBar, l_2 composer, int i) {
+    private static final Unit CenterAlignedTopAppBarContent(Function3 actionSlot, ImageParallaxOffset actionState, RowScope CenterAlignedTopAppBar, Composer composer, int i) {
         int changedFlags;
-        t_2.g(CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
+        Intrinsics.checkNotNullParameter(CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
         if ((i & 6) == 0) {
-            changedFlags = i | (composer.U(CenterAlignedTopAppBar) ? 4 : 2);
+            changedFlags = i | (composer.changed(CenterAlignedTopAppBar) ? 4 : 2);
         } else {
             changedFlags = i;
         }
-        if (composer.o((changedFlags & 19) != 18, changedFlags & 1)) {
-            if (v_2.P()) {
-                v_2.Y(1454375406, changedFlags, -1, "au.net.rentatia.listen.designsystem.components.ListenTopAppBar.<anonymous> (ListenAppBar.kt:105)");
+        if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1454375406, changedFlags, -1, "au.net.rentatia.listen.designsystem.components.ListenTopAppBar.<anonymous> (ListenAppBar.kt:105)");
             }
             // A new AppBarSlotScope is built on every run of this content, pairing the action
             // state with the row scope.
             actionSlot.invoke(new AppBarSlotScope(actionState, CenterAlignedTopAppBar), composer, 48);
-            x1_2.a(e0_2.w(androidx.compose.ui.d_2.a_10, r3.h_2.k(5)), composer, 6);
-            if (v_2.P()) {
-                v_2.X();
+            SpacerKt.Spacer(e0_2.w(androidx.compose.ui.Modifier.Companion, r3.h_2.k(5)), composer, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Row content for the start-aligned bar; same layout as the centred variant.
      */
-    private static final j0_2 TopAppBarContent(q_2 actionSlot, ImageParallaxOffset actionState, v1_2 TopAppBar, l_2 composer, int i) {
+    private static final Unit TopAppBarContent(Function3 actionSlot, ImageParallaxOffset actionState, RowScope TopAppBar, Composer composer, int i) {
         int changedFlags;
-        t_2.g(TopAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         if ((i & 6) == 0) {
-            changedFlags = i | (composer.U(TopAppBar) ? 4 : 2);
+            changedFlags = i | (composer.changed(TopAppBar) ? 4 : 2);
         } else {
             changedFlags = i;
         }
-        if (composer.o((changedFlags & 19) != 18, changedFlags & 1)) {
-            if (v_2.P()) {
-                v_2.Y(1566714020, changedFlags, -1, "au.net.rentatia.listen.designsystem.components.ListenTopAppBar.<anonymous> (ListenAppBar.kt:118)");
+        if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1566714020, changedFlags, -1, "au.net.rentatia.listen.designsystem.components.ListenTopAppBar.<anonymous> (ListenAppBar.kt:118)");
             }
             actionSlot.invoke(new AppBarSlotScope(actionState, TopAppBar), composer, 48);
-            x1_2.a(e0_2.w(androidx.compose.ui.d_2.a_10, r3.h_2.k(5)), composer, 6);
-            if (v_2.P()) {
-                v_2.X();
+            SpacerKt.Spacer(e0_2.w(androidx.compose.ui.Modifier.Companion, r3.h_2.k(5)), composer, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 
     // The state is re-created when the scroll behavior or the container color changes.
-    public static final ImageParallaxOffset rememberActionState(qd_2 scrollBehavior, long containerColor, l_2 composer, int i) {
-        t_2.g(scrollBehavior, "scrollBehavior");
-        if (v_2.P()) {
-            v_2.Y(-1037917666, i, -1, "au.net.rentatia.listen.designsystem.components.rememberActionState (ListenAppBar.kt:198)");
+    public static final ImageParallaxOffset rememberActionState(TopAppBarScrollBehavior scrollBehavior, long containerColor, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1037917666, i, -1, "au.net.rentatia.listen.designsystem.components.rememberActionState (ListenAppBar.kt:198)");
         }
         // A parameter counts as changed if the caller says so (value 4 or 32) or, when the caller
         // is unsure, the composer detects a difference.
-        boolean invalid = ((i & 14) ^ 6) > 4 && composer.U(scrollBehavior) || (i & 6) == 4;
-        if ((((i & 112) ^ 48) > 32 && composer.d(containerColor)) || (i & 48) == 32) {
+        boolean invalid = ((i & 14) ^ 6) > 4 && composer.changed(scrollBehavior) || (i & 6) == 4;
+        if ((((i & 112) ^ 48) > 32 && composer.changed(containerColor)) || (i & 48) == 32) {
             invalid = true;
         }
-        Object objB = composer.B();
+        Object objB = composer.rememberedValue();
         // The stored state is kept unless an input changed or nothing has been stored yet.
-        if (invalid || objB == l_2.a.a()) {
+        if (invalid || objB == Composer.Companion.getEmpty()) {
             objB = new ImageParallaxOffset(scrollBehavior, containerColor, null);
-            composer.t(objB);
+            composer.updateRememberedValue(objB);
         }
         ImageParallaxOffset imageParallaxOffset = (ImageParallaxOffset) objB;
-        if (v_2.P()) {
-            v_2.X();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return imageParallaxOffset;
     }

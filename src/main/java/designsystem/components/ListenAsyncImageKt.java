@@ -9,50 +9,50 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import c3.SemanticsModifierKt;
-import c3.SemanticsPropertiesKt;
-import c3.SemanticsPropertyReceiver;
-import c3.j_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.Role;
 
 import d2.o1_2;
 
-import d60.KProperty;
+import kotlin.reflect.KProperty;
 
-import e1.MaterialTheme;
+import androidx.compose.material3.MaterialTheme;
 
-import f2.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import f50.Unit;
+import kotlin.Unit;
 
 import gk.ImageRequest;
 import gk.g_2;
 
 import hk.f_2;
 
-import j1.Composer;
-import j1.ComposerKt;
-import j1.RecomposeScopeImplKt;
-import j1.ScopeUpdateScope;
-import j1.v1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MovableContentKt;
 
-import r1.ComposableLambda;
-import r1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import sj.v_2;
 
-import t2.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import tj.AsyncImagePainter;
 import tj.SubcomposeAsyncImageKt;
 import tj.SubcomposeAsyncImageScope;
 
-import v50.Function1;
-import v50.Function2;
-import v50.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import w50.Intrinsics;
-import w50.MutablePropertyReference1Impl;
-import w50.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import java.net.URI;
 
@@ -122,7 +122,7 @@ public abstract class ListenAsyncImageKt {
                 if ((i2 & 4) != 0) {
                     // The default colour is the theme colour with alpha 0.05, giving a faint tint
                     // over the background instead of a solid block.
-                    j2 = o1_2.m(MaterialTheme.INSTANCE.a(composer2, MaterialTheme.$stable).G(), 0.05f, 0.0f, 0.0f, 0.0f, 14, (Object) null);
+                    j2 = o1_2.m(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).G(), 0.05f, 0.0f, 0.0f, 0.0f, 14, (Object) null);
                     i3 &= -897;
                 }
                 modifier3 = modifier4;
@@ -322,7 +322,7 @@ public abstract class ListenAsyncImageKt {
                 // The placeholder is stored once with no key, so a different placeholder passed on
                 // a later composition is not picked up here; the loading and error slots keep
                 // invoking the first one.
-                rememberedValue2 = v1_2.a(composableLambda);
+                rememberedValue2 = MovableContentKt.movableContentOf(composableLambda);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             final Function2 placeholder = (Function2) rememberedValue2;
@@ -444,7 +444,7 @@ public abstract class ListenAsyncImageKt {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // Every image, even one without a uri, gets this semantics role; the imageUri entry is
         // added only when a uri is present, so a test lookup of it finds nothing for a null uri.
-        SemanticsPropertiesKt.n0(semantics, j_2.b.e());
+        SemanticsPropertiesKt.n0(semantics, Role.b.e());
         if (uri != null) {
             setImageUri(semantics, uri);
         }

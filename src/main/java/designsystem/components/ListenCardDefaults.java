@@ -4,16 +4,16 @@ import androidx.compose.foundation.layout.z_2;
 
 import d2.o1_2;
 import d2.p1_2;
-import d2.w3_2;
+import androidx.compose.ui.graphics.Shape;
 
-import e0.m1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import e1.j1_2;
-import e1.k3_2;
-import e1.t0_2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.CardDefaults;
 
-import j1.l_2;
-import j1.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import r3.h_2;
 
@@ -23,7 +23,7 @@ import r3.h_2;
 public final class ListenCardDefaults {
   public static final ListenCardDefaults INSTANCE = new ListenCardDefaults();
   private static final float borderWidth = h_2.k(2);
-  private static final m1_2 cardShape = z_2.e(h_2.k(12));
+  private static final PaddingValues cardShape = z_2.e(h_2.k(12));
 
   private ListenCardDefaults() {
   }
@@ -31,21 +31,21 @@ public final class ListenCardDefaults {
   /**
    * Returns the default card colors used for a [ListenCard]
    */
-  public final e1.s0_2 cardColors(l_2 composer, int changed) {
+  public final androidx.compose.material3.CardColors cardColors(Composer composer, int changed) {
     // The trace calls only run when composition tracing is on; each start must be paired with the
     // end call below so traces stay balanced.
-    if (v_2.P()) {
-      v_2.Y(827856521, changed, -1, "au.net.rentatia.listen.designsystem.components.ListenCardDefaults.cardColors (ListenCard.kt:200)");
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventStart(827856521, changed, -1, "au.net.rentatia.listen.designsystem.components.ListenCardDefaults.cardColors (ListenCard.kt:200)");
     }
 
     // The container color is the theme color at 60% alpha, and the border uses the same color at
     // 38% alpha with a width of borderWidth (2 dp).
-    t0_2 cardDefaults = t0_2.a;
-    k3_2 theme = k3_2.a;
-    int stable = k3_2.b;
-    e1.s0_2 colors = cardDefaults.b(o1_2.m(theme.a(composer, stable).Z(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), 0L, p1_2.g(o1_2.m(theme.a(composer, stable).Z(), 0.38F, 0.0F, 0.0F, 0.0F, 14, null), j1_2.o(theme.a(composer, stable), borderWidth)), 0L, composer, t0_2.b << 12, 10);
-    if (v_2.P()) {
-      v_2.X();
+    CardDefaults cardDefaults = CardDefaults.a;
+    MaterialTheme theme = MaterialTheme.a;
+    int stable = MaterialTheme.b;
+    androidx.compose.material3.CardColors colors = cardDefaults.b(o1_2.m(theme.getColorScheme(composer, stable).Z(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), 0L, p1_2.g(o1_2.m(theme.getColorScheme(composer, stable).Z(), 0.38F, 0.0F, 0.0F, 0.0F, 14, null), j1_2.o(theme.getColorScheme(composer, stable), borderWidth)), 0L, composer, CardDefaults.b << 12, 10);
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd();
     }
 
     return colors;
@@ -54,7 +54,7 @@ public final class ListenCardDefaults {
   /**
    * One shared shape instance, built once with 12 dp rounded corners.
    */
-  public final m1_2 getCardShape() {
+  public final PaddingValues getCardShape() {
     return cardShape;
   }
 
@@ -62,14 +62,14 @@ public final class ListenCardDefaults {
    * The stable argument is passed on to the tracing call only; the shape itself is read from the
    * current theme on every call.
    */
-  public final w3_2 getShape(l_2 composer, int stable) {
-    if (v_2.P()) {
-      v_2.Y(-1011226409, stable, -1, "au.net.rentatia.listen.designsystem.components.ListenCardDefaults.<get-shape> (ListenCard.kt:194)");
+  public final Shape getShape(Composer composer, int stable) {
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventStart(-1011226409, stable, -1, "au.net.rentatia.listen.designsystem.components.ListenCardDefaults.<get-shape> (ListenCard.kt:194)");
     }
 
-    l0.a_2 medium = k3_2.a.d(composer, k3_2.b).g();
-    if (v_2.P()) {
-      v_2.X();
+    androidx.compose.foundation.shape.CornerBasedShape medium = MaterialTheme.a.d(composer, MaterialTheme.b).g();
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd();
     }
 
     return medium;

@@ -19,7 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MovableContentKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import j1.l5_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -56,10 +56,10 @@ public abstract class ListenCardKt {
             BorderStroke border, PaddingValues contentPadding, final Function3 content, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         // This group key must match the key passed to ComposerKt.Y below, so tooling can tie trace
         // events to this composable.
-        Composer restartComposer = composer.i(-1858311018);
+        Composer restartComposer = composer.startRestartGroup(-1858311018);
         // Track which parameters changed since the last composition.
         int modifierDefault = defaults & 1;
         Modifier cardModifier = modifier;
@@ -68,18 +68,18 @@ public abstract class ListenCardKt {
         if (modifierDefault != 0) {
             dirty |= 6;
         } else if ((changed & 6) == 0) {
-            dirty |= restartComposer.U(modifier) ? 4 : 2;
+            dirty |= restartComposer.changed(modifier) ? 4 : 2;
         }
         Shape cardShape = shape;
         // Shape and colors have no static shortcut when defaulted. Their defaults come from
         // composition, so they are marked "changed" (16/128) until resolved, and the bits are
         // cleared again once the default is read.
         if ((changed & 0x30) == 0) {
-            dirty |= (defaults & 2) == 0 && restartComposer.U(shape) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && restartComposer.changed(shape) ? 32 : 16;
         }
         CardColors cardColors = colors;
         if ((changed & 0x180) == 0) {
-            dirty |= (defaults & 4) == 0 && restartComposer.U(colors) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && restartComposer.changed(colors) ? 256 : 128;
         }
         int elevationDefault = defaults & 8;
         if (elevationDefault != 0) {
@@ -87,37 +87,37 @@ public abstract class ListenCardKt {
         } else if ((changed & 0xc00) == 0) {
             // Elevation is a float Dp, so it is compared with the primitive float overload rather
             // than by equality of boxed objects.
-            dirty |= restartComposer.b(elevation) ? 2048 : 1024;
+            dirty |= restartComposer.changed(elevation) ? 2048 : 1024;
         }
         int borderDefault = defaults & 0x10;
         BorderStroke cardBorder = border;
         if (borderDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.U(border) ? 16384 : 8192;
+            dirty |= restartComposer.changed(border) ? 16384 : 8192;
         }
         int paddingDefault = defaults & 0x20;
         PaddingValues cardPadding = contentPadding;
         if (paddingDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= restartComposer.U(contentPadding) ? 131072 : 65536;
+            dirty |= restartComposer.changed(contentPadding) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             // The content lambda is compared by identity (D), not by equals. A new lambda instance
             // on each call therefore counts as a change.
-            dirty |= restartComposer.D(content) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(content) ? 1048576 : 524288;
         }
         // 0x92493 selects the low bit of each two-bit slot for all seven parameters. The masked
         // value equals 599186 (0x92492) only when every parameter is known unchanged and the force
         // bit is clear. In that case the body is skipped.
-        if (restartComposer.o((dirty & 0x92493) != 599186, dirty & 1)) {
-            restartComposer.H();
+        if (restartComposer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+            restartComposer.startDefaults();
             // The force bit is set, but the composer says the defaults are already stored, so it
             // skips re-reading them. The shape and colors bits are cleared to match the first
             // pass.
-            if ((changed & 1) != 0 && !restartComposer.O()) {
-                restartComposer.L();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -142,7 +142,7 @@ public abstract class ListenCardKt {
                 if (elevationDefault != 0) {
                     // The default elevation is 8 dp. It is written into the parameter slot, so the
                     // captured scopeElevation carries the resolved value into the restart lambda.
-                    elevation = Dp.k(8);
+                    elevation = r3.h_2.k(8);
                 }
                 if (borderDefault != 0) {
                     // A null border means the card draws no outline of its own. The subtle border
@@ -153,9 +153,9 @@ public abstract class ListenCardKt {
                     cardPadding = ListenCardDefaults.INSTANCE.getContentPadding();
                 }
             }
-            restartComposer.w();
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-1858311018, dirty, -1, "au.net.rentatia.listen.designsystem.components.ListenCard (ListenCard.kt:52)");
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1858311018, dirty, -1, "au.net.rentatia.listen.designsystem.components.ListenCard (ListenCard.kt:52)");
             }
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeFlags = MaterialTheme.b;
@@ -163,8 +163,8 @@ public abstract class ListenCardKt {
             // shape taken from the theme. Using the bitmask 12 keeps the helper's own defaults for
             // the last two arguments.
             Modifier borderedModifier = SubtleBorderKt.subtleBorderWithDefaults(cardModifier,
-                    Color.m(materialTheme.a(restartComposer, themeFlags).H(), 0.05f, 0.0f, 0.0f, 0.0f, 14, null),
-                    materialTheme.d(restartComposer, themeFlags).g(), 0.0f, 0, 12, null);
+                    Color.m(materialTheme.getColorScheme(restartComposer, themeFlags).H(), 0.05f, 0.0f, 0.0f, 0.0f, 14, null),
+                    materialTheme.getShapes(restartComposer, themeFlags).g(), 0.0f, 0, 12, null);
             // These copies are final so the lambda below can capture the resolved values, not the
             // raw parameters.
             final Shape contentShape = cardShape;
@@ -178,17 +178,17 @@ public abstract class ListenCardKt {
             // slot. (dirty & 0x70) keeps shape in the same slot it holds here. 0xc00 marks the
             // content lambda as static.
             ClippedShadowCardKt.ShadowBox(elevation, cardShape, borderedModifier,
-                    ComposableLambdaKt.d(587819577, true, cardContent, restartComposer, 54), restartComposer,
+                    ComposableLambdaKt.rememberComposableLambda(587819577, true, cardContent, restartComposer, 54), restartComposer,
                     ((dirty >> 9) & 0xe) | 0xc00 | (dirty & 0x70), 0);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.L();
+            restartComposer.skipToGroupEnd();
         }
         // The restart lambda passes the original changed and defaults, not dirty, so a restart
         // repeats the same default resolution. The captured values are the resolved ones.
-        ScopeUpdateScope scope = restartComposer.l();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier scopeModifier = cardModifier;
             final Shape scopeShape = cardShape;
@@ -211,67 +211,67 @@ public abstract class ListenCardKt {
             CardColors colors, float elevation, BorderStroke border, MutableInteractionSource interactionSource,
             PaddingValues contentPadding, final Function3 content, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(onClick, "onClick");
-        Intrinsics.g(content, "content");
-        Composer restartComposer = composer.i(1005563603);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer restartComposer = composer.startRestartGroup(1005563603);
         // Track which parameters changed since the last composition.
         if ((changed & 6) == 0) {
-            dirty |= restartComposer.D(onClick) ? 4 : 2;
+            dirty |= restartComposer.changedInstance(onClick) ? 4 : 2;
         }
         int modifierDefault = defaults & 2;
         Modifier cardModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.U(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         Shape cardShape = shape;
         if ((changed & 0x180) == 0) {
-            dirty |= (defaults & 4) == 0 && restartComposer.U(shape) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && restartComposer.changed(shape) ? 256 : 128;
         }
         CardColors cardColors = colors;
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && restartComposer.U(colors) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && restartComposer.changed(colors) ? 2048 : 1024;
         }
         int elevationDefault = defaults & 0x10;
         if (elevationDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.b(elevation) ? 16384 : 8192;
+            dirty |= restartComposer.changed(elevation) ? 16384 : 8192;
         }
         int borderDefault = defaults & 0x20;
         BorderStroke cardBorder = border;
         if (borderDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= restartComposer.U(border) ? 131072 : 65536;
+            dirty |= restartComposer.changed(border) ? 131072 : 65536;
         }
         int interactionDefault = defaults & 0x40;
         if (interactionDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= restartComposer.U(interactionSource) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(interactionSource) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 0x80;
         if (paddingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= restartComposer.U(contentPadding) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(contentPadding) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= restartComposer.D(content) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(content) ? 67108864 : 33554432;
         }
         MutableInteractionSource cardInteractionSource;
         PaddingValues cardPadding;
         // The mask covers nine parameter slots. The expected value 38347922 (0x2492492) means all
         // nine are unchanged and nothing is forced.
-        if (restartComposer.o((dirty & 0x2492493) != 38347922, dirty & 1)) {
-            restartComposer.H();
+        if (restartComposer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+            restartComposer.startDefaults();
             // On the skip-defaults path the interaction source and padding are taken as given.
             // This is why both locals get assigned on every branch before the restart lambda
             // captures them.
-            if ((changed & 1) != 0 && !restartComposer.O()) {
-                restartComposer.L();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -294,7 +294,7 @@ public abstract class ListenCardKt {
                     dirty &= ~0x1c00;
                 }
                 if (elevationDefault != 0) {
-                    elevation = Dp.k(8);
+                    elevation = r3.h_2.k(8);
                 }
                 if (borderDefault != 0) {
                     cardBorder = null;
@@ -303,10 +303,10 @@ public abstract class ListenCardKt {
                     // The default interaction source is remembered, so the same instance survives
                     // recompositions. A new one on each pass would drop any press state in
                     // progress.
-                    Object remembered = restartComposer.B();
-                    if (remembered == Composer.Companion.a()) {
+                    Object remembered = restartComposer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = MutableInteractionSourceKt.MutableInteractionSource();
-                        restartComposer.t(remembered);
+                        restartComposer.updateRememberedValue(remembered);
                     }
                     cardInteractionSource = (MutableInteractionSource) remembered;
                 } else {
@@ -318,15 +318,15 @@ public abstract class ListenCardKt {
                     cardPadding = contentPadding;
                 }
             }
-            restartComposer.w();
-            if (ComposerKt.P()) {
-                ComposerKt.Y(1005563603, dirty, -1, "au.net.rentatia.listen.designsystem.components.ListenCard (ListenCard.kt:103)");
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1005563603, dirty, -1, "au.net.rentatia.listen.designsystem.components.ListenCard (ListenCard.kt:103)");
             }
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeFlags = MaterialTheme.b;
             Modifier borderedModifier = SubtleBorderKt.subtleBorderWithDefaults(cardModifier,
-                    Color.m(materialTheme.a(restartComposer, themeFlags).H(), 0.05f, 0.0f, 0.0f, 0.0f, 14, null),
-                    materialTheme.d(restartComposer, themeFlags).g(), 0.0f, 0, 12, null);
+                    Color.m(materialTheme.getColorScheme(restartComposer, themeFlags).H(), 0.05f, 0.0f, 0.0f, 0.0f, 14, null),
+                    materialTheme.getShapes(restartComposer, themeFlags).g(), 0.0f, 0, 12, null);
             final Shape contentShape = cardShape;
             final CardColors contentColors = cardColors;
             final BorderStroke contentBorder = cardBorder;
@@ -335,23 +335,23 @@ public abstract class ListenCardKt {
             // (dirty >> 12) & 0xe takes elevation from bits 14–15. (dirty >> 3) & 0x70 takes shape
             // from bits 7–8. Both are repacked into ShadowBox's slots 0 and 1.
             ClippedShadowCardKt.ShadowBox(elevation, cardShape, borderedModifier,
-                    ComposableLambdaKt.d(1973057104, true,
+                    ComposableLambdaKt.rememberComposableLambda(1973057104, true,
                             (Function2) (innerComposer, innerChanged) -> ListenCardClickableContent(onClick,
                                     contentShape, contentColors, contentBorder, contentInteractionSource,
                                     contentPaddingValues, content, (Composer) innerComposer, (Integer) innerChanged),
                             restartComposer, 54),
                     restartComposer, ((dirty >> 12) & 0xe) | 0xc00 | ((dirty >> 3) & 0x70), 0);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.L();
+            restartComposer.skipToGroupEnd();
             // In the skipped branch nothing is resolved, so the raw arguments are kept for the
             // restart lambda.
             cardInteractionSource = interactionSource;
             cardPadding = contentPadding;
         }
-        ScopeUpdateScope scope = restartComposer.l();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier scopeModifier = cardModifier;
             final Shape scopeShape = cardShape;
@@ -376,71 +376,71 @@ public abstract class ListenCardKt {
             PaddingValues contentPadding, Function3 background, final Function3 content, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(onClick, "onClick");
-        Intrinsics.g(content, "content");
-        Composer restartComposer = composer.i(-832283169);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer restartComposer = composer.startRestartGroup(-832283169);
         // Track which parameters changed since the last composition.
         if ((changed & 6) == 0) {
-            dirty |= restartComposer.D(onClick) ? 4 : 2;
+            dirty |= restartComposer.changedInstance(onClick) ? 4 : 2;
         }
         int modifierDefault = defaults & 2;
         Modifier cardModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.U(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         Shape cardShape = shape;
         if ((changed & 0x180) == 0) {
-            dirty |= (defaults & 4) == 0 && restartComposer.U(shape) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && restartComposer.changed(shape) ? 256 : 128;
         }
         CardColors cardColors = colors;
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && restartComposer.U(colors) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && restartComposer.changed(colors) ? 2048 : 1024;
         }
         int elevationDefault = defaults & 0x10;
         if (elevationDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.b(elevation) ? 16384 : 8192;
+            dirty |= restartComposer.changed(elevation) ? 16384 : 8192;
         }
         int borderDefault = defaults & 0x20;
         BorderStroke cardBorder = border;
         if (borderDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= restartComposer.U(border) ? 131072 : 65536;
+            dirty |= restartComposer.changed(border) ? 131072 : 65536;
         }
         int interactionDefault = defaults & 0x40;
         if (interactionDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= restartComposer.U(interactionSource) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(interactionSource) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 0x80;
         if (paddingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= restartComposer.U(contentPadding) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(contentPadding) ? 8388608 : 4194304;
         }
         int backgroundDefault = defaults & 0x100;
         if (backgroundDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= restartComposer.D(background) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(background) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= restartComposer.D(content) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(content) ? 536870912 : 268435456;
         }
         MutableInteractionSource cardInteractionSource;
         PaddingValues cardPadding;
         Function3 cardBackground;
         // The mask covers ten parameter slots. 306783378 (0x12492492) is the "all unchanged, not
         // forced" pattern.
-        if (restartComposer.o((dirty & 0x12492493) != 306783378, dirty & 1)) {
-            restartComposer.H();
-            if ((changed & 1) != 0 && !restartComposer.O()) {
-                restartComposer.L();
+        if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -463,15 +463,15 @@ public abstract class ListenCardKt {
                     cardColors = ListenCardDefaults.INSTANCE.cardColors(restartComposer, 6);
                     dirty &= ~0x1c00;
                 }
-                elevation = elevationDefault != 0 ? Dp.k(8) : elevation;
+                elevation = elevationDefault != 0 ? r3.h_2.k(8) : elevation;
                 if (borderDefault != 0) {
                     cardBorder = null;
                 }
                 if (interactionDefault != 0) {
-                    Object remembered = restartComposer.B();
-                    if (remembered == Composer.Companion.a()) {
+                    Object remembered = restartComposer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = MutableInteractionSourceKt.MutableInteractionSource();
-                        restartComposer.t(remembered);
+                        restartComposer.updateRememberedValue(remembered);
                     }
                     cardInteractionSource = (MutableInteractionSource) remembered;
                 } else {
@@ -490,9 +490,9 @@ public abstract class ListenCardKt {
                     cardBackground = background;
                 }
             }
-            restartComposer.w();
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-832283169, dirty, -1,
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-832283169, dirty, -1,
                         "au.net.rentatia.listen.designsystem.components.ListenCardWithBackground (ListenCard.kt:158)");
             }
             final Shape contentShape = cardShape;
@@ -504,7 +504,7 @@ public abstract class ListenCardKt {
             // The modifier goes to ShadowBox unchanged here. (dirty << 3) & 0x380 moves the
             // modifier slot (bits 4–5) into ShadowBox's slot 2.
             ClippedShadowCardKt.ShadowBox(elevation, cardShape, cardModifier,
-                    ComposableLambdaKt.d(-764213732, true,
+                    ComposableLambdaKt.rememberComposableLambda(-764213732, true,
                             (Function2) (innerComposer, innerChanged) -> ListenCardWithBackgroundBody(onClick,
                                     contentShape, contentColors, contentBorder, contentInteractionSource,
                                     contentBackground, contentPaddingValues, content, (Composer) innerComposer,
@@ -512,16 +512,16 @@ public abstract class ListenCardKt {
                             restartComposer, 54),
                     restartComposer,
                     ((dirty >> 12) & 0xe) | 0xc00 | ((dirty >> 3) & 0x70) | ((dirty << 3) & 0x380), 0);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.L();
+            restartComposer.skipToGroupEnd();
             cardInteractionSource = interactionSource;
             cardPadding = contentPadding;
             cardBackground = background;
         }
-        ScopeUpdateScope scope = restartComposer.l();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier scopeModifier = cardModifier;
             final Shape scopeShape = cardShape;
@@ -544,24 +544,24 @@ public abstract class ListenCardKt {
     private static final Unit ListenCardWithBackgroundBody(Function0 onClick, Shape shape, CardColors colors,
             BorderStroke border, MutableInteractionSource interactionSource, final Function3 background,
             final PaddingValues contentPadding, final Function3 content, Composer composer, int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-764213732, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-764213732, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.ListenCardWithBackground.<anonymous> (ListenCard.kt:163)");
             }
             CardKt.d(onClick, null, false, shape, colors, ButtonDefaultsHolder.INSTANCE.cardElevation(composer, 6),
                     border, interactionSource,
-                    ComposableLambdaKt.d(552652935, true,
+                    ComposableLambdaKt.rememberComposableLambda(552652935, true,
                             (Function3) (cardScope, innerComposer, innerChanged) -> ListenCardWithBackgroundCardContent(
                                     background, contentPadding, content, (ColumnScope) cardScope,
                                     (Composer) innerComposer, (Integer) innerChanged),
                             composer, 54),
                     composer, 100663296, 6);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -574,55 +574,55 @@ public abstract class ListenCardKt {
             final PaddingValues contentPadding, final Function3 content, ColumnScope cardScope, Composer composer,
             int changed) {
         Integer innerFlags = 6;
-        Intrinsics.g(cardScope, "$this$Card");
-        if (composer.o((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(552652935, changed, -1,
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(552652935, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.ListenCardWithBackground.<anonymous>.<anonymous> (ListenCard.kt:171)");
             }
             // The column is wrapped in movableContentOf and remembered, so its state moves with it
             // when the background wrapper appears or goes away. Without this, the state would be
             // rebuilt.
-            Object remembered = composer.B();
-            if (remembered == Composer.Companion.a()) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 // The remembered content keeps the contentPadding and content from its first
                 // creation. Later changes to either do not reach it through this cache.
-                remembered = MovableContentKt.movableContentOf(ComposableLambdaKt.b(-2113767243, true,
+                remembered = MovableContentKt.movableContentOf(ComposableLambdaKt.composableLambdaInstance(-2113767243, true,
                         (Function2) (innerComposer, innerChanged) -> ListenCardLayout(contentPadding, content,
                                 (Composer) innerComposer, (Integer) innerChanged)));
-                composer.t(remembered);
+                composer.updateRememberedValue(remembered);
             }
             final Function2 cardLayout = (Function2) remembered;
             Unit backgroundResult;
             // Each branch opens and closes its own replaceable group with a distinct key, so
             // switching between null and non-null keeps the slot table aligned.
             if (background == null) {
-                composer.V(1474141619);
-                composer.P();
+                composer.startReplaceGroup(1474141619);
+                composer.endReplaceGroup();
                 backgroundResult = null;
             } else {
-                composer.V(1474141620);
-                background.invoke(ComposableLambdaKt.d(2122720650, true,
+                composer.startReplaceGroup(1474141620);
+                background.invoke(ComposableLambdaKt.rememberComposableLambda(2122720650, true,
                         (Function2) (innerComposer, innerChanged) -> ListenCardInnerContent(cardLayout,
                                 (Composer) innerComposer, (Integer) innerChanged),
                         composer, 54), composer, innerFlags);
-                composer.P();
+                composer.endReplaceGroup();
                 backgroundResult = Unit.INSTANCE;
             }
             // Without a background wrapper the card content is shown directly.
             if (backgroundResult == null) {
-                composer.V(-1476465353);
+                composer.startReplaceGroup(-1476465353);
                 cardLayout.invoke(composer, innerFlags);
-                composer.P();
+                composer.endReplaceGroup();
             } else {
-                composer.V(-1476468050);
-                composer.P();
+                composer.startReplaceGroup(-1476468050);
+                composer.endReplaceGroup();
             }
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -633,53 +633,53 @@ public abstract class ListenCardKt {
      */
     private static final Unit ListenCardLayout(PaddingValues contentPadding, Function3 content, Composer composer,
             int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-2113767243, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2113767243, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.ListenCardWithBackground.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ListenCard.kt:173)");
             }
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, contentPadding);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.j(),
-                    Alignment.Companion.k(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composer, 0);
             // The composite key hash lets saved state in this node be told apart from state at
             // other positions.
-            int compositeKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
-            CompositionLocalMap localMap = composer.r();
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.e(composer, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 nodeFactory = companion.a();
+            Function0 nodeFactory = companion.getEmpty();
             // Emitting a layout node requires an applier. The ComposablesKt call handles the case
             // where none is present.
-            if (composer.k() == null) {
-                ComposablesKt.d();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.J();
+            composer.startReusableNode();
             // Inserting creates a new node. Otherwise the existing node is reused and only its
             // properties are updated below.
-            if (composer.f()) {
-                composer.G(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, measurePolicy, companion.c());
-            Updater.b(updater, localMap, companion.e());
+            Composer updater = j1.l5_2.a(composer);
+            j1.l5_2.b(updater, measurePolicy, companion.c());
+            j1.l5_2.b(updater, localMap, companion.e());
             Function2 setCompositeKeyHash = companion.b();
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant updates to the node.
-            if (updater.f() || !Intrinsics.c(updater.B(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
-                updater.M(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.b(updater, materializedModifier, companion.d());
+            j1.l5_2.b(updater, materializedModifier, companion.d());
             // The 6 marks the ColumnScope receiver as static to the content lambda.
             content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
-            composer.v();
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -689,17 +689,17 @@ public abstract class ListenCardKt {
      * inputs.
      */
     private static final Unit ListenCardInnerContent(Function2 content, Composer composer, int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(2122720650, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2122720650, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.ListenCardWithBackground.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ListenCard.kt:178)");
             }
             content.invoke(composer, 6);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -724,23 +724,23 @@ public abstract class ListenCardKt {
      */
     private static final Unit ListenCardContent(Shape shape, CardColors colors, BorderStroke border,
             final PaddingValues contentPadding, final Function3 content, Composer composer, int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(587819577, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(587819577, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.ListenCard.<anonymous> (ListenCard.kt:60)");
             }
             CardKt.c(null, shape, colors, ButtonDefaultsHolder.INSTANCE.cardElevation(composer, 6), border,
-                    ComposableLambdaKt.d(1225108779, true,
+                    ComposableLambdaKt.rememberComposableLambda(1225108779, true,
                             (Function3) (cardScope, innerComposer, innerChanged) -> ListenCardContentLayout(
                                     contentPadding, content, (ColumnScope) cardScope, (Composer) innerComposer,
                                     (Integer) innerChanged),
                             composer, 54),
                     composer, 196608, 1);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -751,45 +751,45 @@ public abstract class ListenCardKt {
      */
     private static final Unit ListenCardContentLayout(PaddingValues contentPadding, Function3 content,
             ColumnScope cardScope, Composer composer, int changed) {
-        Intrinsics.g(cardScope, "$this$Card");
-        if (composer.o((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(1225108779, changed, -1,
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1225108779, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.ListenCard.<anonymous>.<anonymous> (ListenCard.kt:66)");
             }
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, contentPadding);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.j(),
-                    Alignment.Companion.k(), composer, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
-            CompositionLocalMap localMap = composer.r();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.e(composer, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 nodeFactory = companion.a();
-            if (composer.k() == null) {
-                ComposablesKt.d();
+            Function0 nodeFactory = companion.getEmpty();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.J();
-            if (composer.f()) {
-                composer.G(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, measurePolicy, companion.c());
-            Updater.b(updater, localMap, companion.e());
+            Composer updater = j1.l5_2.a(composer);
+            j1.l5_2.b(updater, measurePolicy, companion.c());
+            j1.l5_2.b(updater, localMap, companion.e());
             Function2 setCompositeKeyHash = companion.b();
-            if (updater.f() || !Intrinsics.c(updater.B(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
-                updater.M(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.b(updater, materializedModifier, companion.d());
+            j1.l5_2.b(updater, materializedModifier, companion.d());
             content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
-            composer.v();
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -812,24 +812,24 @@ public abstract class ListenCardKt {
     private static final Unit ListenCardClickableContent(Function0 onClick, Shape shape, CardColors colors,
             BorderStroke border, MutableInteractionSource interactionSource, final PaddingValues contentPadding,
             final Function3 content, Composer composer, int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(1973057104, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1973057104, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.ListenCard.<anonymous> (ListenCard.kt:111)");
             }
             CardKt.d(onClick, null, false, shape, colors, ButtonDefaultsHolder.INSTANCE.cardElevation(composer, 6),
                     border, interactionSource,
-                    ComposableLambdaKt.d(1755663227, true,
+                    ComposableLambdaKt.rememberComposableLambda(1755663227, true,
                             (Function3) (cardScope, innerComposer, innerChanged) -> ListenCardClickableLayout(
                                     contentPadding, content, (ColumnScope) cardScope, (Composer) innerComposer,
                                     (Integer) innerChanged),
                             composer, 54),
                     composer, 100663296, 6);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -839,45 +839,45 @@ public abstract class ListenCardKt {
      */
     private static final Unit ListenCardClickableLayout(PaddingValues contentPadding, Function3 content,
             ColumnScope cardScope, Composer composer, int changed) {
-        Intrinsics.g(cardScope, "$this$Card");
-        if (composer.o((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(1755663227, changed, -1,
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1755663227, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.ListenCard.<anonymous>.<anonymous> (ListenCard.kt:119)");
             }
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, contentPadding);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.j(),
-                    Alignment.Companion.k(), composer, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
-            CompositionLocalMap localMap = composer.r();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.e(composer, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 nodeFactory = companion.a();
-            if (composer.k() == null) {
-                ComposablesKt.d();
+            Function0 nodeFactory = companion.getEmpty();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.J();
-            if (composer.f()) {
-                composer.G(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, measurePolicy, companion.c());
-            Updater.b(updater, localMap, companion.e());
+            Composer updater = j1.l5_2.a(composer);
+            j1.l5_2.b(updater, measurePolicy, companion.c());
+            j1.l5_2.b(updater, localMap, companion.e());
             Function2 setCompositeKeyHash = companion.b();
-            if (updater.f() || !Intrinsics.c(updater.B(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
-                updater.M(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.b(updater, materializedModifier, companion.d());
+            j1.l5_2.b(updater, materializedModifier, companion.d());
             content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
-            composer.v();
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,9 +7,9 @@ import androidx.compose.ui.unit.Dp;
  */
 final class ListenDimensions {
     public static final ListenDimensions INSTANCE = new ListenDimensions();
-    private static final float spacingMedium = Dp.k(12);
-    private static final float spacingSmall = Dp.k(8);
-    private static final float spacingXLarge = Dp.k(48);
+    private static final float spacingMedium = r3.h_2.k(12);
+    private static final float spacingSmall = r3.h_2.k(8);
+    private static final float spacingXLarge = r3.h_2.k(48);
 
     private ListenDimensions() {
     }

@@ -5,13 +5,13 @@ import androidx.compose.foundation.layout.z_2;
 
 import d2.o1_2;
 
-import e1.k3_2;
+import androidx.compose.material3.MaterialTheme;
 
-import f50.j0_2;
+import kotlin.Unit;
 
-import j1.g3_2;
-import j1.l_2;
-import j1.v_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import r3.h_2;
 
@@ -23,29 +23,29 @@ public abstract class ListenDividerKt {
      * Full-width horizontal divider, 16 dp inset on the start and end sides; color defaults to the
      * theme color at 10% alpha and thickness to 1 dp.
      */
-    public static final void ListenDivider(androidx.compose.ui.d_2 modifier, long color, float thickness, l_2 composer, int changed, int changed1) {
+    public static final void ListenDivider(androidx.compose.ui.Modifier modifier, long color, float thickness, Composer composer, int changed, int changed1) {
         int changedFlags = changed;
-        l_2 composerI = composer.i(-1273769531);
+        Composer composerI = composer.startRestartGroup(-1273769531);
         int modifierDefault = changed1 & 1;
         if (modifierDefault != 0) {
             changedFlags = changed | 6;
         } else if ((changed & 6) == 0) {
-            changedFlags = (composerI.U(modifier) ? 4 : 2) | changed;
+            changedFlags = (composerI.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
             // A defaulted color depends on the theme, so it is never reported as unchanged.
-            changedFlags |= (changed1 & 2) == 0 && composerI.d(color) ? 32 : 16;
+            changedFlags |= (changed1 & 2) == 0 && composerI.changed(color) ? 32 : 16;
         }
         int thicknessDefault = changed1 & 4;
         if (thicknessDefault != 0) {
             changedFlags |= 384;
         } else if ((changed & 384) == 0) {
-            changedFlags |= composerI.b(thickness) ? 256 : 128;
+            changedFlags |= composerI.changed(thickness) ? 256 : 128;
         }
-        if (composerI.o((changedFlags & 147) != 146, changedFlags & 1)) {
-            composerI.H();
-            if ((changed & 1) != 0 && !composerI.O()) {
-                composerI.L();
+        if (composerI.shouldExecute((changedFlags & 147) != 146, changedFlags & 1)) {
+            composerI.startDefaults();
+            if ((changed & 1) != 0 && !composerI.getDefaultsInvalid()) {
+                composerI.skipToGroupEnd();
                 if ((changed1 & 2) != 0) {
                     // -113 clears the color change bits (mask 112), as the default must be re-read
                     // rather than treated as known.
@@ -53,41 +53,41 @@ public abstract class ListenDividerKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.d_2.a_10;
+                    modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((changed1 & 2) != 0) {
-                    color = o1_2.m(k3_2.a.a(composerI, k3_2.b).G(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
+                    color = o1_2.m(MaterialTheme.a.a(composerI, MaterialTheme.b).G(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
                     changedFlags &= -113;
                 }
                 if (thicknessDefault != 0) {
                     thickness = DividerThickness;
                 }
             }
-            composerI.w();
-            if (v_2.P()) {
-                v_2.Y(-1273769531, changedFlags, -1, "au.net.rentatia.listen.designsystem.components.ListenDivider (ListenDivider.kt:28)");
+            composerI.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1273769531, changedFlags, -1, "au.net.rentatia.listen.designsystem.components.ListenDivider (ListenDivider.kt:28)");
             }
             // Width fills first, then height is set to thickness, and padding is applied before
             // the background so the inset stays uncoloured.
             androidx.compose.foundation.layout.h_2.b(androidx.compose.foundation.h_2.d(z_2.r(e0_2.i(e0_2.h(modifier, 0.0f, 1, null), thickness), DividerIndent, 0.0f, DividerIndent, 0.0f, 10, null), color, null, 2, null), composerI, 0);
-            if (v_2.P()) {
-                v_2.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
-            composerI.L();
+            composerI.skipToGroupEnd();
         }
-        j1.b4_2 recomposeScope = composerI.l();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerI.endRestartGroup();
         if (recomposeScope != null) {
-            androidx.compose.ui.d_2 finalModifier = modifier;
+            androidx.compose.ui.Modifier finalModifier = modifier;
             long finalColor = color;
             float finalThickness = thickness;
-            recomposeScope.a((scopeComposer, flags) -> ListenDivider$lambda$0(finalModifier, finalColor, finalThickness, changed, changed1, (l_2) scopeComposer, (Integer) flags));
+            recomposeScope.a((scopeComposer, flags) -> ListenDivider$lambda$0(finalModifier, finalColor, finalThickness, changed, changed1, (Composer) scopeComposer, (Integer) flags));
         }
     }
 
-    private static final j0_2 ListenDivider$lambda$0(androidx.compose.ui.d_2 modifier, long color, float thickness, int i, int i2, l_2 composer, int i3) {
-        ListenDivider(modifier, color, thickness, composer, g3_2.a(i | 1), i2);
-        return j0_2.a;
+    private static final Unit ListenDivider$lambda$0(androidx.compose.ui.Modifier modifier, long color, float thickness, int i, int i2, Composer composer, int i3) {
+        ListenDivider(modifier, color, thickness, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 }

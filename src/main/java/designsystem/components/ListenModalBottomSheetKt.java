@@ -20,7 +20,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import j1.l5_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -152,7 +152,7 @@ public abstract class ListenModalBottomSheetKt {
             // dismiss, modifier and sheetState slots unchanged (bit layout shared), with 0xc00
             // marking the content lambda as stable; the 8176 mask tells the callee its remaining
             // optional arguments take their defaults.
-            ModalBottomSheetKt.s(onDismissRequest, currentModifier, currentSheetState, Dp.k(480), false, null, 0L, 0L,
+            ModalBottomSheetKt.s(onDismissRequest, currentModifier, currentSheetState, r3.h_2.k(480), false, null, 0L, 0L,
                     0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1624477356, true,
                     (Function3) (scope, innerComposer, innerChanged) -> callSheetContent(content, (ColumnScope) scope,
@@ -189,15 +189,15 @@ public abstract class ListenModalBottomSheetKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             float padding = 32;
-            float start = Dp.k(padding);
-            float end = Dp.k(padding);
+            float start = r3.h_2.k(padding);
+            float end = r3.h_2.k(padding);
             // Padding is 32 dp on the start, end and bottom, but only 8 dp on top, leaving the
             // sheet's own top area to sit close to the content.
-            Modifier paddedModifier = PaddingKt.q(companion, start, Dp.k(8), end, Dp.k(padding));
+            Modifier paddedModifier = PaddingKt.q(companion, start, r3.h_2.k(8), end, r3.h_2.k(padding));
             // Inline Column layout node
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.j(),
-                    Alignment.Companion.k(), composer, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -215,9 +215,9 @@ public abstract class ListenModalBottomSheetKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.b(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = j1.l5_2.a(composer);
+            j1.l5_2.b(updater, measurePolicy, node.getSetMeasurePolicy());
+            j1.l5_2.b(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered value, which avoids redundant writes on every recomposition.
@@ -225,7 +225,7 @@ public abstract class ListenModalBottomSheetKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.b(updater, materializedModifier, node.getSetModifier());
+            j1.l5_2.b(updater, materializedModifier, node.getSetModifier());
             // The caller's content runs inside the column, so any items it emits are stacked
             // vertically within the padded area.
             content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
@@ -287,7 +287,7 @@ public abstract class ListenModalBottomSheetKt {
                 ComposerKt.traceEventStart(-554566820, dirty, -1,
                         "au.net.rentatia.listen.designsystem.components.ListenModalBottomSheetAsyncImage (ListenModalBottomSheet.kt:162)");
             }
-            ContentScale contentScale = ContentScale.Companion.a();
+            ContentScale contentScale = ContentScale.Companion.getEmpty();
             // The image always fills the available width. The flags forward uri's slot as is and
             // shift the description slot from bits 7-8 down to bits 4-5 to match the callee's
             // second parameter; 0x30000 marks the fixed content scale as stable, and the 24 mask
@@ -503,11 +503,11 @@ public abstract class ListenModalBottomSheetKt {
             Modifier scrollModifier = ScrollKt.verticalScroll$default(companion,
                     ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = arrangement.j();
+            Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             // Scrollable Column holding the whole sheet
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
-            int columnKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -521,21 +521,21 @@ public abstract class ListenModalBottomSheetKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.a(composer);
-            Updater.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = j1.l5_2.a(composer);
+            j1.l5_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            j1.l5_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.b(columnUpdater, columnModifier, node.getSetModifier());
+            j1.l5_2.b(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Artwork Row
-            Arrangement.Horizontal artworkArrangement = arrangement.e();
+            Arrangement.Horizontal artworkArrangement = arrangement.getCenter();
             Modifier artworkRowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             MeasurePolicy artworkPolicy = RowKt.rowMeasurePolicy(artworkArrangement, alignment.l(), composer, 6);
-            int artworkKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
+            int artworkKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap artworkLocals = composer.getCurrentCompositionLocalMap();
             Modifier artworkModifier = ComposedModifierKt.materializeModifier(composer, artworkRowModifier);
             Function0 artworkConstructor = node.getConstructor();
@@ -548,22 +548,22 @@ public abstract class ListenModalBottomSheetKt {
             } else {
                 composer.useNode();
             }
-            Composer artworkUpdater = Updater.a(composer);
-            Updater.b(artworkUpdater, artworkPolicy, node.getSetMeasurePolicy());
-            Updater.b(artworkUpdater, artworkLocals, node.getSetResolvedCompositionLocals());
+            Composer artworkUpdater = j1.l5_2.a(composer);
+            j1.l5_2.b(artworkUpdater, artworkPolicy, node.getSetMeasurePolicy());
+            j1.l5_2.b(artworkUpdater, artworkLocals, node.getSetResolvedCompositionLocals());
             Function2 artworkSetKeyHash = node.getSetCompositeKeyHash();
             if (artworkUpdater.getInserting() || !Intrinsics.areEqual(artworkUpdater.rememberedValue(), artworkKeyHash)) {
                 artworkUpdater.updateRememberedValue(artworkKeyHash);
                 artworkUpdater.apply(artworkKeyHash, artworkSetKeyHash);
             }
-            Updater.b(artworkUpdater, artworkModifier, node.getSetModifier());
+            j1.l5_2.b(artworkUpdater, artworkModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The artwork is given a changed value of 0, so it decides for itself whether to
             // recompose.
             artwork.invoke(composer, zero);
             composer.endNode();
             float spacing = 24;
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.k(spacing)), composer, 6);
+            SpacerKt.Spacer(SizeKt.i(companion, r3.h_2.k(spacing)), composer, 6);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             // Title and subtitle each get their own typography style through ProvideTextStyle, so
@@ -576,12 +576,12 @@ public abstract class ListenModalBottomSheetKt {
                     ComposableLambdaKt.rememberComposableLambda(1772049698, true,
                     (Function2) (innerComposer, innerChanged) -> callSubtitleContent(subtitle, (Composer) innerComposer,
                             (Integer) innerChanged), composer, 54), composer, 48);
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.k(spacing)), composer, 6);
+            SpacerKt.Spacer(SizeKt.i(companion, r3.h_2.k(spacing)), composer, 6);
             // Row for the optional trailing content
-            Arrangement.Horizontal trailingArrangement = arrangement.e();
+            Arrangement.Horizontal trailingArrangement = arrangement.getCenter();
             Modifier trailingRowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(trailingArrangement, alignment.l(), composer, 6);
-            int trailingKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
+            int trailingKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
             Modifier trailingModifier = ComposedModifierKt.materializeModifier(composer, trailingRowModifier);
             Function0 trailingConstructor = node.getConstructor();
@@ -594,16 +594,16 @@ public abstract class ListenModalBottomSheetKt {
             } else {
                 composer.useNode();
             }
-            Composer trailingUpdater = Updater.a(composer);
-            Updater.b(trailingUpdater, trailingPolicy, node.getSetMeasurePolicy());
-            Updater.b(trailingUpdater, trailingLocals, node.getSetResolvedCompositionLocals());
+            Composer trailingUpdater = j1.l5_2.a(composer);
+            j1.l5_2.b(trailingUpdater, trailingPolicy, node.getSetMeasurePolicy());
+            j1.l5_2.b(trailingUpdater, trailingLocals, node.getSetResolvedCompositionLocals());
             Function2 trailingSetKeyHash = node.getSetCompositeKeyHash();
             if (trailingUpdater.getInserting()
                     || !Intrinsics.areEqual(trailingUpdater.rememberedValue(), trailingKeyHash)) {
                 trailingUpdater.updateRememberedValue(trailingKeyHash);
                 trailingUpdater.apply(trailingKeyHash, trailingSetKeyHash);
             }
-            Updater.b(trailingUpdater, trailingModifier, node.getSetModifier());
+            j1.l5_2.b(trailingUpdater, trailingModifier, node.getSetModifier());
             // The two group keys differ by branch, so switching trailing content between null and
             // non-null replaces the group instead of misreading slot data.
             if (trailingContent == null) {

@@ -3,11 +3,11 @@ package designsystem.components;
 import d2.o1_2;
 import d2.y3_2;
 
-import e1.k3_2;
-import e1.t6_2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ProgressIndicatorDefaults;
 
-import j1.l_2;
-import j1.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ListenProgressIndicatorDefaults {
 
@@ -24,7 +24,7 @@ public final class ListenProgressIndicatorDefaults {
         INSTANCE = listenProgressIndicatorDefaults;
         // Stroke width is taken once from the theme defaults at class load and never follows later
         // theme changes.
-        strokeWidth = t6_2.a.i();
+        strokeWidth = ProgressIndicatorDefaults.a.i();
         y3_2.a_2 strokeSizes = y3_2.a;
         linearLength = strokeSizes.b();
         circularDiameter = strokeSizes.b();
@@ -43,28 +43,28 @@ public final class ListenProgressIndicatorDefaults {
         return designsystem.components.ListenProgressIndicatorDefaults.circularStrokeWidth;
     }
 
-    public final long getCircularColor(l_2 composer, int changed) {
+    public final long getCircularColor(Composer composer, int changed) {
         long color;
-        if (v_2.P()) {
-            v_2.Y(203615075, changed, -1, "au.net.rentatia.listen.designsystem.components.ListenProgressIndicatorDefaults.<get-circularColor> (ListenProgressIndicator.kt:150)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(203615075, changed, -1, "au.net.rentatia.listen.designsystem.components.ListenProgressIndicatorDefaults.<get-circularColor> (ListenProgressIndicator.kt:150)");
         }
-        color = t6_2.a.c(composer, t6_2.j);
-        if (v_2.P()) {
-            v_2.X();
+        color = ProgressIndicatorDefaults.a.c(composer, ProgressIndicatorDefaults.j);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return color;
     }
 
-    public final long getCircularTrackColor(l_2 composer, int changed) {
+    public final long getCircularTrackColor(Composer composer, int changed) {
         long color;
-        if (v_2.P()) {
-            v_2.Y(-2105561625, changed, -1, "au.net.rentatia.listen.designsystem.components.ListenProgressIndicatorDefaults.<get-circularTrackColor> (ListenProgressIndicator.kt:160)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2105561625, changed, -1, "au.net.rentatia.listen.designsystem.components.ListenProgressIndicatorDefaults.<get-circularTrackColor> (ListenProgressIndicator.kt:160)");
         }
         // Track colour is the o1_2.b.f() constant, so the circular track draws nothing under the
         // progress arc.
         color = o1_2.b.f();
-        if (v_2.P()) {
-            v_2.X();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return color;
     }
@@ -73,28 +73,28 @@ public final class ListenProgressIndicatorDefaults {
         return designsystem.components.ListenProgressIndicatorDefaults.strokeWidth;
     }
 
-    public final long getLinearColor(l_2 composer, int changed) {
+    public final long getLinearColor(Composer composer, int changed) {
         long color;
-        if (v_2.P()) {
-            v_2.Y(-1247657513, changed, -1, "au.net.rentatia.listen.designsystem.components.ListenProgressIndicatorDefaults.<get-linearColor> (ListenProgressIndicator.kt:145)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1247657513, changed, -1, "au.net.rentatia.listen.designsystem.components.ListenProgressIndicatorDefaults.<get-linearColor> (ListenProgressIndicator.kt:145)");
         }
-        color = t6_2.a.j(composer, t6_2.j);
-        if (v_2.P()) {
-            v_2.X();
+        color = ProgressIndicatorDefaults.a.j(composer, ProgressIndicatorDefaults.j);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return color;
     }
 
-    public final long getLinearTrackColor(l_2 composer, int changed) {
+    public final long getLinearTrackColor(Composer composer, int changed) {
         long color;
-        if (v_2.P()) {
-            v_2.Y(-189056025, changed, -1, "au.net.rentatia.listen.designsystem.components.ListenProgressIndicatorDefaults.<get-linearTrackColor> (ListenProgressIndicator.kt:155)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-189056025, changed, -1, "au.net.rentatia.listen.designsystem.components.ListenProgressIndicatorDefaults.<get-linearTrackColor> (ListenProgressIndicator.kt:155)");
         }
         // Linear track uses the theme colour at 10% alpha; 14 marks the other three channels as
         // left at their defaults.
-        color = o1_2.m(k3_2.a.a(composer, k3_2.b).G(), 0.1f, 0f, 0f, 0f, 14, null);
-        if (v_2.P()) {
-            v_2.X();
+        color = o1_2.m(MaterialTheme.a.a(composer, MaterialTheme.b).G(), 0.1f, 0f, 0f, 0f, 14, null);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return color;
     }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import j1.l5_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -29,9 +29,9 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import e1.b3_2;
-import e1.kd_2;
-import e1.qd_2;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,86 +47,86 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ListenScreenLayout {
   private static final void matchSizeLayout(Modifier modifier, final Function2 content, Composer composer, final int changed, final int defaults) {
-    Composer groupComposer = composer.i(-208329168);
+    Composer groupComposer = composer.startRestartGroup(-208329168);
     int dirty;
     // If the modifier is defaulted, its slot is marked 6 so it never counts as changed. Otherwise
     // 4 means changed and 2 means unchanged, decided by comparing against the remembered value.
     if ((defaults & 1) != 0) {
       dirty = changed | 6;
     } else if ((changed & 6) == 0) {
-      dirty = (groupComposer.U(modifier) ? 4 : 2) | changed;
+      dirty = (groupComposer.changed(modifier) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 48) == 0) {
-      dirty |= groupComposer.D(content) ? 32 : 16;
+      dirty |= groupComposer.changedInstance(content) ? 32 : 16;
     }
     // Mask 19 takes the low param bits of both slots and the force bit. It equals 18 only when
     // both parameters are known unchanged and no force is set, and in that case the body can be
     // skipped.
-    if (groupComposer.o((dirty & 19) != 18, dirty & 1)) {
+    if (groupComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
       if ((defaults & 1) != 0) {
         modifier = Modifier.Companion;
       }
-      if (ComposerKt.P()) {
-        ComposerKt.Y(-208329168, dirty, -1, "au.net.rentatia.listen.designsystem.components.MatchSizeLayout (ListenScreenLayout.kt:226)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-208329168, dirty, -1, "au.net.rentatia.listen.designsystem.components.MatchSizeLayout (ListenScreenLayout.kt:226)");
       }
       // The measure policy is stateless, so it is remembered once
-      Object remembered = groupComposer.B();
-      if (remembered == Composer.Companion.a()) {
+      Object remembered = groupComposer.rememberedValue();
+      if (remembered == Composer.Companion.getEmpty()) {
         remembered = ListenScreenMeasurePolicy.INSTANCE;
-        groupComposer.t(remembered);
+        groupComposer.updateRememberedValue(remembered);
       }
       MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
       // The key hash lets a node be matched up again for saved state across recompositions.
-      int compositeKeyHash = Long.hashCode(ComposablesKt.b(groupComposer, 0));
-      CompositionLocalMap localMap = groupComposer.r();
+      int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(groupComposer, 0));
+      CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.e(groupComposer, modifier);
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-      Function0 constructor = nodeCompanion.a();
+      Function0 constructor = nodeCompanion.getEmpty();
       // A layout node can only be emitted inside a UI applier, so composing with no applier fails
       // at this point.
-      if (groupComposer.k() == null) {
-        ComposablesKt.d();
+      if (groupComposer.getApplier() == null) {
+        ComposablesKt.invalidApplier();
       }
-      groupComposer.J();
+      groupComposer.startReusableNode();
       // The node is created only when inserting. When recomposing, the existing node is reused and
       // only changed properties are re-set below.
-      if (groupComposer.f()) {
-        groupComposer.G(constructor);
+      if (groupComposer.getInserting()) {
+        groupComposer.createNode(constructor);
       } else {
-        groupComposer.s();
+        groupComposer.useNode();
       }
-      Composer nodeComposer = Updater.a(groupComposer);
-      Updater.b(nodeComposer, measurePolicy, nodeCompanion.c());
-      Updater.b(nodeComposer, localMap, nodeCompanion.e());
+      Composer nodeComposer = j1.l5_2.a(groupComposer);
+      j1.l5_2.b(nodeComposer, measurePolicy, nodeCompanion.c());
+      j1.l5_2.b(nodeComposer, localMap, nodeCompanion.e());
       Function2 setCompositeKeyHash = nodeCompanion.b();
       // The hash is rewritten only on insert or when it differs, which avoids a redundant node
       // update.
-      if (nodeComposer.f() || !Intrinsics.c(nodeComposer.B(), compositeKeyHash)) {
-        nodeComposer.t(compositeKeyHash);
-        nodeComposer.M(compositeKeyHash, setCompositeKeyHash);
+      if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {
+        nodeComposer.updateRememberedValue(compositeKeyHash);
+        nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);
       }
-      Updater.b(nodeComposer, materializedModifier, nodeCompanion.d());
+      j1.l5_2.b(nodeComposer, materializedModifier, nodeCompanion.d());
       // Shifting right by 3 moves the content slot (bits 4 to 5) down to bits 1 to 2, so the child
       // lambda receives its own stability bits.
       content.invoke(groupComposer, dirty >> 3 & 14);
-      groupComposer.v();
-      if (ComposerKt.P()) {
-        ComposerKt.X();
+      groupComposer.endNode();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
       // Every input was unchanged, so the previous output is kept as is.
-      groupComposer.L();
+      groupComposer.skipToGroupEnd();
     }
 
     final Modifier scopeModifier = modifier;
     // A scope is returned only when this group read state. The lambda re-enters with the same
     // arguments, and changed or 1 forces recomposition.
-    ScopeUpdateScope scope = groupComposer.l();
+    ScopeUpdateScope scope = groupComposer.endRestartGroup();
     if (scope != null) {
       scope.a((scopeComposer, force) -> {
-        matchSizeLayout(scopeModifier, content, (Composer) scopeComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        matchSizeLayout(scopeModifier, content, (Composer) scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
       });
     }
@@ -134,44 +134,44 @@ public abstract class ListenScreenLayout {
 
   private static final void PreviewAction(final ActionScope $this$PreviewAction, final Function0 onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
     int dirty = changed;
-    Composer groupComposer = composer.i(247080455);
+    Composer groupComposer = composer.startRestartGroup(247080455);
     if ((changed & 6) == 0) {
       dirty |= groupComposer.U($this$PreviewAction) ? 4 : 2;
     }
     if ((changed & 48) == 0) {
-      dirty |= groupComposer.D(onClick) ? 32 : 16;
+      dirty |= groupComposer.changedInstance(onClick) ? 32 : 16;
     }
     // Defaults bit 2 marks modifier as the third parameter. 384 marks its slot (bits 7 to 8) as
     // static.
     if ((defaults & 2) != 0) {
       dirty |= 384;
     } else if ((changed & 384) == 0) {
-      dirty |= groupComposer.U(modifier) ? 256 : 128;
+      dirty |= groupComposer.changed(modifier) ? 256 : 128;
     }
     // 147 covers the three slots and the force bit. 146 means all three are unchanged.
-    if (groupComposer.o((dirty & 147) != 146, dirty & 1)) {
+    if (groupComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
       if ((defaults & 2) != 0) {
         modifier = Modifier.Companion;
       }
-      if (ComposerKt.P()) {
-        ComposerKt.Y(247080455, dirty, -1, "au.net.rentatia.listen.designsystem.components.PreviewAction (ListenScreenLayout.kt:300)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(247080455, dirty, -1, "au.net.rentatia.listen.designsystem.components.PreviewAction (ListenScreenLayout.kt:300)");
       }
       // The flags remap modifier's slot (bits 7 to 8 down to 1 to 2) and the scope's slot (bits 1
       // to 2 up to 4 to 5) for actionModifier. onClick's bits move down into slot 0, and 1572864
       // marks the fixed text content lambda as static.
-      b3_2.e(onClick, $this$PreviewAction.actionModifier(modifier, groupComposer, dirty >> 6 & 14 | dirty << 3 & 112), false, null, null, null, ListenScreenLayoutComposables.INSTANCE.getTextBlock(), groupComposer, dirty >> 3 & 14 | 1572864, 60);
-      if (ComposerKt.P()) {
-        ComposerKt.X();
+      IconButtonKt.IconButton(onClick, $this$PreviewAction.actionModifier(modifier, groupComposer, dirty >> 6 & 14 | dirty << 3 & 112), false, null, null, null, ListenScreenLayoutComposables.INSTANCE.getTextBlock(), groupComposer, dirty >> 3 & 14 | 1572864, 60);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      groupComposer.L();
+      groupComposer.skipToGroupEnd();
     }
 
     final Modifier scopeModifier = modifier;
-    ScopeUpdateScope scope = groupComposer.l();
+    ScopeUpdateScope scope = groupComposer.endRestartGroup();
     if (scope != null) {
       scope.a((scopeComposer, force) -> {
-        PreviewAction($this$PreviewAction, onClick, scopeModifier, (Composer) scopeComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        PreviewAction($this$PreviewAction, onClick, scopeModifier, (Composer) scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
       });
     }
@@ -179,21 +179,21 @@ public abstract class ListenScreenLayout {
 
   private static final void PreviewBackground(Modifier modifier, final Function2 content, Composer composer, final int changed, final int defaults) {
     int dirty = changed;
-    Composer groupComposer = composer.i(1453783562);
+    Composer groupComposer = composer.startRestartGroup(1453783562);
     if ((defaults & 1) != 0) {
       dirty |= 6;
     } else if ((changed & 6) == 0) {
-      dirty |= groupComposer.U(modifier) ? 4 : 2;
+      dirty |= groupComposer.changed(modifier) ? 4 : 2;
     }
     if ((changed & 48) == 0) {
-      dirty |= groupComposer.D(content) ? 32 : 16;
+      dirty |= groupComposer.changedInstance(content) ? 32 : 16;
     }
-    if (groupComposer.o((dirty & 19) != 18, dirty & 1)) {
+    if (groupComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
       if ((defaults & 1) != 0) {
         modifier = Modifier.Companion;
       }
-      if (ComposerKt.P()) {
-        ComposerKt.Y(1453783562, dirty, -1, "au.net.rentatia.listen.designsystem.components.PreviewBackground (ListenScreenLayout.kt:310)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1453783562, dirty, -1, "au.net.rentatia.listen.designsystem.components.PreviewBackground (ListenScreenLayout.kt:310)");
       }
       // This is a second colour at alpha 0.2. It is composited over the theme colour to tint the
       // preview surface.
@@ -202,36 +202,36 @@ public abstract class ListenScreenLayout {
       int themeStable = MaterialTheme.b;
       // Flag 12582912 marks the content lambda slot as static. 114 is the defaults mask for the
       // Surface parameters that are not passed.
-      SurfaceKt.c(modifier, null, ColorKt.g(tint, theme.a(groupComposer, themeStable).X()), theme.a(groupComposer, themeStable).G(), 0.0F, 0.0F, null, ComposableLambdaKt.d(-1846052721, true, (Function2) (surfaceComposer, surfaceChanged) -> {
+      SurfaceKt.c(modifier, null, ColorKt.g(tint, theme.getColorScheme(groupComposer, themeStable).X()), theme.getColorScheme(groupComposer, themeStable).G(), 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1846052721, true, (Function2) (surfaceComposer, surfaceChanged) -> {
         Composer innerComposer = (Composer) surfaceComposer;
         int innerFlags = (Integer) surfaceChanged;
         // Only the force bit and one changed slot exist here. 2 means unchanged, so the call is
         // skipped.
-        if (innerComposer.o((innerFlags & 3) != 2, innerFlags & 1)) {
-          if (ComposerKt.P()) {
-            ComposerKt.Y(-1846052721, innerFlags, -1, "au.net.rentatia.listen.designsystem.components.PreviewBackground.<anonymous> (ListenScreenLayout.kt:317)");
+        if (innerComposer.shouldExecute((innerFlags & 3) != 2, innerFlags & 1)) {
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1846052721, innerFlags, -1, "au.net.rentatia.listen.designsystem.components.PreviewBackground.<anonymous> (ListenScreenLayout.kt:317)");
           }
           content.invoke(innerComposer, 0);
-          if (ComposerKt.P()) {
-            ComposerKt.X();
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
           }
         } else {
-          innerComposer.L();
+          innerComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }, groupComposer, 54), groupComposer, dirty & 14 | 12582912, 114);
-      if (ComposerKt.P()) {
-        ComposerKt.X();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      groupComposer.L();
+      groupComposer.skipToGroupEnd();
     }
 
     final Modifier scopeModifier = modifier;
-    ScopeUpdateScope scope = groupComposer.l();
+    ScopeUpdateScope scope = groupComposer.endRestartGroup();
     if (scope != null) {
       scope.a((scopeComposer, force) -> {
-        PreviewBackground(scopeModifier, content, (Composer) scopeComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        PreviewBackground(scopeModifier, content, (Composer) scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
       });
     }
@@ -253,65 +253,65 @@ public abstract class ListenScreenLayout {
    * wrapped around content. Scrolling is wired into the bar through nested scroll, and content is
    * required to be non-null.
    */
-  public static final void listenScreenLayout(Modifier modifier, Function2 topBar, Function2 bottomBar, Function3 actions, qd_2 scrollState, ImageParallaxOffset background, kd_2 colors, Function3 floatingContent, TopBarAlignment alignment, final Function3 content, Composer composer, final int changed, final int defaults) {
+  public static final void listenScreenLayout(Modifier modifier, Function2 topBar, Function2 bottomBar, Function3 actions, TopAppBarScrollBehavior scrollState, ImageParallaxOffset background, TopAppBarColors colors, Function3 floatingContent, TopBarAlignment alignment, final Function3 content, Composer composer, final int changed, final int defaults) {
     int dirty = changed;
-    Intrinsics.g(content, "content");
-    Composer groupComposer = composer.i(778458437);
+    Intrinsics.checkNotNullParameter(content, "content");
+    Composer groupComposer = composer.startRestartGroup(778458437);
     if ((defaults & 1) != 0) {
       dirty |= 6;
     } else if ((changed & 6) == 0) {
-      dirty |= groupComposer.U(modifier) ? 4 : 2;
+      dirty |= groupComposer.changed(modifier) ? 4 : 2;
     }
     if ((defaults & 2) != 0) {
       dirty |= 48;
     } else if ((changed & 48) == 0) {
-      dirty |= groupComposer.D(topBar) ? 32 : 16;
+      dirty |= groupComposer.changedInstance(topBar) ? 32 : 16;
     }
     if ((defaults & 4) != 0) {
       dirty |= 384;
     } else if ((changed & 384) == 0) {
-      dirty |= groupComposer.D(bottomBar) ? 256 : 128;
+      dirty |= groupComposer.changedInstance(bottomBar) ? 256 : 128;
     }
     if ((defaults & 8) != 0) {
       dirty |= 3072;
     } else if ((changed & 3072) == 0) {
-      dirty |= groupComposer.D(actions) ? 2048 : 1024;
+      dirty |= groupComposer.changedInstance(actions) ? 2048 : 1024;
     }
     // scrollState, background and colors take defaults that are computed in composition, so they
     // are compared only when provided. Otherwise they are marked uncertain (the low bit) until
     // resolved below.
     if ((changed & 24576) == 0) {
-      dirty |= (defaults & 16) == 0 && groupComposer.U(scrollState) ? 16384 : 8192;
+      dirty |= (defaults & 16) == 0 && groupComposer.changed(scrollState) ? 16384 : 8192;
     }
     if ((changed & 196608) == 0) {
-      dirty |= (defaults & 32) == 0 && groupComposer.U(background) ? 131072 : 65536;
+      dirty |= (defaults & 32) == 0 && groupComposer.changed(background) ? 131072 : 65536;
     }
     if ((changed & 1572864) == 0) {
-      dirty |= (defaults & 64) == 0 && groupComposer.U(colors) ? 1048576 : 524288;
+      dirty |= (defaults & 64) == 0 && groupComposer.changed(colors) ? 1048576 : 524288;
     }
     if ((defaults & 128) != 0) {
       dirty |= 12582912;
     } else if ((changed & 12582912) == 0) {
-      dirty |= groupComposer.D(floatingContent) ? 8388608 : 4194304;
+      dirty |= groupComposer.changedInstance(floatingContent) ? 8388608 : 4194304;
     }
     if ((defaults & 256) != 0) {
       dirty |= 100663296;
     } else if ((changed & 100663296) == 0) {
       // The enum is compared by ordinal, with null mapped to -1 so it never collides with a real
       // constant.
-      dirty |= groupComposer.c(alignment == null ? -1 : alignment.ordinal()) ? 67108864 : 33554432;
+      dirty |= groupComposer.changed(alignment == null ? -1 : alignment.ordinal()) ? 67108864 : 33554432;
     }
     if ((changed & 805306368) == 0) {
-      dirty |= groupComposer.D(content) ? 536870912 : 268435456;
+      dirty |= groupComposer.changedInstance(content) ? 536870912 : 268435456;
     }
     // 306783379 is the low bit of all ten slots plus the force bit. Equality with 306783378 means
     // every parameter is unchanged.
-    if (groupComposer.o((dirty & 306783379) != 306783378, dirty & 1)) {
-      groupComposer.H();
+    if (groupComposer.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
+      groupComposer.startDefaults();
       // The group was skipped with its defaults already set, so the remembered defaults are kept.
       // The uncertain bits for computed defaults are cleared so those slots read as unchanged.
-      if ((changed & 1) != 0 && !groupComposer.O()) {
-        groupComposer.L();
+      if ((changed & 1) != 0 && !groupComposer.getDefaultsInvalid()) {
+        groupComposer.skipToGroupEnd();
         if ((defaults & 16) != 0) {
           dirty &= -57345;
         }
@@ -358,9 +358,9 @@ public abstract class ListenScreenLayout {
           alignment = TopBarAlignment.Center;
         }
       }
-      groupComposer.w();
-      if (ComposerKt.P()) {
-        ComposerKt.Y(778458437, dirty, -1, "au.net.rentatia.listen.designsystem.components.ListenScreenLayout (ListenScreenLayout.kt:150)");
+      groupComposer.endDefaults();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(778458437, dirty, -1, "au.net.rentatia.listen.designsystem.components.ListenScreenLayout (ListenScreenLayout.kt:150)");
       }
       // The scroll connection on the Scaffold lets content scrolling drive the top bar's collapse.
       Modifier scaffoldModifier = NestedScrollModifierKt.b(modifier, scrollState.a(), null, 2, null);
@@ -371,110 +371,110 @@ public abstract class ListenScreenLayout {
       final Function2 finalTopBar = topBar;
       final Function2 finalBottomBar = bottomBar;
       final Function3 finalActions = actions;
-      final qd_2 finalScrollState = scrollState;
+      final TopAppBarScrollBehavior finalScrollState = scrollState;
       final ImageParallaxOffset finalBackground = background;
-      final kd_2 finalColors = colors;
+      final TopAppBarColors finalColors = colors;
       final Function3 finalFloatingContent = floatingContent;
       final TopBarAlignment finalAlignment = alignment;
-      ComposableLambda appBar = ComposableLambdaKt.d(213115393, true, (Function2) (appBarComposer, appBarChanged) -> {
+      ComposableLambda appBar = ComposableLambdaKt.rememberComposableLambda(213115393, true, (Function2) (appBarComposer, appBarChanged) -> {
         Composer barComposer = (Composer) appBarComposer;
         int barFlags = (Integer) appBarChanged;
-        if (barComposer.o((barFlags & 3) != 2, barFlags & 1)) {
-          if (ComposerKt.P()) {
-            ComposerKt.Y(213115393, barFlags, -1, "au.net.rentatia.listen.designsystem.components.ListenScreenLayout.<anonymous> (ListenScreenLayout.kt:156)");
+        if (barComposer.shouldExecute((barFlags & 3) != 2, barFlags & 1)) {
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(213115393, barFlags, -1, "au.net.rentatia.listen.designsystem.components.ListenScreenLayout.<anonymous> (ListenScreenLayout.kt:156)");
           }
           Modifier.Companion companion = Modifier.Companion;
           // The semantics lambda has no captures, so it is remembered once to keep the modifier
           // stable across recompositions.
-          Object semantics = barComposer.B();
-          if (semantics == Composer.Companion.a()) {
+          Object semantics = barComposer.rememberedValue();
+          if (semantics == Composer.Companion.getEmpty()) {
             semantics = (Function1) receiver -> {
-              Intrinsics.g(receiver, "$this$semantics");
+              Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
               SemanticsPropertiesKt.B0((SemanticsPropertyReceiver) receiver, true);
               return Unit.INSTANCE;
             };
-            barComposer.t(semantics);
+            barComposer.updateRememberedValue(semantics);
           }
           // Flags 0 passes every argument as uncertain. 32 marks the sixth parameter as defaulted.
-          ListenAppBarKt.ListenTopAppBar(finalTopBar, finalScrollState, SemanticsModifierKt.d(companion, false, (Function1) semantics, 1, null), finalBottomBar, finalActions, null, finalColors, finalBackground, finalAlignment, barComposer, 0, 32);
-          if (ComposerKt.P()) {
-            ComposerKt.X();
+          ListenAppBarKt.ListenTopAppBar(finalTopBar, finalScrollState, SemanticsModifierKt.semantics$default(companion, false, (Function1) semantics, 1, null), finalBottomBar, finalActions, null, finalColors, finalBackground, finalAlignment, barComposer, 0, 32);
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
           }
         } else {
-          barComposer.L();
+          barComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }, groupComposer, 54);
       // 806879280 marks the topBar and content lambda slots as static. 188 flags the skipped
       // Scaffold parameters as defaults.
-      ScaffoldKt.f(scaffoldModifier, appBar, null, null, null, 0, containerColor, 0L, insets, ComposableLambdaKt.d(-2036666026, true, (Function3) (padding, contentComposer, contentChanged) -> {
+      ScaffoldKt.f(scaffoldModifier, appBar, null, null, null, 0, containerColor, 0L, insets, ComposableLambdaKt.rememberComposableLambda(-2036666026, true, (Function3) (padding, contentComposer, contentChanged) -> {
         PaddingValues paddingValues = (PaddingValues) padding;
         Composer bodyComposer = (Composer) contentComposer;
         int bodyFlags = (Integer) contentChanged;
-        Intrinsics.g(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((bodyFlags & 6) == 0) {
-          bodyFlags |= bodyComposer.U(paddingValues) ? 4 : 2;
+          bodyFlags |= bodyComposer.changed(paddingValues) ? 4 : 2;
         }
-        if (bodyComposer.o((bodyFlags & 19) != 18, bodyFlags & 1)) {
-          if (ComposerKt.P()) {
-            ComposerKt.Y(-2036666026, bodyFlags, -1, "au.net.rentatia.listen.designsystem.components.ListenScreenLayout.<anonymous> (ListenScreenLayout.kt:170)");
+        if (bodyComposer.shouldExecute((bodyFlags & 19) != 18, bodyFlags & 1)) {
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2036666026, bodyFlags, -1, "au.net.rentatia.listen.designsystem.components.ListenScreenLayout.<anonymous> (ListenScreenLayout.kt:170)");
           }
           Modifier fillModifier = e0_2.f(Modifier.Companion, 0.0F, 1, null);
-          Object semantics = bodyComposer.B();
-          if (semantics == Composer.Companion.a()) {
+          Object semantics = bodyComposer.rememberedValue();
+          if (semantics == Composer.Companion.getEmpty()) {
             semantics = (Function1) receiver -> {
-              Intrinsics.g(receiver, "$this$semantics");
+              Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
               SemanticsPropertiesKt.B0((SemanticsPropertyReceiver) receiver, true);
               return Unit.INSTANCE;
             };
-            bodyComposer.t(semantics);
+            bodyComposer.updateRememberedValue(semantics);
           }
-          matchSizeLayout(SemanticsModifierKt.d(fillModifier, false, (Function1) semantics, 1, null), ComposableLambdaKt.d(88339706, true, (Function2) (layoutComposer, layoutChanged) -> {
+          matchSizeLayout(SemanticsModifierKt.semantics$default(fillModifier, false, (Function1) semantics, 1, null), ComposableLambdaKt.rememberComposableLambda(88339706, true, (Function2) (layoutComposer, layoutChanged) -> {
             Composer wrapperComposer = (Composer) layoutComposer;
             int wrapperFlags = (Integer) layoutChanged;
-            if (wrapperComposer.o((wrapperFlags & 3) != 2, wrapperFlags & 1)) {
-              if (ComposerKt.P()) {
-                ComposerKt.Y(88339706, wrapperFlags, -1, "au.net.rentatia.listen.designsystem.components.ListenScreenLayout.<anonymous>.<anonymous> (ListenScreenLayout.kt:177)");
+            if (wrapperComposer.shouldExecute((wrapperFlags & 3) != 2, wrapperFlags & 1)) {
+              if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(88339706, wrapperFlags, -1, "au.net.rentatia.listen.designsystem.components.ListenScreenLayout.<anonymous>.<anonymous> (ListenScreenLayout.kt:177)");
               }
-              finalFloatingContent.invoke(ComposableLambdaKt.d(-1219802059, true, (Function2) (slotComposer, slotChanged) -> {
+              finalFloatingContent.invoke(ComposableLambdaKt.rememberComposableLambda(-1219802059, true, (Function2) (slotComposer, slotChanged) -> {
                 Composer innerComposer = (Composer) slotComposer;
                 int innerFlags = (Integer) slotChanged;
-                if (innerComposer.o((innerFlags & 3) != 2, innerFlags & 1)) {
-                  if (ComposerKt.P()) {
-                    ComposerKt.Y(-1219802059, innerFlags, -1, "au.net.rentatia.listen.designsystem.components.ListenScreenLayout.<anonymous>.<anonymous>.<anonymous> (ListenScreenLayout.kt:178)");
+                if (innerComposer.shouldExecute((innerFlags & 3) != 2, innerFlags & 1)) {
+                  if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1219802059, innerFlags, -1, "au.net.rentatia.listen.designsystem.components.ListenScreenLayout.<anonymous>.<anonymous>.<anonymous> (ListenScreenLayout.kt:178)");
                   }
                   // The scaffold padding is handed to content unchanged, so content decides how to
                   // apply the insets.
                   content.invoke(paddingValues, innerComposer, 0);
-                  if (ComposerKt.P()) {
-                    ComposerKt.X();
+                  if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                   }
                 } else {
-                  innerComposer.L();
+                  innerComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
               }, wrapperComposer, 54), wrapperComposer, 6);
-              if (ComposerKt.P()) {
-                ComposerKt.X();
+              if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
               }
             } else {
-              wrapperComposer.L();
+              wrapperComposer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
           }, bodyComposer, 54), bodyComposer, 48, 0);
-          if (ComposerKt.P()) {
-            ComposerKt.X();
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
           }
         } else {
-          bodyComposer.L();
+          bodyComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }, groupComposer, 54), groupComposer, 806879280, 188);
-      if (ComposerKt.P()) {
-        ComposerKt.X();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      groupComposer.L();
+      groupComposer.skipToGroupEnd();
     }
 
     // The resolved values are captured so that a restart reuses the same defaults rather than
@@ -483,15 +483,15 @@ public abstract class ListenScreenLayout {
     final Function2 scopeTopBar = topBar;
     final Function2 scopeBottomBar = bottomBar;
     final Function3 scopeActions = actions;
-    final qd_2 scopeScrollState = scrollState;
+    final TopAppBarScrollBehavior scopeScrollState = scrollState;
     final ImageParallaxOffset scopeBackground = background;
-    final kd_2 scopeColors = colors;
+    final TopAppBarColors scopeColors = colors;
     final Function3 scopeFloatingContent = floatingContent;
     final TopBarAlignment scopeAlignment = alignment;
-    ScopeUpdateScope scope = groupComposer.l();
+    ScopeUpdateScope scope = groupComposer.endRestartGroup();
     if (scope != null) {
       scope.a((scopeComposer, force) -> {
-        listenScreenLayout(scopeModifier, scopeTopBar, scopeBottomBar, scopeActions, scopeScrollState, scopeBackground, scopeColors, scopeFloatingContent, scopeAlignment, content, (Composer) scopeComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        listenScreenLayout(scopeModifier, scopeTopBar, scopeBottomBar, scopeActions, scopeScrollState, scopeBackground, scopeColors, scopeFloatingContent, scopeAlignment, content, (Composer) scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
       });
     }
@@ -503,108 +503,108 @@ public abstract class ListenScreenLayout {
    */
   public static final void listenScreenLayoutWithoutTopAppBar(Modifier modifier, Function3 background, final Function3 content, Composer composer, final int changed, final int defaults) {
     int dirty = changed;
-    Intrinsics.g(content, "content");
-    Composer groupComposer = composer.i(-2104828343);
+    Intrinsics.checkNotNullParameter(content, "content");
+    Composer groupComposer = composer.startRestartGroup(-2104828343);
     if ((defaults & 1) != 0) {
       dirty |= 6;
     } else if ((changed & 6) == 0) {
-      dirty |= groupComposer.U(modifier) ? 4 : 2;
+      dirty |= groupComposer.changed(modifier) ? 4 : 2;
     }
     if ((defaults & 2) != 0) {
       dirty |= 48;
     } else if ((changed & 48) == 0) {
-      dirty |= groupComposer.D(background) ? 32 : 16;
+      dirty |= groupComposer.changedInstance(background) ? 32 : 16;
     }
     if ((changed & 384) == 0) {
-      dirty |= groupComposer.D(content) ? 256 : 128;
+      dirty |= groupComposer.changedInstance(content) ? 256 : 128;
     }
-    if (groupComposer.o((dirty & 147) != 146, dirty & 1)) {
+    if (groupComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
       if ((defaults & 1) != 0) {
         modifier = Modifier.Companion;
       }
       if ((defaults & 2) != 0) {
         background = ListenScreenLayoutComposables.INSTANCE.getPaddedBackground();
       }
-      if (ComposerKt.P()) {
-        ComposerKt.Y(-2104828343, dirty, -1, "au.net.rentatia.listen.designsystem.components.ListenScreenLayoutWithoutTopAppBar (ListenScreenLayout.kt:204)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-2104828343, dirty, -1, "au.net.rentatia.listen.designsystem.components.ListenScreenLayoutWithoutTopAppBar (ListenScreenLayout.kt:204)");
       }
       WindowInsets insets = e0.m2_2.c(WindowInsets.Companion, groupComposer, 6);
       long containerColor = Color.Companion.f();
       final Function3 finalBackground = background;
-      ScaffoldKt.f(modifier, null, null, null, null, 0, containerColor, 0L, insets, ComposableLambdaKt.d(-106842536, true, (Function3) (padding, contentComposer, contentChanged) -> {
+      ScaffoldKt.f(modifier, null, null, null, null, 0, containerColor, 0L, insets, ComposableLambdaKt.rememberComposableLambda(-106842536, true, (Function3) (padding, contentComposer, contentChanged) -> {
         PaddingValues paddingValues = (PaddingValues) padding;
         Composer bodyComposer = (Composer) contentComposer;
         int bodyFlags = (Integer) contentChanged;
-        Intrinsics.g(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((bodyFlags & 6) == 0) {
-          bodyFlags |= bodyComposer.U(paddingValues) ? 4 : 2;
+          bodyFlags |= bodyComposer.changed(paddingValues) ? 4 : 2;
         }
-        if (bodyComposer.o((bodyFlags & 19) != 18, bodyFlags & 1)) {
-          if (ComposerKt.P()) {
-            ComposerKt.Y(-106842536, bodyFlags, -1, "au.net.rentatia.listen.designsystem.components.ListenScreenLayoutWithoutTopAppBar.<anonymous> (ListenScreenLayout.kt:209)");
+        if (bodyComposer.shouldExecute((bodyFlags & 19) != 18, bodyFlags & 1)) {
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-106842536, bodyFlags, -1, "au.net.rentatia.listen.designsystem.components.ListenScreenLayoutWithoutTopAppBar.<anonymous> (ListenScreenLayout.kt:209)");
           }
           Modifier fillModifier = e0_2.f(Modifier.Companion, 0.0F, 1, null);
-          Object semantics = bodyComposer.B();
-          if (semantics == Composer.Companion.a()) {
+          Object semantics = bodyComposer.rememberedValue();
+          if (semantics == Composer.Companion.getEmpty()) {
             semantics = (Function1) receiver -> {
-              Intrinsics.g(receiver, "$this$semantics");
+              Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
               SemanticsPropertiesKt.B0((SemanticsPropertyReceiver) receiver, true);
               return Unit.INSTANCE;
             };
-            bodyComposer.t(semantics);
+            bodyComposer.updateRememberedValue(semantics);
           }
-          matchSizeLayout(SemanticsModifierKt.d(fillModifier, false, (Function1) semantics, 1, null), ComposableLambdaKt.d(614313780, true, (Function2) (layoutComposer, layoutChanged) -> {
+          matchSizeLayout(SemanticsModifierKt.semantics$default(fillModifier, false, (Function1) semantics, 1, null), ComposableLambdaKt.rememberComposableLambda(614313780, true, (Function2) (layoutComposer, layoutChanged) -> {
             Composer wrapperComposer = (Composer) layoutComposer;
             int wrapperFlags = (Integer) layoutChanged;
-            if (wrapperComposer.o((wrapperFlags & 3) != 2, wrapperFlags & 1)) {
-              if (ComposerKt.P()) {
-                ComposerKt.Y(614313780, wrapperFlags, -1, "au.net.rentatia.listen.designsystem.components.ListenScreenLayoutWithoutTopAppBar.<anonymous>.<anonymous> (ListenScreenLayout.kt:216)");
+            if (wrapperComposer.shouldExecute((wrapperFlags & 3) != 2, wrapperFlags & 1)) {
+              if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(614313780, wrapperFlags, -1, "au.net.rentatia.listen.designsystem.components.ListenScreenLayoutWithoutTopAppBar.<anonymous>.<anonymous> (ListenScreenLayout.kt:216)");
               }
-              finalBackground.invoke(ComposableLambdaKt.d(-843733671, true, (Function2) (slotComposer, slotChanged) -> {
+              finalBackground.invoke(ComposableLambdaKt.rememberComposableLambda(-843733671, true, (Function2) (slotComposer, slotChanged) -> {
                 Composer innerComposer = (Composer) slotComposer;
                 int innerFlags = (Integer) slotChanged;
-                if (innerComposer.o((innerFlags & 3) != 2, innerFlags & 1)) {
-                  if (ComposerKt.P()) {
-                    ComposerKt.Y(-843733671, innerFlags, -1, "au.net.rentatia.listen.designsystem.components.ListenScreenLayoutWithoutTopAppBar.<anonymous>.<anonymous>.<anonymous> (ListenScreenLayout.kt:217)");
+                if (innerComposer.shouldExecute((innerFlags & 3) != 2, innerFlags & 1)) {
+                  if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-843733671, innerFlags, -1, "au.net.rentatia.listen.designsystem.components.ListenScreenLayoutWithoutTopAppBar.<anonymous>.<anonymous>.<anonymous> (ListenScreenLayout.kt:217)");
                   }
                   content.invoke(paddingValues, innerComposer, 0);
-                  if (ComposerKt.P()) {
-                    ComposerKt.X();
+                  if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                   }
                 } else {
-                  innerComposer.L();
+                  innerComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
               }, wrapperComposer, 54), wrapperComposer, 6);
-              if (ComposerKt.P()) {
-                ComposerKt.X();
+              if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
               }
             } else {
-              wrapperComposer.L();
+              wrapperComposer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
           }, bodyComposer, 54), bodyComposer, 48, 0);
-          if (ComposerKt.P()) {
-            ComposerKt.X();
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
           }
         } else {
-          bodyComposer.L();
+          bodyComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }, groupComposer, 54), groupComposer, dirty & 14 | 806879232, 190);
-      if (ComposerKt.P()) {
-        ComposerKt.X();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      groupComposer.L();
+      groupComposer.skipToGroupEnd();
     }
 
     final Modifier scopeModifier = modifier;
     final Function3 scopeBackground = background;
-    ScopeUpdateScope scope = groupComposer.l();
+    ScopeUpdateScope scope = groupComposer.endRestartGroup();
     if (scope != null) {
       scope.a((scopeComposer, force) -> {
-        listenScreenLayoutWithoutTopAppBar(scopeModifier, scopeBackground, content, (Composer) scopeComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        listenScreenLayoutWithoutTopAppBar(scopeModifier, scopeBackground, content, (Composer) scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
       });
     }

@@ -6,36 +6,36 @@ import androidx.compose.foundation.x2_2;
 
 import d2.o1_2;
 
-import e0.f_2;
-import e0.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import e1.f3_2;
-import e1.MaterialTheme;
-import e1.nd_2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TopAppBarDefaults;
 import e1.ra_2;
-import e1.sc_2;
+import androidx.compose.material3.TextKt;
 
-import f50.Unit;
+import kotlin.Unit;
 
 import app.designsystem.buttons.NavigateUpKt;
 
-import j1.h0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import j1.l5_2;
-import j1.Composer;
-import j1.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import designsystem.icons.ListenIcons;
 import designsystem.icons.ListenIconsKt;
 
-import r1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import t2.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import v50.Function3;
+import kotlin.jvm.functions.Function3;
 
-import w1.e_2;
+import androidx.compose.ui.Alignment;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds composable lambdas for the screen layout, each built once and stored in a static field.
@@ -54,13 +54,13 @@ public final class ListenScreenLayoutComposables {
     private static v50.Function2 emptyScreen = ComposableLambdaKt.b(1062709226, false,
             (v50.Function2) (given0, given1) -> renderEmptyScreen((Composer) given0, (Integer) given1));
 
-    private static Function3 scopeContent = ComposableLambdaKt.b(-1409501372, false,
+    private static Function3 scopeContent = ComposableLambdaKt.composableLambdaInstance(-1409501372, false,
             (Function3) (given0, given1, given2) -> renderScopeContent((AppBarSlotScope) given0, (Composer) given1, (Integer) given2));
 
-    private static Function3 backgroundSlot = ComposableLambdaKt.b(1128881364, false,
+    private static Function3 backgroundSlot = ComposableLambdaKt.composableLambdaInstance(1128881364, false,
             (Function3) (given0, given1, given2) -> renderBackgroundSlot((v50.Function2) given0, (Composer) given1, (Integer) given2));
 
-    private static Function3 paddedBackground = ComposableLambdaKt.b(1456084634, false,
+    private static Function3 paddedBackground = ComposableLambdaKt.composableLambdaInstance(1456084634, false,
             (Function3) (given0, given1, given2) -> renderPaddedBackground((v50.Function2) given0, (Composer) given1, (Integer) given2));
 
     private static v50.Function2 previewTitle = ComposableLambdaKt.b(-2128993707, false,
@@ -69,22 +69,22 @@ public final class ListenScreenLayoutComposables {
     private static v50.Function2 buttonSlot = ComposableLambdaKt.b(1757949974, false,
             (v50.Function2) (given0, given1) -> renderButton((Composer) given0, (Integer) given1));
 
-    private static Function3 scopeWithCallback = ComposableLambdaKt.b(995742343, false,
+    private static Function3 scopeWithCallback = ComposableLambdaKt.composableLambdaInstance(995742343, false,
             (Function3) (given0, given1, given2) -> renderScopeWithCallback((AppBarSlotScope) given0, (Composer) given1, (Integer) given2));
 
-    private static Function3 contentSlot = ComposableLambdaKt.b(-302080666, false,
+    private static Function3 contentSlot = ComposableLambdaKt.composableLambdaInstance(-302080666, false,
             (Function3) (given0, given1, given2) -> renderContentSlot((v50.Function2) given0, (Composer) given1, (Integer) given2));
 
-    private static Function3 paddedItemList = ComposableLambdaKt.b(1733135968, false,
+    private static Function3 paddedItemList = ComposableLambdaKt.composableLambdaInstance(1733135968, false,
             (Function3) (given0, given1, given2) -> renderPaddedItemList((PaddingValues) given0, (Composer) given1, (Integer) given2));
 
     private static v50.Function2 chipsSection = ComposableLambdaKt.b(-1918577046, false,
             (v50.Function2) (given0, given1) -> renderChipsSection((Composer) given0, (Integer) given1));
 
-    private static Function3 contentBlock = ComposableLambdaKt.b(-1466406651, false,
+    private static Function3 contentBlock = ComposableLambdaKt.composableLambdaInstance(-1466406651, false,
             (Function3) (given0, given1, given2) -> renderContentBlock((v50.Function2) given0, (Composer) given1, (Integer) given2));
 
-    private static Function3 paddedList = ComposableLambdaKt.b(-873847297, false,
+    private static Function3 paddedList = ComposableLambdaKt.composableLambdaInstance(-873847297, false,
             (Function3) (given0, given1, given2) -> renderPaddedList((PaddingValues) given0, (Composer) given1, (Integer) given2));
 
     private static v50.Function2 actionBlock = ComposableLambdaKt.b(1364466185, false,
@@ -106,46 +106,46 @@ public final class ListenScreenLayoutComposables {
         }
         // Masking with 19 keeps the parameter bits and the force bit. A value of 18 means the
         // parameter is unchanged and nothing is forced, so the body can be skipped.
-        if (composer.o((($changed & 19) != 18), ($changed & 1))) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(1128881364, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$1128881364.<anonymous> (ListenScreenLayout.kt:147)");
+        if (composer.shouldExecute((($changed & 19) != 18), ($changed & 1))) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1128881364, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$1128881364.<anonymous> (ListenScreenLayout.kt:147)");
             }
             // The inner lambda captures bgContent, so it is created with tracking enabled and its
             // group is keyed separately from this one.
             ra_2.c(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.d(-1433299303, true,
                     (v50.Function2) (given0, given1) -> renderBackgroundContent(bgContent, (Composer) given0, (Integer) given1), composer, 54), composer, 12582912, 127);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Skips this group and keeps what was emitted last time.
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderBackgroundContent(v50.Function2 content, Composer composer, int $changed) {
         // This lambda takes no parameters of its own, so only the low two bits decide whether it
         // can be skipped. A value of 2 means nothing changed.
-        if (composer.o((($changed & 3) != 2), ($changed & 1))) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-1433299303, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$1128881364.<anonymous>.<anonymous> (ListenScreenLayout.kt:147)");
+        if (composer.shouldExecute((($changed & 3) != 2), ($changed & 1))) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1433299303, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$1128881364.<anonymous>.<anonymous> (ListenScreenLayout.kt:147)");
             }
             // Passes 0 as the changed flags, which makes the child compare its own inputs.
             content.invoke(composer, 0);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderActionBlock(Composer composer, int $changed) {
-        if (composer.o((($changed & 3) != 2), ($changed & 1))) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(1364466185, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$1364466185.<anonymous> (ListenScreenLayout.kt:280)");
+        if (composer.shouldExecute((($changed & 3) != 2), ($changed & 1))) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1364466185, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$1364466185.<anonymous> (ListenScreenLayout.kt:280)");
             }
             // Arguments left null, along with the bit mask 383, fall back to the layout's
             // defaults. Only contentBlock and paddedList are supplied.
@@ -153,13 +153,13 @@ public final class ListenScreenLayoutComposables {
                     null, null, null, null,
                     null, null, null, contentBlock,
                     null, paddedList, composer, 817889280, 383);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -171,86 +171,86 @@ public final class ListenScreenLayoutComposables {
         if ((($changed & 6) == 0)) {
             $changed |= (composer.D(bgContent) ? 4 : 2);
         }
-        if (composer.o((($changed & 19) != 18), ($changed & 1))) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(1456084634, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$1456084634.<anonymous> (ListenScreenLayout.kt:202)");
+        if (composer.shouldExecute((($changed & 19) != 18), ($changed & 1))) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1456084634, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$1456084634.<anonymous> (ListenScreenLayout.kt:202)");
             }
             ra_2.c(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.d(-1253658763, true,
                     (v50.Function2) (given0, given1) -> renderPaddedBackgroundContent(bgContent, (Composer) given0, (Integer) given1), composer, 54), composer, 12582912, 127);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderPaddedBackgroundContent(v50.Function2 content, Composer composer, int $changed) {
-        if (composer.o((($changed & 3) != 2), ($changed & 1))) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-1253658763, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$1456084634.<anonymous>.<anonymous> (ListenScreenLayout.kt:202)");
+        if (composer.shouldExecute((($changed & 3) != 2), ($changed & 1))) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1253658763, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$1456084634.<anonymous>.<anonymous> (ListenScreenLayout.kt:202)");
             }
             content.invoke(composer, 0);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderTextBlock(Composer composer, int $changed) {
-        if (composer.o((($changed & 3) != 2), ($changed & 1))) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(1708511401, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$1708511401.<anonymous> (ListenScreenLayout.kt:301)");
+        if (composer.shouldExecute((($changed & 3) != 2), ($changed & 1))) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1708511401, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$1708511401.<anonymous> (ListenScreenLayout.kt:301)");
             }
             // Shows the sleep icon. The 48 flag marks the second, null argument as static.
             f3_2.d(ListenIconsKt.getSleep(ListenIcons.INSTANCE.getIconSet(), composer, 6), null, null, 0L, composer, 48, 12);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Builds a scrolling column padded by paddingValues, holding 20 fixed-height text rows.
      */
     private static final Unit renderPaddedItemList(PaddingValues paddingValues, Composer composer, int $changed) {
-        Intrinsics.g(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((($changed & 6) == 0)) {
             // PaddingValues is compared by equality here, which differs from the lambda slots that
             // compare by instance.
-            $changed |= (composer.U(paddingValues) ? 4 : 2);
+            $changed |= (composer.changed(paddingValues) ? 4 : 2);
         }
-        if (composer.o((($changed & 19) != 18), ($changed & 1))) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(1733135968, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$1733135968.<anonymous> (ListenScreenLayout.kt:261)");
+        if (composer.shouldExecute((($changed & 19) != 18), ($changed & 1))) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1733135968, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$1733135968.<anonymous> (ListenScreenLayout.kt:261)");
             }
             // Scroll is applied before padding, so the padded area scrolls along with the rows.
-            androidx.compose.ui.d_2 modifier = e0_2.h(z_2.l(x2_2.i(androidx.compose.ui.d_2.a_10,
+            androidx.compose.ui.Modifier modifier = e0_2.h(z_2.l(x2_2.i(androidx.compose.ui.Modifier.Companion,
                     x2_2.d(0, composer, 0, 1), false, null, false, 14, null), paddingValues), 0.0f, 1, null);
-            b0_2 measurePolicy = e0.n_2.a(f_2.a.j(), e_2.a.k(), composer, 0);
-            int compositeKeyHash = Long.hashCode(j1.h_2.b(composer, 0));
-            h0_2 localMap = composer.r();
-            androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.e(composer, modifier);
-            v2.g_2.a_2 nodeCompanion = v2.g_2.m0;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(Arrangement.a.j(), Alignment.a.k(), composer, 0);
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.e(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.m0;
             v50.Function0 nodeFactory = nodeCompanion.a();
             // Emit the layout node for the scrollable column
-            if (composer.k() == null) {
-                j1.h_2.d();
+            if (composer.getApplier() == null) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            composer.J();
+            composer.startReusableNode();
             // Inserts a new node on first composition and reuses the existing node on
             // recomposition.
-            if (composer.f()) {
+            if (composer.getInserting()) {
                 composer.G(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             // Pushes the measure policy, locals, composite key hash and modifier to the node. Each
             // one is written only when its value changed.
@@ -260,79 +260,79 @@ public final class ListenScreenLayoutComposables {
             v50.Function2 setCompositeKeyHash = nodeCompanion.b();
             // The key hash is written on insert, or when the stored value differs, so a reused
             // node keeps the right hash.
-            if (updater.f() || !Intrinsics.c(updater.B(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
                 updater.M(compositeKeyHash, setCompositeKeyHash);
             }
             l5_2.b(updater, materializedModifier, nodeCompanion.d());
-            e0.r_2 columnScope = e0.r_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
             // Opens a replaceable group around the loop. It must be closed by the P() call that
             // follows the loop, or group nesting breaks.
-            composer.V(-2120461488);
+            composer.startReplaceGroup(-2120461488);
             // The list always has exactly 20 rows, labelled Item 0 to Item 19, each 16 dp tall.
             for (int index = 0; index < 20; index++) {
-                androidx.compose.ui.d_2 itemModifier = z_2.n(androidx.compose.ui.d_2.a_10, r3.h_2.k(16));
-                sc_2.j("Item " + index, itemModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.ui.Modifier itemModifier = z_2.n(androidx.compose.ui.Modifier.Companion, r3.h_2.k(16));
+                e1.sc_2.j("Item " + index, itemModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 48, 0, 262140);
             }
             // Closes the loop group first and then the node, in the reverse of the order they were
             // opened.
-            composer.P();
-            composer.v();
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            composer.endReplaceGroup();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderButton(Composer composer, int $changed) {
-        if (composer.o((($changed & 3) != 2), ($changed & 1))) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(1757949974, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$1757949974.<anonymous> (ListenScreenLayout.kt:251)");
+        if (composer.shouldExecute((($changed & 3) != 2), ($changed & 1))) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1757949974, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$1757949974.<anonymous> (ListenScreenLayout.kt:251)");
             }
             // The click handler is remembered in the composer's slot table, so the same instance
             // is passed on every recomposition. This stops navigateUp from seeing a new lambda
             // each time.
-            Object value = composer.B();
-            if (value == Composer.a.a()) {
+            Object value = composer.rememberedValue();
+            if (value == Composer.Companion.getEmpty()) {
                 value = (v50.Function0) () -> onButtonClick();
-                composer.t(value);
+                composer.updateRememberedValue(value);
             }
             NavigateUpKt.navigateUp((v50.Function0) value, null, composer, 6, 2);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Does nothing when clicked.
      */
     private static final Unit onButtonClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Emits nothing. It is a placeholder for a slot that must still receive a composable.
      */
     private static final Unit renderEmptyBlock(Composer composer, int $changed) {
-        if (composer.o((($changed & 3) != 2), ($changed & 1))) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(328886969, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$328886969.<anonymous> (ListenScreenLayout.kt:138)");
+        if (composer.shouldExecute((($changed & 3) != 2), ($changed & 1))) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(328886969, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$328886969.<anonymous> (ListenScreenLayout.kt:138)");
             }
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -340,33 +340,33 @@ public final class ListenScreenLayoutComposables {
      * nothing.
      */
     private static final Unit renderScopeWithCallback(AppBarSlotScope $this$ListenScreenLayout, Composer composer, int $changed) {
-        Intrinsics.g($this$ListenScreenLayout, "$this$ListenScreenLayout");
+        Intrinsics.checkNotNullParameter($this$ListenScreenLayout, "$this$ListenScreenLayout");
         if ((($changed & 6) == 0)) {
-            $changed |= (composer.U($this$ListenScreenLayout) ? 4 : 2);
+            $changed |= (composer.changed($this$ListenScreenLayout) ? 4 : 2);
         }
-        if (composer.o((($changed & 19) != 18), ($changed & 1))) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(995742343, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$995742343.<anonymous> (ListenScreenLayout.kt:253)");
+        if (composer.shouldExecute((($changed & 19) != 18), ($changed & 1))) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(995742343, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$995742343.<anonymous> (ListenScreenLayout.kt:253)");
             }
-            Object value = composer.B();
-            if (value == Composer.a.a()) {
+            Object value = composer.rememberedValue();
+            if (value == Composer.Companion.getEmpty()) {
                 value = (v50.Function0) () -> onScopeClick();
-                composer.t(value);
+                composer.updateRememberedValue(value);
             }
             // Passes on the scope's stability bits (mask 14) and marks the handler argument as
             // static (48).
             ListenScreenLayout.showPreviewAction($this$ListenScreenLayout, (v50.Function0) value, null, composer, ($changed & 14) | 48, 2);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit onScopeClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -374,18 +374,18 @@ public final class ListenScreenLayoutComposables {
      * the receiver was not compared for changes.
      */
     private static final Unit renderScopeContent(AppBarSlotScope scope, Composer composer, int $changed) {
-        Intrinsics.g(scope, "<this>");
-        if (composer.o((($changed & 17) != 16), ($changed & 1))) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-1409501372, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$-1409501372.<anonymous> (ListenScreenLayout.kt:140)");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        if (composer.shouldExecute((($changed & 17) != 16), ($changed & 1))) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1409501372, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$-1409501372.<anonymous> (ListenScreenLayout.kt:140)");
             }
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderContentBlock(v50.Function2 content, Composer composer, int $changed) {
@@ -393,56 +393,56 @@ public final class ListenScreenLayoutComposables {
         if ((($changed & 6) == 0)) {
             $changed |= (composer.D(content) ? 4 : 2);
         }
-        if (composer.o((($changed & 19) != 18), ($changed & 1))) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-1466406651, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$-1466406651.<anonymous> (ListenScreenLayout.kt:281)");
+        if (composer.shouldExecute((($changed & 19) != 18), ($changed & 1))) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1466406651, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$-1466406651.<anonymous> (ListenScreenLayout.kt:281)");
             }
             // Shifting left by 3 moves the content's stability bits from the first parameter slot
             // to the second, where showPreviewBackground expects them.
             ListenScreenLayout.showPreviewBackground(null, content, composer, (($changed << 3) & 112), 1);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderChipsSection(Composer composer, int $changed) {
-        if (composer.o((($changed & 3) != 2), ($changed & 1))) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-1918577046, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$-1918577046.<anonymous> (ListenScreenLayout.kt:249)");
+        if (composer.shouldExecute((($changed & 3) != 2), ($changed & 1))) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1918577046, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$-1918577046.<anonymous> (ListenScreenLayout.kt:249)");
             }
             // The top bar colours use the same theme colour at alpha 0 and at alpha 0.8, so the
             // bar changes from transparent to mostly opaque.
             ListenScreenLayout.listenScreenLayout(null, previewTitle,
                     buttonSlot, scopeWithCallback, null,
-                    null, nd_2.a.c(o1_2.m(MaterialTheme.a.a(composer, MaterialTheme.b).X(), 0.0f, 0.0f, 0.0f, 0.0f, 14, (Object) null),
-                    o1_2.m(MaterialTheme.a.a(composer, MaterialTheme.b).X(), 0.8f, 0.0f, 0.0f, 0.0f, 14, (Object) null), 0L, 0L, 0L, composer, (nd_2.k << 15), 28),
+                    null, TopAppBarDefaults.a.c(o1_2.m(MaterialTheme.a.a(composer, MaterialTheme.b).X(), 0.0f, 0.0f, 0.0f, 0.0f, 14, (Object) null),
+                    o1_2.m(MaterialTheme.a.a(composer, MaterialTheme.b).X(), 0.8f, 0.0f, 0.0f, 0.0f, 14, (Object) null), 0L, 0L, 0L, composer, (TopAppBarDefaults.k << 15), 28),
                     contentSlot, null, paddedItemList, composer, 817892784, 305);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderPreviewTitle(Composer composer, int $changed) {
-        if (composer.o((($changed & 3) != 2), ($changed & 1))) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-2128993707, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$-2128993707.<anonymous> (ListenScreenLayout.kt:250)");
+        if (composer.shouldExecute((($changed & 3) != 2), ($changed & 1))) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2128993707, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$-2128993707.<anonymous> (ListenScreenLayout.kt:250)");
             }
-            sc_2.j("Preview Title", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            e1.sc_2.j("Preview Title", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderContentSlot(v50.Function2 content, Composer composer, int $changed) {
@@ -450,18 +450,18 @@ public final class ListenScreenLayoutComposables {
         if ((($changed & 6) == 0)) {
             $changed |= (composer.D(content) ? 4 : 2);
         }
-        if (composer.o((($changed & 19) != 18), ($changed & 1))) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-302080666, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$-302080666.<anonymous> (ListenScreenLayout.kt:259)");
+        if (composer.shouldExecute((($changed & 19) != 18), ($changed & 1))) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-302080666, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$-302080666.<anonymous> (ListenScreenLayout.kt:259)");
             }
             ListenScreenLayout.showPreviewBackground(null, content, composer, (($changed << 3) & 112), 1);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -469,75 +469,75 @@ public final class ListenScreenLayoutComposables {
      * key.
      */
     private static final Unit renderPaddedList(PaddingValues paddingValues, Composer composer, int $changed) {
-        Intrinsics.g(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((($changed & 6) == 0)) {
-            $changed |= (composer.U(paddingValues) ? 4 : 2);
+            $changed |= (composer.changed(paddingValues) ? 4 : 2);
         }
-        if (composer.o((($changed & 19) != 18), ($changed & 1))) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-873847297, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$-873847297.<anonymous> (ListenScreenLayout.kt:283)");
+        if (composer.shouldExecute((($changed & 19) != 18), ($changed & 1))) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-873847297, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$-873847297.<anonymous> (ListenScreenLayout.kt:283)");
             }
-            androidx.compose.ui.d_2 modifier = e0_2.h(z_2.l(x2_2.i(androidx.compose.ui.d_2.a_10,
+            androidx.compose.ui.Modifier modifier = e0_2.h(z_2.l(x2_2.i(androidx.compose.ui.Modifier.Companion,
                     x2_2.d(0, composer, 0, 1), false, null, false, 14, null), paddingValues), 0.0f, 1, null);
-            b0_2 measurePolicy = e0.n_2.a(f_2.a.j(), e_2.a.k(), composer, 0);
-            int compositeKeyHash = Long.hashCode(j1.h_2.b(composer, 0));
-            h0_2 localMap = composer.r();
-            androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.e(composer, modifier);
-            v2.g_2.a_2 nodeCompanion = v2.g_2.m0;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(Arrangement.a.j(), Alignment.a.k(), composer, 0);
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.e(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.m0;
             v50.Function0 nodeFactory = nodeCompanion.a();
             // Emit the layout node for the scrollable column
-            if (composer.k() == null) {
-                j1.h_2.d();
+            if (composer.getApplier() == null) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            composer.J();
-            if (composer.f()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.G(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer updater = l5_2.a(composer);
             l5_2.b(updater, measurePolicy, nodeCompanion.c());
             l5_2.b(updater, localMap, nodeCompanion.e());
             v50.Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.f() || !Intrinsics.c(updater.B(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
                 updater.M(compositeKeyHash, setCompositeKeyHash);
             }
             l5_2.b(updater, materializedModifier, nodeCompanion.d());
-            e0.r_2 columnScope = e0.r_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
             // Opens the loop group. It must be matched by the P() call that follows the loop.
-            composer.V(-1903776977);
+            composer.startReplaceGroup(-1903776977);
             for (int index = 0; index < 20; index++) {
-                androidx.compose.ui.d_2 itemModifier = z_2.n(androidx.compose.ui.d_2.a_10, r3.h_2.k(16));
-                sc_2.j("Item " + index, itemModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.ui.Modifier itemModifier = z_2.n(androidx.compose.ui.Modifier.Companion, r3.h_2.k(16));
+                e1.sc_2.j("Item " + index, itemModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 48, 0, 262140);
             }
-            composer.P();
-            composer.v();
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            composer.endReplaceGroup();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Emits nothing. It is a placeholder for a screen slot.
      */
     private static final Unit renderEmptyScreen(Composer composer, int $changed) {
-        if (composer.o((($changed & 3) != 2), ($changed & 1))) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(1062709226, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$1062709226.<anonymous> (ListenScreenLayout.kt:139)");
+        if (composer.shouldExecute((($changed & 3) != 2), ($changed & 1))) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1062709226, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$1062709226.<anonymous> (ListenScreenLayout.kt:139)");
             }
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -22,12 +22,12 @@ final class ListenScreenMeasurePolicy implements MeasurePolicy {
   public static final ListenScreenMeasurePolicy INSTANCE = new ListenScreenMeasurePolicy();
 
   private static final Unit placeNothing(Placeable.PlacementScope $this$layout) {
-      Intrinsics.g($this$layout, "$this$layout");
+      Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
       return Unit.INSTANCE;
   }
 
   private static final Unit placeChildAtOrigin(Placeable.PlacementScope $this$layout, Placeable placeable) {
-      Intrinsics.g($this$layout, "$this$layout");
+      Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
       Placeable.PlacementScope.v($this$layout, placeable, 0, 0, 0.0F, 4, null);
       return Unit.INSTANCE;
   }
@@ -49,8 +49,8 @@ final class ListenScreenMeasurePolicy implements MeasurePolicy {
 
   @Override
   public final MeasureResult g(MeasureScope $this$Layout, List measurables, long constraints) {
-      Intrinsics.g($this$Layout, "$this$Layout");
-      Intrinsics.g(measurables, "measurables");
+      Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+      Intrinsics.checkNotNullParameter(measurables, "measurables");
 
       Measurable firstMeasurable = (Measurable) CollectionsKt.p0(measurables);
       // With no children, the layout fills the maximum constraints and places nothing. If a

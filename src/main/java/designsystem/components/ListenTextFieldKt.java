@@ -1,21 +1,21 @@
 package designsystem.components;
 
-import c0.k_2;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 import d2.o1_2;
-import d2.w3_2;
+import androidx.compose.ui.graphics.Shape;
 
-import e1.k3_2;
+import androidx.compose.material3.MaterialTheme;
 import e1.ra_2;
-import e1.sc_2;
-import e1.zb_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TextFieldColors;
 
-import f3.x2_2;
+import androidx.compose.ui.text.TextStyle;
 
-import f50.j0_2;
+import kotlin.Unit;
 
-import j1.g3_2;
-import j1.v_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
 
 import k3.b1_2;
 
@@ -23,7 +23,7 @@ import m0.x1_2;
 
 import r3.h_2;
 
-import v50.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the text field composable together with its content lambda and its restart helper.
@@ -36,43 +36,43 @@ public abstract class ListenTextFieldKt {
    * parameter at its default.
    */
   public static final void ListenTextField(String value,
-      l_2 onValueChange,
-      androidx.compose.ui.d_2 modifier,
+      Function1 onValueChange,
+      androidx.compose.ui.Modifier modifier,
       float elevation,
       boolean enabled,
       boolean readOnly,
-      x2_2 textStyle,
-      v50.p_2 placeholder,
-      v50.p_2 leadingIcon,
-      v50.p_2 trailingIcon,
+      TextStyle textStyle,
+      kotlin.jvm.functions.Function2 placeholder,
+      kotlin.jvm.functions.Function2 leadingIcon,
+      kotlin.jvm.functions.Function2 trailingIcon,
       boolean isError,
       b1_2 visualTransformation,
       m0.y1_2 keyboardOptions,
       x1_2 keyboardActions,
       boolean singleLine,
       int maxLines,
-      c0.l_2 interactionSource,
-      w3_2 shape,
-      zb_2 colors,
-      j1.l_2 composer,
+      androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+      Shape shape,
+      TextFieldColors colors,
+      androidx.compose.runtime.Composer composer,
       int changedBits1,
       int changedBits2,
       int defaultFlags) {
     int dirty = changedBits1;
     int dirtyStart = changedBits2;
-    j1.l_2 groupComposer = composer.i(1790428283);
+    androidx.compose.runtime.Composer groupComposer = composer.startRestartGroup(1790428283);
 
     // Record which arguments changed since the last composition.
     if ((changedBits1 & 6) == 0) {
       // Two bits per parameter: 4 means the value changed and 2 means it is the same as in the
       // last composition. When the caller already set a state, the parameter is not checked again.
-      dirty = (groupComposer.U(value) ? 4 : 2) | changedBits1;
+      dirty = (groupComposer.changed(value) ? 4 : 2) | changedBits1;
     }
     if ((changedBits1 & 48) == 0) {
-      dirty |= groupComposer.D(onValueChange) ? 32 : 16;
+      dirty |= groupComposer.changedInstance(onValueChange) ? 32 : 16;
     }
     int modifierDefault = defaultFlags & 4;
-    androidx.compose.ui.d_2 actualModifier;
+    androidx.compose.ui.Modifier actualModifier;
     if (modifierDefault != 0) {
       // A defaulted parameter is marked as settled (both bits set, 384 = 256|128), because its
       // value comes from the defaults below and not from the caller.
@@ -80,7 +80,7 @@ public abstract class ListenTextFieldKt {
       actualModifier = modifier;
     } else if ((changedBits1 & 384) == 0) {
       actualModifier = modifier;
-      dirty |= groupComposer.U(modifier) ? 256 : 128;
+      dirty |= groupComposer.changed(modifier) ? 256 : 128;
     } else {
       actualModifier = modifier;
     }
@@ -89,7 +89,7 @@ public abstract class ListenTextFieldKt {
     if (elevationDefault != 0) {
       dirty |= 3072;
     } else if ((changedBits1 & 3072) == 0) {
-      dirty |= groupComposer.b(elevation) ? 2048 : 1024;
+      dirty |= groupComposer.changed(elevation) ? 2048 : 1024;
     }
 
     int enabledDefault = defaultFlags & 16;
@@ -99,22 +99,22 @@ public abstract class ListenTextFieldKt {
     if (enabledDefault != 0) {
       dirty |= 24576;
     } else if ((changedBits1 & 24576) == 0) {
-      dirty |= groupComposer.a(enabled) ? 16384 : 8192;
+      dirty |= groupComposer.changed(enabled) ? 16384 : 8192;
     }
 
     int readOnlyDefault = defaultFlags & 32;
     if (readOnlyDefault != 0) {
       dirty |= 196608;
     } else if ((changedBits1 & 196608) == 0) {
-      dirty |= groupComposer.a(readOnly) ? 131072 : 65536;
+      dirty |= groupComposer.changed(readOnly) ? 131072 : 65536;
     }
 
-    x2_2 actualTextStyle;
+    TextStyle actualTextStyle;
     if ((changedBits1 & 1572864) == 0) {
       actualTextStyle = textStyle;
       // The style is only compared when the caller passed it; a defaulted style counts as
       // unchanged until it is read from the theme.
-      dirty |= (defaultFlags & 64) == 0 && groupComposer.U(textStyle) ? 1048576 : 524288;
+      dirty |= (defaultFlags & 64) == 0 && groupComposer.changed(textStyle) ? 1048576 : 524288;
     } else {
       actualTextStyle = textStyle;
     }
@@ -123,21 +123,21 @@ public abstract class ListenTextFieldKt {
     if (placeholderDefault != 0) {
       dirty |= 12582912;
     } else if ((changedBits1 & 12582912) == 0) {
-      dirty |= groupComposer.D(placeholder) ? 8388608 : 4194304;
+      dirty |= groupComposer.changedInstance(placeholder) ? 8388608 : 4194304;
     }
 
     int leadingIconDefault = defaultFlags & 256;
     if (leadingIconDefault != 0) {
       dirty |= 100663296;
     } else if ((changedBits1 & 100663296) == 0) {
-      dirty |= groupComposer.D(leadingIcon) ? 67108864 : 33554432;
+      dirty |= groupComposer.changedInstance(leadingIcon) ? 67108864 : 33554432;
     }
 
     int trailingIconDefault = defaultFlags & 512;
     if (trailingIconDefault != 0) {
       dirty |= 805306368;
     } else if ((changedBits1 & 805306368) == 0) {
-      dirty |= groupComposer.D(trailingIcon) ? 536870912 : 268435456;
+      dirty |= groupComposer.changedInstance(trailingIcon) ? 536870912 : 268435456;
     }
 
     int isErrorDefault = defaultFlags & 1024;
@@ -146,7 +146,7 @@ public abstract class ListenTextFieldKt {
       // first word.
       dirtyStart = changedBits2 | 6;
     } else if ((changedBits2 & 6) == 0) {
-      dirtyStart = changedBits2 | (groupComposer.a(isError) ? 4 : 2);
+      dirtyStart = changedBits2 | (groupComposer.changed(isError) ? 4 : 2);
     }
 
     int visualTransformationDefault = defaultFlags & 2048;
@@ -175,50 +175,50 @@ public abstract class ListenTextFieldKt {
     if (singleLineDefault != 0) {
       dirty1 |= 24576;
     } else if ((changedBits2 & 24576) == 0) {
-      dirty1 |= groupComposer.a(singleLine) ? 16384 : singleLineUnchanged;
+      dirty1 |= groupComposer.changed(singleLine) ? 16384 : singleLineUnchanged;
     }
 
     int maxLinesDefault = defaultFlags & 32768;
     if (maxLinesDefault != 0) {
       dirty1 |= 196608;
     } else if ((changedBits2 & 196608) == 0) {
-      dirty1 |= groupComposer.c(maxLines) ? 131072 : 65536;
+      dirty1 |= groupComposer.changed(maxLines) ? 131072 : 65536;
     }
 
     int interactionSourceDefault = defaultFlags & 65536;
     if (interactionSourceDefault != 0) {
       dirty1 |= 1572864;
     } else if ((changedBits2 & 1572864) == 0) {
-      dirty1 |= groupComposer.U(interactionSource) ? 1048576 : 524288;
+      dirty1 |= groupComposer.changed(interactionSource) ? 1048576 : 524288;
     }
 
     if ((changedBits2 & 12582912) == 0) {
-      dirty1 |= (defaultFlags & 131072) == 0 && groupComposer.U(shape) ? 8388608 : 4194304;
+      dirty1 |= (defaultFlags & 131072) == 0 && groupComposer.changed(shape) ? 8388608 : 4194304;
     }
 
     if ((changedBits2 & 100663296) == 0) {
-      dirty1 |= (defaultFlags & 262144) == 0 && groupComposer.U(colors) ? 67108864 : 33554432;
+      dirty1 |= (defaultFlags & 262144) == 0 && groupComposer.changed(colors) ? 67108864 : 33554432;
     }
 
     m0.y1_2 actualKeyboardOptions;
-    zb_2 actualColors;
-    v50.p_2 actualPlaceholder;
-    v50.p_2 actualLeadingIcon;
-    v50.p_2 actualTrailingIcon;
+    TextFieldColors actualColors;
+    kotlin.jvm.functions.Function2 actualPlaceholder;
+    kotlin.jvm.functions.Function2 actualLeadingIcon;
+    kotlin.jvm.functions.Function2 actualTrailingIcon;
     b1_2 actualVisualTransformation;
     x1_2 actualKeyboardActions;
-    c0.l_2 actualInteractionSource;
-    w3_2 actualShape;
+    androidx.compose.foundation.interaction.MutableInteractionSource actualInteractionSource;
+    Shape actualShape;
     // The body can be skipped only when every stable parameter reports "same" (the ...378/...922
     // patterns) and the call is not forced; otherwise the defaults are worked out and the content
     // is drawn again.
-    if (groupComposer.o((dirty & 306783379) != 306783378 || (dirty1 & 38347923) != 38347922, dirty & 1)) {
-      groupComposer.H();
+    if (groupComposer.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 38347923) != 38347922, dirty & 1)) {
+      groupComposer.startDefaults();
       // On a forced restart the earlier default values are still in the slot table, so it moves on
       // without computing them, and only the change bits of the parameters whose defaults come
       // from the theme are cleared.
-      if ((changedBits1 & 1) != 0 && !groupComposer.O()) {
-        groupComposer.L();
+      if ((changedBits1 & 1) != 0 && !groupComposer.getDefaultsInvalid()) {
+        groupComposer.skipToGroupEnd();
         if ((defaultFlags & 64) != 0) {
           dirty &= -3670017;
         }
@@ -240,7 +240,7 @@ public abstract class ListenTextFieldKt {
       } else {
         // Resolve default argument values.
         if (modifierDefault != 0) {
-          actualModifier = androidx.compose.ui.d_2.a_10;
+          actualModifier = androidx.compose.ui.Modifier.Companion;
         }
         if (elevationDefault != 0) {
           // The default elevation of 4 dp is passed as both the tonal and the shadow elevation
@@ -256,7 +256,7 @@ public abstract class ListenTextFieldKt {
         if ((defaultFlags & 64) != 0) {
           // The default text style is the current local text style, read through the composer, so
           // it follows theme changes.
-          actualTextStyle = (x2_2) groupComposer.e(sc_2.q());
+          actualTextStyle = (TextStyle) groupComposer.consume(TextKt.getLocalTextStyle());
           dirty &= -3670017;
         }
         if (placeholderDefault != 0) {
@@ -302,13 +302,13 @@ public abstract class ListenTextFieldKt {
         if (interactionSourceDefault != 0) {
           // The default interaction source is remembered in the slot table, so the same instance
           // is kept across recompositions and its press and focus state are not lost.
-          Object remembered = groupComposer.B();
-          if (remembered == j1.l_2.a.a()) {
-            remembered = k_2.a();
-            groupComposer.t(remembered);
+          Object remembered = groupComposer.rememberedValue();
+          if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = InteractionSourceKt.MutableInteractionSource();
+            groupComposer.updateRememberedValue(remembered);
           }
 
-          actualInteractionSource = (c0.l_2) remembered;
+          actualInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
         } else {
           actualInteractionSource = interactionSource;
         }
@@ -316,7 +316,7 @@ public abstract class ListenTextFieldKt {
         if ((defaultFlags & 131072) != 0) {
           // The default shape is the medium shape of the theme, the same one
           // ListenCardDefaults.getShape returns.
-          actualShape = k3_2.a.d(groupComposer, k3_2.b).g();
+          actualShape = MaterialTheme.a.d(groupComposer, MaterialTheme.b).g();
           dirty1 &= -29360129;
         } else {
           actualShape = shape;
@@ -330,7 +330,7 @@ public abstract class ListenTextFieldKt {
           // Only four indicator colors and one theme color are set; every 0L or null argument
           // keeps the default of the library, as the trailing bitmasks indicate.
           actualColors = textFieldDefaults.h(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, colorCompanion.f(), colorCompanion.f(), disabledIndicatorColor, errorIndicatorColor,
-              k3_2.a.a(groupComposer, k3_2.b).O(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+              MaterialTheme.a.a(groupComposer, MaterialTheme.b).O(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
               0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, groupComposer, 0, 28080, 0, 0, 3072, 2147420159, 4095);
           dirty1 &= -234881025;
         } else {
@@ -338,43 +338,43 @@ public abstract class ListenTextFieldKt {
         }
       }
 
-      groupComposer.w();
-      if (v_2.P()) {
-        v_2.Y(1790428283, dirty, dirty1, "au.net.rentatia.listen.designsystem.components.ListenTextField (ListenTextField.kt:120)");
+      groupComposer.endDefaults();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1790428283, dirty, dirty1, "au.net.rentatia.listen.designsystem.components.ListenTextField (ListenTextField.kt:120)");
       }
 
       // Final copies are needed because the lambda below captures these values.
       boolean finalEnabled = enabled;
       boolean finalReadOnly = readOnly;
-      x2_2 finalTextStyle = actualTextStyle;
-      v50.p_2 finalPlaceholder = actualPlaceholder;
-      v50.p_2 finalLeadingIcon = actualLeadingIcon;
-      v50.p_2 finalTrailingIcon = actualTrailingIcon;
+      TextStyle finalTextStyle = actualTextStyle;
+      kotlin.jvm.functions.Function2 finalPlaceholder = actualPlaceholder;
+      kotlin.jvm.functions.Function2 finalLeadingIcon = actualLeadingIcon;
+      kotlin.jvm.functions.Function2 finalTrailingIcon = actualTrailingIcon;
       boolean finalIsError = isError;
       b1_2 finalVisualTransformation = actualVisualTransformation;
       m0.y1_2 finalKeyboardOptions = actualKeyboardOptions;
       x1_2 finalKeyboardActions = actualKeyboardActions;
       boolean finalSingleLine = singleLine;
       int finalMaxLines = maxLines;
-      c0.l_2 finalInteractionSource = actualInteractionSource;
-      w3_2 finalShape = actualShape;
-      zb_2 finalColors = actualColors;
+      androidx.compose.foundation.interaction.MutableInteractionSource finalInteractionSource = actualInteractionSource;
+      Shape finalShape = actualShape;
+      TextFieldColors finalColors = actualColors;
       // The last mask moves the change bits of modifier, shape and elevation into the places the
       // surface expects; 0xc00000 marks the content lambda as stable.
       ra_2.c(actualModifier, actualShape, 0L, 0L, elevation, elevation, null,
-          r1.h_2.d(1810482070, true,
-              (v50.p_2) (contentComposer, contentChanged) -> textFieldContent(value, onValueChange, finalEnabled,
+          androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1810482070, true,
+              (kotlin.jvm.functions.Function2) (contentComposer, contentChanged) -> textFieldContent(value, onValueChange, finalEnabled,
                   finalReadOnly, finalTextStyle, finalPlaceholder, finalLeadingIcon, finalTrailingIcon, finalIsError,
                   finalVisualTransformation, finalKeyboardOptions, finalKeyboardActions, finalSingleLine, finalMaxLines,
-                  finalInteractionSource, finalShape, finalColors, (j1.l_2) contentComposer, (Integer) contentChanged),
+                  finalInteractionSource, finalShape, finalColors, (androidx.compose.runtime.Composer) contentComposer, (Integer) contentChanged),
               groupComposer, 54),
           groupComposer,
           dirty << 6 & 0x70000 | (dirty1 >> 18 & 0x70 | (dirty >> 6 & 0xe | 0xc00000) | dirty << 3 & 0xe000), 76);
-      if (v_2.P()) {
-        v_2.X();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      groupComposer.L();
+      groupComposer.skipToGroupEnd();
       actualPlaceholder = placeholder;
       actualKeyboardOptions = keyboardOptions;
       actualKeyboardActions = keyboardActions;
@@ -388,69 +388,69 @@ public abstract class ListenTextFieldKt {
 
     // The restart scope is null when nothing read state that could cause a recomposition;
     // otherwise it redraws with the resolved values.
-    j1.b4_2 scope = groupComposer.l();
+    androidx.compose.runtime.ScopeUpdateScope scope = groupComposer.endRestartGroup();
     if (scope != null) {
-      androidx.compose.ui.d_2 finalModifier = actualModifier;
+      androidx.compose.ui.Modifier finalModifier = actualModifier;
       float finalElevation = elevation;
       boolean finalEnabled = enabled;
       boolean finalReadOnly = readOnly;
-      x2_2 finalTextStyle = actualTextStyle;
-      v50.p_2 finalPlaceholder = actualPlaceholder;
-      v50.p_2 finalLeadingIcon = actualLeadingIcon;
-      v50.p_2 finalTrailingIcon = actualTrailingIcon;
+      TextStyle finalTextStyle = actualTextStyle;
+      kotlin.jvm.functions.Function2 finalPlaceholder = actualPlaceholder;
+      kotlin.jvm.functions.Function2 finalLeadingIcon = actualLeadingIcon;
+      kotlin.jvm.functions.Function2 finalTrailingIcon = actualTrailingIcon;
       boolean finalIsError = isError;
       b1_2 finalVisualTransformation = actualVisualTransformation;
       m0.y1_2 finalKeyboardOptions = actualKeyboardOptions;
       x1_2 finalKeyboardActions = actualKeyboardActions;
       boolean finalSingleLine = singleLine;
       int finalMaxLines = maxLines;
-      c0.l_2 finalInteractionSource = actualInteractionSource;
-      w3_2 finalShape = actualShape;
-      zb_2 finalColors = actualColors;
+      androidx.compose.foundation.interaction.MutableInteractionSource finalInteractionSource = actualInteractionSource;
+      Shape finalShape = actualShape;
+      TextFieldColors finalColors = actualColors;
       scope.a((scopeComposer, scopeChanged) -> restartListenTextField(value, onValueChange, finalModifier,
           finalElevation, finalEnabled, finalReadOnly, finalTextStyle, finalPlaceholder, finalLeadingIcon,
           finalTrailingIcon, finalIsError, finalVisualTransformation, finalKeyboardOptions, finalKeyboardActions,
           finalSingleLine, finalMaxLines, finalInteractionSource, finalShape, finalColors, changedBits1, changedBits2,
-          defaultFlags, (j1.l_2) scopeComposer, (Integer) scopeChanged));
+          defaultFlags, (androidx.compose.runtime.Composer) scopeComposer, (Integer) scopeChanged));
     }
   }
 
   /**
    * Content of the surface: it is skipped when the lambda's own change bits say nothing changed.
    */
-  private static final j0_2 textFieldContent(String value, l_2 onValueChange, boolean enabled, boolean readOnly,
-      x2_2 textStyle, v50.p_2 placeholder, v50.p_2 leadingIcon, v50.p_2 trailingIcon, boolean isError,
+  private static final Unit textFieldContent(String value, Function1 onValueChange, boolean enabled, boolean readOnly,
+      TextStyle textStyle, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean isError,
       b1_2 visualTransformation, m0.y1_2 keyboardOptions, x1_2 keyboardActions, boolean singleLine, int maxLines,
-      c0.l_2 interactionSource, w3_2 shape, zb_2 colors, j1.l_2 composer, int changed) {
-    if (composer.o((changed & 3) != 2, changed & 1)) {
-      if (v_2.P()) {
-        v_2.Y(1810482070, changed, -1, "au.net.rentatia.listen.designsystem.components.ListenTextField.<anonymous> (ListenTextField.kt:126)");
+      androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, androidx.compose.runtime.Composer composer, int changed) {
+    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1810482070, changed, -1, "au.net.rentatia.listen.designsystem.components.ListenTextField.<anonymous> (ListenTextField.kt:126)");
       }
 
       // Both the label and the supporting text are null, so only the placeholder is shown.
       e1.l6_2.e(value, onValueChange, null, enabled, readOnly, textStyle, null, placeholder, leadingIcon, trailingIcon,
           null, null, null, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, 0,
           interactionSource, shape, colors, composer, 0, 0, 0, 531524);
-      if (v_2.P()) {
-        v_2.X();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.L();
+      composer.skipToGroupEnd();
     }
 
-    return j0_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static final j0_2 restartListenTextField(String value, l_2 onValueChange, androidx.compose.ui.d_2 modifier,
-      float elevation, boolean enabled, boolean readOnly, x2_2 textStyle, v50.p_2 placeholder, v50.p_2 leadingIcon,
-      v50.p_2 trailingIcon, boolean isError, b1_2 visualTransformation, m0.y1_2 keyboardOptions,
-      x1_2 keyboardActions, boolean singleLine, int maxLines, c0.l_2 interactionSource, w3_2 shape, zb_2 colors,
-      int changedBits1, int changedBits2, int defaultFlags, j1.l_2 composer, int changed) {
+  private static final Unit restartListenTextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+      float elevation, boolean enabled, boolean readOnly, TextStyle textStyle, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
+      kotlin.jvm.functions.Function2 trailingIcon, boolean isError, b1_2 visualTransformation, m0.y1_2 keyboardOptions,
+      x1_2 keyboardActions, boolean singleLine, int maxLines, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors,
+      int changedBits1, int changedBits2, int defaultFlags, androidx.compose.runtime.Composer composer, int changed) {
     // The low bit is ORed into the change bits so the restarted call takes the forced-restart path
     // and does not work out the defaults again.
     ListenTextField(value, onValueChange, modifier, elevation, enabled, readOnly, textStyle, placeholder, leadingIcon,
         trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
-        interactionSource, shape, colors, composer, g3_2.a(changedBits1 | 1), g3_2.a(changedBits2), defaultFlags);
-    return j0_2.a;
+        interactionSource, shape, colors, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits1 | 1), RecomposeScopeImplKt.updateChangedFlags(changedBits2), defaultFlags);
+    return Unit.INSTANCE;
   }
 }

@@ -41,7 +41,7 @@ final class PlaceBothPolicy implements MeasurePolicy {
         Measurable contentMeasurable = (Measurable) measurables.get(0);
         // The second child is measured against the incoming constraints and alone decides the
         // layout size.
-        Placeable foregroundMeasurable = ((Measurable) measurables.get(1)).f0(constraints);
+        Placeable foregroundMeasurable = ((Measurable) measurables.get(1)).measure-BRTryo0(constraints);
         int width = foregroundMeasurable.I0();
         int height = foregroundMeasurable.y0();
         Placeable contentPlaceable = contentMeasurable.f0(Constraints.Companion.c(width, height));

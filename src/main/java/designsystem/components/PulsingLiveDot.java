@@ -3,36 +3,36 @@ package designsystem.components;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import d2.Color;
+import androidx.compose.ui.graphics.Color;
 
-import e1.MaterialTheme;
+import androidx.compose.material3.MaterialTheme;
 
-import f2.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import f50.Unit;
+import kotlin.Unit;
 
-import j1.Composer;
-import j1.ComposerKt;
-import j1.RecomposeScopeImplKt;
-import j1.ScopeUpdateScope;
-import j1.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
-import r3.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import v50.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x.AnimationSpecKt;
-import x.InfiniteRepeatableSpec;
-import x.InfiniteTransition;
-import x.InfiniteTransitionKt;
-import x.RepeatMode;
-import x.TweenSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
 
-import v80.Duration;
-import v80.DurationKt;
-import v80.DurationUnit;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
@@ -49,7 +49,7 @@ public abstract class PulsingLiveDot {
 
     private static final Unit pulsingLiveDotRecompose(Modifier default1, long default2, float default3, long default4, long default5, InfiniteTransition default6, int $changed, int $default, Composer c, int i) {
 
-        PulsingLiveDot(default1, default2, default3, default4, default5, default6, c, RecomposeScopeImplKt.a($changed | 1), $default);
+        PulsingLiveDot(default1, default2, default3, default4, default5, default6, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -59,7 +59,7 @@ public abstract class PulsingLiveDot {
      * @param $this$drawBehind The [DrawScope] receiver used to perform the drawing operations.
      */
     private static final Unit drawPulse(long $color, float $pulseRadius, State alphaState$delegate, State scaleState$delegate, DrawScope $this$drawBehind) {
-        Intrinsics.g($this$drawBehind, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
         DrawScope.V0($this$drawBehind, Color.m($color, alphaValue(alphaState$delegate) * 0.5f, 0.0f, 0.0f, 0.0f, 14, null), $this$drawBehind.E0($pulseRadius) * scaleValue(scaleState$delegate), 0L, 0.0f, null, null, 0, 124, null);
         DrawScope.V0($this$drawBehind, Color.m($color, alphaValue(alphaState$delegate), 0.0f, 0.0f, 0.0f,
                 14, null
@@ -80,7 +80,7 @@ public abstract class PulsingLiveDot {
     public static final void PulsingLiveDot(Modifier modifier, long pulseColor, float pulseRadius, long animationDuration, long animationDelay, InfiniteTransition infiniteTransition, Composer $composer, final int $changed, final int $default) {
         InfiniteTransition transition = infiniteTransition;
         int i_2 = $changed;
-        Composer $composer2 = $composer.i(916976776);
+        Composer $composer2 = $composer.startRestartGroup(916976776);
         int defaultModifier = $default & 1;
         Modifier modifier2;
         if (defaultModifier != 0) {
@@ -88,41 +88,41 @@ public abstract class PulsingLiveDot {
             modifier2 = modifier;
         } else if (($changed & 6) == 0) {
             modifier2 = modifier;
-            i_2 = ($composer2.U(modifier) ? 4 : 2) | $changed;
+            i_2 = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         } else {
             modifier2 = modifier;
         }
         if (($changed & 0x30) == 0) {
             // A defaulted colour is marked unchanged (16) here; the real default is only computed
             // further down, inside the execution branch.
-            i_2 |= ($default & 2) == 0 && $composer2.d(pulseColor) ? 32 : 16;
+            i_2 |= ($default & 2) == 0 && $composer2.changed(pulseColor) ? 32 : 16;
         }
         int defaultRadius = $default & 4;
         if (defaultRadius != 0) {
             i_2 |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            i_2 |= $composer2.b(pulseRadius) ? 256 : 128;
+            i_2 |= $composer2.changed(pulseRadius) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            i_2 |= ($default & 8) == 0 && $composer2.d(animationDuration) ? 2048 : 1024;
+            i_2 |= ($default & 8) == 0 && $composer2.changed(animationDuration) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            i_2 |= ($default & 0x10) == 0 && $composer2.d(animationDelay) ? 16384 : 8192;
+            i_2 |= ($default & 0x10) == 0 && $composer2.changed(animationDelay) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
             // Bit 0x40000 chooses between comparing the transition by equality and comparing it by
             // identity.
-            i_2 |= ($default & 0x20) == 0 && (($changed & 0x40000) == 0 ? $composer2.U(infiniteTransition) : $composer2.D(infiniteTransition))
+            i_2 |= ($default & 0x20) == 0 && (($changed & 0x40000) == 0 ? $composer2.changed(infiniteTransition) : $composer2.changedInstance(infiniteTransition))
                 ? 131072
                 : 65536;
         }
         boolean isTrue = true;
-        if ($composer2.o((i_2 & 0x12493) != 74898, i_2 & 1)) {
-            $composer2.H();
+        if ($composer2.shouldExecute((i_2 & 0x12493) != 74898, i_2 & 1)) {
+            $composer2.startDefaults();
             // On a forced recompose with defaults skipped, the values held from before are reused
             // and the default slots are cleared so they are not treated as stable input.
-            if (($changed & 1) != 0 && !$composer2.O()) {
-                $composer2.L();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if (($default & 2) != 0) {
                     i_2 &= ~0x70;
                 }
@@ -144,7 +144,7 @@ public abstract class PulsingLiveDot {
                     i_2 &= ~0x70;
                 }
                 if (defaultRadius != 0) {
-                    pulseRadius = Dp.k((float) 2.5);
+                    pulseRadius = r3.h_2.k((float) 2.5);
                 }
                 if (($default & 8) != 0) {
                     Duration.Companion aVar = Duration.Companion;
@@ -161,9 +161,9 @@ public abstract class PulsingLiveDot {
                     i_2 &= ~0x70000;
                 }
             }
-            $composer2.w();
-            if (ComposerKt.P()) {
-                ComposerKt.Y(916976776, i_2, -1, "au.net.rentatia.listen.designsystem.components.PulsingLiveDot (PulsingLiveDot.kt:46)");
+            $composer2.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(916976776, i_2, -1, "au.net.rentatia.listen.designsystem.components.PulsingLiveDot (PulsingLiveDot.kt:46)");
             }
 
             // Both animations are built from the same duration and delay and so stay in step.
@@ -228,31 +228,31 @@ public abstract class PulsingLiveDot {
             // Only the height is fixed, at 20 dp, and the drawing happens behind the box's own
             // bounds, so rings scaled by up to 2.8 can spread past it.
             Modifier modifier3 = SizeKt.b(
-                modifier2, Dp.k(20), 0.0f, 2, null
+                modifier2, r3.h_2.k(20), 0.0f, 2, null
             );
 
             // The draw lambda is rebuilt whenever the colour, the radius or either state object
             // changes; otherwise the remembered one is reused.
-            boolean changed = ((i_2 & 0x70 ^ 0x30) > 32 && $composer2.d(pulseColor) || (i_2 & 0x30) == 32)
-                | $composer2.U(alphaState$delegate$iv)
+            boolean changed = ((i_2 & 0x70 ^ 0x30) > 32 && $composer2.changed(pulseColor) || (i_2 & 0x30) == 32)
+                | $composer2.changed(alphaState$delegate$iv)
                 | ((i_2 & 0x380) != 256 ? false : isTrue)
-                | $composer2.U(scaleState$delegate$iv2);
-            Object object = $composer2.B();
-            if (changed || object == Composer.Companion.a()) {
+                | $composer2.changed(scaleState$delegate$iv2);
+            Object object = $composer2.rememberedValue();
+            if (changed || object == Composer.Companion.getEmpty()) {
                 long color = pulseColor;
                 float radius = pulseRadius;
                 object = (Function1) given0 -> drawPulse(color, radius, alphaState$delegate$iv, scaleState$delegate$iv2, (DrawScope) given0);
-                $composer2.t(object);
+                $composer2.updateRememberedValue(object);
             }
             BoxKt.b(DrawModifierKt.b(modifier3, (Function1) object), $composer2, 0);
 
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.L();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.l();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier4 = modifier2;
             long color = pulseColor;

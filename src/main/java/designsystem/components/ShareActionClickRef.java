@@ -1,14 +1,14 @@
 package designsystem.components;
 
-import f50.j0_2;
+import kotlin.Unit;
 
-import w50.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ShareAction.onClick bound to one receiver; created in render so it
  * survives recomposition.
  */
-final class ShareActionClickRef extends q_2 implements v50.a_2 {
+final class ShareActionClickRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     ShareActionClickRef(Object obj) {
         super(0, obj, ShareAction.class, "onClick", "onClick()V", 0);
     }
@@ -20,6 +20,6 @@ final class ShareActionClickRef extends q_2 implements v50.a_2 {
     @Override
     public Object invoke() {
         callOnClick();
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package designsystem.components;
 
-import j1.c2_2;
+import androidx.compose.runtime.MutableState;
 
 import s1.v_2;
 import s1.y_2;
 import s1.z_2;
 
-import w50.k_2;
-import w50.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observable on/off value plus an unobserved pending value that callers may set while a change
@@ -19,7 +19,7 @@ public final class ToggleState {
     public static final int $stable;
     private static final v_2 saver;
     private Boolean pendingValue;
-    private final c2_2 state;
+    private final MutableState state;
     static {
         $stable = 8;
         // Saves only the on/off value and restores a fresh state from it.
@@ -30,7 +30,7 @@ public final class ToggleState {
         super();
         // Backed by snapshot state, so reading isOn inside composition triggers recomposition when
         // toggled.
-        this.state = j1.u4_2.i(value, null, 2, null);
+        this.state = androidx.compose.runtime.SnapshotStateKt.i(value, null, 2, null);
     }
 
     public static final v_2 getSaver$p() {
@@ -38,8 +38,8 @@ public final class ToggleState {
     }
 
     private static final Boolean saver$lambda$0(z_2 $this$Saver, ToggleState toggleState) {
-        t_2.g($this$Saver, "$this$Saver");
-        t_2.g(toggleState, "it");
+        Intrinsics.g($this$Saver, "$this$Saver");
+        Intrinsics.checkNotNullParameter(toggleState, "it");
         return Boolean.valueOf(toggleState.isOn());
     }
 
@@ -75,7 +75,7 @@ public final class ToggleState {
     }
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -10,7 +10,7 @@ final class TopAppBarSpacing {
     /**
      * Computed once at class load.
      */
-    private static final float defaultSize = Dp.k(24);
+    private static final float defaultSize = r3.h_2.k(24);
 
     private TopAppBarSpacing() {
     }

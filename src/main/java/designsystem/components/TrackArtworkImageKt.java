@@ -1,20 +1,20 @@
 package designsystem.components;
 
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.background.BackgroundPalette;
 import app.ui.background.LocalBackgroundPaletteKt;
 
 import d2.o1_2;
 
-import e1.k3_2;
+import androidx.compose.material3.MaterialTheme;
 
-import f50.j0_2;
+import kotlin.Unit;
 
-import j1.b4_2;
-import j1.g3_2;
-import j1.l_2;
-import j1.v_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import java.net.URI;
 
@@ -23,64 +23,64 @@ import java.net.URI;
  * loaded.
  */
 public abstract class TrackArtworkImageKt {
-    public static final void TrackArtworkImage(final URI uri, d_2 modifier, l_2 composer, int changed, int defaults) {
-        l_2 restartComposer = composer.i(1966848592);
+    public static final void TrackArtworkImage(final URI uri, Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(1966848592);
         int dirty = changed;
         if ((changed & 6) == 0) {
             // A null uri still reaches the loader as the text "null", since String.valueOf never
             // returns null.
-            dirty |= restartComposer.D(uri) ? 4 : 2;
+            dirty |= restartComposer.changedInstance(uri) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else {
             if ((changed & 48) == 0) {
-                dirty |= restartComposer.U(modifier) ? 32 : 16;
+                dirty |= restartComposer.changed(modifier) ? 32 : 16;
             }
         }
         // Bits 19 masked to 18 means both parameters are reported unchanged, so the body is
         // skipped only when nothing changed and no forced recompose is requested.
-        if (restartComposer.o((dirty & 19) != 18, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if ((defaults & 2) != 0) {
-                modifier = d_2.a_10;
+                modifier = Modifier.Companion;
             }
-            if (v_2.P()) {
-                v_2.Y(1966848592, dirty, -1, "au.net.rentatia.listen.designsystem.components.TrackArtworkImage (TrackArtworkImage.kt:28)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1966848592, dirty, -1, "au.net.rentatia.listen.designsystem.components.TrackArtworkImage (TrackArtworkImage.kt:28)");
             }
             // The modifier's changed bits are shifted from slot 1 to slot 2 because it is the
             // loader's third argument.
             tj.v_2.a(String.valueOf(uri), null, modifier, null, null, null, ComposableSingletons.INSTANCE.getFallbackContent(), null, null, null, null, null, 0.0f, null, 0, false, restartComposer, 1572912 | (dirty << 3 & 896), 0, 65464);
-            if (v_2.P()) {
-                v_2.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.L();
+            restartComposer.skipToGroupEnd();
         }
-        final b4_2 scope = restartComposer.l();
+        final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final d_2 finalModifier = modifier;
+            final Modifier finalModifier = modifier;
             // The restart lambda re-runs with the original changed and defaults, so a defaulted
             // modifier is recomputed rather than reused.
-            scope.a((nextComposer, force) -> TrackArtworkImage$lambda$0(uri, finalModifier, changed, defaults, (l_2) nextComposer, (Integer) force));
+            scope.a((nextComposer, force) -> TrackArtworkImage$lambda$0(uri, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    private static final j0_2 TrackArtworkImage$lambda$0(URI uri, d_2 modifier, int changed, int defaults, l_2 composer, int force) {
+    private static final Unit TrackArtworkImage$lambda$0(URI uri, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Bit 1 forces the restarted call to recompose instead of skipping.
-        TrackArtworkImage(uri, modifier, composer, g3_2.a(changed | 1), defaults);
-        return j0_2.a;
+        TrackArtworkImage(uri, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static final long getTrackFallbackTintColor(l_2 composer, int changed) {
+    public static final long getTrackFallbackTintColor(Composer composer, int changed) {
         return TrackArtworkImageKt.getTrackFallbackTintColor_u24lambda_u240(composer, changed);
     }
 
-    private static final long getTrackFallbackTintColor_u24lambda_u240(l_2 composer, int changed) {
+    private static final long getTrackFallbackTintColor_u24lambda_u240(Composer composer, int changed) {
         long tint;
-        if (v_2.P()) {
-            v_2.Y(-481815971, changed, -1, "au.net.rentatia.listen.designsystem.components.getTrackFallbackTintColor (TrackArtworkImage.kt:42)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-481815971, changed, -1, "au.net.rentatia.listen.designsystem.components.getTrackFallbackTintColor (TrackArtworkImage.kt:42)");
         }
-        final BackgroundPalette backgroundPalette = (BackgroundPalette) composer.e(LocalBackgroundPaletteKt.getLocalBackgroundPalette());
+        final BackgroundPalette backgroundPalette = (BackgroundPalette) composer.consume(LocalBackgroundPaletteKt.getLocalBackgroundPalette());
         o1_2 paletteColor = null;
         if (backgroundPalette != null) {
             o1_2 color = o1_2.i(backgroundPalette.getColor());
@@ -94,16 +94,16 @@ public abstract class TrackArtworkImageKt {
         if (paletteColor == null) {
             // The two branches open groups with different keys so the theme read in one branch
             // does not shift slots in the other.
-            composer.V(831325252);
-            tint = k3_2.a.a(composer, k3_2.b).O();
-            composer.P();
+            composer.startReplaceGroup(831325252);
+            tint = MaterialTheme.a.a(composer, MaterialTheme.b).O();
+            composer.endReplaceGroup();
         } else {
-            composer.V(831321284);
-            composer.P();
+            composer.startReplaceGroup(831321284);
+            composer.endReplaceGroup();
             tint = paletteColor.w();
         }
-        if (v_2.P()) {
-            v_2.X();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return tint;
     }

@@ -6,36 +6,36 @@ import androidx.compose.runtime.ComposerKt;
 import designsystem.icons.ListenIconsKt;
 import designsystem.icons.Services;
 
-import j1.l_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import r1.h_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import tj.b0_2;
 import tj.e_2;
 
-import v50.r_2;
+import kotlin.jvm.functions.Function4;
 
 public final class TrackArtworkImageSingletons {
     public static final TrackArtworkImageSingletons INSTANCE = new TrackArtworkImageSingletons();
     /**
      * Built once in a static field, so every call to the getter returns the same instance.
      */
-    private static r_2 lambda$1983103347 = h_2.b(-1983103347, false,
-            (r_2) (scope, errorState, composer, changed) -> lambda_$1983103347$lambda$0((b0_2) scope,
-            (e_2.c_2.b_2) errorState, (l_2) composer, (Integer) changed));
+    private static Function4 lambda$1983103347 = ComposableLambdaKt.composableLambdaInstance(-1983103347, false,
+            (Function4) (scope, errorState, composer, changed) -> lambda_$1983103347$lambda$0((b0_2) scope,
+            (e_2.c_2.b_2) errorState, (Composer) composer, (Integer) changed));
 
     // Fallback content shown when the artwork fails to load: a tinted musical note icon.
     private static final Unit lambda_$1983103347$lambda$0(b0_2 subcomposeAsyncImageScope,
-            e_2.c_2.b_2 errorState, l_2 composer, int changed) {
+            e_2.c_2.b_2 errorState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
         Intrinsics.checkNotNullParameter(errorState, "it");
         // When composer.o returns false for the masked changed flags, composer.L runs and nothing
         // is drawn.
-        if (!composer.o((changed & 129) != 128, changed & 1)) {
-            composer.L();
+        if (!composer.shouldExecute((changed & 129) != 128, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // Trace start and end are each guarded by the same check, so they stay paired whenever
             // tracing is on.
@@ -55,7 +55,7 @@ public final class TrackArtworkImageSingletons {
         return Unit.INSTANCE;
     }
 
-    public final r_2 getLambda$1983103347() {
+    public final Function4 getLambda$1983103347() {
         return lambda$1983103347;
     }
 }

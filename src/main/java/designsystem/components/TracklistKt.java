@@ -2,42 +2,42 @@ package designsystem.components;
 
 import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.foundation.layout.z_2;
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 
-import e0.PaddingValues;
-import e0.f_2;
-import e0.n_2;
-import e0.r_2;
-import e0.x1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import e1.MaterialTheme;
-import e1.sc_2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
-import f50.Unit;
+import kotlin.Unit;
 
-import g50.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import j1.Composer;
-import j1.ComposerKt;
-import j1.b4_2;
-import j1.g3_2;
-import j1.h0_2;
-import j1.h_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
 import j1.l5_2;
 
-import r1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import resources.StringResources;
 
-import t2.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import v50.Function0;
-import v50.Function2;
-import v50.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import w1.e_2;
+import androidx.compose.ui.Alignment;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,18 +49,18 @@ public abstract class TracklistKt {
      * comparison.
      */
     private static final Unit TracklistSlot(Function2<? super Composer, ? super Integer, Unit> header, Composer composer, int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(1388257111, changed, -1, "au.net.rentatia.listen.designsystem.components.Tracklist.<anonymous>.<anonymous>.<anonymous> (Tracklist.kt:53)");
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1388257111, changed, -1, "au.net.rentatia.listen.designsystem.components.Tracklist.<anonymous>.<anonymous>.<anonymous> (Tracklist.kt:53)");
             }
             header.invoke(composer, 0);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -69,40 +69,40 @@ public abstract class TracklistKt {
      */
     private static final Unit TracklistContent(Function3 tracks, FontScaleState containerScope, Composer composer, int changed) {
         int scopeFlags;
-        Intrinsics.g(containerScope, "$this$FontScaleAdaptiveContainer");
+        Intrinsics.checkNotNullParameter(containerScope, "$this$FontScaleAdaptiveContainer");
         // Bit 8 says the scope may be unstable, so identity comparison (D) is used instead of
         // equality (U).
         if ((changed & 6) == 0) {
             if ((changed & 8) == 0) {
-                scopeFlags = composer.U(containerScope) ? 4 : 2;
+                scopeFlags = composer.changed(containerScope) ? 4 : 2;
             } else {
-                scopeFlags = composer.D(containerScope) ? 4 : 2;
+                scopeFlags = composer.changedInstance(containerScope) ? 4 : 2;
             }
             changed |= scopeFlags;
         }
-        if (composer.o((changed & 19) != 18, changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(924283856, changed, -1, "au.net.rentatia.listen.designsystem.components.Tracklist.<anonymous>.<anonymous> (Tracklist.kt:58)");
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(924283856, changed, -1, "au.net.rentatia.listen.designsystem.components.Tracklist.<anonymous>.<anonymous> (Tracklist.kt:58)");
             }
             // Gap example: large font scale gives getSpacingLarge between items, otherwise
             // getSpacingMedium.
-            b0_2 measurePolicy = n_2.a(f_2.a.q(getTracklistItemGap(containerScope.isLargeFontScale(), composer, 0)), e_2.a.k(), composer, 0);
-            int compositeKeyHash = Long.hashCode(h_2.b(composer, 0));
-            h0_2 localMap = composer.r();
-            d_2.a_2 companion = d_2.a_10;
-            d_2 materialized = androidx.compose.ui.c_2.e(composer, companion);
-            v2.g_2.a_2 node = v2.g_2.m0;
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.q(getTracklistItemGap(containerScope.isLargeFontScale(), composer, 0)), Alignment.a.k(), composer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.a_2 companion = Modifier.Companion;
+            Modifier materialized = androidx.compose.ui.c_2.e(composer, companion);
+            androidx.compose.ui.node.ComposeUiNode.a_2 node = androidx.compose.ui.node.ComposeUiNode.m0;
             Function0 factory = node.a();
             // Inline Layout emission. It requires an applier, and a node is created only while
             // inserting. Otherwise the existing node is reused.
-            if (composer.k() == null) {
-                h_2.d();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.J();
-            if (composer.f()) {
-                composer.G(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer updater = l5_2.a(composer);
             l5_2.b(updater, measurePolicy, node.c());
@@ -110,21 +110,21 @@ public abstract class TracklistKt {
             Function2 setCompositeKeyHash = node.b();
             // The composite key hash is written only on insert or when it changed, which avoids
             // redundant node updates.
-            if (updater.f() || !Intrinsics.c(updater.B(), Integer.valueOf(compositeKeyHash))) {
-                updater.t(Integer.valueOf(compositeKeyHash));
-                updater.M(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             l5_2.b(updater, materialized, node.d());
-            r_2 columnScope = r_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             tracks.invoke(new FontScaleScope(columnScope, containerScope.isLargeFontScale()), composer, 0);
-            composer.v();
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -132,17 +132,17 @@ public abstract class TracklistKt {
      * font-scale-adaptive container. Defaults: empty modifier, ComponentSpacing content padding,
      * no header.
      */
-    public static final void Tracklist(d_2 modifier, PaddingValues contentPadding, Function2 header, Function3 tracks, Composer composer, int changed, int defaults) {
+    public static final void Tracklist(Modifier modifier, PaddingValues contentPadding, Function2 header, Function3 tracks, Composer composer, int changed, int defaults) {
         int dirty;
         PaddingValues currentPadding;
         Function2 currentHeader;
-        Intrinsics.g(tracks, "tracks");
-        Composer restartComposer = composer.i(-92815478);
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
+        Composer restartComposer = composer.startRestartGroup(-92815478);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -150,22 +150,22 @@ public abstract class TracklistKt {
         if (paddingDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.U(contentPadding) ? 32 : 16;
+            dirty |= restartComposer.changed(contentPadding) ? 32 : 16;
         }
         int headerDefault = defaults & 4;
         if (headerDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.D(header) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(header) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restartComposer.D(tracks) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(tracks) ? 2048 : 1024;
         }
         // 1171 keeps the "same" bits of the four slots plus bit 0. Equal to 1170 means nothing
         // changed and the body is skipped.
-        if (restartComposer.o((dirty & 1171) != 1170, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = d_2.a_10;
+                modifier = Modifier.Companion;
             }
             if (paddingDefault != 0) {
                 currentPadding = ComponentSpacing.INSTANCE.getContentPadding();
@@ -177,62 +177,62 @@ public abstract class TracklistKt {
             } else {
                 currentHeader = header;
             }
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-92815478, dirty, -1, "au.net.rentatia.listen.designsystem.components.Tracklist (Tracklist.kt:48)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-92815478, dirty, -1, "au.net.rentatia.listen.designsystem.components.Tracklist (Tracklist.kt:48)");
             }
-            d_2 paddedModifier = z_2.l(modifier, currentPadding);
-            b0_2 measurePolicy = n_2.a(f_2.a.j(), e_2.a.k(), restartComposer, 0);
-            int compositeKeyHash = Long.hashCode(h_2.b(restartComposer, 0));
-            h0_2 localMap = restartComposer.r();
-            d_2 materialized = androidx.compose.ui.c_2.e(restartComposer, paddedModifier);
-            v2.g_2.a_2 node = v2.g_2.m0;
+            Modifier paddedModifier = z_2.l(modifier, currentPadding);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.j(), Alignment.a.k(), restartComposer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.c_2.e(restartComposer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.a_2 node = androidx.compose.ui.node.ComposeUiNode.m0;
             Function0 factory = node.a();
-            if (restartComposer.k() == null) {
-                h_2.d();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.J();
-            if (restartComposer.f()) {
-                restartComposer.G(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             Composer updater = l5_2.a(restartComposer);
             l5_2.b(updater, measurePolicy, node.c());
             l5_2.b(updater, localMap, node.e());
             Function2 setCompositeKeyHash = node.b();
-            if (updater.f() || !Intrinsics.c(updater.B(), Integer.valueOf(compositeKeyHash))) {
-                updater.t(Integer.valueOf(compositeKeyHash));
-                updater.M(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             l5_2.b(updater, materialized, node.d());
-            r_2 columnScope = r_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // Distinct group keys for the with-header and without-header branches keep the slot
             // tables of the two shapes apart when the header toggles.
             if (currentHeader == null) {
-                restartComposer.V(1136884261);
+                restartComposer.startReplaceGroup(1136884261);
             } else {
-                restartComposer.V(1136884262);
+                restartComposer.startReplaceGroup(1136884262);
                 Function2 headerContent = currentHeader;
-                // The header text is styled with the theme typography through sc_2.h. Flags 54 and
+                // The header text is styled with the theme typography through TextKt.h. Flags 54 and
                 // 48 mark the lambda arguments as stable.
-                sc_2.h(MaterialTheme.a.e(restartComposer, MaterialTheme.b).q(), ComposableLambdaKt.d(1388257111, true, (Function2) (slotComposer, slotChanged) -> TracklistSlot(headerContent, (Composer) slotComposer, ((Integer) slotChanged).intValue()), restartComposer, 54), restartComposer, 48);
-                x1_2.a(e0_2.i(d_2.a_10, ComponentSpacing.INSTANCE.getSpacingSmall()), restartComposer, 6);
+                TextKt.h(MaterialTheme.a.e(restartComposer, MaterialTheme.b).q(), ComposableLambdaKt.rememberComposableLambda(1388257111, true, (Function2) (slotComposer, slotChanged) -> TracklistSlot(headerContent, (Composer) slotComposer, ((Integer) slotChanged).intValue()), restartComposer, 54), restartComposer, 48);
+                SpacerKt.Spacer(e0_2.i(Modifier.Companion, ComponentSpacing.INSTANCE.getSpacingSmall()), restartComposer, 6);
             }
-            restartComposer.P();
-            FontScaleAdaptiveContainerKt.FontScaleAdaptiveContainer(null, null, ComposableLambdaKt.d(924283856, true, (Function3) (containerScope, contentComposer, contentChanged) -> TracklistContent(tracks, (FontScaleState) containerScope, (Composer) contentComposer, ((Integer) contentChanged).intValue()), restartComposer, 54), restartComposer, 384, 3);
-            restartComposer.v();
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            restartComposer.endReplaceGroup();
+            FontScaleAdaptiveContainerKt.FontScaleAdaptiveContainer(null, null, ComposableLambdaKt.rememberComposableLambda(924283856, true, (Function3) (containerScope, contentComposer, contentChanged) -> TracklistContent(tracks, (FontScaleState) containerScope, (Composer) contentComposer, ((Integer) contentChanged).intValue()), restartComposer, 54), restartComposer, 384, 3);
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // When skipped, the arguments are passed through unchanged so the restart lambda still
             // sees the caller's values.
-            restartComposer.L();
+            restartComposer.skipToGroupEnd();
             currentPadding = contentPadding;
             currentHeader = header;
         }
-        d_2 scopeModifier = modifier;
-        b4_2 updateScope = restartComposer.l();
+        Modifier scopeModifier = modifier;
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             PaddingValues scopePadding = currentPadding;
             Function2 scopeHeader = currentHeader;
@@ -242,9 +242,9 @@ public abstract class TracklistKt {
         }
     }
 
-    private static final Unit invokeTracklist(d_2 modifier, PaddingValues contentPadding, Function2 header, Function3 tracks, int changed, int defaults, Composer composer, int changedFlags) {
-        Tracklist(modifier, contentPadding, header, tracks, composer, g3_2.a(changed | 1), defaults);
-        return Unit.a;
+    private static final Unit invokeTracklist(Modifier modifier, PaddingValues contentPadding, Function2 header, Function3 tracks, int changed, int defaults, Composer composer, int changedFlags) {
+        Tracklist(modifier, contentPadding, header, tracks, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -253,13 +253,13 @@ public abstract class TracklistKt {
      * formats with "A, B".
      */
     public static final String getTitleWithFeaturingArtists(String title, y80.c_2 featuringArtists, boolean lowercase, Composer composer, int changed, int defaults) {
-        Intrinsics.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.g(featuringArtists, "featuringArtists");
         if ((defaults & 4) != 0) {
             lowercase = false;
         }
-        if (ComposerKt.P()) {
-            ComposerKt.Y(861063783, changed, -1, "au.net.rentatia.listen.designsystem.components.getTitleWithFeaturingArtists (Tracklist.kt:91)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(861063783, changed, -1, "au.net.rentatia.listen.designsystem.components.getTitleWithFeaturingArtists (Tracklist.kt:91)");
         }
         ArrayList artists = new ArrayList();
         Iterator it = featuringArtists.iterator();
@@ -284,31 +284,31 @@ public abstract class TracklistKt {
         // Separate group keys for the formatting and non-formatting branches keep composition
         // stable when the artist list changes between empty and non-empty.
         if (joined == null) {
-            composer.V(-1888230233);
+            composer.startReplaceGroup(-1888230233);
         } else {
-            composer.V(-1888230232);
+            composer.startReplaceGroup(-1888230232);
             // lowercase picks the alternative resource. It defaults to false when bit 4 of
             // defaults is set.
             int resId = lowercase ? StringResources.titleWithFeaturingArtistsLowercase : StringResources.titleWithFeaturingArtists;
-            formatted = a3.e_2.b(resId, new Object[]{title, joined}, composer, 0);
+            formatted = androidx.compose.ui.res.StringResources_androidKt.b(resId, new Object[]{title, joined}, composer, 0);
         }
-        composer.P();
+        composer.endReplaceGroup();
         if (formatted != null) {
             title = formatted;
         }
-        if (ComposerKt.P()) {
-            ComposerKt.X();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return title;
     }
 
     private static final float getTracklistItemGap(boolean isLargeFontScale, Composer composer, int changed) {
-        if (ComposerKt.P()) {
-            ComposerKt.Y(-1636219782, changed, -1, "au.net.rentatia.listen.designsystem.components.getTracklistItemGap (Tracklist.kt:106)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1636219782, changed, -1, "au.net.rentatia.listen.designsystem.components.getTracklistItemGap (Tracklist.kt:106)");
         }
         float spacing = isLargeFontScale ? ComponentSpacing.INSTANCE.getSpacingLarge() : ComponentSpacing.INSTANCE.getSpacingMedium();
-        if (ComposerKt.P()) {
-            ComposerKt.X();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return spacing;
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import j1.l5_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
@@ -158,9 +158,9 @@ public abstract class UniformGridLayoutKt {
             restartComposer.useNode();
          }
 
-         Composer updater = Updater.a(restartComposer);
-         Updater.b(updater, policy, nodeFactory.getSetMeasurePolicy());
-         Updater.b(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+         Composer updater = j1.l5_2.a(restartComposer);
+         j1.l5_2.b(updater, policy, nodeFactory.getSetMeasurePolicy());
+         j1.l5_2.b(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
          // The key hash is written to the node only when inserting or when it differs from the
          // remembered value.
@@ -169,7 +169,7 @@ public abstract class UniformGridLayoutKt {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         Updater.b(updater, materializedModifier, nodeFactory.getSetModifier());
+         j1.l5_2.b(updater, materializedModifier, nodeFactory.getSetModifier());
          content.invoke(restartComposer, contentFlags >> 6 & 14);
          restartComposer.endNode();
          if (ComposerKt.isTraceInProgress()) {
@@ -342,7 +342,7 @@ public abstract class UniformGridLayoutKt {
             Iterator measurableIterator = measurables.iterator();
 
             while (measurableIterator.hasNext()) {
-               placeables.add(((Measurable) measurableIterator.next()).f0(cellConstraints));
+               placeables.add(((Measurable) measurableIterator.next()).measure-BRTryo0(cellConstraints));
             }
 
             Iterator widthIterator = placeables.iterator();

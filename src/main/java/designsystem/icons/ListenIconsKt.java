@@ -516,7 +516,7 @@ public abstract class ListenIconsKt {
         // Arrow back differs from Arrow forward, which loads a drawable resource. Here the painter
         // is built from an in-code vector image and remembered, so the same painter instance is
         // reused across recompositions as long as the image passed in stays equal.
-        VectorPainter vectorPainter = VectorPainterKt.rememberVectorPainter(a1.a_2.a(z0.a_2.a), composer, 0);
+        VectorPainter vectorPainter = VectorPainterKt.rememberVectorPainter(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -594,7 +594,7 @@ public abstract class ListenIconsKt {
         // Chevron back and Chevron forward come from in-code vectors, but Chevron close, Chevron
         // open and Chevron right load drawables. Changing one chevron's source does not change the
         // others, so visual consistency has to be checked by hand.
-        VectorPainter vectorPainter = VectorPainterKt.rememberVectorPainter(a1.b_2.a(z0.a_2.a), composer, 0);
+        VectorPainter vectorPainter = VectorPainterKt.rememberVectorPainter(androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -626,7 +626,7 @@ public abstract class ListenIconsKt {
         }
         // This pairs with Chevron back above and takes the same argument. If the two should mirror
         // each other, keep that argument identical in both.
-        VectorPainter vectorPainter = VectorPainterKt.rememberVectorPainter(a1.c_2.a(z0.a_2.a), composer, 0);
+        VectorPainter vectorPainter = VectorPainterKt.rememberVectorPainter(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -686,10 +686,10 @@ public abstract class ListenIconsKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1623897950, changed, -1, "au.net.rentatia.listen.designsystem.icons.<get-Close> (ListenIcons.kt:89)");
         }
-        // Close takes its vector argument through a call on z0.b_2.a rather than the field
-        // z0.a_2.a used by the other vector getters. Keep that distinction when editing, because
+        // Close takes its vector argument through Icons.getDefault() rather than the
+        // AutoMirrored.Filled object used by the other vector getters. Keep that distinction when editing, because
         // the inputs are not the same object.
-        VectorPainter vectorPainter = VectorPainterKt.rememberVectorPainter(b1.b_2.a(z0.b_2.a.a()), composer, 0);
+        VectorPainter vectorPainter = VectorPainterKt.rememberVectorPainter(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.INSTANCE.getDefault()), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -3,7 +3,7 @@ package designsystem.icons;
 import androidx.compose.ui.layout.l_2;
 import androidx.compose.ui.layout.s_2;
 
-import f50.j0_2;
+import kotlin.Unit;
 
 import g50.v_2;
 
@@ -12,43 +12,43 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import t2.a0_2;
-import t2.b0_2;
-import t2.c0_2;
-import t2.m_2;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
-import w50.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Measures every child within the incoming maximum bounds and takes the size of the largest one.
-final class MaxSizeMeasurePolicy implements b0_2 {
+final class MaxSizeMeasurePolicy implements MeasurePolicy {
     public static final MaxSizeMeasurePolicy INSTANCE = new MaxSizeMeasurePolicy();
 
     @Override
-    public int b(m_2 intrinsicScope, List list, int i) {
-        return b0_2.super.b(intrinsicScope, list, i);
+    public int b(IntrinsicMeasureScope intrinsicScope, List list, int i) {
+        return MeasurePolicy.super.b(intrinsicScope, list, i);
     }
 
     @Override
-    public int c(m_2 intrinsicScope, List list, int i) {
-        return b0_2.super.c(intrinsicScope, list, i);
+    public int c(IntrinsicMeasureScope intrinsicScope, List list, int i) {
+        return MeasurePolicy.super.c(intrinsicScope, list, i);
     }
 
     @Override
-    public int d(m_2 intrinsicScope, List list, int i) {
-        return b0_2.super.d(intrinsicScope, list, i);
+    public int d(IntrinsicMeasureScope intrinsicScope, List list, int i) {
+        return MeasurePolicy.super.d(intrinsicScope, list, i);
     }
 
     @Override
-    public c0_2 g(l_2 measureScope, List measurables, long constraints) {
-        t_2.g(measureScope, "$this$Layout");
-        t_2.g(measurables, "measurables");
+    public MeasureResult g(l_2 measureScope, List measurables, long constraints) {
+        Intrinsics.g(measureScope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         // Children keep only the maximum bounds. Minimums drop to zero, so a child smaller than
         // the slot is not stretched.
         long childConstraints = r3.b_2.b.c(r3.b_2.n(constraints), r3.b_2.m(constraints));
         final List placeables = new ArrayList<>(v_2.y(measurables, 10));
         Iterator it = measurables.iterator();
         while (it.hasNext()) {
-            placeables.add(((a0_2) it.next()).f0(childConstraints));
+            placeables.add(((Measurable) it.next()).measure-BRTryo0(childConstraints));
         }
         Iterator it2 = placeables.iterator();
         // Measuring with no children throws NoSuchElementException. At least one child is
@@ -79,19 +79,19 @@ final class MaxSizeMeasurePolicy implements b0_2 {
         return l_2.g1(measureScope, width, height, null, placementScope -> placeAll(placeables, (s_2.a_2) placementScope), 4, null);
     }
 
-    private static final j0_2 placeAll(List list, s_2.a_2 layout) {
-        t_2.g(layout, "$this$layout");
+    private static final Unit placeAll(List list, s_2.a_2 layout) {
+        Intrinsics.g(layout, "$this$layout");
         Iterator it = list.iterator();
         while (it.hasNext()) {
             // All children are stacked at the top-left origin with no offset. Centering relies on
             // the children being the full slot size.
             s_2.a_2.v(layout, (s_2) it.next(), 0, 0, 0.0f, 4, null);
         }
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public int j(m_2 intrinsicScope, List list, int i) {
-        return b0_2.super.j(intrinsicScope, list, i);
+    public int j(IntrinsicMeasureScope intrinsicScope, List list, int i) {
+        return MeasurePolicy.super.j(intrinsicScope, list, i);
     }
 }

@@ -18,7 +18,7 @@ public abstract class AnalyticsSinkKt {
          {
             // The tracker is created once per sink, so getTracker always returns the same
             // instance.
-            MessageListener emptyTracker = ListenersKt.emptyListener(MessageListener.DEFAULT);
+            MessageListener emptyTracker = ListenersKt.emptyListener(MessageListener.Companion);
             this.tracker = emptyTracker;
          }
 

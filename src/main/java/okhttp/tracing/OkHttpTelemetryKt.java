@@ -65,8 +65,8 @@ public abstract class OkHttpTelemetryKt {
       Intrinsics.checkNotNullParameter(spanNamer, "spanNamer");
       Intrinsics.checkNotNullParameter(requestSpanEnhancer, "requestSpanEnhancer");
       Intrinsics.checkNotNullParameter(responseSpanEnhancer, "responseSpanEnhancer");
-      // Returns whatever builder.b returns for the new interceptor.
-      return builder.b(new OkHttpTracingInterceptor(openTelemetry, spanNamer, requestSpanEnhancer, responseSpanEnhancer));
+      // Returns whatever builder.addInterceptor returns for the new interceptor.
+      return builder.addInterceptor(new OkHttpTracingInterceptor(openTelemetry, spanNamer, requestSpanEnhancer, responseSpanEnhancer));
    }
 
    /**

@@ -10,8 +10,8 @@ import org.conscrypt.Conscrypt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import collection.util.DefaultConstructorMarker;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /** [SocketAdapter] for Conscrypt. */
 public final class ConscryptPlatform implements SocketAdapter {

@@ -2,8 +2,8 @@ package ui.components;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 
@@ -11,16 +11,16 @@ import lambdas.ComposableLambdaKt;
 
 import lang.Unit;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.FlowRowKt;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import unit.DimensionsKt;
+
 
 public abstract class FollowingGridKt {
    /**
@@ -75,11 +75,11 @@ public abstract class FollowingGridKt {
          }
 
          if ((defaultsCount & 2) != 0) {
-            horizontalArrangement = Arrangement.INSTANCE.spacedBy(DimensionsKt.dp(8));
+            horizontalArrangement = Arrangement.INSTANCE.spacedBy(r3.h_2.k(8));
          }
 
          if ((defaultsCount & 4) != 0) {
-            verticalArrangement = Arrangement.INSTANCE.spacedBy(DimensionsKt.dp(8));
+            verticalArrangement = Arrangement.INSTANCE.spacedBy(r3.h_2.k(8));
          }
 
          if (ComposerKt.isTraceInProgress()) {

@@ -6,8 +6,8 @@ import app.flow.ops.LoadingList;
 import functional.ListStates;
 import functional.ListUtils;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -18,9 +18,9 @@ import lambdas.ComposableLambdaKt;
 import lang.Unit;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LoadingListContentKt {
    /**

@@ -1,6 +1,6 @@
 package app.cache.keys;
 
-import app.execution.ExecutionContext;
+import com.apollographql.apollo.api.ExecutionContext;
 
 import kotlin.jvm.functions.Function0;
 

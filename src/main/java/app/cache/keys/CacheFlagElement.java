@@ -1,6 +1,6 @@
 package app.cache.keys;
 
-import app.execution.ExecutionContext;
+import com.apollographql.apollo.api.ExecutionContext;
 
 public final class CacheFlagElement implements ExecutionContext.Element {
     /**

@@ -1,6 +1,6 @@
 package app.cache.keys;
 
-import app.execution.ExecutionContext;
+import com.apollographql.apollo.api.ExecutionContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;

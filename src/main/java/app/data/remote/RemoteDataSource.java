@@ -2,7 +2,7 @@ package app.data.remote;
 
 import java.net.URI;
 
-import k50.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style calls; each takes a Continuation and returns its result or a suspension marker.

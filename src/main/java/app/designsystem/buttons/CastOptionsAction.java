@@ -10,15 +10,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import c3.d0_2;
-import c3.f0_2;
-import c3.j_2;
-import c3.u_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import designsystem.components.AppBarSlotScope;
 import designsystem.components.ImageSlot;
 
-import e1.b3_2;
+import androidx.compose.material3.IconButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,11 +59,11 @@ public final class CastOptionsAction implements ImageSlot {
      * Exposes the control with a state description and a custom click label. The action calls
      * onClick and reports it handled.
      */
-    private static final Unit CastButton$lambda$2$lambda$1(String stateLabel, String clickLabel, final Function0 onClick, f0_2 semantics) {
+    private static final Unit CastButton$lambda$2$lambda$1(String stateLabel, String clickLabel, final Function0 onClick, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        d0_2.n0(semantics, j_2.b.a());
-        d0_2.b0(semantics, stateLabel);
-        d0_2.x(semantics, clickLabel, new Function0() {
+        SemanticsPropertiesKt.n0(semantics, Role.b.a());
+        SemanticsPropertiesKt.b0(semantics, stateLabel);
+        SemanticsPropertiesKt.x(semantics, clickLabel, new Function0() {
             @Override
             public final Object invoke() {
                 return CastOptionsAction.CastButton$lambda$2$lambda$1$lambda$1$lambda$0(onClick);
@@ -216,7 +216,7 @@ public final class CastOptionsAction implements ImageSlot {
             rememberedSemantics = new Function1() {
                 @Override
                 public final Object invoke(Object receiver) {
-                    return CastOptionsAction.CastButton$lambda$2$lambda$1(castLabel, clickLabel, onClick, (f0_2) receiver);
+                    return CastOptionsAction.CastButton$lambda$2$lambda$1(castLabel, clickLabel, onClick, (SemanticsPropertyReceiver) receiver);
                 }
             };
             restarted.updateRememberedValue(rememberedSemantics);
@@ -224,7 +224,7 @@ public final class CastOptionsAction implements ImageSlot {
         Function1 semantics = (Function1) rememberedSemantics;
         // Toggle checked state mirrors isEnabled; the new checked value is ignored and onClick
         // decides the change. 12582912 marks the icon lambda stable.
-        b3_2.i(enabled, onCheckedChange, u_2.d(modifier, false, semantics, 1, null), false, null, null, null, CastOptionsActionComposables.INSTANCE.getIconLambda(), restarted, 12582912, 120);
+        IconButtonKt.i(enabled, onCheckedChange, SemanticsModifierKt.semantics$default(modifier, false, semantics, 1, null), false, null, null, null, CastOptionsActionComposables.INSTANCE.getIconLambda(), restarted, 12582912, 120);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

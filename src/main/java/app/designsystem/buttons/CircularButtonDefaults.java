@@ -1,16 +1,16 @@
 package app.designsystem.buttons;
 
 import d2.o1_2;
-import d2.w3_2;
+import androidx.compose.ui.graphics.Shape;
 
-import e1.MaterialTheme;
-import e1.m0_2;
-import e1.n0_2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonElevation;
 
-import j1.Composer;
-import j1.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import l0.a_2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 final class CircularButtonDefaults {
     public static final CircularButtonDefaults INSTANCE = new CircularButtonDefaults();
@@ -27,42 +27,42 @@ final class CircularButtonDefaults {
     public final long getSubtleBorderColor(Composer composer, int changed) {
         // The trace start and end calls run only while tracing is on. Each start must be matched
         // by the end call before return, or trace sections nest wrongly.
-        if (ComposerKt.P()) {
-            ComposerKt.Y(276994099, changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.CircularButtonDefaults.<get-subtleBorderColor> (MediaPlaybackButtons.kt:114)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(276994099, changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.CircularButtonDefaults.<get-subtleBorderColor> (MediaPlaybackButtons.kt:114)");
         }
-        long color = o1_2.m(MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).H(), 0.05f, 0.0f, 0.0f, 0.0f, 14, null);
-        if (ComposerKt.P()) {
-            ComposerKt.X();
+        long color = o1_2.m(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).H(), 0.05f, 0.0f, 0.0f, 0.0f, 14, null);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return color;
     }
 
     /** Border shape taken from the theme's shapes. */
-    public final w3_2 getSubtleBorderShape(Composer composer, int changed) {
-        if (ComposerKt.P()) {
-            ComposerKt.Y(-151876627, changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.CircularButtonDefaults.<get-subtleBorderShape> (MediaPlaybackButtons.kt:118)");
+    public final Shape getSubtleBorderShape(Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-151876627, changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.CircularButtonDefaults.<get-subtleBorderShape> (MediaPlaybackButtons.kt:118)");
         }
-        a_2 shape = MaterialTheme.INSTANCE.d(composer, MaterialTheme.$stable).b();
-        if (ComposerKt.P()) {
-            ComposerKt.X();
+        CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).b();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return shape;
     }
 
     /** 1dp elevation in every state except disabled, which has none. */
-    public final n0_2 buttonElevation(Composer composer, int changed) {
-        if (ComposerKt.P()) {
-            ComposerKt.Y(-1840583345, changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.CircularButtonDefaults.buttonElevation (MediaPlaybackButtons.kt:121)");
+    public final ButtonElevation buttonElevation(Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1840583345, changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.CircularButtonDefaults.buttonElevation (MediaPlaybackButtons.kt:121)");
         }
-        m0_2 defaults = m0_2.a;
+        ButtonDefaults defaults = ButtonDefaults.a;
         // Shared by the first four elevation arguments; change it here to change every state
         // except disabled.
         float restingElevation = 1;
         // The final 0 is the disabled elevation. The flag word describes how the arguments changed
         // and must follow the argument order, so keep it in step with any reorder.
-        n0_2 elevation = defaults.e(r3.h_2.k(restingElevation), r3.h_2.k(restingElevation), r3.h_2.k(restingElevation), r3.h_2.k(restingElevation), r3.h_2.k(0), composer, m0_2.r << 15 | 0x6db6, 0);
-        if (ComposerKt.P()) {
-            ComposerKt.X();
+        ButtonElevation elevation = defaults.e(r3.h_2.k(restingElevation), r3.h_2.k(restingElevation), r3.h_2.k(restingElevation), r3.h_2.k(restingElevation), r3.h_2.k(0), composer, ButtonDefaults.r << 15 | 0x6db6, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return elevation;
     }

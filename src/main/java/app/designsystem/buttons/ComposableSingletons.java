@@ -16,13 +16,13 @@ import designsystem.R;
 import designsystem.icons.ListenIconsKt;
 import designsystem.icons.Services;
 
-import e0.f_2;
-import e0.n_2;
-import e0.r_2;
-import e0.v1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 
 import e1.f3_2;
-import e1.k3_2;
+import androidx.compose.material3.MaterialTheme;
 import e1.ra_2;
 
 import j1.l5_2;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import w1.e_2;
+import androidx.compose.ui.Alignment;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
@@ -45,21 +45,21 @@ public final class ComposableSingletons {
     private static Function3 playButtonLambda = ComposableLambdaKt.composableLambdaInstance(-819745732, false, new Function3() {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            return ComposableSingletons.playButtonContent((v1_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
+            return ComposableSingletons.playButtonContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         }
     });
 
     private static Function3 pauseButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1325639628, false, new Function3() {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            return ComposableSingletons.pauseButtonContent((v1_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
+            return ComposableSingletons.pauseButtonContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         }
     });
 
     private static Function3 stopButtonLambda = ComposableLambdaKt.composableLambdaInstance(-239284946, false, new Function3() {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            return ComposableSingletons.stopButtonContent((v1_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
+            return ComposableSingletons.stopButtonContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         }
     });
 
@@ -92,7 +92,7 @@ public final class ComposableSingletons {
      * Content for the circular play button: one icon at the inner size, with its label taken from
      * a string resource.
      */
-    private static final Unit playButtonContent(final v1_2 scope, Composer composer, int i) {
+    private static final Unit playButtonContent(final RowScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$ListenCircularSurfaceButton");
         // 17 tests the force bit and the "different" bit of the scope slot; 16 means scope is
         // unchanged, so drawing can be skipped.
@@ -103,7 +103,7 @@ public final class ComposableSingletons {
             Modifier iconModifier = e0_2.r(Modifier.Companion, CircularButtonDefaults.INSTANCE.getInnerSize());
             // 384 marks the modifier slot as static; it is built fresh here from constants each
             // pass.
-            f3_2.d(ListenIconsKt.getPlay(Services.INSTANCE.getNetwork(), composer, 6), a3.e_2.a(R.string.general_play_button_suffix, composer, 0), iconModifier, k3_2.a.a(composer, k3_2.b).O(), composer, 384, 0);
+            f3_2.d(ListenIconsKt.getPlay(Services.INSTANCE.getNetwork(), composer, 6), androidx.compose.ui.res.StringResources_androidKt.a(R.string.general_play_button_suffix, composer, 0), iconModifier, MaterialTheme.a.a(composer, MaterialTheme.b).O(), composer, 384, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -116,14 +116,14 @@ public final class ComposableSingletons {
     /**
      * Same layout as the play content, with the pause icon and its own string resource.
      */
-    private static final Unit pauseButtonContent(final v1_2 scope, Composer composer, int i) {
+    private static final Unit pauseButtonContent(final RowScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$ListenCircularSurfaceButton");
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1325639628, i, -1, "com.example.player.designsystem.components.buttons.ComposableSingletons$MediaPlaybackButtonsKt.lambda$-1325639628.<anonymous> (MediaPlaybackButtons.kt:71)");
             }
             Modifier iconModifier = e0_2.r(Modifier.Companion, CircularButtonDefaults.INSTANCE.getInnerSize());
-            f3_2.d(ListenIconsKt.getPause(Services.INSTANCE.getNetwork(), composer, 6), a3.e_2.a(R.string.general_pause_button_suffix, composer, 0), iconModifier, k3_2.a.a(composer, k3_2.b).O(), composer, 384, 0);
+            f3_2.d(ListenIconsKt.getPause(Services.INSTANCE.getNetwork(), composer, 6), androidx.compose.ui.res.StringResources_androidKt.a(R.string.general_pause_button_suffix, composer, 0), iconModifier, MaterialTheme.a.a(composer, MaterialTheme.b).O(), composer, 384, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -136,14 +136,14 @@ public final class ComposableSingletons {
     /**
      * Same layout as the play content, with the stop icon and its own string resource.
      */
-    private static final Unit stopButtonContent(final v1_2 scope, Composer composer, int i) {
+    private static final Unit stopButtonContent(final RowScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$ListenCircularSurfaceButton");
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-239284946, i, -1, "com.example.player.designsystem.components.buttons.ComposableSingletons$MediaPlaybackButtonsKt.lambda$-239284946.<anonymous> (MediaPlaybackButtons.kt:98)");
             }
             Modifier iconModifier = e0_2.r(Modifier.Companion, CircularButtonDefaults.INSTANCE.getInnerSize());
-            f3_2.d(ListenIconsKt.getStop(Services.INSTANCE.getNetwork(), composer, 6), a3.e_2.a(R.string.general_stop_button_suffix, composer, 0), iconModifier, k3_2.a.a(composer, k3_2.b).O(), composer, 384, 0);
+            f3_2.d(ListenIconsKt.getStop(Services.INSTANCE.getNetwork(), composer, 6), androidx.compose.ui.res.StringResources_androidKt.a(R.string.general_stop_button_suffix, composer, 0), iconModifier, MaterialTheme.a.a(composer, MaterialTheme.b).O(), composer, 384, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -183,7 +183,7 @@ public final class ComposableSingletons {
             Modifier rowModifier = z_2.n(Modifier.Companion, r3.h_2.k(16));
             // 10dp spacing matches ActionButtonRow's default arrangement, so this row looks the
             // same as one built with defaults.
-            MeasurePolicy measurePolicy = n_2.a(f_2.a.q(r3.h_2.k(10)), e_2.a.k(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.q(r3.h_2.k(10)), Alignment.a.k(), composer, 6);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -213,7 +213,7 @@ public final class ComposableSingletons {
                 updater.apply(Integer.valueOf(hash), setCompositeKeyHash);
             }
             l5_2.b(updater, materializedModifier, node.getSetModifier());
-            r_2 scopeInstance = r_2.a;
+            ColumnScopeInstance scopeInstance = ColumnScopeInstance.a;
             // Each no-op click handler is remembered in its own slot in call order, so the button
             // sees the same instance every pass; reordering these calls would swap the slots.
             Object onPlay = composer.rememberedValue();

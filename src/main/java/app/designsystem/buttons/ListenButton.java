@@ -15,61 +15,61 @@ import androidx.compose.ui.layout.Placeable;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
-import interaction.InteractionSourceKt;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import material3.ButtonColors;
-import material3.ButtonElevation;
-import material3.ButtonKt;
-import material3.ContentColorKt;
-import material3.MaterialTheme;
-import material3.TextKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
 import measure.Measurable;
 import measure.MeasurePolicy;
 import measure.MeasureResult;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import designsystem.icons.ProgressRingIconKt;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalKt;
-import runtime.CompositionLocalMap;
-import runtime.ProvidedValue;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import j1.l5_2;
 
-import semantics.SemanticsModifierKt;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import unit.Constraints;
+import androidx.compose.ui.unit.Constraints;
 
 public abstract class ListenButton {
     private static final Unit recomposeCircularProgressButton(float progress, Function0 onClick, Modifier modifier,
@@ -77,19 +77,19 @@ public abstract class ListenButton {
         // Bit 1 is set on the changed flags so the restarted call is treated as forced, as
         // required when a scope recomposes on its own.
         ListenCircularProgressButton(progress, onClick, modifier, enabled, content, composer,
-                RecomposeScopeImplKt.a(changed | 1), defaultMask);
-        return Unit.a;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+        return Unit.INSTANCE;
     }
 
     public static final void ListenCircularSurfaceButton(Function0 onClick, Modifier modifier, boolean enabled,
             PaddingValues contentPadding, MutableInteractionSource interactionSource, ButtonElevation elevation,
             Function3 content, Composer composer, int changed, int defaultMask) {
         int dirty = changed;
-        Intrinsics.g(onClick, "onClick");
-        Intrinsics.g(content, "content");
-        Composer composer2 = composer.i(-1530902996);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composer2 = composer.startRestartGroup(-1530902996);
         if ((changed & 6) == 0) {
-            dirty = (composer2.D(onClick) ? 4 : 2) | changed;
+            dirty = (composer2.changedInstance(onClick) ? 4 : 2) | changed;
         }
         int modifierMask = defaultMask & 2;
         Modifier modifier2;
@@ -98,7 +98,7 @@ public abstract class ListenButton {
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier2 = modifier;
-            dirty |= composer2.U(modifier) ? 32 : 16;
+            dirty |= composer2.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -106,7 +106,7 @@ public abstract class ListenButton {
         if (enabledMask != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer2.a(enabled) ? 256 : 128;
+            dirty |= composer2.changed(enabled) ? 256 : 128;
         }
         int paddingMask = defaultMask & 8;
         PaddingValues contentPadding2;
@@ -115,7 +115,7 @@ public abstract class ListenButton {
             contentPadding2 = contentPadding;
         } else if ((changed & 0xc00) == 0) {
             contentPadding2 = contentPadding;
-            dirty |= composer2.U(contentPadding) ? 2048 : 1024;
+            dirty |= composer2.changed(contentPadding) ? 2048 : 1024;
         } else {
             contentPadding2 = contentPadding;
         }
@@ -126,7 +126,7 @@ public abstract class ListenButton {
             interactionSource2 = interactionSource;
         } else if ((changed & 0x6000) == 0) {
             interactionSource2 = interactionSource;
-            dirty |= composer2.U(interactionSource) ? 16384 : 8192;
+            dirty |= composer2.changed(interactionSource) ? 16384 : 8192;
         } else {
             interactionSource2 = interactionSource;
         }
@@ -135,7 +135,7 @@ public abstract class ListenButton {
             int elevationFlag;
             if ((defaultMask & 0x20) == 0) {
                 elevation2 = elevation;
-                if (composer2.U(elevation)) {
+                if (composer2.changed(elevation)) {
                     elevationFlag = 131072;
                 } else {
                     elevationFlag = 65536;
@@ -149,23 +149,23 @@ public abstract class ListenButton {
             elevation2 = elevation;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer2.D(content) ? 1048576 : 524288;
+            dirty |= composer2.changedInstance(content) ? 1048576 : 524288;
         }
         // Work is skipped only when every tracked parameter is reported unchanged and the force
         // bit is clear; any changed or uncertain parameter recomposes the body.
-        if (composer2.o((dirty & 0x92493) != 599186, dirty & 1)) {
-            composer2.H();
+        if (composer2.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+            composer2.startDefaults();
             // When defaults were already resolved in an earlier pass and this call is skippable,
             // the previously computed defaults are kept and only the elevation's dirty bits are
             // cleared, because its default came from a composable read.
-            if ((changed & 1) != 0 && !composer2.O()) {
-                composer2.L();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 // Elevation's bits are cleared when it was defaulted, because its stability cannot
                 // be known from the caller's flags and it must not be treated as unchanged.
                 dirty = (defaultMask & 0x20) != 0 ? dirty & ~0x70000 : dirty;
             } else {
                 if (modifierMask != 0) {
-                    modifier2 = Modifier.a_10;
+                    modifier2 = Modifier.Companion;
                 }
                 if (enabledMask != 0) {
                     enabled = true;
@@ -176,10 +176,10 @@ public abstract class ListenButton {
                 if (sourceMask != 0) {
                     // A defaulted interaction source is remembered, so the same instance survives
                     // recompositions and press state is not lost between frames.
-                    Object remembered = composer2.B();
-                    if (remembered == Composer.a.a()) {
-                        remembered = InteractionSourceKt.a();
-                        composer2.t(remembered);
+                    Object remembered = composer2.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = InteractionSourceKt.MutableInteractionSource();
+                        composer2.updateRememberedValue(remembered);
                     }
                     interactionSource2 = (MutableInteractionSource) remembered;
                 }
@@ -190,9 +190,9 @@ public abstract class ListenButton {
                     dirty &= ~0x70000;
                 }
             }
-            composer2.w();
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-1530902996, dirty, -1,
+            composer2.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1530902996, dirty, -1,
                         "au.net.rentatia.listen.designsystem.components.buttons.ListenCircularSurfaceButton (ListenButton.kt:258)");
             }
             ListenButtonDefaults buttonDefaults = ListenButtonDefaults.INSTANCE;
@@ -211,15 +211,15 @@ public abstract class ListenButton {
                     interactionSource2, content, composer2,
                     dirty & 0xe | 0x180000 | dirty & 0x380 | 0x70000 & dirty | 0x1c00000 & shiftedDirty
                     | shiftedDirty & 0xe000000 | dirty << 9 & 0x70000000, 0);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer2.L();
+            composer2.skipToGroupEnd();
         }
         // The recompose lambda captures the resolved values, not the raw arguments, so a later
         // recomposition of this scope alone reuses the same defaults.
-        ScopeUpdateScope updateScope = composer2.l();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             Modifier modifier3 = modifier2;
             boolean enabled2 = enabled;
@@ -238,26 +238,26 @@ public abstract class ListenButton {
             PaddingValues contentPadding, MutableInteractionSource interactionSource, ButtonElevation elevation,
             Function3 content, int changed, int defaultMask, Composer composer, int force) {
         ListenCircularSurfaceButton(onClick, modifier, enabled, contentPadding, interactionSource, elevation, content,
-                composer, RecomposeScopeImplKt.a(changed | 1), defaultMask);
-        return Unit.a;
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+        return Unit.INSTANCE;
     }
 
     public static final void ListenOutlinedCircularButtonWithText(Function0 onClick, Function2 icon, Function2 text,
             Modifier modifier, MutableInteractionSource interactionSource, boolean enabled, Composer composer,
             int changed, int defaultMask) {
         int dirty = changed;
-        Intrinsics.g(onClick, "onClick");
-        Intrinsics.g(icon, "icon");
-        Intrinsics.g(text, "text");
-        Composer composer2 = composer.i(1870699162);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer composer2 = composer.startRestartGroup(1870699162);
         if ((changed & 6) == 0) {
-            dirty = (composer2.D(onClick) ? 4 : 2) | changed;
+            dirty = (composer2.changedInstance(onClick) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.D(icon) ? 32 : 16;
+            dirty |= composer2.changedInstance(icon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer2.D(text) ? 256 : 128;
+            dirty |= composer2.changedInstance(text) ? 256 : 128;
         }
         int modifierMask = defaultMask & 8;
         Modifier modifier2;
@@ -266,7 +266,7 @@ public abstract class ListenButton {
             modifier2 = modifier;
         } else if ((changed & 0xc00) == 0) {
             modifier2 = modifier;
-            dirty |= composer2.U(modifier) ? 2048 : 1024;
+            dirty |= composer2.changed(modifier) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
@@ -277,7 +277,7 @@ public abstract class ListenButton {
             interactionSource2 = interactionSource;
         } else if ((changed & 0x6000) == 0) {
             interactionSource2 = interactionSource;
-            dirty |= composer2.U(interactionSource) ? 16384 : 8192;
+            dirty |= composer2.changed(interactionSource) ? 16384 : 8192;
         } else {
             interactionSource2 = interactionSource;
         }
@@ -285,26 +285,26 @@ public abstract class ListenButton {
         if (enabledMask != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer2.a(enabled) ? 131072 : 65536;
+            dirty |= composer2.changed(enabled) ? 131072 : 65536;
         }
         // The skip check covers onClick, icon, text, modifier, source and enabled; if any is
         // reported changed the row is rebuilt.
-        if (composer2.o((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer2.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (modifierMask != 0) {
-                modifier2 = Modifier.a_10;
+                modifier2 = Modifier.Companion;
             }
             if (sourceMask != 0) {
-                Object remembered = composer2.B();
-                if (remembered == Composer.a.a()) {
-                    remembered = InteractionSourceKt.a();
-                    composer2.t(remembered);
+                Object remembered = composer2.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = InteractionSourceKt.MutableInteractionSource();
+                    composer2.updateRememberedValue(remembered);
                 }
                 interactionSource2 = (MutableInteractionSource) remembered;
             }
             // Enabled defaults to true when the caller leaves it out.
             enabled = enabledMask != 0 ? true : enabled;
-            if (ComposerKt.P()) {
-                ComposerKt.Y(1870699162, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1870699162, dirty, -1,
                         "au.net.rentatia.listen.designsystem.components.buttons.ListenOutlinedCircularButtonWithText (ListenButton.kt:201)");
             }
             // The whole row is made clickable with the shared interaction source, so pressing the
@@ -316,48 +316,48 @@ public abstract class ListenButton {
             ListenButtonDefaults buttonDefaults = ListenButtonDefaults.INSTANCE;
             MeasurePolicy measurePolicy = RowKt.b(arrangement.q(buttonDefaults.iconTextSpacing()), verticalAlignment,
                     composer2, 54);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.b(composer2, 0));
-            CompositionLocalMap localMap = composer2.r();
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.e(composer2, clickableModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.m0;
-            Function0 factory = nodeCompanion.a();
+            Function0 factory = nodeCompanion.getEmpty();
             // Emitting a layout node requires an applier; without one the composition cannot
             // create the row node.
-            if (composer2.k() == null) {
-                ComposablesKt.d();
+            if (composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.J();
-            if (composer2.f()) {
-                composer2.G(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.s();
+                composer2.useNode();
             }
-            Composer updater = Updater.a(composer2);
-            Updater.b(updater, measurePolicy, nodeCompanion.c());
-            Updater.b(updater, localMap, nodeCompanion.e());
+            Composer updater = j1.l5_2.a(composer2);
+            j1.l5_2.b(updater, measurePolicy, nodeCompanion.c());
+            j1.l5_2.b(updater, localMap, nodeCompanion.e());
             Function2 setCompositeKeyHash = nodeCompanion.b();
             // The composite key hash is written only on first insertion or when it differs from
             // the stored one, which avoids a node update on every recomposition.
-            if (updater.f() || !Intrinsics.c(updater.B(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
-                updater.M(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.b(updater, materialized, nodeCompanion.d());
+            j1.l5_2.b(updater, materialized, nodeCompanion.d());
             RowScopeInstance rowScope = RowScopeInstance.a;
-            Modifier.Companion companion = Modifier.a_10;
+            Modifier.Companion companion = Modifier.Companion;
             // The semantics block is remembered once so the modifier passed to the inner button
             // keeps the same lambda instance across recompositions.
-            Object remembered = composer2.B();
-            if (remembered == Composer.a.a()) {
+            Object remembered = composer2.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 // An empty lambda is enough, because clearing semantics already drops the child's
                 // merged properties and nothing new is set.
                 remembered = (Function1) receiver -> clearSemanticsBlock((SemanticsPropertyReceiver) receiver);
-                composer2.t(remembered);
+                composer2.updateRememberedValue(remembered);
             }
             // The inner circular button has its semantics cleared and replaced with nothing, so
             // accessibility sees one clickable row (label plus icon) rather than a second,
             // duplicate button.
-            ListenCircularOutlinedButton(onClick, SemanticsModifierKt.a(companion, (Function1) remembered), enabled,
+            ListenCircularOutlinedButton(onClick, SemanticsModifierKt.clearAndSetSemantics(companion, (Function1) remembered), enabled,
                     interactionSource2,
                     ComposableLambdaKt.d(-1908153533, true,
                     (Function3) (scope, innerComposer, innerChanged) -> outlinedCircularButtonIcon(icon,
@@ -368,27 +368,27 @@ public abstract class ListenButton {
             // the circular button.
             long contentColor;
             if (enabled) {
-                composer2.V(-308711429);
+                composer2.startReplaceGroup(-308711429);
                 contentColor = MaterialTheme.a.a(composer2, MaterialTheme.b).O();
-                composer2.P();
+                composer2.endReplaceGroup();
             } else {
-                composer2.V(-308656621);
+                composer2.startReplaceGroup(-308656621);
                 contentColor = buttonDefaults.disabledContentColor(composer2, 6);
-                composer2.P();
+                composer2.endReplaceGroup();
             }
-            CompositionLocalKt.c(ContentColorKt.a().d(Color.i(contentColor)),
+            CompositionLocalKt.c(ContentColorKt.getLocalContentColor().d(Color.i(contentColor)),
                     ComposableLambdaKt.d(120096502, true,
                     (Function2) (innerComposer, innerChanged) -> outlinedCircularButtonText(text,
                     (Composer) innerComposer, (Integer) innerChanged), composer2, 54), composer2,
                     ProvidedValue.i | 0x30);
-            composer2.v();
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer2.L();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer2.l();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             Modifier modifier3 = modifier2;
             MutableInteractionSource interactionSource3 = interactionSource2;
@@ -400,34 +400,34 @@ public abstract class ListenButton {
     }
 
     private static final Unit clearSemanticsBlock(SemanticsPropertyReceiver $this$clearAndSetSemantics) {
-        Intrinsics.g($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
+        return Unit.INSTANCE;
     }
 
     private static final Unit outlinedCircularButtonIcon(Function2 icon,
             RowScope $this$ListenCircularOutlinedButton, Composer composer, int changed) {
-        Intrinsics.g($this$ListenCircularOutlinedButton, "$this$ListenCircularOutlinedButton");
+        Intrinsics.checkNotNullParameter($this$ListenCircularOutlinedButton, "$this$ListenCircularOutlinedButton");
         // The row scope receiver does not affect skipping here, so only the force bit and the
         // scope bits decide whether the icon recomposes.
-        if (composer.o((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-1908153533, changed, -1,
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1908153533, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.buttons.ListenOutlinedCircularButtonWithText.<anonymous>.<anonymous> (ListenButton.kt:217)");
             }
             icon.invoke(composer, 0);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit outlinedCircularButtonText(Function2 text, Composer composer, int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(120096502, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(120096502, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.buttons.ListenOutlinedCircularButtonWithText.<anonymous>.<anonymous> (ListenButton.kt:226)");
             }
             // The label is wrapped in the theme's text style so a plain text slot picks up the
@@ -436,48 +436,48 @@ public abstract class ListenButton {
                     ComposableLambdaKt.d(1185294565, true,
                     (Function2) (innerComposer, innerChanged) -> outlinedCircularButtonTextContent(text,
                     (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer, 48);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit outlinedCircularButtonTextContent(Function2 text, Composer composer, int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(1185294565, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1185294565, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.buttons.ListenOutlinedCircularButtonWithText.<anonymous>.<anonymous>.<anonymous> (ListenButton.kt:226)");
             }
             text.invoke(composer, 0);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit recomposeOutlinedCircularButtonWithText(Function0 onClick, Function2 icon,
             Function2 text, Modifier modifier, MutableInteractionSource interactionSource, boolean enabled,
             int changed, int defaultMask, Composer composer, int force) {
         ListenOutlinedCircularButtonWithText(onClick, icon, text, modifier, interactionSource, enabled, composer,
-                RecomposeScopeImplKt.a(changed | 1), defaultMask);
-        return Unit.a;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+        return Unit.INSTANCE;
     }
 
     public static final void ListenPrimaryButton(Function0 onClick, Modifier modifier, boolean enabled,
             PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
             Composer composer, int changed, int defaultMask) {
         int dirty = changed;
-        Intrinsics.g(onClick, "onClick");
-        Intrinsics.g(content, "content");
-        Composer composer2 = composer.i(497612321);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composer2 = composer.startRestartGroup(497612321);
         if ((changed & 6) == 0) {
-            dirty = (composer2.D(onClick) ? 4 : 2) | changed;
+            dirty = (composer2.changedInstance(onClick) ? 4 : 2) | changed;
         }
         int modifierMask = defaultMask & 2;
         Modifier modifier2;
@@ -486,7 +486,7 @@ public abstract class ListenButton {
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier2 = modifier;
-            dirty |= composer2.U(modifier) ? 32 : 16;
+            dirty |= composer2.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -494,7 +494,7 @@ public abstract class ListenButton {
         if (enabledMask != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer2.a(enabled) ? 256 : 128;
+            dirty |= composer2.changed(enabled) ? 256 : 128;
         }
         int paddingMask = defaultMask & 8;
         PaddingValues contentPadding2;
@@ -503,7 +503,7 @@ public abstract class ListenButton {
             contentPadding2 = contentPadding;
         } else if ((changed & 0xc00) == 0) {
             contentPadding2 = contentPadding;
-            dirty |= composer2.U(contentPadding) ? 2048 : 1024;
+            dirty |= composer2.changed(contentPadding) ? 2048 : 1024;
         } else {
             contentPadding2 = contentPadding;
         }
@@ -514,16 +514,16 @@ public abstract class ListenButton {
             interactionSource2 = interactionSource;
         } else if ((changed & 0x6000) == 0) {
             interactionSource2 = interactionSource;
-            dirty |= composer2.U(interactionSource) ? 16384 : 8192;
+            dirty |= composer2.changed(interactionSource) ? 16384 : 8192;
         } else {
             interactionSource2 = interactionSource;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer2.D(content) ? 131072 : 65536;
+            dirty |= composer2.changedInstance(content) ? 131072 : 65536;
         }
-        if (composer2.o((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer2.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (modifierMask != 0) {
-                modifier2 = Modifier.a_10;
+                modifier2 = Modifier.Companion;
             }
             if (enabledMask != 0) {
                 enabled = true;
@@ -532,15 +532,15 @@ public abstract class ListenButton {
                 contentPadding2 = ListenButtonDefaults.INSTANCE.contentPadding();
             }
             if (sourceMask != 0) {
-                Object remembered = composer2.B();
-                if (remembered == Composer.a.a()) {
-                    remembered = InteractionSourceKt.a();
-                    composer2.t(remembered);
+                Object remembered = composer2.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = InteractionSourceKt.MutableInteractionSource();
+                    composer2.updateRememberedValue(remembered);
                 }
                 interactionSource2 = (MutableInteractionSource) remembered;
             }
-            if (ComposerKt.P()) {
-                ComposerKt.Y(497612321, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(497612321, dirty, -1,
                         "au.net.rentatia.listen.designsystem.components.buttons.ListenPrimaryButton (ListenButton.kt:80)");
             }
             ListenButtonDefaults buttonDefaults = ListenButtonDefaults.INSTANCE;
@@ -559,13 +559,13 @@ public abstract class ListenButton {
             ButtonKt.d(onClick, buttonModifier, enabled, shape, colors, elevation, null, contentPadding2,
                     interactionSource2, buttonContent, composer2,
                     dirty & 0xe | 0x30180000 | dirty & 0x380 | 0x1c00000 & shiftedDirty | shiftedDirty & 0xe000000, 0);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer2.L();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer2.l();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             Modifier modifier3 = modifier2;
             boolean enabled2 = enabled;
@@ -579,15 +579,15 @@ public abstract class ListenButton {
 
     private static final Unit primaryButtonContent(Function3 content, RowScope $this$Button, Composer composer,
             int changed) {
-        Intrinsics.g($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if ((changed & 6) == 0) {
-            changed |= composer.U($this$Button) ? 4 : 2;
+            changed |= composer.changed($this$Button) ? 4 : 2;
         }
         // The row scope's change bits are added before the skip check because the scope is passed
         // on to the caller's content.
-        if (composer.o((changed & 0x13) != 18, changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-2007185903, changed, -1,
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2007185903, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.buttons.ListenPrimaryButton.<anonymous> (ListenButton.kt:91)");
             }
             // Primary, surface and text buttons all give their content this same theme text style,
@@ -596,49 +596,49 @@ public abstract class ListenButton {
                     ComposableLambdaKt.d(-995959232, true,
                     (Function2) (innerComposer, innerChanged) -> primaryButtonInnerContent(content, $this$Button,
                     (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer, 48);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit primaryButtonInnerContent(Function3 content, RowScope scope, Composer composer,
             int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-995959232, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-995959232, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.buttons.ListenPrimaryButton.<anonymous>.<anonymous> (ListenButton.kt:91)");
             }
             content.invoke(scope, composer, 0);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit recomposePrimaryButton(Function0 onClick, Modifier modifier, boolean enabled,
             PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, int changed,
             int defaultMask, Composer composer, int force) {
         ListenPrimaryButton(onClick, modifier, enabled, contentPadding, interactionSource, content, composer,
-                RecomposeScopeImplKt.a(changed | 1), defaultMask);
-        return Unit.a;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+        return Unit.INSTANCE;
     }
 
     public static final void ListenSurfaceButton(Function0 onClick, Modifier modifier, boolean enabled,
             PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
             Composer composer, int changed, int defaultMask) {
         int dirty = changed;
-        Intrinsics.g(onClick, "onClick");
-        Intrinsics.g(content, "content");
-        Composer composer2 = composer.i(-1938485172);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composer2 = composer.startRestartGroup(-1938485172);
         if ((changed & 6) == 0) {
-            dirty = (composer2.D(onClick) ? 4 : 2) | changed;
+            dirty = (composer2.changedInstance(onClick) ? 4 : 2) | changed;
         }
         int modifierMask = defaultMask & 2;
         Modifier modifier2;
@@ -647,7 +647,7 @@ public abstract class ListenButton {
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier2 = modifier;
-            dirty |= composer2.U(modifier) ? 32 : 16;
+            dirty |= composer2.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -655,7 +655,7 @@ public abstract class ListenButton {
         if (enabledMask != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer2.a(enabled) ? 256 : 128;
+            dirty |= composer2.changed(enabled) ? 256 : 128;
         }
         int paddingMask = defaultMask & 8;
         PaddingValues contentPadding2;
@@ -664,7 +664,7 @@ public abstract class ListenButton {
             contentPadding2 = contentPadding;
         } else if ((changed & 0xc00) == 0) {
             contentPadding2 = contentPadding;
-            dirty |= composer2.U(contentPadding) ? 2048 : 1024;
+            dirty |= composer2.changed(contentPadding) ? 2048 : 1024;
         } else {
             contentPadding2 = contentPadding;
         }
@@ -675,16 +675,16 @@ public abstract class ListenButton {
             interactionSource2 = interactionSource;
         } else if ((changed & 0x6000) == 0) {
             interactionSource2 = interactionSource;
-            dirty |= composer2.U(interactionSource) ? 16384 : 8192;
+            dirty |= composer2.changed(interactionSource) ? 16384 : 8192;
         } else {
             interactionSource2 = interactionSource;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer2.D(content) ? 131072 : 65536;
+            dirty |= composer2.changedInstance(content) ? 131072 : 65536;
         }
-        if (composer2.o((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer2.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (modifierMask != 0) {
-                modifier2 = Modifier.a_10;
+                modifier2 = Modifier.Companion;
             }
             if (enabledMask != 0) {
                 enabled = true;
@@ -693,15 +693,15 @@ public abstract class ListenButton {
                 contentPadding2 = ListenButtonDefaults.INSTANCE.contentPadding();
             }
             if (sourceMask != 0) {
-                Object remembered = composer2.B();
-                if (remembered == Composer.a.a()) {
-                    remembered = InteractionSourceKt.a();
-                    composer2.t(remembered);
+                Object remembered = composer2.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = InteractionSourceKt.MutableInteractionSource();
+                    composer2.updateRememberedValue(remembered);
                 }
                 interactionSource2 = (MutableInteractionSource) remembered;
             }
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-1938485172, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1938485172, dirty, -1,
                         "au.net.rentatia.listen.designsystem.components.buttons.ListenSurfaceButton (ListenButton.kt:120)");
             }
             ListenButtonDefaults buttonDefaults = ListenButtonDefaults.INSTANCE;
@@ -718,13 +718,13 @@ public abstract class ListenButton {
             ButtonKt.d(onClick, buttonModifier, enabled, shape, colors, elevation, null, contentPadding2,
                     interactionSource2, buttonContent, composer2,
                     dirty & 0xe | 0x30180000 | dirty & 0x380 | 0x1c00000 & shiftedDirty | shiftedDirty & 0xe000000, 0);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer2.L();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer2.l();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             Modifier modifier3 = modifier2;
             boolean enabled2 = enabled;
@@ -738,62 +738,62 @@ public abstract class ListenButton {
 
     private static final Unit surfaceButtonContent(Function3 content, RowScope $this$Button, Composer composer,
             int changed) {
-        Intrinsics.g($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if ((changed & 6) == 0) {
-            changed |= composer.U($this$Button) ? 4 : 2;
+            changed |= composer.changed($this$Button) ? 4 : 2;
         }
-        if (composer.o((changed & 0x13) != 18, changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-148316100, changed, -1,
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-148316100, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.buttons.ListenSurfaceButton.<anonymous> (ListenButton.kt:131)");
             }
             TextKt.h(MaterialTheme.a.e(composer, MaterialTheme.b).q(),
                     ComposableLambdaKt.d(862910571, true,
                     (Function2) (innerComposer, innerChanged) -> surfaceButtonInnerContent(content, $this$Button,
                     (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer, 48);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit surfaceButtonInnerContent(Function3 content, RowScope scope, Composer composer,
             int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(862910571, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(862910571, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.buttons.ListenSurfaceButton.<anonymous>.<anonymous> (ListenButton.kt:131)");
             }
             content.invoke(scope, composer, 0);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit recomposeSurfaceButton(Function0 onClick, Modifier modifier, boolean enabled,
             PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, int changed,
             int defaultMask, Composer composer, int force) {
         ListenSurfaceButton(onClick, modifier, enabled, contentPadding, interactionSource, content, composer,
-                RecomposeScopeImplKt.a(changed | 1), defaultMask);
-        return Unit.a;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+        return Unit.INSTANCE;
     }
 
     public static final void ListenTextButton(Function0 onClick, Modifier modifier, boolean enabled,
             ButtonColors colors, Shape shape, PaddingValues contentPadding, MutableInteractionSource interactionSource,
             Function3 content, Composer composer, int changed, int defaultMask) {
         int dirty = changed;
-        Intrinsics.g(onClick, "onClick");
-        Intrinsics.g(content, "content");
-        Composer composer2 = composer.i(-853075031);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composer2 = composer.startRestartGroup(-853075031);
         if ((changed & 6) == 0) {
-            dirty = (composer2.D(onClick) ? 4 : 2) | changed;
+            dirty = (composer2.changedInstance(onClick) ? 4 : 2) | changed;
         }
         int modifierMask = defaultMask & 2;
         Modifier modifier2;
@@ -802,7 +802,7 @@ public abstract class ListenButton {
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier2 = modifier;
-            dirty |= composer2.U(modifier) ? 32 : 16;
+            dirty |= composer2.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -810,14 +810,14 @@ public abstract class ListenButton {
         if (enabledMask != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer2.a(enabled) ? 256 : 128;
+            dirty |= composer2.changed(enabled) ? 256 : 128;
         }
         ButtonColors colors2;
         if ((changed & 0xc00) == 0) {
             int colorsFlag;
             if ((defaultMask & 8) == 0) {
                 colors2 = colors;
-                if (composer2.U(colors)) {
+                if (composer2.changed(colors)) {
                     colorsFlag = 2048;
                 } else {
                     colorsFlag = 1024;
@@ -835,7 +835,7 @@ public abstract class ListenButton {
             int shapeFlag;
             if ((defaultMask & 0x10) == 0) {
                 shape2 = shape;
-                if (composer2.U(shape)) {
+                if (composer2.changed(shape)) {
                     shapeFlag = 16384;
                 } else {
                     shapeFlag = 8192;
@@ -855,7 +855,7 @@ public abstract class ListenButton {
             contentPadding2 = contentPadding;
         } else if ((0x30000 & changed) == 0) {
             contentPadding2 = contentPadding;
-            dirty |= composer2.U(contentPadding) ? 131072 : 65536;
+            dirty |= composer2.changed(contentPadding) ? 131072 : 65536;
         } else {
             contentPadding2 = contentPadding;
         }
@@ -866,27 +866,27 @@ public abstract class ListenButton {
             interactionSource2 = interactionSource;
         } else if ((0x180000 & changed) == 0) {
             interactionSource2 = interactionSource;
-            dirty |= composer2.U(interactionSource) ? 1048576 : 524288;
+            dirty |= composer2.changed(interactionSource) ? 1048576 : 524288;
         } else {
             interactionSource2 = interactionSource;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer2.D(content) ? 8388608 : 4194304;
+            dirty |= composer2.changedInstance(content) ? 8388608 : 4194304;
         }
         // The text button tracks eight parameters, and a pass is skipped only when all of them are
         // reported unchanged and no force bit is set.
-        if (composer2.o((dirty & 0x492493) != 4793490, dirty & 1)) {
-            composer2.H();
+        if (composer2.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
+            composer2.startDefaults();
             // When a skippable call already resolved its defaults, only the dirty bits of
             // defaulted colors and shape are cleared, because those defaults are composable reads.
-            if ((changed & 1) != 0 && !composer2.O()) {
-                composer2.L();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 if ((defaultMask & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
                 dirty = (defaultMask & 0x10) != 0 ? dirty & ~0xe000 : dirty;
             } else {
-                modifier2 = modifierMask != 0 ? Modifier.a_10 : modifier2;
+                modifier2 = modifierMask != 0 ? Modifier.Companion : modifier2;
                 if (enabledMask != 0) {
                     enabled = true;
                 }
@@ -904,17 +904,17 @@ public abstract class ListenButton {
                     contentPadding2 = ListenButtonDefaults.INSTANCE.textContentPadding();
                 }
                 if (sourceMask != 0) {
-                    Object remembered = composer2.B();
-                    if (remembered == Composer.a.a()) {
-                        remembered = InteractionSourceKt.a();
-                        composer2.t(remembered);
+                    Object remembered = composer2.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = InteractionSourceKt.MutableInteractionSource();
+                        composer2.updateRememberedValue(remembered);
                     }
                     interactionSource2 = (MutableInteractionSource) remembered;
                 }
             }
-            composer2.w();
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-853075031, dirty, -1,
+            composer2.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-853075031, dirty, -1,
                         "au.net.rentatia.listen.designsystem.components.buttons.ListenTextButton (ListenButton.kt:164)");
             }
             ComposableLambda buttonContent = ComposableLambdaKt.d(-1213094426, true,
@@ -927,13 +927,13 @@ public abstract class ListenButton {
                     buttonContent, composer2,
                     dirty & 0xe | 0x301b0000 | dirty & 0x70 | dirty & 0x380 | dirty >> 3 & 0x1c00 | 0xe000 & dirty << 3
                     | 0x1c00000 & shiftedDirty | shiftedDirty & 0xe000000, 0);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer2.L();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer2.l();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             Modifier modifier3 = modifier2;
             boolean enabled2 = enabled;
@@ -949,51 +949,51 @@ public abstract class ListenButton {
 
     private static final Unit textButtonContent(Function3 content, RowScope $this$TextButton, Composer composer,
             int changed) {
-        Intrinsics.g($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if ((changed & 6) == 0) {
-            changed |= composer.U($this$TextButton) ? 4 : 2;
+            changed |= composer.changed($this$TextButton) ? 4 : 2;
         }
-        if (composer.o((changed & 0x13) != 18, changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-1213094426, changed, -1,
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1213094426, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.buttons.ListenTextButton.<anonymous> (ListenButton.kt:174)");
             }
             TextKt.h(MaterialTheme.a.e(composer, MaterialTheme.b).q(),
                     ComposableLambdaKt.d(-1139748715, true,
                     (Function2) (innerComposer, innerChanged) -> textButtonInnerContent(content, $this$TextButton,
                     (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer, 48);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit textButtonInnerContent(Function3 content, RowScope scope, Composer composer,
             int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-1139748715, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1139748715, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.buttons.ListenTextButton.<anonymous>.<anonymous> (ListenButton.kt:174)");
             }
             content.invoke(scope, composer, 0);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit recomposeTextButton(Function0 onClick, Modifier modifier, boolean enabled,
             ButtonColors colors, Shape shape, PaddingValues contentPadding, MutableInteractionSource interactionSource,
             Function3 content, int changed, int defaultMask, Composer composer, int force) {
         ListenTextButton(onClick, modifier, enabled, colors, shape, contentPadding, interactionSource, content,
-                composer, RecomposeScopeImplKt.a(changed | 1), defaultMask);
-        return Unit.a;
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+        return Unit.INSTANCE;
     }
 
     // Measures the content as a square whose side is the incoming maximum width.
@@ -1005,7 +1005,7 @@ public abstract class ListenButton {
 
     private static final MeasureResult measureSquare(MeasureScope $this$layout, Measurable measurable,
             Constraints constraints) {
-        Intrinsics.g($this$layout, "$this$layout");
+        Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
         Intrinsics.g(measurable, "measurable");
         // The child is measured with fixed constraints whose width and height both equal the
         // incoming maximum width, so a 56-wide slot yields a 56 by 56 child; the height constraint
@@ -1019,22 +1019,22 @@ public abstract class ListenButton {
     }
 
     private static final Unit placeSquare(Placeable placeable, Placeable.PlacementScope $this$layout) {
-        Intrinsics.g($this$layout, "$this$layout");
+        Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
         // The square child is placed at the origin, since the layout and the child share the same
         // size.
         Placeable.PlacementScope.N($this$layout, placeable, 0, 0, 0.0F, 4, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void ListenCircularOutlinedButton(Function0 onClick, Modifier modifier, boolean enabled,
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed,
             int defaultMask) {
         int dirty = changed;
-        Intrinsics.g(onClick, "onClick");
-        Intrinsics.g(content, "content");
-        Composer composer2 = composer.i(71128241);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composer2 = composer.startRestartGroup(71128241);
         if ((changed & 6) == 0) {
-            dirty = (composer2.D(onClick) ? 4 : 2) | changed;
+            dirty = (composer2.changedInstance(onClick) ? 4 : 2) | changed;
         }
         int modifierMask = defaultMask & 2;
         Modifier modifier2;
@@ -1043,7 +1043,7 @@ public abstract class ListenButton {
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier2 = modifier;
-            dirty |= composer2.U(modifier) ? 32 : 16;
+            dirty |= composer2.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -1051,7 +1051,7 @@ public abstract class ListenButton {
         if (enabledMask != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer2.a(enabled) ? 256 : 128;
+            dirty |= composer2.changed(enabled) ? 256 : 128;
         }
         int sourceMask = defaultMask & 8;
         MutableInteractionSource interactionSource2;
@@ -1060,32 +1060,32 @@ public abstract class ListenButton {
             interactionSource2 = interactionSource;
         } else if ((changed & 0xc00) == 0) {
             interactionSource2 = interactionSource;
-            dirty |= composer2.U(interactionSource) ? 2048 : 1024;
+            dirty |= composer2.changed(interactionSource) ? 2048 : 1024;
         } else {
             interactionSource2 = interactionSource;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer2.D(content) ? 16384 : 8192;
+            dirty |= composer2.changedInstance(content) ? 16384 : 8192;
         }
         // The outlined circular button tracks five parameters; the content lambda is included in
         // the skip check.
-        if (composer2.o((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (modifierMask != 0) {
-                modifier2 = Modifier.a_10;
+                modifier2 = Modifier.Companion;
             }
             if (enabledMask != 0) {
                 enabled = true;
             }
             if (sourceMask != 0) {
-                Object remembered = composer2.B();
-                if (remembered == Composer.a.a()) {
-                    remembered = InteractionSourceKt.a();
-                    composer2.t(remembered);
+                Object remembered = composer2.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = InteractionSourceKt.MutableInteractionSource();
+                    composer2.updateRememberedValue(remembered);
                 }
                 interactionSource2 = (MutableInteractionSource) remembered;
             }
-            if (ComposerKt.P()) {
-                ComposerKt.Y(71128241, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(71128241, dirty, -1,
                         "au.net.rentatia.listen.designsystem.components.buttons.ListenCircularOutlinedButton (ListenButton.kt:296)");
             }
             ListenButtonDefaults buttonDefaults = ListenButtonDefaults.INSTANCE;
@@ -1100,13 +1100,13 @@ public abstract class ListenButton {
             // slot tables of the two paths do not collide when enabled toggles.
             BorderStroke border;
             if (enabled) {
-                composer2.V(1563186360);
+                composer2.startReplaceGroup(1563186360);
                 border = buttonDefaults.outlinedBorder(composer2, 6);
-                composer2.P();
+                composer2.endReplaceGroup();
             } else {
-                composer2.V(1563249104);
+                composer2.startReplaceGroup(1563249104);
                 border = buttonDefaults.disabledOutlinedBorder(composer2, 6);
-                composer2.P();
+                composer2.endReplaceGroup();
             }
             // Padding is fixed to the circular default and cannot be overridden by the caller of
             // this variant.
@@ -1115,16 +1115,16 @@ public abstract class ListenButton {
             ButtonKt.d(onClick, buttonModifier, enabled, shape, colors, elevation, border, contentPadding,
                     interactionSource2, content, composer2,
                     shiftedDirty & 0x70000000 | (dirty & 0xe | 0xc00000 | dirty & 0x380 | 0xe000000 & shiftedDirty), 0);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer2.L();
+            composer2.skipToGroupEnd();
         }
         // The source is copied before the update scope is fetched, so the recompose lambda sees
         // the remembered instance from this pass.
         MutableInteractionSource interactionSource3 = interactionSource2;
-        ScopeUpdateScope updateScope = composer2.l();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             Modifier modifier3 = modifier2;
             boolean enabled2 = enabled;
@@ -1137,23 +1137,23 @@ public abstract class ListenButton {
             MutableInteractionSource interactionSource, Function3 content, int changed, int defaultMask,
             Composer composer, int force) {
         ListenCircularOutlinedButton(onClick, modifier, enabled, interactionSource, content, composer,
-                RecomposeScopeImplKt.a(changed | 1), defaultMask);
-        return Unit.a;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+        return Unit.INSTANCE;
     }
 
     public static final void ListenCircularProgressButton(float progress, Function0 onClick, Modifier modifier,
             boolean enabled, Function2 content, Composer composer, int changed, int defaultMask) {
         int dirty = changed;
-        Intrinsics.g(onClick, "onClick");
-        Intrinsics.g(content, "content");
-        Composer composer2 = composer.i(2002180176);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composer2 = composer.startRestartGroup(2002180176);
         if ((changed & 6) == 0) {
             // Progress is compared as a float, so any change, even one that clamps to the same
             // value, marks the button dirty.
-            dirty = (composer2.b(progress) ? 4 : 2) | changed;
+            dirty = (composer2.changed(progress) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.D(onClick) ? 32 : 16;
+            dirty |= composer2.changedInstance(onClick) ? 32 : 16;
         }
         int modifierMask = defaultMask & 4;
         Modifier modifier2;
@@ -1162,7 +1162,7 @@ public abstract class ListenButton {
             modifier2 = modifier;
         } else if ((changed & 0x180) == 0) {
             modifier2 = modifier;
-            dirty |= composer2.U(modifier) ? 256 : 128;
+            dirty |= composer2.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -1170,20 +1170,20 @@ public abstract class ListenButton {
         if (enabledMask != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer2.a(enabled) ? 2048 : 1024;
+            dirty |= composer2.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer2.D(content) ? 16384 : 8192;
+            dirty |= composer2.changedInstance(content) ? 16384 : 8192;
         }
-        if (composer2.o((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (modifierMask != 0) {
-                modifier2 = Modifier.a_10;
+                modifier2 = Modifier.Companion;
             }
             if (enabledMask != 0) {
                 enabled = true;
             }
-            if (ComposerKt.P()) {
-                ComposerKt.Y(2002180176, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2002180176, dirty, -1,
                         "au.net.rentatia.listen.designsystem.components.buttons.ListenCircularProgressButton (ListenButton.kt:337)");
             }
             // The progress is clamped into 0..1 before it reaches the progress semantics, so a
@@ -1209,13 +1209,13 @@ public abstract class ListenButton {
             // this button's press state cannot be observed by the caller.
             ButtonKt.d(onClick, buttonModifier, enabled, shape, colors, elevation, null, contentPadding, null,
                     buttonContent, composer2, shiftedDirty & 0xe | 0x30d80000 | shiftedDirty & 0x380, 256);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer2.L();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer2.l();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             Modifier modifier3 = modifier2;
             boolean enabled2 = enabled;
@@ -1226,17 +1226,17 @@ public abstract class ListenButton {
 
     private static final Unit progressButtonContent(float progress, Function2 content, RowScope $this$Button,
             Composer composer, int changed) {
-        Intrinsics.g($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // The inner content recomposes with the ring, and the caller's content sits inside it in
         // the remaining space.
-        if (composer.o((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(1022326848, changed, -1,
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1022326848, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.buttons.ListenCircularProgressButton.<anonymous> (ListenButton.kt:350)");
             }
             // The ring fills the whole button, so its size follows the square laid out by the
             // outer modifier.
-            Modifier fillModifier = SizeKt.f(Modifier.a_10, 0.0F, 1, null);
+            Modifier fillModifier = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
             // The ring gets the same 0..1 clamp as the semantics above, so the drawn fill and the
             // announced value always agree; for example 0.25 draws a quarter ring and 3.0 draws a
             // full one.
@@ -1246,28 +1246,28 @@ public abstract class ListenButton {
                     (Function2) (innerComposer, innerChanged) -> progressButtonInnerContent(content,
                     (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer,
                     1572912, 52);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit progressButtonInnerContent(Function2 content, Composer composer, int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-589607286, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-589607286, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.buttons.ListenCircularProgressButton.<anonymous>.<anonymous> (ListenButton.kt:355)");
             }
             content.invoke(composer, 0);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

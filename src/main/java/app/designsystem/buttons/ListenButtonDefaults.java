@@ -4,20 +4,20 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
-import d2.Color;
-import d2.Shape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
-import e0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import e1.ButtonColors;
-import e1.ButtonDefaults;
-import e1.ButtonElevation;
-import e1.MaterialTheme;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.MaterialTheme;
 
-import j1.Composer;
-import j1.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import r3.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Shared sizes, paddings, shapes, colors and elevation for the Listen button family; a singleton,
@@ -32,47 +32,47 @@ public final class ListenButtonDefaults {
     /**
      * An all-zero padding, for buttons whose content fills the whole surface.
      */
-    private static final PaddingValues zeroPadding = PaddingKt.h(Dp.k(0), Dp.k(0), Dp.k(0), Dp.k(0));
+    private static final PaddingValues zeroPadding = PaddingKt.h(r3.h_2.k(0), r3.h_2.k(0), r3.h_2.k(0), r3.h_2.k(0));
     private static final PaddingValues contentPadding = ButtonDefaults.a.g();
     // Keeps only the vertical part of the default content padding
     private static final PaddingValues buttonPadding = PaddingKt.i(0.0f, contentPadding.d(), 0.0f, contentPadding.a(), 5, null);
-    private static final float minHeight = Dp.k(56);
+    private static final float minHeight = r3.h_2.k(56);
 
     static {
         ButtonDefaults buttonDefaults = ButtonDefaults.a;
         iconSpacing = buttonDefaults.m();
         // Icon size is fixed at 12 dp, not taken from the button defaults.
-        iconSize = Dp.k(12);
+        iconSize = r3.h_2.k(12);
     }
 
     private ListenButtonDefaults() {
     }
 
     public final ButtonColors appBarActionRowButtonColors(Composer composer, int changed) {
-        if (ComposerKt.P()) {
-            ComposerKt.Y(1989022732, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.appBarActionRowButtonColors (ListenButton.kt:453)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1989022732, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.appBarActionRowButtonColors (ListenButton.kt:453)");
         }
         ButtonDefaults buttonDefaults = ButtonDefaults.a;
         MaterialTheme materialTheme = MaterialTheme.a;
         int stable = MaterialTheme.b;
         // The container uses the theme color at 40% alpha; only alpha is overridden, and mask 14
         // keeps the other channels.
-        ButtonColors colors = buttonDefaults.d(Color.m(materialTheme.a(composer, stable).X(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), materialTheme.a(composer, stable).G(), 0L, 0L, composer, ButtonDefaults.r << 12, 12);
-        if (ComposerKt.P()) {
-            ComposerKt.X();
+        ButtonColors colors = buttonDefaults.d(Color.m(materialTheme.getColorScheme(composer, stable).X(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), materialTheme.getColorScheme(composer, stable).G(), 0L, 0L, composer, ButtonDefaults.r << 12, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return colors;
     }
 
     public final ButtonElevation elevatedButtonElevation(Composer composer, int changed) {
-        if (ComposerKt.P()) {
-            ComposerKt.Y(-69051686, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.elevatedButtonElevation (ListenButton.kt:463)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-69051686, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.elevatedButtonElevation (ListenButton.kt:463)");
         }
         ButtonDefaults buttonDefaults = ButtonDefaults.a;
         // Enabled states share 4 dp and the last state gets 0 dp, so that state is drawn flat.
-        ButtonElevation elevation = buttonDefaults.e(Dp.k(4), Dp.k(4), Dp.k(4), Dp.k(4), Dp.k(0), composer, (ButtonDefaults.r << 15) | 28086, 0);
-        if (ComposerKt.P()) {
-            ComposerKt.X();
+        ButtonElevation elevation = buttonDefaults.e(r3.h_2.k(4), r3.h_2.k(4), r3.h_2.k(4), r3.h_2.k(4), r3.h_2.k(0), composer, (ButtonDefaults.r << 15) | 28086, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return elevation;
     }
@@ -94,25 +94,25 @@ public final class ListenButtonDefaults {
     }
 
     public final long getDisabledContentColor(Composer composer, int changed) {
-        if (ComposerKt.P()) {
-            ComposerKt.Y(-1449829556, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.<get-disabledContentColor> (ListenButton.kt:404)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1449829556, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.<get-disabledContentColor> (ListenButton.kt:404)");
         }
         // 38% alpha of the content color marks disabled text and icons; the outlined disabled
         // border and every colors factory here reuse it.
         long color = Color.m(MaterialTheme.a.a(composer, MaterialTheme.b).G(), 0.38f, 0.0f, 0.0f, 0.0f, 14, null);
-        if (ComposerKt.P()) {
-            ComposerKt.X();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return color;
     }
 
     public final Shape getElevatedShape(Composer composer, int changed) {
-        if (ComposerKt.P()) {
-            ComposerKt.Y(-1776993972, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.<get-elevatedShape> (ListenButton.kt:399)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1776993972, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.<get-elevatedShape> (ListenButton.kt:399)");
         }
         Shape shape = ButtonDefaults.a.l(composer, ButtonDefaults.r);
-        if (ComposerKt.P()) {
-            ComposerKt.X();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return shape;
     }
@@ -126,47 +126,47 @@ public final class ListenButtonDefaults {
     }
 
     public final BorderStroke getOutlinedButtonBorder(Composer composer, int changed) {
-        if (ComposerKt.P()) {
-            ComposerKt.Y(-1708984741, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.<get-outlinedButtonBorder> (ListenButton.kt:473)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1708984741, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.<get-outlinedButtonBorder> (ListenButton.kt:473)");
         }
-        BorderStroke border = BorderStrokeKt.a(Dp.k(2), MaterialTheme.a.a(composer, MaterialTheme.b).O());
-        if (ComposerKt.P()) {
-            ComposerKt.X();
+        BorderStroke border = BorderStrokeKt.a(r3.h_2.k(2), MaterialTheme.a.a(composer, MaterialTheme.b).O());
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return border;
     }
 
     public final BorderStroke getOutlinedDisabledButtonBorder(Composer composer, int changed) {
-        if (ComposerKt.P()) {
-            ComposerKt.Y(-1307498861, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.<get-outlinedDisabledButtonBorder> (ListenButton.kt:477)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1307498861, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.<get-outlinedDisabledButtonBorder> (ListenButton.kt:477)");
         }
         // Only the low bits (mask 14) of changed are forwarded to describe this receiver's
         // stability to the nested call.
-        BorderStroke border = BorderStrokeKt.a(Dp.k(2), getDisabledContentColor(composer, changed & 14));
-        if (ComposerKt.P()) {
-            ComposerKt.X();
+        BorderStroke border = BorderStrokeKt.a(r3.h_2.k(2), getDisabledContentColor(composer, changed & 14));
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return border;
     }
 
     public final Shape getOutlinedShape(Composer composer, int changed) {
-        if (ComposerKt.P()) {
-            ComposerKt.Y(1528116188, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.<get-outlinedShape> (ListenButton.kt:400)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1528116188, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.<get-outlinedShape> (ListenButton.kt:400)");
         }
         Shape shape = ButtonDefaults.a.p(composer, ButtonDefaults.r);
-        if (ComposerKt.P()) {
-            ComposerKt.X();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return shape;
     }
 
     public final Shape getShape(Composer composer, int changed) {
-        if (ComposerKt.P()) {
-            ComposerKt.Y(-313223456, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.<get-shape> (ListenButton.kt:397)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-313223456, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.<get-shape> (ListenButton.kt:397)");
         }
         Shape shape = ButtonDefaults.a.q(composer, ButtonDefaults.r);
-        if (ComposerKt.P()) {
-            ComposerKt.X();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return shape;
     }
@@ -176,69 +176,69 @@ public final class ListenButtonDefaults {
     }
 
     public final Shape getTextShape(Composer composer, int changed) {
-        if (ComposerKt.P()) {
-            ComposerKt.Y(808367814, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.<get-textShape> (ListenButton.kt:398)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(808367814, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.<get-textShape> (ListenButton.kt:398)");
         }
         Shape shape = ButtonDefaults.a.s(composer, ButtonDefaults.r);
-        if (ComposerKt.P()) {
-            ComposerKt.X();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return shape;
     }
 
     public final ButtonColors outlinedButtonColors(Composer composer, int changed) {
-        if (ComposerKt.P()) {
-            ComposerKt.Y(-1891460200, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.outlinedButtonColors (ListenButton.kt:441)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1891460200, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.outlinedButtonColors (ListenButton.kt:441)");
         }
         ButtonDefaults buttonDefaults = ButtonDefaults.a;
         MaterialTheme materialTheme = MaterialTheme.a;
         int stable = MaterialTheme.b;
         // The border color is also the content color here, so outlined buttons match their 2 dp
         // outline.
-        ButtonColors colors = buttonDefaults.t(materialTheme.a(composer, stable).X(), materialTheme.a(composer, stable).O(), Color.m(materialTheme.a(composer, stable).G(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), getDisabledContentColor(composer, changed & 14), composer, ButtonDefaults.r << 12, 0);
-        if (ComposerKt.P()) {
-            ComposerKt.X();
+        ButtonColors colors = buttonDefaults.t(materialTheme.getColorScheme(composer, stable).X(), materialTheme.getColorScheme(composer, stable).O(), Color.m(materialTheme.getColorScheme(composer, stable).G(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), getDisabledContentColor(composer, changed & 14), composer, ButtonDefaults.r << 12, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return colors;
     }
 
     public final ButtonColors primaryButtonColors(Composer composer, int changed) {
-        if (ComposerKt.P()) {
-            ComposerKt.Y(-85510564, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.primaryButtonColors (ListenButton.kt:411)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-85510564, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.primaryButtonColors (ListenButton.kt:411)");
         }
         ButtonDefaults buttonDefaults = ButtonDefaults.a;
         MaterialTheme materialTheme = MaterialTheme.a;
         int stable = MaterialTheme.b;
         // Disabled containers use 12% alpha, like the outlined and surface sets, so all three fade
         // the same way.
-        ButtonColors colors = buttonDefaults.b(materialTheme.a(composer, stable).O(), materialTheme.a(composer, stable).y(), Color.m(materialTheme.a(composer, stable).G(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), getDisabledContentColor(composer, changed & 14), composer, ButtonDefaults.r << 12, 0);
-        if (ComposerKt.P()) {
-            ComposerKt.X();
+        ButtonColors colors = buttonDefaults.b(materialTheme.getColorScheme(composer, stable).O(), materialTheme.getColorScheme(composer, stable).y(), Color.m(materialTheme.getColorScheme(composer, stable).G(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), getDisabledContentColor(composer, changed & 14), composer, ButtonDefaults.r << 12, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return colors;
     }
 
     public final ButtonColors surfaceButtonColors(Composer composer, int changed) {
-        if (ComposerKt.P()) {
-            ComposerKt.Y(-1814141689, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.surfaceButtonColors (ListenButton.kt:429)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1814141689, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.surfaceButtonColors (ListenButton.kt:429)");
         }
         ButtonDefaults buttonDefaults = ButtonDefaults.a;
         MaterialTheme materialTheme = MaterialTheme.a;
         int stable = MaterialTheme.b;
-        ButtonColors colors = buttonDefaults.d(materialTheme.a(composer, stable).Z(), materialTheme.a(composer, stable).G(), Color.m(materialTheme.a(composer, stable).G(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), getDisabledContentColor(composer, changed & 14), composer, ButtonDefaults.r << 12, 0);
-        if (ComposerKt.P()) {
-            ComposerKt.X();
+        ButtonColors colors = buttonDefaults.d(materialTheme.getColorScheme(composer, stable).Z(), materialTheme.getColorScheme(composer, stable).G(), Color.m(materialTheme.getColorScheme(composer, stable).G(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), getDisabledContentColor(composer, changed & 14), composer, ButtonDefaults.r << 12, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return colors;
     }
 
     public final ButtonColors textButtonColors(Composer composer, int changed) {
-        if (ComposerKt.P()) {
-            ComposerKt.Y(-1216567453, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.textButtonColors (ListenButton.kt:422)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1216567453, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.textButtonColors (ListenButton.kt:422)");
         }
         ButtonColors colors = ButtonDefaults.a.u(composer, ButtonDefaults.r);
-        if (ComposerKt.P()) {
-            ComposerKt.X();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return colors;
     }

@@ -10,14 +10,14 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import e1.f3_2;
 import e1.ra_2;
 
-import icons.IconsKt;
+import designsystem.icons.ListenIconsKt;
 import designsystem.icons.Services;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import resources.StringResources;
+import au.net.rentatia.listen.R;
 
 /**
  * Holds singleton composable lambdas so their instances stay stable across recompositions. The
@@ -55,7 +55,7 @@ public final class NavigateUpComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1227441673, changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.ComposableSingletons$NavigateUpKt.lambda$1227441673.<anonymous> (NavigateUp.kt:36)");
             }
-            f3_2.d(IconsKt.getArrowBack(Services.INSTANCE.getStorage(), composer, 6), StringResources_androidKt.stringResource(StringResources.navigateUpDescription, composer, 0), null, 0L, composer, 0, 12);
+            f3_2.d(ListenIconsKt.getArrowBack(Services.instance.getStorage(), composer, 6), StringResources_androidKt.stringResource(R.string.navigate_up_description, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

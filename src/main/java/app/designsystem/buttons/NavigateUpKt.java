@@ -6,11 +6,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import c3.d0_2;
-import c3.f0_2;
-import c3.u_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import e1.b3_2;
+import androidx.compose.material3.IconButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,14 +49,14 @@ public abstract class NavigateUpKt {
                 remembered = new Function1() {
                     @Override
                     public final Object invoke(Object receiver) {
-                        return NavigateUpKt.navigateUp$lambda$1$lambda$0((f0_2) receiver);
+                        return NavigateUpKt.navigateUp$lambda$1$lambda$0((SemanticsPropertyReceiver) receiver);
                     }
                 };
                 restarted.updateRememberedValue(remembered);
             }
             Function1 semantics = (Function1) remembered;
             // 1572864 marks the icon content stable; 60 defaults the four optional arguments.
-            b3_2.e(onClick, u_2.d(resolvedModifier, false, semantics, 1, null), false, null, null, null, NavigateUpComposables.INSTANCE.getIconLambda(), restarted, (dirty & 14) | 1572864, 60);
+            IconButtonKt.IconButton(onClick, SemanticsModifierKt.semantics(resolvedModifier, false, semantics), false, null, null, null, NavigateUpComposables.INSTANCE.getIconLambda(), restarted, (dirty & 14) | 1572864, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -86,11 +86,11 @@ public abstract class NavigateUpKt {
         }
     }
 
-    private static final Unit navigateUp$lambda$1$lambda$0(f0_2 semantics) {
+    private static final Unit navigateUp$lambda$1$lambda$0(SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        d0_2.B0(semantics, true);
+        SemanticsPropertiesKt.setTraversalGroup(semantics, true);
         // A traversal index of -1 orders this node before siblings at the default index of 0.
-        d0_2.C0(semantics, -1.0f);
+        SemanticsPropertiesKt.setTraversalIndex(semantics, -1.0f);
         return Unit.INSTANCE;
     }
 

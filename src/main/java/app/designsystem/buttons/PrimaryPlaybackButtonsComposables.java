@@ -1,40 +1,40 @@
 package app.designsystem.buttons;
 
-import a3.e_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.foundation.layout.z_2;
 import androidx.compose.ui.Modifier;
 
-import e0.f_2;
-import e0.n_2;
-import e0.r_2;
-import e0.v1_2;
-import e0.x1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import e1.f3_2;
 import e1.ra_2;
-import e1.sc_2;
+import androidx.compose.material3.TextKt;
 
-import f50.Unit;
+import kotlin.Unit;
 
 import app.snackbar.R;
 
-import j1.Composer;
-import j1.ComposerKt;
-import j1.h0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import j1.l5_2;
 
 import designsystem.icons.ListenIconsKt;
 import designsystem.icons.Services;
 
-import v2.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import v50.Function0;
-import v50.Function2;
-import v50.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the composable lambdas for the primary playback buttons and their preview. Each is static,
@@ -43,149 +43,149 @@ import w50.Intrinsics;
 public final class PrimaryPlaybackButtonsComposables {
     public static final PrimaryPlaybackButtonsComposables INSTANCE = new PrimaryPlaybackButtonsComposables();
 
-    private static Function3 primaryButtonLambdaA = r1.ComposableLambdaKt.b(485484343, false, new Function3() {
+    private static Function3 primaryButtonLambdaA = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(485484343, false, new Function3() {
         @Override
         public final Object invoke(Object scope, Object composer, Object changed) {
-            return PrimaryPlaybackButtonsComposables.playButtonContent((v1_2) scope, (Composer) composer, ((Integer) changed).intValue());
+            return PrimaryPlaybackButtonsComposables.playButtonContent((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
         }
     });
 
-    private static Function3 primaryButtonLambdaB = r1.ComposableLambdaKt.b(-1928037774, false,
-            (Function3) (scope, composer, changed) -> pauseButtonContent((v1_2) scope, (Composer) composer, (Integer) changed));
+    private static Function3 primaryButtonLambdaB = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1928037774, false,
+            (Function3) (scope, composer, changed) -> pauseButtonContent((RowScope) scope, (Composer) composer, (Integer) changed));
 
-    private static Function2 primaryButtonLambdaC = r1.ComposableLambdaKt.b(-1961083491, false,
+    private static Function2 primaryButtonLambdaC = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1961083491, false,
             (Function2) (composer, changed) -> playIconContent((Composer) composer, (Integer) changed));
 
-    private static Function3 primaryButtonLambdaD = r1.ComposableLambdaKt.b(-579108818, false,
-            (Function3) (scope, composer, changed) -> rewindButtonContent((v1_2) scope, (Composer) composer, (Integer) changed));
+    private static Function3 primaryButtonLambdaD = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-579108818, false,
+            (Function3) (scope, composer, changed) -> rewindButtonContent((RowScope) scope, (Composer) composer, (Integer) changed));
 
-    private static Function3 primaryButtonLambdaE = r1.ComposableLambdaKt.b(-1432815376, false,
-            (Function3) (scope, composer, changed) -> skipButtonContent((v1_2) scope, (Composer) composer, (Integer) changed));
+    private static Function3 primaryButtonLambdaE = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1432815376, false,
+            (Function3) (scope, composer, changed) -> skipButtonContent((RowScope) scope, (Composer) composer, (Integer) changed));
 
-    private static Function2 loadingButtonLambda = r1.ComposableLambdaKt.b(1845924338, false,
+    private static Function2 loadingButtonLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1845924338, false,
             (Function2) (composer, changed) -> previewButtons((Composer) composer, (Integer) changed));
 
-    private static Function2 progressLambda = r1.ComposableLambdaKt.b(127710935, false,
+    private static Function2 progressLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(127710935, false,
             (Function2) (composer, changed) -> previewSurface((Composer) composer, (Integer) changed));
 
-    private static final Unit skipButtonContent(v1_2 $this$ListenPrimaryButton, Composer $composer, int $changed) {
-        Intrinsics.g($this$ListenPrimaryButton, "$this$ListenPrimaryButton");
+    private static final Unit skipButtonContent(RowScope $this$ListenPrimaryButton, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$ListenPrimaryButton, "$this$ListenPrimaryButton");
         // (changed & 17) == 16 means the scope is unchanged and no rerun is forced, so the button
         // content is skipped.
-        if ($composer.o(($changed & 17) != 16, $changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-1432815376, $changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.ComposableSingletons$PrimaryPlaybackButtonsKt.lambda$-1432815376.<anonymous> (PrimaryPlaybackButtons.kt:204)");
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1432815376, $changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.ComposableSingletons$PrimaryPlaybackButtonsKt.lambda$-1432815376.<anonymous> (PrimaryPlaybackButtons.kt:204)");
             }
             // The icon's description is null because the text label beside it already names the
             // action, so a screen reader does not read it twice.
             f3_2.d(ListenIconsKt.getSkip(Services.instance.getNetwork(), $composer, 6), null, null, 0L, $composer, 48, 12);
             // The fixed-width spacer keeps the icon-to-label gap the same across skip, rewind,
             // play and pause.
-            x1_2.a(e0_2.w(Modifier.Companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 6);
+            SpacerKt.Spacer(e0_2.w(Modifier.Companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 6);
             // The 262142 mask marks every optional text parameter after the first as defaulted, so
             // only the string is set. Adding an argument means updating this mask.
-            sc_2.j(e_2.a(R.string.label_skip_button, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            e1.sc_2.j(StringResources_androidKt.a(R.string.label_skip_button, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit pauseButtonContent(v1_2 $this$ListenPrimaryButton, Composer $composer, int $changed) {
-        Intrinsics.g($this$ListenPrimaryButton, "$this$ListenPrimaryButton");
-        if ($composer.o(($changed & 17) != 16, $changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-1928037774, $changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.ComposableSingletons$PrimaryPlaybackButtonsKt.lambda$-1928037774.<anonymous> (PrimaryPlaybackButtons.kt:111)");
+    private static final Unit pauseButtonContent(RowScope $this$ListenPrimaryButton, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$ListenPrimaryButton, "$this$ListenPrimaryButton");
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1928037774, $changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.ComposableSingletons$PrimaryPlaybackButtonsKt.lambda$-1928037774.<anonymous> (PrimaryPlaybackButtons.kt:111)");
             }
             // This uses the same icon as the play content; only the label string differs.
             f3_2.d(ListenIconsKt.getPlay(Services.instance.getNetwork(), $composer, 6), null, null, 0L, $composer, 48, 12);
-            x1_2.a(e0_2.w(Modifier.Companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 6);
-            sc_2.j(e_2.a(R.string.primary_button_pause, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            SpacerKt.Spacer(e0_2.w(Modifier.Companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 6);
+            e1.sc_2.j(StringResources_androidKt.a(R.string.primary_button_pause, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit previewSurface(Composer $composer, int $changed) {
-        if ($composer.o(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(127710935, $changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.ComposableSingletons$PrimaryPlaybackButtonsKt.lambda$127710935.<anonymous> (PrimaryPlaybackButtons.kt:212)");
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(127710935, $changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.ComposableSingletons$PrimaryPlaybackButtonsKt.lambda$127710935.<anonymous> (PrimaryPlaybackButtons.kt:212)");
             }
             // A surface with every parameter defaulted wraps the button row, so the preview gets
             // the themed background and content color.
             ra_2.c(null, null, 0L, 0L, 0.0f, 0.0f, null, loadingButtonLambda, $composer, 12582912, 127);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit playIconContent(Composer $composer, int $changed) {
-        if ($composer.o(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-1961083491, $changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.ComposableSingletons$PrimaryPlaybackButtonsKt.lambda$-1961083491.<anonymous> (PrimaryPlaybackButtons.kt:144)");
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1961083491, $changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.ComposableSingletons$PrimaryPlaybackButtonsKt.lambda$-1961083491.<anonymous> (PrimaryPlaybackButtons.kt:144)");
             }
             // Icon only, with no label; for spots where the button shows just the glyph.
             f3_2.d(ListenIconsKt.getPlay(Services.instance.getNetwork(), $composer, 6), null, null, 0L, $composer, 48, 12);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit rewindButtonContent(v1_2 $this$ListenPrimaryButton, Composer $composer, int $changed) {
-        Intrinsics.g($this$ListenPrimaryButton, "$this$ListenPrimaryButton");
-        if ($composer.o(($changed & 17) != 16, $changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(-579108818, $changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.ComposableSingletons$PrimaryPlaybackButtonsKt.lambda$-579108818.<anonymous> (PrimaryPlaybackButtons.kt:185)");
+    private static final Unit rewindButtonContent(RowScope $this$ListenPrimaryButton, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$ListenPrimaryButton, "$this$ListenPrimaryButton");
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-579108818, $changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.ComposableSingletons$PrimaryPlaybackButtonsKt.lambda$-579108818.<anonymous> (PrimaryPlaybackButtons.kt:185)");
             }
             f3_2.d(ListenIconsKt.getRewind(Services.instance.getNetwork(), $composer, 6), null, null, 0L, $composer, 48, 12);
-            x1_2.a(e0_2.w(Modifier.Companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 6);
-            sc_2.j(e_2.a(R.string.label_rewind_button, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            SpacerKt.Spacer(e0_2.w(Modifier.Companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 6);
+            e1.sc_2.j(StringResources_androidKt.a(R.string.label_rewind_button, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit playButtonContent(v1_2 $this$ListenPrimaryButton, Composer $composer, int $changed) {
-        Intrinsics.g($this$ListenPrimaryButton, "$this$ListenPrimaryButton");
-        if ($composer.o(($changed & 17) != 16, $changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(485484343, $changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.ComposableSingletons$PrimaryPlaybackButtonsKt.lambda$485484343.<anonymous> (PrimaryPlaybackButtons.kt:91)");
+    private static final Unit playButtonContent(RowScope $this$ListenPrimaryButton, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$ListenPrimaryButton, "$this$ListenPrimaryButton");
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(485484343, $changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.ComposableSingletons$PrimaryPlaybackButtonsKt.lambda$485484343.<anonymous> (PrimaryPlaybackButtons.kt:91)");
             }
             f3_2.d(ListenIconsKt.getPlay(Services.instance.getNetwork(), $composer, 6), null, null, 0L, $composer, 48, 12);
-            x1_2.a(e0_2.w(Modifier.Companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 6);
-            sc_2.j(e_2.a(R.string.primary_button_play, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            SpacerKt.Spacer(e0_2.w(Modifier.Companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 6);
+            e1.sc_2.j(StringResources_androidKt.a(R.string.primary_button_play, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit previewButtons(Composer $composer, int $changed) {
-        if ($composer.o(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.P()) {
-                ComposerKt.Y(1845924338, $changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.ComposableSingletons$PrimaryPlaybackButtonsKt.lambda$1845924338.<anonymous> (PrimaryPlaybackButtons.kt:213)");
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1845924338, $changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.ComposableSingletons$PrimaryPlaybackButtonsKt.lambda$1845924338.<anonymous> (PrimaryPlaybackButtons.kt:213)");
             }
             Modifier.Companion companion = Modifier.Companion;
             // The same 10dp is used for the row padding and the gap between buttons.
@@ -193,24 +193,24 @@ public final class PrimaryPlaybackButtonsComposables {
             Modifier modifier = z_2.n(companion, r3.h_2.k(spacing));
             // The arrangement spaces the children 10dp apart. The second argument sets the
             // cross-axis alignment of the row's children.
-            t2.b0_2 rowMeasurePolicy = n_2.a(f_2.a.q(r3.h_2.k(spacing)), w1.e_2.a.k(), $composer, 6);
-            int compositeKeyHash = Long.hashCode(j1.h_2.b($composer, 0));
-            h0_2 localMap = $composer.r();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = ColumnKt.a(Arrangement.a.q(r3.h_2.k(spacing)), androidx.compose.ui.Alignment.a.k(), $composer, 6);
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.c_2.e($composer, modifier);
-            g_2.a_2 factory = g_2.m0;
+            ComposeUiNode.a_2 factory = ComposeUiNode.m0;
             Function0 constructor = factory.a();
             // The row node needs an applier, so a missing one is handled before any node is
             // emitted.
-            if ($composer.k() == null) {
-                j1.h_2.d();
+            if ($composer.getApplier() == null) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            $composer.J();
+            $composer.startReusableNode();
             // When the composer is inserting, the row node is created from the factory; otherwise
             // the existing node is reused.
-            if ($composer.f()) {
-                $composer.G(constructor);
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.s();
+                $composer.useNode();
             }
             // Apply measure policy, locals and modifier to the new row node
             Composer updater = l5_2.a($composer);
@@ -219,111 +219,111 @@ public final class PrimaryPlaybackButtonsComposables {
             Function2 setCompositeKeyHash = factory.b();
             // The key hash is written only on first insert or when it changed, which avoids a
             // needless write on every recomposition.
-            if (updater.f() || !Intrinsics.c(updater.B(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
-                updater.M(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             // The modifier is applied last, after the measure policy and locals are set on the
             // node.
             l5_2.b(updater, materializedModifier, factory.d());
-            r_2 rowScope = r_2.a;
-            Object rememberedOne = $composer.B();
+            ColumnScopeInstance rowScope = ColumnScopeInstance.a;
+            Object rememberedOne = $composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             // Each click handler is stored in the next remembered slot on first composition and
             // read back later. These slots are positional, so the order of these blocks must not
             // change.
-            if (rememberedOne == composerCompanion.a()) {
+            if (rememberedOne == composerCompanion.getEmpty()) {
                 rememberedOne = new Function0() {
                     @Override
                     public final Object invoke() {
                         return PrimaryPlaybackButtonsComposables.noOpActionOne();
                     }
                 };
-                $composer.t(rememberedOne);
+                $composer.updateRememberedValue(rememberedOne);
             }
             Function0 onClickOne = (Function0) rememberedOne;
             v80.c_2.a_2 durationCompanion = v80.c_2.b;
             // Uses the companion's value as the duration, then 28 minutes in the next button, so
             // the preview shows both variants.
             PrimaryPlaybackButtons.playButton(onClickOne, null, durationCompanion.c(), null, $composer, 6, 10);
-            Object rememberedTwo = $composer.B();
-            if (rememberedTwo == composerCompanion.a()) {
+            Object rememberedTwo = $composer.rememberedValue();
+            if (rememberedTwo == composerCompanion.getEmpty()) {
                 rememberedTwo = new Function0() {
                     @Override
                     public final Object invoke() {
                         return PrimaryPlaybackButtonsComposables.noOpActionTwo();
                     }
                 };
-                $composer.t(rememberedTwo);
+                $composer.updateRememberedValue(rememberedTwo);
             }
             Function0 onClickTwo = (Function0) rememberedTwo;
-            v80.f_2 minutes = v80.f_2.MINUTES;
-            PrimaryPlaybackButtons.playButton(onClickTwo, null, v80.e_2.s(28, minutes), null, $composer, 6, 10);
-            Object rememberedThree = $composer.B();
-            if (rememberedThree == composerCompanion.a()) {
+            v80.f_2 minutes = kotlin.time.DurationUnit.MINUTES;
+            PrimaryPlaybackButtons.playButton(onClickTwo, null, kotlin.time.DurationKt.toDuration(28, minutes), null, $composer, 6, 10);
+            Object rememberedThree = $composer.rememberedValue();
+            if (rememberedThree == composerCompanion.getEmpty()) {
                 rememberedThree = new Function0() {
                     @Override
                     public final Object invoke() {
                         return PrimaryPlaybackButtonsComposables.noOpActionThree();
                     }
                 };
-                $composer.t(rememberedThree);
+                $composer.updateRememberedValue(rememberedThree);
             }
             PrimaryPlaybackButtons.pauseButton((Function0) rememberedThree, null, $composer, 6, 2);
-            Object rememberedFour = $composer.B();
-            if (rememberedFour == composerCompanion.a()) {
+            Object rememberedFour = $composer.rememberedValue();
+            if (rememberedFour == composerCompanion.getEmpty()) {
                 rememberedFour = new Function0() {
                     @Override
                     public final Object invoke() {
                         return PrimaryPlaybackButtonsComposables.noOpActionFour();
                     }
                 };
-                $composer.t(rememberedFour);
+                $composer.updateRememberedValue(rememberedFour);
             }
             // The second argument differs between the two resume buttons (the companion value,
             // then 28 minutes), while the third is 10 minutes in both.
-            PrimaryPlaybackButtons.resumeButton((Function0) rememberedFour, durationCompanion.c(), v80.e_2.s(10, minutes), null, null, $composer, 6, 24);
-            Object rememberedFive = $composer.B();
-            if (rememberedFive == composerCompanion.a()) {
+            PrimaryPlaybackButtons.resumeButton((Function0) rememberedFour, durationCompanion.c(), kotlin.time.DurationKt.toDuration(10, minutes), null, null, $composer, 6, 24);
+            Object rememberedFive = $composer.rememberedValue();
+            if (rememberedFive == composerCompanion.getEmpty()) {
                 rememberedFive = new Function0() {
                     @Override
                     public final Object invoke() {
                         return PrimaryPlaybackButtonsComposables.noOpActionFive();
                     }
                 };
-                $composer.t(rememberedFive);
+                $composer.updateRememberedValue(rememberedFive);
             }
-            PrimaryPlaybackButtons.resumeButton((Function0) rememberedFive, v80.e_2.s(28, minutes), v80.e_2.s(10, minutes), null, null, $composer, 6, 24);
-            Object rememberedSeven = $composer.B();
-            if (rememberedSeven == composerCompanion.a()) {
+            PrimaryPlaybackButtons.resumeButton((Function0) rememberedFive, kotlin.time.DurationKt.toDuration(28, minutes), kotlin.time.DurationKt.toDuration(10, minutes), null, null, $composer, 6, 24);
+            Object rememberedSeven = $composer.rememberedValue();
+            if (rememberedSeven == composerCompanion.getEmpty()) {
                 rememberedSeven = new Function0() {
                     @Override
                     public final Object invoke() {
                         return PrimaryPlaybackButtonsComposables.noOpActionSeven();
                     }
                 };
-                $composer.t(rememberedSeven);
+                $composer.updateRememberedValue(rememberedSeven);
             }
             PrimaryPlaybackButtons.rewindButton((Function0) rememberedSeven, null, $composer, 6, 2);
-            Object rememberedEight = $composer.B();
-            if (rememberedEight == composerCompanion.a()) {
+            Object rememberedEight = $composer.rememberedValue();
+            if (rememberedEight == composerCompanion.getEmpty()) {
                 rememberedEight = new Function0() {
                     @Override
                     public final Object invoke() {
                         return PrimaryPlaybackButtonsComposables.noOpActionEight();
                     }
                 };
-                $composer.t(rememberedEight);
+                $composer.updateRememberedValue(rememberedEight);
             }
             PrimaryPlaybackButtons.skipButton((Function0) rememberedEight, null, $composer, 6, 2);
             // Closes the row node opened above. It must pair with the start before it, or later
             // siblings attach to the wrong parent.
-            $composer.v();
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import j1.l5_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -22,14 +22,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 
-import d2.o3_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import designsystem.icons.ListenIconsKt;
 import designsystem.icons.Storage;
 
 import e1.f3_2;
-import e1.k3_2;
-import e1.sc_2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +83,7 @@ public abstract class RightArrowButtonKt {
         if ($composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
             if (contentPaddingDefault != 0) {
-                contentPadding2 = PaddingKt.i(0.0f, Dp.k(10), 0.0f, 0.0f, 13, null);
+                contentPadding2 = PaddingKt.i(0.0f, r3.h_2.k(10), 0.0f, 0.0f, 13, null);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-274567511, $dirty, -1, "au.net.rentatia.listen.designsystem.components.buttons.RightArrowButton (RightArrowButton.kt:36)");
@@ -92,7 +92,7 @@ public abstract class RightArrowButtonKt {
             // Modifier moves down by 3, from 7–9 to 4–6. contentPadding moves up by 6, from 10–12
             // to 16–18. 12607488 adds static bits for the fifth argument and the content lambda.
             // Default mask 76 (4|8|64) flags the third, fourth and seventh arguments.
-            ListenTextButtonKt.ListenTextButton(onClick, modifier2, false, null, o3_2.a(), contentPadding2, null,
+            ListenTextButtonKt.ListenTextButton(onClick, modifier2, false, null, RectangleShapeKt.getRectangleShape(), contentPadding2, null,
                     ComposableLambdaKt.rememberComposableLambda(614191367, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (scope, composer, changed) -> RightArrowButtonContent(text, scope, composer, changed),
                     $composer2, 54), $composer2, $dirty & 14 | 12607488 | $dirty >> 3 & 112 | $dirty << 6 & 458752, 76);
@@ -125,8 +125,8 @@ public abstract class RightArrowButtonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(614191367, i2, -1, "au.net.rentatia.listen.designsystem.components.buttons.RightArrowButton.<anonymous> (RightArrowButton.kt:42)");
             }
-            Alignment.Vertical centerVertically = Alignment.Companion.i();
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.q(Dp.k(4));
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.q(r3.h_2.k(4));
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.h(companion, 0.0f, 1, null);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, $composer3, 54);
@@ -148,9 +148,9 @@ public abstract class RightArrowButtonKt {
             } else {
                 $composer3.useNode();
             }
-            Composer it$iv = Updater.a($composer3);
-            Updater.b(it$iv, measurePolicyRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(it$iv, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer it$iv = j1.l5_2.a($composer3);
+            j1.l5_2.b(it$iv, measurePolicyRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            j1.l5_2.b(it$iv, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> block$iv$iv$iv = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only when inserting or when it differs
             // from the remembered value. This avoids applying it on every recomposition.
@@ -158,10 +158,10 @@ public abstract class RightArrowButtonKt {
                 it$iv.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 it$iv.apply(Integer.valueOf(currentCompositeKeyHash), block$iv$iv$iv);
             }
-            Updater.b(it$iv, modifierMaterializeModifier, nodeCompanion.getSetModifier());
-            sc_2.j(text, RowScopeInstance.INSTANCE.weight(companion, 1.0f, false), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, k3_2.a.e($composer3, k3_2.b).q(), $composer3, 0, 0, 131068);
-            Modifier anon$iv2 = SizeKt.m(companion, Dp.k(24));
+            j1.l5_2.b(it$iv, modifierMaterializeModifier, nodeCompanion.getSetModifier());
+            e1.sc_2.j(text, RowScopeInstance.INSTANCE.weight(companion, 1.0f, false), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, MaterialTheme.a.e($composer3, MaterialTheme.b).q(), $composer3, 0, 0, 131068);
+            Modifier anon$iv2 = SizeKt.m(companion, r3.h_2.k(24));
             f3_2.d(ListenIconsKt.getChevronRight(Storage.INSTANCE, $composer3, 6), null, anon$iv2, 0L, $composer3, 432, 8);
             // This closes the row node opened by startReusableNode; every node start needs exactly
             // one endNode.

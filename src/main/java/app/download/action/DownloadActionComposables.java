@@ -1,15 +1,15 @@
 package app.download.action;
 
-import functions.Function2;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import layouts.ListenSurfaceScope;
 import material.ListenText;
 import resources.StringResources_androidKt;
 import runtime.Composer;
 import runtime.ComposerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.terminus2.StringIds;
 
 /**

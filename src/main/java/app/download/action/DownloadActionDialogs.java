@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import e1.j_2;
 
-import f50.Unit;
+import kotlin.Unit;
 
 import app.designsystem.buttons.ListenButton;
 import app.designsystem.buttons.ListenButtonDefaults;
@@ -16,8 +16,8 @@ import j1.ScopeUpdateScope;
 
 import r1.ComposableLambdaKt;
 
-import v50.Function0;
-import v50.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DownloadActionDialogs {
 
@@ -37,12 +37,12 @@ public abstract class DownloadActionDialogs {
      */
     private static final Unit ConfirmRemovalDialog$lambda$6(Function0 $onConfirm, Function0 $onDismiss, Modifier $modifier, int $changed, int $default, Composer composer, int $force) {
         ConfirmRemovalDialog($onConfirm, $onDismiss, $modifier, composer, RecomposeScopeImplKt.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit ConfirmRemovalDialog$lambda$1$lambda$0(Function0 $onDismiss) {
         $onDismiss.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -73,12 +73,12 @@ public abstract class DownloadActionDialogs {
         } else {
             $composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit ConfirmRemovalDialog$lambda$2$lambda$1$lambda$0(Function0 $onConfirm) {
         $onConfirm.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit ConfirmRemovalDialog$lambda$4(Function0 $onDismiss, Composer $composer, int $changed) {
@@ -104,12 +104,12 @@ public abstract class DownloadActionDialogs {
         } else {
             $composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit ConfirmRemovalDialog$lambda$4$lambda$3$lambda$0(Function0 $onDismiss) {
         $onDismiss.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -117,12 +117,12 @@ public abstract class DownloadActionDialogs {
      */
     private static final Unit OfflineAlertDialog$lambda$6(Function0 $onDismiss, Modifier $modifier, int $changed, int $default, Composer composer, int $force) {
         OfflineAlertDialog($onDismiss, $modifier, composer, RecomposeScopeImplKt.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit OfflineAlertDialog$lambda$1$lambda$0(Function0 $onDismiss) {
         $onDismiss.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -149,12 +149,12 @@ public abstract class DownloadActionDialogs {
         } else {
             $composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit OfflineAlertDialog$lambda$2$lambda$1$lambda$0(Function0 $onDismiss) {
         $onDismiss.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

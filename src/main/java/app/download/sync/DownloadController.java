@@ -1,6 +1,6 @@
 package app.download.sync;
 
-import g90.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.net.URI;
 
@@ -10,9 +10,9 @@ public interface DownloadController {
      */
     void deleteFile(URI file);
 
-    g_2 loadFile(URI file);
+    Flow loadFile(URI file);
 
     void moveFile(URI source, URI destination);
 
-    g_2 getDownloads();
+    Flow<? extends java.util.List<androidx.media3.common.MediaItem>> getDownloads();
 }

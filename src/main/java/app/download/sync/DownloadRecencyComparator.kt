@@ -3,9 +3,9 @@ package app.download.sync
 import androidx.media3.exoplayer.offline.Download
 
 /**
- * The arguments are swapped, so a larger c comes first, giving a descending order.
+ * The arguments are swapped, so a larger startTimeMs comes first, giving a descending order.
  */
 class DownloadRecencyComparator : Comparator<Download> {
     override fun compare(a: Download, b: Download): Int =
-        compareValues(b.c, a.c)
+        compareValues(b.startTimeMs, a.startTimeMs)
 }

@@ -3,11 +3,11 @@ package app.download.sync;
 import app.repository.MediaInfoResolver;
 import app.repository.MediaItemRepository;
 
-import androidx.media3.exoplayer.offline.d_2;
+import androidx.media3.exoplayer.offline.DownloadManager;
 
 import au.net.rentatia.listen.features.download.DownloadService;
 
-import d90.o0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class DownloadServiceInjectorKt {
 
@@ -15,7 +15,7 @@ public abstract class DownloadServiceInjectorKt {
      * These setters only assign a field. They don't check for null, and a second call replaces the
      * earlier value.
      */
-    public static final void injectScheduler(DownloadService downloadService, o0_2 coroutineScope) {
+    public static final void injectScheduler(DownloadService downloadService, CoroutineScope coroutineScope) {
         downloadService.coroutineScope = coroutineScope;
     }
 
@@ -26,7 +26,7 @@ public abstract class DownloadServiceInjectorKt {
         downloadService.downloadConfig = downloadTarget;
     }
 
-    public static final void injectDownloadManager(DownloadService downloadService, d_2 downloadManager) {
+    public static final void injectDownloadManager(DownloadService downloadService, DownloadManager downloadManager) {
         downloadService.mediaContentDownloadManager = downloadManager;
     }
 

@@ -1,6 +1,6 @@
 package app.download.sync;
 
-import g90.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.net.URI;
 
@@ -8,5 +8,5 @@ public interface LocalMediaItemRetriever {
     /**
      * Has a single method, so a lambda can implement it.
      */
-    g_2 resolve(URI selectedMediaUri);
+    Flow resolve(URI selectedMediaUri);
 }

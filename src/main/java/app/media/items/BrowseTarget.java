@@ -1,7 +1,7 @@
 package app.media.items;
 
-import w50.k_2;
-import w50.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The private no-argument constructor closes the hierarchy. Nested subclasses reach it through the
@@ -10,7 +10,7 @@ import w50.t_2;
 public abstract class BrowseTarget {
     private BrowseTarget() {}
 
-    public BrowseTarget(k_2 $constructor_marker) {
+    public BrowseTarget(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 
@@ -77,7 +77,7 @@ public abstract class BrowseTarget {
 
         public Collection2(String id, String viewType) {
             super(null);
-            t_2.g(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.collectionId = id;
             this.viewType = viewType;
         }
@@ -110,10 +110,10 @@ public abstract class BrowseTarget {
                 return false;
             } else {
                 BrowseTarget.Collection2 that = (BrowseTarget.Collection2) other;
-                if (!t_2.c(this.collectionId, that.collectionId)) {
+                if (!Intrinsics.areEqual(this.collectionId, that.collectionId)) {
                     return false;
                 } else {
-                    return t_2.c(this.viewType, that.viewType);
+                    return Intrinsics.areEqual(this.viewType, that.viewType);
                 }
             }
         }

@@ -2,9 +2,9 @@ package app.media.items;
 
 import arrow.core.Either;
 import arrow.core.NonFatalOrThrowKt;
-import arrow.core.raise.DefaultRaise;
-import arrow.core.raise.RaiseCancellationException;
-import arrow.core.raise.RaiseKt;
+import raise.TracedRaise;
+import raise.RaiseCancellationException;
+import raise.CancellationRaises;
 
 import java.util.List;
 
@@ -30,17 +30,17 @@ public final class InterceptorChain implements Chain {
         // unhandled target yields an empty queue.
         if (this.interceptors.isEmpty()) {
             // No interceptor left: answer with an empty response.
-            DefaultRaise raise = new DefaultRaise(false);
+            TracedRaise raise = new TracedRaise(false);
             try {
                 QueueResponse response = new QueueResponse(CollectionsKt.emptyList(), "");
-                raise.complete();
+                raise.isActive();
                 return new Either.Right(response);
             } catch (RaiseCancellationException e) {
-                raise.complete();
-                Object error = RaiseKt.raisedOrRethrow(e, raise);
+                raise.isActive();
+                Object error = CancellationRaises.toRaiseResult(e, raise);
                 return new Either.Left(error);
             } catch (Throwable e) {
-                raise.complete();
+                raise.isActive();
                 throw NonFatalOrThrowKt.nonFatalOrThrow(e);
             }
         }

@@ -5,46 +5,46 @@ import android.os.Bundle;
 
 import app.queue.source.LocalQueueSourceBundles;
 
-import f50.j0_2;
+import kotlin.Unit;
 
 import java.net.URI;
 
-import w5.b0_2;
-import w5.v_2;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.MediaItem;
 
-import w50.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MediaItemMappingKt {
     /**
      * Maps an episode to a media item; its duration is stored in the metadata
      * extras under {@code durationInSeconds}.
      */
-    public static final v_2 episodeToMediaItem(PlayableItem.Episode $this$toMediaItem) {
+    public static final MediaItem episodeToMediaItem(PlayableItem.Episode $this$toMediaItem) {
         return buildEpisodeItem($this$toMediaItem);
     }
 
-    public static final v_2 stationToMediaItem(PlayableItem.Station $this$toMediaItem) {
+    public static final MediaItem stationToMediaItem(PlayableItem.Station $this$toMediaItem) {
         return buildStationItem($this$toMediaItem);
     }
 
-    public static final v_2 stationLinkToMediaItem(PlayableItem.StationLink $this$toMediaItem) {
+    public static final MediaItem stationLinkToMediaItem(PlayableItem.StationLink $this$toMediaItem) {
         return buildStationLinkItem($this$toMediaItem);
     }
 
     /**
      * The episode id becomes the media id, and a null content URI is passed through as null.
      */
-    private static final v_2 buildEpisodeItem(PlayableItem.Episode $this$buildEpisodeItem) {
-        v_2.c_2 mediaItemBuilder = new v_2.c_2().d($this$buildEpisodeItem.getEpisodeId());
+    private static final MediaItem buildEpisodeItem(PlayableItem.Episode $this$buildEpisodeItem) {
+        MediaItem.c_2 mediaItemBuilder = new MediaItem.c_2().d($this$buildEpisodeItem.getEpisodeId());
         URI uri = $this$buildEpisodeItem.getUri();
-        v_2.c_2 builder = mediaItemBuilder.k(uri != null ? uri.toString() : null);
-        v_2.i_2.a_2 requestMetadataBuilder = new v_2.i_2.a_2();
+        MediaItem.c_2 builder = mediaItemBuilder.k(uri != null ? uri.toString() : null);
+        MediaItem.i_2.a_2 requestMetadataBuilder = new MediaItem.i_2.a_2();
         URI requestUri = $this$buildEpisodeItem.getRequestUri();
         Uri uri2 = null;
         // The request metadata carries the request URI converted to an Android Uri, plus an extras
         // bundle built from the source URI.
-        v_2.c_2 withRequest = builder.f(requestMetadataBuilder.f(requestUri != null ? Uri.parse(requestUri.toString()) : null).e(LocalQueueSourceBundles.withExtrasSourceUri(new Bundle(), $this$buildEpisodeItem.getSourceUri())).d());
-        b0_2.b_2 mediaMetadataBuilder = new b0_2.b_2().q0($this$buildEpisodeItem.getTitle()).P($this$buildEpisodeItem.getAlbumTitle());
+        MediaItem.c_2 withRequest = builder.f(requestMetadataBuilder.f(requestUri != null ? Uri.parse(requestUri.toString()) : null).e(LocalQueueSourceBundles.withExtrasSourceUri(new Bundle(), $this$buildEpisodeItem.getSourceUri())).d());
+        MediaMetadata.b_2 mediaMetadataBuilder = new MediaMetadata.b_2().q0($this$buildEpisodeItem.getTitle()).P($this$buildEpisodeItem.getAlbumTitle());
         URI artworkUri = $this$buildEpisodeItem.getArtworkUri();
         if (artworkUri != null) {
             String uri3 = artworkUri.toString();
@@ -52,53 +52,53 @@ public abstract class MediaItemMappingKt {
         }
         // The three mappers differ here in the f0 value (3 for episodes, 4 for stations, 1 for
         // links) and in the e0 flag.
-        b0_2.b_2 mediaMetadataBuilder1 = mediaMetadataBuilder.S(uri2).d0(false).e0(true).f0(3);
+        MediaMetadata.b_2 mediaMetadataBuilder1 = mediaMetadataBuilder.S(uri2).d0(false).e0(true).f0(3);
         Bundle bundle = new Bundle();
         Integer duration = $this$buildEpisodeItem.getDuration();
         if (duration != null) {
             // The Integer duration is widened to a long. When the duration is null, the extras
             // bundle stays empty.
             bundle.putLong("durationInSeconds", duration.intValue());
-            j0_2 unit = j0_2.a;
+            Unit unit = Unit.INSTANCE;
         }
-        v_2 build = withRequest.e(mediaMetadataBuilder1.a0(bundle).J())
+        MediaItem build = withRequest.e(mediaMetadataBuilder1.a0(bundle).J())
                 .a();
-        t_2.f(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 
-    private static final v_2 buildStationItem(PlayableItem.Station $this$buildStationItem) {
-        v_2.c_2 builder = new v_2.c_2().d($this$buildStationItem.getStationId().toString());
+    private static final MediaItem buildStationItem(PlayableItem.Station $this$buildStationItem) {
+        MediaItem.c_2 builder = new MediaItem.c_2().d($this$buildStationItem.getStationId().toString());
         URI uri = $this$buildStationItem.getUri();
-        v_2.c_2 builder1 = builder.k(uri != null ? uri.toString() : null);
-        v_2.i_2.a_2 requestMetadataBuilder = new v_2.i_2.a_2();
+        MediaItem.c_2 builder1 = builder.k(uri != null ? uri.toString() : null);
+        MediaItem.i_2.a_2 requestMetadataBuilder = new MediaItem.i_2.a_2();
         Uri requestUri = Uri.parse("papi://service/" + $this$buildStationItem.getStationId());
-        v_2.c_2 withRequestUri = builder1.f(requestMetadataBuilder.f(requestUri).d()
+        MediaItem.c_2 withRequestUri = builder1.f(requestMetadataBuilder.f(requestUri).d()
         );
-        b0_2.b_2 builder2 = new b0_2.b_2().q0($this$buildStationItem.getTitle());
+        MediaMetadata.b_2 builder2 = new MediaMetadata.b_2().q0($this$buildStationItem.getTitle());
         URI uriArtwork = $this$buildStationItem.getArtworkUri();
         Uri artwork = null;
         if (uriArtwork != null) {
             String uri3 = uriArtwork.toString();
             artwork = uri3 != null ? Uri.parse(uri3) : null;
         }
-        b0_2.b_2 metadataBuilder = builder2.S(artwork).d0(false).e0(true).f0(4);
-        v_2 build = withRequestUri.e(metadataBuilder.J()).a();
-        t_2.f(build, "build(...)");
+        MediaMetadata.b_2 metadataBuilder = builder2.S(artwork).d0(false).e0(true).f0(4);
+        MediaItem build = withRequestUri.e(metadataBuilder.J()).a();
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 
-    private static final v_2 buildStationLinkItem(PlayableItem.StationLink $this$buildStationLinkItem) {
+    private static final MediaItem buildStationLinkItem(PlayableItem.StationLink $this$buildStationLinkItem) {
         // A link carries no content URI, title or artwork, only its id and a request URI derived
         // from that id.
-        v_2.c_2 builder = new v_2.c_2().d($this$buildStationLinkItem.getServiceId())
-                .f(new v_2.i_2.a_2().f(Uri.parse("papi://service/" + $this$buildStationLinkItem.getServiceId())).d()
+        MediaItem.c_2 builder = new MediaItem.c_2().d($this$buildStationLinkItem.getServiceId())
+                .f(new MediaItem.i_2.a_2().f(Uri.parse("papi://service/" + $this$buildStationLinkItem.getServiceId())).d()
                 );
-        b0_2.b_2 builder2 = new b0_2.b_2().d0(false)
+        MediaMetadata.b_2 builder2 = new MediaMetadata.b_2().d0(false)
                 .e0(false)
                 .f0(1);
-        v_2 build = builder.e(builder2.J()).a();
-        t_2.f(build, "build(...)");
+        MediaItem build = builder.e(builder2.J()).a();
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 

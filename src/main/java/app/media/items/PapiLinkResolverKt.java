@@ -10,14 +10,14 @@ import java.util.Locale;
 
 import kotlin.KotlinNothingValueException;
 
-import w50.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PapiLinkResolverKt {
 
-  public static final qa.a_2 resolvePapiLink(ServiceLink input) throws Throwable {
-    t_2.g(input, "<this>");
+  public static final arrow.core.Either resolvePapiLink(ServiceLink input) throws Throwable {
+    Intrinsics.checkNotNullParameter(input, "<this>");
 
-    ra.b_2 _$this$resolvePapiLink = new ra.b_2(false);
+    arrow.core.raise.DefaultRaise _$this$resolvePapiLink = new arrow.core.raise.DefaultRaise(false);
 
     try {
 
@@ -26,25 +26,25 @@ public abstract class PapiLinkResolverKt {
       if (input.getUri() != null) {
         // The station id is the service id without its "papi:" prefix, upper-cased.
         String stationId = u80.r_2.K0(String.valueOf(input.getServiceId()), "papi:").toUpperCase(Locale.ROOT);
-        t_2.f(stationId, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(stationId, "toUpperCase(...)");
         // Mask bit 2 leaves serviceUri null.
         PlayableItem.StationLink stationLink = new PlayableItem.StationLink(stationId, null, 2, null);
         // d() runs on every exit path (success, raise or other throwable) before returning or
         // rethrowing.
         _$this$resolvePapiLink.d();
-        return new qa.a_2.c_2(stationLink);
+        return new arrow.core.Either.c_2(stationLink);
       } else {
         _$this$resolvePapiLink.a(new MissingDataException("Invalid URI"));
         throw new KotlinNothingValueException();
       }
     } catch (RaiseCancellationException e) {
       _$this$resolvePapiLink.d();
-      Object raised = ra.e_2.a(e, _$this$resolvePapiLink);
-      return new qa.a_2.b_2(raised);
+      Object raised = arrow.core.raise.RaiseKt.raisedOrRethrow(e, _$this$resolvePapiLink);
+      return new arrow.core.Either.b_2(raised);
     } catch (Throwable e2) {
       _$this$resolvePapiLink.d();
       // Any other throwable is passed through qa.j_2.a and rethrown rather than returned.
-      throw qa.j_2.a(e2);
+      throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e2);
     }
   }
 }

@@ -1,20 +1,20 @@
 package app.media.items;
 
-import graphql.ServiceId;
+import app.graphql.ServiceId;
 
 import java.net.URI;
 
-import w5.v_2;
+import androidx.media3.common.MediaItem;
 
-import w50.k_2;
-import w50.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind of playable item supplies its own mapping to a media item through toMediaItem.
  */
 public interface PlayableItem {
 
-  v_2 toMediaItem();
+  MediaItem toMediaItem();
 
   /**
    * Equality and hashing cover all eight fields, so two episodes with the same id but different
@@ -35,7 +35,7 @@ public interface PlayableItem {
     private URI sourceUri;
 
     public Episode(String id, URI uri, String title, String albumTitle, URI artworkUri, Integer duration, URI requestURI, URI sourceURI) {
-      t_2.g(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       this.episodeId = id;
       this.uri = uri;
       this.title = title;
@@ -47,7 +47,7 @@ public interface PlayableItem {
     }
 
     // Default-argument constructor: bits 64 and 128 of the mask default requestURI and sourceURI to null.
-    public Episode(String id, URI uri, String title, String albumTitle, URI artworkUri, Integer duration, URI requestURI, URI sourceURI, int mask, k_2 marker) {
+    public Episode(String id, URI uri, String title, String albumTitle, URI artworkUri, Integer duration, URI requestURI, URI sourceURI, int mask, DefaultConstructorMarker marker) {
       this(id, uri, title, albumTitle, artworkUri, duration, (mask & 64) != 0 ? null : requestURI, (mask & 128) != 0 ? null : sourceURI);
     }
 
@@ -84,12 +84,12 @@ public interface PlayableItem {
     }
 
     @Override
-    public v_2 toMediaItem() {
+    public MediaItem toMediaItem() {
       return MediaItemMappingKt.episodeToMediaItem(this);
     }
 
     public final PlayableItem.Episode copy(String id, URI uri, String title, String albumTitle, URI artworkUri, Integer duration, URI requestURI, URI sourceURI) {
-      t_2.g(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       return new PlayableItem.Episode(id, uri, title, albumTitle, artworkUri, duration, requestURI, sourceURI);
     }
 
@@ -156,22 +156,22 @@ public interface PlayableItem {
         return false;
       } else {
         PlayableItem.Episode that = (PlayableItem.Episode) other;
-        if (!t_2.c(this.episodeId, that.episodeId)) {
+        if (!Intrinsics.areEqual(this.episodeId, that.episodeId)) {
           return false;
-        } else if (!t_2.c(this.uri, that.uri)) {
+        } else if (!Intrinsics.areEqual(this.uri, that.uri)) {
           return false;
-        } else if (!t_2.c(this.title, that.title)) {
+        } else if (!Intrinsics.areEqual(this.title, that.title)) {
           return false;
-        } else if (!t_2.c(this.albumTitle, that.albumTitle)) {
+        } else if (!Intrinsics.areEqual(this.albumTitle, that.albumTitle)) {
           return false;
-        } else if (!t_2.c(this.artworkUri, that.artworkUri)) {
+        } else if (!Intrinsics.areEqual(this.artworkUri, that.artworkUri)) {
           return false;
-        } else if (!t_2.c(this.duration, that.duration)) {
+        } else if (!Intrinsics.areEqual(this.duration, that.duration)) {
           return false;
-        } else if (!t_2.c(this.requestUri, that.requestUri)) {
+        } else if (!Intrinsics.areEqual(this.requestUri, that.requestUri)) {
           return false;
         } else {
-          return t_2.c(this.sourceUri, that.sourceUri);
+          return Intrinsics.areEqual(this.sourceUri, that.sourceUri);
         }
       }
     }
@@ -191,7 +191,7 @@ public interface PlayableItem {
     private final boolean excludeFromDisplay;
 
     public Station(ServiceId id, URI uri, String title, String description, URI artworkUri, int sortOrder, boolean excludeFromDisplay) {
-      t_2.g(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       this.stationId = id;
       this.uri = uri;
       this.title = title;
@@ -218,7 +218,7 @@ public interface PlayableItem {
     }
 
     @Override
-    public v_2 toMediaItem() {
+    public MediaItem toMediaItem() {
       return MediaItemMappingKt.stationToMediaItem(this);
     }
 
@@ -265,13 +265,13 @@ public interface PlayableItem {
         // even if they hold the same value.
         if (this.stationId != that.stationId) {
           return false;
-        } else if (!t_2.c(this.uri, that.uri)) {
+        } else if (!Intrinsics.areEqual(this.uri, that.uri)) {
           return false;
-        } else if (!t_2.c(this.title, that.title)) {
+        } else if (!Intrinsics.areEqual(this.title, that.title)) {
           return false;
-        } else if (!t_2.c(this.description, that.description)) {
+        } else if (!Intrinsics.areEqual(this.description, that.description)) {
           return false;
-        } else if (!t_2.c(this.artworkUri, that.artworkUri)) {
+        } else if (!Intrinsics.areEqual(this.artworkUri, that.artworkUri)) {
           return false;
         } else if (this.sortOrder != that.sortOrder) {
           return false;
@@ -290,13 +290,13 @@ public interface PlayableItem {
     private final String serviceUri;
 
     public StationLink(String serviceId, String serviceUri) {
-      t_2.g(serviceId, "serviceId");
+      Intrinsics.checkNotNullParameter(serviceId, "serviceId");
       this.serviceId = serviceId;
       this.serviceUri = serviceUri;
     }
 
     // Default-argument constructor: bit 2 of the mask defaults serviceUri to null.
-    public StationLink(String serviceId, String serviceUri, int mask, k_2 marker) {
+    public StationLink(String serviceId, String serviceUri, int mask, DefaultConstructorMarker marker) {
       this(serviceId, (mask & 2) != 0 ? null : serviceUri);
     }
 
@@ -309,7 +309,7 @@ public interface PlayableItem {
     }
 
     @Override
-    public v_2 toMediaItem() {
+    public MediaItem toMediaItem() {
       return MediaItemMappingKt.stationLinkToMediaItem(this);
     }
 
@@ -333,10 +333,10 @@ public interface PlayableItem {
         return false;
       } else {
         PlayableItem.StationLink that = (PlayableItem.StationLink) other;
-        if (!t_2.c(this.serviceId, that.serviceId)) {
+        if (!Intrinsics.areEqual(this.serviceId, that.serviceId)) {
           return false;
         } else {
-          return t_2.c(this.serviceUri, that.serviceUri);
+          return Intrinsics.areEqual(this.serviceUri, that.serviceUri);
         }
       }
     }

@@ -2,7 +2,7 @@ package app.media.items;
 
 import java.util.List;
 
-import w50.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required. In copy$default, bit 1 keeps the current items and bit 2 keeps the
@@ -13,8 +13,8 @@ public final class QueueResponse {
     private final String collectionViewType;
 
     public QueueResponse(List items, String collectionViewType) {
-        t_2.g(items, "items");
-        t_2.g(collectionViewType, "collectionViewType");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(collectionViewType, "collectionViewType");
         this.items = items;
         this.collectionViewType = collectionViewType;
     }
@@ -28,8 +28,8 @@ public final class QueueResponse {
     }
 
     public final QueueResponse copy(List items, String collectionViewType) {
-        t_2.g(items, "items");
-        t_2.g(collectionViewType, "collectionViewType");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(collectionViewType, "collectionViewType");
         return new QueueResponse(items, collectionViewType);
     }
 
@@ -65,10 +65,10 @@ public final class QueueResponse {
             return false;
         } else {
             QueueResponse that = (QueueResponse) other;
-            if (!t_2.c(this.items, that.items)) {
+            if (!Intrinsics.areEqual(this.items, that.items)) {
                 return false;
             } else {
-                return t_2.c(this.collectionViewType, that.collectionViewType);
+                return Intrinsics.areEqual(this.collectionViewType, that.collectionViewType);
             }
         }
     }

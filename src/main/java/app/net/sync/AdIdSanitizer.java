@@ -29,7 +29,7 @@ public abstract class AdIdSanitizer {
       return null;
     }
     // Zero ids are rejected before UUID parsing, since they would otherwise parse.
-    if (EmptyIdPattern.Companion.getEmptyIdPattern().g(adId)) {
+    if (EmptyIdPattern.Companion.getEmptyIdPattern().matches(adId)) {
       if (!TestEnvironment.isRobolectric()) {
         Logger.warn(context.getString(StringResources.invalidIdWarning, adId));
       }

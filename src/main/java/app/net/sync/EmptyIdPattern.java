@@ -1,14 +1,14 @@
 package app.net.sync;
 
-import u80.o_2;
-import w50.k_2;
+import kotlin.text.Regex;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class EmptyIdPattern {
     /**
      * Matches strings of only zeros and dashes, including the empty string, which count as absent
      * ids.
      */
-    private static final o_2 emptyIdPattern = new o_2("^[0-]*$");
+    private static final Regex emptyIdPattern = new Regex("^[0-]*$");
 
     /**
      * Companion-style accessor mirroring the static getter below.
@@ -18,19 +18,19 @@ public abstract class EmptyIdPattern {
     public static final class Companion {
         private Companion() {}
 
-        public o_2 getEmptyIdPattern() {
+        public Regex getEmptyIdPattern() {
             return EmptyIdPattern.getEmptyIdPattern();
         }
 
         /**
          * Marker-taking constructor; the argument is ignored.
          */
-        public /* synthetic */ Companion(k_2 kdefaultconstructormarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker kdefaultconstructormarker) {
             this();
         }
     }
 
-    public static final o_2 getEmptyIdPattern() {
+    public static final Regex getEmptyIdPattern() {
         return emptyIdPattern;
     }
 }

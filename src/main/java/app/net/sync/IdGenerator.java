@@ -2,12 +2,12 @@ package app.net.sync;
 
 import java.util.Date;
 import java.util.Random;
-import common.ValueSupplier;
+import java.util.function.Supplier;
 
 public abstract class IdGenerator {
 
     private static final Random random = new Random();
-    private static ValueSupplier<Date> clock = () -> new Date();
+    private static Supplier<Date> clock = () -> new Date();
 
     /**
      * Builds a 56-character id: the epoch millis left-padded with zeros to 13 digits, then 43

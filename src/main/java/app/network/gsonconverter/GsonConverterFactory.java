@@ -7,14 +7,16 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import xb0.h_2;
-import xb0.z_2;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
  * Converter factory that builds Gson based request and response body converters for each declared
  * type.
  */
-public final class GsonConverterFactory extends h_2.a_2 {
+public final class GsonConverterFactory extends Converter.Factory {
     private final Gson gson;
     private final boolean lenient;
 
@@ -42,14 +44,14 @@ public final class GsonConverterFactory extends h_2.a_2 {
     }
 
     @Override // xb0.h_2.a_2
-    public h_2 c(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, z_2 retrofit) {
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         // The adapter is looked up once per type when the converter is created, not on every call.
         TypeAdapter adapter = this.gson.getAdapter(TypeToken.get(type));
         return new GsonRequestBodyConverter(this.gson, adapter, this.lenient);
     }
 
     @Override // xb0.h_2.a_2
-    public h_2 d(Type type, Annotation[] annotations, z_2 retrofit) {
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         TypeAdapter adapter = this.gson.getAdapter(TypeToken.get(type));
         return new GsonResponseBodyConverter(this.gson, adapter);
     }

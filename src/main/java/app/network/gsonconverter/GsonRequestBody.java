@@ -3,15 +3,17 @@ package app.network.gsonconverter;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
-import ga0.b0_2;
-import ga0.g0_2;
+import java.io.IOException;
 
-import app.stub.f_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import okio.BufferedSink;
 
 /**
  * Request body that writes its JSON only when the sink asks for it.
  */
-final class GsonRequestBody extends g0_2 {
+final class GsonRequestBody extends RequestBody {
     private final Gson gson;
     private final TypeAdapter type;
     private final Object value;
@@ -23,12 +25,12 @@ final class GsonRequestBody extends g0_2 {
     }
 
     @Override // ga0.g0_2
-    public b0_2 b() {
+    public MediaType contentType() {
         return GsonRequestBodyConverter.MEDIA_TYPE;
     }
 
     @Override // ga0.g0_2
-    public void h(f_2 sink) {
+    public void writeTo(BufferedSink sink) throws IOException {
         // Writing again produces the same JSON each time, since value is held unchanged.
         GsonRequestBodyConverter.writeJson(sink, this.gson, this.type, this.value);
     }

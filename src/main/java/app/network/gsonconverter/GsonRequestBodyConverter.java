@@ -3,21 +3,23 @@ package app.network.gsonconverter;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
-import ga0.b0_2;
-import ga0.g0_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
+import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.nio.charset.StandardCharsets;
 
-import xb0.h_2;
+import okio.Buffer;
+import okio.BufferedSink;
 
-import app.stub.f_2;
+import retrofit2.Converter;
 
 /**
  * Turns a value into a JSON request body sent as UTF-8.
  */
-final class GsonRequestBodyConverter implements h_2 {
-    static final b0_2 MEDIA_TYPE = b0_2.e("application/json; charset=UTF-8");
+final class GsonRequestBodyConverter implements Converter<Object, RequestBody> {
+    static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
     private final Gson gson;
     private final TypeAdapter adapter;
     private final boolean lenient;
@@ -28,22 +30,22 @@ final class GsonRequestBodyConverter implements h_2 {
         this.lenient = lenient;
     }
 
-    static void writeJson(f_2 sink, Gson gson, TypeAdapter adapter, Object value) {
+    static void writeJson(BufferedSink sink, Gson gson, TypeAdapter adapter, Object value) throws IOException {
         // The writer is closed after writing so buffered characters are flushed into the sink.
-        z00.c_2 writer = gson.newJsonWriter(new OutputStreamWriter(sink.T1(), StandardCharsets.UTF_8));
+        com.google.gson.stream.JsonWriter writer = gson.newJsonWriter(new OutputStreamWriter(sink.outputStream(), StandardCharsets.UTF_8));
         adapter.write(writer, value);
         writer.close();
     }
 
     @Override // xb0.h_2
-    public g0_2 a(Object value) {
+    public RequestBody convert(Object value) throws IOException {
         // In lenient mode serialization is deferred until the body is written out.
         if (this.lenient) {
             return new GsonRequestBody(this.gson, this.adapter, value);
         }
         // Otherwise the JSON is fully encoded now, so serialization errors surface at this call.
-        za0.e_2 buffer = new za0.e_2();
+        Buffer buffer = new Buffer();
         writeJson(buffer, this.gson, this.adapter, value);
-        return g0_2.d(MEDIA_TYPE, buffer.X1());
+        return RequestBody.create(MEDIA_TYPE, buffer.readByteString());
     }
 }

@@ -1,6 +1,7 @@
 package app.player.events
 
 import android.os.Bundle
+import androidx.media3.common.Player
 import androidx.media3.session.MediaSession
 import androidx.media3.session.SessionCommand
 import androidx.media3.session.SessionCommands
@@ -102,7 +103,7 @@ fun AutoPlayControl.setAutoplayEnabledCommand(
     val nextEnabled = !enabled
     setAutoPlayEnabled(nextEnabled)
     // The state is 1 when enabled and 0 otherwise, kept in step with the flag set just above.
-    setAutoPlayState(if (nextEnabled) 1 else 0)
+    setRepeatMode(if (nextEnabled) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF)
     return getAutoplayResult(this)
 }
 

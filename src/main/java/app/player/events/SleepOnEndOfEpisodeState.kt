@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
-import playback.MediaSessionHandle
+import androidx.media3.common.Player
 
 /**
  * Listeners are attached to the player only while the option is enabled.
  */
 class SleepOnEndOfEpisodeState(
     coroutineScope: CoroutineScope,
-    private val player: MediaSessionHandle
+    private val player: Player
 ) {
     private val enabledFlow = MutableStateFlow(false)
     val enabledState = enabledFlow.asStateFlow()

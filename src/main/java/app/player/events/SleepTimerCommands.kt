@@ -3,8 +3,8 @@ package app.player.events
 import android.os.Bundle
 import androidx.media3.session.SessionCommand
 import androidx.media3.session.SessionCommands
-import androidx.media3.session.u7_2
-import app.session.CommandResult
+import androidx.media3.session.MediaSession
+import androidx.media3.session.SessionResult
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.async
@@ -40,7 +40,7 @@ internal fun SessionCommands.Builder.addCustomCommands(): SessionCommands.Builde
 /**
  * Creates the command handler for sleep timer commands
  */
-internal fun createCommandHandler(sleepTimer: SleepTimer): (SessionCommand) -> ListenableFuture<*>? = { customCommand ->
+internal fun createCommandHandler(sleepTimer: SleepTimer): (SessionCommand) -> ListenableFuture<SessionResult>? = { customCommand ->
     when (customCommand.customAction) {
         // A missing key reads as 0, which cancels the timer.
         SET_SLEEP_TIMER -> setSleepTimer(sleepTimer, customCommand.customExtras.getSleepTimerDuration())
@@ -52,7 +52,7 @@ internal fun createCommandHandler(sleepTimer: SleepTimer): (SessionCommand) -> L
 /**
  * Collects sleep timer updates and sends them to the client
  */
-internal suspend fun collectAndSendUpdates(session: u7_2, sleepTimer: SleepTimer) {
+internal suspend fun collectAndSendUpdates(session: MediaSession, sleepTimer: SleepTimer) {
     sleepTimer.scope.collect { newDuration ->
         val updateCommand = SessionCommand(
             SEND_SLEEP_TIMER_UPDATE,
@@ -60,7 +60,7 @@ internal suspend fun collectAndSendUpdates(session: u7_2, sleepTimer: SleepTimer
         )
         // Sends the current remaining time to the connected session controller each time the state
         // flow emits.
-        session.a(updateCommand, Bundle.EMPTY)
+        session.broadcastCustomCommand(updateCommand, Bundle.EMPTY)
     }
 }
 
@@ -71,21 +71,21 @@ internal fun Bundle.getSleepTimerDuration() = getLong(SLEEP_TIMER_SECONDS).toDur
 
 internal fun Bundle.putSleepTimerSeconds(duration: Duration) { this@putSleepTimerSeconds.putLong(SLEEP_TIMER_SECONDS, duration.inWholeSeconds) }
 
-private fun setSleepTimer(sleepTimer: SleepTimer, duration: Duration): ListenableFuture<CommandResult> {
+private fun setSleepTimer(sleepTimer: SleepTimer, duration: Duration): ListenableFuture<SessionResult> {
     sleepTimer.setRemainingSeconds(duration)
     return Futures
-        .immediateFuture(CommandResult(0))
+        .immediateFuture(SessionResult(SessionResult.RESULT_SUCCESS))
 }
 
 /**
  * Blocks the calling thread until the state flow's current value is read; a state flow always has
  * one, so the zero fallback is not reached.
  */
-private fun getSleepTimerState(sleepTimer: SleepTimer): ListenableFuture<CommandResult> = runBlocking {
+private fun getSleepTimerState(sleepTimer: SleepTimer): ListenableFuture<SessionResult> = runBlocking {
     async {
         val remainingSeconds = sleepTimer.scope.firstOrNull() ?: Duration.ZERO
-        CommandResult(
-            0,
+        SessionResult(
+            SessionResult.RESULT_SUCCESS,
             Bundle().apply { putSleepTimerSeconds(remainingSeconds) },
         )
     }.asListenableFuture()

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
-import w5.MediaItem
-import w5.Player
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 
 /**
  * Registers the listener before sending the current value, so a change between the two is still
@@ -22,70 +22,70 @@ import w5.Player
  */
 fun availableCommandsAsFlow(mediaSession: Player) = callbackFlow {
     val listener = AvailableCommandsListener(this)
-    mediaSession.D0(listener)
-    send(mediaSession.q0())
+    mediaSession.addListener(listener)
+    send(mediaSession.availableCommands)
     awaitClose {
-        mediaSession.G0(listener)
+        mediaSession.removeListener(listener)
     }
 }
 
 fun currentMediaItemAsFlow(mediaSession: Player) = callbackFlow {
     val listener = MediaItemListener(this)
-    mediaSession.D0(listener)
-    send(mediaSession.o1())
+    mediaSession.addListener(listener)
+    send(mediaSession.currentMediaItem)
     awaitClose {
-        mediaSession.G0(listener)
+        mediaSession.removeListener(listener)
     }
 }
 
 /**
- * Builds the list by index from 0 until u1(); an empty player gives an empty list.
+ * Builds the list by index from 0 until mediaItemCount; an empty player gives an empty list.
  */
-fun Player.getMediaItems(): List<MediaItem> = List(u1()) { L1(it) }
+fun Player.getMediaItems(): List<MediaItem> = List(mediaItemCount) { getMediaItemAt(it) }
 
 fun mediaItemsAsFlow(mediaSession: Player) = callbackFlow {
     // Only playlist changes (reason 0) re-send the list, so other timeline updates don't emit.
     val listener = TimelineListener(this, mediaSession)
-    mediaSession.D0(listener)
+    mediaSession.addListener(listener)
     send(mediaSession.getMediaItems())
     awaitClose {
-        mediaSession.G0(listener)
+        mediaSession.removeListener(listener)
     }
 }
 
 /**
- * Re-reads [Player.a2] whenever the current media item or the timeline changes.
+ * Re-reads [Player.isCurrentMediaItemLive] whenever the current media item or the timeline changes.
  */
 fun mediaItemWithTimelineAsFlow(mediaSession: Player) =
     currentMediaItemAsFlow(mediaSession).combine(timelineAsFlow(mediaSession), ::Pair).mapLatest {
-        mediaSession.a2()
+        mediaSession.isCurrentMediaItemLive
     }
 
 fun contentPositionAsFlow(mediaSession: Player, interval: Duration) =
     timelineAsFlow(mediaSession).flatMapLatest {
-        pollingFlow { PollingFlow.Update(value = mediaSession.M0(), interval) }
+        pollingFlow { PollingFlow.Update(value = mediaSession.contentPosition, interval) }
     }
 
 fun mediaMetadataAsFlow(mediaSession: Player) = callbackFlow {
     val listener = MediaMetadataListener(this)
-    mediaSession.D0(listener)
-    send(mediaSession.h1())
+    mediaSession.addListener(listener)
+    send(mediaSession.mediaMetadata)
     awaitClose {
-        mediaSession.G0(listener)
+        mediaSession.removeListener(listener)
     }
 }
 
 fun isPlayingAsFlow(mediaSession: Player) = callbackFlow {
     val listener = IsPlayingListener(this)
-    mediaSession.D0(listener)
+    mediaSession.addListener(listener)
     send(mediaSession.isPlaying())
     awaitClose {
-        mediaSession.G0(listener)
+        mediaSession.removeListener(listener)
     }
 }
 
 fun mediaItemCountAsFlow(mediaSession: Player) = timelineAsFlow(mediaSession).mapLatest {
-    mediaSession.u0()
+    mediaSession.mediaItemCount
 }
 
 /**
@@ -93,19 +93,19 @@ fun mediaItemCountAsFlow(mediaSession: Player) = timelineAsFlow(mediaSession).ma
  */
 fun mediaItemIndexAsFlow(mediaSession: Player) = callbackFlow {
     val listener = RepeatModeListener(this)
-    mediaSession.D0(listener)
-    send(mediaSession.d())
+    mediaSession.addListener(listener)
+    send(mediaSession.repeatMode)
     awaitClose {
-        mediaSession.G0(listener)
+        mediaSession.removeListener(listener)
     }
 }
 
 fun timelineAsFlow(mediaSession: Player) = callbackFlow {
     val listener = TimelineChangeListener(this)
-    mediaSession.D0(listener)
-    send(mediaSession.h0())
+    mediaSession.addListener(listener)
+    send(mediaSession.currentTimeline)
     awaitClose {
-        mediaSession.G0(listener)
+        mediaSession.removeListener(listener)
     }
 }
 
@@ -122,7 +122,7 @@ fun playingMediaItemAsFlow(mediaSession: Player) = isPlayingAsFlow(mediaSession)
 
 fun currentUriAsFlow(mediaSession: Player): Flow<Uri?> =
     playingMediaItemAsFlow(mediaSession).map {
-        it?.h?.a
+        it?.requestMetadata?.mediaUri
     }
 
 /**
@@ -131,15 +131,15 @@ fun currentUriAsFlow(mediaSession: Player): Flow<Uri?> =
  */
 fun playbackParametersAsFlow(mediaSession: Player, interval: Duration) = flow {
     while (true) {
-        emit(mediaSession.e())
+        emit(mediaSession.playbackParameters)
         delay(interval)
     }
 }
 
 fun isCastingAsFlow(mediaSession: Player, interval: Duration) = flow {
     while (true) {
-        // Casting when z0().a is exactly 1; any other value counts as local.
-        val isCasting = mediaSession.z0().a == 1
+        // Casting when deviceInfo.playbackType is exactly 1; any other value counts as local.
+        val isCasting = mediaSession.deviceInfo.playbackType == 1
         emit(isCasting)
         delay(interval)
     }

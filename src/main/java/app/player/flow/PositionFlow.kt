@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
 import kotlin.time.Duration.Companion.milliseconds
-import w5.g0_2
-import w5.n0_2
+import androidx.media3.common.Player
+import androidx.media3.common.Timeline
 
 private fun playbackFlow(
-    player: g0_2,
+    player: Player,
     positionMs: Long,
 ) = flow {
     // One window object is reused for every poll instead of allocating per tick.
-    val window = n0_2.d_2()
+    val window = Timeline.Window()
     while (true) {
         // Stops the loop promptly once transformLatest cancels this flow because playback paused.
         currentCoroutineContext().ensureActive()
@@ -34,7 +34,7 @@ private fun playbackFlow(
     }
 }
 
-fun g0_2.positionUpdates(
+fun Player.positionUpdates(
     positionMs: Long,
 ) = isPlayingAsFlow(this)
     .transformLatest { isPlaying ->
@@ -48,27 +48,27 @@ fun g0_2.positionUpdates(
     }.distinctUntilChanged()
 
 private fun now(
-    player: g0_2,
-    window: n0_2.d_2 = n0_2.d_2(),
+    player: Player,
+    window: Timeline.Window = Timeline.Window(),
 ): ItemState? {
     // -9223372036854775807 marks an unset time
-    val duration = player.M0().takeIf { it != -9223372036854775807L }?.milliseconds
-    val position = player.u0().takeIf { it != -9223372036854775807L }?.milliseconds
+    val duration = player.duration.takeIf { it != -9223372036854775807L }?.milliseconds
+    val position = player.currentPosition.takeIf { it != -9223372036854775807L }?.milliseconds
     val mediaItemIndex =
-        player.S0()
-            .takeIf { it >= 0 && it < player.h0().t() }
+        player.currentMediaItemIndex
+            .takeIf { it >= 0 && it < player.currentTimeline.windowCount }
     val currentWindow =
         mediaItemIndex?.let {
-            player.h0().r(it, window)
+            player.currentTimeline.getWindow(it, window)
         }
     // Any unknown field drops the whole state; playback polling then skips the emit rather than
     // sending partial data.
     return if (currentWindow != null && duration != null && position != null) {
         ItemState(
-            mediaItem = currentWindow.c,
+            mediaItem = currentWindow.mediaItem,
             duration = duration,
             position = position,
-            isLive = currentWindow.g(),
+            isLive = currentWindow.isLive(),
         )
     } else {
         null

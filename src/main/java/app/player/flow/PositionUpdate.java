@@ -5,7 +5,7 @@ import androidx.media3.common.MediaItem;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.time2.c_2;
+import v80.c_2;
 
 /**
  * Update of player position.

@@ -1,14 +1,14 @@
 package app.player.flow
 
 import kotlinx.coroutines.channels.ProducerScope
-import w5.Player
-import w5.Timeline
+import androidx.media3.common.Player
+import androidx.media3.common.Timeline
 
 class TimelineChangeListener(private val scope: ProducerScope<Timeline>) : Player.Listener {
     /**
      * Forwards the timeline for every reason, unlike TimelineListener.
      */
-    override fun q1(timeline: Timeline, reason: Int) {
+    override fun onTimelineChanged(timeline: Timeline, reason: Int) {
         scope.trySend(timeline)
     }
 }

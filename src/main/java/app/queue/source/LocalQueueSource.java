@@ -8,5 +8,5 @@ public enum LocalQueueSource {
     DOWNLOADS,
     NONE;
 
-    private static final n50.a_2 entries = n50.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

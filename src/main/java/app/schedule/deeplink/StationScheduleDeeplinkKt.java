@@ -16,7 +16,7 @@ import e0.SpacerKt;
 import e1.MaterialTheme;
 import e1.TextKt;
 
-import f50.Unit;
+import kotlin.Unit;
 
 import designsystem.components.ImageContainerKt;
 
@@ -38,15 +38,15 @@ import r3.Dp;
 
 import t2.MeasurePolicy;
 
-import v50.Function0;
-import v50.Function2;
-import v50.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import v2.ComposeUiNode;
 
 import w1.Alignment;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StationScheduleDeeplinkKt {
     /**
@@ -99,7 +99,7 @@ public abstract class StationScheduleDeeplinkKt {
     private static final Unit artworkContainerRestart(Modifier modifier, Function2 container, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 forces the restarted call to recompose rather than skip.
         ArtworkContainer(modifier, container, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -108,9 +108,9 @@ public abstract class StationScheduleDeeplinkKt {
      */
     public static final void ScheduleDeeplinkAction(Function0 onClick, Function2 icon, Function2 title, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(onClick, "onClick");
-        Intrinsics.g(icon, "icon");
-        Intrinsics.g(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
         Composer restartComposer = composer.i(85787612);
         if((changed & 6) == 0) {
             dirty = (restartComposer.D(onClick) ? 4 : 2) | changed;
@@ -169,7 +169,7 @@ public abstract class StationScheduleDeeplinkKt {
     }
 
     private static final Unit scheduleDeeplinkActionContent(Function2 icon, Function2 title, RowScope $this$ListenSurfaceButton, Composer composer, int changed) {
-        Intrinsics.g($this$ListenSurfaceButton, "$this$ListenSurfaceButton");
+        Intrinsics.checkNotNullParameter($this$ListenSurfaceButton, "$this$ListenSurfaceButton");
         // Bits 0x11 cover the row scope and force bits; the value 16 means nothing changed, so the
         // body is skipped.
         if(composer.o((changed & 0x11) != 16, changed & 1)) {
@@ -190,7 +190,7 @@ public abstract class StationScheduleDeeplinkKt {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit scheduleDeeplinkActionIcon(Function2 icon, Composer composer, int changed) {
@@ -207,7 +207,7 @@ public abstract class StationScheduleDeeplinkKt {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit scheduleDeeplinkActionTitle(Function2 title, Composer composer, int changed) {
@@ -222,12 +222,12 @@ public abstract class StationScheduleDeeplinkKt {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit scheduleDeeplinkActionRestart(Function0 onClick, Function2 icon, Function2 title, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         ScheduleDeeplinkAction(onClick, icon, title, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -235,8 +235,8 @@ public abstract class StationScheduleDeeplinkKt {
      * centred vertically. Bit 2 of defaults selects the default modifier.
      */
     public static final void ScheduleStationName(Function2 icon, Function2 title, Modifier modifier, Composer composer, int changed, int defaults) {
-        Intrinsics.g(icon, "icon");
-        Intrinsics.g(title, "title");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
         Composer restartComposer = composer.i(1910574217);
         int dirty;
         if((changed & 6) == 0) {
@@ -290,7 +290,7 @@ public abstract class StationScheduleDeeplinkKt {
             Function2 setCompositeKeyHash = uiNode.b();
             // The key hash is written on insert or when it differs from the stored value, so
             // unchanged nodes avoid a redundant write.
-            if(updater.f() || !Intrinsics.c(updater.B(), compositeKeyHash)) {
+            if(updater.f() || !Intrinsics.areEqual(updater.B(), compositeKeyHash)) {
                 updater.t(compositeKeyHash);
                 updater.M(compositeKeyHash, setCompositeKeyHash);
             }
@@ -330,7 +330,7 @@ public abstract class StationScheduleDeeplinkKt {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit scheduleStationNameTitle(Function2 title, Composer composer, int changed) {
@@ -345,11 +345,11 @@ public abstract class StationScheduleDeeplinkKt {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit scheduleStationNameRestart(Function2 icon, Function2 title, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         ScheduleStationName(icon, title, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

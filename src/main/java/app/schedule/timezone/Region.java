@@ -1,6 +1,6 @@
 package app.schedule.timezone;
 
-import n50.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Regions whose order matters only through getEntries.
@@ -12,9 +12,9 @@ public enum Region {
     NT,
     WA;
 
-    private static final a_2 $ENTRIES = n50.b_2.a(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,9 +1,9 @@
 package app.schedule.timezone;
 
-import v50.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Marker type with no members of its own.
  */
-public interface Schedulable extends l_2 {
+public interface Schedulable extends Function1 {
 }

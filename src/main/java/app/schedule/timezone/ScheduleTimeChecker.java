@@ -1,17 +1,20 @@
 package app.schedule.timezone;
 
+import raise.TracedRaise;
+import raise.CancellationRaises;
+
 import app.model.Schedule;
 import arrow.core.raise.RaiseCancellationException;
 
-import c60.n_2;
+import kotlin.ranges.RangesKt;
 
 import java.time.Clock;
 import java.time.OffsetDateTime;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import qa.a_2;
-import qa.j_2;
+import arrow.core.Either;
+import arrow.core.NonFatalOrThrowKt;
 
 import w50.t_2;
 
@@ -28,36 +31,36 @@ public final class ScheduleTimeChecker {
 
     public final boolean isInTimeRange(Schedule.Entry entry, Region region) throws Throwable {
         t_2.g(entry, "<this>");
-        ra.b_2 raise = new ra.b_2(false);
-        a_2 result;
+        TracedRaise raise = new TracedRaise(false);
+        Either result;
         try {
             // A failure to parse start or end is raised and ends this block early; range checking
             // only runs when both parse.
-            c60.f_2 range = n_2.c((Comparable) raise.b(parseStart(entry, region)), (Comparable) raise.b(parseEnd(entry, region)));
+            kotlin.ranges.ClosedRange range = RangesKt.rangeTo((Comparable) raise.bind(parseStart(entry, region)), (Comparable) raise.bind(parseEnd(entry, region)));
             OffsetDateTime now = OffsetDateTime.now(this.clock);
             t_2.f(now, "now(...)");
             Boolean inRange = range.e(now);
             // The raise scope is closed on every path before the result is used.
-            raise.d();
-            result = new a_2.c_2(inRange);
+            raise.isActive();
+            result = new Either.Right(inRange);
         } catch (RaiseCancellationException e) {
-            raise.d();
-            Object error = ra.e_2.a(e, raise);
-            result = new a_2.b_2(error);
+            raise.isActive();
+            Object error = CancellationRaises.toRaiseResult(e, raise);
+            result = new Either.Left(error);
         } catch (Throwable e) {
-            raise.d();
+            raise.isActive();
             // Errors other than raised ones are rethrown instead of turned into false.
-            throw j_2.a(e);
+            throw NonFatalOrThrowKt.nonFatalOrThrow(e);
         }
         Object value;
-        if (result instanceof a_2.b_2) {
+        if (result instanceof Either.Left) {
             // an unparseable start or end counts as not in range
             value = Boolean.FALSE;
         } else {
-            if (!(result instanceof a_2.c_2)) {
+            if (!(result instanceof Either.Right)) {
                 throw new NoWhenBranchMatchedException();
             }
-            value = ((a_2.c_2) result).f();
+            value = ((Either.Right) result).getValue();
         }
         return (Boolean) value;
     }
@@ -66,9 +69,9 @@ public final class ScheduleTimeChecker {
      * Parses the entry end as an ISO offset date-time, shifted to the region's zone when a region
      * is given.
      */
-    public final a_2 parseEnd(Schedule.Entry entry, Region region) {
+    public final Either parseEnd(Schedule.Entry entry, Region region) {
         t_2.g(entry, "<this>");
-        a_2.a_3 companion = a_2.a;
+        Either.Companion companion = Either.Companion;
         OffsetDateTime time;
         try {
             OffsetDateTime parse = OffsetDateTime.parse(entry.getEnd());
@@ -77,25 +80,25 @@ public final class ScheduleTimeChecker {
             time = DateTimeAdjustments.withZone(parse, region != null ? DateTimeAdjustments.zoneOf(region) : null);
         } catch (Throwable e) {
             // Any parse failure is returned as an error value, never thrown.
-            return new a_2.b_2(j_2.a(e));
+            return new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(e));
         }
-        return new a_2.c_2(time);
+        return new Either.Right(time);
     }
 
     /**
      * Same parsing rules as parseEnd, applied to the start string.
      */
-    public final a_2 parseStart(Schedule.Entry entry, Region region) {
+    public final Either parseStart(Schedule.Entry entry, Region region) {
         t_2.g(entry, "<this>");
-        a_2.a_3 companion = a_2.a;
+        Either.Companion companion = Either.Companion;
         OffsetDateTime time;
         try {
             OffsetDateTime parse = OffsetDateTime.parse(entry.getStart());
             t_2.f(parse, "parse(...)");
             time = DateTimeAdjustments.withZone(parse, region != null ? DateTimeAdjustments.zoneOf(region) : null);
         } catch (Throwable e) {
-            return new a_2.b_2(j_2.a(e));
+            return new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(e));
         }
-        return new a_2.c_2(time);
+        return new Either.Right(time);
     }
 }

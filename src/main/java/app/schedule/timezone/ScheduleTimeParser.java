@@ -1,17 +1,20 @@
 package app.schedule.timezone;
 
+import raise.TracedRaise;
+import raise.CancellationRaises;
+
 import app.model.ScheduledProgram;
 import arrow.core.raise.RaiseCancellationException;
 
-import c60.n_2;
+import kotlin.ranges.RangesKt;
 
 import java.time.Clock;
 import java.time.OffsetDateTime;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import qa.a_2;
-import qa.j_2;
+import arrow.core.Either;
+import arrow.core.NonFatalOrThrowKt;
 
 import w50.t_2;
 
@@ -28,33 +31,33 @@ public final class ScheduleTimeParser {
 
     public final boolean isInTimeRange(ScheduledProgram program, Region region) throws Throwable {
         t_2.g(program, "<this>");
-        ra.b_2 raise = new ra.b_2(false);
-        a_2 result;
+        TracedRaise raise = new TracedRaise(false);
+        Either result;
         try {
             // Range is start to computed end; a failed start parse makes the result false.
-            c60.f_2 range = n_2.c((Comparable) raise.b(parseStart(program, region)), (Comparable) raise.b(getEndTime(program, region)));
+            kotlin.ranges.ClosedRange range = RangesKt.rangeTo((Comparable) raise.bind(parseStart(program, region)), (Comparable) raise.bind(getEndTime(program, region)));
             OffsetDateTime now = OffsetDateTime.now(this.clock);
             t_2.f(now, "now(...)");
             Boolean inRange = range.e(now);
-            raise.d();
-            result = new a_2.c_2(inRange);
+            raise.isActive();
+            result = new Either.Right(inRange);
         } catch (RaiseCancellationException e) {
-            raise.d();
-            Object error = ra.e_2.a(e, raise);
-            result = new a_2.b_2(error);
+            raise.isActive();
+            Object error = CancellationRaises.toRaiseResult(e, raise);
+            result = new Either.Left(error);
         } catch (Throwable e) {
-            raise.d();
-            throw j_2.a(e);
+            raise.isActive();
+            throw NonFatalOrThrowKt.nonFatalOrThrow(e);
         }
         Object value;
-        if (result instanceof a_2.b_2) {
+        if (result instanceof Either.Left) {
             // an unparseable start or end counts as not in range
             value = Boolean.FALSE;
         } else {
-            if (!(result instanceof a_2.c_2)) {
+            if (!(result instanceof Either.Right)) {
                 throw new NoWhenBranchMatchedException();
             }
-            value = ((a_2.c_2) result).f();
+            value = ((Either.Right) result).getValue();
         }
         return (Boolean) value;
     }
@@ -62,11 +65,11 @@ public final class ScheduleTimeParser {
     /**
      * End is start plus the duration in seconds, e.g. 10:00 with 1800 gives 10:30.
      */
-    public final a_2 getEndTime(ScheduledProgram program, Region region) throws Throwable {
+    public final Either getEndTime(ScheduledProgram program, Region region) throws Throwable {
         t_2.g(program, "<this>");
         // Missing details or duration means zero seconds, so end equals start.
         int durationSeconds = 0;
-        ra.b_2 raise = new ra.b_2(false);
+        TracedRaise raise = new TracedRaise(false);
         try {
             ScheduledProgram.Details details = program.getDetails();
             if (details != null) {
@@ -76,33 +79,33 @@ public final class ScheduleTimeParser {
                 }
             }
             // A start that fails to parse makes this method return the same error.
-            OffsetDateTime end = ((OffsetDateTime) raise.b(parseStart(program, region))).plusSeconds(durationSeconds);
-            raise.d();
-            return new a_2.c_2(end);
+            OffsetDateTime end = ((OffsetDateTime) raise.bind(parseStart(program, region))).plusSeconds(durationSeconds);
+            raise.isActive();
+            return new Either.Right(end);
         } catch (RaiseCancellationException e) {
-            raise.d();
-            Object error = ra.e_2.a(e, raise);
-            return new a_2.b_2(error);
+            raise.isActive();
+            Object error = CancellationRaises.toRaiseResult(e, raise);
+            return new Either.Left(error);
         } catch (Throwable e) {
-            raise.d();
-            throw j_2.a(e);
+            raise.isActive();
+            throw NonFatalOrThrowKt.nonFatalOrThrow(e);
         }
     }
 
     /**
      * Parses the program start as an ISO offset date-time, adjusted to the region when given.
      */
-    public final a_2 parseStart(ScheduledProgram program, Region region) {
+    public final Either parseStart(ScheduledProgram program, Region region) {
         t_2.g(program, "<this>");
-        a_2.a_3 companion = a_2.a;
+        Either.Companion companion = Either.Companion;
         OffsetDateTime time;
         try {
             OffsetDateTime parse = OffsetDateTime.parse(program.getStart());
             t_2.f(parse, "parse(...)");
             time = DateTimeAdjustments.withZone(parse, region != null ? DateTimeAdjustments.zoneOf(region) : null);
         } catch (Throwable e) {
-            return new a_2.b_2(j_2.a(e));
+            return new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(e));
         }
-        return new a_2.c_2(time);
+        return new Either.Right(time);
     }
 }

@@ -5,17 +5,17 @@ import androidx.compose.ui.d_2;
 import app.sleeptimer.SleepTimerHolder;
 import app.sleeptimer.SleepTimerOption;
 
-import f50.Unit;
+import kotlin.Unit;
 
 import j1.Composer;
 import j1.ComposerKt;
 import j1.ScopeUpdateScope;
 import j1.State;
 
-import v50.Function0;
-import v50.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet row that selects the end of episode option on the shared timer holder; selection is read

@@ -4,16 +4,16 @@ import resources.StringResources;
 
 import material.ListenText;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.theme.ColorRes;
 
 import composelambda.ComposableLambdaKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Holds a composable lambda that is built once and shared by every end-of-episode option.

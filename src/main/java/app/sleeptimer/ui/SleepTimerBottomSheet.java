@@ -15,9 +15,9 @@ import e0.n_2;
 import e1.k3_2;
 import e1.sc_2;
 
-import f50.Unit;
+import kotlin.Unit;
 
-import g50.a1_2;
+import kotlin.collections.SetsKt;
 
 import j1.Composer;
 import j1.ComposerKt;
@@ -38,13 +38,13 @@ import t2.b0_2;
 
 import v2.g_2;
 
-import v50.Function0;
-import v50.Function1;
-import v50.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import w1.e_2;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SleepTimerBottomSheet {
    public static Unit restartSleepTimerSheet(SleepOptionItems state, d_2 modifier, int changed, int defaults, Composer composer, int force) {
@@ -204,7 +204,7 @@ public abstract class SleepTimerBottomSheet {
             optionMapper = entry -> mapOption(timerState, (SleepTimerOption)entry);
             Iterable iterable = (Iterable)options;
             // Presized to the set size, falling back to 10 when the size is not known.
-            ArrayList list = new ArrayList<>(g50.v_2.y(iterable, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (SleepTimerOption option : (Iterable<SleepTimerOption>)iterable) {
                list.add((TimerOptionContent)optionMapper.invoke(option));
             }
@@ -252,7 +252,7 @@ public abstract class SleepTimerBottomSheet {
          long fortyFiveMinutes = v80.e_2.s(45, minutes);
          // The default set gives 15, 30 and 45 minute timers, then end of episode, as four rows in
          // that order.
-         options = a1_2.h(
+         options = SetsKt.setOf(
             new SleepTimerOption[]{fifteenMinuteOption,
                thirtyMinuteOption,
                new SleepTimerOption.Timer2(fortyFiveMinutes, null),

@@ -7,14 +7,14 @@ import app.theme.ColorRes;
 import e1.ra_2;
 import e1.sc_2;
 
-import f50.Unit;
+import kotlin.Unit;
 
 import j1.Composer;
 import j1.ComposerKt;
 
 import r1.h_2;
 
-import v50.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the composable lambdas for the sleep timer sheet, each built once and reused, so

@@ -24,7 +24,7 @@ import material.ListenIconButton;
 import material.MaterialTheme;
 import material.ListenText;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.ComposablesKt;
 import runtime.Composer;
@@ -44,12 +44,12 @@ import node.ComposeUiNode;
 
 import painter.Painter;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import alignment.Alignment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme2.AppTypography;
 

@@ -6,7 +6,7 @@ import app.theme.ColorRes;
 
 import durationformat.DurationFormatter;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the text labels for sleep timer durations.
@@ -28,7 +28,7 @@ public abstract class TimerLabels {
       }
 
       @Override
-      public String formatLong(long duration) {
+      public String formatVerbose(long duration) {
          // A duration equal to the companion's c() value gets a fixed label with no number, in
          // both long and short form.
          if (v80.c_2.r(duration, v80.c_2.b.c())) {
@@ -45,13 +45,13 @@ public abstract class TimerLabels {
       }
 
       @Override
-      public String formatShort(long duration) {
+      public String formatCompact(long duration) {
          if (v80.c_2.r(duration, v80.c_2.b.c())) {
             String label = this.context.getString(ColorRes.resIdUpperE);
             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             return label;
          } else {
-            // Same number as formatLong, put into the short form resource.
+            // Same number as formatVerbose, put into the short form resource.
             String label = this.context.getString(ColorRes.resIdUpperD, Long.valueOf(v80.c_2.x(duration)));
             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             return label;

@@ -2,14 +2,14 @@ package app.sleeptimer.ui;
 
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScope;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TimerOptionKt {
    /**
@@ -43,7 +43,7 @@ public abstract class TimerOptionKt {
          $composer2.skipToGroupEnd();
       }
 
-      RecomposeScope scope = $composer2.endRestartGroup();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          // On recomposition the original flags are reused with the force bit 1 set so that the
          // body runs again.

@@ -2,7 +2,7 @@ package app.ui.background;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.ui.graphics.Color;
+import d2.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.core.graphics.drawable.DrawableKt;
 import androidx.palette.graphics.Palette;
@@ -63,7 +63,7 @@ public final class BackgroundPalette {
             int height = positiveHeight != null ? positiveHeight.intValue() : fallbackSize;
             // Palette reads pixels directly, which a hardware bitmap does not allow, so the bitmap
             // is copied to software memory first when needed.
-            Palette palette = Palette.from(LocalBackgroundPaletteKt.ensureSoftwareBitmap(DrawableKt.toBitmap$default(drawable, width, height, null, 4, null)))
+            Palette palette = Palette.from(LocalBackgroundPaletteKt.ensureSoftwareBitmap(DrawableKt.toBitmap(drawable, width, height, null)))
                     .generate();
             Intrinsics.checkNotNullExpressionValue(palette, "generate(...)");
             // Argument order is light vibrant, dark vibrant, vibrant, dominant, matching the

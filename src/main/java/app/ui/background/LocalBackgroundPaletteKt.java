@@ -21,7 +21,7 @@ public abstract class LocalBackgroundPaletteKt {
      * compositionLocalOf tracks changes, so only readers recompose when the provided palette
      * changes; with no provider the default is null.
      */
-    private static final ProvidableCompositionLocal<BackgroundPalette> LocalBackgroundPalette = CompositionLocalKt.compositionLocalOf$default(null, () -> defaultBackgroundPalette(), 1, null);
+    private static final ProvidableCompositionLocal<BackgroundPalette> LocalBackgroundPalette = CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), () -> defaultBackgroundPalette());
 
     private static final BackgroundPalette defaultBackgroundPalette() {
         return null;

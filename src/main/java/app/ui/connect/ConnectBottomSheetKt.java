@@ -8,16 +8,16 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import j1.l5_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.c_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import e0.f_2;
-import e0.n_2;
-import e0.r_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,12 +34,12 @@ import r3.h_2;
 public abstract class ConnectBottomSheetKt {
     public static final void ConnectBottomSheetContent(SleepTimerSheetState state, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(state, "state");
-        Composer restartComposer = composer.i(1393879594);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Composer restartComposer = composer.startRestartGroup(1393879594);
         // When the caller has not reported state's change status, it is compared against the slot:
         // 4 marks changed, 2 marks unchanged.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.U(state) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(state) ? 4 : 2) | changed;
         }
         // Bit 2 of defaults marks the modifier argument as omitted.
         int modifierDefault = defaults & 2;
@@ -49,7 +49,7 @@ public abstract class ConnectBottomSheetKt {
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.U(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -60,105 +60,105 @@ public abstract class ConnectBottomSheetKt {
                 // An omitted modifier resolves to the empty Modifier only when the body runs.
                 currentModifier = Modifier.Companion;
             }
-            if (ComposerKt.P()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1393879594, dirty, -1,
                         "example.app.features.player.modals.ConnectBottomSheet (ConnectBottomSheet.kt:24)");
             }
             Modifier outerModifier = z_2.r(currentModifier, 0.0F, 0.0F, 0.0F, h_2.k(24), 7, null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy outerMeasurePolicy = androidx.compose.foundation.layout.h_2.i(alignment.e(), false);
-            int outerKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap outerLocalMap = restartComposer.r();
+            int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap outerLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedOuterModifier = c_2.e(restartComposer, outerModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 outerConstructor = nodeFactory.a();
-            if (restartComposer.k() == null) {
-                ComposablesKt.d();
+            Function0 outerConstructor = nodeFactory.getEmpty();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.J();
-            if (restartComposer.f()) {
-                restartComposer.G(outerConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(outerConstructor);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
-            Composer outerUpdater = Updater.a(restartComposer);
-            Updater.b(outerUpdater, outerMeasurePolicy, nodeFactory.c());
-            Updater.b(outerUpdater, outerLocalMap, nodeFactory.e());
+            Composer outerUpdater = j1.l5_2.a(restartComposer);
+            j1.l5_2.b(outerUpdater, outerMeasurePolicy, nodeFactory.c());
+            j1.l5_2.b(outerUpdater, outerLocalMap, nodeFactory.e());
             Function2 outerSetKeyHash = nodeFactory.b();
-            if (outerUpdater.f() || !Intrinsics.areEqual(outerUpdater.B(), outerKeyHash)) {
-                outerUpdater.t(outerKeyHash);
-                outerUpdater.M(outerKeyHash, outerSetKeyHash);
+            if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerKeyHash)) {
+                outerUpdater.updateRememberedValue(outerKeyHash);
+                outerUpdater.apply(outerKeyHash, outerSetKeyHash);
             }
-            Updater.b(outerUpdater, materializedOuterModifier, nodeFactory.d());
+            j1.l5_2.b(outerUpdater, materializedOuterModifier, nodeFactory.d());
             m_2 outerScope = m_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float spacing = 16;
             Modifier contentModifier = z_2.r(modifierCompanion, h_2.k(spacing), 0.0F, h_2.k(spacing), h_2.k(spacing), 2, null);
-            MeasurePolicy contentMeasurePolicy = n_2.a(f_2.a.q(h_2.k(8)), alignment.k(), restartComposer, 6);
-            int contentKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap contentLocalMap = restartComposer.r();
+            MeasurePolicy contentMeasurePolicy = ColumnKt.a(Arrangement.a.q(h_2.k(8)), alignment.k(), restartComposer, 6);
+            int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap contentLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedContentModifier = c_2.e(restartComposer, contentModifier);
-            Function0 contentConstructor = nodeFactory.a();
-            if (restartComposer.k() == null) {
-                ComposablesKt.d();
+            Function0 contentConstructor = nodeFactory.getEmpty();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.J();
-            if (restartComposer.f()) {
-                restartComposer.G(contentConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(contentConstructor);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
-            Composer contentUpdater = Updater.a(restartComposer);
-            Updater.b(contentUpdater, contentMeasurePolicy, nodeFactory.c());
-            Updater.b(contentUpdater, contentLocalMap, nodeFactory.e());
+            Composer contentUpdater = j1.l5_2.a(restartComposer);
+            j1.l5_2.b(contentUpdater, contentMeasurePolicy, nodeFactory.c());
+            j1.l5_2.b(contentUpdater, contentLocalMap, nodeFactory.e());
             Function2 contentSetKeyHash = nodeFactory.b();
-            if (contentUpdater.f() || !Intrinsics.areEqual(contentUpdater.B(), contentKeyHash)) {
-                contentUpdater.t(contentKeyHash);
-                contentUpdater.M(contentKeyHash, contentSetKeyHash);
+            if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
+                contentUpdater.updateRememberedValue(contentKeyHash);
+                contentUpdater.apply(contentKeyHash, contentSetKeyHash);
             }
-            Updater.b(contentUpdater, materializedContentModifier, nodeFactory.d());
-            r_2 contentScope = r_2.a;
+            j1.l5_2.b(contentUpdater, materializedContentModifier, nodeFactory.d());
+            ColumnScopeInstance contentScope = ColumnScopeInstance.a;
             CharSequence title = state.getTitle();
             if (title != null && title.length() > 0) {
-                restartComposer.V(-1926096152);
+                restartComposer.startReplaceGroup(-1926096152);
                 // (dirty & 14) == 4 means state reported changed, so the click lambda is rebuilt
                 // and stored. Otherwise the stored instance is reused across recompositions.
                 boolean stateChanged = (dirty & 14) == 4;
-                Object onPrimaryClick = restartComposer.B();
+                Object onPrimaryClick = restartComposer.rememberedValue();
                 if (stateChanged || onPrimaryClick == Composer.Companion.getEmpty()) {
                     onPrimaryClick = (Function0) () -> primaryAction(state);
-                    restartComposer.t(onPrimaryClick);
+                    restartComposer.updateRememberedValue(onPrimaryClick);
                 }
                 SyviTixActionsKt.CallInAction((Function0) onPrimaryClick, null, restartComposer, 0, 2);
             } else {
-                restartComposer.V(-1927317676);
+                restartComposer.startReplaceGroup(-1927317676);
             }
-            restartComposer.P();
+            restartComposer.endReplaceGroup();
             CharSequence description = state.getDescription();
             if (description != null && description.length() > 0) {
-                restartComposer.V(-1925936440);
+                restartComposer.startReplaceGroup(-1925936440);
                 // Same rule as the primary action: the lambda is rebuilt only when state changed
                 // or the slot is empty.
                 boolean stateChanged = (dirty & 14) == 4;
-                Object onSecondaryClick = restartComposer.B();
+                Object onSecondaryClick = restartComposer.rememberedValue();
                 if (stateChanged || onSecondaryClick == Composer.Companion.getEmpty()) {
                     onSecondaryClick = (Function0) () -> secondaryAction(state);
-                    restartComposer.t(onSecondaryClick);
+                    restartComposer.updateRememberedValue(onSecondaryClick);
                 }
                 SyviTixActionsKt.TextInAction((Function0) onSecondaryClick, null, restartComposer, 0, 2);
             } else {
-                restartComposer.V(-1927317676);
+                restartComposer.startReplaceGroup(-1927317676);
             }
-            restartComposer.P();
-            restartComposer.v();
-            restartComposer.v();
-            if (ComposerKt.P()) {
-                ComposerKt.X();
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.L();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = restartComposer.l();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The resolved modifier is captured, so an omitted modifier is replayed as
             // Modifier.Companion.
@@ -184,7 +184,7 @@ public abstract class ConnectBottomSheetKt {
     private static final Unit recompose(SleepTimerSheetState state, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // The original defaults are passed again, so an omitted modifier stays marked as omitted
         // on replay.
-        ConnectBottomSheetContent(state, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        ConnectBottomSheetContent(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.styles;
 
-import unit.DimensionsKt;
+
 
 /**
  * Default values used by dashed borders.
@@ -14,13 +14,13 @@ public final class DashedBorderDefaults {
      * All lengths here are in dp and are turned into pixels only at draw time, so they scale with
      * density.
      */
-    private static final float StrokeWidth = DimensionsKt.dp(1);
-    private static final float DashLength = DimensionsKt.dp(4);
+    private static final float StrokeWidth = r3.h_2.k(1);
+    private static final float DashLength = r3.h_2.k(4);
     /**
      * Dash and gap are equal, so with the defaults the dashes cover half the outline.
      */
-    private static final float GapLength = DimensionsKt.dp(4);
-    private static final int StrokeCap = graphics.StrokeCap.Companion.b();
+    private static final float GapLength = r3.h_2.k(4);
+    private static final int StrokeCap = 1; // StrokeCap.Round
 
     private DashedBorderDefaults() {
     }

@@ -7,14 +7,14 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import drawscope.ContentDrawScope;
-import drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
-import graphics.Outline;
-import graphics.OutlineKt;
-import graphics.PathEffect;
-import graphics.Shape;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.OutlineKt;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Provides modifiers for drawing dashed borders.

@@ -10,17 +10,17 @@ import animation.Transition;
 import checks.Intrinsics;
 
 import graphics.ColorUtils;
-import graphics.RectangleShapeKt;
-import graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
-import material.MaterialTheme;
+import androidx.compose.material.MaterialTheme;
 
 import placeholder.PlaceholderHighlight;
 import placeholder.PlaceholderHighlights;
 import placeholder.PlaceholderModifiers;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * A modifier that shows a placeholder using default settings.
@@ -58,7 +58,7 @@ public abstract class PlaceholderKt {
      */
     private static final FiniteAnimationSpec zeroPlaceholderInitial(Transition.Segment $this$placeholder, Composer composer, int changed) {
         Intrinsics.g($this$placeholder, "$this$placeholder");
-        composer.V(-1939371634);
+        composer.startReplaceGroup(-1939371634);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1939371634, changed, -1, "au.net.rentatia.listen.designsystem.modifiers.placeholder.<anonymous> (Placeholder.kt:40)");
         }
@@ -68,13 +68,13 @@ public abstract class PlaceholderKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.P();
+        composer.endReplaceGroup();
         return springSpec;
     }
 
     private static final FiniteAnimationSpec zeroPlaceholderLoaded(Transition.Segment $this$placeholder, Composer composer, int changed) {
         Intrinsics.g($this$placeholder, "$this$placeholder");
-        composer.V(541802959);
+        composer.startReplaceGroup(541802959);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(541802959, changed, -1, "au.net.rentatia.listen.designsystem.modifiers.placeholder.<anonymous> (Placeholder.kt:41)");
         }
@@ -82,7 +82,7 @@ public abstract class PlaceholderKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.P();
+        composer.endReplaceGroup();
         return springSpec;
     }
 }

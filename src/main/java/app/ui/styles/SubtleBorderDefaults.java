@@ -1,6 +1,6 @@
 package app.ui.styles;
 
-import unit.DimensionsKt;
+
 
 /**
  * Default values used by subtle borders.
@@ -11,8 +11,8 @@ public final class SubtleBorderDefaults {
      * Only the stroke width and cap have defaults here; there is no dash, so the border is a
      * continuous line.
      */
-    private static final float StrokeWidth = DimensionsKt.dp(1);
-    private static final int StrokeCap = graphics.StrokeCap.Companion.b();
+    private static final float StrokeWidth = r3.h_2.k(1);
+    private static final int StrokeCap = 1; // StrokeCap.Round
 
     private SubtleBorderDefaults() {
     }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
-  public List<DataBinderMapper> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 10 matches the ten mappers added below.
     final ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -32,7 +33,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding b(View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // viewTagIds is empty, so lookups give 0 and this always returns null, deferring to the
     // mappers from a().
     final int localizedLayoutId = viewTagIds.get(layoutId);
@@ -46,7 +47,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding c(View[] view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
     // An empty view array yields null rather than indexing view[0].
     if(view.length == 0) {
       return null;
@@ -62,4 +63,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  public static final SparseIntArray viewTagIds = new SparseIntArray(0);}
+  public static final SparseIntArray viewTagIds = new SparseIntArray(0);
+
+  @Override
+  public int getLayoutId(String tag) {
+    // This module has no layouts.
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // This module declares no binding variables.
+    return null;
+  }
+}

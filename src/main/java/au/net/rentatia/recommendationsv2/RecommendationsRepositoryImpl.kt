@@ -46,7 +46,7 @@ class RecommendationsRepositoryImpl(
                     getItemsByResponse(resource.response?.recommendationsItemsResponse)
                 )
             )
-            is Resource.Failure -> Resource.Failure(resource.response)
+            is Resource.Failure<*> -> Resource.Failure(resource.response)
         }
     }
 
@@ -59,8 +59,8 @@ class RecommendationsRepositoryImpl(
         // with includes {} gives exclude {"a"}, include null.
         if (!excludes.isNullOrEmpty() || !includes.isNullOrEmpty()) {
             return ContentFilter(
-                exclude = if (excludes.isNullOrEmpty()) null else excludes,
-                include = if (includes.isNullOrEmpty()) null else includes,
+                excludes = if (excludes.isNullOrEmpty()) null else excludes,
+                includes = if (includes.isNullOrEmpty()) null else includes,
             )
         }
         return null

@@ -2,7 +2,8 @@ package au.net.rentatia.recommendationsv3
 
 import au.net.rentatia.recommendationsv3.api.models.Location
 import au.net.rentatia.recommendationsv3.api.models.RecommendationsRequestBody
-import au.net.rentatia.recommendationsv3.api.models.mappers.toDomainRecommendations
+import au.net.rentatia.recommendationsv3.api.models.RecommendationsResponse
+import au.net.rentatia.recommendationsv3.api.models.mappers.RecommendationsKt.toDomainRecommendations
 
 class RecommendationsRepositoryImpl(
   private val recommendationsService: RecommendationsService,
@@ -39,9 +40,9 @@ class RecommendationsRepositoryImpl(
         variantId = variantId
     )
     // The module id and key travel outside the body; only the per-request options are serialized.
-    val response = recommendationsService.getRecommendationsByModule(moduleId, recommendationsConfig.apiKey, body)
+    val response = recommendationsService.getRecommendationsByModule(moduleId, recommendationsConfig.apiKey, body) as RecommendationsResponse
     // Labelled return is needed because a bare return would leave getRecommendationsByModule
     // itself.
-    return@runCatching response.toDomainRecommendations()
+    return@runCatching toDomainRecommendations(response)
   }
 }

@@ -2,22 +2,22 @@ package au.net.rentatia.recommendationsv3;
 
 import au.net.rentatia.recommendationsv3.api.models.RecommendationsRequestBody;
 
-import gl.a_2;
-import gl.o_2;
-import gl.s_2;
-import gl.t_2;
+import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.c_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 public interface RecommendationsService {
     /**
      * Posts the request body to the module path, with the key sent as the apikey query parameter;
      * it is a suspending call.
      */
-    @o_2("recommendation/{moduleId}")
+    @POST("recommendation/{moduleId}")
     Object getRecommendationsByModule(
-            @s_2("moduleId") String moduleId,
-            @t_2("apikey") String apiKey,
-            @a_2 RecommendationsRequestBody requestBody,
-            c_2 continuation);
+            @Path("moduleId") String moduleId,
+            @Query("apikey") String apiKey,
+            @Body RecommendationsRequestBody requestBody,
+            Continuation continuation);
 }

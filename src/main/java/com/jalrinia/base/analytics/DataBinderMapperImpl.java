@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Throws only for a registered layout whose view has no tag; otherwise returns null.
     if(layoutIds.get(layoutId) > 0) {
     if (view.getTag() == null) {
@@ -53,7 +54,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // Guards views[0] below against an empty array.
     if (views.length == 0) {
       return null;
@@ -64,6 +65,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     }
     // No binding is ever made here, so lookup falls to the dependency mappers.
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // This module has no layouts.
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // This module declares no binding variables.
     return null;
   }
 }

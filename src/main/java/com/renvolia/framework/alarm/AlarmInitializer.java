@@ -2,9 +2,9 @@ package com.renvolia.framework.alarm;
 
 import android.content.Context;
 
-import startup.Initializer;
+import androidx.startup.Initializer;
 
-import com.google.gson.internal.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.AlarmScheduler;
 
@@ -25,10 +25,10 @@ public final class AlarmInitializer implements Initializer {
 
     @Override
     public AlarmScheduler create(Context context) {
-        k_2.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AlarmScheduler alarmScheduler = AlarmScheduler.instance;
         Context applicationContext = context.getApplicationContext();
-        k_2.j(applicationContext, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
         // The application context is passed so the scheduler holds no reference to the caller's
         // activity or service.
         alarmScheduler.initialize(applicationContext);

@@ -3,8 +3,9 @@ package com.renvolia.framework.analytics;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.d_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,11 +14,11 @@ import java.util.List;
  * Data binding mapper for this module; it declares no layouts of its own, so lookups always yield
  * null.
  */
-public class DataBinderMapperImpl extends d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
     @Override
-    public final List a() {
+    public final List collectDependencies() {
         ArrayList result = new ArrayList(6);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.renvolia.framework.base.DataBinderMapperImpl());
@@ -29,7 +30,7 @@ public class DataBinderMapperImpl extends d_2 {
     }
 
     @Override
-    public final n_2 b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // A layout id absent from the array reads as 0, which skips the tag check.
         int localizedLayoutId = layoutIds.get(layoutId);
         if(localizedLayoutId > 0) {
@@ -42,7 +43,7 @@ public class DataBinderMapperImpl extends d_2 {
     }
 
     @Override
-    public final n_2 c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // An empty view array returns null before any index is read, so views[0] cannot go out of
         // bounds.
         if(views.length == 0) {
@@ -55,6 +56,18 @@ public class DataBinderMapperImpl extends d_2 {
                 throw new RuntimeException("view must have a tag");
             }
         }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // This module has no layouts.
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // This module declares no binding variables.
         return null;
     }
 }

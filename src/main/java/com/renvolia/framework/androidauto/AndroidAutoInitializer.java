@@ -2,9 +2,9 @@ package com.renvolia.framework.androidauto;
 
 import android.content.Context;
 
-import startup.Initializer;
+import androidx.startup.Initializer;
 
-import com.google.gson.internal.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.renvolia.framework.utils.UtilsInitializer;
 
 import java.lang.ref.WeakReference;
@@ -28,10 +28,10 @@ public final class AndroidAutoInitializer implements Initializer {
 
     @Override
     public PlaybackQueue create(Context context) {
-        k_2.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         PlaybackQueue playbackQueue = PlaybackQueue.instance;
         Context applicationContext = context.getApplicationContext();
-        k_2.j(applicationContext, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
         AutoLogger.instance.log("init");
         // Weakly held, so the queue does not keep the context alive and may find it cleared.
         PlaybackQueue.applicationContextRef = new WeakReference<>(applicationContext);

@@ -11,7 +11,7 @@ import com.renvolia.jalrinia.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import text.TextFormatter;
+import com.renvolia.framework.utils.TextFormatter;
 
 import bindings.AndroidAutoLockScreenBinding;
 

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int methodId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int methodId) {
         // viewIds starts empty, so get returns 0 for an unlisted id and the method returns null.
         if (viewIds.get(methodId) <= 0) {
             return null;
@@ -31,8 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding c(
-            View[] views, int methodId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int methodId) {
         // An empty array skips the lookup and returns null; otherwise only the first view's tag is
         // checked.
         if (views.length != 0) {
@@ -55,5 +55,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.renvolia.framework.base.DataBinderMapperImpl());
         return result;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // This module has no layouts.
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // This module declares no binding variables.
+        return null;
     }
 }

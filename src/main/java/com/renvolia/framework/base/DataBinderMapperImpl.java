@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int methodId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int methodId) {
         // An id with no entry reads as 0, giving null.
         if (viewIds.get(methodId) <= 0) {
             return null;
@@ -31,8 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding c(
-            View[] views, int methodId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int methodId) {
         // An empty array returns null; only the first view's tag is checked.
         if (views.length != 0) {
             if (viewIds.get(methodId) <= 0) {
@@ -53,5 +53,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ArrayList result = new ArrayList(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // This module has no layouts.
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // This module declares no binding variables.
+        return null;
     }
 }

@@ -2,11 +2,11 @@ package com.renvolia.framework.core;
 
 import android.content.Context;
 
-import startup.Initializer;
+import androidx.startup.Initializer;
 
-import com.google.gson.internal.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -24,10 +24,10 @@ public final class CoreInitializer implements Initializer {
     }
     @Override
     public AppCore create(Context context) {
-        k_2.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppCore companion = AppCore.INSTANCE;
         Context appContext = context.getApplicationContext();
-        k_2.j(appContext, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(appContext, "context.applicationContext");
         Logger.info(companion, "init");
         // A weak reference, so AppCore does not keep the context alive; readers must handle a
         // cleared reference.

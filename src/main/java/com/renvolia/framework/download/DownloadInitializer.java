@@ -2,11 +2,11 @@ package com.renvolia.framework.download;
 
 import android.content.Context;
 
-import startup.Initializer;
+import androidx.startup.Initializer;
 
-import com.google.gson.internal.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -23,10 +23,10 @@ public class DownloadInitializer implements Initializer {
     }
     @Override
     public DownloadController create(Context context) {
-        k_2.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         DownloadController companion = DownloadController.INSTANCE;
         Context appContext = context.getApplicationContext();
-        k_2.j(appContext, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(appContext, "context.applicationContext");
         companion.getClass();
         Logger.log(companion, "init");
         // Held weakly, so the controller never keeps the context alive.

@@ -2,7 +2,7 @@ package com.renvolia.framework.feed
 
 import android.content.SharedPreferences
 
-import util.Logger
+import com.renvolia.framework.utils.Logger
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred

@@ -13,10 +13,10 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.isActive
-import logging.logDebug
-import logging.logError
+import com.renvolia.framework.utils.logDebug
+import com.renvolia.framework.utils.logError
 import logging.logException
-import logging.logInfo
+import com.renvolia.framework.utils.logInfo
 
 class FeedHelper<DataType> {
 

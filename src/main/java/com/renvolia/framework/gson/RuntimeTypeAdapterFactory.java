@@ -3,7 +3,6 @@ package com.renvolia.framework.gson;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
-import com.google.gson.internal.bind.u_2;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.LinkedHashMap;
@@ -75,8 +74,8 @@ public final class RuntimeTypeAdapterFactory<T> implements TypeAdapterFactory {
             labelToDelegate.put(entry.getKey(), delegate);
             subtypeToDelegate.put(entry.getValue(), delegate);
         }
-        // nullSafe lets JSON null and Java null pass through without reaching the u_2 adapter.
-        return new u_2(this, labelToDelegate, subtypeToDelegate)
+        // nullSafe lets JSON null and Java null pass through without reaching the runtime type adapter.
+        return new RuntimeTypeAdapter(this, labelToDelegate, subtypeToDelegate)
                 .nullSafe();
     }
 }

@@ -22,7 +22,7 @@ import appstate.AppStateListener;
 
 import lifecyclesupport.FragmentLifecycleObserver;
 
-import logging.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;

@@ -6,7 +6,7 @@ import androidx.startup.Initializer;
 
 import lifecyclesupport.LifecycleModule;
 
-import logging.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import java.lang.ref.WeakReference;
 import java.util.List;

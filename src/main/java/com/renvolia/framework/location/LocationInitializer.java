@@ -2,7 +2,7 @@ package com.renvolia.framework.location;
 
 import android.content.Context;
 
-import c2.Initializer;
+import androidx.startup.Initializer;
 
 import java.util.List;
 

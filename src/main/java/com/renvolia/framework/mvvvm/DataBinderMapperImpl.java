@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
-import a5.TextFormatter;
+import com.renvolia.framework.utils.TextFormatter;
 
 import com.renvolia.jalrinia.R;
 

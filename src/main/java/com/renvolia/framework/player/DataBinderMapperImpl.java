@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int i) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int i) {
         // Throws only for a registered layout whose root view has no tag; an unknown id or a
         // tagged view yields null.
         if (layoutIds.get(i) <= 0 || view.getTag() != null) {
@@ -44,11 +45,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding c(final View[] viewArr, final int i) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, final View[] viewArr, final int i) {
         // The length check comes first so viewArr[0] is never read from an empty array.
         if (viewArr.length == 0 || layoutIds.get(i) <= 0 || viewArr[0].getTag() != null) {
             return null;
         }
         throw new RuntimeException("view must have a tag");
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // This module has no layouts.
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // This module declares no binding variables.
+        return null;
     }
 }

@@ -7,7 +7,7 @@ import android.os.IBinder;
 
 import com.renvolia.framework.player.common.mediasession.MediaSessionManager;
 
-import core.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import engine.PlaybackEngine;
 
@@ -19,7 +19,7 @@ import logging.LoggerHolder;
 
 import session.SessionState;
 
-import text.TextFormatter;
+import com.renvolia.framework.utils.TextFormatter;
 
 import ui.ListenerRegistry;
 

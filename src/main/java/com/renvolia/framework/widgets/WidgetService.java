@@ -17,7 +17,7 @@ import channels.NotificationChannels;
 
 import notifications.NotificationHelper;
 
-import logging.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import java.lang.ref.Reference;
 

@@ -11,7 +11,7 @@ import android.hardware.display.DisplayManager
 import android.os.Build
 import android.view.Display
 import androidx.startup.Initializer
-import logging.Logger
+import com.renvolia.framework.utils.Logger
 import widgetmanager.WidgetState
 import java.lang.ref.WeakReference
 

@@ -5,7 +5,7 @@ import au.net.rentatia.abcsnowplow.ABCContentSource;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import te.SelfDescribingJson;
+import com.snowplowanalytics.snowplow.tracker.payload.SelfDescribingJson;
 
 /**
  * Custom self-describing schema that is used to represent a Link Referrer which is used to describe a link, a reference to a piece of content.
@@ -56,7 +56,7 @@ public final class LinkReferrer extends SelfDescribingJson {
 
         // The map replaces whatever was stored under "data" by the superclass. It holds only the
         // keys added above.
-        this.json.put("data", map);
+        setData(map);
 
     }
 

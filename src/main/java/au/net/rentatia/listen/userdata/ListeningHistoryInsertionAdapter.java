@@ -5,7 +5,7 @@ import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteStatement;
 
 import java.net.URI;
-import java.time.Instant;
+import kotlinx.datetime.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Duration;
@@ -27,8 +27,8 @@ public final class ListeningHistoryInsertionAdapter extends EntityInsertAdapter<
       Intrinsics.checkNotNullParameter(statement, "statement");
       Intrinsics.checkNotNullParameter(entity, "entity");
       // An id of 0 becomes NULL via nullif(?, 0), letting SQLite assign the id.
-      statement.bindLong(1, entity.getHistoryId());
-      UriConverter uriConverter = UriConverter.INSTANCE;
+      statement.bindLong(1, entity.getId());
+      UriConverter uriConverter = UriConverter.instance;
       URI uri = entity.getUri();
       String text = uriConverter.uriToString(uri);
       if (text == null) {
@@ -37,7 +37,7 @@ public final class ListeningHistoryInsertionAdapter extends EntityInsertAdapter<
          statement.bindText(2, text);
       }
 
-      ListenedTimeConverter listenedTimeConverter = ListenedTimeConverter.INSTANCE;
+      ListenedTimeConverter listenedTimeConverter = ListenedTimeConverter.instance;
       Instant listenedTime = entity.getListenedTime();
       text = listenedTimeConverter.formatListenedTime(listenedTime);
       if (text == null) {
@@ -46,7 +46,7 @@ public final class ListeningHistoryInsertionAdapter extends EntityInsertAdapter<
          statement.bindText(3, text);
       }
 
-      DurationConverter durationConverter = DurationConverter.INSTANCE;
+      DurationConverter durationConverter = DurationConverter.instance;
       Duration contentDuration = entity.getContentDuration();
       // Stored as milliseconds, e.g. a 3-minute duration is 180000.
       Long durationValue = durationConverter.durationToMillis(contentDuration);

@@ -32,7 +32,7 @@ import app.prefs.UriConverter;
 /**
  * Room DAO for listeningprogress, keyed by URI text produced by UriConverter.
  */
-public final class ListeningProgressDao implements listening.ListeningProgressDao {
+public final class ListeningProgressDao implements app.prefs.ListeningProgressDao {
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
    private final RoomDatabase __db;
    private final EntityInsertAdapter<ListeningProgress> insertionAdapter;
@@ -49,7 +49,7 @@ public final class ListeningProgressDao implements listening.ListeningProgressDa
       SQLiteStatement _stmt = _connection.prepare(sql);
       ListeningProgress result;
       try {
-         UriConverter uriConverter = UriConverter.INSTANCE;
+         UriConverter uriConverter = UriConverter.instance;
          String uriText = uriConverter.uriToString(uri);
          if (uriText == null) {
             _stmt.bindNull(1);
@@ -69,9 +69,9 @@ public final class ListeningProgressDao implements listening.ListeningProgressDa
             }
             // progress, lastListened and lastPlayed may be NULL and map to null fields.
             Long progressValue = _stmt.isNull(progressIndex) ? null : Long.valueOf(_stmt.getLong(progressIndex));
-            Duration progress = DurationConverter.INSTANCE.millisToDuration(progressValue);
+            Duration progress = DurationConverter.instance.millisToDuration(progressValue);
             String lastListenedText = _stmt.isNull(lastListenedIndex) ? null : _stmt.getText(lastListenedIndex);
-            InstantConverter instantConverter = InstantConverter.INSTANCE;
+            InstantConverter instantConverter = InstantConverter.instance;
             Instant lastListened = instantConverter.parseInstant(lastListenedText);
             Instant lastPlayed = instantConverter.parseInstant(_stmt.isNull(lastPlayedIndex) ? null : _stmt.getText(lastPlayedIndex));
             result = new ListeningProgress(progressUri, progress, lastListened, lastPlayed, (DefaultConstructorMarker)null);
@@ -88,7 +88,7 @@ public final class ListeningProgressDao implements listening.ListeningProgressDa
       SQLiteStatement _stmt = _connection.prepare(sql);
       ListeningProgress result;
       try {
-         UriConverter uriConverter = UriConverter.INSTANCE;
+         UriConverter uriConverter = UriConverter.instance;
          String uriText = uriConverter.uriToString(uri);
          if (uriText == null) {
             _stmt.bindNull(1);
@@ -106,9 +106,9 @@ public final class ListeningProgressDao implements listening.ListeningProgressDa
                throw new IllegalStateException("Expected NON-NULL 'java.net.URI', but it was NULL.");
             }
             Long progressValue = _stmt.isNull(progressIndex) ? null : Long.valueOf(_stmt.getLong(progressIndex));
-            Duration progress = DurationConverter.INSTANCE.millisToDuration(progressValue);
+            Duration progress = DurationConverter.instance.millisToDuration(progressValue);
             String lastListenedText = _stmt.isNull(lastListenedIndex) ? null : _stmt.getText(lastListenedIndex);
-            InstantConverter instantConverter = InstantConverter.INSTANCE;
+            InstantConverter instantConverter = InstantConverter.instance;
             Instant lastListened = instantConverter.parseInstant(lastListenedText);
             Instant lastPlayed = instantConverter.parseInstant(_stmt.isNull(lastPlayedIndex) ? null : _stmt.getText(lastPlayedIndex));
             result = new ListeningProgress(progressUri, progress, lastListened, lastPlayed, (DefaultConstructorMarker)null);
@@ -134,14 +134,14 @@ public final class ListeningProgressDao implements listening.ListeningProgressDa
          list = new ArrayList<>();
          while (_stmt.step()) {
             String uriText = _stmt.isNull(uriIndex) ? null : _stmt.getText(uriIndex);
-            URI progressUri = UriConverter.INSTANCE.parseUri(uriText);
+            URI progressUri = UriConverter.instance.parseUri(uriText);
             if (progressUri == null) {
                throw new IllegalStateException("Expected NON-NULL 'java.net.URI', but it was NULL.");
             }
             Long progressValue = _stmt.isNull(progressIndex) ? null : Long.valueOf(_stmt.getLong(progressIndex));
-            Duration progress = DurationConverter.INSTANCE.millisToDuration(progressValue);
+            Duration progress = DurationConverter.instance.millisToDuration(progressValue);
             String lastListenedText = _stmt.isNull(lastListenedIndex) ? null : _stmt.getText(lastListenedIndex);
-            InstantConverter instantConverter = InstantConverter.INSTANCE;
+            InstantConverter instantConverter = InstantConverter.instance;
             Instant lastListened = instantConverter.parseInstant(lastListenedText);
             String lastPlayedText = null;
             if (!_stmt.isNull(lastPlayedIndex)) {
@@ -164,7 +164,7 @@ public final class ListeningProgressDao implements listening.ListeningProgressDa
    }
 
    @Override
-   public Object saveProgress(ListeningProgress progress, Continuation<? super Unit> $completion) {
+   public Object saveProgress(ListeningProgress progress, Continuation $completion) {
       Object result = DBUtil.performSuspending(this.__db, false, true, _connection -> performSaveProgress(this, progress, _connection), $completion);
       return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
@@ -178,13 +178,13 @@ public final class ListeningProgressDao implements listening.ListeningProgressDa
    }
 
    @Override
-   public Object getProgress(URI uri, Continuation<? super ListeningProgress> $completion) {
+   public Object getProgress(URI uri, Continuation $completion) {
       // Read-only, no transaction; returns null when no row matches.
       return DBUtil.performSuspending(this.__db, true, false, _connection -> queryProgressByUri("SELECT * FROM listeningprogress WHERE uri = ?", uri, _connection), $completion);
    }
 
    @Override
-   public Object deleteAll(Continuation<? super List<ListeningProgress>> $completion) {
+   public Object deleteAll(Continuation $completion) {
       // Despite its name this only selects: rows with progress and lastListened set whose
       // lastPlayed is missing or earlier, newest listen first. The comparison is on stored text,
       // so order depends on the InstantConverter format sorting chronologically.

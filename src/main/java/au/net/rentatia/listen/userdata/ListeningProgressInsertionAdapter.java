@@ -26,7 +26,7 @@ public final class ListeningProgressInsertionAdapter extends EntityInsertAdapter
    protected void bind(SQLiteStatement statement, ListeningProgress entity) {
       Intrinsics.checkNotNullParameter(statement, "statement");
       Intrinsics.checkNotNullParameter(entity, "entity");
-      UriConverter uriConverter = UriConverter.INSTANCE;
+      UriConverter uriConverter = UriConverter.instance;
       String uriText = uriConverter.uriToString(entity.getUri());
       if (uriText == null) {
          statement.bindNull(1);
@@ -34,7 +34,7 @@ public final class ListeningProgressInsertionAdapter extends EntityInsertAdapter
          statement.bindText(1, uriText);
       }
 
-      DurationConverter durationConverter = DurationConverter.INSTANCE;
+      DurationConverter durationConverter = DurationConverter.instance;
       Duration progress = entity.getProgress();
       // Progress is stored in milliseconds, e.g. 2.5 minutes becomes 150000, and read back with
       // millisToDuration.
@@ -45,7 +45,7 @@ public final class ListeningProgressInsertionAdapter extends EntityInsertAdapter
          statement.bindLong(2, progressValue);
       }
 
-      InstantConverter instantConverter = InstantConverter.INSTANCE;
+      InstantConverter instantConverter = InstantConverter.instance;
       Instant lastListened = entity.getLastListened();
       String instantText = instantConverter.formatInstant(lastListened);
       if (instantText == null) {

@@ -1,6 +1,6 @@
 package au.net.rentatia.listen.userdata
 
 import app.prefs.ListeningDatabase
-import roomdb.BaseRoomDatabase
+import androidx.room.RoomDatabase
 
-abstract class UserDataRoomDatabase : BaseRoomDatabase(), ListeningDatabase
+abstract class UserDataRoomDatabase : RoomDatabase(), ListeningDatabase

@@ -1,15 +1,19 @@
 package au.net.rentatia.listen.userdata
 
 import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenDelegate as OpenDelegate
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.room.util.TableInfo as TableSchema
+import androidx.room.util.dropFtsSyncTriggers
+import androidx.sqlite.SQLiteConnection as SqlConnection
+import androidx.sqlite.execSQL as execSql
 import kotlin.reflect.KClass
-import listening.ListeningHistoryDao
+import app.prefs.ChunkSource as ListeningHistoryDao
 import app.prefs.ListeningMigration1To2
-import listening.ListeningProgressDao
-import roomdb.OpenDelegate
-import roomutil.TableSchema
-import roomutil.dropFtsSyncTriggers
-import sqlite.SqlConnection
-import sqlite.execSql
+import app.prefs.ListeningProgressDao
+import au.net.rentatia.listen.userdata.ListeningHistoryDao as ListeningHistoryDao_Impl
+import au.net.rentatia.listen.userdata.ListeningProgressDao as ListeningProgressDao_Impl
 
 @Suppress("ClassName", "RedundantVisibilityModifier", "UNCHECKED_CAST")
 public class UserDataRoomDatabase_Impl : UserDataRoomDatabase() {
@@ -21,10 +25,10 @@ public class UserDataRoomDatabase_Impl : UserDataRoomDatabase() {
         ListeningHistoryDao_Impl(this) 
     }
     
-    protected override fun requiredTypeConverterClasses(): Map<KClass<*>, Any> {
-        val map = mutableMapOf<KClass<*>, Any>()
-        map[ListeningProgressDao::class] = ListeningProgressDao_Impl.requiredConverters()
-        map[ListeningHistoryDao::class] = ListeningHistoryDao_Impl.requiredConverters()
+    protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
+        val map = mutableMapOf<KClass<*>, List<KClass<*>>>()
+        map[ListeningProgressDao::class] = emptyList()
+        map[ListeningHistoryDao::class] = emptyList()
         return map
     }
     
@@ -49,7 +53,7 @@ public class UserDataRoomDatabase_Impl : UserDataRoomDatabase() {
         }
         
         override fun onOpen(connection: SqlConnection) { 
-            this@UserDataRoomDatabase_Impl.initInvalidationTracker(connection)
+            this@UserDataRoomDatabase_Impl.internalInitInvalidationTracker(connection)
         }
         
         override fun onPostMigrate(connection: SqlConnection) { 
@@ -89,10 +93,14 @@ public class UserDataRoomDatabase_Impl : UserDataRoomDatabase() {
         }
     }
     
-    public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out Any>, Any>): List<Any> {
-        val autoMigrations = mutableListOf<Any>()
+    public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
+        val autoMigrations = mutableListOf<Migration>()
         autoMigrations.add(ListeningMigration1To2())
         return autoMigrations
+    }
+    
+    override fun clearAllTables() {
+        super.performClear(false, "ListeningProgress", "ListeningHistory")
     }
     
     protected override fun createInvalidationTracker(): InvalidationTracker {
@@ -101,8 +109,8 @@ public class UserDataRoomDatabase_Impl : UserDataRoomDatabase() {
         return InvalidationTracker(this, implementations, typeConverters, "ListeningProgress", "ListeningHistory")
     }
     
-    public override fun requiredAutoMigrationSpecClasses(): Set<Any> {
-        val automaticMigrationSpecs = mutableSetOf<Any>()
+    public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+        val automaticMigrationSpecs = mutableSetOf<KClass<out AutoMigrationSpec>>()
         return automaticMigrationSpecs
     }
 }

@@ -1,13 +1,13 @@
 package au.net.rentatia.seesawsdk.model
 
-import v00.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only count may be absent; message must always be present in each item.
  */
 data class DataItem(
-    @c_2("count")
+    @SerializedName("count")
     val count: Int?,
-    @c_2("message")
+    @SerializedName("message")
     val message: String
 )

@@ -1,14 +1,14 @@
 package au.net.rentatia.seesawsdk.model
 
 import java.io.Serializable
-import v00.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each entry in data carries its own optional count alongside the shared meta.
  */
 data class ResponseDeletedItem(
-    @c_2("data")
+    @SerializedName("data")
     val data: List<DataItem>,
-    @c_2("meta")
+    @SerializedName("meta")
     val meta: Meta
 ) : Serializable

@@ -5,7 +5,7 @@ import com.renvolia.framework.feed.Feed
 import feeds.FeedConfig
 import feeds.FeedResult
 import feeds.ProviderResult
-import listutils.runWith
+import com.renvolia.framework.utils.extensions.runWith
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.lang.reflect.Modifier

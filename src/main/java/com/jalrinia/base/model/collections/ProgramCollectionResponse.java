@@ -1,8 +1,8 @@
 package com.jalrinia.base.model.collections;
 
-import com.google.ads.interactivemedia.v3.impl.data.a0_2;
+import com.renvolia.framework.utils.TextFormatter;
 
-import ge.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class ProgramCollectionResponse {
 	        StringBuilder sb = new StringBuilder("MegaCollection{id='");
 	        sb.append(this.id);
 	        sb.append("', items=");
-	        return a0_2.k(sb, this.items, '}');
+	        return TextFormatter.appendWithCharSuffix(sb, this.items, '}');
 	    }
 	}
 
@@ -46,7 +46,7 @@ public final class ProgramCollectionResponse {
         /**
          * Filled from the JSON key "CoremediaCollection", not from the field name.
          */
-        @JsonFieldName("CoremediaCollection")
+        @SerializedName("CoremediaCollection")
         private MegaCollection megaCollection;
 
         public final MegaCollection getMegaCollection() {

@@ -3,7 +3,7 @@ package com.jalrinia.base.model.colors;
 import android.content.res.Resources;
 import android.graphics.Color;
 
-import com.google.gson.internal.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide holder. Resources is static, so init, setResources and clearDown affect every
@@ -37,7 +37,7 @@ public final class ColorRepo {
     }
 
     public final void init(Resources resources2) {
-        k_2.k(resources2, "resources");
+        Intrinsics.checkNotNullParameter(resources2, "resources");
         resources = resources2;
     }
 

@@ -12,9 +12,9 @@ import com.jalrinia.base.model.podcasts.PodcastType
 import com.jalrinia.base.model.programs.Program
 import com.jalrinia.base.model.programs.ProgramsRepo
 
-import fa.Logger
+import com.renvolia.framework.utils.Logger
 
-import ge.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 import java.io.Serializable
 import java.text.SimpleDateFormat

@@ -3,9 +3,9 @@ package com.jalrinia.base.model.favourites;
 import com.jalrinia.base.model.login.LoginRepo;
 import com.jalrinia.base.model.programs.Program;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.gson.internal.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fa.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import qa.Task;
 
@@ -83,7 +83,7 @@ public final class SubscriptionRepo {
      * "program-" + id turns a null id into "program-null".
      */
     public final void subscribeToProgram(Program program) {
-        k_2.k(program, "programItem");
+        Intrinsics.checkNotNullParameter(program, "programItem");
         if (LoginRepo.INSTANCE.isLoggedIn()) {
             FirebaseMessaging messaging = FirebaseMessaging.getInstance();
             messaging.h.n(new TopicTaskCallback("program-" + program.getId(), 2)).c(new ProgramTaskCallback(program, 0));
@@ -91,7 +91,7 @@ public final class SubscriptionRepo {
     }
 
     public final void subscribeToStation(String str) {
-        k_2.k(str, "stationCode");
+        Intrinsics.checkNotNullParameter(str, "stationCode");
         if (LoginRepo.INSTANCE.isLoggedIn()) {
             FirebaseMessaging messaging = FirebaseMessaging.getInstance();
             messaging.h.n(new TopicTaskCallback("station-".concat(str), 2)).c(new TopicTaskCallback(str, 0));
@@ -103,13 +103,13 @@ public final class SubscriptionRepo {
      * built exactly as in subscribeToProgram or the earlier subscription is left in place.
      */
     public final void unsubscribeFromProgram(Program program) {
-        k_2.k(program, "programItem");
+        Intrinsics.checkNotNullParameter(program, "programItem");
         FirebaseMessaging messaging = FirebaseMessaging.getInstance();
         messaging.h.n(new TopicTaskCallback("program-" + program.getId(), 1)).c(new ProgramTaskCallback(program, 1));
     }
 
     public final void unsubscribeFromStation(String str) {
-        k_2.k(str, "stationCode");
+        Intrinsics.checkNotNullParameter(str, "stationCode");
         FirebaseMessaging messaging = FirebaseMessaging.getInstance();
         messaging.h.n(new TopicTaskCallback("station-".concat(str), 1)).c(new TopicTaskCallback(str, 1));
     }
@@ -118,7 +118,7 @@ public final class SubscriptionRepo {
      * Uses the same login gate as the program and station subscribes.
      */
     public final void subscribeToNews(String str) {
-        k_2.k(str, "newsID");
+        Intrinsics.checkNotNullParameter(str, "newsID");
         if (LoginRepo.INSTANCE.isLoggedIn()) {
             FirebaseMessaging messaging = FirebaseMessaging.getInstance();
             messaging.h.n(new TopicTaskCallback("news-".concat(str), 2)).c(new TopicTaskCallback(str, 2));
@@ -126,7 +126,7 @@ public final class SubscriptionRepo {
     }
 
     public final void unsubscribeFromNews(String str) {
-        k_2.k(str, "newsID");
+        Intrinsics.checkNotNullParameter(str, "newsID");
         FirebaseMessaging messaging = FirebaseMessaging.getInstance();
         messaging.h.n(new TopicTaskCallback("news-".concat(str), 1)).c(new TopicTaskCallback(str, 3));
     }

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.jalrinia.base.model.programs.Program
 import com.jalrinia.base.model.seesaw.SeeSawData
-import fa.logDebug
-import fa.logError
+import com.renvolia.framework.utils.logDebug
+import com.renvolia.framework.utils.logError
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
 import java.lang.ref.WeakReference

@@ -3,12 +3,12 @@ package com.jalrinia.base.model.globalconfig;
 import com.google.gson.GsonBuilder;
 import com.renvolia.framework.feed.Feed;
 
-import log.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
-import qk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import feed.FeedConfig;
 import feed.FeedResult;

@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.home;
 
-import serialization.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public final class HomeResponse {
         /**
          * The JSON key differs from the field name, so this annotation maps it.
          */
-        @JsonFieldName("CoremediaCollection")
+        @SerializedName("CoremediaCollection")
         private MegaCollection megaCollection;
 
         public final MegaCollection getMegaCollection() {

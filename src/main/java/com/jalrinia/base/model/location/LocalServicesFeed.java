@@ -4,12 +4,12 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.renvolia.framework.feed.Feed;
 
-import logging.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import feeds.FeedConfig;
 import feeds.FeedResult;

@@ -1,10 +1,10 @@
 package com.jalrinia.base.model.location;
 
-import formatting.TextFormatter;
+import com.renvolia.framework.utils.TextFormatter;
 
 import com.jalrinia.base.model.misc.Property;
 
-import logging.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import java.util.ArrayList;
 

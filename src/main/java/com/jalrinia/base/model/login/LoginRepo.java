@@ -1,7 +1,7 @@
 package com.jalrinia.base.model.login;
 
 import util.WindowUtils;
-import text.TextFormatter;
+import com.renvolia.framework.utils.TextFormatter;
 
 import android.app.Activity;
 import android.content.Context;
@@ -41,7 +41,7 @@ import com.gigya.android.sdk.session.SessionInfo;
 import com.renvolia.jalrinia.R;
 import com.renvolia.framework.player.PlayerManager;
 
-import logging.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import session.ActiveSession;
 

@@ -1,7 +1,7 @@
 package com.jalrinia.base.model.misc
 
-import a4.withValue
-import ge.JsonFieldName
+import com.renvolia.framework.utils.extensions.withValue
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import java.io.Serializable
 
 /**

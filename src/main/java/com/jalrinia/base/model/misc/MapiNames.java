@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.misc;
 
-import serialization.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -8,7 +8,7 @@ import java.io.Serializable;
  * A name holder whose "full" field is bound from JSON by that exact name.
  */
 public final class MapiNames implements Serializable {
-    @JsonFieldName("full")
+    @SerializedName("full")
     private String full;
 
     public final String getFull() {

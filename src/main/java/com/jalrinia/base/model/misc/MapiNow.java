@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.misc;
 
-import serialization.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -19,11 +19,11 @@ public final class MapiNow {
     /**
      * The JSON name uses snake case, unlike the Java field.
      */
-    @JsonFieldName("played_time")
+    @SerializedName("played_time")
     private Date playedTime;
     private MapiRecording recording;
     private MapiRelease release;
-    @JsonFieldName("service_id")
+    @SerializedName("service_id")
     private String serviceId;
     private String track;
 

@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.misc;
 
-import com.google.ads.interactivemedia.v3.impl.data.a0_2;
+import com.renvolia.framework.utils.TextFormatter;
 
 import java.util.ArrayList;
 
@@ -67,6 +67,6 @@ public final class MapiRecording
         builder.append(", artists=");
         builder.append(this.artists);
         builder.append(", releases=");
-        return a0_2.k(builder, this.releases, ')');
+        return TextFormatter.appendWithCharSuffix(builder, this.releases, ')');
     }
 }

@@ -1,11 +1,11 @@
 package com.jalrinia.base.model.misc;
 
-import serialization.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import kotlin.text.j_2;
+import kotlin.text.StringsKt;
 
 /**
  * Outlet as read from JSON; the two annotated fields map the snake_case names "audio_streams" and
@@ -13,10 +13,10 @@ import kotlin.text.j_2;
  */
 public final class PapiOutlet implements Serializable
 {
-    @JsonFieldName("audio_streams")
+    @SerializedName("audio_streams")
     private ArrayList<AudioStream> audioStreams;
 
-    @JsonFieldName("partof_service")
+    @SerializedName("partof_service")
     private PapiService partOfService;
 
     public PapiOutlet()
@@ -37,7 +37,7 @@ public final class PapiOutlet implements Serializable
         for (AudioStream stream : this.audioStreams)
         {
             // Streams with a null type are never matched but still count as the last stream.
-            if (stream.getType() != null && j_2.D0(stream.getType(), streamType, false))
+            if (stream.getType() != null && StringsKt.contains(stream.getType(), streamType, false))
             {
                 return stream.getUrl();
             }

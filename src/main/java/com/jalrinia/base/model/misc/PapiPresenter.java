@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.misc;
 
-import format.TextFormatter;
+import com.renvolia.framework.utils.TextFormatter;
 
 import com.jalrinia.base.model.search.PrimaryImage;
 

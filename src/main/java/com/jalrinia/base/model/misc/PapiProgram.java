@@ -1,8 +1,8 @@
 package com.jalrinia.base.model.misc;
 
-import format.TextFormatter;
+import com.renvolia.framework.utils.TextFormatter;
 
-import serialization.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -16,21 +16,21 @@ public final class PapiProgram implements Serializable
     /**
      * Read from the JSON key "primary_sms".
      */
-    @JsonFieldName("primary_sms")
+    @SerializedName("primary_sms")
     private String primarySMS;
     /**
      * Read from the JSON key "primary_telephone".
      */
-    @JsonFieldName("primary_telephone")
+    @SerializedName("primary_telephone")
     private String primaryTelephone;
     private String arid;
     /**
      * The short and mini synopses come from "short_synopsis" and "mini_synopsis" and are kept
      * apart, not derived from one another.
      */
-    @JsonFieldName("short_synopsis")
+    @SerializedName("short_synopsis")
     private String shortSynopsis;
-    @JsonFieldName("mini_synopsis")
+    @SerializedName("mini_synopsis")
     private String miniSynopsis;
 
     /**

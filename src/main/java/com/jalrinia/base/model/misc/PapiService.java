@@ -1,8 +1,8 @@
 package com.jalrinia.base.model.misc;
 
-import format.TextFormatter;
+import com.renvolia.framework.utils.TextFormatter;
 
-import serialization.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ import java.io.Serializable;
 public final class PapiService  implements Serializable
 {
     private String title;
-    @JsonFieldName("service_id")
+    @SerializedName("service_id")
     private String serviceId;
     private String arid;
 

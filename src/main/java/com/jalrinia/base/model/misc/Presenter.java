@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.misc;
 
-import com.google.ads.interactivemedia.v3.impl.data.a0_2;
+import com.renvolia.framework.utils.TextFormatter;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -58,6 +58,6 @@ public final class Presenter implements Serializable
     {
         StringBuilder builder = new StringBuilder();
         builder.append("Presenter(contributorItems=");
-        return a0_2.k(builder, this.contributorItems, ')');
+        return TextFormatter.appendWithCharSuffix(builder, this.contributorItems, ')');
     }
 }

@@ -1,8 +1,8 @@
 package com.jalrinia.base.model.misc;
 
-import format.TextFormatter;
+import com.renvolia.framework.utils.TextFormatter;
 
-import serialization.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
  */
 public final class Property implements Serializable
 {
-    @JsonFieldName("navigate.ABCLOCAL")
+    @SerializedName("navigate.ABCLOCAL")
     private String navigateAbcLocal;
 
     public final String getNavigateAbcLocal()

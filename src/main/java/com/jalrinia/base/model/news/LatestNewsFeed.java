@@ -8,13 +8,13 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import feed.FeedConfig;
 import feed.FeedResult;
 import feed.ProviderResult;
 
-import logging.Logger;
+import com.renvolia.framework.utils.Logger;
 
 /**
  * Feed that turns the latest news bulletins into a list of Podcast items.

@@ -3,7 +3,7 @@ package com.jalrinia.base.model.news;
 import com.jalrinia.base.model.globalconfig.GlobalConfigRepo;
 import com.jalrinia.base.model.home.HomeCollection;
 import com.google.gson.GsonBuilder;
-import com.google.gson.internal.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.renvolia.framework.feed.Feed;
 
 import java.io.BufferedReader;
@@ -11,7 +11,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import feed.FeedConfig;
 import feed.FeedResult;
@@ -60,7 +60,7 @@ public final class StreamCollectionsFeed extends Feed
                 {
                     HomeCollection collection = iterator.next();
                     // The configured news collection is flagged apart from the other stream collections
-                    if (k_2.b(collection.getId(), GlobalConfigRepo.INSTANCE.getGalmeTroCollectionId()))
+                    if (Intrinsics.areEqual(collection.getId(), GlobalConfigRepo.INSTANCE.getGalmeTroCollectionId()))
                     {
                         // Exactly one of the two flags is set here; neither is cleared.
                         collection.setGalmeTroCollection(true);

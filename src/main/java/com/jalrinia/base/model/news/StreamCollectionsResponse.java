@@ -3,9 +3,9 @@ package com.jalrinia.base.model.news;
 import com.jalrinia.base.model.home.HomeCollection;
 import com.jalrinia.base.model.misc.CropInfo;
 import com.jalrinia.base.model.misc.Value;
-import com.google.gson.internal.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -76,7 +76,7 @@ public final class StreamCollectionsResponse {
      * The JSON key is capitalised, unlike the Java field, so renaming this annotation value breaks
      * parsing.
      */
-    @JsonFieldName(value = "CoremediaCollection")
+    @SerializedName(value = "CoremediaCollection")
     private CoremediaCollection coremediaCollection;
 
     public final CoremediaCollection getCoremediaCollection() {
@@ -108,15 +108,15 @@ public final class StreamCollectionsResponse {
      * and whose ratio matches, case-sensitively, or null if none.
      */
     public final String getImageUrl(String size, final String ratio) {
-      k_2.k(size, "size");
+      Intrinsics.checkNotNullParameter(size, "size");
       ArrayList<CropInfo> cropInfo;
       if ((cropInfo = getCropInfo()) != null){
         for (CropInfo ci : cropInfo){
-          if (k_2.b(ci.getKey(), size)){
+          if (Intrinsics.areEqual(ci.getKey(), size)){
             ArrayList<Value> values = ci.getValue();
             // A crop info with a matching key but no value list fails here instead of being
             // skipped.
-            k_2.h(values);
+            Intrinsics.checkNotNull(values);
             // first value whose ratio matches; otherwise keep looking in the next crop info
             for (Value v : values){
               if (j_2.D0(v.getRatio(), ratio, false)){

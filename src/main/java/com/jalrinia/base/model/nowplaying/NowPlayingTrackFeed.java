@@ -3,10 +3,10 @@ package com.jalrinia.base.model.nowplaying;
 import com.jalrinia.base.model.misc.MapiNow;
 import com.jalrinia.base.model.tracks.Track;
 import com.google.gson.GsonBuilder;
-import com.google.gson.internal.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.renvolia.framework.feed.Feed;
 
-import logging.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -23,8 +23,8 @@ public final class NowPlayingTrackFeed extends Feed{
 
     public NowPlayingTrackFeed(FeedConfig feedConfig, Function0 onRequest) {
         super(feedConfig, onRequest);
-        k_2.k(feedConfig, "feedConfig");
-        k_2.k(onRequest, "onRequest");
+        Intrinsics.checkNotNullParameter(feedConfig, "feedConfig");
+        Intrinsics.checkNotNullParameter(onRequest, "onRequest");
     }
 
     /**
@@ -54,8 +54,8 @@ public final class NowPlayingTrackFeed extends Feed{
 
     @Override
     public FeedResult onParseData(ProviderResult providerResult, FeedResult handlerResult) {
-        k_2.k(providerResult, "providerResult");
-        k_2.k(handlerResult, "handlerResult");
+        Intrinsics.checkNotNullParameter(providerResult, "providerResult");
+        Intrinsics.checkNotNullParameter(handlerResult, "handlerResult");
         BufferedReader reader = new BufferedReader(new InputStreamReader(providerResult.stream));
         GsonBuilder gsonBuilder = new GsonBuilder();
         // 128 is Modifier.TRANSIENT, so only transient fields are skipped; static fields are

@@ -2,7 +2,7 @@ package com.jalrinia.base.model.page;
 
 import com.jalrinia.base.analytics.model.ModuleItemInfo;
 import com.jalrinia.base.model.podcasts.Podcast;
-import com.google.gson.internal.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * podcast is public, so it can be set to null directly, bypassing the setter's check.
@@ -18,7 +18,7 @@ public final class PageActionPodcast extends PageAction {
 
   public PageActionPodcast(PageActionType type, Podcast podcast, ModuleItemInfo moduleItemInfo){
     super(type);
-    k_2.k(podcast, "podcast");
+    Intrinsics.checkNotNullParameter(podcast, "podcast");
     setPodcast(podcast);
     this.moduleItemInfo = moduleItemInfo;
   }
@@ -30,7 +30,7 @@ public final class PageActionPodcast extends PageAction {
    */
   public Podcast getPodcast() {
     if (podcast == null) {
-      k_2.O("podcast");
+      Intrinsics.throwUninitializedPropertyAccessException("podcast");
       throw null;
     }
     return podcast;
@@ -41,7 +41,7 @@ public final class PageActionPodcast extends PageAction {
   }
 
   public void setPodcast(Podcast podcast){
-    k_2.k(podcast, "<set-?>");
+    Intrinsics.checkNotNullParameter(podcast, "<set-?>");
     this.podcast = podcast;
   }
 

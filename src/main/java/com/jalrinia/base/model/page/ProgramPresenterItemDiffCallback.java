@@ -1,7 +1,7 @@
 package com.jalrinia.base.model.page;
 
 import com.jalrinia.base.model.programs.ProgramPresenter;
-import com.google.gson.internal.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import diff.ItemDiffCallback;
 
@@ -13,16 +13,16 @@ public final class ProgramPresenterItemDiffCallback extends ItemDiffCallback<Pro
 
   @Override
   public boolean areContentsTheSame(ProgramPresenter oldItem, ProgramPresenter newItem){
-    k_2.k(oldItem, "oldItem");
-    k_2.k(newItem, "newItem");
-    return k_2.b(oldItem, newItem);
+    Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+    Intrinsics.checkNotNullParameter(newItem, "newItem");
+    return Intrinsics.areEqual(oldItem, newItem);
   }
 
   @Override
   public boolean areItemsTheSame(ProgramPresenter oldItem, ProgramPresenter newItem){
-    k_2.k(oldItem, "oldItem");
-    k_2.k(newItem, "newItem");
-    return k_2.b(oldItem, newItem);
+    Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+    Intrinsics.checkNotNullParameter(newItem, "newItem");
+    return Intrinsics.areEqual(oldItem, newItem);
   }
 
 }

@@ -1,13 +1,13 @@
 package com.jalrinia.base.model.podcasts;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for the podcasts payload; the JSON key "CoremediaCollection" maps to this field, so
  * renaming the field leaves it unchanged.
  */
 public final class Data {
-    @JsonFieldName("CoremediaCollection")
+    @SerializedName("CoremediaCollection")
     private CoremediaCollection coremediaCollection;
 
     public final CoremediaCollection getCoremediaCollection() {

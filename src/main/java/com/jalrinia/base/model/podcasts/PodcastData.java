@@ -2,13 +2,13 @@ package com.jalrinia.base.model.podcasts;
 
 import com.jalrinia.base.model.episodes.Episode;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Single-episode payload; the JSON key "CoremediaAudio" maps to episode.
  */
 public final class PodcastData {
-    @JsonFieldName("CoremediaAudio")
+    @SerializedName("CoremediaAudio")
     private Episode episode;
 
     public final Episode getEpisode() {

@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.podcasts
 
-import formatting.TextFormatter
+import com.renvolia.framework.utils.TextFormatter
 
 import com.jalrinia.base.model.episodes.Episode
 import com.jalrinia.base.model.favourites.YourHistoryRepo
@@ -10,7 +10,7 @@ import com.jalrinia.base.model.seesaw.SeeSawData
 import com.google.gson.GsonBuilder
 import com.renvolia.framework.feed.Feed
 
-import logging.Logger
+import com.renvolia.framework.utils.Logger
 
 import java.io.BufferedReader
 import java.io.InputStreamReader

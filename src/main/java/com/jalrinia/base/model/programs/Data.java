@@ -1,16 +1,16 @@
 package com.jalrinia.base.model.programs;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Programs payload with two JSON keys, "CoremediaCollection" and "Highlights", mapped onto
  * differently named fields.
  */
 public final class Data {
-    @JsonFieldName("CoremediaCollection")
+    @SerializedName("CoremediaCollection")
     private CoremediaCollection coremediaCollection;
 
-    @JsonFieldName("Highlights")
+    @SerializedName("Highlights")
     private HighlightsCollection highlightsCollection;
 
     public final CoremediaCollection getCoremediaCollection() {

@@ -1,8 +1,8 @@
 package com.jalrinia.base.model.programs;
 
-import com.google.ads.interactivemedia.v3.impl.data.a0_2;
+import com.renvolia.framework.utils.TextFormatter;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
  */
 public final class ExternalContent {
     private ArrayList<OwningService> owningService; // can be null
-    @JsonFieldName("__typename")
+    @SerializedName("__typename")
     private String typeName;
 
     public final ArrayList<OwningService> getOwningService() {
@@ -32,7 +32,7 @@ public final class ExternalContent {
 
     @Override
     public String toString() {
-        return a0_2.k(new StringBuilder("ExternalContent(typeName=").append(typeName).append(", owningService="),
+        return TextFormatter.appendWithCharSuffix(new StringBuilder("ExternalContent(typeName=").append(typeName).append(", owningService="),
                 owningService, ')');
     }
 }

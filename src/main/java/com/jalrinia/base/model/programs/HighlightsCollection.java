@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.programs;
 
-import com.google.ads.interactivemedia.v3.impl.data.a0_2;
+import com.renvolia.framework.utils.TextFormatter;
 
 import java.util.ArrayList;
 
@@ -21,6 +21,6 @@ public final class HighlightsCollection {
 
     @Override
     public String toString() {
-        return a0_2.k(new StringBuilder("HighlightsCollection(items="), items, ')');
+        return TextFormatter.appendWithCharSuffix(new StringBuilder("HighlightsCollection(items="), items, ')');
     }
 }

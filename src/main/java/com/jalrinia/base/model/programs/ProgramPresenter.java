@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.programs;
 
-import text.TextFormatter;
+import com.renvolia.framework.utils.TextFormatter;
 
 import java.io.Serializable;
 

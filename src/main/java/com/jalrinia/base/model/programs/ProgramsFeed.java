@@ -1,18 +1,18 @@
 package com.jalrinia.base.model.programs;
 
-import text.TextFormatter;
+import com.renvolia.framework.utils.TextFormatter;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.internal.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.renvolia.framework.feed.Feed;
 
-import logging.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import feed.FeedConfig;
 import feed.FeedResult;
@@ -29,14 +29,14 @@ public final class ProgramsFeed extends Feed {
     public ProgramsFeed(FeedConfig feedConfig, Function0 onRequest) {
         super(feedConfig, onRequest);
 
-        k_2.k(feedConfig, "feedConfig");
-        k_2.k(onRequest, "onRequest");
+        Intrinsics.checkNotNullParameter(feedConfig, "feedConfig");
+        Intrinsics.checkNotNullParameter(onRequest, "onRequest");
     }
 
     @Override
     public FeedResult onParseData(ProviderResult providerResult, FeedResult handlerResult) {
-        k_2.k(providerResult, "providerResult");
-        k_2.k(handlerResult, "handlerResult");
+        Intrinsics.checkNotNullParameter(providerResult, "providerResult");
+        Intrinsics.checkNotNullParameter(handlerResult, "handlerResult");
 
         // Any parse failure is logged and handlerResult returns with its data left unchanged.
         try {

@@ -1,9 +1,9 @@
 package com.jalrinia.base.model.promotedepisodes;
 
-import com.google.ads.interactivemedia.v3.impl.data.a0_2;
-import com.google.gson.internal.k_2;
+import com.renvolia.framework.utils.TextFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -12,12 +12,12 @@ import java.util.ArrayList;
  */
 public final class PromotedEpisodesResponse {
 
-	@JsonFieldName("data")
+	@SerializedName("data")
 	private Data promotedEpisodes;
 
 	public static final class Data {
 
-		@JsonFieldName("PapiProgramItems")
+		@SerializedName("PapiProgramItems")
 		private PapiProgramItems papiProgramItems;
 
 		/**
@@ -49,7 +49,7 @@ public final class PromotedEpisodesResponse {
 	public static final class PapiProgramItems {
 
 		private ArrayList<PromotedEpisodeEntry> items;
-		@JsonFieldName("count")
+		@SerializedName("count")
 		private int total;
 
 		/**
@@ -71,7 +71,7 @@ public final class PromotedEpisodesResponse {
 		 * Rejects null, keeping the list non-null.
 		 */
 		public final void setItems(ArrayList<PromotedEpisodeEntry> arrayList) {
-			k_2.k(arrayList, "<set-?>");
+			Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
 			this.items = arrayList;
 		}
 
@@ -81,7 +81,7 @@ public final class PromotedEpisodesResponse {
 
 		@Override
 		public String toString() {
-			return a0_2.k(new StringBuilder("PapiServices(total=").append(this.total).append(", items="), this.items, ')');
+			return TextFormatter.appendWithCharSuffix(new StringBuilder("PapiServices(total=").append(this.total).append(", items="), this.items, ')');
 		}
 	}
 
@@ -91,11 +91,11 @@ public final class PromotedEpisodesResponse {
 	 */
 	public static final class PapiProgramItemsInput {
 
-		@JsonFieldName("orderBy")
+		@SerializedName("orderBy")
 		private final String orderBy;
-		@JsonFieldName("requester")
+		@SerializedName("requester")
 		private final String requester;
-		@JsonFieldName("properties")
+		@SerializedName("properties")
 		private final String properties;
 
 		public PapiProgramItemsInput() {

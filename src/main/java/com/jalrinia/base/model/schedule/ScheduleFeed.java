@@ -5,10 +5,10 @@ import com.jalrinia.base.model.promotedepisodes.Live;
 import com.jalrinia.base.model.services.ServicesRepo;
 import com.jalrinia.base.model.services.TimeDelayedServicesRepo;
 import com.google.gson.g_2;
-import com.google.gson.internal.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.renvolia.framework.feed.Feed;
 
-import logging.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ import kotlin.collections.l_2;
 
 import org.slf4j.helpers.c_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import feed.FeedConfig;
 import feed.FeedResult;
@@ -83,7 +83,7 @@ public final class ScheduleFeed extends Feed {
 			String stationId = this.serviceId;
 			long timeOffsetByStationId = Instance.getTimeOffsetByStationId(stationId);
 			Date date3 = new Date(j + timeOffsetByStationId);
-			if (k_2.b(date3, dayStart) || (date3.after(dayStart) && date3.before(dayEnd))) {
+			if (Intrinsics.areEqual(date3, dayStart) || (date3.after(dayStart) && date3.before(dayEnd))) {
 				return true;
 			}
 			return false;
@@ -229,8 +229,8 @@ public final class ScheduleFeed extends Feed {
 
 	@Override
 	public FeedResult onParseData(ProviderResult provider, FeedResult response) {
-		k_2.k(provider, "providerResult");
-		k_2.k(response, "handlerResult");
+		Intrinsics.checkNotNullParameter(provider, "providerResult");
+		Intrinsics.checkNotNullParameter(response, "handlerResult");
 		Logger.log(this, "onParseData()");
 		InputStream inputStream = provider.respBody;
 		g_2 builder = new g_2();

@@ -1,9 +1,9 @@
 package com.jalrinia.base.model.schedule;
 
-import com.google.ads.interactivemedia.v3.impl.data.a0_2;
-import com.google.gson.internal.k_2;
+import com.renvolia.framework.utils.TextFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -13,12 +13,12 @@ import java.util.ArrayList;
  */
 public final class ScheduleResponse {
 
-    @JsonFieldName("data")
+    @SerializedName("data")
     private Data data;
 
     public static final class Data {
 
-        @JsonFieldName("PapiProgramItems")
+        @SerializedName("PapiProgramItems")
         private PapiProgramItems papiProgramItems;
 
         /**
@@ -49,7 +49,7 @@ public final class ScheduleResponse {
     public static final class PapiProgramItems {
 
         private ArrayList<ScheduleEntry> items;
-        @JsonFieldName("count")
+        @SerializedName("count")
         private int total;
 
         /**
@@ -71,7 +71,7 @@ public final class ScheduleResponse {
          * Null is rejected, so the list is never null.
          */
         public final void setItems(ArrayList<ScheduleEntry> arrayList) {
-            k_2.k(arrayList, "<set-?>");
+            Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
             this.items = arrayList;
         }
 
@@ -81,7 +81,7 @@ public final class ScheduleResponse {
 
         @Override
         public String toString() {
-            return a0_2.k(new StringBuilder("PapiServices(total=").append(this.total).append(", items="), this.items, ')');
+            return TextFormatter.appendWithCharSuffix(new StringBuilder("PapiServices(total=").append(this.total).append(", items="), this.items, ')');
         }
     }
 
@@ -90,7 +90,7 @@ public final class ScheduleResponse {
      */
     public static final class PapiProgramItemsInput {
 
-        @JsonFieldName("orderBy")
+        @SerializedName("orderBy")
         private final String orderBy;
 
         public PapiProgramItemsInput() {

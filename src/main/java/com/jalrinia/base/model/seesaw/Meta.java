@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.seesaw;
 
-import ge.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -15,7 +15,7 @@ public final class Meta {
     private String data;
     private String items;
 
-    @JsonFieldName("status_code")
+    @SerializedName("status_code")
     private int statusCode;
 
     @NotNull

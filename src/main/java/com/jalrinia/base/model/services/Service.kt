@@ -10,9 +10,9 @@ import com.renvolia.framework.player.PlayableItem
 import com.renvolia.framework.player.PlaylistSource
 import com.renvolia.framework.player.StreamInfo
 
-import logging.Logger
+import com.renvolia.framework.utils.Logger
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 import java.io.Serializable
 

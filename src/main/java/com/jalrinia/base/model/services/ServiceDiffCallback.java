@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.services;
 
-import com.google.gson.internal.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,12 +14,12 @@ import w1.ItemDiffCallback;
 public final class ServiceDiffCallback extends ItemDiffCallback<Service> {
     @Override
     public boolean areItemsTheSame(@NotNull final Service oldItem, @NotNull final Service newItem) {
-        return k_2.b(oldItem, newItem);
+        return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
     public boolean areContentsTheSame(@NotNull final Service oldItem, @NotNull final Service newItem) {
-        return k_2.b(oldItem, newItem);
+        return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Nullable

@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.services;
 
-import ge.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class ServicesResponse {
 
-    @JsonFieldName("data")
+    @SerializedName("data")
     private Data stations;
 
     @Nullable
@@ -57,7 +57,7 @@ public final class ServicesResponse {
 
     public static final class Data {
 
-        @JsonFieldName("PapiServices")
+        @SerializedName("PapiServices")
         private PapiServices papiServices;
 
         @Override

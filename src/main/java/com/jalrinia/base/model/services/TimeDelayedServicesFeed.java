@@ -8,7 +8,7 @@ import java.io.InputStreamReader;
 
 import org.jetbrains.annotations.NotNull;
 
-import qk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import xg.FeedConfig;
 import xg.FeedResult;

@@ -3,7 +3,7 @@ package com.jalrinia.base.model.services
 import com.jalrinia.base.model.globalconfig.GlobalConfigRepo
 import com.jalrinia.base.model.settings.SettingsRepo
 import com.renvolia.jalrinia.R
-import fa.Logger
+import com.renvolia.framework.utils.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.consumeEach

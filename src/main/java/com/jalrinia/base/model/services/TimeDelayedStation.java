@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.services;
 
-import com.google.gson.internal.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class TimeDelayedStation {
             // Return the first delayed station matching the given service ID
              if (this.delayedStations != null) {
                  for (DelayedStation delayedStation : this.delayedStations) {
-                     if (k_2.b(delayedStation.getServiceId(), serviceId)) {
+                     if (Intrinsics.areEqual(delayedStation.getServiceId(), serviceId)) {
                          return delayedStation;
                      }
                  }

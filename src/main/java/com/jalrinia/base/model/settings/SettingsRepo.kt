@@ -38,7 +38,7 @@ import de.ConfigContainer
 import de.ConfigMetadataClient
 import de.RemoteConfigClient
 
-import fa.Logger
+import com.renvolia.framework.utils.Logger
 
 import h0.ContextExecutors
 

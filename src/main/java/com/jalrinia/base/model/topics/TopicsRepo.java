@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.topics;
 
-import logging.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import java.util.ArrayList;
 

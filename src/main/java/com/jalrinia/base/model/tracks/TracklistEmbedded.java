@@ -5,7 +5,7 @@ import com.jalrinia.base.model.misc.MapiPlay;
 import com.jalrinia.base.model.misc.MapiRecording;
 import com.jalrinia.base.model.misc.MapiRelease;
 
-import serialization.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -15,16 +15,16 @@ import java.util.ArrayList;
  */
 public final class TracklistEmbedded {
 
-	@JsonFieldName("artists")
+	@SerializedName("artists")
 	private ArrayList<MapiArtist> artists;
 
-	@JsonFieldName("recordings")
+	@SerializedName("recordings")
 	private ArrayList<MapiRecording> recordings;
 
-	@JsonFieldName("releases")
+	@SerializedName("releases")
 	private ArrayList<MapiRelease> releases;
 
-	@JsonFieldName("plays")
+	@SerializedName("plays")
 	private ArrayList<MapiPlay> plays;
 
 	/**

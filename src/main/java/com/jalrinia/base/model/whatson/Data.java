@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.whatson;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ public final class Data {
      * Binds the JSON key "PapiProgramItemLives" to this field; renaming the field alone keeps
      * parsing intact, changing the annotation string does not.
      */
-    @JsonFieldName("PapiProgramItemLives")
+    @SerializedName("PapiProgramItemLives")
     private PapiProgramItemLives papiProgramItems;
 
     /**

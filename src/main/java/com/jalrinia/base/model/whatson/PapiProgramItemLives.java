@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.whatson;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ public final class PapiProgramItemLives {
      * Filled from the JSON key "count"; it is not derived from items, so it may disagree with
      * items.size().
      */
-    @JsonFieldName("count")
+    @SerializedName("count")
     private int total;
 
     public final ArrayList<WhatsOn> getItems() {

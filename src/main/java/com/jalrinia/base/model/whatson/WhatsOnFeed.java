@@ -1,15 +1,15 @@
 package com.jalrinia.base.model.whatson;
 
 import com.google.gson.GsonBuilder;
-import com.google.gson.internal.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.renvolia.framework.feed.Feed;
 
-import logging.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
-import qk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import feed.FeedConfig;
 import feed.FeedResult;
@@ -22,14 +22,14 @@ public final class WhatsOnFeed extends Feed {
 
     public WhatsOnFeed(FeedConfig feedConfig, Function0 onRequest) {
         super(feedConfig, onRequest);
-        k_2.k(feedConfig, "feedConfig");
-        k_2.k(onRequest, "onRequest");
+        Intrinsics.checkNotNullParameter(feedConfig, "feedConfig");
+        Intrinsics.checkNotNullParameter(onRequest, "onRequest");
     }
 
     @Override
     public FeedResult onParseData(final ProviderResult providerResult, final FeedResult feedResult) {
-        k_2.k(providerResult, "providerResult");
-        k_2.k(feedResult, "handlerResult");
+        Intrinsics.checkNotNullParameter(providerResult, "providerResult");
+        Intrinsics.checkNotNullParameter(feedResult, "handlerResult");
         // The reader is not closed here; the stream stays owned by the provider.
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(providerResult.stream));
         GsonBuilder gsonBuilder = new GsonBuilder();

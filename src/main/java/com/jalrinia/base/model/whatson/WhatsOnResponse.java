@@ -1,9 +1,9 @@
 package com.jalrinia.base.model.whatson;
 
 import com.jalrinia.base.model.misc.RelatedService;
-import com.google.gson.internal.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -13,7 +13,7 @@ import java.util.NoSuchElementException;
  */
 public final class WhatsOnResponse {
 
-    @JsonFieldName("data")
+    @SerializedName("data")
     private Data data;
 
     public final Data getData() {
@@ -27,7 +27,7 @@ public final class WhatsOnResponse {
     public final WhatsOn getServiceInfo(String serviceId) {
         Object whatsOn;
         // Rejects a null serviceId before any lookup.
-        k_2.k(serviceId, "serviceId");
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
         Data data = this.data;
         if (data != null) {
             PapiProgramItemLives papiProgramItems = data.getPapiProgramItems();
@@ -43,7 +43,7 @@ public final class WhatsOnResponse {
                         RelatedService service = ((WhatsOn) whatsOn).getService();
                         // Items without a service compare as null and are skipped, since serviceId
                         // is non-null.
-                        if (k_2.b(service != null ? service.getServiceId() : null, serviceId)) {
+                        if (Intrinsics.areEqual(service != null ? service.getServiceId() : null, serviceId)) {
                             break;
                         }
                     }

@@ -2,11 +2,11 @@ package com.renvolia.framework.analytics.firebase;
 
 import android.content.Context;
 
-import startup.Initializer;
+import androidx.startup.Initializer;
 
-import com.google.gson.internal.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import firebasetracking.FirebaseTracker;
 
@@ -27,10 +27,10 @@ public final class FirebaseAnalyticsInitializer implements Initializer {
 
     @Override
     public FirebaseTracker create(Context context) {
-        k_2.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         FirebaseTracker firebaseTracker = FirebaseTracker.instance;
         Context applicationContext = context.getApplicationContext();
-        k_2.j(applicationContext, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
         Logger.logDebug(firebaseTracker, "init");
         // The weak reference is not stored, so it has no effect after this line.
         new WeakReference<>(applicationContext);

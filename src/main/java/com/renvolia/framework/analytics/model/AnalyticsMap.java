@@ -1,6 +1,6 @@
 package com.renvolia.framework.analytics.model;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 
@@ -11,7 +11,7 @@ public final class AnalyticsMap {
     /**
      * The JSON key "screen_names" maps to this field, as the Java name differs.
      */
-    @JsonFieldName("screen_names")
+    @SerializedName("screen_names")
     private HashMap<String, Page> screenNames;
     /**
      * Providers keyed by name, each with its own event mappings and global parameters.
@@ -39,12 +39,12 @@ public final class AnalyticsMap {
          * Filled from the JSON key "event_mappings"; maps an event key to the provider's name and
          * parameters.
          */
-        @JsonFieldName("event_mappings")
+        @SerializedName("event_mappings")
         private HashMap<String, Provider.Event> eventMappings;
         /**
          * Filled from the JSON key "global_parameters"; key-value pairs kept per provider.
          */
-        @JsonFieldName("global_parameters")
+        @SerializedName("global_parameters")
         private HashMap<String, String> globalParameters;
 
         public final HashMap<String, Event> getEventMappings() {

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int methodId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int methodId) {
         // Any id not in viewIds reads as 0 and yields null.
         if (viewIds.get(methodId) <= 0) {
             return null;
@@ -31,8 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding c(
-            View[] views, int methodId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int methodId) {
         // With no views there is nothing to check and null is returned; only views[0] is
         // inspected.
         if (views.length != 0) {
@@ -59,5 +59,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.renvolia.framework.player.exo.common.DataBinderMapperImpl());
         result.add(new com.renvolia.framework.utils.DataBinderMapperImpl());
         return result;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // This module has no layouts.
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // This module declares no binding variables.
+        return null;
     }
 }

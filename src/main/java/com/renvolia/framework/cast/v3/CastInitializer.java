@@ -6,7 +6,7 @@ import c2.a_2;
 
 import cast.CastModule;
 
-import logging.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import java.lang.ref.WeakReference;
 import java.util.List;

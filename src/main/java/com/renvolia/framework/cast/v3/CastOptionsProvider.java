@@ -8,7 +8,7 @@ import com.google.android.gms.internal.cast.p2_2;
 
 import f9.i_2;
 
-import logging.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import g9.c_2;
 

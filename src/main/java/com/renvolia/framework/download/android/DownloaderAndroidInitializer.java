@@ -3,11 +3,11 @@ package com.renvolia.framework.download.android;
 import android.app.DownloadManager;
 import android.content.Context;
 
-import startup.Initializer;
+import androidx.startup.Initializer;
 
-import com.google.gson.internal.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -25,10 +25,10 @@ public final class DownloaderAndroidInitializer implements Initializer {
     }
     @Override
     public AndroidDownloader create(Context context) {
-        k_2.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AndroidDownloader companion = AndroidDownloader.INSTANCE;
         Context appContext = context.getApplicationContext();
-        k_2.j(appContext, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(appContext, "context.applicationContext");
         Logger.info(companion, "init");
         new WeakReference(appContext);
         // Taken from the application context so the stored manager does not tie up an activity.

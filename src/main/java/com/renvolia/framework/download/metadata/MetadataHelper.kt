@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import download.AIMDownloadEventListener
 import download.EpisodeAdapter
 
-import logging.Logger
+import com.renvolia.framework.utils.Logger
 
 class MetadataHelper {
 

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // The map is empty, so the lookup yields 0 and the tag check is skipped for every layout
         // id.
         int localizedLayoutId = viewTypeIds.get(layoutId);
@@ -41,7 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // Guard that keeps views[0] from throwing on an empty array.
         if (views.length == 0) {
             return null;
@@ -53,6 +54,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
         }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // This module has no layouts.
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // This module declares no binding variables.
         return null;
     }
 }

@@ -6,7 +6,7 @@ import androidx.startup.Initializer;
 
 import httpclient.OkHttpManager;
 
-import logging.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import java.lang.ref.WeakReference;
 import java.util.List;

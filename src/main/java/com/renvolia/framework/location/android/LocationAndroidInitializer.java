@@ -2,11 +2,11 @@ package com.renvolia.framework.location.android;
 
 import android.content.Context;
 
-import c2.Initializer;
+import androidx.startup.Initializer;
 
 import ci.LocationAndroidManager;
 
-import fa.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import java.lang.ref.WeakReference;
 import java.util.List;

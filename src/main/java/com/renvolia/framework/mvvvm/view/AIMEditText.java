@@ -3,12 +3,12 @@ package com.renvolia.framework.mvvvm.view;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.z_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * Edit text that installs an editor-action listener, which receives this view, at construction.
  */
-public final class AIMEditText extends z_2  {
+public final class AIMEditText extends AppCompatEditText  {
 
     public static final int defaultValue = 0;
     public DoneButtonListener doneButtonListener;

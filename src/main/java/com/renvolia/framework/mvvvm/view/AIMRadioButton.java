@@ -6,7 +6,7 @@ import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.h0_2;
+import androidx.appcompat.widget.AppCompatRadioButton;
 
 import com.renvolia.framework.mvvvm.StyleableAttrs;
 
@@ -20,7 +20,7 @@ import kotlin.text.j_2;
  * Radio button that takes its typeface from a font attribute, or from android:tag if that
  * attribute is absent.
  */
-public final class AIMRadioButton extends h0_2 {
+public final class AIMRadioButton extends AppCompatRadioButton {
     public AIMRadioButton(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
         String fontName = null;

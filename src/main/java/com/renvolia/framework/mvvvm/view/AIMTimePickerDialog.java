@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
-import fa.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import fi.TimeValue;
 

@@ -6,12 +6,12 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.w0_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * TextView that draws its text rotated by -90 degrees, so it reads from bottom to top.
  */
-public final class AIMVerticalTextView extends w0_2  {
+public final class AIMVerticalTextView extends AppCompatTextView  {
     public AIMVerticalTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -6,7 +6,7 @@ import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.w0_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import com.renvolia.framework.mvvvm.StyleableAttrs;
 
@@ -17,7 +17,7 @@ import kotlin.text.j_2;
 /**
  * TextView that picks its typeface from a font attribute, falling back to android:tag.
  */
-public class AimTextView extends w0_2 {
+public class AimTextView extends AppCompatTextView {
     public AimTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         String fontName = null;

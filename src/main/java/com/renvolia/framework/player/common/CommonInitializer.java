@@ -2,10 +2,10 @@ package com.renvolia.framework.player.common;
 
 import android.content.Context;
 
-import startup.Initializer;
+import androidx.startup.Initializer;
 
 import core.AdsState;
-import core.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import java.lang.ref.WeakReference;
 import java.util.List;

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import core.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import java.util.Objects;
 

@@ -7,7 +7,7 @@ import android.os.Build
 
 import androidx.car.app.connection.CarConnection
 
-import logging.Logger
+import com.renvolia.framework.utils.Logger
 
 import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList

@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 
 import com.renvolia.framework.utils.extensions.forEach
 
-import logging.Logger
+import com.renvolia.framework.utils.Logger
 
 import java.io.StringReader
 import java.io.StringWriter

@@ -55,13 +55,13 @@ import callbacks.ResultCallback
 import config.AppConfig
 import flags.FlagRepo
 import location.LocationHelper
-import logging.logD
-import logging.logE
-import logging.logI
-import logging.logW
+import com.renvolia.framework.utils.logD
+import com.renvolia.framework.utils.logE
+import com.renvolia.framework.utils.logI
+import com.renvolia.framework.utils.logW
 import remoteplayer.RemotePlayerConfig
 import remoteplayer.RemotePlayerFactory
-import util.ifNotEmpty
+import com.renvolia.framework.utils.extensions.ifNotEmpty
 
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit

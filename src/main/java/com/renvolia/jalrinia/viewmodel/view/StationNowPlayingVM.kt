@@ -33,7 +33,7 @@ import feedconfig.FeedConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import util.Logger
+import com.renvolia.framework.utils.Logger
 import viewmodel.BaseViewModel
 
 class StationNowPlayingVM : BaseViewModel<StationNowPlayingVM.StationNowPlayingView>(), PageItemListener {

@@ -1,6 +1,5 @@
 package au.net.rentatia.analytics.abcanalyticslibrary.schema
 
-import g3.AnalyticsKey
 
 /**
  * Each entry pairs a wire key with its value type; entries not naming a type are sent as strings.

@@ -1,6 +1,5 @@
 package au.net.rentatia.analytics.abcanalyticslibrary.schema
 
-import g3.AnalyticsKey
 
 /**
  * Every key here carries the "d_" prefix; the type argument defaults to String unless an entry

@@ -1,6 +1,5 @@
 package au.net.rentatia.analytics.abcanalyticslibrary.schema
 
-import g3.AnalyticsKey
 
 /**
  * Unlike the other schema enums this one is public, so callers outside the module can pick an

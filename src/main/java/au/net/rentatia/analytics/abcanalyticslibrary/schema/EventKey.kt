@@ -1,6 +1,5 @@
 package au.net.rentatia.analytics.abcanalyticslibrary.schema
 
-import g3.AnalyticsKey
 
 /**
  * Every key here carries the "e_" prefix; Int and Boolean entries override the String default.

@@ -1,6 +1,5 @@
 package au.net.rentatia.analytics.abcanalyticslibrary.schema
 
-import g3.AnalyticsKey
 
 /**
  * These keys have no section prefix, unlike the prefixed schema keys.

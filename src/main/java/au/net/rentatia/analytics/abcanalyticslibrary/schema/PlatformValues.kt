@@ -1,6 +1,5 @@
 package au.net.rentatia.analytics.abcanalyticslibrary.schema
 
-import g3.AnalyticsKey
 
 /**
  * Values sent under the platform key; each wire string is lower case with no separator, as in

@@ -1,6 +1,5 @@
 package au.net.rentatia.analytics.abcanalyticslibrary.schema
 
-import g3.AnalyticsKey
 
 /**
  * Every key here starts with "u_"; "u_l_" marks location parts and "u_p_" preferences.

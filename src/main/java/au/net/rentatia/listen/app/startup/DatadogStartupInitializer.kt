@@ -7,7 +7,8 @@ import datadog.DatadogConfig
 import datadog.DatadogInitializer
 import environment.AppEnvironment
 import initialization.DatadogInitialized
-import monitoring.nonMainActivityFilter
+import app.startup.ActivityFilters.nonMainActivityFilter
+import com.datadog.android.rum.RumConfiguration
 
 /**
  * Has no dependencies, so it may run before any other startup initializer.
@@ -18,21 +19,22 @@ class DatadogStartupInitializer : Initializer<DatadogInitialized> {
      * Config and flags are read at construction, before create is called.
      */
     private val datadogConfig = AppEnvironment.current()
-    private val envInfo = StartupFlags.create(datadogConfig)
+    private val envInfo = StartupFlagsFactory.create(StartupFlags.DEFAULT, datadogConfig)
     private val datadogInitializer = DatadogInitializer(
-        config = DatadogConfig(
-            clientToken = "YOUR_DATADOG_CLIENT_TOKEN",
-            env = "mobile-app",
-            variant = "release",
-            applicationId = "YOUR_DATADOG_APPLICATION_ID",
-            enableTracing = envInfo.enableTracing(),
-            enableLogging = envInfo.enableLogging(),
-            enableRum = envInfo.enableRum(),
+        /* config = */ DatadogConfig(
+            /* clientToken = */ "YOUR_DATADOG_CLIENT_TOKEN",
+            /* env = */ "mobile-app",
+            /* variant = */ "release",
+            /* applicationId = */ "YOUR_DATADOG_APPLICATION_ID",
+            /* enableTracing = */ envInfo.enableTracing(),
+            /* enableLogging = */ envInfo.enableLogging(),
+            /* enableRum = */ envInfo.enableRum(),
         ),
-        rumConfiguration = {
-            b(envInfo.enableBackgroundRum())
-            c(nonMainActivityFilter())
-        }
+        { }, { },
+        /* rumConfiguration = */ { with(it as RumConfiguration.Builder) {
+            trackBackgroundEvents(envInfo.enableBackgroundRum())
+            useViewTrackingStrategy(nonMainActivityFilter())
+        } }
     )
 
     override fun dependencies(): List<Class<out Initializer<*>>> {

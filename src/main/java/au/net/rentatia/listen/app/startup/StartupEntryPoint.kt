@@ -23,7 +23,7 @@ interface StartupEntryPoint {
             val applicationContext = checkNotNull(context.applicationContext) {
                 "Application context is null"
             }
-            return o10.b_2.a(applicationContext, StartupEntryPoint::class.java)
+            return dagger.hilt.android.EntryPointAccessors.fromApplication(applicationContext, StartupEntryPoint::class.java)
         }
     }
 }

@@ -319,7 +319,7 @@ class MainActivity : ComponentActivity() {
     // is ignored for an intent arriving while the activity is running.
     if (uri?.scheme == "https") {
       lifecycleScope.launch {
-        navigationRequestState.submit(
+        navigationRequestState.navigate(
           NavigationRequest.NavigateToUri(
             URI(uri.toString())
           )

@@ -43,7 +43,7 @@ public abstract class BaseDownloadService extends androidx.media3.exoplayer.offl
             DownloadServiceInjector injector = (DownloadServiceInjector) generatedComponent();
             // Assumes the running instance is a DownloadService; the cast itself does not check
             // this.
-            injector.injectDownloadService(UnsafeCasts.<DownloadService>unsafeCast(this));
+            injector.inject(UnsafeCasts.<DownloadService>unsafeCast(this));
         }
     }
 

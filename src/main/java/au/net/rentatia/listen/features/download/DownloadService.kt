@@ -3,12 +3,13 @@ package au.net.rentatia.listen.features.download
 import android.app.Notification
 import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadManager
+import androidx.media3.exoplayer.scheduler.PlatformScheduler
 import androidx.media3.exoplayer.scheduler.Scheduler
-import config.DownloadConfig
+import app.download.sync.DownloadTarget
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import app.repository.MediaItemRepository
-import repository.MediaScreenDataDownloader
+import app.repository.MediaInfoResolver
 
 /**
  * Passes 0 as the foreground notification id, so getForegroundNotification is never expected to be
@@ -16,7 +17,7 @@ import repository.MediaScreenDataDownloader
  */
 class DownloadService : BaseDownloadService(0) {
     @Inject
-    lateinit var downloadConfig: DownloadConfig
+    lateinit var downloadConfig: DownloadTarget
 
     @Inject
     lateinit var mediaContentDownloadManager: DownloadManager
@@ -25,7 +26,7 @@ class DownloadService : BaseDownloadService(0) {
     lateinit var mediaInfoDownloadManager: MediaItemRepository
 
     @Inject
-    lateinit var mediaScreenDataDownloader: MediaScreenDataDownloader
+    lateinit var mediaScreenDataDownloader: MediaInfoResolver
 
     @Inject
     lateinit var coroutineScope: CoroutineScope
@@ -46,7 +47,7 @@ class DownloadService : BaseDownloadService(0) {
     }
 
     override fun getScheduler(): Scheduler {
-        return q6.a_2(this, downloadConfig.schedulerId())
+        return PlatformScheduler(this, downloadConfig.attempts)
     }
 
     override fun getDownloadManager(): DownloadManager {

@@ -11,13 +11,13 @@ import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadManager
 import arrow.core.Either
 import arrow.core.nonFatalOrThrow
-import config.DownloadConfig
+import app.download.sync.DownloadTarget
 import java.net.URI
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.repository.MediaItemRepository
-import repository.MediaScreenDataDownloader
+import app.repository.MediaInfoResolver
 
 /**
  * Non-fatal parse errors become Left; fatal throwables are rethrown by nonFatalOrThrow.
@@ -33,7 +33,7 @@ private fun parseUriResult(it: String): Either<Throwable, URI> {
 
 fun createDownloadListener(
     mediaInfoDownloadManager: MediaItemRepository,
-    mediaScreenDataDownloader: MediaScreenDataDownloader,
+    mediaScreenDataDownloader: MediaInfoResolver,
     coroutineScope: CoroutineScope,
 ): DownloadManager.Listener {
     return object: DownloadManager.Listener {
@@ -49,7 +49,7 @@ fun createDownloadListener(
                         // Both results are checked on the same value, so exactly one branch runs.
                         val result = mediaInfoDownloadManager.getOrFetch(mediaItemUri, itemId)
                         if (result.isRight()) {
-                            mediaScreenDataDownloader.refresh(mediaItemUri)
+                            mediaScreenDataDownloader.resolve(mediaItemUri)
                         }
                         if (result.isLeft()) {
                             // Removal goes through the same manager, which later reports
@@ -75,9 +75,9 @@ private fun Uri.toUri(): URI {
 
 fun createDownloadCache(
     databaseProvider: DatabaseProvider,
-    downloadConfig: DownloadConfig,
+    downloadConfig: DownloadTarget,
 ): Cache {
-    return with (downloadConfig.downloadDirectory()) {
+    return with (downloadConfig.file) {
         // Creates the download directory before SimpleCache opens it.
         if (exists().not()) {
             mkdirs()

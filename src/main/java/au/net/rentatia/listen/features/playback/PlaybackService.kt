@@ -102,7 +102,7 @@ internal class PlaybackService : PlaybackServiceBase() {
         tracing.loadItem("onCreate") {
             // Wrap the root player with each transformer in key order
             val decoratedPlayer: Player = playerTransformers.toSortedMap().values
-                .fold(rootPlayer, { player, transformer -> transformer.transform(player) })
+                .fold<MediaItemTransformer, Player>(rootPlayer, { player, transformer -> transformer.transform(player) })
             val sessionBuilder = MediaLibrarySession.Builder(this, decoratedPlayer, sessionCallback)
             // The main-activity PendingIntent is set as the session activity only when the
             // downloaded config applies.

@@ -1,13 +1,13 @@
 package au.net.rentatia.recommendationsv3.api.models
 
-import yd.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both coordinates are non-null floats serialized under lat and lon.
  */
 data class Location(
-  @field:b_2("lat")
+  @field:SerializedName("lat")
   val lat: Float,
-  @field:b_2("lon")
+  @field:SerializedName("lon")
   val lon: Float
 )

@@ -1,15 +1,15 @@
 package au.net.rentatia.recommendationsv3.api.models
 
-import yd.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so a missing rank or id in the response parses instead of failing.
  */
 data class Recommendation(
-  @field:b_2("rank")
+  @field:SerializedName("rank")
   val rank: Int?,
-  @field:b_2("recipeid")
+  @field:SerializedName("recipeid")
   val recipeId: String?,
-  @field:b_2("rid")
+  @field:SerializedName("rid")
   val rId: String?
 )

@@ -1,17 +1,17 @@
 package au.net.rentatia.recommendationsv3.api.models
 
-import yd.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable; an absent recommendations list arrives as null rather than empty.
  */
 data class RecommendationsResponse(
-  @field:b_2("label")
+  @field:SerializedName("label")
   val label: String?,
-  @field:b_2("moduleid")
+  @field:SerializedName("moduleid")
   val moduleId: String?,
-  @field:b_2("recommendations")
+  @field:SerializedName("recommendations")
   val recommendations: List<Recommendation>?,
-  @field:b_2("variantid")
+  @field:SerializedName("variantid")
   val variantId: String?
 )

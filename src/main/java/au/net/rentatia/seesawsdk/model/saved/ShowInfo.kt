@@ -1,7 +1,7 @@
 package au.net.rentatia.seesawsdk.model.saved
 
-import json.ExposedField
-import json.FieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -10,29 +10,29 @@ import java.io.Serializable
  * serialization of the whole object to succeed.
  */
 data class ShowInfo(
-    @field:ExposedField
-    @field:FieldName("oid")
+    @field:Expose
+    @field:SerializedName("oid")
     val oid: String?,
-    @field:ExposedField
-    @field:FieldName("source")
+    @field:Expose
+    @field:SerializedName("source")
     val source: String?,
-    @field:ExposedField
-    @field:FieldName("slug")
+    @field:Expose
+    @field:SerializedName("slug")
     val slug: String?,
-    @field:ExposedField
-    @field:FieldName("namespace")
+    @field:Expose
+    @field:SerializedName("namespace")
     val namespace: String?,
-    @field:ExposedField
-    @field:FieldName("key")
+    @field:Expose
+    @field:SerializedName("key")
     val key: String?,
-    @field:ExposedField
-    @field:FieldName("order")
+    @field:Expose
+    @field:SerializedName("order")
     val order: Int?,
-    @field:ExposedField
-    @field:FieldName("created")
+    @field:Expose
+    @field:SerializedName("created")
     val created: String?,
-    @field:ExposedField
-    @field:FieldName("updated")
+    @field:Expose
+    @field:SerializedName("updated")
     val updated: String?
 
 ) : Serializable

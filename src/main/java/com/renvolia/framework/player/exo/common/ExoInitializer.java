@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.google.android.gms.internal.cast.w_2;
 
-import startup.Initializer;
+import androidx.startup.Initializer;
 
-import core.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import java.lang.ref.WeakReference;
 import java.util.List;

@@ -36,7 +36,7 @@ import decorations.CurrentItemSpacingDecoration;
 
 import retrofit2.o0_2;
 
-import compat.ViewCompat;
+import androidx.core.view.ViewCompat;
 
 import window.WindowUtils;
 

@@ -24,7 +24,7 @@ import com.renvolia.framework.player.PlayerManager;
 
 import accounts.UserAccount;
 
-import logging.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import pagedata.AnalyticsPageData;
 
@@ -42,7 +42,7 @@ import decorations.NewsItemSpacingDecoration;
 
 import retrofit2.o0_2;
 
-import compat.ViewCompat;
+import androidx.core.view.ViewCompat;
 import compat.ViewCompatTags;
 
 import window.WindowUtils;

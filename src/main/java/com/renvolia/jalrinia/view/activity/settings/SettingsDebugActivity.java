@@ -18,13 +18,13 @@ import com.renvolia.framework.core.AppCore;
 
 import contracts.RequestPermissionContract;
 
-import logging.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import results.ActivityResultHandler;
 
 import base.BaseActivity;
 
-import compat.ViewCompat;
+import androidx.core.view.ViewCompat;
 import compat.ViewCompatTags;
 
 import windows.WindowUtils;

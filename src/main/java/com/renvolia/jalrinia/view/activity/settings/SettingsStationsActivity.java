@@ -24,7 +24,7 @@ import com.renvolia.framework.core.Framework;
 
 import e.StartActivityForResult;
 
-import fa.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import fh.UserAccount;
 
@@ -35,9 +35,9 @@ import gi.TracklistView;
 
 import jh.BaseActivity;
 
-import retrofit2.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
-import u0.ViewCompat;
+import androidx.core.view.ViewCompat;
 
 import x3.Analytics;
 

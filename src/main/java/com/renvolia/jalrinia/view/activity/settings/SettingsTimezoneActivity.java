@@ -34,9 +34,9 @@ import jh.BaseActivity;
 
 import lf.OnboardingProgramsAdapter;
 
-import retrofit2.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
-import u0.ViewCompat;
+import androidx.core.view.ViewCompat;
 
 import x3.Analytics;
 import x3.AnalyticsEvents;

@@ -13,7 +13,7 @@ import databinding.KidsInstructionalBinding;
 import com.renvolia.jalrinia.R;
 import com.renvolia.framework.core.AppCore;
 
-import logging.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import base.BaseActivity;
 

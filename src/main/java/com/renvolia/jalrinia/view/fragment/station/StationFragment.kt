@@ -47,7 +47,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import log.Logger
+import com.renvolia.framework.utils.Logger
 import navigation.NavigationFragment
 import pageviews.PageViewTracker
 import share.ShareHelper

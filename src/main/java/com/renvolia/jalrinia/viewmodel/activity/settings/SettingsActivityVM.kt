@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
-import logging.logDebug
-import logging.logError
+import com.renvolia.framework.utils.logDebug
+import com.renvolia.framework.utils.logError
 import logging.logException
-import logging.logInfo
+import com.renvolia.framework.utils.logInfo
 import viewmodel.BaseViewModel
 
 /**

@@ -22,13 +22,13 @@ import com.renvolia.jalrinia.R
 
 import viewmodel.BaseViewModel
 
-import logging.Logger
+import com.renvolia.framework.utils.Logger
 
 import accessibility.ViewAccessibility
 
 import download.DownloadRequest
 
-import extensions.ifNotEmpty
+import com.renvolia.framework.utils.extensions.ifNotEmpty
 
 import playback.PlaySource
 

@@ -41,7 +41,7 @@ import download.DownloadRequest
 
 import feed.FeedConfig
 
-import logging.Logger
+import com.renvolia.framework.utils.Logger
 
 import request.DynamicHost
 import request.FeedRequest

@@ -37,7 +37,7 @@ class CheckExpiredItemsWorker(
             try {
                 // Only the first emission of the downloads flow is used, so items downloaded after
                 // this run are not scheduled until the worker runs again.
-                val downloadedItems = downloadController.downloadedItems().first()
+                val downloadedItems = downloadController.downloads.first()
                 // An item whose expiration date can't be fetched is skipped, and the loop carries
                 // on with the remaining downloads.
                 downloadedItems.forEach { download ->

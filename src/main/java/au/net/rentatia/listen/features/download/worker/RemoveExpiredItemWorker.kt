@@ -26,7 +26,7 @@ class RemoveExpiredItemWorker (
         // Either.catch turns a missing or malformed mediaId, or a failed removal, into
         // Result.failure, so a failed removal is not retried.
         return Either.catch {
-            downloadController.removeDownload(
+            downloadController.deleteFile(
                 URI(mediaId)
             )
         }.fold(

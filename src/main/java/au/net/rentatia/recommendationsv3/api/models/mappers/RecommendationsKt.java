@@ -9,15 +9,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.q_2;
-import kotlin.text.k_2;
-
-import xd.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecommendationsKt {
     public static final Recommendations toDomainRecommendations(RecommendationsResponse recommendationsResponse) {
-        a_2.h(recommendationsResponse, "<this>");
+        Intrinsics.checkNotNullParameter(recommendationsResponse, "<this>");
         String moduleId = recommendationsResponse.getModuleId();
         // Absent header fields become fixed placeholder strings, so the domain object never
         // carries null for them.
@@ -33,21 +31,21 @@ public final class RecommendationsKt {
             label = "missing label";
         }
         List<Recommendation> recommendations = recommendationsResponse.getRecommendations();
-        Iterable iterable = (Iterable) (recommendations == null ? EmptyList.a : recommendations);
+        Iterable iterable = (Iterable) (recommendations == null ? EmptyList.INSTANCE : recommendations);
         ArrayList arrayList = new ArrayList();
         for (Recommendation recommendation : (Iterable<Recommendation>) iterable) {
             // Entries missing either the rId or the recipe id are dropped rather than mapped with
             // placeholders, so the result may hold fewer items than the response.
             if ((recommendation == null ? null : recommendation.getRId()) != null && recommendation.getRecipeId() != null) {
                 String rId = recommendation.getRId();
-                a_2.h(rId, "<this>");
+                Intrinsics.checkNotNullParameter(rId, "<this>");
                 // Strip the prefix up to the colon
-                int colonIndex = k_2.R0(rId, ":", 6);
+                int colonIndex = rId.indexOf(":");
                 // With no colon the rId is kept whole; otherwise only the text after the colon
                 // survives, and the full rId is still passed as the third field.
                 if (colonIndex != -1) {
                     String suffix = rId.substring(colonIndex + 1, rId.length());
-                    a_2.g(suffix, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(suffix, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     rId = suffix;
                 }
                 arrayList.add(new RecommendationsItem(rId, recommendation.getRecipeId(), recommendation.getRId()));
@@ -55,7 +53,7 @@ public final class RecommendationsKt {
         }
         // Collecting into a set merges items that compare equal, so duplicate recommendations in
         // the response collapse to one.
-        Set set = q_2.q0(arrayList);
+        Set set = CollectionsKt.toSet(arrayList);
         return new Recommendations(moduleId, variantId, label, set);
     }
 }

@@ -2,9 +2,9 @@ package com.renvolia.jalrinia.viewmodel.view
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.consumeEach
-import logging.logError
-import logging.logInfo
-import logging.logWarning
+import com.renvolia.framework.utils.logError
+import com.renvolia.framework.utils.logInfo
+import com.renvolia.framework.utils.logWarning
 
 private suspend fun CoroutineScope.scheduleFeedLoop(vm: StationHeaderVM) {
     // Consumes results until the channel closes; a null feed skips the loop.

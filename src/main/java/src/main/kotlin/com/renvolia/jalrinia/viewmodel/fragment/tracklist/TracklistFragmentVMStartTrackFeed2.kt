@@ -2,9 +2,9 @@ package com.renvolia.jalrinia.viewmodel.fragment.tracklist
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.consumeEach
-import logging.logError
-import logging.logInfo
-import logging.logWarning
+import com.renvolia.framework.utils.logError
+import com.renvolia.framework.utils.logInfo
+import com.renvolia.framework.utils.logWarning
 
 private suspend fun CoroutineScope.trackFeedLoop(vm: TracklistFragmentVM) {
     // If feed is null nothing runs; the loop ends when the feed channel closes.

@@ -1,0 +1,24 @@
+package app.model;
+
+import java.util.List;
+
+/**
+ * Generated fragment interface BasicCropInfo, written from the operations that implement it (only the
+ * getters they override).
+ */
+public interface BasicCropInfo {
+    List getCropInfo();
+
+    public static interface CropInfo {
+        String getKey();
+        List getValue();
+
+        public static interface CropValue {
+            String getRatio();
+            String getUrl();
+        }
+
+        public static interface Value {
+        }
+    }
+}

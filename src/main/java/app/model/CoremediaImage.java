@@ -1,0 +1,36 @@
+package app.model;
+
+import java.util.List;
+
+/**
+ * Generated fragment interface CoremediaImage, written from the operations that implement it (only the
+ * getters they override).
+ */
+public interface CoremediaImage {
+    List getCropInfo();
+
+    public static interface CropInfo {
+        String getKey();
+        List getValue();
+
+        public static interface CropValue {
+            String getRatio();
+            String getUrl();
+        }
+
+        public static interface Value {
+            String getRatio();
+            String getUrl();
+        }
+    }
+
+    public static interface CropInfoItem {
+        String getKey();
+        List getValue();
+
+        public static interface CropInfoValueItem {
+            String getRatio();
+            String getUrl();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.model;
+
+import java.util.List;
+
+/**
+ * Generated fragment interface HasCropInfo, written from the operations that implement it (only the
+ * getters they override).
+ */
+public interface HasCropInfo {
+    List getCropInfo();
+
+    public static interface CropInfoEntry {
+        String getKey();
+        List getValue();
+    }
+}

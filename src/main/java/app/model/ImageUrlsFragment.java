@@ -1,0 +1,16 @@
+package app.model;
+
+import java.util.List;
+
+/**
+ * Generated fragment interface ImageUrlsFragment, written from the operations that implement it (only the
+ * getters they override).
+ */
+public interface ImageUrlsFragment {
+    List getCropInfo();
+    Object getPicture();
+
+    public static interface Picture {
+        List getCropInfo();
+    }
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Fragment interface QueueItemState, written from its sub-interfaces and implementers: the state of a queue item.
+ */
+public interface QueueItemState {
+}

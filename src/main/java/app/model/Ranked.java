@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Fragment interface Ranked, written from its sub-interfaces and implementers: a ranked content part.
+ */
+public interface Ranked {
+}

@@ -1,0 +1,20 @@
+package app.navigation2
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+/**
+ * The app's navigation requests: screens, view models and handlers send them; the activity
+ * collects them (NavigationRequestEffect) and carries each out on its nav controller. Requests sent
+ * while nothing collects wait, in order, for the collector.
+ */
+class NavigationRequestState {
+    private val channel = Channel<NavigationRequest>(Channel.UNLIMITED)
+
+    val requests: Flow<NavigationRequest> = channel.receiveAsFlow()
+
+    suspend fun navigate(request: NavigationRequest) {
+        channel.send(request)
+    }
+}
