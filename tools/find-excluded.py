@@ -2,7 +2,7 @@
 """Compiles the app module again and again, moving every source file that fails (Kotlin first, then javac) onto
 build/excluded-sources.txt under the given reason, until the rest compiles. Run from the checkout's top after
 'mvn -pl libs install'. Usage: tools/find-excluded.py "reason line" [maven args...]"""
-import re, subprocess, sys, os
+import re, shutil, subprocess, sys, os
 TOP = os.getcwd()
 LIST = os.path.join(TOP, "build/excluded-sources.txt")
 MAIN = os.path.join(TOP, "app/target/main-sources/")
@@ -28,6 +28,7 @@ def add(paths):
 rnd = 0
 while True:
     rnd += 1
+    shutil.rmtree(os.path.join(TOP, "app/target/classes"), ignore_errors=True)   # no class of an earlier round may stay
     p = subprocess.run(["mvn", "-B", "-pl", "app", "compile"] + sys.argv[2:], capture_output=True, text=True)
     out = p.stdout + p.stderr
     open("/tmp/find-excluded-%d.log" % rnd, "w").write(out)

@@ -1,19 +1,20 @@
 package si
 
 import arrow.core.Either
-import app.execution.p0_2
+import com.apollographql.apollo.api.Error
+import com.apollographql.apollo.api.Query
 
 /**
  * Decorates another TerminusClient: every failure is wrapped in a FetchException carrying its
  * request and reported once through logException; successes pass through untouched.
  */
 public class LoggingClient(
-    private val wrappedClient: TerminusClient,
+    private val wrappedClient: TerminusClient2,
     private val logException: (FetchException) -> Unit,
-) : TerminusClient {
+) : TerminusClient2 {
 
     public override suspend fun fetch(
-        graphQlRequest: p0_2<*>,
+        graphQlRequest: Query<*>,
     ): Either<Throwable, Unit> =
         wrappedClient.fetch(graphQlRequest)
             .mapLeft { exception ->
@@ -26,12 +27,12 @@ public class LoggingClient(
      * The wrapped client's readCacheFirst flag and mapper reach it unchanged, so mapper errors are
      * wrapped and logged too.
      */
-    public override suspend fun <T : Any> fetchMapped(
-        request: p0_2<*>,
+    public override suspend fun <D : Query.Data, T> execute(
+        request: Query<D>,
         readCacheFirst: Boolean,
-        mapper: (Any?, Any?) -> Either<Throwable, T>,
+        mapper: (D?, List<Error>?) -> Either<Throwable, T>,
     ): Either<Throwable, T> =
-        wrappedClient.fetchMapped(request, readCacheFirst, mapper)
+        wrappedClient.execute(request, readCacheFirst, mapper)
             .mapLeft { exception ->
                 FetchException(request, exception)
             }.onLeft { exception ->
@@ -41,7 +42,7 @@ public class LoggingClient(
     /**
      * A null cache result is a success here and is not logged.
      */
-    public override suspend fun readCache(request: p0_2<*>): Either<Throwable, p0_2.a_2?> =
+    public override suspend fun <D : Query.Data> readCache(request: Query<D>): Either<Throwable, D?> =
         wrappedClient.readCache(request)
             .mapLeft { exception ->
                 FetchException(request, exception)

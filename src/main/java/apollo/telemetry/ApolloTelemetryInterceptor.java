@@ -13,7 +13,7 @@ import com.apollographql.apollo.interceptor.ApolloInterceptorChain;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import collection.util.t_2;
 
 import com.apollographql.apollo.api.ApolloRequest;
 
@@ -27,9 +27,9 @@ public final class ApolloTelemetryInterceptor implements ApolloInterceptor {
     private final Tracer tracer;
 
     public ApolloTelemetryInterceptor(io.opentelemetry.api.OpenTelemetry openTelemetry, Function1 spanNamer, Function2 spanEnhancer) {
-        Intrinsics.checkNotNullParameter(openTelemetry, "openTelemetry");
-        Intrinsics.checkNotNullParameter(spanNamer, "spanNamer");
-        Intrinsics.checkNotNullParameter(spanEnhancer, "spanEnhancer");
+        t_2.g(openTelemetry, "openTelemetry");
+        t_2.g(spanNamer, "spanNamer");
+        t_2.g(spanEnhancer, "spanEnhancer");
         this.spanNamer = spanNamer;
         this.spanEnhancer = spanEnhancer;
         // One tracer per interceptor, under the name "Apollo".
@@ -38,18 +38,18 @@ public final class ApolloTelemetryInterceptor implements ApolloInterceptor {
 
     @Override
     public Flow intercept(ApolloRequest request, ApolloInterceptorChain chain) {
-        Intrinsics.checkNotNullParameter(request, "request");
-        Intrinsics.checkNotNullParameter(chain, "chain");
+        t_2.g(request, "request");
+        t_2.g(chain, "chain");
         SpanBuilder spanBuilder = this.tracer.spanBuilder((String) this.spanNamer.invoke(request)).setSpanKind(SpanKind.CLIENT);
         Function2 spanEnhancer = this.spanEnhancer;
-        Intrinsics.checkNotNull(spanBuilder);
+        t_2.d(spanBuilder);
         // The enhancer runs on the builder before startSpan, so its attributes are present from
         // the span's start.
         spanEnhancer.invoke(spanBuilder, request);
         Flow flow = chain.proceed(request);
         // The span starts only after chain.proceed has returned the flow.
         Span span = spanBuilder.startSpan();
-        Intrinsics.checkNotNullExpressionValue(span, "startSpan(...)");
+        t_2.f(span, "startSpan(...)");
         return TelemetryKt.trace(flow, span);
     }
 }

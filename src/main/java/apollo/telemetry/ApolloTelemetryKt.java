@@ -9,7 +9,7 @@ import io.opentelemetry.api.common.AttributeKey;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import collection.util.t_2;
 
 import com.apollographql.apollo.ApolloClient;
 
@@ -27,8 +27,8 @@ public abstract class ApolloTelemetryKt {
      * operation, and its document.
      */
     private static final Unit spanEnhancer$lambda$1(SpanBuilder spanBuilder, ApolloRequest request) {
-        Intrinsics.checkNotNullParameter(spanBuilder, "<this>");
-        Intrinsics.checkNotNullParameter(request, "request");
+        t_2.g(spanBuilder, "<this>");
+        t_2.g(request, "request");
         AttributeKey attributeKey = io.opentelemetry.semconv.HttpAttributes.HTTP_REQUEST_METHOD;
         com.apollographql.apollo.api.http.HttpMethod method = request.getHttpMethod();
         String methodName;
@@ -50,15 +50,15 @@ public abstract class ApolloTelemetryKt {
     }
 
     private static final String spanNamer$lambda$0(ApolloRequest request) {
-        Intrinsics.checkNotNullParameter(request, "it");
+        t_2.g(request, "it");
         return request.getOperation().name();
     }
 
     public static final ApolloClient.Builder instrumentWith(ApolloClient.Builder builder, io.opentelemetry.api.OpenTelemetry openTelemetry, Function1 spanNamer, Function2 spanEnhancer) {
-        Intrinsics.checkNotNullParameter(builder, "<this>");
-        Intrinsics.checkNotNullParameter(openTelemetry, "openTelemetry");
-        Intrinsics.checkNotNullParameter(spanNamer, "spanNamer");
-        Intrinsics.checkNotNullParameter(spanEnhancer, "spanEnhancer");
+        t_2.g(builder, "<this>");
+        t_2.g(openTelemetry, "openTelemetry");
+        t_2.g(spanNamer, "spanNamer");
+        t_2.g(spanEnhancer, "spanEnhancer");
         return builder.addInterceptor(new ApolloTelemetryInterceptor(openTelemetry, spanNamer, spanEnhancer));
     }
 

@@ -12,7 +12,7 @@ import io.opentelemetry.semconv.UrlAttributes;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import collection.util.t_2;
 
 import com.apollographql.apollo.ApolloClient;
 
@@ -26,31 +26,31 @@ public abstract class ClientTelemetryKt {
     private static final Function2 responseSpanEnhancer = (span, response) -> responseSpanEnhancer$lambda$2((Span) span, (HttpResponse) response);
 
     private static final Unit requestSpanEnhancer$lambda$1(Span span, HttpRequest request) {
-        Intrinsics.checkNotNullParameter(span, "<this>");
-        Intrinsics.checkNotNullParameter(request, "request");
+        t_2.g(span, "<this>");
+        t_2.g(request, "request");
         span.setAttribute(HttpAttributes.HTTP_REQUEST_METHOD, request.getMethod().name());
         span.setAttribute(UrlAttributes.URL_FULL, request.getUrl());
         return Unit.INSTANCE;
     }
 
     private static final String spanNamer$lambda$0(HttpRequest request) {
-        Intrinsics.checkNotNullParameter(request, "it");
+        t_2.g(request, "it");
         return request.getMethod().name();
     }
 
     private static final Unit responseSpanEnhancer$lambda$2(Span span, HttpResponse response) {
-        Intrinsics.checkNotNullParameter(span, "<this>");
-        Intrinsics.checkNotNullParameter(response, "response");
+        t_2.g(span, "<this>");
+        t_2.g(response, "response");
         span.setAttribute(HttpAttributes.HTTP_RESPONSE_STATUS_CODE, response.getStatusCode());
         return Unit.INSTANCE;
     }
 
     public static final ApolloClient.Builder instrumentWith(ApolloClient.Builder builder, io.opentelemetry.api.OpenTelemetry openTelemetry, kotlin.jvm.functions.Function1 spanNamer, Function2 requestSpanEnhancer, Function2 responseSpanEnhancer) {
-        Intrinsics.checkNotNullParameter(builder, "<this>");
-        Intrinsics.checkNotNullParameter(openTelemetry, "openTelemetry");
-        Intrinsics.checkNotNullParameter(spanNamer, "spanNamer");
-        Intrinsics.checkNotNullParameter(requestSpanEnhancer, "requestSpanEnhancer");
-        Intrinsics.checkNotNullParameter(responseSpanEnhancer, "responseSpanEnhancer");
+        t_2.g(builder, "<this>");
+        t_2.g(openTelemetry, "openTelemetry");
+        t_2.g(spanNamer, "spanNamer");
+        t_2.g(requestSpanEnhancer, "requestSpanEnhancer");
+        t_2.g(responseSpanEnhancer, "responseSpanEnhancer");
         return builder.addHttpInterceptor(new SpanTracingInterceptor(openTelemetry, spanNamer, requestSpanEnhancer, responseSpanEnhancer));
     }
 

@@ -2,13 +2,13 @@ package app.clock;
 
 import com.lyft.kronos.KronosClock;
 
-import kotlin.jvm.internal.Intrinsics;
+import collection.util.t_2;
 
 public final class ClockTimeSource implements TimeSource {
     private final KronosClock clock;
 
     public ClockTimeSource(KronosClock clock) {
-        Intrinsics.checkNotNullParameter(clock, "clock");
+        t_2.g(clock, "clock");
         this.clock = clock;
     }
 

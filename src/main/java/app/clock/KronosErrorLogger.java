@@ -2,7 +2,7 @@ package app.clock;
 
 import com.datadog.android.api.InternalLogger;
 
-import kotlin.jvm.internal.Intrinsics;
+import collection.util.t_2;
 
 /**
  * Only onError logs anything, at ERROR level for maintainers, with the host in the message;
@@ -12,19 +12,19 @@ public final class KronosErrorLogger implements com.lyft.kronos.SyncListener {
     private final InternalLogger logger;
 
     public KronosErrorLogger(InternalLogger internalLogger) {
-        Intrinsics.checkNotNullParameter(internalLogger, "internalLogger");
+        t_2.g(internalLogger, "internalLogger");
         this.logger = internalLogger;
     }
 
     @Override
     public void onStartSync(String host) {
-        Intrinsics.checkNotNullParameter(host, "host");
+        t_2.g(host, "host");
     }
 
     @Override
     public void onError(String host, Throwable throwable) {
-        Intrinsics.checkNotNullParameter(host, "host");
-        Intrinsics.checkNotNullParameter(throwable, "throwable");
+        t_2.g(host, "host");
+        t_2.g(throwable, "throwable");
         this.logger.log(InternalLogger.Level.ERROR, InternalLogger.Target.MAINTAINER, new HostErrorMessage(host), throwable, false, null);
     }
 

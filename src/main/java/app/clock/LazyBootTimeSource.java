@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import com.datadog.android.internal.system.BuildSdkVersionProvider;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import collection.util.t_2;
 
 public final class LazyBootTimeSource implements BootTimeSource {
     private final Lazy bootTime$delegate;
@@ -28,7 +28,7 @@ public final class LazyBootTimeSource implements BootTimeSource {
      * The provider's version decides which branch BootTimeInitializer takes.
      */
     public LazyBootTimeSource(BuildSdkVersionProvider buildInfoProvider) {
-        Intrinsics.checkNotNullParameter(buildInfoProvider, "buildSdkVersionProvider");
+        t_2.g(buildInfoProvider, "buildSdkVersionProvider");
         this.bootTime$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BootTimeInitializer(buildInfoProvider));
     }
 }

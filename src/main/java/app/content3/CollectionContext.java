@@ -1,7 +1,7 @@
 package app.content3;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import w50.t_2;
 
 import java.util.List;
 
@@ -56,9 +56,9 @@ public final class CollectionContext {
      * changes to that list show through both instances.
      */
     public final CollectionContext copy(ContentSource contentSource, ContentType contentType, List<CollectionContextItem> itemList, String contentId, int listPosition, String moduleId, String moduleLabel, String moduleContext, String variantId) {
-        Intrinsics.checkNotNullParameter(contentSource, "contentSource");
-        Intrinsics.checkNotNullParameter(contentType, "contentType");
-        Intrinsics.checkNotNullParameter(itemList, "itemList");
+        t_2.g(contentSource, "contentSource");
+        t_2.g(contentType, "contentType");
+        t_2.g(itemList, "itemList");
         return new CollectionContext(contentSource, contentType, itemList, contentId, listPosition, moduleId, moduleLabel, moduleContext, variantId);
     }
 
@@ -89,25 +89,25 @@ public final class CollectionContext {
         if (this.contentType != data.contentType) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.itemList, data.itemList)) {
+        if (!t_2.c(this.itemList, data.itemList)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.contentId, data.contentId)) {
+        if (!t_2.c(this.contentId, data.contentId)) {
             return false;
         }
         if (this.listPosition != data.listPosition) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.moduleId, data.moduleId)) {
+        if (!t_2.c(this.moduleId, data.moduleId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.moduleLabel, data.moduleLabel)) {
+        if (!t_2.c(this.moduleLabel, data.moduleLabel)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.moduleContext, data.moduleContext)) {
+        if (!t_2.c(this.moduleContext, data.moduleContext)) {
             return false;
         }
-        return Intrinsics.areEqual(this.variantId, data.variantId);
+        return t_2.c(this.variantId, data.variantId);
     }
 
     public final List<CollectionContextItem> getItemList() {

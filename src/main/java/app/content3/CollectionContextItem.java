@@ -1,6 +1,6 @@
 package app.content3;
 
-import kotlin.jvm.internal.Intrinsics;
+import w50.t_2;
 
 /**
  * Immutable reference to one item inside a collection; the content id, source and type must be
@@ -13,9 +13,9 @@ public final class CollectionContextItem {
     private final String recipeId;
 
     public CollectionContextItem(String contentId, ContentSource contentSource, ContentType contentType, String recipeId) {
-        Intrinsics.checkNotNullParameter(contentId, "contentId");
-        Intrinsics.checkNotNullParameter(contentSource, "contentSource");
-        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        t_2.g(contentId, "contentId");
+        t_2.g(contentSource, "contentSource");
+        t_2.g(contentType, "contentType");
         this.contentId = contentId;
         this.contentSource = contentSource;
         this.contentType = contentType;
@@ -47,7 +47,7 @@ public final class CollectionContextItem {
         }
         CollectionContextItem data = (CollectionContextItem) other;
         // Field order here matches hashCode, so equal items always hash alike.
-        if (!Intrinsics.areEqual(this.contentId, data.contentId)) {
+        if (!t_2.c(this.contentId, data.contentId)) {
             return false;
         }
         if (this.contentSource != data.contentSource) {
@@ -56,7 +56,7 @@ public final class CollectionContextItem {
         if (this.contentType != data.contentType) {
             return false;
         }
-        return Intrinsics.areEqual(this.recipeId, data.recipeId);
+        return t_2.c(this.recipeId, data.recipeId);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.content3;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import w50.t_2;
 
 /**
  * Mutable holder for playable content; every field may be null except the live flag, and setters
@@ -68,32 +68,32 @@ public final class ContentItem {
             return false;
         }
         ContentItem content = (ContentItem) other;
-        if (!Intrinsics.areEqual(this.id, content.id)) {
+        if (!t_2.c(this.id, content.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.uri, content.uri)) {
+        if (!t_2.c(this.uri, content.uri)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.channel, content.channel)) {
+        if (!t_2.c(this.channel, content.channel)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, content.title)) {
+        if (!t_2.c(this.title, content.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.seriesId, content.seriesId)) {
+        if (!t_2.c(this.seriesId, content.seriesId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.seriesTitle, content.seriesTitle)) {
+        if (!t_2.c(this.seriesTitle, content.seriesTitle)) {
             return false;
         }
-        // Boxed comparison via Intrinsics.areEqual, so two null durations are equal but a null and 0 are not.
-        if (!Intrinsics.areEqual(this.duration, content.duration)) {
+        // Boxed comparison via t_2.c, so two null durations are equal but a null and 0 are not.
+        if (!t_2.c(this.duration, content.duration)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.classification, content.classification)) {
+        if (!t_2.c(this.classification, content.classification)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.oztamPublisherId, content.oztamPublisherId)) {
+        if (!t_2.c(this.oztamPublisherId, content.oztamPublisherId)) {
             return false;
         }
         return this.isLiveStream == content.isLiveStream;

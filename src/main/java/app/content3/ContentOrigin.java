@@ -2,7 +2,7 @@ package app.content3;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import w50.t_2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -46,7 +46,7 @@ public enum ContentOrigin {
          * one of the listed values.
          */
         public final ContentOrigin fromValue(String value) {
-            Intrinsics.checkNotNullParameter(value, "AbcContentSource");
+            t_2.g(value, "AbcContentSource");
             return (ContentOrigin) getSourcesByValue().get(value);
         }
 

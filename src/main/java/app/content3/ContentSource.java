@@ -1,7 +1,7 @@
 package app.content3;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import w50.t_2;
 
 /**
  * Same wire values as ContentOrigin in a different order; the two are separate types, so
@@ -41,9 +41,9 @@ public enum ContentSource {
          * unknown label, and the first match wins if labels ever repeat.
          */
         public final ContentSource fromLabel(String value) {
-            Intrinsics.checkNotNullParameter(value, "value");
+            t_2.g(value, "value");
             for (ContentSource contentSource : ContentSource.values()) {
-                if (Intrinsics.areEqual(contentSource.getLabel(), value)) {
+                if (t_2.c(contentSource.getLabel(), value)) {
                     return contentSource;
                 }
             }

@@ -1,7 +1,7 @@
 package app.content3;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import w50.t_2;
 
 /**
  * Labels are lower case with no separators, e.g. DYNAMIC_COLLECTION is "dynamiccollection", and
@@ -44,12 +44,12 @@ public enum ContentType {
 
         /**
          * Returns null rather than throwing for an unmatched label; a null argument is rejected by
-         * the checkNotNullParameter check.
+         * the t_2.g check.
          */
         public final ContentType fromLabel(String value) {
-            Intrinsics.checkNotNullParameter(value, "value");
+            t_2.g(value, "value");
             for (ContentType contentType : ContentType.values()) {
-                if (Intrinsics.areEqual(contentType.getLabel(), value)) {
+                if (t_2.c(contentType.getLabel(), value)) {
                     return contentType;
                 }
             }

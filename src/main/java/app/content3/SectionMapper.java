@@ -3,11 +3,11 @@ package app.content3;
 import app.platform.App;
 import cb.Platform;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
+import w50.t_2;
 
 public abstract class SectionMapper {
     public static final Section toSection(App app) {
-        Intrinsics.checkNotNullParameter(app, "<this>");
+        t_2.g(app, "<this>");
         // Only eight AppType values have a section; any other value, including
         // IVIEW_INTERNATIONAL's siblings not listed here, throws NoWhenBranchMatchedException.
         switch (app) {
@@ -39,8 +39,8 @@ public abstract class SectionMapper {
      * labelled "Android" gives "triple j Android"; throws for any app toSection rejects.
      */
     public static final String formatLabel(App app, Platform platform) {
-        Intrinsics.checkNotNullParameter(app, "<this>");
-        Intrinsics.checkNotNullParameter(platform, "platform");
+        t_2.g(app, "<this>");
+        t_2.g(platform, "platform");
         return toSection(app).getLabel() + " " + platform.getLabel();
     }
 }

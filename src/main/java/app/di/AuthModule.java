@@ -12,7 +12,7 @@ public abstract class AuthModule implements Factory {
     public static MessageListener provideSessionStore(NotificationsModule notificationsModule, AnalyticsSink analyticsSink) {
         MessageListener createMessageListener = notificationsModule.createMessageListener(analyticsSink);
         // Throws if the listener is null, so dependents never receive a null binding.
-        Preconditions.c(createMessageListener);
+        Preconditions.checkNotNullFromProvides(createMessageListener);
         return createMessageListener;
     }
 }

@@ -13,7 +13,7 @@ public abstract class CacheModule implements Factory {
     public static a_2 provideCache(DownloadModule downloadModule, Context context) {
         a_2 provideDatabaseProvider = downloadModule.provideDatabaseProvider(context);
         // Throws if the provider is null, so dependents never receive a null binding.
-        Preconditions.c(provideDatabaseProvider);
+        Preconditions.checkNotNullFromProvides(provideDatabaseProvider);
         return provideDatabaseProvider;
     }
 }

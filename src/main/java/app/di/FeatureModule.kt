@@ -1,8 +1,8 @@
 package app.di
 
-import app.config.FlagSource
-import app.config.overrides.withOverride
-import app.config.withDefault
+import flags.FlagContainer
+import flags.withDefault
+import overrides.withOverride
 import app.content.Flags
 import app.content.Flags.NoFlags
 import episode.ui.EpisodeViewModel.ListenStatus
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
 
 fun createFeatureFlags(
     noFlags: NoFlags,
-    provider: FlagSource,
+    provider: FlagContainer,
 ): Flags = buildFeatureFlags(noFlags, provider)
 
 fun createFlow(screenDependencies: ScreenDependencies): Flow<Boolean> = buildFlow(screenDependencies)
@@ -24,7 +24,7 @@ fun mapToPlaybackState(status: ListeningStatus): ListenStatus = buildPlaybackSta
  */
 private fun buildFeatureFlags(
     noFlags: NoFlags,
-    provider: FlagSource,
+    provider: FlagContainer,
 ): Flags = FeatureFlags(provider)
 
 private fun buildFlow(screenDependencies: ScreenDependencies): Flow<Boolean> =
@@ -41,17 +41,17 @@ private fun buildPlaybackState(status: ListeningStatus): ListenStatus =
     }
 
 private class FeatureFlags(
-    private val provider: FlagSource,
+    private val provider: FlagContainer,
 ) : Flags,
-    FlagSource by provider {
+    FlagContainer by provider {
     /**
      * The override forces this flag to true regardless of the remote value or the false default.
      */
     override val isMoreActionsEnabled: Boolean by
-        flag("feature_episodeMoreActionsEnabled")
+        booleanFlag("feature_episodeMoreActionsEnabled")
             .withDefault(false)
             .withOverride(true)
 
     override val isCaptionMarkUpEnabled: Boolean by
-        flag("feature_episodeCaptionMarkUpEnabled").withDefault(false)
+        booleanFlag("feature_episodeCaptionMarkUpEnabled").withDefault(false)
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import progress.Progress
 import recommendations.RecommendationsClient
-import result.Result
+import arrow.core.Either
 import si.TerminusClient2
 
 class FeedModule {
@@ -44,7 +44,7 @@ class FeedModule {
         feedConfig: FeatureToggles,
     ): IdLookup {
         // Fetches a module and drops the items the feed config excludes; failures pass through unchanged
-        val baseLoader: suspend (String) -> Result<DynamicContent?> = { id ->
+        val baseLoader: suspend (String) -> Either<Throwable, DynamicContent?> = { id ->
             ModuleLoaders.fetchModule(terminusClient, id).map { module ->
                 RecommendationsMapper.excludeModuleItems(module) { itemId ->
                     feedConfig.getFlagFor(itemId)

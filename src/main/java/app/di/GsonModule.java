@@ -11,7 +11,7 @@ public abstract class GsonModule implements Factory {
     public static e_2 provideGson(NetworkModule networkModule) {
         e_2 provideGson = networkModule.provideGson();
         // Throws if the instance is null, so dependents never receive a null binding.
-        Preconditions.c(provideGson);
+        Preconditions.checkNotNullFromProvides(provideGson);
         return provideGson;
     }
 }

@@ -6,8 +6,8 @@ import app.home.filter.ComposableSlot;
 import app.home.filter.HomeScreen;
 import app.home.filter.Program;
 import app.jumpback.ComposableContent;
-import app.settings.ConfigProperties;
-import app.settings.ConfigSource;
+import flags.FlagDelegates;
+import flags.FlagContainer;
 import app.stations.StationData;
 import feeds.ui.FeedModuleState;
 import feeds.ui.FeedModuleUi;
@@ -39,7 +39,7 @@ public abstract class HomeModule {
      */
     private static final Map homeCollections = g50.r0_2.m(new f50.s_2[]{f50.z_2.a("home", kotlin.collections.CollectionsKt.listOf(new HomeCollection[]{new HomeCollection("104030914", "Weekday Early Morning", null, r90.b_2.c(LocalTime.parse("00:00")), r90.b_2.c(LocalTime.parse("05:00")), kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.listOf(new r90.d_2[]{r90.d_2.MONDAY, r90.d_2.TUESDAY, r90.d_2.WEDNESDAY, r90.d_2.THURSDAY, r90.d_2.FRIDAY})), 4, null), new HomeCollection("105116830", "Weekday Morning", null, r90.b_2.c(LocalTime.parse("05:00")), r90.b_2.c(LocalTime.parse("10:00")), kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.listOf(new r90.d_2[]{r90.d_2.MONDAY, r90.d_2.TUESDAY, r90.d_2.WEDNESDAY, r90.d_2.THURSDAY, r90.d_2.FRIDAY})), 4, null), new HomeCollection("104030912", "Weekday Daytime", null, r90.b_2.c(LocalTime.parse("10:00")), r90.b_2.c(LocalTime.parse("21:00")), kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.listOf(new r90.d_2[]{r90.d_2.MONDAY, r90.d_2.TUESDAY, r90.d_2.WEDNESDAY, r90.d_2.THURSDAY, r90.d_2.FRIDAY})), 4, null), new HomeCollection("104030914", "Weekday Late Evening", null, r90.b_2.c(LocalTime.parse("21:00")), null, kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.listOf(new r90.d_2[]{r90.d_2.MONDAY, r90.d_2.TUESDAY, r90.d_2.WEDNESDAY, r90.d_2.THURSDAY, r90.d_2.FRIDAY})), 20, null), new HomeCollection("104030916", "Weekend", null, r90.b_2.c(LocalTime.parse("21:00")), null, kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.listOf(new r90.d_2[]{r90.d_2.SATURDAY, r90.d_2.SUNDAY})), 20, null), new HomeCollection("104030912", "Default", null, null, null, null, 60, null)})), f50.z_2.a("radio", kotlin.collections.CollectionsKt.listOf(new HomeCollection("105442484", null, null, null, null, null, 62, null))), f50.z_2.a("podcasts", kotlin.collections.CollectionsKt.listOf(new HomeCollection("105442482", null, null, null, null, null, 62, null))), f50.z_2.a("kids", kotlin.collections.CollectionsKt.listOf(new HomeCollection("105442478", null, null, null, null, null, 62, null))), f50.z_2.a("sport", kotlin.collections.CollectionsKt.listOf(new HomeCollection("105442486", null, null, null, null, null, 62, null))), f50.z_2.a("news", kotlin.collections.CollectionsKt.listOf(new HomeCollection("105442480", null, null, null, null, null, 62, null))), f50.z_2.a("audiobooks", kotlin.collections.CollectionsKt.listOf(new HomeCollection("105442466", null, null, null, null, null, 62, null)))});
 
-    public static final ConfigMapProvider createCollectionConfig(ConfigMapProvider.ConfigMapEmpty $this$configMapProvider, ConfigSource flags) {
+    public static final ConfigMapProvider createCollectionConfig(ConfigMapProvider.ConfigMapEmpty $this$configMapProvider, FlagContainer flags) {
         return createCollectionConfigImpl($this$configMapProvider, flags);
     }
 
@@ -71,10 +71,10 @@ public abstract class HomeModule {
      * Returns a provider whose map comes from the "homeCollectionConfig" string property, parsed
      * as JSON, and falls back to homeCollections when no value is given.
      */
-    private static final ConfigMapProvider createCollectionConfigImpl(ConfigMapProvider.ConfigMapEmpty configMapEmpty, final ConfigSource configSource) {
-        // Forwards all raw property lookups to the supplied ConfigSource, so only the collection
+    private static final ConfigMapProvider createCollectionConfigImpl(ConfigMapProvider.ConfigMapEmpty configMapEmpty, final FlagContainer configSource) {
+        // Forwards all raw property lookups to the supplied FlagContainer, so only the collection
         // map is computed here.
-        final class CollectionConfigProvider implements ConfigMapProvider, ConfigSource {
+        final class CollectionConfigProvider implements ConfigMapProvider, FlagContainer {
             private final kotlin.properties.ReadOnlyProperty homeCollectionConfig;
             static final kotlin.reflect.KProperty[] $$delegatedProperties = {kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(CollectionConfigProvider.class, "homeCollectionConfig", "getHomeCollectionConfig()Ljava/util/Map;", 0))};
             /**
@@ -88,24 +88,24 @@ public abstract class HomeModule {
             }
 
             @Override
-            public kotlin.properties.ReadOnlyProperty booleanProperty(String key) {
-                return configSource.booleanProperty(key);
+            public kotlin.properties.ReadOnlyProperty booleanFlag(String key) {
+                return configSource.booleanFlag(key);
             }
 
             @Override
-            public kotlin.properties.ReadOnlyProperty longProperty(String key) {
-                return configSource.longProperty(key);
+            public kotlin.properties.ReadOnlyProperty numberFlag(String key) {
+                return configSource.numberFlag(key);
             }
 
             @Override
-            public kotlin.properties.ReadOnlyProperty stringProperty(String key) {
-                return configSource.stringProperty(key);
+            public kotlin.properties.ReadOnlyProperty stringFlag(String key) {
+                return configSource.stringFlag(key);
             }
 
             {
-                // Set in an instance initializer because stringProperty delegates to configSource,
+                // Set in an instance initializer because stringFlag delegates to configSource,
                 // which is captured from the enclosing method.
-                this.homeCollectionConfig = ConfigProperties.withDefault(ConfigProperties.map(stringProperty("homeCollectionConfig"), value -> parseNullable((String) value)), HomeModule.getHomeCollections());
+                this.homeCollectionConfig = FlagDelegates.withDefault(FlagDelegates.map(stringFlag("homeCollectionConfig"), value -> parseNullable((String) value)), HomeModule.getHomeCollections());
             }
 
             @Override

@@ -1,20 +1,20 @@
 package app.di;
 
-import config.ConfigContainer;
-import config.ConfigDelegates;
+import flags.FlagContainer;
+import flags.FlagDelegates;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import outcome.ExceptionMapper;
-import outcome.Result;
+import arrow.core.Either;
+import arrow.core.NonFatalOrThrowKt;
 import stationmodulevariants.TabVariants;
 
 public abstract class HomeTabsModule {
     private static final da0.b_2 json;
 
-    public static final ListeningProgressStore createHomeTabs(ListeningProgressStore.Companion companion, ConfigContainer configContainer) {
+    public static final ListeningProgressStore createHomeTabs(ListeningProgressStore.Companion companion, FlagContainer configContainer) {
         return buildHomeTabs(companion, configContainer);
     }
 
@@ -22,10 +22,10 @@ public abstract class HomeTabsModule {
         return toTabVariant(tabVariant);
     }
 
-    private static ListeningProgressStore buildHomeTabs(ListeningProgressStore.Companion companion, ConfigContainer configContainer) {
+    private static ListeningProgressStore buildHomeTabs(ListeningProgressStore.Companion companion, FlagContainer configContainer) {
 
         // Config lookups are delegated to the given config container
-        final class HomeTabs implements ListeningProgressStore, ConfigContainer {
+        final class HomeTabs implements ListeningProgressStore, FlagContainer {
             /**
              * Index order matters: 0 is tab config, 1 the timeout and 2 the variant.
              */
@@ -39,19 +39,19 @@ public abstract class HomeTabsModule {
              * A missing or undecodable tab config gives null from the mapper and so falls back to
              * the default tabs.
              */
-            private final kotlin.properties.ReadOnlyProperty tabConfig = ConfigDelegates.withDefault(
-                    ConfigDelegates.map(stringProperty("homeTabConfig"), value -> toTabList((String) value)),
+            private final kotlin.properties.ReadOnlyProperty tabConfig = FlagDelegates.withDefault(
+                    FlagDelegates.map(stringFlag("homeTabConfig"), value -> toTabList((String) value)),
                     Tabs.Companion.defaultTabs());
             private final kotlin.properties.ReadOnlyProperty timeout;
             private final kotlin.properties.ReadOnlyProperty homeTabsVariant;
 
             {
-                kotlin.properties.ReadOnlyProperty source = ConfigDelegates.map(longProperty("homeFeedModulesTimeout"), value -> toDuration((Long) value));
+                kotlin.properties.ReadOnlyProperty source = FlagDelegates.map(numberFlag("homeFeedModulesTimeout"), value -> toDuration((Long) value));
                 // Default timeout is 8 seconds; a configured long is read as whole seconds.
                 v80.c_2 default_value = v80.c_2.j(v80.e_2.s(8, v80.f_2.SECONDS));
-                this.timeout = ConfigDelegates.withDefault(source, default_value);
-                kotlin.properties.ReadOnlyProperty source2 = ConfigDelegates.map(stringProperty("experiment_homeTabsVariant"), value -> toVariant((String) value));
-                this.homeTabsVariant = ConfigDelegates.withDefault(source2, TabVariants.NONE);
+                this.timeout = FlagDelegates.withDefault(source, default_value);
+                kotlin.properties.ReadOnlyProperty source2 = FlagDelegates.map(stringFlag("experiment_homeTabsVariant"), value -> toVariant((String) value));
+                this.homeTabsVariant = FlagDelegates.withDefault(source2, TabVariants.NONE);
             }
 
             @Override
@@ -83,18 +83,18 @@ public abstract class HomeTabsModule {
             }
 
             @Override
-            public kotlin.properties.ReadOnlyProperty booleanProperty(String str) {
-                return configContainer.booleanProperty(str);
+            public kotlin.properties.ReadOnlyProperty booleanFlag(String str) {
+                return configContainer.booleanFlag(str);
             }
 
             @Override
-            public kotlin.properties.ReadOnlyProperty longProperty(String str) {
-                return configContainer.longProperty(str);
+            public kotlin.properties.ReadOnlyProperty numberFlag(String str) {
+                return configContainer.numberFlag(str);
             }
 
             @Override
-            public kotlin.properties.ReadOnlyProperty stringProperty(String str) {
-                return configContainer.stringProperty(str);
+            public kotlin.properties.ReadOnlyProperty stringFlag(String str) {
+                return configContainer.stringFlag(str);
             }
         }
         return new HomeTabs();
@@ -112,19 +112,19 @@ public abstract class HomeTabsModule {
 
     // Returns null when the tab list can't be decoded
     public static final List parseTabs(String tabList) {
-        Result result;
+        Either result;
         try {
             da0.b_2 decoder = HomeTabsModule.json;
             decoder.a();
             Tabs tabs = (Tabs) decoder.b(Tabs.Companion.serializer(), tabList);
-            result = new Result.Success(tabs);
+            result = new Either.Right(tabs);
         } catch (Throwable e) {
-            result = new Result.Failure(ExceptionMapper.map(e));
+            result = new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(e));
         }
-        if (result instanceof Result.Success) {
-            List tabs = ((Tabs) ((Result.Success) result).getValue()).getTabs();
-            result = new Result.Success(tabs);
-        } else if (!(result instanceof Result.Failure)) {
+        if (result instanceof Either.Right) {
+            List tabs = ((Tabs) ((Either.Right) result).getValue()).getTabs();
+            result = new Either.Right(tabs);
+        } else if (!(result instanceof Either.Left)) {
             throw new NoWhenBranchMatchedException();
         }
         return (List) result.getOrNull();

@@ -1,18 +1,18 @@
 package app.di;
 
-import config.ConfigContainer;
-import config.ConfigDelegates;
+import flags.FlagContainer;
+import flags.FlagDelegates;
 
 public abstract class NavigationFlagsFactory {
 
-    public static final PlayerSettings createNavigationFlags(PlayerSettings.Companion companion, ConfigContainer configContainer) {
+    public static final PlayerSettings createNavigationFlags(PlayerSettings.Companion companion, FlagContainer configContainer) {
         return buildNavigationFlags(companion, configContainer);
     }
 
-    private static PlayerSettings buildNavigationFlags(PlayerSettings.Companion companion, ConfigContainer configContainer) {
+    private static PlayerSettings buildNavigationFlags(PlayerSettings.Companion companion, FlagContainer configContainer) {
 
         // Flag lookups are delegated to the given config container
-        final class NavigationFlags implements PlayerSettings, ConfigContainer {
+        final class NavigationFlags implements PlayerSettings, FlagContainer {
             /**
              * Indices matter: 0 is the navigation flag, 1 the programs id and 2 the audiobooks id;
              * the getters below must use the same positions.
@@ -27,13 +27,13 @@ public abstract class NavigationFlagsFactory {
             /**
              * New navigation stays off unless config enables it.
              */
-            private final kotlin.properties.ReadOnlyProperty isNewNavigationEnabledFlag = ConfigDelegates.withDefault(booleanProperty("feature_isNewNavigationEnabled"), Boolean.FALSE);
+            private final kotlin.properties.ReadOnlyProperty isNewNavigationEnabledFlag = FlagDelegates.withDefault(booleanFlag("feature_isNewNavigationEnabled"), Boolean.FALSE);
             /**
              * These built-in collection ids are used whenever config has no value; the programs id
              * is read from the collectionId_podcasts key.
              */
-            private final kotlin.properties.ReadOnlyProperty programsCollectionIdFlag = ConfigDelegates.withDefault(stringProperty("collectionId_podcasts"), "103049646");
-            private final kotlin.properties.ReadOnlyProperty audiobooksCollectionIdFlag = ConfigDelegates.withDefault(stringProperty("collectionId_audiobooks"), "13337614");
+            private final kotlin.properties.ReadOnlyProperty programsCollectionIdFlag = FlagDelegates.withDefault(stringFlag("collectionId_podcasts"), "103049646");
+            private final kotlin.properties.ReadOnlyProperty audiobooksCollectionIdFlag = FlagDelegates.withDefault(stringFlag("collectionId_audiobooks"), "13337614");
 
             @Override
             public boolean isNewNavigationEnabled() {
@@ -55,18 +55,18 @@ public abstract class NavigationFlagsFactory {
              * config value.
              */
             @Override
-            public kotlin.properties.ReadOnlyProperty booleanProperty(String str) {
-                return configContainer.booleanProperty(str);
+            public kotlin.properties.ReadOnlyProperty booleanFlag(String str) {
+                return configContainer.booleanFlag(str);
             }
 
             @Override
-            public kotlin.properties.ReadOnlyProperty longProperty(String str) {
-                return configContainer.longProperty(str);
+            public kotlin.properties.ReadOnlyProperty numberFlag(String str) {
+                return configContainer.numberFlag(str);
             }
 
             @Override
-            public kotlin.properties.ReadOnlyProperty stringProperty(String str) {
-                return configContainer.stringProperty(str);
+            public kotlin.properties.ReadOnlyProperty stringFlag(String str) {
+                return configContainer.stringFlag(str);
             }
         }
         return new NavigationFlags();

@@ -9,7 +9,7 @@ import app.playback2.ProgramController;
 import app.playback2.StationViewModel;
 import app.playback2.UserData;
 import app.prefs.GuideRepository;
-import config.ConfigContainer;
+import flags.FlagContainer;
 import java.net.URI;
 import java.util.List;
 import si.TerminusClient2;
@@ -22,7 +22,7 @@ public final class NavigationModule {
         return new FavouritesUserData(userFavouritesRepository);
     }
 
-    public final PlayerSettings provideLantaTraConfig(final ConfigContainer configContainer) {
+    public final PlayerSettings provideLantaTraConfig(final FlagContainer configContainer) {
         return NavigationFlagsFactory.createNavigationFlags(
                 PlayerSettings.DEFAULT, configContainer
         );

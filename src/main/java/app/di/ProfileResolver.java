@@ -1,6 +1,6 @@
 package app.di;
 
-import app.settings.ConfigSource;
+import flags.FlagContainer;
 
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
@@ -9,7 +9,7 @@ public abstract class ProfileResolver implements Factory {
     /**
      * Builds the terminus config from provideTerminusConfig using the config source.
      */
-    public static TerminusConfig resolveProfile(NetworkModule3 networkModule, ConfigSource configSource) {
+    public static TerminusConfig resolveProfile(NetworkModule3 networkModule, FlagContainer configSource) {
         return Preconditions.checkNotNullFromProvides(networkModule.provideTerminusConfig(configSource));
     }
 }

@@ -5,8 +5,9 @@ import app.core.Result
 import app.data.remote.RecommendationSource
 import app.data.remote.RecommendationsClient
 import app.device.IdfvHelper
-import app.flags.FeatureFlagSource
-import app.flags.FlagDelegates
+import flags.FlagContainer
+import flags.FlagDelegates
+import flags.map
 import app.prefs.GuideRepository
 import app.prefs.Topic
 import au.net.rentatia.listen.common.terminus.MissingTopicsException
@@ -36,11 +37,11 @@ object RecommendationsMapper {
 
     internal fun buildConfig(
         holder: FeatureToggles.Holder,
-        flags: FeatureFlagSource,
-    ): FeatureToggles = object : FeatureToggles, FeatureFlagSource by flags {
+        flags: FlagContainer,
+    ): FeatureToggles = object : FeatureToggles, FlagContainer by flags {
         // The flag is read as a long and narrowed to Int, defaulting to 4 items.
         override val recommendationsMinimumItemCount: Int by FlagDelegates.withDefault(
-            longFlag("threshold_recommendationsMinimumItems"),
+            numberFlag("threshold_recommendationsMinimumItems"),
             default = 4L,
         )
             .map { it.toInt() }

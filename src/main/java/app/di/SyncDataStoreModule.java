@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 
 import app.favourites.UserState;
-import app.overrides.PropertyOverrides;
-import app.settings.ConfigProperties;
-import app.settings.ConfigSource;
+import overrides.FlagOverrides;
+import flags.FlagDelegates;
+import flags.FlagContainer;
 
 import kotlin.properties.ReadOnlyProperty;
 
@@ -28,19 +28,19 @@ public abstract class SyncDataStoreModule {
     /**
      * Settings view backed by configMap. Both flags default to false when unset.
      */
-    public static final UserState createSyncSettings(UserState.Default $this$syncSettings, final ConfigSource configMap) {
-        final class SyncSettings implements UserState, ConfigSource {
+    public static final UserState createSyncSettings(UserState.Default $this$syncSettings, final FlagContainer configMap) {
+        final class SyncSettings implements UserState, FlagContainer {
             static final kotlin.reflect.KProperty[] $$delegatedProperties = {
                     kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(SyncSettings.class, "useExpiryHandlingProgramId", "getUseExpiryHandlingProgramId()Z", 0)),
                     kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(SyncSettings.class, "enableTracing", "getEnableTracing()Z", 0))
             };
-            private final c_2 useExpiryHandlingProgramId = ConfigProperties.withDefault(booleanProperty("useExpiryHandlingProgramId"), Boolean.FALSE);
+            private final c_2 useExpiryHandlingProgramId = FlagDelegates.withDefault(booleanFlag("useExpiryHandlingProgramId"), Boolean.FALSE);
             /**
              * The tracing flag is wrapped in an override that forces true when the override
              * applies, so it can differ from the remote value.
              */
-            private final c_2 enableUserDataStoreTracing = PropertyOverrides.withOverride(
-                    ConfigProperties.withDefault(booleanProperty("enableUserDataStoreTracing"), Boolean.FALSE),
+            private final c_2 enableUserDataStoreTracing = FlagOverrides.withOverride(
+                    FlagDelegates.withDefault(booleanFlag("enableUserDataStoreTracing"), Boolean.FALSE),
                     Boolean.TRUE
             );
 
@@ -57,18 +57,18 @@ public abstract class SyncDataStoreModule {
             }
 
             @Override
-            public c_2 booleanProperty(String id) {
-                return configMap.booleanProperty(id);
+            public c_2 booleanFlag(String id) {
+                return configMap.booleanFlag(id);
             }
 
             @Override
-            public c_2 longProperty(String id) {
-                return configMap.longProperty(id);
+            public c_2 numberFlag(String id) {
+                return configMap.numberFlag(id);
             }
 
             @Override
-            public c_2 stringProperty(String id) {
-                return configMap.stringProperty(id);
+            public c_2 stringFlag(String id) {
+                return configMap.stringFlag(id);
             }
         }
         return new SyncSettings();

@@ -1,20 +1,20 @@
 package app.di;
 
-import config.ConfigContainer;
-import config.ConfigDelegates;
+import flags.FlagContainer;
+import flags.FlagDelegates;
 
 public abstract class TrackingFlagsFactory {
 
     public static final FeatureFlags2 createTrackingFlags(
             final FeatureFlags2.Instance instance,
-            final ConfigContainer configContainer) {
+            final FlagContainer configContainer) {
         return buildTrackingFlags(instance, configContainer);
     }
 
     private static FeatureFlags2 buildTrackingFlags(final FeatureFlags2.Instance instance,
-                                                    final ConfigContainer configContainer) {
+                                                    final FlagContainer configContainer) {
         // Flag lookups are delegated to the given config container
-        final class TrackingFlags implements FeatureFlags2, ConfigContainer {
+        final class TrackingFlags implements FeatureFlags2, FlagContainer {
             /**
              * Entries here line up with the getters by index: 0 is the normalised-predicate flag
              * and 1 the home-tab deeplink flag.
@@ -29,13 +29,13 @@ public abstract class TrackingFlagsFactory {
              * a lookup on the wrong key falls back to false.
              */
             private final kotlin.properties.ReadOnlyProperty navTrackingPredicateFlag =
-                    ConfigDelegates.withDefault(booleanProperty("useNormalisedNavTrackingPredicate"), Boolean.FALSE);
+                    FlagDelegates.withDefault(booleanFlag("useNormalisedNavTrackingPredicate"), Boolean.FALSE);
             /**
              * This value is never read from config and stays false.
              */
             private boolean trackingPredicateValue = false;
             private final kotlin.properties.ReadOnlyProperty homeTabDeeplinkFlag =
-                    ConfigDelegates.withDefault(booleanProperty("feature_isHomeTabDeeplinkEnabled"), Boolean.FALSE);
+                    FlagDelegates.withDefault(booleanFlag("feature_isHomeTabDeeplinkEnabled"), Boolean.FALSE);
 
             @Override
             public boolean getUseNormalisedNavTrackingPredicate() {
@@ -57,18 +57,18 @@ public abstract class TrackingFlagsFactory {
              * its live values.
              */
             @Override
-            public kotlin.properties.ReadOnlyProperty booleanProperty(String str) {
-                return configContainer.booleanProperty(str);
+            public kotlin.properties.ReadOnlyProperty booleanFlag(String str) {
+                return configContainer.booleanFlag(str);
             }
 
             @Override
-            public kotlin.properties.ReadOnlyProperty longProperty(String str) {
-                return configContainer.longProperty(str);
+            public kotlin.properties.ReadOnlyProperty numberFlag(String str) {
+                return configContainer.numberFlag(str);
             }
 
             @Override
-            public kotlin.properties.ReadOnlyProperty stringProperty(String str) {
-                return configContainer.stringProperty(str);
+            public kotlin.properties.ReadOnlyProperty stringFlag(String str) {
+                return configContainer.stringFlag(str);
             }
         }
         return new TrackingFlags();

@@ -1,5 +1,6 @@
 package app.episode3;
 
+import java.io.IOException;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -51,7 +52,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements Query {
 
 	// Adapter that reads the response data
 	@Override
-	public Adapter a() {
+	public Adapter adapter() {
 		// The response is parsed by AudioAdapter. Nullability and field order follow the fragments
 		// in QueryDocument.text().
 		return new ObjectAdapter<>(AudioAdapter.INSTANCE, false);
@@ -59,7 +60,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements Query {
 
 	// Operation id
 	@Override
-	public String b() {
+	public String id() {
 		// Returned unchanged on every call. It is kept beside the document text from c(), so a
 		// change to that text goes with a change here.
 		return "4cd0015b270cd142ffd49f20f287c4319b4c3fa48f6658aba83b50eb99f2f8e6";
@@ -67,13 +68,13 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements Query {
 
 	// Query document text
 	@Override
-	public String c() {
+	public String document() {
 		return Companion.text();
 	}
 
 	// Writes the query variables
 	@Override
-	public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withKeys) {
+	public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withKeys) throws IOException {
 		Intrinsics.checkNotNullParameter(writer, "writer");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		// Variables are written by EntryIdAdapter, passing this query, so getQueryId() is what
@@ -83,7 +84,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements Query {
 
 	// Root "data" field with its selections
 	@Override
-	public CompiledField e() {
+	public CompiledField rootField() {
 		// The root field "data" carries the AudioQuery selections on the query type. These should
 		// stay in step with the document text.
 		return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType()).selections(AudioQuery.INSTANCE.getSelections()).build();

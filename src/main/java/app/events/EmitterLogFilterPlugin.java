@@ -3,7 +3,7 @@ package app.events;
 import app.content3.PluginRule;
 import app.context.PluginModule;
 
-import kotlin.jvm.internal.Intrinsics;
+import w50.t_2;
 
 /**
  * Plugin rule holding a regular expression that matches Snowplow emitter log lines for GET
@@ -16,7 +16,7 @@ public final class EmitterLogFilterPlugin extends PluginRule {
     public EmitterLogFilterPlugin(PluginModule pluginModule) {
         super(pluginModule);
 
-        Intrinsics.checkNotNullParameter(pluginModule, "pluginModule");
+        t_2.g(pluginModule, "pluginModule");
 
         // Group 1 captures the text between "method=GET, " and the closing brace of the Request
         // dump.

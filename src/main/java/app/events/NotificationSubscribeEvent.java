@@ -7,7 +7,7 @@ import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import w50.t_2;
 
 /**
  * Snowplow self-describing event announcing a notification subscription; the payload carries only
@@ -20,7 +20,7 @@ public final class NotificationSubscribeEvent extends SelfDescribingJson {
     public NotificationSubscribeEvent(NotificationSubscribedEvent data) {
         super("iglu:au.net.rentatia.snowplow/notification_subscribe/jsonschema/2-0-0");
 
-        Intrinsics.checkNotNullParameter(data, "data");
+        t_2.g(data, "data");
         populateData(data);
     }
 

@@ -7,7 +7,7 @@ import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import w50.t_2;
 
 /**
  * Snowplow self-describing event for an unsubscribe; only the topic id is sent, and the device
@@ -19,7 +19,7 @@ public final class NotificationUnsubscribeEvent extends SelfDescribingJson {
     public NotificationUnsubscribeEvent(NotificationUnsubscribedEvent data) {
         super("iglu:au.net.rentatia.snowplow/notification_unsubscribe/jsonschema/2-0-0");
 
-        Intrinsics.checkNotNullParameter(data, "data");
+        t_2.g(data, "data");
         populateData(data);
     }
 

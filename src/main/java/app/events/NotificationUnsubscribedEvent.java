@@ -1,6 +1,6 @@
 package app.events;
 
-import kotlin.jvm.internal.Intrinsics;
+import w50.t_2;
 
 /**
  * Value holder for an unsubscribe; equality and hash cover both topicId and deviceToken, so two
@@ -11,8 +11,8 @@ public final class NotificationUnsubscribedEvent {
     private final String deviceToken;
 
     public NotificationUnsubscribedEvent(String topicId, String deviceToken) {
-        Intrinsics.checkNotNullParameter(topicId, "topicId");
-        Intrinsics.checkNotNullParameter(deviceToken, "deviceToken");
+        t_2.g(topicId, "topicId");
+        t_2.g(deviceToken, "deviceToken");
 
         this.topicId = topicId;
         this.deviceToken = deviceToken;
@@ -32,11 +32,11 @@ public final class NotificationUnsubscribedEvent {
         }
 
         NotificationUnsubscribedEvent notificationUnsubscribedEvent = (NotificationUnsubscribedEvent)o;
-        if (!Intrinsics.areEqual(topicId, notificationUnsubscribedEvent.topicId)) {
+        if (!t_2.c(topicId, notificationUnsubscribedEvent.topicId)) {
             return false;
         }
 
-        return Intrinsics.areEqual(deviceToken, notificationUnsubscribedEvent.deviceToken);
+        return t_2.c(deviceToken, notificationUnsubscribedEvent.deviceToken);
     }
 
     public int hashCode() {

@@ -9,7 +9,7 @@ import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import w50.t_2;
 
 /**
  * Snowplow context describing what content was rendered; the four fields go out under lowercase
@@ -23,7 +23,7 @@ public final class RenderContextEvent extends SelfDescribingJson {
     public RenderContextEvent(RenderContext data) {
         super(schemaUri);
 
-        Intrinsics.checkNotNullParameter(data, "data");
+        t_2.g(data, "data");
         populateData(data);
     }
 

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import w50.t_2;
 
 /**
  * Snowplow user context; only properties with non-null values are sent, so absent account or
@@ -26,7 +26,7 @@ public final class UserContextEvent extends SelfDescribingJson {
     public UserContextEvent(UserContextData user) {
         super("iglu:au.net.rentatia.snowplow/user_context/jsonschema/1-0-5");
 
-        Intrinsics.checkNotNullParameter(user, "user");
+        t_2.g(user, "user");
         populateData(user);
     }
 

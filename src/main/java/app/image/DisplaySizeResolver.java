@@ -3,7 +3,7 @@ package app.image;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import kotlin.jvm.internal.Intrinsics;
+import collection.util.t_2;
 
 public final class DisplaySizeResolver implements SizeResolver {
     private final Context context;
@@ -27,7 +27,7 @@ public final class DisplaySizeResolver implements SizeResolver {
             return true;
         }
         // Two resolvers are equal exactly when their contexts are.
-        if (!(obj instanceof DisplaySizeResolver) || !Intrinsics.areEqual(this.context, ((DisplaySizeResolver) obj).context)) {
+        if (!(obj instanceof DisplaySizeResolver) || !t_2.c(this.context, ((DisplaySizeResolver) obj).context)) {
             return false;
         }
         return true;

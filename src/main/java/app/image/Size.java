@@ -1,7 +1,7 @@
 package app.image;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import collection.util.t_2;
 
 /**
  * Neither side is checked for null, but hashCode dereferences both, so a null width or height
@@ -51,10 +51,10 @@ public final class Size {
             return false;
         }
         Size size = (Size) obj;
-        if (!Intrinsics.areEqual(this.width, size.width)) {
+        if (!t_2.c(this.width, size.width)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.height, size.height)) {
+        if (!t_2.c(this.height, size.height)) {
             return false;
         }
         return true;

@@ -1,12 +1,12 @@
 package app.image;
 
-import kotlin.jvm.internal.Intrinsics;
+import collection.util.t_2;
 
 public abstract class SizeUtils {
     /**
      * Compares with Size.UNDEFINED, whose width and height are both Dimension.Undefined.INSTANCE.
      */
     public static final boolean isUndefined(Size size) {
-        return Intrinsics.areEqual(size, Size.UNDEFINED);
+        return t_2.c(size, Size.UNDEFINED);
     }
 }

@@ -227,8 +227,8 @@ public abstract class OnboardingGraphBuilder {
             }
 
             OnboardingStep screen = findOnboardingStep(entry);
-            switch (screen) {
-                case Welcome -> {
+            switch (String.valueOf(screen)) {
+                case "Welcome" -> {
                     restartComposer.V(848812785);
                     // Every branch needs a ViewModelStoreOwner from composition and fails fast
                     // when none is provided.
@@ -247,7 +247,7 @@ public abstract class OnboardingGraphBuilder {
 
                     restartComposer.P();
                 }
-                case Topics -> {
+                case "Topics" -> {
                     restartComposer.V(848815983);
                     ViewModelStoreOwner owner$iv = LocalViewModelStoreOwner.a.c(restartComposer, LocalViewModelStoreOwner.c);
                     if (owner$iv == null) {
@@ -262,7 +262,7 @@ public abstract class OnboardingGraphBuilder {
 
                     restartComposer.P();
                 }
-                case LocationPermission -> {
+                case "LocationPermission" -> {
                     restartComposer.V(848819902);
                     ViewModelStoreOwner owner$iv = LocalViewModelStoreOwner.a.c(restartComposer, LocalViewModelStoreOwner.c);
                     if (owner$iv == null) {
@@ -277,7 +277,7 @@ public abstract class OnboardingGraphBuilder {
 
                     restartComposer.P();
                 }
-                case NotificationPermission -> {
+                case "NotificationPermission" -> {
                     restartComposer.V(848824534);
                     // The notification permission screen is only shown from API 33 on.
                     if (Build.VERSION.SDK_INT < 33) {
@@ -299,7 +299,7 @@ public abstract class OnboardingGraphBuilder {
                     }
                     restartComposer.P();
                 }
-                case Loading -> {
+                case "Loading" -> {
                     restartComposer.V(543955924);
                     ViewModelStoreOwner owner$iv = LocalViewModelStoreOwner.a.c(restartComposer, LocalViewModelStoreOwner.c);
                     if (owner$iv == null) {
@@ -316,7 +316,7 @@ public abstract class OnboardingGraphBuilder {
 
                     restartComposer.P();
                 }
-                case null, default -> {
+                default -> {
                     // Unknown or missing step falls back to the welcome screen.
                     restartComposer.V(848849361);
                     ViewModelStoreOwner owner$iv = LocalViewModelStoreOwner.a.c(restartComposer, LocalViewModelStoreOwner.c);

@@ -5,7 +5,7 @@ import timber.log.Timber;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import w50.t_2;
 
 /**
  * Log tree that forwards only entries carrying a throwable to Crashlytics; plain messages are
@@ -17,13 +17,13 @@ public final class CrashlyticsLogTree extends Timber.Tree {
     public CrashlyticsLogTree(FirebaseCrashlytics firebase) {
         super();
 
-        Intrinsics.checkNotNullParameter(firebase, "firebase");
+        t_2.g(firebase, "firebase");
         crashlytics = firebase;
     }
 
     @Override
     protected void log(int priority, String tag, String message, Throwable cause) {
-        Intrinsics.checkNotNullParameter(message, "message");
+        t_2.g(message, "message");
         // Entries without an exception are ignored entirely, including their message text.
         if(cause == null) {
             return;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.net.URI;
 
-import kotlin.jvm.internal.Intrinsics;
+import w50.t_2;
 
 public abstract class UriExtensionsKt {
 
@@ -13,7 +13,7 @@ public abstract class UriExtensionsKt {
      * rejects throws URISyntaxException.
      */
     public static final URI toJavaUri(Uri $this$toJavaUri) {
-        Intrinsics.checkNotNullParameter($this$toJavaUri, "<this>");
+        t_2.g($this$toJavaUri, "<this>");
         try {
             URI uri = new URI($this$toJavaUri.toString());
             return uri;

@@ -1,5 +1,6 @@
 package app.platform;
 
+import w50.t_2;
 import timber.log.Timber;
 
 import java.net.URI;
@@ -63,7 +64,7 @@ final class UriSerializer implements KSerializer {
     }
 
     public void encodeUri(Encoder encoder, URI value) {
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        t_2.g(encoder, "encoder");
         // String.valueOf turns a null URI into the text "null", which would then decode as a
         // relative URI "null".
         encoder.encodeString(String.valueOf(value));

@@ -3,7 +3,7 @@ package app.repository;
 import raise.TracedRaise;
 import raise.CancellationRaises;
 
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 
 import arrow.core.Either;
 
-import terminus.TerminusClient;
+import si.TerminusClient2;
 
 /**
  * Maps the expiration-date query to an a_2: a c_2 holding the parsed OffsetDateTime, or a b_2
@@ -32,10 +32,10 @@ public abstract class ExpiryDateParser {
     /**
      * The mapping lambda ignores the list argument and maps only the data.
      */
-    public static final Object loadExpiryDate(TerminusClient client, String id, Continuation continuation) {
-        return TerminusClient.query$default(client, new GetMediaExpirationDateByIdQuery(id), false,
+    public static final Object loadExpiryDate(TerminusClient2 client, String id, Continuation continuation) {
+        return client.execute(new GetMediaExpirationDateByIdQuery(id), false,
                 (data, list) -> mapQueryResult((GetMediaExpirationDateByIdQuery.Data) data, (List) list),
-                continuation, 2, null);
+                continuation);
     }
 
     /**
@@ -61,7 +61,7 @@ public abstract class ExpiryDateParser {
                 if (downloadAvailableTo == null) {
                     // If raise.a ever returns, the throw below still stops this path from
                     // continuing.
-                    raise.raise(new MissingDataException(null, 1, null));
+                    raise.raise(new MissingDataException(null));
                     throw new KotlinNothingValueException();
                 }
                 OffsetDateTime time;

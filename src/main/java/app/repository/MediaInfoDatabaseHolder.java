@@ -50,8 +50,8 @@ public final class MediaInfoDatabaseHolder {
             }
             result = new arrow.core.Either.Right(provider);
         }
-        // The cast assumes that c() is true only for a b_2 result.
-        if (result.c()) {
+        // The cast assumes that isLeft() is true only for a Left result.
+        if (result.isLeft()) {
             this.onError.invoke((Throwable) ((arrow.core.Either.Left) result).getValue());
         }
         Object value;

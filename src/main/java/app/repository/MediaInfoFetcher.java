@@ -15,5 +15,5 @@ public interface MediaInfoFetcher {
      * @param downloadUri download URI
      * @return media information for the download
      */
-    Object fetch(URI downloadUri, Continuation continuation);
+    Object fetch(URI downloadUri, Continuation<? super arrow.core.Either<Throwable, androidx.media3.common.MediaItem>> continuation);
 }

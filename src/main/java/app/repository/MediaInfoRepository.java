@@ -17,14 +17,14 @@ public interface MediaInfoRepository {
      * @param uri the URI of the media to observe
      * @return a Flow emitting the current {@link MediaInfo} or null
      */
-    Flow observe(URI uri);
+    Flow<MediaInfo> observe(URI uri);
 
     /**
-     * Handles a download for the specified URI.
+     * Deletes the stored media information for the specified URI.
      *
      * @param uri the URI of the media
      */
-    Object download(URI uri, Continuation continuation);
+    Object delete(URI uri, Continuation continuation);
 
     /**
      * Saves media information.

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -33,7 +33,7 @@ public abstract class MediaItemMapper {
      * @param downloadUri the download URI of the media
      * @return a {@link MediaInfo} corresponding to the {@link MediaItem}, or an error if it has no title
      */
-    public static final Either createMediaInfo(MediaItem mediaItem, URI uri, URI downloadUri) throws Throwable {
+    public static final Either<Throwable, MediaInfo> createMediaInfo(MediaItem mediaItem, URI uri, URI downloadUri) throws Throwable {
         return buildMediaInfo(mediaItem, uri, downloadUri);
     }
 

@@ -10,16 +10,16 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class MediaItemRepository(
-    private val daoAccessorProvider: DaoAccessorProvider,
-    private val mediaItemFetcher: MediaItemFetcher,
-    private val mediaImageDownloader: MediaImageDownloader,
+    private val daoAccessorProvider: MediaInfoDatabaseHolder,
+    private val mediaItemFetcher: MediaInfoFetcher,
+    private val mediaImageDownloader: UriListener,
 ) {
     /**
      * One mutex per URI string serialises fetch and refresh of the same item; entries are never
      * removed.
      */
     private val pendingMutexes = ConcurrentHashMap<String, Mutex>()
-    private val dao = daoAccessorProvider.dao()
+    private val dao = daoAccessorProvider.repository
 
     suspend fun getOrFetch(
         uri: URI,
@@ -30,16 +30,16 @@ class MediaItemRepository(
             either {
                 val mediaItemEntity =
                     mediaItemFetcher.fetch(uri)
-                        .flatMap { mediaItem -> mediaItem.toMediaItemEntity(uri, mediaUri) }
+                        .flatMap { mediaItem -> MediaItemMapper.createMediaInfo(mediaItem, uri, mediaUri) }
                         .bind()
 
                 // The upsert runs before the artwork download, so a failed download still leaves
                 // the item stored but returns an error.
                 Either.catch {
-                    dao.mediaItems().upsert(mediaItemEntity)
+                    dao.repository.save(mediaItemEntity)
 
                     mediaItemEntity.artworkUri?.let { artworkUri ->
-                        mediaImageDownloader.download(artworkUri)
+                        mediaImageDownloader.add(artworkUri)
                     }
                 }.bind()
             }
@@ -55,13 +55,13 @@ class MediaItemRepository(
                 Either.catch {
                     // Takes only the current value of the stored item; a missing row yields null
                     // and only the delete runs.
-                    val mediaItem = dao.mediaItems().findByUri(uri).first()
+                    val mediaItem = dao.repository.observe(uri).first()
 
                     mediaItem?.artworkUri?.also { artworkUri ->
-                        mediaImageDownloader.delete(artworkUri)
+                        mediaImageDownloader.remove(artworkUri)
                     }
 
-                    dao.mediaItems().delete(uri)
+                    dao.repository.delete(uri)
                 }
             }
 }

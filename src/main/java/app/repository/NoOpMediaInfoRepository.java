@@ -30,7 +30,7 @@ public final class NoOpMediaInfoRepository implements MediaInfoRepository {
      * Does nothing.
      */
     @Override
-    public Object download(URI uri, Continuation continuation) {
+    public Object delete(URI uri, Continuation continuation) {
         // Returns Unit at once without suspending.
         return Unit.INSTANCE;
     }

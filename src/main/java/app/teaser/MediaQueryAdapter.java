@@ -40,7 +40,7 @@ public final class MediaQueryAdapter implements Adapter<GetMediaExpirationDateBy
     }
 
     @Override // app.execution.Adapter
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMediaExpirationDateByIdQuery.Data value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMediaExpirationDateByIdQuery.Data value) throws IOException {
         writer.name("media");
         new NullableAdapter<>(new ObjectAdapter<>(Media.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMedia());
     }
@@ -91,15 +91,15 @@ public final class MediaQueryAdapter implements Adapter<GetMediaExpirationDateBy
         }
 
         @Override // app.execution.Adapter
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMediaExpirationDateByIdQuery.Data.Media value) throws IOException {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMediaExpirationDateByIdQuery.Data.Media value) throws IOException {
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypeName());
             writer.name("id");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getItemId());
             writer.name("mediaDownloadAvailableFrom");
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMediaDownloadAvailableFrom());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDownloadAvailableFrom());
             writer.name("mediaDownloadAvailableTo");
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMediaDownloadAvailableTo());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDownloadAvailableTo());
         }
     }
 }

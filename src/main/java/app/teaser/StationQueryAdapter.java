@@ -47,7 +47,7 @@ public final class StationQueryAdapter implements Adapter<GetStationDetailsQuery
     }
 
     @Override // app.execution.Adapter
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationDetailsQuery.Data value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationDetailsQuery.Data value) throws IOException {
         writer.name("station");
         new NullableAdapter<>(new ObjectAdapter<>(Station.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getStation());
     }
@@ -112,7 +112,7 @@ public final class StationQueryAdapter implements Adapter<GetStationDetailsQuery
         }
 
         @Override // app.execution.Adapter
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationDetailsQuery.Data.Station value) throws IOException {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationDetailsQuery.Data.Station value) throws IOException {
             writer.name("title");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
             writer.name("primaryImage");
@@ -163,11 +163,11 @@ public final class StationQueryAdapter implements Adapter<GetStationDetailsQuery
             }
 
             @Override // app.execution.Adapter
-            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationDetailsQuery.Data.Station.PrimaryImage value) throws IOException {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationDetailsQuery.Data.Station.PrimaryImage value) throws IOException {
                 writer.name("__typename");
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypeName());
                 writer.name("sizes");
-                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageSize.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getSizes());
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageSize.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getList());
             }
 
             /**
@@ -204,11 +204,11 @@ public final class StationQueryAdapter implements Adapter<GetStationDetailsQuery
                 }
 
                 @Override // app.execution.Adapter
-                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationDetailsQuery.Data.Station.PrimaryImage.Size value) throws IOException {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationDetailsQuery.Data.Station.PrimaryImage.Size value) throws IOException {
                     writer.name("aspectRatio");
-                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAspectRatio());
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSource());
                     writer.name("width");
-                    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getWidth());
+                    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getScore());
                     writer.name("height");
                     Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getHeight());
                     writer.name("url");
@@ -262,7 +262,7 @@ public final class StationQueryAdapter implements Adapter<GetStationDetailsQuery
             }
 
             @Override // app.execution.Adapter
-            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationDetailsQuery.Data.Station.Property value) throws IOException {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationDetailsQuery.Data.Station.Property value) throws IOException {
                 writer.name("__typename");
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypeName());
                 writer.name("type");
@@ -309,7 +309,7 @@ public final class StationQueryAdapter implements Adapter<GetStationDetailsQuery
                 }
 
                 @Override // app.execution.Adapter
-                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationDetailsQuery.Data.Station.Property.CustomValue value) throws IOException {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationDetailsQuery.Data.Station.Property.CustomValue value) throws IOException {
                     writer.name("key");
                     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                     writer.name("value");

@@ -1,12 +1,12 @@
 package app.telemetry;
 
-import kotlin.jvm.internal.Intrinsics;
+import collection.util.t_2;
 
 public final class NoOpEventFilter implements EventFilter {
     @Override
     public boolean accept(PayloadFilter payloadFilter, Object element, EventType eventType) {
-        Intrinsics.checkNotNullParameter(payloadFilter, "writer");
-        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        t_2.g(payloadFilter, "writer");
+        t_2.g(eventType, "eventType");
         // Rejects every element, whatever the writer or event type.
         return false;
     }

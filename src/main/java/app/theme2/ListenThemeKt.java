@@ -93,12 +93,12 @@ public abstract class ListenThemeKt {
                 // flips between recompositions.
                 composerStartRestartGroup.startReplaceGroup(1212152746);
                 Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                colorScheme = darkTheme ? DynamicTonalPaletteKt.a(context) : DynamicTonalPaletteKt.d(context);
+                colorScheme = darkTheme ? DynamicTonalPaletteKt.dynamicDarkColorScheme(context) : DynamicTonalPaletteKt.dynamicLightColorScheme(context);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1484913479);
                 composerStartRestartGroup.endReplaceGroup();
-                colorScheme = (ColorScheme) ThemeColors.getThemeFunction().invoke(Boolean.valueOf(darkTheme));
+                colorScheme = (ColorScheme) ThemeColors.getColorSchemeProvider().invoke(Boolean.valueOf(darkTheme));
             }
             // Shifts the content flags to the fourth parameter slot and marks the three theme
             // arguments, 432, as static.

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-import kotlin.jvm.internal.Intrinsics;
+import w50.t_2;
 
 /**
  * Indexes trusted CA certificates by their subject and finds the one that issued and signed a
@@ -28,7 +28,7 @@ public final class BasicTrustRootIndex implements TrustRootIndex {
      * An empty argument list yields an index that finds nothing for any certificate.
      */
     public BasicTrustRootIndex(X509Certificate... caCerts) {
-        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
+        t_2.g(caCerts, "caCerts");
         Map map = new LinkedHashMap();
         for (X509Certificate certificate : caCerts) {
             X500Principal subjectX500Principal = certificate.getSubjectX500Principal();
@@ -46,7 +46,7 @@ public final class BasicTrustRootIndex implements TrustRootIndex {
 
     @Override
     public X509Certificate findByIssuerAndSignature(X509Certificate cert) {
-        Intrinsics.checkNotNullParameter(cert, "cert");
+        t_2.g(cert, "cert");
         X500Principal issuerX500Principal = cert.getIssuerX500Principal();
         // Only CAs whose subject equals the certificate's issuer are candidates; an issuer name
         // with no entry returns null without any signature check.
@@ -82,7 +82,7 @@ public final class BasicTrustRootIndex implements TrustRootIndex {
         // consistent.
         return other == this ||
                 ((other instanceof BasicTrustRootIndex) &&
-                        Intrinsics.areEqual(((BasicTrustRootIndex) other).caCertsBySubject,
+                        t_2.c(((BasicTrustRootIndex) other).caCertsBySubject,
                                 caCertsBySubject));
     }
 

@@ -6,7 +6,7 @@ import javax.net.ssl.X509TrustManager;
 
 import okhttp3.internal.platform.Platform;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import w50.t_2;
 
 /**
  * Cleans a certificate chain presented for a host name.
@@ -30,7 +30,7 @@ public abstract class CertificateChainCleaner {
 
         /** Returns the current platform's chain cleaner for the given trust manager. */
         public final okhttp3.internal.tls.CertificateChainCleaner fromTrustManager(X509TrustManager trustManager) {
-            Intrinsics.checkNotNullParameter(trustManager, "trustManager");
+            t_2.g(trustManager, "trustManager");
             // Which cleaner is built depends on the running platform, so behaviour can differ
             // between platforms for the same trust manager.
             return Platform.Companion.get().buildCertificateChainCleaner(trustManager);

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.Strings;
+import au.net.rentatia.listen.R;
 
 /**
  * Holds the error screen's button content as one shared lambda, so every composition reuses the
@@ -32,8 +32,8 @@ public final class ErrorScreenSingletons {
             ComposerKt.traceEventStart(-1927949144, changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ErrorScreenKt.lambda$-1927949144.<anonymous> (ErrorScreen.kt:45)");
          }
 
-         // The label text is looked up from Strings.errorActionLabel each time the body runs.
-         e1.sc_2.j(StringResources_androidKt.stringResource(Strings.errorActionLabel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         // The label text is looked up from R.string.error_action_label each time the body runs.
+         e1.sc_2.j(StringResources_androidKt.stringResource(R.string.error_action_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

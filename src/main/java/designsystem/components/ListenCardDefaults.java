@@ -40,10 +40,10 @@ public final class ListenCardDefaults {
 
     // The container color is the theme color at 60% alpha, and the border uses the same color at
     // 38% alpha with a width of borderWidth (2 dp).
-    CardDefaults cardDefaults = CardDefaults.a;
-    MaterialTheme theme = MaterialTheme.a;
-    int stable = MaterialTheme.b;
-    androidx.compose.material3.CardColors colors = cardDefaults.b(o1_2.m(theme.getColorScheme(composer, stable).Z(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), 0L, p1_2.g(o1_2.m(theme.getColorScheme(composer, stable).Z(), 0.38F, 0.0F, 0.0F, 0.0F, 14, null), j1_2.o(theme.getColorScheme(composer, stable), borderWidth)), 0L, composer, CardDefaults.b << 12, 10);
+    CardDefaults cardDefaults = CardDefaults.INSTANCE;
+    MaterialTheme theme = MaterialTheme.INSTANCE;
+    int stable = MaterialTheme.$stable;
+    androidx.compose.material3.CardColors colors = e1.t0_2.b(o1_2.m(e1.j1_2.Z(theme.getColorScheme(composer, stable)), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), 0L, p1_2.g(o1_2.m(e1.j1_2.Z(theme.getColorScheme(composer, stable)), 0.38F, 0.0F, 0.0F, 0.0F, 14, null), j1_2.o(theme.getColorScheme(composer, stable), borderWidth)), 0L, composer, CardDefaults.$stable << 12, 10);
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
     }
@@ -67,7 +67,7 @@ public final class ListenCardDefaults {
       ComposerKt.traceEventStart(-1011226409, stable, -1, "au.net.rentatia.listen.designsystem.components.ListenCardDefaults.<get-shape> (ListenCard.kt:194)");
     }
 
-    androidx.compose.foundation.shape.CornerBasedShape medium = MaterialTheme.a.d(composer, MaterialTheme.b).g();
+    androidx.compose.foundation.shape.CornerBasedShape medium = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getMedium();
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
     }

@@ -158,12 +158,12 @@ public abstract class ListenCardKt {
                 ComposerKt.traceEventStart(-1858311018, dirty, -1, "au.net.rentatia.listen.designsystem.components.ListenCard (ListenCard.kt:52)");
             }
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            int themeFlags = MaterialTheme.b;
+            int themeFlags = MaterialTheme.$stable;
             // The outer modifier gets a faint outline: a theme colour at 5% alpha, drawn in a
             // shape taken from the theme. Using the bitmask 12 keeps the helper's own defaults for
             // the last two arguments.
             Modifier borderedModifier = SubtleBorderKt.subtleBorderWithDefaults(cardModifier,
-                    Color.m(materialTheme.getColorScheme(restartComposer, themeFlags).H(), 0.05f, 0.0f, 0.0f, 0.0f, 14, null),
+                    Color.m(e1.j1_2.H(materialTheme.getColorScheme(restartComposer, themeFlags)), 0.05f, 0.0f, 0.0f, 0.0f, 14, null),
                     materialTheme.getShapes(restartComposer, themeFlags).g(), 0.0f, 0, 12, null);
             // These copies are final so the lambda below can capture the resolved values, not the
             // raw parameters.
@@ -323,9 +323,9 @@ public abstract class ListenCardKt {
                 ComposerKt.traceEventStart(1005563603, dirty, -1, "au.net.rentatia.listen.designsystem.components.ListenCard (ListenCard.kt:103)");
             }
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            int themeFlags = MaterialTheme.b;
+            int themeFlags = MaterialTheme.$stable;
             Modifier borderedModifier = SubtleBorderKt.subtleBorderWithDefaults(cardModifier,
-                    Color.m(materialTheme.getColorScheme(restartComposer, themeFlags).H(), 0.05f, 0.0f, 0.0f, 0.0f, 14, null),
+                    Color.m(e1.j1_2.H(materialTheme.getColorScheme(restartComposer, themeFlags)), 0.05f, 0.0f, 0.0f, 0.0f, 14, null),
                     materialTheme.getShapes(restartComposer, themeFlags).g(), 0.0f, 0, 12, null);
             final Shape contentShape = cardShape;
             final CardColors contentColors = cardColors;
@@ -645,7 +645,7 @@ public abstract class ListenCardKt {
             // other positions.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.e(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 nodeFactory = companion.getEmpty();
             // Emitting a layout node requires an applier. The ComposablesKt call handles the case
@@ -762,7 +762,7 @@ public abstract class ListenCardKt {
                     Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.e(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 nodeFactory = companion.getEmpty();
             if (composer.getApplier() == null) {
@@ -850,7 +850,7 @@ public abstract class ListenCardKt {
                     Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.e(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 nodeFactory = companion.getEmpty();
             if (composer.getApplier() == null) {

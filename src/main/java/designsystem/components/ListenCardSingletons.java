@@ -62,7 +62,7 @@ public final class ListenCardSingletons {
             }
             // The inner lambda captures bgContent, so it is tracked (true) and rebuilt when
             // bgContent changes; 54 marks its arguments stable.
-            ra_2.c(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1459670795, true,
+            ra_2.c(null, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1459670795, true,
                     (Function2) (innerComposer, innerChanged) -> bgContentSlot(bgContent, (Composer) innerComposer, (Integer) innerChanged),
                     composer, 54), composer, 0xC00000, 0x7F);
             if(ComposerKt.isTraceInProgress()) {
@@ -152,7 +152,7 @@ public final class ListenCardSingletons {
             }
             // Applies the theme's title style to titleText for this slot only; 48 marks titleText
             // as static.
-            TextKt.h(MaterialTheme.a.e(composer, MaterialTheme.b).y(), titleText, composer, 48);
+            TextKt.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge(), titleText, composer, 48);
             e1.sc_2.j("Some content shown inside a card", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -81,7 +81,7 @@ public abstract class ListenScreenLayout {
       // The key hash lets a node be matched up again for saved state across recompositions.
       int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(groupComposer, 0));
       CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
-      Modifier materializedModifier = ComposedModifierKt.e(groupComposer, modifier);
+      Modifier materializedModifier = ComposedModifierKt.materializeModifier(groupComposer, modifier);
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
       Function0 constructor = nodeCompanion.getEmpty();
       // A layout node can only be emitted inside a UI applier, so composing with no applier fails
@@ -199,10 +199,10 @@ public abstract class ListenScreenLayout {
       // preview surface.
       long tint = Color.m(Color.Companion.b(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
       MaterialTheme theme = MaterialTheme.INSTANCE;
-      int themeStable = MaterialTheme.b;
+      int themeStable = MaterialTheme.$stable;
       // Flag 12582912 marks the content lambda slot as static. 114 is the defaults mask for the
       // Surface parameters that are not passed.
-      SurfaceKt.c(modifier, null, ColorKt.g(tint, theme.getColorScheme(groupComposer, themeStable).X()), theme.getColorScheme(groupComposer, themeStable).G(), 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1846052721, true, (Function2) (surfaceComposer, surfaceChanged) -> {
+      SurfaceKt.c(modifier, null, ColorKt.g(tint, e1.j1_2.X(theme.getColorScheme(groupComposer, themeStable))), e1.j1_2.G(theme.getColorScheme(groupComposer, themeStable)), 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1846052721, true, (Function2) (surfaceComposer, surfaceChanged) -> {
         Composer innerComposer = (Composer) surfaceComposer;
         int innerFlags = (Integer) surfaceChanged;
         // Only the force bit and one changed slot exist here. 2 means unchanged, so the call is

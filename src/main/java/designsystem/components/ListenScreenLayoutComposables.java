@@ -234,11 +234,11 @@ public final class ListenScreenLayoutComposables {
             // Scroll is applied before padding, so the padded area scrolls along with the rows.
             androidx.compose.ui.Modifier modifier = e0_2.h(z_2.l(x2_2.i(androidx.compose.ui.Modifier.Companion,
                     x2_2.d(0, composer, 0, 1), false, null, false, 14, null), paddingValues), 0.0f, 1, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(Arrangement.a.j(), Alignment.a.k(), composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(Arrangement.INSTANCE.j(), Alignment.Companion.k(), composer, 0);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.e(composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.m0;
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             v50.Function0 nodeFactory = nodeCompanion.a();
             // Emit the layout node for the scrollable column
             if (composer.getApplier() == null) {
@@ -265,7 +265,7 @@ public final class ListenScreenLayoutComposables {
                 updater.M(compositeKeyHash, setCompositeKeyHash);
             }
             l5_2.b(updater, materializedModifier, nodeCompanion.d());
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Opens a replaceable group around the loop. It must be closed by the P() call that
             // follows the loop, or group nesting breaks.
             composer.startReplaceGroup(-2120461488);
@@ -418,8 +418,8 @@ public final class ListenScreenLayoutComposables {
             // bar changes from transparent to mostly opaque.
             ListenScreenLayout.listenScreenLayout(null, previewTitle,
                     buttonSlot, scopeWithCallback, null,
-                    null, TopAppBarDefaults.a.c(o1_2.m(MaterialTheme.a.a(composer, MaterialTheme.b).X(), 0.0f, 0.0f, 0.0f, 0.0f, 14, (Object) null),
-                    o1_2.m(MaterialTheme.a.a(composer, MaterialTheme.b).X(), 0.8f, 0.0f, 0.0f, 0.0f, 14, (Object) null), 0L, 0L, 0L, composer, (TopAppBarDefaults.k << 15), 28),
+                    null, TopAppBarDefaults.a.c(o1_2.m(e1.j1_2.X(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.0f, 0.0f, 0.0f, 0.0f, 14, (Object) null),
+                    o1_2.m(e1.j1_2.X(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.8f, 0.0f, 0.0f, 0.0f, 14, (Object) null), 0L, 0L, 0L, composer, (TopAppBarDefaults.k << 15), 28),
                     contentSlot, null, paddedItemList, composer, 817892784, 305);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -479,11 +479,11 @@ public final class ListenScreenLayoutComposables {
             }
             androidx.compose.ui.Modifier modifier = e0_2.h(z_2.l(x2_2.i(androidx.compose.ui.Modifier.Companion,
                     x2_2.d(0, composer, 0, 1), false, null, false, 14, null), paddingValues), 0.0f, 1, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(Arrangement.a.j(), Alignment.a.k(), composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(Arrangement.INSTANCE.j(), Alignment.Companion.k(), composer, 0);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.e(composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.m0;
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             v50.Function0 nodeFactory = nodeCompanion.a();
             // Emit the layout node for the scrollable column
             if (composer.getApplier() == null) {
@@ -504,7 +504,7 @@ public final class ListenScreenLayoutComposables {
                 updater.M(compositeKeyHash, setCompositeKeyHash);
             }
             l5_2.b(updater, materializedModifier, nodeCompanion.d());
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Opens the loop group. It must be matched by the P() call that follows the loop.
             composer.startReplaceGroup(-1903776977);
             for (int index = 0; index < 20; index++) {

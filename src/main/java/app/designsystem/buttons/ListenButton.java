@@ -311,15 +311,15 @@ public abstract class ListenButton {
             // text also shows the ripple and press state of the circular button.
             Modifier clickableModifier = ClickableKt.f(modifier2, interactionSource2, null, enabled, null, null, onClick,
                     24, null);
-            Alignment.Vertical verticalAlignment = Alignment.a.i();
-            Arrangement arrangement = Arrangement.a;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            Arrangement arrangement = Arrangement.INSTANCE;
             ListenButtonDefaults buttonDefaults = ListenButtonDefaults.INSTANCE;
             MeasurePolicy measurePolicy = RowKt.b(arrangement.q(buttonDefaults.iconTextSpacing()), verticalAlignment,
                     composer2, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.e(composer2, clickableModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.m0;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getEmpty();
             // Emitting a layout node requires an applier; without one the composition cannot
             // create the row node.
@@ -343,7 +343,7 @@ public abstract class ListenButton {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             j1.l5_2.b(updater, materialized, nodeCompanion.d());
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // The semantics block is remembered once so the modifier passed to the inner button
             // keeps the same lambda instance across recompositions.
@@ -369,7 +369,7 @@ public abstract class ListenButton {
             long contentColor;
             if (enabled) {
                 composer2.startReplaceGroup(-308711429);
-                contentColor = MaterialTheme.a.a(composer2, MaterialTheme.b).O();
+                contentColor = e1.j1_2.O(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable));
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-308656621);
@@ -432,7 +432,7 @@ public abstract class ListenButton {
             }
             // The label is wrapped in the theme's text style so a plain text slot picks up the
             // design system's type without setting it itself.
-            TextKt.h(MaterialTheme.a.e(composer, MaterialTheme.b).y(),
+            TextKt.h(MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge(),
                     ComposableLambdaKt.d(1185294565, true,
                     (Function2) (innerComposer, innerChanged) -> outlinedCircularButtonTextContent(text,
                     (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer, 48);
@@ -592,7 +592,7 @@ public abstract class ListenButton {
             }
             // Primary, surface and text buttons all give their content this same theme text style,
             // so labels match across these variants.
-            TextKt.h(MaterialTheme.a.e(composer, MaterialTheme.b).q(),
+            TextKt.h(MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getHeadlineSmall(),
                     ComposableLambdaKt.d(-995959232, true,
                     (Function2) (innerComposer, innerChanged) -> primaryButtonInnerContent(content, $this$Button,
                     (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer, 48);
@@ -747,7 +747,7 @@ public abstract class ListenButton {
                 ComposerKt.traceEventStart(-148316100, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.buttons.ListenSurfaceButton.<anonymous> (ListenButton.kt:131)");
             }
-            TextKt.h(MaterialTheme.a.e(composer, MaterialTheme.b).q(),
+            TextKt.h(MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getHeadlineSmall(),
                     ComposableLambdaKt.d(862910571, true,
                     (Function2) (innerComposer, innerChanged) -> surfaceButtonInnerContent(content, $this$Button,
                     (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer, 48);
@@ -958,7 +958,7 @@ public abstract class ListenButton {
                 ComposerKt.traceEventStart(-1213094426, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.buttons.ListenTextButton.<anonymous> (ListenButton.kt:174)");
             }
-            TextKt.h(MaterialTheme.a.e(composer, MaterialTheme.b).q(),
+            TextKt.h(MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getHeadlineSmall(),
                     ComposableLambdaKt.d(-1139748715, true,
                     (Function2) (innerComposer, innerChanged) -> textButtonInnerContent(content, $this$TextButton,
                     (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer, 48);

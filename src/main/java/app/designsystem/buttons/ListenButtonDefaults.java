@@ -2,9 +2,12 @@ package app.designsystem.buttons;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.BorderStrokeBridge;
+import androidx.compose.foundation.layout.PaddingValuesBridge;
+import androidx.compose.foundation.layout.z_2;
 import androidx.compose.foundation.layout.PaddingKt;
 
-import androidx.compose.ui.graphics.Color;
+import d2.Color;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -28,19 +31,19 @@ public final class ListenButtonDefaults {
     public static final ListenButtonDefaults INSTANCE = new ListenButtonDefaults();
     private static final float iconSize;
     private static final float iconSpacing;
-    private static final PaddingValues iconContentPadding = ButtonDefaults.a.f();
+    private static final PaddingValues iconContentPadding = ButtonDefaults.INSTANCE.getButtonWithIconContentPadding();
     /**
      * An all-zero padding, for buttons whose content fills the whole surface.
      */
-    private static final PaddingValues zeroPadding = PaddingKt.h(r3.h_2.k(0), r3.h_2.k(0), r3.h_2.k(0), r3.h_2.k(0));
-    private static final PaddingValues contentPadding = ButtonDefaults.a.g();
+    private static final PaddingValues zeroPadding = z_2.h(r3.h_2.k(0), r3.h_2.k(0), r3.h_2.k(0), r3.h_2.k(0));
+    private static final PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
     // Keeps only the vertical part of the default content padding
-    private static final PaddingValues buttonPadding = PaddingKt.i(0.0f, contentPadding.d(), 0.0f, contentPadding.a(), 5, null);
+    private static final PaddingValues buttonPadding = z_2.i(0.0f, PaddingValuesBridge.d(contentPadding), 0.0f, PaddingValuesBridge.a(contentPadding), 5, null);
     private static final float minHeight = r3.h_2.k(56);
 
     static {
-        ButtonDefaults buttonDefaults = ButtonDefaults.a;
-        iconSpacing = buttonDefaults.m();
+        ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+        iconSpacing = e1.m0_2.m();
         // Icon size is fixed at 12 dp, not taken from the button defaults.
         iconSize = r3.h_2.k(12);
     }
@@ -52,12 +55,12 @@ public final class ListenButtonDefaults {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1989022732, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.appBarActionRowButtonColors (ListenButton.kt:453)");
         }
-        ButtonDefaults buttonDefaults = ButtonDefaults.a;
-        MaterialTheme materialTheme = MaterialTheme.a;
-        int stable = MaterialTheme.b;
+        ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        int stable = MaterialTheme.$stable;
         // The container uses the theme color at 40% alpha; only alpha is overridden, and mask 14
         // keeps the other channels.
-        ButtonColors colors = buttonDefaults.d(Color.m(materialTheme.getColorScheme(composer, stable).X(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), materialTheme.getColorScheme(composer, stable).G(), 0L, 0L, composer, ButtonDefaults.r << 12, 12);
+        ButtonColors colors = e1.m0_2.d(Color.m(e1.j1_2.X(materialTheme.getColorScheme(composer, stable)), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), e1.j1_2.G(materialTheme.getColorScheme(composer, stable)), 0L, 0L, composer, ButtonDefaults.$stable << 12, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -68,9 +71,9 @@ public final class ListenButtonDefaults {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-69051686, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.elevatedButtonElevation (ListenButton.kt:463)");
         }
-        ButtonDefaults buttonDefaults = ButtonDefaults.a;
+        ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         // Enabled states share 4 dp and the last state gets 0 dp, so that state is drawn flat.
-        ButtonElevation elevation = buttonDefaults.e(r3.h_2.k(4), r3.h_2.k(4), r3.h_2.k(4), r3.h_2.k(4), r3.h_2.k(0), composer, (ButtonDefaults.r << 15) | 28086, 0);
+        ButtonElevation elevation = e1.m0_2.e(r3.h_2.k(4), r3.h_2.k(4), r3.h_2.k(4), r3.h_2.k(4), r3.h_2.k(0), composer, (ButtonDefaults.$stable << 15) | 28086, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -99,7 +102,7 @@ public final class ListenButtonDefaults {
         }
         // 38% alpha of the content color marks disabled text and icons; the outlined disabled
         // border and every colors factory here reuse it.
-        long color = Color.m(MaterialTheme.a.a(composer, MaterialTheme.b).G(), 0.38f, 0.0f, 0.0f, 0.0f, 14, null);
+        long color = Color.m(e1.j1_2.G(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.38f, 0.0f, 0.0f, 0.0f, 14, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -110,7 +113,7 @@ public final class ListenButtonDefaults {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1776993972, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.<get-elevatedShape> (ListenButton.kt:399)");
         }
-        Shape shape = ButtonDefaults.a.l(composer, ButtonDefaults.r);
+        Shape shape = ButtonDefaults.INSTANCE.getElevatedShape(composer, ButtonDefaults.$stable);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -129,7 +132,7 @@ public final class ListenButtonDefaults {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1708984741, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.<get-outlinedButtonBorder> (ListenButton.kt:473)");
         }
-        BorderStroke border = BorderStrokeKt.a(r3.h_2.k(2), MaterialTheme.a.a(composer, MaterialTheme.b).O());
+        BorderStroke border = BorderStrokeBridge.a(r3.h_2.k(2), e1.j1_2.O(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -142,7 +145,7 @@ public final class ListenButtonDefaults {
         }
         // Only the low bits (mask 14) of changed are forwarded to describe this receiver's
         // stability to the nested call.
-        BorderStroke border = BorderStrokeKt.a(r3.h_2.k(2), getDisabledContentColor(composer, changed & 14));
+        BorderStroke border = BorderStrokeBridge.a(r3.h_2.k(2), getDisabledContentColor(composer, changed & 14));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -153,7 +156,7 @@ public final class ListenButtonDefaults {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1528116188, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.<get-outlinedShape> (ListenButton.kt:400)");
         }
-        Shape shape = ButtonDefaults.a.p(composer, ButtonDefaults.r);
+        Shape shape = ButtonDefaults.INSTANCE.getOutlinedShape(composer, ButtonDefaults.$stable);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -164,7 +167,7 @@ public final class ListenButtonDefaults {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-313223456, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.<get-shape> (ListenButton.kt:397)");
         }
-        Shape shape = ButtonDefaults.a.q(composer, ButtonDefaults.r);
+        Shape shape = ButtonDefaults.INSTANCE.getShape(composer, ButtonDefaults.$stable);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -179,7 +182,7 @@ public final class ListenButtonDefaults {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(808367814, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.<get-textShape> (ListenButton.kt:398)");
         }
-        Shape shape = ButtonDefaults.a.s(composer, ButtonDefaults.r);
+        Shape shape = ButtonDefaults.INSTANCE.getTextShape(composer, ButtonDefaults.$stable);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -190,12 +193,12 @@ public final class ListenButtonDefaults {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1891460200, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.outlinedButtonColors (ListenButton.kt:441)");
         }
-        ButtonDefaults buttonDefaults = ButtonDefaults.a;
-        MaterialTheme materialTheme = MaterialTheme.a;
-        int stable = MaterialTheme.b;
+        ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        int stable = MaterialTheme.$stable;
         // The border color is also the content color here, so outlined buttons match their 2 dp
         // outline.
-        ButtonColors colors = buttonDefaults.t(materialTheme.getColorScheme(composer, stable).X(), materialTheme.getColorScheme(composer, stable).O(), Color.m(materialTheme.getColorScheme(composer, stable).G(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), getDisabledContentColor(composer, changed & 14), composer, ButtonDefaults.r << 12, 0);
+        ButtonColors colors = e1.m0_2.t(e1.j1_2.X(materialTheme.getColorScheme(composer, stable)), e1.j1_2.O(materialTheme.getColorScheme(composer, stable)), Color.m(e1.j1_2.G(materialTheme.getColorScheme(composer, stable)), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), getDisabledContentColor(composer, changed & 14), composer, ButtonDefaults.$stable << 12, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -206,12 +209,12 @@ public final class ListenButtonDefaults {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-85510564, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.primaryButtonColors (ListenButton.kt:411)");
         }
-        ButtonDefaults buttonDefaults = ButtonDefaults.a;
-        MaterialTheme materialTheme = MaterialTheme.a;
-        int stable = MaterialTheme.b;
+        ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        int stable = MaterialTheme.$stable;
         // Disabled containers use 12% alpha, like the outlined and surface sets, so all three fade
         // the same way.
-        ButtonColors colors = buttonDefaults.b(materialTheme.getColorScheme(composer, stable).O(), materialTheme.getColorScheme(composer, stable).y(), Color.m(materialTheme.getColorScheme(composer, stable).G(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), getDisabledContentColor(composer, changed & 14), composer, ButtonDefaults.r << 12, 0);
+        ButtonColors colors = e1.m0_2.b(e1.j1_2.O(materialTheme.getColorScheme(composer, stable)), e1.j1_2.y(materialTheme.getColorScheme(composer, stable)), Color.m(e1.j1_2.G(materialTheme.getColorScheme(composer, stable)), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), getDisabledContentColor(composer, changed & 14), composer, ButtonDefaults.$stable << 12, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -222,10 +225,10 @@ public final class ListenButtonDefaults {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1814141689, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.surfaceButtonColors (ListenButton.kt:429)");
         }
-        ButtonDefaults buttonDefaults = ButtonDefaults.a;
-        MaterialTheme materialTheme = MaterialTheme.a;
-        int stable = MaterialTheme.b;
-        ButtonColors colors = buttonDefaults.d(materialTheme.getColorScheme(composer, stable).Z(), materialTheme.getColorScheme(composer, stable).G(), Color.m(materialTheme.getColorScheme(composer, stable).G(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), getDisabledContentColor(composer, changed & 14), composer, ButtonDefaults.r << 12, 0);
+        ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        int stable = MaterialTheme.$stable;
+        ButtonColors colors = e1.m0_2.d(e1.j1_2.Z(materialTheme.getColorScheme(composer, stable)), e1.j1_2.G(materialTheme.getColorScheme(composer, stable)), Color.m(e1.j1_2.G(materialTheme.getColorScheme(composer, stable)), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), getDisabledContentColor(composer, changed & 14), composer, ButtonDefaults.$stable << 12, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -236,7 +239,7 @@ public final class ListenButtonDefaults {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1216567453, changed, -1, "com.example.app.designsystem.components.buttons.ListenButtonDefaults.textButtonColors (ListenButton.kt:422)");
         }
-        ButtonColors colors = ButtonDefaults.a.u(composer, ButtonDefaults.r);
+        ButtonColors colors = ButtonDefaults.INSTANCE.textButtonColors(composer, ButtonDefaults.$stable);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -251,7 +251,7 @@ public abstract class PrimaryPlaybackButtons {
 
          String text = StringResources.stringResource(Strings.playWithDuration, new Object[]{formatter.format(duration)}, composer, 0);
          String description = StringResources.stringResource(Strings.playWithDurationDescription, new Object[]{formatter.formatForAccessibility(duration)}, composer, 0);
-         Modifier.a_2 companion = Modifier.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          // The semantics block is remembered and rebuilt only when the description string differs,
          // or on first composition when the slot is empty.
          boolean descriptionChanged = composer.changed(description);
@@ -618,7 +618,7 @@ public abstract class PrimaryPlaybackButtons {
 
          String text = StringResources.stringResource(Strings.resumeWithDuration, new Object[]{formatter.format(duration)}, composer, 0);
          String description = StringResources.stringResource(Strings.resumeWithDurationDescription, new Object[]{formatter.formatForAccessibility(duration)}, composer, 0);
-         Modifier.a_2 companion = Modifier.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          boolean descriptionChanged = composer.changed(description);
          Object semanticsBlock = composer.rememberedValue();
          if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {

@@ -193,11 +193,11 @@ public final class PrimaryPlaybackButtonsComposables {
             Modifier modifier = z_2.n(companion, r3.h_2.k(spacing));
             // The arrangement spaces the children 10dp apart. The second argument sets the
             // cross-axis alignment of the row's children.
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = ColumnKt.a(Arrangement.a.q(r3.h_2.k(spacing)), androidx.compose.ui.Alignment.a.k(), $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.q(r3.h_2.k(spacing)), androidx.compose.ui.Alignment.Companion.k(), $composer, 6);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.c_2.e($composer, modifier);
-            ComposeUiNode.a_2 factory = ComposeUiNode.m0;
+            ComposeUiNode.Companion factory = ComposeUiNode.Companion;
             Function0 constructor = factory.a();
             // The row node needs an applier, so a missing one is handled before any node is
             // emitted.
@@ -226,7 +226,7 @@ public final class PrimaryPlaybackButtonsComposables {
             // The modifier is applied last, after the measure policy and locals are set on the
             // node.
             l5_2.b(updater, materializedModifier, factory.d());
-            ColumnScopeInstance rowScope = ColumnScopeInstance.a;
+            ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
             Object rememberedOne = $composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             // Each click handler is stored in the next remembered slot on first composition and

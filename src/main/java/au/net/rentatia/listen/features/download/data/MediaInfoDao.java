@@ -25,8 +25,8 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.prefs.DurationConverter;
 import app.prefs.InstantConverter;
-import repository.MediaInfo;
-import repository.MediaInfoRepository;
+import app.repository.MediaInfo;
+import app.repository.MediaInfoRepository;
 import app.prefs.UriConverter;
 
 /**
@@ -52,7 +52,7 @@ public final class MediaInfoDao implements MediaInfoRepository {
       Intrinsics.checkNotNullParameter(_connection, "_connection");
       SQLiteStatement _stmt = _connection.prepare(sql);
       try {
-         String uriText = UriConverter.INSTANCE.uriToString(uri);
+         String uriText = UriConverter.instance.uriToString(uri);
          if (uriText == null) {
             _stmt.bindNull(1);
          } else {
@@ -81,7 +81,7 @@ public final class MediaInfoDao implements MediaInfoRepository {
       SQLiteStatement _stmt = _connection.prepare(sql);
       MediaInfo result;
       try {
-         UriConverter uriConverter = UriConverter.INSTANCE;
+         UriConverter uriConverter = UriConverter.instance;
          String uriText = uriConverter.uriToString(uri);
          if (uriText == null) {
             _stmt.bindNull(1);
@@ -117,11 +117,11 @@ public final class MediaInfoDao implements MediaInfoRepository {
             String albumTitle = _stmt.isNull(albumTitleIndex) ? null : _stmt.getText(albumTitleIndex);
             URI artworkUri = uriConverter.parseUri(_stmt.isNull(artworkUriIndex) ? null : _stmt.getText(artworkUriIndex));
             String expiredDateText = _stmt.isNull(expiredDateIndex) ? null : _stmt.getText(expiredDateIndex);
-            Instant expiredDate = InstantConverter.INSTANCE.parseInstant(expiredDateText);
+            Instant expiredDate = InstantConverter.instance.parseInstant(expiredDateText);
             // The column is named durationInSeconds but the value goes through millisToDuration,
             // the same converter the adapter uses to write it, so both sides stay consistent.
             Long durationValue = _stmt.isNull(durationIndex) ? null : Long.valueOf(_stmt.getLong(durationIndex));
-            Duration duration = DurationConverter.INSTANCE.millisToDuration(durationValue);
+            Duration duration = DurationConverter.instance.millisToDuration(durationValue);
             result = new MediaInfo(uid, mediaUri, downloadUri, title, albumTitle, artworkUri, expiredDate, duration, (DefaultConstructorMarker)null);
          }
       } finally {
@@ -131,7 +131,7 @@ public final class MediaInfoDao implements MediaInfoRepository {
    }
 
    @Override
-   public Object insert(MediaInfo mediaInfo, Continuation<? super Unit> $completion) {
+   public Object save(MediaInfo mediaInfo, Continuation<? super Unit> $completion) {
       // Runs as a write (isReadOnly false) inside a transaction (true); a suspended call returns
       // the marker so the coroutine resumes later.
       Object result = DBUtil.performSuspending(this.__db, false, true, _connection -> performInsert(this, mediaInfo, _connection), $completion);
@@ -139,7 +139,7 @@ public final class MediaInfoDao implements MediaInfoRepository {
    }
 
    @Override
-   public Flow<MediaInfo> observeByUri(URI uri) {
+   public Flow<MediaInfo> observe(URI uri) {
       Intrinsics.checkNotNullParameter(uri, "uri");
       // The flow re-runs the query whenever media_info changes and emits null while no row matches
       // the URI.
@@ -147,7 +147,7 @@ public final class MediaInfoDao implements MediaInfoRepository {
    }
 
    @Override
-   public Object deleteByUri(URI uri, Continuation<? super Unit> $completion) {
+   public Object delete(URI uri, Continuation<? super Unit> $completion) {
       // Same write-transaction pattern as insert; deleting a missing URI is not an error.
       Object result = DBUtil.performSuspending(this.__db, false, true, _connection -> performDeleteByUri("DELETE FROM media_info WHERE uri = ?", uri, _connection), $completion);
       return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
@@ -161,7 +161,7 @@ public final class MediaInfoDao implements MediaInfoRepository {
       /**
        * Returns a shared immutable empty list.
        */
-      public final List emptyList() {
+      public final List<kotlin.reflect.KClass<?>> emptyList() {
          return CollectionsKt.emptyList();
       }
 

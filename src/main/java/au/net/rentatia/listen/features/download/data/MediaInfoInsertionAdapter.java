@@ -11,7 +11,7 @@ import kotlin.time.Duration;
 
 import app.prefs.DurationConverter;
 import app.prefs.InstantConverter;
-import repository.MediaInfo;
+import app.repository.MediaInfo;
 import app.prefs.UriConverter;
 
 /**
@@ -29,7 +29,7 @@ public final class MediaInfoInsertionAdapter extends EntityInsertAdapter<MediaIn
       // A uid of 0 becomes NULL through nullif(?, 0), so SQLite assigns a new AUTOINCREMENT id;
       // any other value targets that row.
       statement.bindLong(1, entity.getUid());
-      UriConverter uriConverter = UriConverter.INSTANCE;
+      UriConverter uriConverter = UriConverter.instance;
       String uriText = uriConverter.uriToString(entity.getUri());
       if (uriText == null) {
          statement.bindNull(2);
@@ -59,7 +59,7 @@ public final class MediaInfoInsertionAdapter extends EntityInsertAdapter<MediaIn
          statement.bindText(6, text);
       }
 
-      InstantConverter instantConverter = InstantConverter.INSTANCE;
+      InstantConverter instantConverter = InstantConverter.instance;
       Instant expiredDate = entity.getExpiredDate();
       text = instantConverter.formatInstant(expiredDate);
       if (text == null) {
@@ -68,8 +68,8 @@ public final class MediaInfoInsertionAdapter extends EntityInsertAdapter<MediaIn
          statement.bindText(7, text);
       }
 
-      DurationConverter durationConverter = DurationConverter.INSTANCE;
-      Duration duration = entity.getDuration();
+      DurationConverter durationConverter = DurationConverter.instance;
+      Duration duration = entity.getDurationInSeconds();
       // Stored as a millisecond count, e.g. a 90-second duration is written as 90000, despite the
       // column name.
       Long durationValue = durationConverter.durationToMillis(duration);

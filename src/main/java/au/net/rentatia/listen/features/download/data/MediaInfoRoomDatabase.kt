@@ -6,7 +6,8 @@ import androidx.room.RoomDatabase
 import androidx.room.migration.AutoMigrationSpec
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.db.SupportSQLiteDatabase
-import repository.MediaDatabase
+import app.repository.MediaInfo
+import app.repository.RepositoryProvider
 
 /**
  * Raising the version requires another AutoMigration entry, or an upgrade from version 4 has no
@@ -21,7 +22,7 @@ import repository.MediaDatabase
         AutoMigration(from = 3, to = 4),
     ],
 )
-abstract class MediaInfoRoomDatabase: RoomDatabase(), MediaDatabase {
+abstract class MediaInfoRoomDatabase: RoomDatabase(), RepositoryProvider {
     /**
      * Both onPostMigrate overrides only call super, adding no steps of their own.
      */

@@ -11,14 +11,14 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import javax.`annotation`.processing.Generated
 import kotlin.reflect.KClass
-import repository.AutoMigration1
-import repository.AutoMigration2
-import repository.MediaInfoQueries
+import app.repository.MediaInfoMigration2To3
+import app.repository.MediaInfoMigration3To4
+import app.repository.MediaInfoRepository
 
 @Generated(value = ["androidx.room.RoomProcessor"])
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
 public class MediaInfoRoomDatabase_Impl : MediaInfoRoomDatabase() {
-  private val _mediaInfoDao: Lazy<MediaInfoQueries> = lazy { MediaInfoDao_Impl(this) }
+  private val _mediaInfoDao: Lazy<MediaInfoRepository> = lazy { MediaInfoDao(this) }
 
   protected override fun createOpenDelegate(): RoomOpenDelegate {
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(4,
@@ -99,24 +99,24 @@ public class MediaInfoRoomDatabase_Impl : MediaInfoRoomDatabase() {
 
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
     val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
-    _typeConvertersMap.put(MediaInfoQueries::class, MediaInfoDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(MediaInfoRepository::class, MediaInfoDao.Companion.emptyList())
     return _typeConvertersMap
   }
 
-  public override fun getRequiredAutoMigrationSpecClasses(): Set<Class<out AutoMigrationSpec>> {
-    val _autoMigrationSpecsSet: MutableSet<Class<out AutoMigrationSpec>> = mutableSetOf()
+  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+    val _autoMigrationSpecsSet: MutableSet<KClass<out AutoMigrationSpec>> = mutableSetOf()
     return _autoMigrationSpecsSet
   }
 
   public override
-      fun createAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, AutoMigrationSpec>):
+      fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>):
       List<Migration> {
     val _autoMigrations: MutableList<Migration> = mutableListOf()
     _autoMigrations.add(MediaInfoMigration())
-    _autoMigrations.add(AutoMigration1())
-    _autoMigrations.add(AutoMigration2())
+    _autoMigrations.add(MediaInfoMigration2To3())
+    _autoMigrations.add(MediaInfoMigration3To4())
     return _autoMigrations
   }
 
-  public override fun mediaInfoQueries(): MediaInfoQueries = _mediaInfoDao.value
+  public override fun getRepository(): MediaInfoRepository = _mediaInfoDao.value
 }
