@@ -101,13 +101,13 @@ public abstract class CollectionAnalytics {
         AttributesBuilder builder = Attributes.builder();
         CollectionContextKeys keys = CollectionContextKeys.INSTANCE;
         // List position is widened to long to match the long-typed key.
-        AttributesBuilder withContext = builder.put(keys.getContentSource(), context.getContentSource().getSourcesByValue()).put(keys.getContentType(), context.getContentType().getSourcesByValue()).put(keys.getContentId(), context.getContentId()).put(keys.getListPosition(), (long) context.getListPosition()).put(keys.getModuleId(), context.getModuleId()).put(keys.getModuleLabel(), context.getModuleLabel()).put(keys.getModuleContext(), context.getModuleContext()).put(keys.getVariantId(), context.getVariantId());
+        AttributesBuilder withContext = builder.put(keys.getContentSource(), context.getContentSource().getLabel()).put(keys.getContentType(), context.getContentType().getLabel()).put(keys.getContentId(), context.getContentId()).put(keys.getListPosition(), (long) context.getListPosition()).put(keys.getModuleId(), context.getModuleId()).put(keys.getModuleLabel(), context.getModuleLabel()).put(keys.getModuleContext(), context.getModuleContext()).put(keys.getVariantId(), context.getVariantId());
         return addItems(withContext, context.getItemList()).build();
     }
 
     private static final Attributes itemContext(CollectionContextItem item, String prefix) {
         CollectionAnalytics.PrefixedKeys keys = prefixedKeys(prefix);
-        Attributes attributes = Attributes.builder().put(keys.getContentId(), item.getContentId()).put(keys.getContentSource(), item.getContentSource().getSourcesByValue()).put(keys.getContentType(), item.getContentType().getSourcesByValue()).put(keys.getRecipeId(), item.getRecipeId()).build();
+        Attributes attributes = Attributes.builder().put(keys.getContentId(), item.getContentId()).put(keys.getContentSource(), item.getContentSource().getLabel()).put(keys.getContentType(), item.getContentType().getLabel()).put(keys.getRecipeId(), item.getRecipeId()).build();
         return attributes;
     }
 

@@ -1,6 +1,6 @@
 package analytics;
 
-import content.ContentSource;
+import app.content3.ContentSource;
 import app.content3.LinkReferrerData;
 import io.opentelemetry.api.common.AttributeKey;
 import io.opentelemetry.api.common.Attributes;
@@ -11,7 +11,7 @@ public abstract class LinkReferrerContexts {
      * Maps referrer data to attributes. Positions are nullable Integers widened to Long, and an
      * absent position stays null rather than becoming 0.
      */
-    public static final Attributes linkReferrerContext(LinkReferrerData data) {
+    public static final Attributes toAttributes(LinkReferrerData data) {
         AttributesBuilder builder = Attributes.builder();
         LinkReferrerKeys keys = LinkReferrerKeys.INSTANCE;
         AttributeKey<String> contentTypeKey = keys.getContentType();
@@ -31,6 +31,6 @@ public abstract class LinkReferrerContexts {
 
         // The source is optional; a missing source yields a null value, not an exception.
         ContentSource contentSource = data.getContentSource();
-        return builder.put(contentTypeKey, data.getContentType()).put(keys.getItemPosition(), itemPosition).put(keys.getContentId(), data.getContentId()).put(keys.getContentSource(), contentSource != null ? contentSource.getValue() : null).put(keys.getFromId(), data.getFromViewId()).put(keys.getListPosition(), listPosition).put(keys.getModuleLabel(), data.getModuleLabel()).put(keys.getModuleId(), data.getModuleId()).put(keys.getModuleContext(), data.getModuleContext()).put(keys.getRecipeId(), data.getRecipeId()).put(keys.getTrigger(), data.getTrigger()).put(keys.getVariantId(), data.getVariantId()).build();
+        return builder.put(contentTypeKey, data.getContentType()).put(keys.getItemPosition(), itemPosition).put(keys.getContentId(), data.getContentId()).put(keys.getContentSource(), contentSource != null ? contentSource.getLabel() : null).put(keys.getFromId(), data.getFromViewId()).put(keys.getListPosition(), listPosition).put(keys.getModuleLabel(), data.getModuleLabel()).put(keys.getModuleId(), data.getModuleId()).put(keys.getModuleContext(), data.getModuleContext()).put(keys.getRecipeId(), data.getRecipeId()).put(keys.getTrigger(), data.getTrigger()).put(keys.getVariantId(), data.getVariantId()).build();
     }
 }

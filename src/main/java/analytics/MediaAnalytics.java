@@ -8,7 +8,7 @@ import io.opentelemetry.api.logs.Severity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tracking.MediaHook;
+import app.errors2.MediaHook;
 
 /**
  * Turns each player command into one INFO log record, so playback events travel over the
@@ -23,7 +23,7 @@ public final class MediaAnalytics implements MediaHook {
     }
 
     @Override
-    public void trackMedia(PlayerCommand command) {
+    public void handle(PlayerCommand command) {
         // A null command throws here and is reported under the name "mediaArgs", so nothing is
         // emitted.
         Intrinsics.checkNotNullParameter(command, "mediaArgs");

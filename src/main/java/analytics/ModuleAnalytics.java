@@ -8,7 +8,7 @@ import io.opentelemetry.api.logs.Severity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tracking.ScreenViewHook;
+import app.errors2.ScreenViewHook;
 
 /**
  * Module views and module interactions become separate INFO records that share the same attribute
@@ -23,7 +23,7 @@ public final class ModuleAnalytics implements ScreenViewHook {
     }
 
     @Override
-    public void trackModuleView(ContentArgs contentArgs) {
+    public void accept(ContentArgs contentArgs) {
         // A null argument throws and is reported as "moduleArgs", so no record is emitted.
         Intrinsics.checkNotNullParameter(contentArgs, "moduleArgs");
         // Only the fixed event name differs between a view and an interaction; the attributes are
@@ -32,7 +32,7 @@ public final class ModuleAnalytics implements ScreenViewHook {
     }
 
     @Override
-    public void trackModuleInteract(ContentArgs contentArgs) {
+    public void reject(ContentArgs contentArgs) {
         Intrinsics.checkNotNullParameter(contentArgs, "moduleArgs");
         this.logger.logRecordBuilder().setSeverity(Severity.INFO).setBody("ModuleInteract").setAllAttributes(RenderEventMapper.toAttributes(contentArgs)).emit();
     }

@@ -8,7 +8,7 @@ import io.opentelemetry.api.logs.Severity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tracking.ModuleHook;
+import app.errors2.ModuleHook;
 
 /**
  * Each notification event becomes one INFO record whose name and attributes come from
@@ -23,7 +23,7 @@ public final class NotificationAnalytics implements ModuleHook {
     }
 
     @Override
-    public void trackNotification(NotificationEvent notificationEvent) {
+    public void report(NotificationEvent notificationEvent) {
         // A null event throws and is reported as "notificationArgs", so no record is emitted.
         Intrinsics.checkNotNullParameter(notificationEvent, "notificationArgs");
         this.logger.logRecordBuilder().setSeverity(Severity.INFO).setBody(NotificationEventMapper.eventName(notificationEvent)).setAllAttributes(NotificationEventMapper.toAttributes(notificationEvent)).emit();

@@ -64,7 +64,7 @@ public abstract class PlaybackEventMapper {
      * per-command fields.
      */
     private static final Attributes completeAttributes(PlayerCommand.Complete complete) {
-        Attributes attributesBuild = Attributes.builder().a(playbackStateAttributes(complete.getCommonArg())).build();
+        Attributes attributesBuild = Attributes.builder().putAll(playbackStateAttributes(complete.getCommonArg())).build();
         t_2.f(attributesBuild, "build(...)");
         return attributesBuild;
     }
@@ -76,7 +76,7 @@ public abstract class PlaybackEventMapper {
     private static final Attributes playbackStateAttributes(PlayerCommand.MediaCommonArg mediaCommonArg) {
         AttributesBuilder builder = Attributes.builder();
         MediaArgs mediaArgs = MediaArgs.INSTANCE;
-        AttributesBuilder withCommonArgs = builder.put(mediaArgs.getContentId(), mediaCommonArg.getContentId()).put(mediaArgs.getContentSource(), mediaCommonArg.getContentSource().getLabel()).put(mediaArgs.getContentType(), mediaCommonArg.getContentType().getLabel()).put(mediaArgs.getMediaType(), mediaCommonArg.getMediaType().getLabel()).put(mediaArgs.getStreamType(), mediaCommonArg.getStreamType().getLabel());
+        AttributesBuilder withCommonArgs = builder.put(mediaArgs.getContentId(), mediaCommonArg.getContentId()).put(mediaArgs.getContentSource(), mediaCommonArg.getContentSource().getLabel()).put(mediaArgs.getContentType(), mediaCommonArg.getContentType().getLabel()).put(mediaArgs.getMediaType(), mediaCommonArg.getMediaType().getWireName()).put(mediaArgs.getStreamType(), mediaCommonArg.getStreamType().getValue());
         // The value is optional; when it is null the value key is left out rather than written as
         // zero.
         Number value = mediaCommonArg.getValue();
@@ -102,31 +102,31 @@ public abstract class PlaybackEventMapper {
     }
 
     private static final Attributes pauseAttributes(PlayerCommand.Pause pause) {
-        Attributes attributesBuild = Attributes.builder().a(playbackStateAttributes(pause.getCommonArg())).build();
+        Attributes attributesBuild = Attributes.builder().putAll(playbackStateAttributes(pause.getCommonArg())).build();
         t_2.f(attributesBuild, "build(...)");
         return attributesBuild;
     }
 
     private static final Attributes playAttributes(PlayerCommand.Play play) {
-        Attributes attributesBuild = Attributes.builder().a(playbackStateAttributes(play.getCommonArg())).build();
+        Attributes attributesBuild = Attributes.builder().putAll(playbackStateAttributes(play.getCommonArg())).build();
         t_2.f(attributesBuild, "build(...)");
         return attributesBuild;
     }
 
     private static final Attributes progressAttributes(PlayerCommand.Progress progress) {
-        Attributes attributesBuild = Attributes.builder().a(playbackStateAttributes(progress.getCommonArg())).build();
+        Attributes attributesBuild = Attributes.builder().putAll(playbackStateAttributes(progress.getCommonArg())).build();
         t_2.f(attributesBuild, "build(...)");
         return attributesBuild;
     }
 
     private static final Attributes progressPercentAttributes(PlayerCommand.ProgressPercent progressPercent) {
-        Attributes attributesBuild = Attributes.builder().a(playbackStateAttributes(progressPercent.getCommonArg())).build();
+        Attributes attributesBuild = Attributes.builder().putAll(playbackStateAttributes(progressPercent.getCommonArg())).build();
         t_2.f(attributesBuild, "build(...)");
         return attributesBuild;
     }
 
     private static final Attributes resumeAttributes(PlayerCommand.Resume resume) {
-        Attributes attributesBuild = Attributes.builder().a(playbackStateAttributes(resume.getCommonArg())).build();
+        Attributes attributesBuild = Attributes.builder().putAll(playbackStateAttributes(resume.getCommonArg())).build();
         t_2.f(attributesBuild, "build(...)");
         return attributesBuild;
     }

@@ -30,7 +30,7 @@ public abstract class RenderEventMapper {
     private static final Attributes buildAttributes(ContentArgs contentArgs) {
         AttributesBuilder builder = Attributes.builder();
         ModuleArgsKeys moduleArgsKeys = ModuleArgsKeys.INSTANCE;
-        AttributesBuilder withModule = builder.put(moduleArgsKeys.getModuleKey(), contentArgs.getModule().getLabel());
+        AttributesBuilder withModule = builder.put(moduleArgsKeys.getModuleKey(), contentArgs.getModule().getWireName());
         AttributeKey uriKey = moduleArgsKeys.getUriKey();
         String contentId = contentArgs.getContentId();
         // A missing content id is written as the literal text "null", so the uri key is always

@@ -4,7 +4,7 @@ import app.args.ScreenConfig;
 import io.opentelemetry.api.OpenTelemetry;
 import io.opentelemetry.api.logs.Logger;
 import io.opentelemetry.api.logs.Severity;
-import tracking.NotificationHook;
+import app.errors2.NotificationHook;
 
 /**
  * Emits one INFO record per screen view, through the notification hook.
@@ -17,7 +17,7 @@ public final class ScreenAnalytics implements NotificationHook {
    }
 
    @Override
-   public void trackScreenView(ScreenConfig screenViewArgs) {
+   public void dispatch(ScreenConfig screenViewArgs) {
       // Two attribute sets are merged into one record; if both hold a key, the later
       // setAllAttributes call overwrites the earlier value.
       this.logger.logRecordBuilder().setSeverity(Severity.INFO).setBody("ScreenView").setAllAttributes(MediaEventMapper.toAttributes(screenViewArgs)).setAllAttributes(RenderContextMapper.toAttributes(screenViewArgs.getRenderContext())).emit();

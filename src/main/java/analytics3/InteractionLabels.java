@@ -21,9 +21,9 @@ public abstract class InteractionLabels {
          name = ((ModuleIdentifier.AppComponent)$this$resolveName).getId();
       } else if ($this$resolveName instanceof ModuleIdentifier.AppCollection) {
          name = ((ModuleIdentifier.AppCollection)$this$resolveName).getId();
-      } else if ($this$resolveName instanceof ModuleIdentifier.Recommendations2) {
+      } else if ($this$resolveName instanceof ModuleIdentifier.Recommendations) {
          // Recommendations2 names the module by moduleId rather than id.
-         name = ((ModuleIdentifier.Recommendations2)$this$resolveName).getModuleId();
+         name = ((ModuleIdentifier.Recommendations)$this$resolveName).getModuleId();
       } else {
          // An identifier of any kind not listed here throws NoWhenBranchMatchedException.
          if (!($this$resolveName instanceof ModuleIdentifier.CoremediaCollection)) {

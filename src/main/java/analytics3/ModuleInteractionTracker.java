@@ -1,6 +1,6 @@
 package analytics3;
 
-import analytics.ScreenViewHook;
+import app.errors2.ScreenViewHook;
 
 import app.args.ContentArgs;
 
@@ -8,8 +8,8 @@ import app.module.ModuleInteraction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tracking.InteractionContexts;
-import tracking.InteractionEvents;
+import content.mapping.ItemDetailMapperKt;
+import content.mapping.ItemMapperKt;
 
 public final class ModuleInteractionTracker implements InteractionTracker {
    private final ScreenViewHook analytics;
@@ -29,8 +29,8 @@ public final class ModuleInteractionTracker implements InteractionTracker {
       String moduleName = InteractionLabels.nameOf(interaction.getModuleIdentifier());
       // Interactions whose component is not in the allowed set are dropped with no event.
       if (this.allowedComponents.invoke().contains(moduleName)) {
-         ContentArgs contentArgs = InteractionEvents.eventOf(interaction, InteractionContexts.contextOf(interaction));
-         this.analytics.trackEvent(contentArgs);
+         ContentArgs contentArgs = ItemDetailMapperKt.toDetail(interaction, ItemMapperKt.toEntity(interaction));
+         this.analytics.reject(contentArgs);
       }
 
    }

@@ -16,10 +16,8 @@ public abstract class AnalyticsProvider extends TelemetryProvider {
     private final String name;
 
     public AnalyticsProvider(TelemetryConfig config, Application application, String name) {
-        Intrinsics.checkNotNullParameter(config, "config");
-        Intrinsics.checkNotNullParameter(application, "application");
-        Intrinsics.checkNotNullParameter(name, "name");
         super(config, application);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 

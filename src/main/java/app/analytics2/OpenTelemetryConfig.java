@@ -8,7 +8,7 @@ import app.content3.PluginRule;
 
 import app.args.CommonArgs;
 
-import app.telemetry.TelemetryClient;
+import io.opentelemetry.api.OpenTelemetry;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Intrinsics;
 import app.config.TelemetryConfig;
 
 public final class OpenTelemetryConfig extends TelemetryConfig {
-    private final TelemetryClient openTelemetry;
+    private final OpenTelemetry openTelemetry;
     private PluginRule settings;
 
     /**
      * Default-argument bridge: bit 4 in mask means the caller left out enabled, so it falls back
      * to false.
      */
-    public OpenTelemetryConfig(TelemetryClient openTelemetry, CommonArgs commonArgs, boolean enabled, int mask, DefaultConstructorMarker marker) {
+    public OpenTelemetryConfig(OpenTelemetry openTelemetry, CommonArgs commonArgs, boolean enabled, int mask, DefaultConstructorMarker marker) {
         this(openTelemetry, commonArgs, (mask & 4) != 0 ? false : enabled);
     }
 
@@ -33,7 +33,7 @@ public final class OpenTelemetryConfig extends TelemetryConfig {
         return this.settings;
     }
 
-    public final TelemetryClient getOpenTelemetry() {
+    public final OpenTelemetry getOpenTelemetry() {
         return this.openTelemetry;
     }
 
@@ -46,12 +46,11 @@ public final class OpenTelemetryConfig extends TelemetryConfig {
     /**
      * Holds the shared TelemetryClient that every tracker in OpenTelemetryProvider is built on.
      */
-    public OpenTelemetryConfig(TelemetryClient openTelemetry, CommonArgs commonArgs, boolean enabled) {
-        Intrinsics.checkNotNullParameter(openTelemetry, "openTelemetry");
-        Intrinsics.checkNotNullParameter(commonArgs, "commonArgs");
+    public OpenTelemetryConfig(OpenTelemetry openTelemetry, CommonArgs commonArgs, boolean enabled) {
         // Always registers under PluginModule.OPEN_TELEMETRY; the trailing 8 and null form a
         // default-argument call on the parent constructor.
         super(PluginModule.OPEN_TELEMETRY, commonArgs, enabled, false, 8, null);
+        Intrinsics.checkNotNullParameter(openTelemetry, "openTelemetry");
         this.openTelemetry = openTelemetry;
     }
 }

@@ -26,10 +26,10 @@ import analytics.ShareAnalytics;
 import analytics.TopicAnalytics;
 import analytics.UnstructuredAnalytics;
 
-import app.hooks.MediaHook;
-import app.hooks.ScreenViewHook;
-import app.hooks.ModuleHook;
-import app.hooks.NotificationHook;
+import app.errors2.MediaHook;
+import app.errors2.ScreenViewHook;
+import app.errors2.ModuleHook;
+import app.errors2.NotificationHook;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,8 +57,6 @@ public final class OpenTelemetryProvider extends AnalyticsProvider implements Me
     private final UnstructuredAnalytics unstructuredTracker;
 
     public OpenTelemetryProvider(OpenTelemetryConfig config, Application application) {
-        Intrinsics.checkNotNullParameter(config, "config");
-        Intrinsics.checkNotNullParameter(application, "application");
         super(config, application, "otel");
         // All trackers wrap the same TelemetryClient from the config, so they share one pipeline;
         // they are built once and kept for the provider's lifetime.
@@ -84,37 +82,37 @@ public final class OpenTelemetryProvider extends AnalyticsProvider implements Me
     /**
      * Each hook rejects a null argument before handing it to its tracker.
      */
-    @Override // app.hooks.MediaHook
-    public void trackMedia(PlayerCommand mediaArgs) {
+    @Override // app.errors2.MediaHook
+    public void handle(PlayerCommand mediaArgs) {
         Intrinsics.checkNotNullParameter(mediaArgs, "mediaArgs");
-        this.mediaTracker.trackMedia(mediaArgs);
+        this.mediaTracker.handle(mediaArgs);
     }
 
-    @Override // app.hooks.ScreenViewHook
-    public void trackScreenView(ScreenConfig screenViewArgs) {
+    @Override // app.errors2.ScreenViewHook
+    public void dispatch(ScreenConfig screenViewArgs) {
         Intrinsics.checkNotNullParameter(screenViewArgs, "screenViewArgs");
-        this.screenViewTracker.trackScreenView(screenViewArgs);
+        this.screenViewTracker.dispatch(screenViewArgs);
     }
 
-    @Override // app.hooks.NotificationHook
-    public void trackNotification(NotificationEvent notificationArgs) {
+    @Override // app.errors2.NotificationHook
+    public void report(NotificationEvent notificationArgs) {
         Intrinsics.checkNotNullParameter(notificationArgs, "notificationArgs");
-        this.notificationTracker.trackNotification(notificationArgs);
+        this.notificationTracker.report(notificationArgs);
     }
 
     /**
      * Start and end go to the same module tracker, so both halves of a module's events reach one
      * instance.
      */
-    @Override // app.hooks.ModuleHook
-    public void trackModuleStart(ContentArgs moduleArgs) {
+    @Override // app.errors2.ModuleHook
+    public void accept(ContentArgs moduleArgs) {
         Intrinsics.checkNotNullParameter(moduleArgs, "moduleArgs");
-        this.moduleTracker.trackModuleStart(moduleArgs);
+        this.moduleTracker.accept(moduleArgs);
     }
 
-    @Override // app.hooks.ModuleHook
-    public void trackModuleEnd(ContentArgs moduleArgs) {
+    @Override // app.errors2.ModuleHook
+    public void reject(ContentArgs moduleArgs) {
         Intrinsics.checkNotNullParameter(moduleArgs, "moduleArgs");
-        this.moduleTracker.trackModuleEnd(moduleArgs);
+        this.moduleTracker.reject(moduleArgs);
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import si.TerminusClient2;
-import si.TerminusError;
+import si.FetchException;
 
 public final class ApiModule {
     private static final boolean isApolloCacheEnabled(com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig) {
@@ -15,7 +15,7 @@ public final class ApiModule {
     /**
      * Only reports the error; it does not rethrow it.
      */
-    private static final kotlin.Unit logError(TerminusError throwable) {
+    private static final kotlin.Unit logError(FetchException throwable) {
         bc0.a_2.a.n(throwable);
         return kotlin.Unit.INSTANCE;
     }
@@ -44,13 +44,13 @@ public final class ApiModule {
 
     public final TerminusClient2 provideTerminusClient(ApiConfig config, ga0.d0_2 okHttpClient,
             FeatureToggle apolloCacheEnabled, b40.a_2 openTelemetry) {
-        // The Apollo client and the ApolloTerminusClient share the same FeatureToggle, and the
+        // The Apollo client and the ApolloCacheClient share the same FeatureToggle, and the
         // toggle is re-read on each check, so a Remote Config change takes effect without
         // rebuilding the client. Errors pass through the error-reporting wrapper before the
         // tracing wrapper sees them.
-        return app.telemetry.feed.TerminusTracing.traced(new si.ErrorReportingTerminusClient(new si.ApolloTerminusClient(
+        return app.telemetry.feed.TerminusTracing.traced(new si.LoggingClient(new si.ApolloCacheClient(
                 ApiClients.createApolloClient(config, okHttpClient, apolloCacheEnabled, openTelemetry),
-                () -> readFlag(apolloCacheEnabled)), error -> logError((TerminusError) error)), openTelemetry, null,
+                () -> readFlag(apolloCacheEnabled)), error -> logError((FetchException) error)), openTelemetry, null,
                 null, null, 14, null);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.flow.ops.AppIcons
 import app.program.ui.MarkerInterface
 import app.result.Result
-import app.terminus.TerminusClient
+import si.TerminusClient2 as TerminusClient
 import app.terminus2.TerminusClient2
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf

@@ -1,5 +1,6 @@
 package app.episode3;
 
+import java.io.IOException;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CompiledField;
@@ -56,26 +57,26 @@ implements Query {
   }
 
   @Override
-  public Adapter a() {
+  public Adapter adapter() {
     // Responses are parsed by ProgramsAdapter. The false and 1 arguments are passed as written to
     // Adapters.d.
     return new ObjectAdapter<>(ProgramsAdapter.INSTANCE, false);
   }
 
   @Override
-  public String b() {
+  public String id() {
     // This is a fixed 64-character hex string kept apart from the text returned by c(). Editing
     // the query text does not change it, so any change to one has to be made to the other by hand.
     return "de4c6c85dd0ac6a8aff996490c7a96827758c87c5332d942d83865ab4b7249e5";
   }
 
   @Override
-  public String c() {
+  public String document() {
     return COMPANION.getEntries();
   }
 
   @Override
-  public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Variable writing is handed to ServiceFilterVariablesWriter. The withDefaults flag is passed
@@ -84,7 +85,7 @@ implements Query {
   }
 
   @Override
-  public CompiledField e() {
+  public CompiledField rootField() {
     // The selection tree is built from ProgramItemsQuery's selections under the root "data" field
     // of the query type. It has to describe the same shape as the text returned by c().
     return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(ProgramItemsQuery.INSTANCE.getSelections()).build();

@@ -1,5 +1,6 @@
 package app.episode3;
 
+import java.io.IOException;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -52,12 +53,12 @@ public final class FeedModuleTypesQuery implements Query {
   }
 
   @Override
-  public String c() {
+  public String document() {
     return companion.document();
   }
 
   @Override
-  public String b() {
+  public String id() {
     // Digest that goes with the document text below. Any edit to that text needs a new value here.
     return "b66e96024f2f1cfa9ed95601722cd823ae0214d03ecf6958a7c674fd78e00106";
   }
@@ -65,21 +66,21 @@ public final class FeedModuleTypesQuery implements Query {
   public static final Companion companion = new Companion(null);
 
   @Override
-  public Adapter a() {
+  public Adapter adapter() {
     // Same adapter wrapping as the other queries here: a false flag plus the Kotlin default mask 1
     // and a null marker.
     return new ObjectAdapter<>(FeedQueryAdapter.INSTANCE, false);
   }
 
   @Override
-  public void d(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean withDefaults) {
+  public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean withDefaults) throws IOException {
     // Writes $collectionId and $moduleLimit. Whether an absent moduleLimit is omitted is up to the
     // adapter and the withDefaults flag.
     CollectionVariablesAdapter2.INSTANCE.writeVariables(jsonWriter, this, customScalarAdapters, withDefaults);
   }
 
   @Override
-  public CompiledField e() {
+  public CompiledField rootField() {
     // The root field is "data" on the query type. The selection tree is taken from
     // FeedCollectionQuery, not built here.
     return (new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType()))

@@ -1,5 +1,6 @@
 package app.episode3;
 
+import java.io.IOException;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -35,23 +36,23 @@ public final class FollowedProgramQuery implements Query {
   }
 
   @Override
-  public Adapter a() {
+  public Adapter adapter() {
     return new ObjectAdapter<>(ProgramQueryAdapter5.INSTANCE, false);
   }
 
   @Override
-  public String b() {
+  public String id() {
     // A fixed constant that does not depend on programId. Every instance returns the same value.
     return "c44ee9d5e8db18bd86ae603c08b0f9905d570967cd928a119bafedc48058c619";
   }
 
   @Override
-  public String c() {
+  public String document() {
     return companion.getOperationDocument();
   }
 
   @Override
-  public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withTypenames) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withTypenames) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Serialises the instance's variables. The writer and the adapters are required, while
@@ -60,7 +61,7 @@ public final class FollowedProgramQuery implements Query {
   }
 
   @Override
-  public CompiledField e() {
+  public CompiledField rootField() {
     // The root selections come from ProgramQuery rather than from this class, so changing them
     // there changes what this query describes.
     return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType())

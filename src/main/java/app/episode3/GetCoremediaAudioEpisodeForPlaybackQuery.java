@@ -233,17 +233,14 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements Query {
 				return this.id;
 			}
 
-			@Override
 			public ThumbnailLink getThumbnail() {
 				return this.thumbnailLink;
 			}
 
-			@Override
 			public Program getProgram() {
 				return this.program;
 			}
 
-			@Override
 			public List getRenditions() {
 				return this.renditions;
 			}
@@ -360,7 +357,6 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements Query {
 				return "Audio(__typename=" + this.typename + ", title=" + this.title + ", teaserTitle=" + this.teaserTitle + ", shortTeaserTitle=" + this.shortTeaserTitle + ", sortTitle=" + this.sortTitle + ", id=" + this.id + ", thumbnailLink=" + this.thumbnailLink + ", program=" + this.program + ", renditions=" + this.renditions + ", duration=" + this.duration + ", mediaStreamingStatus=" + this.mediaStreamingStatus + ", mediaDownloadStatus=" + this.mediaDownloadStatus + ")";
 			}
 
-			@Override
 			public String getCollectionId() {
 				return this.shortTeaserTitle;
 			}
@@ -370,12 +366,10 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements Query {
 				return this.mediaDownloadStatus;
 			}
 
-			@Override
 			public String getJson() {
 				return this.mediaStreamingStatus;
 			}
 
-			@Override
 			public String getSubtitle() {
 				return this.teaserTitle;
 			}
@@ -383,7 +377,6 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements Query {
 			/**
 			* title of episode
 			*/
-			@Override
 			public String getTitle() {
 				return this.title;
 			}
@@ -393,6 +386,44 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements Query {
 			 */
 			public String getSortTitle() {
 				return this.sortTitle;
+			}
+
+			/** The program this episode belongs to, as Video's audio. */
+			@Override
+			public Program text() {
+				return this.program;
+			}
+
+			/** The renditions, as Video's chapters. */
+			@Override
+			public List chapters() {
+				return this.renditions;
+			}
+
+			/** The streaming status, as Described's summary (read by isAnyAvailable). */
+			@Override
+			public String getSummary() {
+				return this.mediaStreamingStatus;
+			}
+
+			public final String getTeaserTitle() {
+				return this.teaserTitle;
+			}
+
+			public final String getShortTeaserTitle() {
+				return this.shortTeaserTitle;
+			}
+
+			public final ThumbnailLink getThumbnailLink() {
+				return this.thumbnailLink;
+			}
+
+			public final String getMediaStreamingStatus() {
+				return this.mediaStreamingStatus;
+			}
+
+			public final String getMediaDownloadStatus() {
+				return this.mediaDownloadStatus;
 			}
 
 			public static final class AudioCompanion {
@@ -450,12 +481,10 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements Query {
 					return this.contentType;
 				}
 
-				@Override
 				public List getCropInfo() {
 					return this.cropInfo;
 				}
 
-				@Override
 				public ThumbnailPicture getPicture() {
 					return this.picture;
 				}
@@ -932,6 +961,22 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements Query {
 					return this.sortTitle;
 				}
 
+				public final ProgramThumbnailLink getThumbnailLink() {
+					return this.thumbnailLink;
+				}
+
+				public final AlternateProgramImage getAlternateProgramImage() {
+					return this.alternateProgramImage;
+				}
+
+				public final String getTeaserTitle() {
+					return this.teaserTitle;
+				}
+
+				public final String getShortTeaserTitle() {
+					return this.shortTeaserTitle;
+				}
+
 				@Override
 				public boolean equals(Object other) {
 					if (this == other) return true;
@@ -1031,6 +1076,10 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements Query {
 						return this.document;
 					}
 
+					public final List getDocument() {
+						return this.document;
+					}
+
 					@Override
 					public boolean equals(Object other) {
 						if (this == other) return true;
@@ -1082,12 +1131,10 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements Query {
 							return this.id;
 						}
 
-						@Override
 						public List getCropInfo() {
 							return this.cropInfo;
 						}
 
-						@Override
 						public DocumentPicture getPicture() {
 							return this.picture;
 						}
@@ -1506,12 +1553,10 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements Query {
 						return this.contentType;
 					}
 
-					@Override
 					public List getCropInfo() {
 						return this.cropInfo;
 					}
 
-					@Override
 					public ProgramThumbnailPicture getPicture() {
 						return this.picture;
 					}
@@ -1925,6 +1970,10 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements Query {
 
 				@Override
 				public String text() {
+					return this.contentType;
+				}
+
+				public final String getContentType() {
 					return this.contentType;
 				}
 

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.json.JsonWriter;
-import adapters.CollectionAdapter;
+import app.teaser.CollectionAdapter3;
 import app.teaser.IdWriter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +72,7 @@ public final class GetCoremediaCollectionDefinitionFromCollectionQuery implement
 
     @Override
     public Adapter adapter() {
-        return new ObjectAdapter<>(CollectionAdapter.INSTANCE, false);
+        return new ObjectAdapter<>(CollectionAdapter3.INSTANCE, false);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.episode3;
 
+import java.io.IOException;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -46,19 +47,19 @@ public final class GetEpisodeByIdQuery implements Query {
   }
 
   @Override
-  public Adapter a() {
+  public Adapter adapter() {
           // Builds the response adapter from EpisodeQueryAdapter. The boolean and int arguments
           // are passed as they stand; the receiving code defines what they mean.
           return new ObjectAdapter<>(EpisodeQueryAdapter.INSTANCE, false);
       }
   @Override
-  public String b() {
+  public String id() {
     // Returns a fixed identifier string for this operation. It is kept unchanged and must be
     // edited only together with whatever it is paired with.
     return "96e878d7bd1512d894abdcaa426d4edc7d90c3d5065a81f2afa79e2bc64a298a";
   }
   @Override
-  public String c() {
+  public String document() {
     // Returns the full operation text held by the Companion. Every call returns the same string.
     return Companion.getQueryText();
   }
@@ -67,13 +68,13 @@ public final class GetEpisodeByIdQuery implements Query {
    * must be non-null; the checks above throw before anything is written.
    */
   @Override
-  public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     QuerySerializer.INSTANCE.serialize(writer, this, customScalarAdapters, withDefaults);
   }
   @Override
-  public CompiledField e() {
+  public CompiledField rootField() {
           // Describes the response root as a "data" field of the schema's query type, with the
           // selections of EpisodeDetailQuery. Those selections must describe the same shape as
           // getQueryText, or parsed results will not match the Data classes below.
@@ -248,6 +249,11 @@ public final class GetEpisodeByIdQuery implements Query {
       }
       @Override
       public List getRenditions() {
+        return renditions;
+      }
+      /** The renditions, as the playlist's tracks. */
+      @Override
+      public List tracks() {
         return renditions;
       }
       @Override
@@ -1702,6 +1708,16 @@ public final class GetEpisodeByIdQuery implements Query {
         public ProgramThumbnailInterface getThumbnailLink() {
           return thumbnailLink;
         }
+        /** The thumbnail link, as the media's poster. */
+        @Override
+        public ProgramThumbnailInterface getPoster() {
+          return thumbnailLink;
+        }
+        /** The alternate program image, as the media's source. */
+        @Override
+        public AlternateProgramImage text() {
+          return alternateProgramImage;
+        }
         public String getTypename() {
           return typename;
         }
@@ -1723,6 +1739,10 @@ public final class GetEpisodeByIdQuery implements Query {
           }
           @Override
           public List getText() {
+            return document;
+          }
+          @Override
+          public List text() {
             return document;
           }
           @Override
@@ -2782,6 +2802,10 @@ public final class GetEpisodeByIdQuery implements Query {
         }
         @Override
         public String getText() {
+          return contentType;
+        }
+        @Override
+        public String text() {
           return contentType;
         }
         public String getTypename() {

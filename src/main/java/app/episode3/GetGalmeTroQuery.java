@@ -1,5 +1,6 @@
 package app.episode3;
 
+import java.io.IOException;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -48,7 +49,7 @@ public final class GetGalmeTroQuery implements Query {
   }
 
   @Override
-  public Adapter a() {
+  public Adapter adapter() {
     // Wraps CollectionAdapter with the flag false and the bit mask 1. Under Kotlin's
     // default-argument convention, a mask of 1 tells the callee to use the default for its first
     // optional parameter, so the explicit false is ignored.
@@ -56,14 +57,14 @@ public final class GetGalmeTroQuery implements Query {
   }
 
   @Override
-  public String b() {
+  public String id() {
     // Fixed identifier returned verbatim. Nothing in this class derives it from the document text,
     // so editing getDocument leaves this value unchanged.
     return "fcfdfed6bd23ef1e3f5e03907b1766620e4766f69be4f52425784338c4b2500a";
   }
 
   @Override
-  public String c() {
+  public String document() {
     // Returns the same string as QueryCompanion.getDocument, so every instance shares one document
     // and only the variables differ.
     return companion.getDocument();
@@ -79,7 +80,7 @@ public final class GetGalmeTroQuery implements Query {
   }
 
   @Override
-  public CompiledField e() {
+  public CompiledField rootField() {
     // Builds the field tree rooted at "data", typed by the shared query type, and uses the
     // selections from CollectionIdQuery rather than anything derived from the document string
     // above.

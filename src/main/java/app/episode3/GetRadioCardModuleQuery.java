@@ -1,5 +1,6 @@
 package app.episode3;
 
+import java.io.IOException;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -80,14 +81,14 @@ public final class GetRadioCardModuleQuery implements Query {
 	}
 
 	@Override
-	public String b() {
+	public String id() {
 		// This fixed string is tied to the document text from Companion.threads(); editing the
 		// query text without replacing it leaves the two out of step.
 		return "05a077c43bfdce52518573726c382c4befb9a00d187b64205be0e68ded35af5f";
 	}
 
 	@Override
-	public String c() {
+	public String document() {
 		return Companion.threads();
 	}
 
@@ -97,7 +98,7 @@ public final class GetRadioCardModuleQuery implements Query {
 	}
 
 	@Override
-	public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+	public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
 		Intrinsics.checkNotNullParameter(writer, "writer");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		// Variable writing is delegated so that collectionId and limit are serialized in one
@@ -107,14 +108,14 @@ public final class GetRadioCardModuleQuery implements Query {
 	}
 
 	@Override
-	public Adapter a() {
+	public Adapter adapter() {
 		// The result adapter is wrapped with false as its flag, and the trailing 1 and null select
 		// the defaults for the remaining parameters.
 		return new ObjectAdapter<>(RadioCardModuleCollectionAdapter.INSTANCE, false);
 	}
 
 	@Override
-	public CompiledField e() {
+	public CompiledField rootField() {
 		// The root field is named "data" and typed as the query type, so the compiled selections
 		// are rooted exactly where the response JSON places them.
 		return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(RadioCardModuleQuery.Companion.getSelections()).build();

@@ -177,6 +177,10 @@ public final class GetStationScheduleForLiveQuery implements Query<GetStationSch
                 return this.items;
             }
 
+            public final List getItems() {
+                return this.items;
+            }
+
             public final Integer getCount() {
                 return this.count;
             }
@@ -300,6 +304,36 @@ public final class GetStationScheduleForLiveQuery implements Query<GetStationSch
                     return this.typename;
                 }
 
+                /** The id, as the entry's key. */
+                @Override
+                public final String getKey() {
+                    return this.id;
+                }
+
+                /** The program, as the entry's lead (its label and value are the SMS and phone numbers). */
+                @Override
+                public final Program getLead() {
+                    return this.program;
+                }
+
+                /** The item's own image, as the entry's tail. */
+                @Override
+                public final PrimaryImage getTail() {
+                    return this.primaryImage;
+                }
+
+                /** The presenters, as the entry's groups. */
+                @Override
+                public final List getItems() {
+                    return this.presenters;
+                }
+
+                /** The live slots, as the entry's links. */
+                @Override
+                public final List getTags() {
+                    return this.live;
+                }
+
                 public boolean equals(Object obj) {
                     if (this == obj) {
                         return true;
@@ -412,6 +446,16 @@ public final class GetStationScheduleForLiveQuery implements Query<GetStationSch
 
                     public final Integer getDurationSeconds() {
                         return this.durationSeconds;
+                    }
+
+                    public final Boolean getSyncLinkedServices() {
+                        return this.syncLinkedServices;
+                    }
+
+                    /** The outlets, as the link's targets. */
+                    @Override
+                    public final List getTargets() {
+                        return this.outlets;
                     }
 
                     public boolean equals(Object obj) {
@@ -594,6 +638,10 @@ public final class GetStationScheduleForLiveQuery implements Query<GetStationSch
                         return this.sizes;
                     }
 
+                    public final List getSizes() {
+                        return this.sizes;
+                    }
+
                     public final String getTypename() {
                         return this.typename;
                     }
@@ -674,6 +722,18 @@ public final class GetStationScheduleForLiveQuery implements Query<GetStationSch
                             return this.url;
                         }
 
+                        public final String getAspectRatio() {
+                            return this.aspectRatio;
+                        }
+
+                        public final Integer getWidth() {
+                            return this.width;
+                        }
+
+                        public final Integer getHeight() {
+                            return this.height;
+                        }
+
                         public boolean equals(Object obj) {
                             if (this == obj) {
                                 return true;
@@ -739,12 +799,10 @@ public final class GetStationScheduleForLiveQuery implements Query<GetStationSch
                         this.typename = typename;
                     }
 
-                    @Override
                     public final String getDisplayName() {
                         return this.displayName;
                     }
 
-                    @Override
                     public final PrimaryImage getPrimaryImage() {
                         return this.primaryImage;
                     }
@@ -755,6 +813,18 @@ public final class GetStationScheduleForLiveQuery implements Query<GetStationSch
 
                     public final String getTypename() {
                         return this.typename;
+                    }
+
+                    /** The display name, as the group's heading. */
+                    @Override
+                    public final String getHeading() {
+                        return this.displayName;
+                    }
+
+                    /** The presenter's image, as the group's source. */
+                    @Override
+                    public final PrimaryImage getSource() {
+                        return this.primaryImage;
                     }
 
                     public boolean equals(Object obj) {
@@ -809,6 +879,10 @@ public final class GetStationScheduleForLiveQuery implements Query<GetStationSch
 
                         @Override
                         public final List getList() {
+                            return this.sizes;
+                        }
+
+                        public final List getSizes() {
                             return this.sizes;
                         }
 
@@ -891,6 +965,18 @@ public final class GetStationScheduleForLiveQuery implements Query<GetStationSch
                                 return this.url;
                             }
 
+                            public final String getAspectRatio() {
+                                return this.aspectRatio;
+                            }
+
+                            public final Integer getWidth() {
+                                return this.width;
+                            }
+
+                            public final Integer getHeight() {
+                                return this.height;
+                            }
+
                             public boolean equals(Object obj) {
                                 if (this == obj) {
                                     return true;
@@ -971,6 +1057,18 @@ public final class GetStationScheduleForLiveQuery implements Query<GetStationSch
 
                     public final String getUri() {
                         return this.uri;
+                    }
+
+                    /** The SMS number, as the meta's label. */
+                    @Override
+                    public final String getLabel() {
+                        return this.primarySMS;
+                    }
+
+                    /** The telephone number, as the meta's value. */
+                    @Override
+                    public final String getValue() {
+                        return this.primaryTelephone;
                     }
 
                     public final String getTypename() {

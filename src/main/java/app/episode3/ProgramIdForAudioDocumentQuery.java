@@ -1,5 +1,6 @@
 package app.episode3;
 
+import java.io.IOException;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CompiledField;
@@ -50,7 +51,7 @@ public final class ProgramIdForAudioDocumentQuery implements Query {
 	}
 
 	@Override
-	public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) {
+	public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) throws IOException {
 		Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		// Writing the variables is left to AudioIdInputAdapter, which receives this query so it
@@ -59,7 +60,7 @@ public final class ProgramIdForAudioDocumentQuery implements Query {
 	}
 
 		@Override
-		public CompiledField responseFields() {
+		public CompiledField rootField() {
 			// The top-level "data" field takes its selections from AudioDocumentQuery, so they
 			// must stay in step with the fields requested in queryText.
 			return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType())

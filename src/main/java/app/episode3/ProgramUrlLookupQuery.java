@@ -1,5 +1,6 @@
 package app.episode3;
 
+import java.io.IOException;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -60,7 +61,7 @@ public final class ProgramUrlLookupQuery implements Query {
 
   // Adapter for the response data
   @Override
-  public Adapter a() {
+  public Adapter adapter() {
     // Builds the response adapter from ProgramQuery; the boolean and integer arguments pick the
     // default-argument overload, so only the first argument is really chosen here.
     return new ObjectAdapter<>(ProgramQuery.INSTANCE, false);
@@ -68,7 +69,7 @@ public final class ProgramUrlLookupQuery implements Query {
 
   // Operation id (hash of the query document)
   @Override
-  public String b() {
+  public String id() {
     // Fixed operation id sent with the request; it must correspond exactly to the text returned by
     // the query document, otherwise a server resolving by id runs a different operation than the
     // one parsed here.
@@ -77,7 +78,7 @@ public final class ProgramUrlLookupQuery implements Query {
 
   // Query document
   @Override
-  public String c() {
+  public String document() {
     return companion.getQueryString();
   }
 
@@ -94,7 +95,7 @@ public final class ProgramUrlLookupQuery implements Query {
 
   // Root "data" field with its selections
   @Override
-  public CompiledField e() {
+  public CompiledField rootField() {
     // The root field is named "data" and typed with the schema query type; its selections come
     // from ProgramUrlQuery and must describe the same shape as the query string, or parsing and
     // caching disagree with what is sent.

@@ -1,5 +1,6 @@
 package app.episode3;
 
+import java.io.IOException;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -40,12 +41,12 @@ public final class ServicePropertiesQuery implements Query {
   }
 
   @Override
-  public String c() {
+  public String document() {
     return companion.document();
   }
 
   @Override
-  public String b() {
+  public String id() {
     // Fixed 64-hex-character digest that goes with the document below. It has to be regenerated
     // whenever that text changes, or the two no longer match.
     return "1f23887e7eed714ea6ee0a08a25e2f051262488b29cb37347ff98c5c9ea3b27b";
@@ -54,20 +55,20 @@ public final class ServicePropertiesQuery implements Query {
   public static final Companion companion = new Companion(null);
 
   @Override
-  public Adapter a() {
+  public Adapter adapter() {
     // Wraps the data adapter with a flag of false. The trailing 1 and null are the usual Kotlin
     // default-argument mask and marker.
     return new ObjectAdapter<>(ServiceAdapter3.INSTANCE, false);
   }
 
   @Override
-  public void d(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean withDefaults) {
+  public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean withDefaults) throws IOException {
     // Writes $service from this instance. The withDefaults flag is passed through unchanged.
     ServiceVariablesAdapter2.INSTANCE.writeVariables(jsonWriter, this, customScalarAdapters, withDefaults);
   }
 
   @Override
-  public CompiledField e() {
+  public CompiledField rootField() {
     // The root field is named "data" on the query type. Its selections come from
     // app.query.ServicePropertiesQuery, which is a different class from this one despite the same
     // simple name.

@@ -2,7 +2,7 @@ package app.episodes2
 
 import androidx.paging.PagingData
 import app.episode2.EpisodeItem
-import app.terminus.TerminusClient2
+import si.TerminusClient2
 import kotlinx.coroutines.flow.Flow
 
 class EpisodeCollectionRepository(

@@ -23,7 +23,7 @@ import app.model.PresenterData;
 import app.model.Queue2;
 import app.model.Show;
 
-import app.terminus.TerminusClient2;
+import si.TerminusClient2;
 
 import java.net.URI;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.feed
 
-import api.TerminusClient
+import si.TerminusClient2 as TerminusClient
 import arrow.core.Either
 import arrow.core.flatMap
 import arrow.core.left

@@ -49,7 +49,7 @@ public abstract class AiringProgramSourceKt {
         airingProgramForPlaybackQuery = new AiringProgramForPlaybackQuery(kotlin.collections.CollectionsKt.listOf(serviceId2), optionals.b(ScheduleLookup.startOfYesterday(clock)), optionals.b(ScheduleLookup.startOfTomorrow(clock)), optionals.a());
         // The mapper lambda ignores its second argument (the list) and only turns the response
         // data into an Either.
-        return TerminusClient2.fetch(terminusClient, airingProgramForPlaybackQuery, false, function2, continuation, 2, null);
+        return terminusClient.execute(airingProgramForPlaybackQuery, false, function2, continuation);
     }
 
     public static final Either fetchProgram$lambda$0(ServiceId serviceId, Clock clock, AiringProgramForPlaybackQuery.Data data, List list) {

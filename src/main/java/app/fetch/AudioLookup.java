@@ -1,7 +1,7 @@
 package app.fetch;
 
 import app.episode3.GetCoremediaAudioEpisodeForPlaybackQuery;
-import app.terminus.TerminusClient;
+import si.TerminusClient2;
 
 import arrow.core.raise.RaiseCancellationException;
 
@@ -17,10 +17,10 @@ import java.util.List;
  * Fetches one audio episode by id and maps it to a media item.
  */
 public abstract class AudioLookup {
-    public static final Object fetchAudio(TerminusClient client, String queryId, kotlin.coroutines.Continuation continuation) {
-        return TerminusClient.execute$default(client, new GetCoremediaAudioEpisodeForPlaybackQuery(queryId), false,
+    public static final Object fetchAudio(TerminusClient2 client, String queryId, kotlin.coroutines.Continuation continuation) {
+        return client.execute(new GetCoremediaAudioEpisodeForPlaybackQuery(queryId), false,
                 (data, errors) -> resolveAudio((GetCoremediaAudioEpisodeForPlaybackQuery.Data) data, (List) errors),
-                continuation, 2, null);
+                continuation);
     }
 
     private static final arrow.core.Either resolveAudio(GetCoremediaAudioEpisodeForPlaybackQuery.Data data, List list) {

@@ -11,7 +11,7 @@ import app.graphql.Timezone
 import app.result.Result
 import app.schedule.timezone.Region
 import app.schedule.timezone.ScheduleTimeParser
-import app.terminus.TerminusClient2
+import si.TerminusClient2
 import au.net.rentatia.listen.common.terminus.MissingDataException
 import java.time.Clock
 import java.time.OffsetDateTime
@@ -41,7 +41,7 @@ suspend fun fetchLiveTrack(
 
   // The same region choice is passed to parsing so that start and end times are read in the zone
   // that was queried.
-  terminusClient.query(query) { data, _ ->
+  terminusClient.execute(query) { data, _ ->
     parseTracks(data, if (useDefaultTimezone) null else region, clock)
   }.bind()
 }

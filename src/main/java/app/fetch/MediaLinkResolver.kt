@@ -262,7 +262,7 @@ fun createResolver(terminusClient: TerminusClient2): ItemResolver {
         override suspend fun resolveByKey(key: String): Either<Throwable, PlaybackItem> {
             // Building runs inside the query callback and wraps failures in Either, so they are
             // returned to the caller as they are.
-            val linkResult = terminusClient.executeQuery(GetCoremediaForPlaybackQuery(key)) { linkResult, _ ->
+            val linkResult = terminusClient.execute(GetCoremediaForPlaybackQuery(key)) { linkResult, _ ->
                 either<Throwable, PlaybackItem> { buildLink(this, key, linkResult) }
             }
             return linkResult
@@ -271,7 +271,7 @@ fun createResolver(terminusClient: TerminusClient2): ItemResolver {
         override suspend fun resolveByItem(item: PlaybackItem.ServiceContent): Either<Throwable, PlaybackItem.StationContent> {
             return when (item) {
                 is PapiService -> {
-                    val result = terminusClient.executeQuery(GetPapiServiceForAndroidAutoQuery(item.serviceId)) { external, _ ->
+                    val result = terminusClient.execute(GetPapiServiceForAndroidAutoQuery(item.serviceId)) { external, _ ->
                         buildExternal(item, external)
                     }
                     // buildExternal always yields a Station, so this cast depends on Station being
@@ -280,7 +280,7 @@ fun createResolver(terminusClient: TerminusClient2): ItemResolver {
                 }
 
                 is Teaser -> {
-                    val result = terminusClient.executeQuery(GetTeaserForPlaybackQuery(item.id)) { teaserResult, _ ->
+                    val result = terminusClient.execute(GetTeaserForPlaybackQuery(item.id)) { teaserResult, _ ->
                         buildTeaser(item, teaserResult)
                     }
                     // A teaser whose target is a video yields an AudioEpisode, so this cast

@@ -118,8 +118,8 @@ public abstract class ProgramLoader {
     public static final Object fetchCollection(TerminusClient2 terminusClient, String str, Continuation continuation) {
         // The trailing 2 mask makes request$default apply its default for that parameter, so the
         // passed false does not take effect there.
-        return TerminusClient2.request$default(terminusClient, new GetAudioEpisodesFromCollectionQuery(str, null, 2, null), false,
-                (data, items) -> collectionResult((GetAudioEpisodesFromCollectionQuery.Data) data, (List) items), continuation, 2, null);
+        return terminusClient.execute(new GetAudioEpisodesFromCollectionQuery(str, null, 2, null), false,
+                (data, items) -> collectionResult((GetAudioEpisodesFromCollectionQuery.Data) data, (List) items), continuation);
     }
 
     private static final Result mapper(GetAudioEpisodesFromCollectionQuery.Data data, List items) {
@@ -127,8 +127,8 @@ public abstract class ProgramLoader {
     }
 
     public static final Object fetchProgram(TerminusClient2 terminusClient, String str, Continuation continuation) {
-        return TerminusClient2.request$default(terminusClient, new GetAudioEpisodesFromProgramQuery(str, null, 2, null), false,
-                (data, items) -> programResult((GetAudioEpisodesFromProgramQuery.Data) data, (List) items), continuation, 2, null);
+        return terminusClient.execute(new GetAudioEpisodesFromProgramQuery(str, null, 2, null), false,
+                (data, items) -> programResult((GetAudioEpisodesFromProgramQuery.Data) data, (List) items), continuation);
     }
 
     private static final Result mapper(GetAudioEpisodesFromProgramQuery.Data data, List items) {

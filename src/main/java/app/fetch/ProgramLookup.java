@@ -7,7 +7,7 @@ import app.graphql.ServiceId;
 import app.model.Index;
 import app.schedule.timezone.Region;
 import app.schedule.timezone.ScheduleTimeChecker;
-import app.terminus.TerminusClient;
+import si.TerminusClient2;
 
 import arrow.core.raise.RaiseCancellationException;
 
@@ -35,13 +35,13 @@ public abstract class ProgramLookup {
      * Asks for the window from midnight UTC yesterday to midnight UTC tomorrow, so a program
      * started before local midnight is still returned.
      */
-    public static final Object fetchProgram(TerminusClient client, ServiceId serviceId, Region region, Clock clock, kotlin.coroutines.Continuation continuation) {
+    public static final Object fetchProgram(TerminusClient2 client, ServiceId serviceId, Region region, Clock clock, kotlin.coroutines.Continuation continuation) {
         zl.n0_2.b_2 optional;
-        return TerminusClient.execute$default(client, new AiringProgramForPlaybackQuery(kotlin.collections.CollectionsKt.listOf(serviceId),
+        return client.execute(new AiringProgramForPlaybackQuery(kotlin.collections.CollectionsKt.listOf(serviceId),
                 (optional = zl.n0_2.a).b(ScheduleLookup.startOfYesterday(clock)),
                 optional.b(ScheduleLookup.startOfTomorrow(clock)), optional.a()), false,
                 (data, errors) -> resolveProgram(serviceId, region, clock, (AiringProgramForPlaybackQuery.Data) data, (List) errors),
-                continuation, 2, null);
+                continuation);
     }
 
     private static final arrow.core.Either resolveProgram(ServiceId serviceId, Region region, Clock clock, AiringProgramForPlaybackQuery.Data data, List list) {

@@ -9,7 +9,7 @@ import app.model.Index;
 import app.schedule.timezone.Region;
 import app.schedule.timezone.ScheduleTimeChecker;
 import app.schedule.timezone.ServiceRegionMap;
-import app.terminus.TerminusClient;
+import si.TerminusClient2;
 
 import arrow.core.raise.RaiseCancellationException;
 
@@ -39,15 +39,15 @@ public abstract class ScheduleLookup {
         return isNotBlank(s);
     }
 
-    public static final Object fetchSchedule(TerminusClient client, ServiceId serviceId, Region region, Clock clock, kotlin.coroutines.Continuation continuation) {
+    public static final Object fetchSchedule(TerminusClient2 client, ServiceId serviceId, Region region, Clock clock, kotlin.coroutines.Continuation continuation) {
         // The region picks the regional service once; after that the region is not used and the
         // checks get null.
         ServiceId regionalServiceId = ServiceRegionMap.resolveRegionalService(serviceId, region);
         zl.n0_2.b_2 optional;
-        return TerminusClient.execute$default(client, new AiringProgramForPlaybackQuery(kotlin.collections.CollectionsKt.listOf(regionalServiceId),
+        return client.execute(new AiringProgramForPlaybackQuery(kotlin.collections.CollectionsKt.listOf(regionalServiceId),
                 (optional = zl.n0_2.a).b(startOfYesterday(clock)), optional.b(startOfTomorrow(clock)), optional.a()), false,
                 (data, errors) -> resolveSchedule(regionalServiceId, clock, (AiringProgramForPlaybackQuery.Data) data, (List) errors),
-                continuation, 2, null);
+                continuation);
     }
 
     private static final arrow.core.Either resolveSchedule(ServiceId regionalServiceId, Clock clock, AiringProgramForPlaybackQuery.Data data, List list) {

@@ -27,9 +27,9 @@ public abstract class SectionLoader {
      * apply its default for that parameter.
      */
     public static final Object fetchSection(TerminusClient2 terminusClient, String str, Continuation continuation) {
-        return TerminusClient2.request$default(terminusClient, new GetCoremediaCollectionDefinitionFromCollectionQuery(str), false,
+        return terminusClient.execute(new GetCoremediaCollectionDefinitionFromCollectionQuery(str), false,
                 (data, list) -> sectionResult((GetCoremediaCollectionDefinitionFromCollectionQuery.Data) data, (List) list),
-                continuation, 2, null);
+                continuation);
     }
 
     private static final Result mapper(GetCoremediaCollectionDefinitionFromCollectionQuery.Data data, List list) {

@@ -39,14 +39,10 @@ public abstract class StationLoader {
     }
 
     public static final Object fetchStation(TerminusClient2 terminusClient, ServiceId originalParam, Continuation continuation) {
-        return TerminusClient2.request$default(
-            terminusClient,
-            new GetPapiServiceForPlaybackQuery(originalParam),
+        return terminusClient.execute(new GetPapiServiceForPlaybackQuery(originalParam),
             false,
             (data, items) -> stationResult((GetPapiServiceForPlaybackQuery.Data) data, (List) items),
-            continuation,
-            2, null
-        );
+            continuation);
     }
 
     private static final Result mapper(GetPapiServiceForPlaybackQuery.Data data, List list) {
@@ -54,14 +50,10 @@ public abstract class StationLoader {
     }
 
     public static final Object fetchStationForService(TerminusClient2 terminusClient, ServiceId originalParam, Continuation continuation) {
-        return TerminusClient2.request$default(
-            terminusClient,
-            new GetPapiServiceForPlaybackQuery(originalParam),
+        return terminusClient.execute(new GetPapiServiceForPlaybackQuery(originalParam),
             false,
             (data, items) -> stationForServiceResult(originalParam, (GetPapiServiceForPlaybackQuery.Data) data, (List) items),
-            continuation,
-            2, null
-        );
+            continuation);
     }
 
     private static final Result buildStationForService(ServiceId serviceId, GetPapiServiceForPlaybackQuery.Data data, List list) {

@@ -25,9 +25,9 @@ public abstract class StreamUriLoader {
     }
 
     public static final Object fetchStreamUri(TerminusClient2 terminusClient, ServiceId originalParam, Continuation continuation) {
-        return TerminusClient2.request$default(terminusClient, new GetPapiAudioStreamUriForPlaybackQuery(originalParam), false,
+        return terminusClient.execute(new GetPapiAudioStreamUriForPlaybackQuery(originalParam), false,
                 (data, list) -> streamUriResult((GetPapiAudioStreamUriForPlaybackQuery.Data) data, (List) list),
-                continuation, 2, null);
+                continuation);
     }
 
     private static final Result mapper(GetPapiAudioStreamUriForPlaybackQuery.Data data, List list) {

@@ -4,10 +4,10 @@ import java.net.URI
 import kotlin.time.Duration
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import result.Result
+import arrow.core.Either
 
 class BelveVoRepository(
-    private val getRecentlyListenedProvider: suspend () -> Result<List<RecentlyListened>>,
+    private val getRecentlyListenedProvider: suspend () -> Either<Throwable, List<RecentlyListened>>,
     private val listeningProgressProvider: (URI) -> Flow<Duration?>,
     private val contentDurationProvider: (URI) -> Flow<Duration?>,
     private val itemValidity: ItemFilter,
@@ -17,13 +17,13 @@ class BelveVoRepository(
     override fun placeholder(): Flow<URI> = flow {
         // A failed fetch yields no URIs rather than an error.
         val items: List<RecentlyListened> = when (val e = getRecentlyListenedProvider.invoke()) {
-            is Result.Failure -> emptyList()
-            is Result.Success -> e.value
+            is Either.Left -> emptyList()
+            is Either.Right -> e.value
         }
         // Items are sorted before filtering, so the URIs come out most recent first.
         val content = items.sortedWith(ItemOrderComparator())
             .filter(itemValidity::matches)
-            .map(RecentlyListened::uri)
+            .map(RecentlyListened::getUri)
         content.forEach {
             emit(it)
         }

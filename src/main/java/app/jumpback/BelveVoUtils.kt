@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import app.remote.UriFetcher
 import result.resultOf
-import terminus.TerminusClient
+import si.TerminusClient2 as TerminusClient
 
 /**
  * The stale threshold is in seconds, so 5 * 60 is five minutes.

@@ -7,7 +7,7 @@ import app.queue.source.LocalQueueSourceBundles
 import app.result.Result
 import app.result.ResultFactory
 import app.result.result
-import app.terminus.TerminusClient
+import si.TerminusClient2 as TerminusClient
 import app.terminus.TerminusUri
 import androidx.media3.common.MediaItem
 import au.net.rentatia.listen.common.terminus.MissingDataException

@@ -1,6 +1,6 @@
 package app.media;
 
-import app.api.TerminusClient;
+import si.TerminusClient2;
 import app.fetch.ProgramLoader;
 
 import kotlin.coroutines.Continuation;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TerminusInterceptor implements Interceptor {
 
-    private final TerminusClient terminusClient;
+    private final TerminusClient2 terminusClient;
 
-    public TerminusInterceptor(TerminusClient terminusClient) {
+    public TerminusInterceptor(TerminusClient2 terminusClient) {
         Intrinsics.checkNotNullParameter(terminusClient, "terminusClient");
         this.terminusClient = terminusClient;
     }

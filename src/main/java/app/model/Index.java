@@ -51,6 +51,19 @@ public interface Index {
             /**
              * A target reference whose value exposes a URI and a title.
              */
+            /** One outlet of a live slot: the service that it goes out on. */
+            public static interface Outlet {
+
+                Object getPartOfService();
+
+                public static interface PartOfService {
+
+                    String getServiceID();
+
+                    String getTitle();
+                }
+            }
+
             public static interface IndexEntryLinkRef extends Dated.DatedRef.DatedRefTarget {
 
                 Index.IndexEntry.IndexEntryLink.IndexEntryLinkRef.IndexEntryLinkTarget getTarget();
@@ -80,6 +93,10 @@ public interface Index {
             /**
              * Being a BundleEntrySource makes this a valid override of BundleEntry.getSource.
              */
+            /** The image of a group (a presenter's picture): a group source. */
+            public static interface Image extends IndexEntryGroupRef {
+            }
+
             public static interface IndexEntryGroupRef extends Review, Rating, Bundle2.BundleEntry.BundleEntrySource {
             }
         }

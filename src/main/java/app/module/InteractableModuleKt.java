@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ public abstract class InteractableModuleKt {
      * Readers with no provider above them get a handler that drops the interaction.
      */
     private static final ProvidableCompositionLocal<Function1<ModuleInteraction, Unit>> localOnModuleClick =
-            CompositionLocalKt.compositionLocalOf$default(null, InteractableModuleKt::getDefaultModuleClick, 1, null);
+            CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), InteractableModuleKt::getDefaultModuleClick);
 
     private static final Function1<ModuleInteraction, Unit> defaultModuleClickHandler =
             InteractableModuleKt::ignoreNavigation;
@@ -39,7 +40,7 @@ public abstract class InteractableModuleKt {
     }
 
     private static final ProvidableCompositionLocal<Function1<ModuleInteraction, Unit>> localOnModuleItemClick =
-            CompositionLocalKt.compositionLocalOf$default(null, InteractableModuleKt::getDefaultModuleItemClick, 1, null);
+            CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), InteractableModuleKt::getDefaultModuleItemClick);
 
     private static final Function1<ModuleInteraction, Unit> defaultModuleItemClickHandler =
             InteractableModuleKt::ignoreEvent;
@@ -49,8 +50,7 @@ public abstract class InteractableModuleKt {
     }
 
     private static final ProvidableCompositionLocal<URI> localModuleUri =
-            CompositionLocalKt.compositionLocalOf$default(null, InteractableModuleKt::nullModuleUri,
-                    1, null);
+            CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), InteractableModuleKt::nullModuleUri);
 
     private static URI nullModuleUri() {
         return null;
@@ -61,8 +61,7 @@ public abstract class InteractableModuleKt {
      * Null means no IndexedModule is present; the index is then reported as null.
      */
     private static final ProvidableCompositionLocal<Integer> localModuleIndex =
-            CompositionLocalKt.compositionLocalOf$default(null, InteractableModuleKt::nullModuleIndex,
-                    1, null);
+            CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), InteractableModuleKt::nullModuleIndex);
 
     private static Integer nullModuleIndex() {
         return null;
@@ -411,8 +410,8 @@ public abstract class InteractableModuleKt {
                 return new URI("app://" + ((ModuleIdentifier.AppComponent) moduleIdentifier).getId());
             } else if (moduleIdentifier instanceof ModuleIdentifier.CoremediaCollection) {
                 return new URI("coremedia://" + "collection/" + ((ModuleIdentifier.CoremediaCollection) moduleIdentifier).getId());
-            } else if (moduleIdentifier instanceof ModuleIdentifier.Recommendations2) {
-                return new URI("recommendation://" + ((ModuleIdentifier.Recommendations2) moduleIdentifier).getModuleId());
+            } else if (moduleIdentifier instanceof ModuleIdentifier.Recommendations) {
+                return new URI("recommendation://" + ((ModuleIdentifier.Recommendations) moduleIdentifier).getModuleId());
             } else {
                 throw new NoWhenBranchMatchedException();
             }
@@ -532,7 +531,7 @@ public abstract class InteractableModuleKt {
                 null, items, 1, null);
     }
 
-    public static final ModuleIdentifier.Recommendations2 withRecommendations(ModuleIdentifier.Recommendations2 $this$withRecommendations, List itemUris, List recipeIds) {
+    public static final ModuleIdentifier.Recommendations withRecommendations(ModuleIdentifier.Recommendations $this$withRecommendations, List itemUris, List recipeIds) {
         Intrinsics.checkNotNullParameter($this$withRecommendations, "<this>");
         Intrinsics.checkNotNullParameter(itemUris, "itemUris");
         Intrinsics.checkNotNullParameter(recipeIds, "recipeIds");
@@ -553,7 +552,7 @@ public abstract class InteractableModuleKt {
         }
 
         // Mask 3 keeps the first two fields and replaces only the item list.
-        return ModuleIdentifier.Recommendations2.copy$default($this$withRecommendations,
+        return ModuleIdentifier.Recommendations.copy$default($this$withRecommendations,
                 null, null, updatedItemUris, 3, null);
     }
 

@@ -3,7 +3,7 @@ package app.module;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.geometry.RectKt;
+import androidx.compose.ui.geometry.GeometryBridge;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
@@ -23,11 +23,11 @@ public abstract class VisibilityTracker {
      * This adapts the callback so it runs at most once per modifier instance; the flag lives in
      * alreadyVisible.
      */
-    public static Unit lambda$onFirstVisible$0(Ref.BooleanRef alreadyVisible, Function0 onFirstVisibility, boolean isVisible) {
+    public static Unit onFirstVisible$lambda$0(Ref.BooleanRef alreadyVisible, Function0 onFirstVisibility, boolean isVisible) {
         return notifyFirstVisibility(alreadyVisible, onFirstVisibility, isVisible);
     }
 
-    public static Unit lambda$onVisibilityChanged$1(float shrinkToPercent, Function1 onVisibilityChange,
+    public static Unit onVisibilityChanged$lambda$1(float shrinkToPercent, Function1 onVisibilityChange,
             LayoutCoordinates layoutCoordinates) {
         return checkVisibility(shrinkToPercent, onVisibilityChange, layoutCoordinates);
     }
@@ -36,9 +36,9 @@ public abstract class VisibilityTracker {
     private static final Rect shrink(Rect rect, float shrinkToPercent) {
         // With shrinkToPercent 0.2 and a width of 100, the rectangle loses 10 on the left and 10
         // on the right, leaving width 80. A value of 1 collapses it to its centre point.
-        float dw = (rect.j() - rect.i()) * shrinkToPercent;
-        float dh = (rect.e() - rect.l()) * shrinkToPercent;
-        return new Rect(rect.i() + dw / 2, rect.l() + dh / 2, rect.j() - dw / 2, rect.e() - dh / 2);
+        float dw = (rect.getRight() - rect.getLeft()) * shrinkToPercent;
+        float dh = (rect.getBottom() - rect.getTop()) * shrinkToPercent;
+        return new Rect(rect.getLeft() + dw / 2, rect.getTop() + dh / 2, rect.getRight() - dw / 2, rect.getBottom() - dh / 2);
     }
 
     public static final Modifier onFirstVisible(Modifier modifier, float shrinkToPercent, Function0 onFirstVisibility) {
@@ -46,7 +46,7 @@ public abstract class VisibilityTracker {
         // once-only state.
         Ref.BooleanRef alreadyVisible = new Ref.BooleanRef();
         return onVisibilityChanged(modifier, shrinkToPercent,
-                isVisible -> lambda$onFirstVisible$0(alreadyVisible, onFirstVisibility, (Boolean) isVisible));
+                isVisible -> onFirstVisible$lambda$0(alreadyVisible, onFirstVisibility, (Boolean) isVisible));
     }
 
     private static final Unit notifyFirstVisibility(Ref.BooleanRef alreadyVisible, Function0 onFirstVisibility,
@@ -65,26 +65,26 @@ public abstract class VisibilityTracker {
         // The check runs on every global positioning pass, so the callback can receive the same
         // value many times in a row; it is not only called on change.
         return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier,
-                layoutCoordinates -> lambda$onVisibilityChanged$1(shrinkToPercent, onVisibilityChange,
+                layoutCoordinates -> onVisibilityChanged$lambda$1(shrinkToPercent, onVisibilityChange,
                         (LayoutCoordinates) layoutCoordinates));
     }
 
     // Reports whether any corner of the element's shrunk bounds lies within the parent's bounds.
     private static final Unit checkVisibility(float shrinkToPercent, Function1 onVisibilityChange,
             LayoutCoordinates layoutCoordinates) {
-        LayoutCoordinates parent = layoutCoordinates.j0();
+        LayoutCoordinates parent = layoutCoordinates.getParentLayoutCoordinates();
         // With no parent, or no parent bounds, no callback is made at all, rather than reporting
         // false.
         if (parent != null) {
-            Rect parentBounds = LayoutCoordinatesKt.b(parent);
+            Rect parentBounds = LayoutCoordinatesKt.boundsInRoot(parent);
             if (parentBounds != null) {
-                Rect bounds = RectKt.b(LayoutCoordinatesKt.e(layoutCoordinates), IntSizeKt.c(layoutCoordinates.c()));
+                Rect bounds = GeometryBridge.boundsInRootOf(layoutCoordinates);
                 List corners = cornerPoints(shrink(bounds, shrinkToPercent));
                 boolean isVisible = false;
                 for (Object corner : corners) {
                     // The test checks corners only. An element larger than its parent on every
                     // side, with all four corners outside, is reported as not visible.
-                    if (parentBounds.b(((Offset) corner).t())) {
+                    if (GeometryBridge.contains(parentBounds, corner)) {
                         isVisible = true;
                         break;
                     }
@@ -96,7 +96,6 @@ public abstract class VisibilityTracker {
     }
 
     private static final List cornerPoints(Rect rect) {
-        return CollectionsKt.listOf(
-                new Offset[]{Offset.d(rect.m()), Offset.d(rect.n()), Offset.d(rect.f()), Offset.d(rect.g())});
+        return GeometryBridge.cornersOf(rect);
     }
 }

@@ -22,11 +22,11 @@ public abstract class NotificationMappersKt {
      */
     private static final URI missingDeeplinkUri = URI.create("app://missing_deeplink_uri");
 
-    public static final NotificationEvent.Opened toOpenAction(NotificationListener.Notification2 notification2) {
+    public static final NotificationEvent.Opened toOpenAction(NotificationListener.Notification notification2) {
         return toOpenActionPayload(notification2);
     }
 
-    public static final NotificationEvent.Received toDisplayMessage(NotificationListener.Notification2 notification2) {
+    public static final NotificationEvent.Received toDisplayMessage(NotificationListener.Notification notification2) {
         return toDisplayPayload(notification2);
     }
 
@@ -39,7 +39,7 @@ public abstract class NotificationMappersKt {
         return new PermissionNotificationTracker(moduleHook, permissionTopicId);
     }
 
-    private static final NotificationEvent.Opened toOpenActionPayload(NotificationListener.Notification2 notification2) {
+    private static final NotificationEvent.Opened toOpenActionPayload(NotificationListener.Notification notification2) {
         URI deeplink = notification2.getDeeplink();
         if (deeplink == null) {
             deeplink = missingDeeplinkUri;
@@ -52,7 +52,7 @@ public abstract class NotificationMappersKt {
         return new NotificationEvent.Opened(deeplink, new NotificationContextData(pushId, null, 2, null), null, 4, null);
     }
 
-    private static final NotificationEvent.Received toDisplayPayload(NotificationListener.Notification2 notification2) {
+    private static final NotificationEvent.Received toDisplayPayload(NotificationListener.Notification notification2) {
         String title = notification2.getTitle();
         if (title == null) {
             title = "MISSING TITLE";

@@ -23,7 +23,7 @@ public final class PermissionNotificationTracker implements NotificationListener
     }
 
     @Override
-    public void show(NotificationListener.Notification2 notification) {
+    public void show(NotificationListener.Notification notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         this.analytics.report(NotificationMappersKt.toDisplayMessage(notification));
     }
@@ -46,7 +46,7 @@ public final class PermissionNotificationTracker implements NotificationListener
     }
 
     @Override
-    public void schedule(NotificationListener.Notification2 notification) {
+    public void schedule(NotificationListener.Notification notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         this.analytics.report(NotificationMappersKt.toOpenAction(notification));
     }

@@ -35,6 +35,13 @@ public final class CrashlyticsLogTree extends Timber.Tree {
         crashlytics.recordException(cause);
     }
 
+    /**
+     * Kotlin callers omit firebase, so the shared Crashlytics instance is used.
+     */
+    public CrashlyticsLogTree() {
+        this(null, 1, null);
+    }
+
     public CrashlyticsLogTree(FirebaseCrashlytics firebase, int $i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 0 of $i means the caller omitted firebase, so the shared Crashlytics instance is
         // used instead.

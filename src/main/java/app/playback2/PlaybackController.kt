@@ -3,7 +3,7 @@ package app.playback2
 import androidx.compose.runtime.mutableStateOf
 import app.flow.ops.AppIcons
 import app.flow.ops.operationAsFlow
-import app.terminus.TerminusClient
+import si.TerminusClient2 as TerminusClient
 import lantatra.ui.Audiobook
 import lantatra.ui.AudiobookActions
 import kotlinx.coroutines.CoroutineScope

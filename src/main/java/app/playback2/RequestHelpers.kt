@@ -1,6 +1,6 @@
 package app.playback2
 
-import app.terminus.TerminusClient
+import si.TerminusClient2 as TerminusClient
 import lantatra.ui.Audiobook
 import arrow.core.Either
 import arrow.core.raise.either

@@ -12,7 +12,7 @@ import lantatra.ui.FollowedStationsState
 import lantatra.ui.Station
 import app.flow.ops.AppIcons
 import ops.loadingFlow
-import terminus.TerminusClient
+import si.TerminusClient2 as TerminusClient
 
 public class StationViewModel(
 	terminusClient: TerminusClient,

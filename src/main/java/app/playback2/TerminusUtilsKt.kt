@@ -9,7 +9,7 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import lantatra.ui.Program
 import lookup.fetchProgram
-import terminus.TerminusClient
+import si.TerminusClient2 as TerminusClient
 
 // Drops the leading '/' of the path.
 private fun URI.pathToId(): String = path.drop(1)

@@ -29,7 +29,7 @@ private fun MutablePreferences.readProgramUris(): List<URI> =
         .orEmpty()
 
 /** Returns the saved programme favourites, skipping invalid URIs, or an empty list if none have been stored yet. */
-private fun Preferences.readProgramUris(): List<URI> =
+fun Preferences.readProgramUrisFromPrefs(): List<URI> =
     (get(programUrisKey) as Set<String>?)
         ?.mapNotNull { raw -> runCatching { URI(raw) }.getOrNull() }
         .orEmpty()
@@ -48,7 +48,7 @@ private fun MutablePreferences.readStationUris(): List<URI> =
         .orEmpty()
 
 /** Returns the saved station favourites, skipping invalid URIs, or an empty list if none have been stored yet. */
-private fun Preferences.readStationUris(): List<URI> =
+fun Preferences.readStationUrisFromPrefs(): List<URI> =
     (get(stationUrisKey) as Set<String>?)
         ?.mapNotNull { raw -> runCatching { URI(raw) }.getOrNull() }
         .orEmpty()
@@ -62,24 +62,24 @@ private fun MutablePreferences.writeStationUris(uris: List<URI>) {
  * Rewrites the saved programme favourites in a single edit, passing the current list
  * through [transform].
  */
-private suspend fun DataStore<Preferences>.updateProgramUris(transform: (List<URI>) -> List<URI>): Preferences =
+suspend fun DataStore<Preferences>.updateProgramUris(transform: (List<URI>) -> List<URI>): Preferences =
     edit { prefs -> prefs.writeProgramUris(transform(prefs.readProgramUris())) }
 
 /**
  * Rewrites the saved station favourites in a single edit, passing the current list
  * through [transform].
  */
-private suspend fun DataStore<Preferences>.updateStationUris(transform: (List<URI>) -> List<URI>): Preferences =
+suspend fun DataStore<Preferences>.updateStationUris(transform: (List<URI>) -> List<URI>): Preferences =
     edit { prefs -> prefs.writeStationUris(transform(prefs.readStationUris())) }
 
 /** Returns the saved topic favourites, or an empty list if none have been stored yet. */
-private fun Preferences.readTopicIds(): List<Topic> =
+fun Preferences.readTopicIds(): List<Topic> =
     (get(topicIdsKey) as Set<String>?)
         ?.map { raw -> Json.decodeFromString(Topic.serializer(), raw) }
         .orEmpty()
 
 /** Replaces the saved topic favourites. */
-private fun MutablePreferences.writeTopicIds(ids: List<Topic>) {
+fun MutablePreferences.writeTopicIds(ids: List<Topic>) {
     // Each topic is stored as its serialized string form; two topics that serialize to the same
     // string are kept once.
     set(

@@ -15,16 +15,16 @@ class GuideRepository(
      * These flows come from safeData, so a read failure is handled there instead of reaching
      * collectors.
      */
-    val programs = dataStore.safeData().map { prefs ->
+    val programs = dataStore.safeData.map { prefs ->
         prefs.readProgramUrisFromPrefs()
     }
 
 
-    val stations = dataStore.safeData().map { prefs ->
+    val stations = dataStore.safeData.map { prefs ->
         prefs.readStationUrisFromPrefs()
     }
 
-    val items = dataStore.safeData().map { prefs ->
+    val items = dataStore.safeData.map { prefs ->
         prefs.readTopicIds()
     }
 
@@ -74,7 +74,7 @@ class GuideRepository(
         }.map { true }.getOrElse { false }
     }
 
-    suspend fun storeItems(topicIds: List<String>): Boolean {
+    suspend fun storeItems(topicIds: List<Topic>): Boolean {
         return Either.catch {
             // edit writes the whole topic list in one transaction; an empty list stores an empty
             // set of ids rather than leaving old ones.

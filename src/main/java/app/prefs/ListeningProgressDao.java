@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.Flow;
 public interface ListeningProgressDao {
     Object saveProgress(ListeningProgress progress, Continuation continuation);
 
-    Flow observeProgress(URI uri);
+    Flow<ListeningProgress> observeProgress(URI uri);
 
-    Object getProgress(URI uri, Continuation continuation);
+    Object getProgress(URI uri, Continuation<? super ListeningProgress> continuation);
 
-    Object deleteAll(Continuation continuation);
+    Object getAll(Continuation<? super java.util.List<ListeningProgress>> continuation);
 }

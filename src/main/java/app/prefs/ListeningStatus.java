@@ -20,6 +20,13 @@ public interface ListeningStatus {
         public InProgress(long progress, DefaultConstructorMarker defaultConstructorMarker) {
             this(progress);
         }
+
+        /**
+         * For Kotlin callers, which hold the duration boxed and can't name its packed long form.
+         */
+        public InProgress(kotlin.time.Duration progress) {
+            this(v80.c_2.W(progress));
+        }
         
         public final long getProgress() {
             return this.progress;

@@ -7,39 +7,39 @@ import kotlin.time.Duration
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
-import qa.ExceptionMapper
-import qa.Result
+import arrow.core.Either
+import arrow.core.nonFatalOrThrow
 
 class PageRepository(private val dao: ListeningProgressDao, val clock: Clock) {
     constructor(database: DelegatingListeningDatabase, clock: Clock) : this(database.progressDao(), clock)
 
-    public suspend fun fetchPage(uri: URI): Result<Unit?> = try {
+    public suspend fun fetchPage(uri: URI): Either<Throwable, Unit?> = try {
         val entity = dao.getProgress(uri)
         // Clears the progress and the last-listened time of a stored entry
-        val result = entity?.copy(progress = null, lastListened = null)
+        val result = entity?.copy(entity.uri, null, null, entity.lastPlayed)
         // A null result means no entry was stored, so nothing is written and the call succeeds
         // with null rather than Unit.
         val finalResult = if (result == null) null else {
             dao.saveProgress(result)
             Unit
         }
-        Result.Success(finalResult)
+        Either.Right(finalResult)
     } catch (e: Throwable) {
-        Result.Failure(ExceptionMapper.map(e))
+        Either.Left(e.nonFatalOrThrow())
     }
 
     public fun observeCreatedAt(uri: URI): Flow<Instant?> {
         // Only an exception thrown while obtaining the flow is caught here; errors raised later
         // during collection reach the collector unmapped.
-        val outcome: Result<Flow<ListeningProgress?>> = try {
-            Result.Success(dao.observeProgress(uri))
+        val outcome: Either<Throwable, Flow<ListeningProgress?>> = try {
+            Either.Right(dao.observeProgress(uri))
         } catch (t: Throwable) {
-            Result.Failure(ExceptionMapper.map(t))
+            Either.Left(t.nonFatalOrThrow())
         }
         // On failure a single null is emitted instead
         val flow = when (outcome) {
-            is Result.Success -> outcome.value
-            is Result.Failure -> flowOf(null)
+            is Either.Right -> outcome.value
+            is Either.Left -> flowOf(null)
         }
         return CreatedAtFlow(flow)
     }
@@ -48,14 +48,14 @@ class PageRepository(private val dao: ListeningProgressDao, val clock: Clock) {
      * As with observeCreatedAt, a failure to obtain the flow yields a single null.
      */
     public fun observeUpdatedAt(uri: URI): Flow<Instant?> {
-        val outcome: Result<Flow<ListeningProgress?>> = try {
-            Result.Success(dao.observeProgress(uri))
+        val outcome: Either<Throwable, Flow<ListeningProgress?>> = try {
+            Either.Right(dao.observeProgress(uri))
         } catch (t: Throwable) {
-            Result.Failure(ExceptionMapper.map(t))
+            Either.Left(t.nonFatalOrThrow())
         }
         val flow = when (outcome) {
-            is Result.Success -> outcome.value
-            is Result.Failure -> flowOf(null)
+            is Either.Right -> outcome.value
+            is Either.Left -> flowOf(null)
         }
         return UpdatedAtFlow(flow)
     }
@@ -64,26 +64,26 @@ class PageRepository(private val dao: ListeningProgressDao, val clock: Clock) {
      * As with observeCreatedAt, a failure to obtain the flow yields a single null.
      */
     public fun observePolicy(uri: URI): Flow<Duration?> {
-        val outcome: Result<Flow<ListeningProgress?>> = try {
-            Result.Success(dao.observeProgress(uri))
+        val outcome: Either<Throwable, Flow<ListeningProgress?>> = try {
+            Either.Right(dao.observeProgress(uri))
         } catch (t: Throwable) {
-            Result.Failure(ExceptionMapper.map(t))
+            Either.Left(t.nonFatalOrThrow())
         }
         val flow = when (outcome) {
-            is Result.Success -> outcome.value
-            is Result.Failure -> flowOf(null)
+            is Either.Right -> outcome.value
+            is Either.Left -> flowOf(null)
         }
         return PolicyFlow(flow)
     }
 
     public suspend fun listEntries() = try {
-        Result.Success(dao.getAll())
+        Either.Right(dao.getAll())
     } catch (t: Throwable) {
-        Result.Failure(ExceptionMapper.map(t))
+        Either.Left(t.nonFatalOrThrow())
     }.let { outcome ->
         when (outcome) {
-            is Result.Success -> Result.Success(outcome.value.toEntries())
-            is Result.Failure -> outcome
+            is Either.Right -> Either.Right(outcome.value.toEntries())
+            is Either.Left -> outcome
         }
     }
 
@@ -91,34 +91,36 @@ class PageRepository(private val dao: ListeningProgressDao, val clock: Clock) {
      * The default time comes from the injected clock, so a fixed clock gives repeatable
      * timestamps.
      */
-    public suspend fun saveEntry(uri: URI, created: Instant = Instant.now(clock)): Result<Unit> = try {
+    public suspend fun saveEntry(uri: URI, created: Instant = Instant.now(clock)): Either<Throwable, Unit> = try {
         val existing = dao.getProgress(uri)
         // Progress is reset to zero and lastPlayed is set to the given time, while lastListened is
         // carried over from any stored entry, or null if none exists.
         val entity = ListeningProgress(
-            uri = uri,
-            progress = Duration.ZERO,
-            lastListened = existing?.lastListened,
-            lastPlayed = created
+            uri,
+            Duration.ZERO,
+            existing?.lastListened,
+            created,
+            null,
         )
         dao.saveProgress(entity)
-        Result.Success(Unit)
+        Either.Right(Unit)
     } catch (t: Throwable) {
-        Result.Failure(ExceptionMapper.map(t))
+        Either.Left(t.nonFatalOrThrow())
     }
 
-    public suspend  fun saveEntryWithTtl(uri: URI, ttl: Duration, isNew: Boolean, created: Instant = Instant.now(clock)): Result<Unit> = try {
+    public suspend  fun saveEntryWithTtl(uri: URI, ttl: Duration, isNew: Boolean, created: Instant = Instant.now(clock)): Either<Throwable, Unit> = try {
         val existing = dao.getProgress(uri)
         val entity = ListeningProgress(
-            uri = uri,
-            progress = ttl,
-            lastListened = created,
-            lastPlayed = if (isNew) created else existing?.lastPlayed
+            uri,
+            ttl,
+            created,
+            if (isNew) created else existing?.lastPlayed,
+            null,
         )
         dao.saveProgress(entity)
-        Result.Success(Unit)
+        Either.Right(Unit)
     } catch (t: Throwable) {
-        Result.Failure(ExceptionMapper.map(t))
+        Either.Left(t.nonFatalOrThrow())
     }
 
     /**

@@ -6,5 +6,5 @@ import kotlin.coroutines.Continuation;
  * Suspending source of listening progress entries.
  */
 public interface ProgressFetcher {
-    Object fetchProgress(Continuation continuation);
+    Object fetchProgress(Continuation<? super arrow.core.Either<Throwable, java.util.List<RecentlyListened>>> continuation);
 }

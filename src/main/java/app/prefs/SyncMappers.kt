@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emptyFlow
 
 /** Keeps the rows that have a last-listened time, as [RecentlyListened] entries. */
-private fun buildEntries(rows: List<ListeningProgress>): ImmutableList<RecentlyListened> =
-    rows.mapNotNull { row ->
-        row.lastListened?.let { RecentlyListened(uri = row.uri, listenedAt = it) }
+fun List<ListeningProgress>.toEntries(): ImmutableList<RecentlyListened> =
+    mapNotNull { row ->
+        row.lastListened?.let { RecentlyListened(row.uri, it) }
     }.toImmutableList()
 
 /** A [ListeningProgressDao] that stores nothing and never emits anything. */
@@ -19,8 +19,8 @@ fun noopSource(): ListeningProgressDao = object : ListeningProgressDao {
     override suspend fun saveProgress(progress: ListeningProgress) {}
     override fun observeProgress(uri: URI): Flow<ListeningProgress?> = emptyFlow()
     override suspend fun getProgress(uri: URI): ListeningProgress? = null
-    // Nothing is stored, so deleting everything reports an empty list of removed rows.
-    override suspend fun deleteAll(): List<ListeningProgress> = emptyList()
+    // Nothing is stored, so the list of all rows is empty.
+    override suspend fun getAll(): List<ListeningProgress> = emptyList()
 }
 
 /**
@@ -36,13 +36,13 @@ fun PageRepository.observeSyncStatus(uri: URI): Flow<ListeningStatus> =
             // A creation time later than the last update means a newer listen has started, so it
             // counts as in progress even though an update exists.
             created != null && updated != null && created > updated && policy != null ->
-                ListeningStatus.InProgress(policy.W())
+                ListeningStatus.InProgress(policy)
             // Any update time without a newer creation counts as played, whether or not a policy
             // exists.
-            updated != null -> ListeningStatus.Played
+            updated != null -> ListeningStatus.Played.instance
             // In progress needs a policy; a creation time alone with no policy falls through to
             // not listened.
-            created != null && policy != null -> ListeningStatus.InProgress(policy.W())
-            else -> ListeningStatus.NotListened
+            created != null && policy != null -> ListeningStatus.InProgress(policy)
+            else -> ListeningStatus.NotListened.instance
         }
     }

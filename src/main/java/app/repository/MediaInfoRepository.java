@@ -24,12 +24,12 @@ public interface MediaInfoRepository {
      *
      * @param uri the URI of the media
      */
-    Object delete(URI uri, Continuation continuation);
+    Object delete(URI uri, Continuation<? super kotlin.Unit> continuation);
 
     /**
      * Saves media information.
      *
      * @param mediaInfo the {@link MediaInfo} to save
      */
-    Object save(MediaInfo mediaInfo, Continuation continuation);
+    Object save(MediaInfo mediaInfo, Continuation<? super kotlin.Unit> continuation);
 }

@@ -37,7 +37,7 @@ import kotlin.KotlinNothingValueException;
 import raise.CancellationRaises;
 import raise.TracedRaise;
 
-import terminus.TerminusClient;
+import si.TerminusClient2;
 
 import text.StringUtils;
 
@@ -94,8 +94,8 @@ public abstract class ProgramSearch {
    * Runs the stations query and turns its data into a filtered result. GraphQL errors are passed
    * along but play no part in the result.
    */
-  public static final Object searchStations(TerminusClient terminusClient, String searchTerm, Continuation continuation) {
-    return TerminusClient.request$default(terminusClient,
+  public static final Object searchStations(TerminusClient2 terminusClient, String searchTerm, Continuation continuation) {
+    return TerminusClient2.request$default(terminusClient,
         new GetSearchStationsQuery(), false,
         (data, errors) -> toSearchResult(searchTerm,
             (Data) data, (List) errors),

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import search.ProgramSummary
 import search.SearchResultListener
 import search.SearchSource
-import terminus.TerminusClient
+import si.TerminusClient2 as TerminusClient
 import java.net.URI
 
 class SearchViewModel(

@@ -15,7 +15,7 @@ import app.episode3.GetAllProgramsQuery.Data.ProgramCollection.CoremediaCollecti
 import app.episodes.AspectRatio
 import app.episodes.ImageSize
 import app.episodes.preferredImageUrl
-import app.terminus.TerminusClient
+import si.TerminusClient2 as TerminusClient
 import kotlinx.collections.immutable.toImmutableList
 
 suspend fun fetchItem(

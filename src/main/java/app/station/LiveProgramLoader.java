@@ -36,7 +36,7 @@ import qa.j_2;
 import raise.DefaultRaise;
 import raise.RaiseKt;
 
-import si.TerminusClient;
+import si.TerminusClient2;
 
 import v50.Function2;
 
@@ -52,7 +52,7 @@ public abstract class LiveProgramLoader {
 
     @Nullable
     public static final Object loadLiveProgram(
-            TerminusClient terminusClient,
+            TerminusClient2 terminusClient,
             ServiceId serviceId,
             Region region,
             Clock clock,
@@ -64,7 +64,7 @@ public abstract class LiveProgramLoader {
         DateFormatters.Companion it = DateFormatters.instance;
         // The schedule is queried from yesterday to tomorrow so a program that crosses midnight is
         // still found.
-        Object result = TerminusClient.query(terminusClient, new GetStationScheduleForLiveQuery(CollectionsKt.listOf(regionalServiceId), it.format(ProgramSupportKt.yesterdayDate()), it.format(ProgramSupportKt.tomorrowDate()), it.format(null)), false, (Function2) (data, features) -> buildResult(regionalServiceId, clock, (GetStationScheduleForLiveQuery.Data) data, (List) features), $completion, 2, null);
+        Object result = TerminusClient2.query(terminusClient, new GetStationScheduleForLiveQuery(CollectionsKt.listOf(regionalServiceId), it.format(ProgramSupportKt.yesterdayDate()), it.format(ProgramSupportKt.tomorrowDate()), it.format(null)), false, (Function2) (data, features) -> buildResult(regionalServiceId, clock, (GetStationScheduleForLiveQuery.Data) data, (List) features), $completion, 2, null);
         return result;
     }
 

@@ -17,14 +17,14 @@ import org.jetbrains.annotations.Nullable;
 import qa.Either;
 import qa.EitherKt;
 
-import si.TerminusClient;
+import si.TerminusClient2;
 
 /**
  * Loads the tracks for one service within the given region.
  */
 public abstract class ServiceLoader {
     @Nullable
-    public static final Object fetchTracksForService(@NotNull TerminusClient terminusClient, @NotNull ServiceId service, @NotNull Region region, @NotNull Continuation $completion) {
+    public static final Object fetchTracksForService(@NotNull TerminusClient2 terminusClient, @NotNull ServiceId service, @NotNull Region region, @NotNull Continuation $completion) {
         RadioStation station = RadioStation.companion.fromValue(service.getRawValue());
         switch (station) {
             // An unrecognised service makes no request and gives an empty list as a success.

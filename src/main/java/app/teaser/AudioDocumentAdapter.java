@@ -1,6 +1,7 @@
 package app.teaser;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
@@ -18,7 +19,7 @@ import kotlin.KotlinNothingValueException;
  * Converts ProgramIdForAudioDocumentQuery data to and from JSON. It handles one nullable top-level
  * field, "audioDocument".
  */
-public final class AudioDocumentAdapter implements Adapter<ProgramIdForAudioDocumentQuery.Data> {
+public final class AudioDocumentAdapter implements Adapter {
     public static final AudioDocumentAdapter INSTANCE = new AudioDocumentAdapter();
 
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("audioDocument");
@@ -39,7 +40,7 @@ public final class AudioDocumentAdapter implements Adapter<ProgramIdForAudioDocu
             if (selectName == 0) {
                 // If "audioDocument" appears more than once, the later value replaces the earlier
                 // one.
-                audioDocument = (ProgramIdForAudioDocumentQuery.Data.AudioDocument) app.execution.new NullableAdapter<>(app.execution.new ObjectAdapter<>(AudioDocumentDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                audioDocument = (ProgramIdForAudioDocumentQuery.Data.AudioDocument) new NullableAdapter<>(new ObjectAdapter<>(AudioDocumentDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 // When the key is absent, the document is null rather than an error.
                 return new ProgramIdForAudioDocumentQuery.Data(audioDocument);
@@ -57,14 +58,14 @@ public final class AudioDocumentAdapter implements Adapter<ProgramIdForAudioDocu
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("audioDocument");
-        app.execution.new NullableAdapter<>(app.execution.new ObjectAdapter<>(AudioDocumentDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAudioDocument());
+        new NullableAdapter<>(new ObjectAdapter<>(AudioDocumentDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAudioDocument());
     }
 
     /**
      * Reads the audio document. "program" and "primaryContext" are nullable nested objects, while
      * "id" and "__typename" are required strings.
      */
-    private static final class AudioDocumentDataAdapter implements Adapter<ProgramIdForAudioDocumentQuery.Data.AudioDocument> {
+    private static final class AudioDocumentDataAdapter implements Adapter {
         public static final AudioDocumentDataAdapter INSTANCE = new AudioDocumentDataAdapter();
 
         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("program", "primaryContext", "id", "__typename");
@@ -83,7 +84,7 @@ public final class AudioDocumentAdapter implements Adapter<ProgramIdForAudioDocu
                 // aligned.
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    program = (ProgramIdForAudioDocumentQuery.Data.AudioDocument.Program) app.execution.new NullableAdapter<>(app.execution.new ObjectAdapter<>(Program.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    program = (ProgramIdForAudioDocumentQuery.Data.AudioDocument.Program) new NullableAdapter<>(new ObjectAdapter<>(Program.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else if (selectName != 1) {
                     if (selectName != 2) {
                         if (selectName != 3) {
@@ -107,7 +108,7 @@ public final class AudioDocumentAdapter implements Adapter<ProgramIdForAudioDocu
                         id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    primaryContext = (ProgramIdForAudioDocumentQuery.Data.AudioDocument.PrimaryContext) app.execution.new NullableAdapter<>(app.execution.new ObjectAdapter<>(PrimaryContext.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    primaryContext = (ProgramIdForAudioDocumentQuery.Data.AudioDocument.PrimaryContext) new NullableAdapter<>(new ObjectAdapter<>(PrimaryContext.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -124,9 +125,9 @@ public final class AudioDocumentAdapter implements Adapter<ProgramIdForAudioDocu
             // Every field is written, with nulls written explicitly, in the same order as
             // RESPONSE_NAMES.
             writer.name("program");
-            app.execution.new NullableAdapter<>(app.execution.new ObjectAdapter<>(Program.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgram());
+            new NullableAdapter<>(new ObjectAdapter<>(Program.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgram());
             writer.name("primaryContext");
-            app.execution.new NullableAdapter<>(app.execution.new ObjectAdapter<>(PrimaryContext.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrimaryContext());
+            new NullableAdapter<>(new ObjectAdapter<>(PrimaryContext.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrimaryContext());
             writer.name("id");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("__typename");
@@ -137,7 +138,7 @@ public final class AudioDocumentAdapter implements Adapter<ProgramIdForAudioDocu
          * Reads the primary context. Both "id" and "__typename" are required, and a null for
          * either is rejected by stringAdapter.
          */
-        private static final class PrimaryContext implements Adapter<ProgramIdForAudioDocumentQuery.Data.AudioDocument.PrimaryContext> {
+        private static final class PrimaryContext implements Adapter {
             public static final PrimaryContext INSTANCE = new PrimaryContext();
 
             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "__typename");
@@ -192,7 +193,7 @@ public final class AudioDocumentAdapter implements Adapter<ProgramIdForAudioDocu
          * Reads the program with the same rules as PrimaryContext: "id" and "__typename" are
          * required and may come in either order.
          */
-        private static final class Program implements Adapter<ProgramIdForAudioDocumentQuery.Data.AudioDocument.Program> {
+        private static final class Program implements Adapter {
             public static final Program INSTANCE = new Program();
 
             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "__typename");

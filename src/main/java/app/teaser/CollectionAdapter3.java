@@ -1,6 +1,7 @@
 package app.teaser;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
@@ -18,7 +19,7 @@ import kotlin.KotlinNothingValueException;
  * Converts the query's data object to and from JSON. The reader and writer handle a single
  * top-level field, "collection", which may be null.
  */
-public final class CollectionAdapter3 implements Adapter<GetCoremediaCollectionDefinitionFromCollectionQuery.Data> {
+public final class CollectionAdapter3 implements Adapter {
     public static final CollectionAdapter3 INSTANCE = new CollectionAdapter3();
 
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("collection");
@@ -32,7 +33,7 @@ public final class CollectionAdapter3 implements Adapter<GetCoremediaCollectionD
     public GetCoremediaCollectionDefinitionFromCollectionQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection2 collection2 = null;
+        GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection collection2 = null;
 
         while (true) {
             // selectName returns the field's index in RESPONSE_NAMES, or a value outside 0 for any
@@ -42,7 +43,7 @@ public final class CollectionAdapter3 implements Adapter<GetCoremediaCollectionD
             if (selectName == 0) {
                 // A repeated "collection" key overwrites the earlier value, so the last occurrence
                 // wins.
-                collection2 = (GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection2) app.execution.new NullableAdapter<>(app.execution.new ObjectAdapter<>(CollectionItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                collection2 = (GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection) new NullableAdapter<>(new ObjectAdapter<>(CollectionItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 // If "collection" never appears, Data is built with a null collection rather than
                 // failing, because the field is nullable.
@@ -63,20 +64,20 @@ public final class CollectionAdapter3 implements Adapter<GetCoremediaCollectionD
         // Every field is always written, including null values, so the output keeps the same shape
         // as the input.
         writer.name("collection");
-        app.execution.new NullableAdapter<>(app.execution.new ObjectAdapter<>(CollectionItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCollection());
+        new NullableAdapter<>(new ObjectAdapter<>(CollectionItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCollection());
     }
 
     /**
      * Reads a collection whose "viewType" may be null and whose "id" and "__typename" are
      * required.
      */
-    private static final class CollectionItemAdapter implements Adapter<GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection2> {
+    private static final class CollectionItemAdapter implements Adapter {
         public static final CollectionItemAdapter INSTANCE = new CollectionItemAdapter();
 
         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("viewType", "id", "__typename");
 
         @Override
-        public GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        public GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String viewType = null;
@@ -102,7 +103,7 @@ public final class CollectionAdapter3 implements Adapter<GetCoremediaCollectionD
                             Assertions.missingField(reader, "__typename");
                             throw new KotlinNothingValueException();
                         }
-                        return new GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection2(viewType, id, typename);
+                        return new GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection(viewType, id, typename);
                     }
                     typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
@@ -113,10 +114,10 @@ public final class CollectionAdapter3 implements Adapter<GetCoremediaCollectionD
 
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-            write(writer, customScalarAdapters, (GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection2) value);
+            write(writer, customScalarAdapters, (GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection) value);
         }
 
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection2 value) throws IOException {
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

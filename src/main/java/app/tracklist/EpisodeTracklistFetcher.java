@@ -6,7 +6,7 @@ import app.episode3.GetEpisodeDetailsQuery;
 
 import app.graphql.RadioStation;
 
-import app.terminus.TerminusClient;
+import si.TerminusClient2;
 
 import arrow.core.Either;
 import arrow.core.raise.DefaultRaise;
@@ -32,8 +32,8 @@ public abstract class EpisodeTracklistFetcher {
    /**
     * The 2 passed with null asks for the default value of one argument.
     */
-   public static final Object fetchEpisodeTracklist(TerminusClient terminus, String id, Continuation continuation) {
-      return TerminusClient.query$default(terminus, new GetEpisodeDetailsQuery(id), false, (data, errors) -> mapEpisodeTracklist$lambda$0(id, (GetEpisodeDetailsQuery.Data)data, (List)errors), continuation, 2, null);
+   public static final Object fetchEpisodeTracklist(TerminusClient2 terminus, String id, Continuation continuation) {
+      return TerminusClient2.query$default(terminus, new GetEpisodeDetailsQuery(id), false, (data, errors) -> mapEpisodeTracklist$lambda$0(id, (GetEpisodeDetailsQuery.Data)data, (List)errors), continuation, 2, null);
    }
 
    /**

@@ -14,7 +14,7 @@ import app.model.Program;
 import app.schedule.timezone.Region;
 import app.schedule.timezone.ServiceRegionMap;
 
-import app.terminus.TerminusClient;
+import si.TerminusClient2;
 
 import arrow.core.Either;
 import arrow.core.raise.DefaultRaise;
@@ -53,13 +53,13 @@ public abstract class ServiceAvailabilityChecker {
       return OffsetDateTime.now(ZoneOffset.UTC).plusDays(1L).with(LocalTime.MIN).format(DateFormats.getIsoFormatter());
    }
 
-   public static final Object fetchAvailability(TerminusClient terminus, ServiceId serviceId, Region region, Clock clock, Continuation continuation) {
+   public static final Object fetchAvailability(TerminusClient2 terminus, ServiceId serviceId, Region region, Clock clock, Continuation continuation) {
       // Availability is checked for the regional service, and the parse step uses that same id.
       ServiceId regionalServiceId = ServiceRegionMap.resolveRegionalService(serviceId, region);
       n0_2.b_2 optional;
       // The last window argument is sent as null.
       SyncLinkedServiceQuery query = new SyncLinkedServiceQuery(CollectionsKt.listOf(regionalServiceId), (optional = n0_2.a).c(yesterdayStartDate()), optional.c(tomorrowStartDate()), optional.c(null));
-      return TerminusClient.query$default(terminus, query, false, (data, errors) -> fetchAvailability$lambda$0(regionalServiceId, clock, (SyncLinkedServiceQuery.Data)data, (List)errors), continuation, 2, null);
+      return TerminusClient2.query$default(terminus, query, false, (data, errors) -> fetchAvailability$lambda$0(regionalServiceId, clock, (SyncLinkedServiceQuery.Data)data, (List)errors), continuation, 2, null);
    }
 
    public static final Either isServiceAvailable(SyncLinkedServiceQuery.Data data, ServiceId serviceId, Clock clock) {

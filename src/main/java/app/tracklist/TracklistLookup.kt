@@ -10,7 +10,7 @@ import app.graphql.Timezone
 import app.image.imageUri
 import app.schedule.timezone.Region
 import app.schedule.timezone.ScheduleTimeParser
-import app.terminus.TerminusClient
+import si.TerminusClient2 as TerminusClient
 import arrow.core.Either
 import arrow.core.raise.either
 import au.net.rentatia.listen.common.terminus.MissingDataException

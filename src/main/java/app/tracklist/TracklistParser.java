@@ -11,7 +11,7 @@ import app.graphql.RadioStation;
 import app.model.RecordingFields;
 import app.model.ReleaseFields;
 
-import app.terminus.TerminusClient;
+import si.TerminusClient2;
 
 import arrow.core.Either;
 import arrow.core.raise.DefaultRaise;
@@ -56,14 +56,14 @@ public abstract class TracklistParser {
       return null;
    }
 
-   public static final Object fetchTracklistForEpisode(TerminusClient terminus, EpisodeDetails episodeDetails, Continuation continuation) {
+   public static final Object fetchTracklistForEpisode(TerminusClient2 terminus, EpisodeDetails episodeDetails, Continuation continuation) {
       RadioStation station = episodeDetails.getStation();
       String start = episodeDetails.getStartTime().format(DateFormats.getIsoFormatter());
       Intrinsics.checkNotNullExpressionValue(start, "format(...)");
       String end = episodeDetails.getEndTime().format(DateFormats.getIsoFormatter());
       Intrinsics.checkNotNullExpressionValue(end, "format(...)");
       // The window is sent as ISO strings built with the app's shared formatter.
-      return TerminusClient.query$default(terminus, new OnDemandTracklistQuery(station, start, end), false, (data, errors) -> fetchTracklistForEpisode$lambda$0(episodeDetails, (OnDemandTracklistQuery.Data)data, (List)errors), continuation, 2, null);
+      return TerminusClient2.query$default(terminus, new OnDemandTracklistQuery(station, start, end), false, (data, errors) -> fetchTracklistForEpisode$lambda$0(episodeDetails, (OnDemandTracklistQuery.Data)data, (List)errors), continuation, 2, null);
    }
 
    private static final String artistName(OnDemandTracklistQuery.Data.Tracklist.Item item) {

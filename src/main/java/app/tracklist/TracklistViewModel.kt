@@ -2,7 +2,7 @@ package app.tracklist
 
 import app.flow.ops.AppIcons
 import app.schedule.timezone.Schedulable
-import app.terminus.TerminusClient
+import si.TerminusClient2 as TerminusClient
 import androidx.compose.runtime.mutableStateOf
 import arrow.core.Either
 import kotlinx.coroutines.CoroutineScope

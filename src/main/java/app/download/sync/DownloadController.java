@@ -10,7 +10,7 @@ public interface DownloadController {
      */
     void deleteFile(URI file);
 
-    Flow loadFile(URI file);
+    Flow<DownloadStatus> loadFile(URI file);
 
     void moveFile(URI source, URI destination);
 

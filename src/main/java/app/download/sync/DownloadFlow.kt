@@ -43,7 +43,7 @@ fun Download.toDownloadState(): DownloadStatus = stateOf()
  */
 fun DownloadManager.observeDownload(uri: URI): Flow<DownloadStatus?> =
     watchDownloadState(uri)
-        .flatMapLatest { state -> if (state is DownloadStatus.Downloading) pollDownloadState(uri) else flowOf(state) }
+        .flatMapLatest { state -> if (state is DownloadStatus.InProgressState) pollDownloadState(uri) else flowOf(state) }
 
 /**
  * The fraction this download has completed, meaningful while it runs.
@@ -60,16 +60,16 @@ private fun Download.stateOf(): DownloadStatus = when (state) {
     STATE_DOWNLOADING,
     STATE_RESTARTING,
     STATE_REMOVING,
-        -> DownloadStatus.Downloading(progressFraction())
+        -> DownloadStatus.InProgressState(progressFraction())
 
     // Completed carries no fraction, so a finished download never reports a stale percentage.
-    STATE_COMPLETED -> DownloadStatus.Completed
+    STATE_COMPLETED -> DownloadStatus.CompletedState.instance
 
     STATE_STOPPED,
     STATE_FAILED,
-        -> DownloadStatus.Idle
+        -> DownloadStatus.StoppedState.instance
 
-    else -> DownloadStatus.Idle
+    else -> DownloadStatus.StoppedState.instance
 }
 
 /**

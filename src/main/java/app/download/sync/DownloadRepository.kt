@@ -1,58 +1,58 @@
 package app.download.sync
 
-import app.repository.DaoAccessor
-import app.repository.DaoAccessorProvider
-import app.repository.MediaItemEntity
-import app.repository.withExtras
+import app.repository.MediaInfo
+import app.repository.MediaInfoDatabaseHolder
+import app.repository.MediaItemMapper
+import app.repository.RepositoryProvider
 import android.net.Uri
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import arrow.core.Either
+import arrow.core.nonFatalOrThrow
 import java.net.URI
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import qa.Result
-import qa.nonFatalOrThrow
-import w5.b0_2
-import w5.v_2
 
 /**
  * Builds a [LocalMediaItemRetriever] that reads items through the provider's
  * DAO. If the lookup itself fails, the retriever yields a single null.
  */
-fun createRepository(daoAccessorProvider: DaoAccessorProvider): LocalMediaItemRetriever = object : LocalMediaItemRetriever {
+fun createRepository(daoAccessorProvider: MediaInfoDatabaseHolder): LocalMediaItemRetriever = object : LocalMediaItemRetriever {
 
     // Resolved once when the retriever is built, not per retrieve call.
-    private val daoAccessor: DaoAccessor = daoAccessorProvider.daoAccessor()
+    private val daoAccessor: RepositoryProvider = daoAccessorProvider.repository
 
-    override fun retrieve(uri: URI): Flow<v_2?> {
+    override fun retrieve(uri: URI): Flow<MediaItem?> {
         val result = try {
-            Result.Success(daoAccessor.dao().observeItem(uri))
+            Either.Right(daoAccessor.repository.observe(uri))
         } catch (e: Throwable) {
             // nonFatalOrThrow lets fatal errors propagate. Any other failure becomes a single null
             // item.
-            Result.Failure(nonFatalOrThrow(e))
+            Either.Left(e.nonFatalOrThrow())
         }
         val items = when (result) {
-            is Result.Failure -> flowOf(null)
-            is Result.Success -> result.value
+            is Either.Left -> flowOf(null)
+            is Either.Right -> result.value
         }
         // A null entity, meaning no stored item, maps to null rather than throwing.
         return items.map { it?.toMediaItem() }
     }
 }
 
-private fun MediaItemEntity.toMediaItem(): v_2 =
-    v_2.c_2()
-        .d(mediaId.toString())
-        .j(uri.toAndroidUri())
-        .e(
-            b0_2.b_2()
-                .q0(title)
-                .P(artist)
-                .S(artworkUri?.toAndroidUri())
-                .withExtras(extras)
-                .J(),
+private fun MediaInfo.toMediaItem(): MediaItem =
+    MediaItem.Builder()
+        .setMediaId(uri.toString())
+        .setUri(downloadUri.toAndroidUri())
+        .setMediaMetadata(
+            MediaMetadata.Builder()
+                .setTitle(title)
+                .setArtist(albumTitle)
+                .setArtworkUri(artworkUri?.toAndroidUri())
+                .let { MediaItemMapper.setDurationInSeconds(it, durationInSeconds) }
+                .build(),
         )
-        .a()
+        .build()
 
 /**
  * Goes through the string form because java.net.URI and android.net.Uri share no conversion.

@@ -15,8 +15,9 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
-import result.ExceptionMapper
-import result.Result
+import androidx.media3.common.MediaItem
+import arrow.core.Either
+import arrow.core.nonFatalOrThrow
 import java.net.URI
 
 /**
@@ -64,7 +65,7 @@ fun createDownloadController(
     sourceUrlParameter: String,
 ): DownloadController = object : DownloadController {
     // The onStart emission produces an initial list right away, before any download event arrives.
-    override fun observeMediaItems(): Flow<ImmutableList<MediaItem>> =
+    override fun getDownloads(): Flow<ImmutableList<MediaItem>> =
         downloadsFlow(downloadManager)
             .onStart { emit(Unit) }
             .map {
@@ -76,10 +77,10 @@ fun createDownloadController(
                     .toImmutableList()
             }
 
-    override fun observeState(uri: URI): Flow<app.download.model.DownloadState> =
-        downloadManager.observeStates(uri)
+    override fun loadFile(uri: URI): Flow<DownloadStatus?> =
+        downloadManager.observeDownload(uri)
 
-    override fun addDownload(uri: URI, downloadUri: URI) {
+    override fun moveFile(uri: URI, downloadUri: URI) {
         // The source parameter goes only on the fetch URI; the request id stays the plain local
         // URI.
         val request = buildRequest(uri, appendParameter(downloadUri, sourceUrlParameter))
@@ -91,7 +92,7 @@ fun createDownloadController(
         )
     }
 
-    override fun onRemoveRequested(uri: URI) {
+    override fun deleteFile(uri: URI) {
         androidx.media3.exoplayer.offline.DownloadService.sendRemoveDownload(
             context,
             DownloadService::class.java,
@@ -109,10 +110,10 @@ private fun downloadsFlow(downloadManager: DownloadManager): Flow<Unit> =
         awaitClose { downloadManager.removeListener(listener) }
     }
 
-private fun parseUri(id: String): Result<URI> =
+private fun parseUri(id: String): Either<Throwable, URI> =
     runCatching { URI(id) }.fold(
-        onSuccess = { Result.Success(it) },
-        onFailure = { Result.Failure(ExceptionMapper.map(it)) },
+        onSuccess = { Either.Right(it) },
+        onFailure = { Either.Left(it.nonFatalOrThrow()) },
     )
 
 /**

@@ -8,5 +8,5 @@ public interface LocalMediaItemRetriever {
     /**
      * Has a single method, so a lambda can implement it.
      */
-    Flow resolve(URI selectedMediaUri);
+    Flow<androidx.media3.common.MediaItem> retrieve(URI selectedMediaUri);
 }

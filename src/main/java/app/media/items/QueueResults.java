@@ -8,7 +8,7 @@ import arrow.core.raise.RaiseKt;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 
-import client.TerminusClient;
+import si.TerminusClient2;
 
 import app.episodes.EpisodeMediaKt;
 
@@ -37,10 +37,10 @@ import app.episode3.GetAudioEpisodesFromProgramQuery;
  * Fetches collections and programs and maps their data into queue responses with Either errors.
  */
 public abstract class QueueResults {
-    public static final Object fetchCollection(TerminusClient terminusClient, String str, Continuation continuation) {
+    public static final Object fetchCollection(TerminusClient2 terminusClient, String str, Continuation continuation) {
         // The items passed to the mapping lambda are ignored; only the query data is used.
-        return TerminusClient.query$default(terminusClient, new GetAudioEpisodesFromCollectionQuery(str, null, 2, null), false,
-                (data, items) -> mapCollectionData((GetAudioEpisodesFromCollectionQuery.Data) data, (List) items), continuation, 2, null);
+        return terminusClient.execute(new GetAudioEpisodesFromCollectionQuery(str, null, 2, null), false,
+                (data, items) -> mapCollectionData((GetAudioEpisodesFromCollectionQuery.Data) data, (List) items), continuation);
     }
 
     private static final Either mapCollectionData(GetAudioEpisodesFromCollectionQuery.Data data, List items) {
@@ -81,9 +81,9 @@ public abstract class QueueResults {
         }
     }
 
-    public static final Object fetchProgram(TerminusClient terminusClient, String str, Continuation continuation) {
-        return TerminusClient.query$default(terminusClient, new GetAudioEpisodesFromProgramQuery(str, null, 2, null), false,
-                (data, items) -> mapProgramData((GetAudioEpisodesFromProgramQuery.Data) data, (List) items), continuation, 2, null);
+    public static final Object fetchProgram(TerminusClient2 terminusClient, String str, Continuation continuation) {
+        return terminusClient.execute(new GetAudioEpisodesFromProgramQuery(str, null, 2, null), false,
+                (data, items) -> mapProgramData((GetAudioEpisodesFromProgramQuery.Data) data, (List) items), continuation);
     }
 
     private static final Either mapProgramData(GetAudioEpisodesFromProgramQuery.Data data, List items) {

@@ -1,6 +1,6 @@
 package app.media.items;
 
-import client.TerminusClient;
+import si.TerminusClient2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * the chain.
  */
 final class TerminusInterceptor implements Interceptor {
-    private final TerminusClient terminusClient;
+    private final TerminusClient2 terminusClient;
 
-    public TerminusInterceptor(TerminusClient terminusClient) {
+    public TerminusInterceptor(TerminusClient2 terminusClient) {
         Intrinsics.checkNotNullParameter(terminusClient, "terminusClient");
         this.terminusClient = terminusClient;
     }

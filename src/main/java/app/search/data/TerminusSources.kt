@@ -1,7 +1,7 @@
 package app.search.data
 
 import app.graphql.ServiceId
-import app.terminus.TerminusClient
+import si.TerminusClient2 as TerminusClient
 import raise.Raise
 
 object TerminusSources {

@@ -11,7 +11,7 @@ import io.opentelemetry.extension.kotlin.asContextElement
 import io.opentelemetry.semconv.ExceptionAttributes
 import kotlinx.coroutines.withContext
 import result.Result
-import terminus.TerminusClient
+import si.TerminusClient2 as TerminusClient
 
 private fun recordError(span: Span, e: Throwable) {
   span.setStatus(StatusCode.ERROR)

@@ -1,6 +1,7 @@
 package au.net.rentatia.recommendationsv3;
 
 import au.net.rentatia.recommendationsv3.api.models.RecommendationsRequestBody;
+import au.net.rentatia.recommendationsv3.api.models.RecommendationsResponse;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,5 +20,5 @@ public interface RecommendationsService {
             @Path("moduleId") String moduleId,
             @Query("apikey") String apiKey,
             @Body RecommendationsRequestBody requestBody,
-            Continuation continuation);
+            Continuation<? super RecommendationsResponse> continuation);
 }

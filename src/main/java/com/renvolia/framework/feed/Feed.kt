@@ -6,18 +6,19 @@ import com.renvolia.framework.utils.Logger
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.channels.BroadcastChannel
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.consume
 
-import core.BaseFeed
-import core.FeedConfig
-import core.FeedResult
-import sources.NamedFeedSource
+import feed.BaseFeed
+import feed.FeedConfig
+import feed.FeedResult
+import feed.NamedFeedSource
+import kotlinx.coroutines.launch
 
 abstract class Feed(open var feedConfig: FeedConfig,
                     internal val onRequest: () -> Unit = {}) : BaseFeed(feedConfig) {
-    var resultChannel: BroadcastChannel<FeedResult> = Logger.createBroadcastChannel()
+    var resultChannel: BroadcastChannel<FeedResult> = BroadcastChannel(Channel.CONFLATED)
     internal val helper = FeedRequestHelper()
     var task: Deferred<FeedResult>? = null
     open val handlerResult: FeedResult = FeedResult()
@@ -36,7 +37,7 @@ abstract class Feed(open var feedConfig: FeedConfig,
         // request.
         if (isRunning) return resultChannel
         val channel = resultChannel
-        Logger.launch(scope) {
+        scope.launch {
             // The channel is captured before launch, so this request publishes to the channel
             // returned below even if resultChannel is reassigned later.
             task = helper.request(this, channel, feedConfig.source, this@Feed,

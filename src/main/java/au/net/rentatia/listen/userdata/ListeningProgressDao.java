@@ -184,7 +184,7 @@ public final class ListeningProgressDao implements app.prefs.ListeningProgressDa
    }
 
    @Override
-   public Object deleteAll(Continuation $completion) {
+   public Object getAll(Continuation $completion) {
       // Despite its name this only selects: rows with progress and lastListened set whose
       // lastPlayed is missing or earlier, newest listen first. The comparison is on stored text,
       // so order depends on the InstantConverter format sorting chronologically.

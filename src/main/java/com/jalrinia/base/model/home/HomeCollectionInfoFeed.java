@@ -16,9 +16,9 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-import feeds.FeedConfig;
-import feeds.FeedResult;
-import feeds.ProviderResult;
+import feed.FeedConfig;
+import feed.FeedResult;
+import feed.ProviderResult;
 
 /**
  * Parses the list of scheduled home collections and keeps the ID of the one that applies now,

@@ -11,9 +11,9 @@ import java.io.InputStreamReader;
 
 import kotlin.jvm.functions.Function0;
 
-import feeds.FeedConfig;
-import feeds.FeedResult;
-import feeds.ProviderResult;
+import feed.FeedConfig;
+import feed.FeedResult;
+import feed.ProviderResult;
 
 /**
  * Parses the local services response and passes it on unchanged as the handler result.

@@ -56,7 +56,7 @@ public final class NowPlayingTrackFeed extends Feed{
     public FeedResult onParseData(ProviderResult providerResult, FeedResult handlerResult) {
         Intrinsics.checkNotNullParameter(providerResult, "providerResult");
         Intrinsics.checkNotNullParameter(handlerResult, "handlerResult");
-        BufferedReader reader = new BufferedReader(new InputStreamReader(providerResult.stream));
+        BufferedReader reader = new BufferedReader(new InputStreamReader(providerResult.inputStream));
         GsonBuilder gsonBuilder = new GsonBuilder();
         // 128 is Modifier.TRANSIENT, so only transient fields are skipped; static fields are
         // deserialised too, unlike Gson's default.

@@ -10,9 +10,9 @@ import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function0;
 
-import xg.FeedConfig;
-import xg.FeedResult;
-import xg.ProviderResult;
+import feed.FeedConfig;
+import feed.FeedResult;
+import feed.ProviderResult;
 
 public final class SeeSawFeed extends Feed {
 
@@ -24,7 +24,7 @@ public final class SeeSawFeed extends Feed {
     @Override
     public FeedResult onParseData(@NotNull final ProviderResult providerResult, @NotNull final FeedResult handlerResult) {
         // Decoding uses the platform default charset because no charset is passed to the reader.
-        final BufferedReader buffReader = new BufferedReader(new InputStreamReader(providerResult.data));
+        final BufferedReader buffReader = new BufferedReader(new InputStreamReader(providerResult.inputStream));
         final GsonBuilder builder = new GsonBuilder();
         // Every call builds a fresh Gson instance with the same configuration rather than sharing
         // one.

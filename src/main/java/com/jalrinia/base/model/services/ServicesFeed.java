@@ -10,9 +10,9 @@ import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function0;
 
-import xg.FeedConfig;
-import xg.FeedResult;
-import xg.ProviderResult;
+import feed.FeedConfig;
+import feed.FeedResult;
+import feed.ProviderResult;
 
 public final class ServicesFeed extends Feed {
 
@@ -25,7 +25,7 @@ public final class ServicesFeed extends Feed {
     public FeedResult onParseData(@NotNull final ProviderResult providerResult, @NotNull final FeedResult handlerResult) {
         // Same parsing as the other feeds, but without a date format, so date fields use the
         // library default.
-        final BufferedReader buffReader = new BufferedReader(new InputStreamReader(providerResult.data));
+        final BufferedReader buffReader = new BufferedReader(new InputStreamReader(providerResult.inputStream));
         final GsonBuilder builder = new GsonBuilder();
         builder.b(128);
         final var gson = builder.a();

@@ -10,9 +10,9 @@ import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function0;
 
-import xg.FeedConfig;
-import xg.FeedResult;
-import xg.ProviderResult;
+import feed.FeedConfig;
+import feed.FeedResult;
+import feed.ProviderResult;
 
 public final class TimeDelayedServicesFeed extends Feed {
 
@@ -23,7 +23,7 @@ public final class TimeDelayedServicesFeed extends Feed {
     @NotNull
     @Override
     public FeedResult onParseData(@NotNull final ProviderResult providerResult, @NotNull final FeedResult handlerResult) {
-        final BufferedReader buffReader = new BufferedReader(new InputStreamReader(providerResult.data));
+        final BufferedReader buffReader = new BufferedReader(new InputStreamReader(providerResult.inputStream));
         final GsonBuilder builder = new GsonBuilder();
         builder.b(128);
         // Same configuration as ServicesFeed; only the target type differs.

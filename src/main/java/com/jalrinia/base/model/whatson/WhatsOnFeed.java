@@ -31,7 +31,7 @@ public final class WhatsOnFeed extends Feed {
         Intrinsics.checkNotNullParameter(providerResult, "providerResult");
         Intrinsics.checkNotNullParameter(feedResult, "handlerResult");
         // The reader is not closed here; the stream stays owned by the provider.
-        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(providerResult.stream));
+        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(providerResult.inputStream));
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.b(128);
         // Date pattern for Gson, e.g. "2024-01-31T09:00:00+1000"; timestamps in another layout

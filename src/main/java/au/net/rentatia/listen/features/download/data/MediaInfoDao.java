@@ -161,7 +161,7 @@ public final class MediaInfoDao implements MediaInfoRepository {
       /**
        * Returns a shared immutable empty list.
        */
-      public final List<kotlin.reflect.KClass<?>> emptyList() {
+      public final List emptyList() {
          return CollectionsKt.emptyList();
       }
 

@@ -99,7 +99,7 @@ public class MediaInfoRoomDatabase_Impl : MediaInfoRoomDatabase() {
 
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
     val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
-    _typeConvertersMap.put(MediaInfoRepository::class, MediaInfoDao.Companion.emptyList())
+    _typeConvertersMap.put(MediaInfoRepository::class, emptyList())
     return _typeConvertersMap
   }
 

@@ -12,9 +12,9 @@ import androidx.work.workDataOf
 import app.download.sync.DownloadController
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
-import repository.getExpirationDate
+import app.repository.getExpirationDate
 import app.schedule.TimeUtils
-import terminus.TerminusClient
+import si.TerminusClient2 as TerminusClient
 import timber.log.Timber
 import java.time.OffsetDateTime
 import java.util.concurrent.TimeUnit

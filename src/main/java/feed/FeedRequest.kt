@@ -1,0 +1,36 @@
+package feed
+
+import com.renvolia.framework.base.feed.HttpMethod
+
+/** The headers every feed request of the app sends. */
+class FeedRequestHeaders(
+    val userAgent: String? = null,
+    val acceptType: String? = null,
+    val extra: Map<String, String> = emptyMap()
+) {
+    fun toMap(): Map<String, String> = LinkedHashMap<String, String>().apply {
+        userAgent?.let { put("User-Agent", it) }
+        acceptType?.let { put("Accept", it) }
+        putAll(extra)
+    }
+}
+
+/**
+ * One HTTP request of a feed: its name (for logs), URL, method, headers and body (a GraphQL
+ * request's body is its query document), and the raw resource bundled with the app that stands in
+ * when the network can't be had (0 for none).
+ */
+class FeedRequest(
+    val name: String,
+    val url: String,
+    val defaultResId: Int = 0,
+    val headers: FeedRequestHeaders? = null,
+    val method: HttpMethod = HttpMethod.GET,
+    val requestCode: Int = 0,
+    val isGraphQL: Boolean = false,
+    val graphQLQuery: String? = null,
+    val body: String? = null
+) {
+    /** The body sent with the request: the GraphQL query document for a GraphQL request. */
+    val requestBody: String? get() = if (isGraphQL) graphQLQuery ?: body else body
+}

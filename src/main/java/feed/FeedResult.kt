@@ -1,0 +1,13 @@
+package feed
+
+/**
+ * What a feed hands its subscribers after each load: whether it succeeded, the parsed data and
+ * the error of a failed load.
+ */
+open class FeedResult(
+    @JvmField var success: Boolean? = null,
+    @JvmField var error: Throwable? = null
+) {
+    @JvmField var data: Any? = null
+    @JvmField var statusCode: Int = -1
+}
