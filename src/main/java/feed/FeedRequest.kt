@@ -2,15 +2,18 @@ package feed
 
 import com.renvolia.framework.base.feed.HttpMethod
 
-/** The headers every feed request of the app sends. */
+/** The headers a feed request sends; a username and password go as HTTP basic authorization. */
 class FeedRequestHeaders(
     val userAgent: String? = null,
     val acceptType: String? = null,
+    val username: String? = null,
+    val password: String? = null,
     val extra: Map<String, String> = emptyMap()
 ) {
     fun toMap(): Map<String, String> = LinkedHashMap<String, String>().apply {
         userAgent?.let { put("User-Agent", it) }
         acceptType?.let { put("Accept", it) }
+        if (username != null && password != null) put("Authorization", okhttp3.Credentials.basic(username, password))
         putAll(extra)
     }
 }

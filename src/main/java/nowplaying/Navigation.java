@@ -1,6 +1,6 @@
 package nowplaying;
 
-import graphql.ServiceId;
+import app.graphql.ServiceId;
 
 import java.net.URI;
 

@@ -2,7 +2,7 @@ package nowplaying;
 
 import java.net.URI;
 
-import g90.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 public interface PlaybackState {
     Object fetchAndStore(URI uri, Continuation continuation);
 
-    g_2 observeFeed();
+    Flow observeFeed();
 
     Object refreshAll(Continuation continuation);
 }

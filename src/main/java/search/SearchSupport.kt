@@ -7,7 +7,7 @@ import arrow.core.raise.either
 import arrow.core.raise.nullable
 import au.net.rentatia.listen.features.search.root.CoreSearchResultItem
 import au.net.rentatia.listen.features.search.root.search
-import coresearch.SearchRepository
+import di.SearchRepository
 import java.net.URI
 
 object SearchSupport {

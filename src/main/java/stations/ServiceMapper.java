@@ -3,7 +3,7 @@ package stations;
 import raise.TracedRaise;
 import raise.CancellationRaises;
 
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 
 import app.episodes.AspectRatio;
 import app.episodes.TileImageUrls;

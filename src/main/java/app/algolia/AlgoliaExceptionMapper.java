@@ -13,7 +13,7 @@ public abstract class AlgoliaExceptionMapper {
      */
     public static final AlgoliaApiException toApiException(ResponseException responseException) {
         t_2.g(responseException, "<this>");
-        return new AlgoliaApiException(responseException.getMessage(), responseException, Integer.valueOf(responseException.a().f().a0()));
+        return new AlgoliaApiException(responseException.getMessage(), responseException, Integer.valueOf(responseException.getResponse().getStatus().getValue()));
     }
 
     /**

@@ -8,7 +8,7 @@ import app.episodes.AspectRatio;
 import app.episodes.ImageSize;
 import app.model.Collection;
 import app.model.LinkDocument;
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 import java.net.URI;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;

@@ -8,7 +8,7 @@ import arrow.core.EitherKt;
 import arrow.core.NonEmptyListKt;
 import arrow.core.NonFatalOrThrowKt;
 import TracedRaise;
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.feeds.fragments.UnsupportedEpisodeCollectionItem;
 import au.net.rentatia.listen.common.terminus.MissingDataException;

@@ -7,7 +7,7 @@ import arrow.core.Either;
 import arrow.core.EitherKt;
 import arrow.core.NonFatalOrThrowKt;
 import TracedRaise;
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.feeds.fragments.UnsupportedModuleType;
 import au.net.rentatia.listen.common.feeds.fragments.UnsupportedViewType;

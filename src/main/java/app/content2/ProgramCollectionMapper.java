@@ -1,6 +1,6 @@
 package app.content2;
 
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.feeds.fragments.UnsupportedProgramCollectionItem;
 import au.net.rentatia.listen.common.terminus.MissingDataException;
@@ -19,10 +19,9 @@ import app.model.Session;
 import raise.CancellationRaises;
 import raise.TracedRaise;
 
-import functional.ExceptionMapper;
+import arrow.core.NonFatalOrThrowKt;
 import functional.ListUtils;
-import functional.Result;
-import functional.Results;
+import arrow.core.Either;
 
 import intrinsics.Intrinsics;
 
@@ -40,33 +39,33 @@ import kotlin.KotlinNothingValueException;
  * for data that cannot be mapped.
  */
 public abstract class ProgramCollectionMapper {
-   public static final Result mapCollectionItem(Broadcast.BroadcastId $this$toProgramCollectionItemModel) throws Throwable {
+   public static final Either mapCollectionItem(Broadcast.BroadcastId $this$toProgramCollectionItemModel) throws Throwable {
       Intrinsics.checkNotNullParameter($this$toProgramCollectionItemModel, "<this>");
       // Channels map directly as radio items, while slots go through their target chapter; any
       // other subtype yields an UnsupportedProgramCollectionItem failure naming its id and type.
       if ($this$toProgramCollectionItemModel instanceof Broadcast.BroadcastChannel) {
          return mapRadioItem((Chapter)$this$toProgramCollectionItemModel);
       } else {
-         return $this$toProgramCollectionItemModel instanceof Broadcast.BroadcastSlot ? mapTarget((Session)$this$toProgramCollectionItemModel) : Results.failure(new UnsupportedProgramCollectionItem($this$toProgramCollectionItemModel.getId(), $this$toProgramCollectionItemModel.getTypeName()));
+         return $this$toProgramCollectionItemModel instanceof Broadcast.BroadcastSlot ? mapTarget((Session)$this$toProgramCollectionItemModel) : new Either.Left(new UnsupportedProgramCollectionItem($this$toProgramCollectionItemModel.getId(), $this$toProgramCollectionItemModel.getTypeName()));
       }
    }
 
-   public static final Result mapRadioItem(Chapter $this$toProgramCollectionItem) throws Throwable {
+   public static final Either mapRadioItem(Chapter $this$toProgramCollectionItem) throws Throwable {
       Intrinsics.checkNotNullParameter($this$toProgramCollectionItem, "<this>");
-      // Raises made inside the try are turned into a Result.Failure by the
+      // Raises made inside the try are turned into an Either.Left by the
       // RaiseCancellationException handler, so a missing field ends mapping without throwing.
       TracedRaise $this$Raiser$iv = new TracedRaise(false);
-      Result result;
+      Either result;
       try {
          String id = $this$toProgramCollectionItem.getId();
-         Result parsedUri;
+         Either parsedUri;
          // A malformed URI string becomes a failure Result here, and bind then raises it, so the
          // item fails rather than throwing.
          try {
             URI candidate = new URI($this$toProgramCollectionItem.getUri());
-            parsedUri = new Result.Success(candidate);
+            parsedUri = new Either.Right(candidate);
          } catch (Throwable e) {
-            parsedUri = new Result.Failure(ExceptionMapper.requireNonFatal(e));
+            parsedUri = new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(e));
          }
 
          URI uri = (URI)$this$Raiser$iv.bind(parsedUri);
@@ -74,7 +73,7 @@ public abstract class ProgramCollectionMapper {
          // A title is required; without one the item fails with MissingDataException. The image
          // may be null and is passed through as is.
          if (title == null) {
-            $this$Raiser$iv.raise(new MissingDataException(null, 1, null));
+            $this$Raiser$iv.raise(new MissingDataException(null));
             throw new KotlinNothingValueException();
          }
 
@@ -83,13 +82,13 @@ public abstract class ProgramCollectionMapper {
          // for plain radio items.
          ProgramCollectionItem item = new ProgramCollectionItem(id, uri, title, imageUri, null, 16, null);
          $this$Raiser$iv.isActive();
-         result = new Result.Success(item);
+         result = new Either.Right(item);
       } catch (RaiseCancellationException e) {
          $this$Raiser$iv.isActive();
-         result = new Result.Failure(CancellationRaises.raisedOrRethrow(e, $this$Raiser$iv));
+         result = new Either.Left(CancellationRaises.toRaiseResult(e, $this$Raiser$iv));
       } catch (Throwable e) {
          $this$Raiser$iv.isActive();
-         throw ExceptionMapper.requireNonFatal(e);
+         throw NonFatalOrThrowKt.nonFatalOrThrow(e);
       }
 
       return result;
@@ -99,24 +98,24 @@ public abstract class ProgramCollectionMapper {
     * Builds a collection from a broadcast. It needs a parseable URI, a title and at least one item
     * that maps successfully.
     */
-   public static final Result mapCollection(Broadcast $this$toProgramCollection) throws Throwable {
+   public static final Either mapCollection(Broadcast $this$toProgramCollection) throws Throwable {
       Intrinsics.checkNotNullParameter($this$toProgramCollection, "<this>");
       TracedRaise $this$Raiser$iv = new TracedRaise(false);
-      Result result;
+      Either result;
       try {
          String id = $this$toProgramCollection.getId();
-         Result parsedUri;
+         Either parsedUri;
          try {
             URI candidate = new URI($this$toProgramCollection.getUri());
-            parsedUri = new Result.Success(candidate);
+            parsedUri = new Either.Right(candidate);
          } catch (Throwable e) {
-            parsedUri = new Result.Failure(ExceptionMapper.requireNonFatal(e));
+            parsedUri = new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(e));
          }
 
          URI uri = (URI)$this$Raiser$iv.bind(parsedUri);
          String title = BroadcastExtensionsKt.titleOf($this$toProgramCollection);
          if (title == null) {
-            $this$Raiser$iv.raise(new MissingDataException(null, 1, null));
+            $this$Raiser$iv.raise(new MissingDataException(null));
             throw new KotlinNothingValueException();
          }
 
@@ -145,13 +144,13 @@ public abstract class ProgramCollectionMapper {
          String externalId = $this$toProgramCollection.getExternalId();
          ProgramCollection collection = new ProgramCollection(id, uri, title, nonEmptyItems, teaserText, externalId, null);
          $this$Raiser$iv.isActive();
-         result = new Result.Success(collection);
+         result = new Either.Right(collection);
       } catch (RaiseCancellationException e) {
          $this$Raiser$iv.isActive();
-         result = new Result.Failure(CancellationRaises.raisedOrRethrow(e, $this$Raiser$iv));
+         result = new Either.Left(CancellationRaises.toRaiseResult(e, $this$Raiser$iv));
       } catch (Throwable e) {
          $this$Raiser$iv.isActive();
-         throw ExceptionMapper.requireNonFatal(e);
+         throw NonFatalOrThrowKt.nonFatalOrThrow(e);
       }
 
       return result;
@@ -161,7 +160,7 @@ public abstract class ProgramCollectionMapper {
     * Maps a slot through its target chapter and then overlays the slot's own title, image and cast
     * name on the chapter item.
     */
-   public static final Result mapTarget(Session $this$toProgramCollectionItem) throws Throwable {
+   public static final Either mapTarget(Session $this$toProgramCollectionItem) throws Throwable {
       Intrinsics.checkNotNullParameter($this$toProgramCollectionItem, "<this>");
       TracedRaise $this$Raiser$iv = new TracedRaise(false);
       try {
@@ -177,7 +176,7 @@ public abstract class ProgramCollectionMapper {
          // Both a missing target and a target that is not a chapter end up here and fail with
          // MissingDataException.
          if (target == null) {
-            $this$Raiser$iv.raise(new MissingDataException(null, 1, null));
+            $this$Raiser$iv.raise(new MissingDataException(null));
             throw new KotlinNothingValueException();
          }
 
@@ -204,13 +203,13 @@ public abstract class ProgramCollectionMapper {
          // the rest.
          ProgramCollectionItem updated = ProgramCollectionItem.copy$default(radioItem, null, null, resolvedTitle, imageUrl == null ? radioItem.getImageUri() : imageUrl, castName, 3, null);
          $this$Raiser$iv.isActive();
-         return new Result.Success(updated);
+         return new Either.Right(updated);
       } catch (RaiseCancellationException e) {
          $this$Raiser$iv.isActive();
-         return new Result.Failure(CancellationRaises.raisedOrRethrow(e, $this$Raiser$iv));
+         return new Either.Left(CancellationRaises.toRaiseResult(e, $this$Raiser$iv));
       } catch (Throwable e) {
          $this$Raiser$iv.isActive();
-         throw ExceptionMapper.requireNonFatal(e);
+         throw NonFatalOrThrowKt.nonFatalOrThrow(e);
       }
    }
 }

@@ -3,7 +3,7 @@ package app.content2;
 import raise.TracedRaise;
 import raise.CancellationRaises;
 
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 

@@ -6,12 +6,12 @@ import app.episodes.ShowExtensionsKt;
 import app.graphql.ServiceId;
 import app.model.Comment;
 import app.model.Forum;
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 import au.net.rentatia.listen.common.terminus.MissingDataException;
-import functional.ExceptionMapper;
+import arrow.core.NonFatalOrThrowKt;
 import functional.FunctionBinding;
 import functional.ListUtils;
-import functional.Result;
+import arrow.core.Either;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,7 +39,7 @@ public abstract class RadioCardModuleParser {
      * Bad cards are skipped rather than failing the module. Only a forum with no usable card at
      * all produces a failure, an EmptyCollectionError carrying the forum id.
      */
-    public static final Result parseRadioCardModule(Forum forum) throws Throwable {
+    public static final Either parseRadioCardModule(Forum forum) throws Throwable {
         Intrinsics.checkNotNullParameter(forum, "<this>");
         TracedRaise raise = new TracedRaise(false);
         try {
@@ -56,7 +56,7 @@ public abstract class RadioCardModuleParser {
                 if (ref != null) {
                     Comment comment = Forum.ForumRef.Companion.asComment(ref);
                     if (comment != null) {
-                        Result itemResult = parseRadioCardItem(comment, forum.getId());
+                        Either itemResult = parseRadioCardItem(comment, forum.getId());
                         if (itemResult != null) {
                             radioCard = itemResult.getOrNull();
                         }
@@ -82,15 +82,15 @@ public abstract class RadioCardModuleParser {
             RadioCardCollection collection = new RadioCardCollection(collectionId, teaserTitle, radioCardItems, moderatorName, topic, null);
             // complete is called on every exit path, success, raised error or other throwable, so
             // the raise scope is always closed.
-            raise.complete();
-            return new Result.Success(collection);
+            raise.isActive();
+            return new Either.Right(collection);
         } catch (RaiseCancellationException e) {
-            raise.complete();
+            raise.isActive();
             Object error = CancellationRaises.toRaiseResult(e, raise);
-            return new Result.Failure(error);
+            return new Either.Left(error);
         } catch (Throwable e) {
-            raise.complete();
-            throw ExceptionMapper.nonFatalOrThrow(e);
+            raise.isActive();
+            throw NonFatalOrThrowKt.nonFatalOrThrow(e);
         }
     }
 
@@ -109,9 +109,9 @@ public abstract class RadioCardModuleParser {
      * Parses one card. The checks run in a fixed order, and the first failure wins: service id,
      * then URI, then title, then subtitle.
      */
-    private static final Result parseRadioCardItem(Comment comment, String collectionId) throws Throwable {
+    private static final Either parseRadioCardItem(Comment comment, String collectionId) throws Throwable {
         TracedRaise raise = new TracedRaise(false);
-        Result result;
+        Either result;
         try {
             String stationIdRaw = comment.getReply();
             if (stationIdRaw == null) {
@@ -130,24 +130,24 @@ public abstract class RadioCardModuleParser {
                 raise.raise(new InvalidRadioCardServiceIdError(comment.getId()));
                 throw new KotlinNothingValueException();
             }
-            Result.Companion resultCompanion = Result.Companion;
-            Result uriResult;
+            Either.Companion resultCompanion = Either.Companion;
+            Either uriResult;
             // The URI constructor throws on malformed input. That failure is caught here and
             // turned into a Result instead of escaping.
             try {
-                uriResult = new Result.Success(new URI(comment.getUri()));
+                uriResult = new Either.Right(new URI(comment.getUri()));
             } catch (Throwable e) {
-                uriResult = new Result.Failure(ExceptionMapper.nonFatalOrThrow(e));
+                uriResult = new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(e));
             }
             // An unparseable station URI is reported as missing data
-            Result stationUriResult;
-            if (uriResult instanceof Result.Failure) {
-                stationUriResult = new Result.Failure(new MissingDataException(null, 1, null));
+            Either stationUriResult;
+            if (uriResult instanceof Either.Left) {
+                stationUriResult = new Either.Left(new MissingDataException(null));
             } else {
-                if (!(uriResult instanceof Result.Success)) {
+                if (!(uriResult instanceof Either.Right)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                stationUriResult = new Result.Success(((Result.Success) uriResult).getValue());
+                stationUriResult = new Either.Right(((Either.Right) uriResult).getValue());
             }
             // bind returns the URI or raises the failure, leaving this method through the
             // cancellation handler.
@@ -165,15 +165,15 @@ public abstract class RadioCardModuleParser {
             // May be null when no image is available. RadioCardItem accepts a null imageUrl.
             URI imageUrl = ShowExtensionsKt.preferredImageUrl(comment, AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getLargeSize());
             RadioCardItem item = new RadioCardItem(stationUri, moduleTitle, moduleSubtitle, imageUrl, papiServiceId);
-            raise.complete();
-            result = new Result.Success(item);
+            raise.isActive();
+            result = new Either.Right(item);
         } catch (RaiseCancellationException e) {
-            raise.complete();
+            raise.isActive();
             Object error = CancellationRaises.toRaiseResult(e, raise);
-            result = new Result.Failure(error);
+            result = new Either.Left(error);
         } catch (Throwable e) {
-            raise.complete();
-            throw ExceptionMapper.nonFatalOrThrow(e);
+            raise.isActive();
+            throw NonFatalOrThrowKt.nonFatalOrThrow(e);
         }
         return result;
     }

@@ -8,7 +8,7 @@ import arrow.core.NonEmptyListKt;
 import arrow.core.NonFatalOrThrowKt;
 import arrow.core.PartialsKt;
 import TracedRaise;
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 
 import java.net.URI;
 import java.util.ArrayList;

@@ -1,6 +1,5 @@
 package app.downloads;
 
-import durations.DurationValues;
 
 import java.net.URI;
 
@@ -76,7 +75,7 @@ public final class DownloadItem {
             return false;
         }
         // Duration equality is delegated to DurationValues rather than compared as a raw long.
-        return DurationValues.areEqual(this.totalDuration, ((DownloadItem)other).totalDuration);
+        return v80.c_2.r(this.totalDuration, ((DownloadItem)other).totalDuration);
     }
 
     @Override
@@ -91,7 +90,7 @@ public final class DownloadItem {
         }
         int withTitle = (result + imageHash) * 0x1F + this.title.hashCode();
         // Uses the same fields as equals, so equal items hash equally.
-        return ((withTitle * 0x1F + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 0x1F + DurationValues.hashOf(this.totalDuration));
+        return ((withTitle * 0x1F + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 0x1F + v80.c_2.F(this.totalDuration));
     }
 
     @Override
@@ -101,7 +100,7 @@ public final class DownloadItem {
         String title = this.title;
         String subtitle = this.subtitle;
         // The duration is printed through DurationValues.format, not as the raw long.
-        String duration = DurationValues.format(this.totalDuration);
+        String duration = v80.c_2.U(this.totalDuration);
         return "DownloadItem(uri=" + uri + ", imageUri=" + imageUri + ", title=" + title + ", subtitle=" + subtitle
                 + ", totalDuration=" + duration + ")";
     }

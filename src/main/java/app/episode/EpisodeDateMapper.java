@@ -3,7 +3,7 @@ package app.episode;
 import raise.TracedRaise;
 import raise.UnitRaise;
 
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 

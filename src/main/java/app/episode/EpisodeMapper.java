@@ -2,7 +2,7 @@ package app.episode;
 
 import raise.TracedRaise;
 
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 
 import app.episodes.AspectRatio;
 import content.EpisodeExtensions;

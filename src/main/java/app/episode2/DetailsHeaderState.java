@@ -2,7 +2,7 @@ package app.episode2;
 
 import java.net.URI;
 
-import viewstate.ProgramHeaderState;
+import app.program.ui.ProgramHeaderState;
 
 /**
  * Snapshot of the title and image, taken once at construction. Later changes never reach it
@@ -17,12 +17,12 @@ public final class DetailsHeaderState implements ProgramHeaderState {
         this.imageUri = programDetails.getImageUri();
     }
 
-    @Override // viewstate.ProgramHeaderState
+    @Override // app.program.ui.ProgramHeaderState
     public URI getImageUri() {
         return this.imageUri;
     }
 
-    @Override // viewstate.ProgramHeaderState
+    @Override // app.program.ui.ProgramHeaderState
     public String getTitle() {
         return this.title;
     }

@@ -23,7 +23,7 @@ import app.model.Media.MediaSource;
 import app.model.Media.MediaSource.MediaSourceTrack;
 import app.model.Thumbnail.ThumbnailBase;
 import app.query.AudioEpisodeIdQuery;
-import app.teaser.DataAdapter;
+import app.teaser.EpisodeRecommendationsDataAdapter;
 import app.teaser.ItemIdWriter3;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -1876,8 +1876,8 @@ public final class GetEpisodeByIdForRecommendationsQuery implements Query {
 
     @Override
     public Adapter adapter() {
-        // Response parsing for this query goes through DataAdapter.INSTANCE.
-        return new ObjectAdapter<>(DataAdapter.INSTANCE, false);
+        // Response parsing for this query goes through EpisodeRecommendationsDataAdapter.INSTANCE.
+        return new ObjectAdapter<>(EpisodeRecommendationsDataAdapter.INSTANCE, false);
     }
 
     @Override

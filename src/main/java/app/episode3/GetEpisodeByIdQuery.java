@@ -400,6 +400,16 @@ public final class GetEpisodeByIdQuery implements Query {
       public String getMediaStreamingStatus() {
         return mediaStreamingStatus;
       }
+      /** The streaming status, as Described's summary (read by isAnyAvailable). */
+      @Override
+      public String getSummary() {
+        return mediaStreamingStatus;
+      }
+      /** The download status, as Described's description (read by isAnyAvailable). */
+      @Override
+      public String getDescription() {
+        return mediaDownloadStatus;
+      }
       public final String getCanonicalUrl() {
         return canonicalUrl;
       }
@@ -580,7 +590,6 @@ public final class GetEpisodeByIdQuery implements Query {
           this.cropInfo = cropInfo;
           this.picture = picture;
         }
-        @Override
         public List getCropInfo() {
           return cropInfo;
         }
@@ -590,7 +599,6 @@ public final class GetEpisodeByIdQuery implements Query {
         public String getId() {
           return thumbnailId;
         }
-        @Override
         public ThumbnailPicture getPicture() {
           return picture;
         }
@@ -1133,7 +1141,6 @@ public final class GetEpisodeByIdQuery implements Query {
               this.cropInfo = cropInfo;
               this.picture = picture;
             }
-            @Override
             public List getCropInfo() {
               return cropInfo;
             }
@@ -1143,7 +1150,6 @@ public final class GetEpisodeByIdQuery implements Query {
             public String getId() {
               return thumbnailId;
             }
-            @Override
             public PersonThumbnailPicture getPicture() {
               return picture;
             }
@@ -1737,7 +1743,6 @@ public final class GetEpisodeByIdQuery implements Query {
             Intrinsics.checkNotNullParameter(document, "document");
             this.document = document;
           }
-          @Override
           public List getText() {
             return document;
           }
@@ -1790,14 +1795,12 @@ public final class GetEpisodeByIdQuery implements Query {
               this.cropInfo = cropInfo;
               this.picture = picture;
             }
-            @Override
             public List getCropInfo() {
               return cropInfo;
             }
             public String getId() {
               return id;
             }
-            @Override
             public AlternateProgramImageDocumentPicture getPicture() {
               return picture;
             }
@@ -2213,7 +2216,6 @@ public final class GetEpisodeByIdQuery implements Query {
             this.cropInfo = cropInfo;
             this.picture = picture;
           }
-          @Override
           public List getCropInfo() {
             return cropInfo;
           }
@@ -2223,7 +2225,6 @@ public final class GetEpisodeByIdQuery implements Query {
           public String getId() {
             return id;
           }
-          @Override
           public ProgramThumbnailPicture getPicture() {
             return picture;
           }
@@ -2800,7 +2801,6 @@ public final class GetEpisodeByIdQuery implements Query {
           this.contentType = contentType;
           this.url = url;
         }
-        @Override
         public String getText() {
           return contentType;
         }

@@ -70,13 +70,13 @@ public final class GetPapiServiceForPlaybackQuery implements Query {
      * fields.
      */
     public static final class Data implements Query.Data {
-        private final Service service;
+        private final Service2 service;
 
-        public Data(Service service2) {
+        public Data(Service2 service2) {
             this.service = service2;
         }
 
-        public final Service getService() {
+        public final Service2 getService() {
             return this.service;
         }
 
@@ -84,7 +84,7 @@ public final class GetPapiServiceForPlaybackQuery implements Query {
          * One service as selected by the query. __typename, id and outlets are required; title,
          * miniSynopsis and primaryImage may be null.
          */
-        public static final class Service implements PrimaryImageHolder {
+        public static final class Service2 implements PrimaryImageHolder {
             public static final Companion companion = new Companion((DefaultConstructorMarker) null);
             public static final int FIELD_COUNT = 8;
             private final String __typename;
@@ -107,7 +107,7 @@ public final class GetPapiServiceForPlaybackQuery implements Query {
              * Argument order follows the selection order in the document except id, which is
              * passed before outlets. A response adapter that calls this must keep that order.
              */
-            public Service(String __typename2, String title2, String miniSynopsis2, PrimaryImage primaryImage2, String id2, List<Outlet> outlets2) {
+            public Service2(String __typename2, String title2, String miniSynopsis2, PrimaryImage primaryImage2, String id2, List<Outlet> outlets2) {
                 Intrinsics.checkNotNullParameter(__typename2, "__typename");
                 Intrinsics.checkNotNullParameter(id2, "id");
                 Intrinsics.checkNotNullParameter(outlets2, "outlets");
@@ -522,10 +522,10 @@ public final class GetPapiServiceForPlaybackQuery implements Query {
                 if (this == obj) {
                     return true;
                 }
-                if (!(obj instanceof Service)) {
+                if (!(obj instanceof Service2)) {
                     return false;
                 }
-                Service service2 = (Service) obj;
+                Service2 service2 = (Service2) obj;
                 if (!Intrinsics.areEqual((Object) getTypename(), (Object) service2.getTypename())) {
                     return false;
                 }
@@ -559,7 +559,7 @@ public final class GetPapiServiceForPlaybackQuery implements Query {
          * An absent service hashes to 0, which matches equals treating two null services as equal.
          */
         public int hashCode() {
-            Service service2 = this.service;
+            Service2 service2 = this.service;
             if (service2 == null) {
                 return 0;
             }

@@ -3,7 +3,7 @@ package app.episodes;
 import raise.TracedRaise;
 import raise.CancellationRaises;
 
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 import java.net.URI;
 import java.time.Duration;
 import java.time.OffsetDateTime;

@@ -10,7 +10,7 @@ import app.model.Schedule.ScheduleEntry;
 import app.model.Schedule.ScheduleEntry.ServiceLink;
 import app.model.Schedule.ScheduleEntry.ServiceLink.ServiceIdentifier;
 
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 
 import java.time.Clock;
 import java.time.OffsetDateTime;

@@ -8,18 +8,18 @@ import w50.t_2;
  */
 public final class EpisodeCollection {
 
-    private final y80.c_2 episodes;
+    private final kotlinx.collections.immutable.ImmutableList episodes;
     private final Pagination pagination;
 
     public EpisodeCollection(
-            y80.c_2 episodes,
+            kotlinx.collections.immutable.ImmutableList episodes,
             Pagination pagination
     ) {
         this.episodes = episodes;
         this.pagination = pagination;
     }
 
-    public y80.c_2 getEpisodes() {
+    public kotlinx.collections.immutable.ImmutableList getEpisodes() {
         return this.episodes;
     }
 
@@ -48,7 +48,7 @@ public final class EpisodeCollection {
 
     @Override
     public String toString() {
-        y80.c_2 episodes = this.episodes;
+        kotlinx.collections.immutable.ImmutableList episodes = this.episodes;
         Pagination pagination = this.pagination;
         return "EpisodeCollection(episodes=" + episodes + ", pagination=" + pagination + ")";
     }

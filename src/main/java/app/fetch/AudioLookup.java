@@ -3,7 +3,9 @@ package app.fetch;
 import app.episode3.GetCoremediaAudioEpisodeForPlaybackQuery;
 import si.TerminusClient2;
 
-import arrow.core.raise.RaiseCancellationException;
+import raise.CancellationRaises;
+import raise.RaiseCancellationException;
+import raise.TracedRaise;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 
@@ -33,27 +35,27 @@ public abstract class AudioLookup {
      */
     public static final arrow.core.Either mapAudio(GetCoremediaAudioEpisodeForPlaybackQuery.Data data) {
         try {
-            arrow.core.raise.DefaultRaise raise = new arrow.core.raise.DefaultRaise(false);
+            TracedRaise raise = new TracedRaise(false);
             try {
                 if (data == null) {
-                    raise.a(new MissingDataException("Missing Data"));
+                    raise.raise(new MissingDataException("Missing Data"));
                     throw new KotlinNothingValueException();
                 }
 
                 if (data.getAudio() == null) {
-                    raise.a(new MissingDataException("Missing Audio Data"));
+                    raise.raise(new MissingDataException("Missing Audio Data"));
                     throw new KotlinNothingValueException();
                 }
 
-                androidx.media3.common.MediaItem mediaItem = (androidx.media3.common.MediaItem) raise.b(MediaItemMapperKt.toMediaItem(data.getAudio()));
-                raise.d();
-                return new arrow.core.Either.c_2(mediaItem);
+                androidx.media3.common.MediaItem mediaItem = (androidx.media3.common.MediaItem) raise.bind(MediaItemMapperKt.toMediaItem(data.getAudio()));
+                raise.isActive();
+                return new arrow.core.Either.Right(mediaItem);
             } catch (RaiseCancellationException e) {
-                raise.d();
-                Object raised = arrow.core.raise.RaiseKt.raisedOrRethrow(e, raise);
-                return new arrow.core.Either.b_2(raised);
+                raise.isActive();
+                Object raised = CancellationRaises.toRaiseResult(e, raise);
+                return new arrow.core.Either.Left(raised);
             } catch (Throwable e) {
-                raise.d();
+                raise.isActive();
                 throw NonFatalOrThrowKt.nonFatalOrThrow(e);
             }
         } catch (Throwable undeclared) {

@@ -4,7 +4,9 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import arrow.core.Either;
-import arrow.core.raise.RaiseCancellationException;
+import raise.CancellationRaises;
+import raise.RaiseCancellationException;
+import raise.TracedRaise;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 
@@ -26,39 +28,39 @@ public abstract class MediaItemMapperKt {
      */
     public static final Either toMediaItem(Video video) throws Throwable {
         Intrinsics.checkNotNullParameter(video, "<this>");
-        arrow.core.raise.DefaultRaise tracedRaise = new arrow.core.raise.DefaultRaise(false);
+        TracedRaise tracedRaise = new TracedRaise(false);
         try {
             if (UriUtils.toFirstLinkUri(video) == null) {
-                tracedRaise.a(new MissingDataException("Invalid Audio URI"));
+                tracedRaise.raise(new MissingDataException("Invalid Audio URI"));
                 throw new KotlinNothingValueException();
             }
             if (!EpisodeMediaKt.hasPlayableRendition(video.chapters())) {
-                tracedRaise.a(new MissingStreamUriError(video.getId()));
+                tracedRaise.raise(new MissingStreamUriError(video.getId()));
                 throw new KotlinNothingValueException();
             }
             Bundle bundle = new Bundle();
             // Adds the duration to the extras only when it is known; otherwise the key is absent.
             putDurationSeconds(bundle, video.getDuration());
-            androidx.media3.common.MediaItem.c_2 mediaItemBuilder = new androidx.media3.common.MediaItem.c_2();
+            androidx.media3.common.MediaItem.Builder mediaItemBuilder = new androidx.media3.common.MediaItem.Builder();
             URI firstLinkUri = UriUtils.toFirstLinkUri(video);
             // If conversion to an Android Uri fails, the media item is built with a null uri
             // instead of throwing.
-            androidx.media3.common.MediaItem.c_2 withUri = mediaItemBuilder.j(firstLinkUri != null ? toAndroidUri(firstLinkUri) : null);
-            androidx.media3.common.MediaMetadata.b_2 metadataBuilder = new androidx.media3.common.MediaMetadata.b_2().q0(EpisodeMediaKt.displayTitle(video));
-            URI imageUri = UriUtils.toImageUri(video);
-            androidx.media3.common.MediaMetadata.b_2 withImage = metadataBuilder.S(imageUri != null ? toAndroidUri(imageUri) : null);
+            androidx.media3.common.MediaItem.Builder withUri = mediaItemBuilder.setUri(firstLinkUri != null ? toAndroidUri(firstLinkUri) : null);
+            androidx.media3.common.MediaMetadata.Builder metadataBuilder = new androidx.media3.common.MediaMetadata.Builder().setTitle(EpisodeMediaKt.displayTitle(video));
+            URI imageUri = UriUtils.toTerminusUri(video);
+            androidx.media3.common.MediaMetadata.Builder withImage = metadataBuilder.setArtworkUri(imageUri != null ? toAndroidUri(imageUri) : null);
             Video.VideoAudio videoAudio = video.text();
-            androidx.media3.common.MediaItem mediaItem = withUri.e(withImage.P(videoAudio != null ? ItemExtensionsKt.toArtist(videoAudio) : null).a0(bundle).J()).a();
-            tracedRaise.d();
+            androidx.media3.common.MediaItem mediaItem = withUri.setMediaMetadata(withImage.setArtist(videoAudio != null ? ItemExtensionsKt.toArtist(videoAudio) : null).setExtras(bundle).build()).build();
+            tracedRaise.isActive();
             return new Either.Right(mediaItem);
         }
         catch (RaiseCancellationException cancellationException) {
-            tracedRaise.d();
-            Object raised = arrow.core.raise.RaiseKt.raisedOrRethrow(cancellationException, tracedRaise);
+            tracedRaise.isActive();
+            Object raised = CancellationRaises.toRaiseResult(cancellationException, tracedRaise);
             return new Either.Left(raised);
         }
         catch (Throwable throwable) {
-            tracedRaise.d();
+            tracedRaise.isActive();
             throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(throwable);
         }
     }
@@ -74,12 +76,12 @@ public abstract class MediaItemMapperKt {
     private static final Uri parseUriOrNull(String string) {
         Object parse;
         try {
-            f50.u_2.a_2 companion = f50.u_2.b;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             parse = f50.u_2.b(Uri.parse(string));
         }
         catch (Throwable throwable) {
-            f50.u_2.a_2 companion = f50.u_2.b;
-            parse = f50.u_2.b(f50.v_2.a(throwable));
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
+            parse = f50.u_2.b(kotlin.ResultKt.createFailure(throwable));
         }
         // Any parse failure becomes null.
         return (Uri) (f50.u_2.g(parse) ? null : parse);

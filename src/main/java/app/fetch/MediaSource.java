@@ -170,6 +170,15 @@ public abstract class MediaSource {
         }
     }
 
+    /**
+     * The source that the uri names, as {@link Companion#resolve}: Kotlin callers can't reach the
+     * Companion field past the nested class of that name.
+     */
+    @SuppressWarnings("unchecked")
+    public static final Either<Throwable, MediaSource> fromUri(URI uri) throws Throwable {
+        return (Either<Throwable, MediaSource>) Companion.resolve(uri);
+    }
+
     private MediaSource() {
         super();
     }

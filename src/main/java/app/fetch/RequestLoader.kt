@@ -33,7 +33,7 @@ abstract class RequestLoader {
                 val item =
                     when (source) {
                         is MediaSource.CoremediaAudio -> {
-                            val audio = AudioLookup.fetchAudio(station, source.id).bind()
+                            val audio = fetchAudio(station, source.id).bind()
                             val builder = audio.buildUpon().setRequestMetadata(info)
                             val meta = audio.mediaMetadata.buildUpon()
                             // Artwork from the audio lookup wins, and the fallback fills in only
@@ -49,13 +49,14 @@ abstract class RequestLoader {
                             // and the station item keeps its own URI.
                             val district = lookup(target)
                             val streamUri =
-                                district?.let { StreamUriLoader.fetchStreamUri(station, it).bind() }
-                            val stationItem = StationLoader.fetchStation(station, target).bind()
+                                district?.let { fetchStreamUri(station, it).bind() }
+                            val stationItem = fetchStation(station, target).bind()
                             stationItem.buildUpon()
                                 .setRequestMetadata(info.buildUpon().withRegionExtras(district).build())
                                 .withUri(streamUri)
                                 .build()
                         }
+                        else -> raise(IllegalArgumentException("Unknown media source: $source"))
                     }
                 item
             }

@@ -7,9 +7,9 @@ import app.episodes.AspectRatio;
 import app.episodes.TileImageUrls;
 import app.graphql.ServiceId;
 import app.media.items.PlayableItem;
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 import au.net.rentatia.listen.common.terminus.MissingDataException;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,12 +17,12 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
-import player.MediaItem;
-import player.MediaMetadata;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 import raise.CancellationRaises;
 import raise.TracedRaise;
-import result.ExceptionMapper;
-import result.Result;
+import arrow.core.Either;
+import arrow.core.NonFatalOrThrowKt;
 import si.TerminusClient2;
 
 /**
@@ -30,11 +30,11 @@ import si.TerminusClient2;
  */
 public abstract class StationLoader {
 
-    public static Result stationForServiceResult(ServiceId originalParam, GetPapiServiceForPlaybackQuery.Data data, List list) {
+    public static Either stationForServiceResult(ServiceId originalParam, GetPapiServiceForPlaybackQuery.Data data, List list) {
         return buildStationForService(originalParam, data, list);
     }
 
-    public static Result stationResult(GetPapiServiceForPlaybackQuery.Data data, List list) {
+    public static Either stationResult(GetPapiServiceForPlaybackQuery.Data data, List list) {
         return mapper(data, list);
     }
 
@@ -45,7 +45,7 @@ public abstract class StationLoader {
             continuation);
     }
 
-    private static final Result mapper(GetPapiServiceForPlaybackQuery.Data data, List list) {
+    private static final Either mapper(GetPapiServiceForPlaybackQuery.Data data, List list) {
         return mapStation(data);
     }
 
@@ -56,7 +56,7 @@ public abstract class StationLoader {
             continuation);
     }
 
-    private static final Result buildStationForService(ServiceId serviceId, GetPapiServiceForPlaybackQuery.Data data, List list) {
+    private static final Either buildStationForService(ServiceId serviceId, GetPapiServiceForPlaybackQuery.Data data, List list) {
         return mapStationEntry(serviceId, data);
     }
 
@@ -64,24 +64,24 @@ public abstract class StationLoader {
     private static final Uri parseArtworkUri(GetPapiServiceForPlaybackQuery.Data.Service2.PrimaryImage primaryImage) {
         // Any error while building or parsing the image URL is swallowed and returns null, so a
         // bad image never fails the station.
-        Result.Companion companion = Result.Companion;
+        Either.Companion companion = Either.Companion;
         Uri uri;
-        Result imageResult;
+        Either imageResult;
         try {
             // Always asks for the 1x1 ratio, so artwork is square. String.valueOf turns a null URL
             // into a string rather than throwing here.
-            uri = Uri.parse(String.valueOf(TileImageUrls.imageUrl(primaryImage, AspectRatio.Companion.getRatio1x1(), null, 2, null)));
+            uri = Uri.parse(String.valueOf(TileImageUrls.imageUrl$default(primaryImage, AspectRatio.INSTANCE.getRatio1x1(), null, 2, null)));
         } catch (Throwable e) {
-            Throwable error = ExceptionMapper.map(e);
-            imageResult = new Result.Failure(error);
+            Throwable error = NonFatalOrThrowKt.nonFatalOrThrow(e);
+            imageResult = new Either.Left(error);
             return (Uri) imageResult.getOrNull();
         }
-        imageResult = new Result.Success(uri);
+        imageResult = new Either.Right(uri);
         return (Uri) imageResult.getOrNull();
     }
 
     // Map station response to MediaItem
-    public static final Result mapStation(GetPapiServiceForPlaybackQuery.Data data) {
+    public static final Either mapStation(GetPapiServiceForPlaybackQuery.Data data) {
         try {
             TracedRaise self = new TracedRaise(false);
             try {
@@ -103,12 +103,12 @@ public abstract class StationLoader {
                 }
 
                 // The item has no URI of its own; the stream URL goes into the media id.
-                MediaItem.MediaItemBuilder builder = new MediaItem.MediaItemBuilder()
-                    .setProperties(new MediaItem.Properties.PropertiesBuilder().build());
+                MediaItem.Builder builder = new MediaItem.Builder()
+                    .setRequestMetadata(new MediaItem.RequestMetadata.Builder().build());
 
                 // Outlets and streams are flattened the same way as in StreamUriLoader; only the
                 // first stream is used.
-                Iterable outlets = CollectionsKt.orEmpty(data.getService().getOutlets());
+                Iterable outlets = data.getService().getOutlets() != null ? data.getService().getOutlets() : CollectionsKt.emptyList();
                 ArrayList allStreams = new ArrayList<>();
                 for (GetPapiServiceForPlaybackQuery.Data.Service2.Outlet outlet
                         : (Iterable<GetPapiServiceForPlaybackQuery.Data.Service2.Outlet>) outlets) {
@@ -119,28 +119,28 @@ public abstract class StationLoader {
 
                 // Unlike mapStationEntry, a missing stream is not an error: the media id is simply
                 // null.
-                MediaItem.MediaItemBuilder withMediaId = builder.setMediaId(audioStream != null ? audioStream.getUrl() : null);
-                MediaMetadata.MediaMetadataBuilder metadataBuilder = new MediaMetadata.MediaMetadataBuilder()
+                MediaItem.Builder withMediaId = builder.setMediaId(audioStream != null ? audioStream.getUrl() : null);
+                MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder()
                     .setTitle(data.getService().getTitle())
                     .setArtworkUri(artworkUri)
-                    .setDescription(data.getService().getDescription())
+                    .setDescription(data.getService().getMiniSynopsis())
                     .setDisplayTitle(data.getService().getTitle());
                 Bundle extras = new Bundle();
                 // String.valueOf stores the text "null" when there is no artwork, not an absent
                 // extra.
                 extras.putString("stationArtworkUri", String.valueOf(artworkUri));
                 Unit unit = Unit.INSTANCE;
-                MediaItem item = withMediaId.setMetadata(metadataBuilder.setExtras(extras).build()).build();
+                MediaItem item = withMediaId.setMediaMetadata(metadataBuilder.setExtras(extras).build()).build();
 
                 self.isActive();
-                return new Result.Success(item);
+                return new Either.Right(item);
             } catch (RaiseCancellationException e) {
                 self.isActive();
                 Object r = CancellationRaises.toRaiseResult(e, self);
-                return new Result.Failure(r);
+                return new Either.Left(r);
             } catch (Throwable t) {
                 self.isActive();
-                throw ExceptionMapper.map(t);
+                throw NonFatalOrThrowKt.nonFatalOrThrow(t);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -148,12 +148,12 @@ public abstract class StationLoader {
     }
 
     // Map station response to Station
-    public static final Result mapStationEntry(ServiceId serviceId, GetPapiServiceForPlaybackQuery.Data data) {
+    public static final Either mapStationEntry(ServiceId serviceId, GetPapiServiceForPlaybackQuery.Data data) {
         try {
             // Throws straight away on a null serviceId, before any data checks.
             Intrinsics.checkNotNullParameter(serviceId, "serviceId");
             TracedRaise self = new TracedRaise(false);
-            Result result;
+            Either result;
             try {
                 if (data == null) {
                     self.raise(new MissingDataException("Missing Data"));
@@ -173,10 +173,10 @@ public abstract class StationLoader {
                     artwork = null;
                 }
 
-                Result.Companion companion = Result.Companion;
-                Result streamUrl;
+                Either.Companion companion = Either.Companion;
+                Either streamUrl;
                 try {
-                    Iterable outlets = CollectionsKt.orEmpty(data.getService().getOutlets());
+                    Iterable outlets = data.getService().getOutlets() != null ? data.getService().getOutlets() : CollectionsKt.emptyList();
                     ArrayList allStreams = new ArrayList<>();
                     for (GetPapiServiceForPlaybackQuery.Data.Service2.Outlet outlet
                             : (Iterable<GetPapiServiceForPlaybackQuery.Data.Service2.Outlet>) outlets) {
@@ -185,17 +185,17 @@ public abstract class StationLoader {
                     GetPapiServiceForPlaybackQuery.Data.Service2.Outlet.AudioStream audioStream =
                         (GetPapiServiceForPlaybackQuery.Data.Service2.Outlet.AudioStream) CollectionsKt.firstOrNull(allStreams);
                     URI parsed = URI.create(audioStream != null ? audioStream.getUrl() : null);
-                    streamUrl = new Result.Success(parsed);
+                    streamUrl = new Either.Right(parsed);
                 } catch (Throwable e) {
-                    Throwable error = ExceptionMapper.map(e);
-                    streamUrl = new Result.Failure(error);
+                    Throwable error = NonFatalOrThrowKt.nonFatalOrThrow(e);
+                    streamUrl = new Either.Left(error);
                 }
 
                 // A missing or invalid stream URL fails the whole station, which differs from
                 // mapStation.
                 URI uri = (URI) self.bind(streamUrl);
                 String title = data.getService().getTitle();
-                String description = data.getService().getDescription();
+                String description = data.getService().getMiniSynopsis();
                 if (artwork != null) {
                     String artworkString = artwork.toString();
                     // Artwork is converted from the Android Uri to java.net.URI. A
@@ -219,14 +219,14 @@ public abstract class StationLoader {
                 );
 
                 self.isActive();
-                result = new Result.Success(item);
+                result = new Either.Right(item);
             } catch (RaiseCancellationException e) {
                 self.isActive();
                 Object r = CancellationRaises.toRaiseResult(e, self);
-                result = new Result.Failure(r);
+                result = new Either.Left(r);
             } catch (Throwable t) {
                 self.isActive();
-                throw ExceptionMapper.map(t);
+                throw NonFatalOrThrowKt.nonFatalOrThrow(t);
             }
             return result;
         } catch (Throwable thrown) {

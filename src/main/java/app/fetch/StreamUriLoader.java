@@ -2,8 +2,8 @@ package app.fetch;
 
 import app.episode3.GetPapiAudioStreamUriForPlaybackQuery;
 import app.graphql.ServiceId;
-import arrow.core.raise.RaiseCancellationException;
-import collections.CollectionsKt;
+import raise.RaiseCancellationException;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import java.net.URI;
 import java.util.ArrayList;
@@ -11,8 +11,8 @@ import java.util.List;
 import kotlin.KotlinNothingValueException;
 import raise.CancellationRaises;
 import raise.TracedRaise;
-import result.ExceptionMapper;
-import result.Result;
+import arrow.core.Either;
+import arrow.core.NonFatalOrThrowKt;
 import si.TerminusClient2;
 
 /**
@@ -20,7 +20,7 @@ import si.TerminusClient2;
  */
 public abstract class StreamUriLoader {
 
-    public static Result streamUriResult(GetPapiAudioStreamUriForPlaybackQuery.Data data, List list) {
+    public static Either streamUriResult(GetPapiAudioStreamUriForPlaybackQuery.Data data, List list) {
         return mapper(data, list);
     }
 
@@ -30,14 +30,14 @@ public abstract class StreamUriLoader {
                 continuation);
     }
 
-    private static final Result mapper(GetPapiAudioStreamUriForPlaybackQuery.Data data, List list) {
+    private static final Either mapper(GetPapiAudioStreamUriForPlaybackQuery.Data data, List list) {
         return mapStreamUri(data);
     }
 
-    public static final Result mapStreamUri(GetPapiAudioStreamUriForPlaybackQuery.Data data) {
+    public static final Either mapStreamUri(GetPapiAudioStreamUriForPlaybackQuery.Data data) {
         try {
             TracedRaise self = new TracedRaise(false);
-            Result result;
+            Either result;
             try {
                 // Null data and a null service are treated the same, raised as a plain
                 // RuntimeException rather than MissingDataException.
@@ -47,12 +47,12 @@ public abstract class StreamUriLoader {
                     throw new KotlinNothingValueException();
                 }
 
-                Result.Companion companion = Result.Companion;
-                Result uriResult;
+                Either.Companion companion = Either.Companion;
+                Either uriResult;
                 try {
                     // A null outlet list counts as empty. Streams from all outlets are flattened
                     // in order and only the very first is used.
-                    Iterable outlets = CollectionsKt.orEmpty(service2.getOutlets());
+                    Iterable outlets = service2.getOutlets() != null ? service2.getOutlets() : CollectionsKt.emptyList();
                     ArrayList allStreams = new ArrayList<>();
                     for (GetPapiAudioStreamUriForPlaybackQuery.Data.Service2.Outlet outlet
                             : (Iterable<GetPapiAudioStreamUriForPlaybackQuery.Data.Service2.Outlet>) outlets) {
@@ -63,26 +63,26 @@ public abstract class StreamUriLoader {
                     // With no stream the URL is null and URI.create throws; a malformed URL throws
                     // too. Both land in the catch below as a Failure.
                     URI parsed = URI.create(audioStream != null ? audioStream.getUrl() : null);
-                    uriResult = new Result.Success(parsed);
+                    uriResult = new Either.Right(parsed);
                 } catch (Throwable e) {
                     // URI errors are mapped and kept as a value, not thrown, so bind can turn them
                     // into a raise.
-                    Throwable error = ExceptionMapper.map(e);
-                    uriResult = new Result.Failure(error);
+                    Throwable error = NonFatalOrThrowKt.nonFatalOrThrow(e);
+                    uriResult = new Either.Left(error);
                 }
 
                 // bind raises on Failure, so a missing or unparseable stream URL ends up as
-                // Result.Failure from the cancellation branch.
+                // Either.Left from the cancellation branch.
                 URI uri = (URI) self.bind(uriResult);
                 self.isActive();
-                result = new Result.Success(uri);
+                result = new Either.Right(uri);
             } catch (RaiseCancellationException e) {
                 self.isActive();
                 Object r = CancellationRaises.toRaiseResult(e, self);
-                result = new Result.Failure(r);
+                result = new Either.Left(r);
             } catch (Throwable t) {
                 self.isActive();
-                throw ExceptionMapper.map(t);
+                throw NonFatalOrThrowKt.nonFatalOrThrow(t);
             }
             return result;
         } catch (Throwable thrown) {

@@ -80,8 +80,8 @@ public abstract class UriUtils {
      */
     public static final boolean isCollection(URI uri) {
         Intrinsics.checkNotNullParameter(uri, "$v$c$au-net-abc-listen-common-terminus-TerminusUri$-$this$isCollection$0");
-        return Intrinsics.areEqual(TerminusUri.getAuthority(uri), "collection") ||
-                Intrinsics.areEqual(TerminusUri.getAuthority(uri), "dynamiccollection");
+        return Intrinsics.areEqual(TerminusUri.getService(uri), "collection") ||
+                Intrinsics.areEqual(TerminusUri.getService(uri), "dynamiccollection");
     }
 
     public static final boolean isCoreMedia(URI uri) {
@@ -91,7 +91,7 @@ public abstract class UriUtils {
 
     public static final boolean isProgram(URI uri) {
         Intrinsics.checkNotNullParameter(uri, "$v$c$au-net-abc-listen-common-terminus-TerminusUri$-$this$isProgram$0");
-        return Intrinsics.areEqual(TerminusUri.getAuthority(uri), "program");
+        return Intrinsics.areEqual(TerminusUri.getService(uri), "program");
     }
 
     public static final List appendSourceToArtworks(List list, String sourceUrlParameter) {

@@ -5,20 +5,20 @@ import android.os.BaseBundle;
 
 import java.net.URI;
 
-import results.ExceptionMapper;
-import results.Result;
+import arrow.core.NonFatalOrThrowKt;
+import arrow.core.Either;
 
-import w5.b0_2;
+import androidx.media3.common.MediaMetadata;
 
 /**
  * Reads the airing program and its presenter from the metadata extras bundle.
  */
 public abstract class AiringProgramMetadata {
-    public static final String getAiringProgram(b0_2 mediaMetadata) {
+    public static final String getAiringProgram(MediaMetadata mediaMetadata) {
         return findAiringProgram(mediaMetadata);
     }
 
-    public static final String getAiringProgramPresenter(b0_2 mediaMetadata) {
+    public static final String getAiringProgramPresenter(MediaMetadata mediaMetadata) {
         return findAiringProgramPresenter(mediaMetadata);
     }
 
@@ -29,16 +29,16 @@ public abstract class AiringProgramMetadata {
     /**
      * Returns null when the extras bundle is missing or the key is not set.
      */
-    private static final String findAiringProgram(b0_2 mediaMetadata) {
-        BaseBundle baseBundle = mediaMetadata.I;
+    private static final String findAiringProgram(MediaMetadata mediaMetadata) {
+        BaseBundle baseBundle = mediaMetadata.extras;
         if (baseBundle != null) {
             return baseBundle.getString("airingProgram");
         }
         return null;
     }
 
-    private static final String findAiringProgramPresenter(b0_2 mediaMetadata) {
-        BaseBundle baseBundle = mediaMetadata.I;
+    private static final String findAiringProgramPresenter(MediaMetadata mediaMetadata) {
+        BaseBundle baseBundle = mediaMetadata.extras;
         if (baseBundle != null) {
             return baseBundle.getString("airingProgramPresenter");
         }
@@ -49,17 +49,16 @@ public abstract class AiringProgramMetadata {
      * Returns null when the Android Uri string is not a valid java.net.URI.
      */
     private static final URI convertToJavaUri(Uri uri) {
-        Result.Companion companion = Result.INSTANCE;
         URI javaUri;
-        Result result;
+        Either result;
         try {
             javaUri = new URI(uri.toString());
         } catch (Throwable th) {
-            Throwable mapped = ExceptionMapper.map(th);
-            result = new Result.Failure(mapped);
+            Throwable mapped = NonFatalOrThrowKt.nonFatalOrThrow(th);
+            result = new Either.Left(mapped);
             return (URI) result.getOrNull();
         }
-        result = new Result.Success(javaUri);
+        result = new Either.Right(javaUri);
         return (URI) result.getOrNull();
     }
 }

@@ -28,9 +28,5 @@ class CastButtonController(
   /**
    * The setter only changes local state; the next value from isCastingFlow replaces it.
    */
-  override var isEnabled: Boolean
-    get() = isCastingState
-    set(casting) {
-      isCastingState = casting
-    }
+  override fun isEnabled(): Boolean = isCastingState
 }

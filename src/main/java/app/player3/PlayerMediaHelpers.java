@@ -7,14 +7,14 @@ import java.net.URI;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import results.ExceptionMapper;
-import results.Result;
+import arrow.core.NonFatalOrThrowKt;
+import arrow.core.Either;
 
 import v80.c_2;
 import v80.e_2;
-import v80.f_2;
+import kotlin.time.DurationUnit;
 
-import w5.b0_2;
+import androidx.media3.common.MediaMetadata;
 
 /**
  * Media helpers for converting Android URIs and reading duration from metadata extras.
@@ -28,9 +28,9 @@ public abstract class PlayerMediaHelpers {
      * Returns null unless the extras hold a positive "durationInSeconds"; e.g. 90 gives a
      * 90-second duration.
      */
-    public static final c_2 getDuration(b0_2 mediaMetadata) {
+    public static final kotlin.time.Duration getDuration(MediaMetadata mediaMetadata) {
         Intrinsics.checkNotNullParameter(mediaMetadata, "<this>");
-        BaseBundle baseBundle = mediaMetadata.I;
+        BaseBundle baseBundle = mediaMetadata.extras;
         if (baseBundle != null) {
             // getLong yields 0 for a missing key, so absence and zero are handled by the same
             // check.
@@ -41,7 +41,7 @@ public abstract class PlayerMediaHelpers {
             }
             if (lValueOf != null) {
                 c_2.a_2 companion = c_2.b;
-                return c_2.j(e_2.t(lValueOf.longValue(), f_2.SECONDS));
+                return c_2.j(e_2.t(lValueOf.longValue(), DurationUnit.SECONDS));
             }
         }
         return null;
@@ -52,17 +52,16 @@ public abstract class PlayerMediaHelpers {
      * null.
      */
     private static final URI convertToJavaUri(Uri uri) {
-        Result.Companion companion = Result.INSTANCE;
         URI javaUri;
-        Result result;
+        Either result;
         try {
             javaUri = new URI(uri.toString());
         } catch (Throwable th) {
-            Throwable mapped = ExceptionMapper.map(th);
-            result = new Result.Failure(mapped);
+            Throwable mapped = NonFatalOrThrowKt.nonFatalOrThrow(th);
+            result = new Either.Left(mapped);
             return (URI) result.getOrNull();
         }
-        result = new Result.Success(javaUri);
+        result = new Either.Right(javaUri);
         return (URI) result.getOrNull();
     }
 }

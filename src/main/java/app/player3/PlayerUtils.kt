@@ -41,7 +41,7 @@ internal fun String.findPlayerType(): ServiceId? {
  * Every listener signal is mapped to a fresh read of a2 on the same player.
  */
 private fun createPlayerFlow(player: Player): Flow<Boolean> {
-    return createListenerFlow(player).map { player.a2() }
+    return createListenerFlow(player).map { player.isCurrentMediaItemLive() }
 }
 
 private fun createListenerFlow(player: Player): Flow<Unit> {

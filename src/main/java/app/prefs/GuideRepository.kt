@@ -80,7 +80,7 @@ class GuideRepository(
             // set of ids rather than leaving old ones.
             dataStore.edit { prefs ->
                 prefs.writeTopicIds(
-                    topicIds = topicIds
+                    ids = topicIds
                 )
             }
         }.map { true }.getOrElse { false }

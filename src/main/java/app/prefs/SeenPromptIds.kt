@@ -15,7 +15,7 @@ private fun MutablePreferences.getSeenIds(): Set<String> =
 /**
  * A missing key reads as an empty set, so the first update starts from nothing.
  */
-private fun Preferences.getSeenIds(): Set<String> =
+fun Preferences.getSeenIds(): Set<String> =
     this[seenPromptIdsKey] ?: emptySet()
 
 private fun MutablePreferences.setSeenIds(ids: Set<String>) {
@@ -23,7 +23,7 @@ private fun MutablePreferences.setSeenIds(ids: Set<String>) {
     this[seenPromptIdsKey] = ids.toSet()
 }
 
-private suspend fun DataStore<Preferences>.updateSeenIds(
+suspend fun DataStore<Preferences>.updateSeenIds(
     transform: (Set<String>) -> Set<String>
 ) {
     // Reading and writing inside one edit block keeps concurrent updates from overwriting each

@@ -10,7 +10,7 @@ class TopicSubscriptions(
 ) : ListeningHistoryDao {
     override suspend fun getHistory(id: String): Boolean {
         // Reads one snapshot only; later changes are not observed.
-        val seen = dataStore.safeData().first().let { SeenPromptIds.getSeenIds(it) }
+        val seen = dataStore.safeData.first().getSeenIds()
         return id in seen
     }
 
@@ -20,7 +20,7 @@ class TopicSubscriptions(
      */
     override suspend fun deleteHistory(id: String): Boolean =
         when (Either.catch {
-            SeenPromptIds.updateSeenIds(dataStore) { seenPromptIds ->
+            dataStore.updateSeenIds { seenPromptIds ->
                 seenPromptIds.withoutId(id)
             }
         }) {

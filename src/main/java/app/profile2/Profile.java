@@ -2,7 +2,7 @@ package app.profile2;
 
 import java.net.URI;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Profile {
     private final String id;
@@ -19,8 +19,8 @@ public final class Profile {
      * id and displayName must be non-null; avatar and avatarAccessibilityText may be null.
      */
     public Profile(String id, String displayName, boolean child, URI avatar, String avatarAccessibilityText) {
-        Checks.checkParameterNotNull(id, "id");
-        Checks.checkParameterNotNull(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.id = id;
         this.displayName = displayName;
         this.child = child;
@@ -57,19 +57,19 @@ public final class Profile {
             return false;
         }
         Profile profile = (Profile) other;
-        if (!Checks.areEqual(this.id, profile.id)) {
+        if (!Intrinsics.areEqual(this.id, profile.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.displayName, profile.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, profile.displayName)) {
             return false;
         }
         if (this.child != profile.child) {
             return false;
         }
-        if (!Checks.areEqual(this.avatar, profile.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, profile.avatar)) {
             return false;
         }
-        if (!Checks.areEqual(this.avatarAccessibilityText, profile.avatarAccessibilityText)) {
+        if (!Intrinsics.areEqual(this.avatarAccessibilityText, profile.avatarAccessibilityText)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.search;
 
 import java.net.URI;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality and hash cover both the ID and the image URI. The URI may be null.

@@ -13,11 +13,11 @@ import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.episode3.GetPapiServiceForPlaybackQuery;
-import app.episode3.GetPapiServiceForPlaybackQuery.Data.Service;
-import app.episode3.GetPapiServiceForPlaybackQuery.Data.Service.Outlet;
-import app.episode3.GetPapiServiceForPlaybackQuery.Data.Service.Outlet.AudioStream;
-import app.episode3.GetPapiServiceForPlaybackQuery.Data.Service.PrimaryImage;
-import app.episode3.GetPapiServiceForPlaybackQuery.Data.Service.PrimaryImage.Size;
+import app.episode3.GetPapiServiceForPlaybackQuery.Data.Service2;
+import app.episode3.GetPapiServiceForPlaybackQuery.Data.Service2.Outlet;
+import app.episode3.GetPapiServiceForPlaybackQuery.Data.Service2.Outlet.AudioStream;
+import app.episode3.GetPapiServiceForPlaybackQuery.Data.Service2.PrimaryImage;
+import app.episode3.GetPapiServiceForPlaybackQuery.Data.Service2.PrimaryImage.Size;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
 
@@ -42,12 +42,12 @@ public final class ServiceAdapter2 implements Adapter {
     public GetPapiServiceForPlaybackQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Service service = null;
+        Service2 service = null;
         // Reading stops at the first index other than 0; a missing "service" stays null instead of
         // failing.
         while (reader.selectName(FIELD_NAMES) == 0) {
             // The service object is nullable, so an explicit null in the response is accepted.
-            service = (Service) new NullableAdapter<>(new ObjectAdapter<>(ServiceItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            service = (Service2) new NullableAdapter<>(new ObjectAdapter<>(ServiceItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new GetPapiServiceForPlaybackQuery.Data(service);
     }
@@ -72,11 +72,11 @@ public final class ServiceAdapter2 implements Adapter {
 
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-            write(writer, customScalarAdapters, (Service) value);
+            write(writer, customScalarAdapters, (Service2) value);
         }
 
         @Override
-        public Service fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        public Service2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String typename = null;
@@ -119,14 +119,14 @@ public final class ServiceAdapter2 implements Adapter {
                 Assertions.missingField(reader, "id");
                 throw new KotlinNothingValueException();
             } else if (list != null) {
-                return new Service(typename, title, miniSynopsis, primaryImage, id, list);
+                return new Service2(typename, title, miniSynopsis, primaryImage, id, list);
             } else {
                 Assertions.missingField(reader, "outlets");
                 throw new KotlinNothingValueException();
             }
         }
 
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Service value) throws IOException {
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Service2 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

@@ -1,13 +1,13 @@
 package app.tracklist;
 
-import f50.Unit;
+import kotlin.Unit;
 
-import v50.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w50.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound function reference to TracklistHost.onNavigateUp.
-final class NavigateUpReference extends q_2 implements Function0 {
+final class NavigateUpReference extends FunctionReferenceImpl implements Function0 {
     /**
      * Binds to the given host; invoking it calls onNavigateUp on that receiver.
      */
@@ -22,7 +22,7 @@ final class NavigateUpReference extends q_2 implements Function0 {
     @Override
     public Object invoke() {
         navigateUp();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

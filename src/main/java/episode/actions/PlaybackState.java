@@ -1,8 +1,8 @@
 package episode.actions;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import time.Duration;
+import v80.c_2;
 
 /**
  * This is a sealed-style set of states. Pause is a stateless singleton, and the two others carry
@@ -60,18 +60,18 @@ public interface PlaybackState {
             Play play = (Play) other;
             // Durations are compared through Duration.r rather than ==, so equality follows
             // whatever Duration.r treats as equal.
-            if (!Duration.r(this.duration, play.duration)) return false;
+            if (!c_2.r(this.duration, play.duration)) return false;
             return true;
         }
 
         @Override
         public int hashCode() {
-            return Duration.F(this.duration);
+            return c_2.F(this.duration);
         }
 
         @Override
         public String toString() {
-            return "Play(duration=" + Duration.U(this.duration) + ")";
+            return "Play(duration=" + c_2.U(this.duration) + ")";
         }
     }
 
@@ -101,8 +101,8 @@ public interface PlaybackState {
             if (this == other) return true;
             if (!(other instanceof Resume)) return false;
             Resume resume = (Resume) other;
-            if (!Duration.r(this.duration, resume.duration)) return false;
-            if (!Duration.r(this.listenedDuration, resume.listenedDuration)) return false;
+            if (!c_2.r(this.duration, resume.duration)) return false;
+            if (!c_2.r(this.listenedDuration, resume.listenedDuration)) return false;
             return true;
         }
 
@@ -110,12 +110,12 @@ public interface PlaybackState {
         public int hashCode() {
             // This is the usual 31-multiplier combination. The order matters, so swapping the two
             // fields would change the hash.
-            return (Duration.F(this.duration) * 31) + Duration.F(this.listenedDuration);
+            return (c_2.F(this.duration) * 31) + c_2.F(this.listenedDuration);
         }
 
         @Override
         public String toString() {
-            return "Resume(duration=" + Duration.U(this.duration) + ", listenedDuration=" + Duration.U(this.listenedDuration) + ")";
+            return "Resume(duration=" + c_2.U(this.duration) + ", listenedDuration=" + c_2.U(this.listenedDuration) + ")";
         }
     }
 }

@@ -12,9 +12,9 @@ public interface EpisodeViewModel {
     /**
      * Iterated once per composition to emit one action per element.
      */
-    y80.c_2 getTracks();
+    kotlinx.collections.immutable.ImmutableList getTracks();
 
-    y80.c_2 getSections();
+    kotlinx.collections.immutable.ImmutableList getSections();
 
     boolean isPlaying();
 

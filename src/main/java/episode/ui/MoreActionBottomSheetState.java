@@ -1,12 +1,12 @@
 package episode.ui;
 
-import g90.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Sheet state; the sheet reads the enabled flag and calls dismiss when the action is clicked.
  */
 public interface MoreActionBottomSheetState {
-    g_2<Boolean> getEnabledFlow();
+    Flow<Boolean> getEnabledFlow();
 
     void dismiss();
 }

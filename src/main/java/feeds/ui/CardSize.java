@@ -1,7 +1,7 @@
 package feeds.ui;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Card size variants: Normal and Small.

@@ -1,6 +1,6 @@
 package feeds.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Title, synopsis and click action for hero content.

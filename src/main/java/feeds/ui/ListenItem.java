@@ -1,10 +1,10 @@
 package feeds.ui;
 
-import g90.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.net.URI;
 
-import v50.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Common shape of a playable item. Position and duration share one type.
@@ -17,9 +17,9 @@ public interface ListenItem
 
     String getSynopsis();
 
-    g_2 getPosition();
+    Flow getPosition();
 
-    g_2 getDuration();
+    Flow getDuration();
 
     String getTitle();
 }

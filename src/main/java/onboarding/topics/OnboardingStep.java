@@ -10,9 +10,9 @@ public enum OnboardingStep {
     Topics,
     Loading;
 
-    private static final n50.a_2 entries = n50.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static n50.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

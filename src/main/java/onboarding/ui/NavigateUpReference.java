@@ -1,10 +1,10 @@
 package onboarding.ui;
 
-import f50.Unit;
+import kotlin.Unit;
 
-import v50.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w50.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Stable, comparable function reference that calls LocationPermissionsCallbacks.onNavigateUpClick

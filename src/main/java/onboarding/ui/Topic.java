@@ -61,21 +61,21 @@ public final class Topic {
           if (this == other) return true;
           if (!(other instanceof Topic)) return false;
           Topic t = (Topic) other;
-          if (!TopicId.equalsValue(this.topicId, t.topicId)) return false;
+          if (!TopicId.equalsImpl0(this.topicId, t.topicId)) return false;
           if (!Intrinsics.areEqual(this.topicName, t.topicName)) return false;
           return this.selected == t.selected;
      }
 
      public int hashCode() {
           // Uses the same three fields as equals so equal topics always give equal hash codes.
-          int h = TopicId.hashValue(this.topicId);
+          int h = TopicId.hashCodeImpl(this.topicId);
           h = 31 * h + this.topicName.hashCode();
           h = 31 * h + Boolean.hashCode(this.selected);
           return h;
      }
 
      public String toString() {
-          String idStr = TopicId.toStringValue(this.topicId);
+          String idStr = TopicId.toStringImpl(this.topicId);
           return "Topic(id=" + idStr + ", name=" + this.topicName + ", selected=" + this.selected + ")";
      }
 }

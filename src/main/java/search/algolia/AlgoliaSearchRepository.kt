@@ -8,9 +8,9 @@ import com.algolia.search.model.multipleindex.IndexQuery
 import com.algolia.search.model.search.Query
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import search.SearchContext
-import search.SearchRepository
-import search.SearchResult
+import di.SearchContext
+import di.SearchRepository
+import di.SearchResult
 
 class AlgoliaSearchRepository(
     private val client: ClientSearch,

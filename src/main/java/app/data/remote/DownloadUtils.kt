@@ -1,7 +1,7 @@
 package app.data.remote
 
 import app.concurrent.mapNotNullConcurrently
-import app.result.Result
+import arrow.core.Either
 import java.net.URI
 
 /**
@@ -22,7 +22,7 @@ fun RecommendationSource.Recommendations2.toRequest() =
  */
 suspend fun resolveUrls(
     items: List<RecommendationSource.Item>,
-    resolve: suspend (URI) -> Result<URI>
+    resolve: suspend (URI) -> Either<Throwable, URI>
 ): List<Pair<URI, String>> =
     mapNotNullConcurrently(items) { item ->
         resolve(item.uri).getOrNull()?.let { Pair(it, item.recipeId) }

@@ -1,10 +1,10 @@
 package app.player.fullscreen;
 
-import f50.Unit;
+import kotlin.Unit;
 
-import v50.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w50.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound function reference to PlayerState.onNavigateUpClick
 final class NavigateUpReference extends FunctionReferenceImpl implements Function0 {
@@ -18,7 +18,7 @@ final class NavigateUpReference extends FunctionReferenceImpl implements Functio
 	@Override
 	public Object invoke() {
 		invokeNavigateUp();
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public final void invokeNavigateUp() {

@@ -24,7 +24,7 @@ final class ProfileIdCallback implements Function1 {
     public Object invoke(Object obj) {
         // Unwraps the ProfileId to its raw string. A non-ProfileId argument throws
         // ClassCastException.
-        selectProfile(((ProfileId) obj).unboxImpl());
+        selectProfile(((ProfileId) obj).getValue());
         return Unit.INSTANCE;
     }
 }

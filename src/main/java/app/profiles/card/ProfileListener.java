@@ -1,6 +1,6 @@
 package app.profiles.card;
 
-import y80.c_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Callbacks a profile picker raises; onRefresh returns a value instead of running a side effect
@@ -11,7 +11,7 @@ public interface ProfileListener {
 
     void onDismiss();
 
-    c_2 onRefresh();
+    ImmutableList onRefresh();
 
     void onAddProfile();
 }

@@ -1,16 +1,16 @@
 package app.program.ui;
 
-import f50.j0_2;
+import kotlin.Unit;
 
-import v50.l_2;
+import kotlin.jvm.functions.Function1;
 
-import w50.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to onFollowChange on the receiver; the untyped invoke unboxes the argument, so
  * passing null or a non-Boolean throws.
  */
-final class FollowChangeAdapter extends q_2 implements l_2 {
+final class FollowChangeAdapter extends FunctionReferenceImpl implements Function1 {
     FollowChangeAdapter(Object obj) {
         super(1, obj, EpisodeActionsState.class, "onFollowChange", "onFollowChange(Z)V", 0);
     }
@@ -18,7 +18,7 @@ final class FollowChangeAdapter extends q_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         invoke(((Boolean) obj).booleanValue());
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(boolean z) {

@@ -5,14 +5,14 @@ import java.net.URI;
 import app.program.ui.EpisodeActionsState;
 import app.program.ui.ProgramHeaderState;
 
-import y80.c_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Read-only view of one program entry. Types such as c_2 are used as they stand.
  */
 public interface ProgramItem {
   ProgramHeaderState getStatus();
-  c_2 getAction();
+  ImmutableList getAction();
   URI getImageUri();
   EpisodeActionsState getDetails();
   Renderer getRenderer();

@@ -4,7 +4,7 @@ import raise.TracedRaise;
 import raise.CancellationRaises;
 
 import app.model.ScheduledProgram;
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 
 import kotlin.ranges.RangesKt;
 

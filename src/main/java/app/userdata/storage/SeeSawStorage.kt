@@ -1,8 +1,8 @@
 package app.userdata.storage
 
 import android.content.Context
-import app.result.ExceptionMapper
-import app.result.Result
+import arrow.core.Either
+import arrow.core.nonFatalOrThrow
 import com.jalrinia.base.model.seesaw.SeeSawData
 import java.io.ObjectInputStream
 import kotlinx.coroutines.CoroutineDispatcher
@@ -11,18 +11,18 @@ import kotlinx.coroutines.withContext
 
 class SeeSawStorage(private val context: Context) {
     @Suppress("BlockingMethodInNonBlockingContext")
-    suspend fun loadPrimary(): Result<List<SeeSawEntry>> = readSeeSaw(SyncKey.FavouriteProgramsKey)
+    suspend fun loadPrimary(): Either<Throwable, List<SeeSawEntry>> = readSeeSaw(SyncKey.FavouriteProgramsKey)
 
     @Suppress("BlockingMethodInNonBlockingContext")
-    suspend fun loadSecondary(): Result<List<SeeSawEntry>> = readSeeSaw(SyncKey.FavouriteStationsKey)
+    suspend fun loadSecondary(): Either<Throwable, List<SeeSawEntry>> = readSeeSaw(SyncKey.FavouriteStationsKey)
 
     @Suppress("BlockingMethodInNonBlockingContext")
-    suspend fun loadTertiary(): Result<List<SeeSawEntry>> = readSeeSaw(SyncKey.ListeningProgressKey)
+    suspend fun loadTertiary(): Either<Throwable, List<SeeSawEntry>> = readSeeSaw(SyncKey.ListeningProgressKey)
 
     /**
      * Reading and deserializing the file blocks, so it runs on the IO dispatcher by default.
      */
-    private suspend fun readSeeSaw(key: SyncKey, dispatcher: CoroutineDispatcher = Dispatchers.IO): Result<List<SeeSawEntry>> = withContext(dispatcher) {
+    private suspend fun readSeeSaw(key: SyncKey, dispatcher: CoroutineDispatcher = Dispatchers.IO): Either<Throwable, List<SeeSawEntry>> = withContext(dispatcher) {
         try {
             // Each key has its own file; a missing file throws here and ends as a Failure.
             val entries = ObjectInputStream(context.openFileInput(key.fileName())).use { oi ->
@@ -32,11 +32,11 @@ class SeeSawStorage(private val context: Context) {
                 // caught below. Entries mapped to null are dropped.
                 objectList.mapNotNull { key.toEntry(it) }
             }
-            Result.Success(entries)
+            Either.Right(entries)
         } catch (e: Throwable) {
             // Any exception while reading, casting or mapping is reported as a Failure rather than
             // thrown.
-            Result.Failure(ExceptionMapper.map(e))
+            Either.Left(e.nonFatalOrThrow())
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.valvator.ui;
 
-import y80.c_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Hands out the row-level event streams: taps on the item layout and follow toggles.
  */
 public interface ItemActions {
-    c_2 getLayoutClicks();
+    ImmutableList getLayoutClicks();
 
-    c_2 getFollowActions();
+    ImmutableList getFollowActions();
 }

@@ -4,13 +4,13 @@ import app.flow.ops.AppIcons;
 
 import app.graphql.ServiceId;
 
-import g90.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Tracks which stations are followed, keyed by service id, and changes that state.
  */
 public interface StationFollowController {
-    g_2 observeFollowing(ServiceId id);
+    Flow observeFollowing(ServiceId id);
 
     /**
      * Argument order is the flag first, then the station id.

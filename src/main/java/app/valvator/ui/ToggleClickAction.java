@@ -2,7 +2,7 @@ package app.valvator.ui;
 
 import app.feed3.StationData;
 
-import graphql.ServiceId;
+import app.graphql.ServiceId;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

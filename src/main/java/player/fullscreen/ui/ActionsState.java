@@ -1,6 +1,6 @@
 package player.fullscreen.ui;
 
-import app.ServiceId;
+import app.graphql.ServiceId;
 
 /**
  * State and callbacks for the extra player actions; the UI reads getSource() and isLive() and

@@ -8,7 +8,7 @@ import com.renvolia.framework.utils.Logger;
 
 import java.util.ArrayList;
 
-import kotlin.collections.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class LocalServicesResponse {
     /**
@@ -45,9 +45,9 @@ public final class LocalServicesResponse {
     public final String getNearestService() {
         try {
             if (this.features != null) {
-                // p_2.Z is expected to return null for an empty list; any exception is caught
+                // firstOrNull is expected to return null for an empty list; any exception is caught
                 // below and also yields null.
-                final Feature feature = (Feature) p_2.Z(this.features);
+                final Feature feature = (Feature) CollectionsKt.firstOrNull(this.features);
                 if (feature != null) {
                     final Property properties = feature.getProperties();
                     if (properties != null) {

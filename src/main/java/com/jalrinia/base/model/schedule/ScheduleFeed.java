@@ -235,9 +235,9 @@ public final class ScheduleFeed extends Feed {
 		InputStream inputStream = provider.respBody;
 		g_2 builder = new g_2();
 		// Gson excludes fields by modifier bitmask; 128 is Modifier.TRANSIENT.
-		builder.b(128);
-		builder.g = "yyyy-MM-dd'T'HH:mm:ssZ";
-		ScheduleResponse scheduleResponse = (ScheduleResponse) builder.a().b(new BufferedReader(new InputStreamReader(inputStream)), ScheduleResponse.class);
+		builder.excludeFieldsWithModifiers(128);
+		builder.setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+		ScheduleResponse scheduleResponse = (ScheduleResponse) builder.create().fromJson(new BufferedReader(new InputStreamReader(inputStream)), ScheduleResponse.class);
 		if (scheduleResponse != null) {
 			postProcess(scheduleResponse);
 			// A null parse result leaves response.data untouched.

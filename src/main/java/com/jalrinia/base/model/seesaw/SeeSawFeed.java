@@ -28,11 +28,11 @@ public final class SeeSawFeed extends Feed {
         final GsonBuilder builder = new GsonBuilder();
         // Every call builds a fresh Gson instance with the same configuration rather than sharing
         // one.
-        builder.b(128);
+        builder.excludeFieldsWithModifiers(128);
         // Dates must carry a numeric zone offset such as +1000 to match this pattern.
-        builder.g = "yyyy-MM-dd'T'HH:mm:ssZ";
-        final var gson = builder.a();
-        handlerResult.data = gson.b(buffReader, SeeSawResponse.class);
+        builder.setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+        final var gson = builder.create();
+        handlerResult.data = gson.fromJson(buffReader, SeeSawResponse.class);
         return handlerResult;
     }
 }

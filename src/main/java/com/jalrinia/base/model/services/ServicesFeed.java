@@ -27,9 +27,9 @@ public final class ServicesFeed extends Feed {
         // library default.
         final BufferedReader buffReader = new BufferedReader(new InputStreamReader(providerResult.inputStream));
         final GsonBuilder builder = new GsonBuilder();
-        builder.b(128);
-        final var gson = builder.a();
-        handlerResult.data = gson.b(buffReader, ServicesResponse.class);
+        builder.excludeFieldsWithModifiers(128);
+        final var gson = builder.create();
+        handlerResult.data = gson.fromJson(buffReader, ServicesResponse.class);
         return handlerResult;
     }
 }

@@ -25,11 +25,11 @@ public final class TimeDelayedServicesFeed extends Feed {
     public FeedResult onParseData(@NotNull final ProviderResult providerResult, @NotNull final FeedResult handlerResult) {
         final BufferedReader buffReader = new BufferedReader(new InputStreamReader(providerResult.inputStream));
         final GsonBuilder builder = new GsonBuilder();
-        builder.b(128);
+        builder.excludeFieldsWithModifiers(128);
         // Same configuration as ServicesFeed; only the target type differs.
-        final var gson =  builder.a();
+        final var gson = builder.create();
 
-        handlerResult.data = gson.b(buffReader, TimeDelayedServicesResponse.class);
+        handlerResult.data = gson.fromJson(buffReader, TimeDelayedServicesResponse.class);
         return handlerResult;
     }
 }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
-import xg.FeedConfig
-import yh.FeedSource
-import yh.FeedRequestConfig
-import yh.TimeSetSource
+import feed.FeedConfig
+import feed.FeedSource
+import feed.FeedRequestHeaders
+import feed.FeedRequest
 import java.util.TimeZone
 
 object TimeDelayedServicesRepo {
@@ -29,16 +29,16 @@ object TimeDelayedServicesRepo {
         // (null on first launch).
         if (!url.isNullOrEmpty()) {
             Logger.logInfo(this, "url: $url")
-            val req = FeedRequestConfig(
+            val req = FeedRequestHeaders(
                 username = "feed-user",
                 password = "YOUR_FEED_PASSWORD",
-                responseFormat = "application/json"
+                acceptType = "application/json"
             )
-            val timeDelayedServicesFeedUrl = TimeSetSource(
-                autoRefreshId = "TimeDelayedServicesFeed",
+            val timeDelayedServicesFeedUrl = FeedRequest(
+                name = "TimeDelayedServicesFeed",
                 url = url,
-                placeholderResId = R.raw.time_delayed_stations,
-                config = req
+                defaultResId = R.raw.time_delayed_stations,
+                headers = req
             )
             // Stop any earlier feed before replacing it, so repeated init() calls do not leave an
             // old feed refreshing alongside the new one.
@@ -63,7 +63,7 @@ object TimeDelayedServicesRepo {
                             Logger.logError(this@TimeDelayedServicesRepo, error, "Problem loading Time Delayed Services feed")
                         }
                         else {
-                            Logger.logErrorMessage(this@TimeDelayedServicesRepo, "Problem loading Time Delayed Services feed")
+                            Logger.logError(this@TimeDelayedServicesRepo, "Problem loading Time Delayed Services feed")
                         }
                         response = null
                     }

@@ -60,8 +60,7 @@ class UserDataRoomDatabaseTest {
         for (p in listOf(neverPlayed, playedBefore, playedAfter, noProgress, neverListened)) {
             dao.saveProgress(p)
         }
-        // (named deleteAll, the query only selects)
-        assertEquals(listOf(playedBefore, neverPlayed), dao.deleteAll())
+        assertEquals(listOf(playedBefore, neverPlayed), dao.getAll())
     }
 
     @Test

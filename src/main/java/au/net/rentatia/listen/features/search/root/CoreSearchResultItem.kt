@@ -7,6 +7,7 @@ import java.net.URI
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -15,7 +16,7 @@ data class CoreSearchResultItem(
     val caption: String?,
     val contentSource: String?,
 
-    @SerializedName("description") private val rawDescription: Any?, // String || Map
+    @SerializedName("description") private val rawDescription: @Contextual Any?, // String || Map
     @SerializedName("docType") private val rawDocType: String?,
 
     val id: String?,

@@ -7,7 +7,7 @@ import arrow.core.raise.either
 
 import com.google.gson.Gson
 
-import d90.d1_2
+import kotlinx.coroutines.Dispatchers
 
 import di.SearchRepository
 import di.SearchResult
@@ -39,13 +39,13 @@ suspend fun search(
         is SearchResult.Success -> Unit
         is SearchResult.Failure -> raise(searchResult.error)
     }
-    // Each hit is parsed on the dispatcher from d1_2.a(); any parse exception becomes a raised
+    // Each hit is parsed on Dispatchers.Default; any parse exception becomes a raised
     // error instead of a crash.
     val searchResultItems = Either.catch {
-        withContext(d1_2.a()) {
+        withContext(Dispatchers.Default) {
             searchResult.hits.map {
                 Gson().fromJson(
-                    it.h().toString(),
+                    it.json.toString(),
                     CoreSearchResultItem::class.java
                 )
             }
@@ -61,7 +61,7 @@ suspend fun search(
         // keep only results that can be played at the search UI level
         .filter { isPlayable(it) }
         // drop results that are missing audio or of unknown type
-        .filterNot { it.isMissingAudio || it.isUnknown }
+        .filterNot { it.isMissingAudio() || it.isUnknown() }
         .mapIndexed { index, coreSearchResultItem ->
             coreSearchResultItem.apply {
                 // set the position of the item in the list

@@ -17,9 +17,9 @@ import app.episode3.GetEpisodeByIdForRecommendationsQuery.Data.Episode;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
 
-public final class DataAdapter implements Adapter {
+public final class EpisodeRecommendationsDataAdapter implements Adapter {
 
-    public static final DataAdapter INSTANCE = new DataAdapter();
+    public static final EpisodeRecommendationsDataAdapter INSTANCE = new EpisodeRecommendationsDataAdapter();
 
     /**
      * "episode" is the only key; its position 0 is what the loop in b tests for.
@@ -1336,9 +1336,9 @@ public final class DataAdapter implements Adapter {
                 writer.name("__typename");
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                 writer.name("thumbnailLink");
-                new NullableAdapter<>(new ObjectAdapter<>(ProgramThumbnailLinkAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
+                new NullableAdapter<>(new ObjectAdapter<>(ProgramThumbnailLinkAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPoster());
                 writer.name("alternateProgramImage");
-                new NullableAdapter<>(new ObjectAdapter<>(ProgramDocumentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAlternateProgramImage());
+                new NullableAdapter<>(new ObjectAdapter<>(ProgramDocumentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.text());
                 writer.name("id");
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                 writer.name("title");
@@ -1588,7 +1588,7 @@ public final class DataAdapter implements Adapter {
         }
     }
 
-    private DataAdapter() {
+    private EpisodeRecommendationsDataAdapter() {
     }
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
