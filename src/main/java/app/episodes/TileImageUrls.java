@@ -115,7 +115,7 @@ public abstract class TileImageUrls {
                 if (value != null) {
                     // The split keeps spaces and empty parts; for example "a, b,," gives ["a", "
                     // b", "", ""].
-                    list = StringsKt.split$default(value, new String[]{","}, false, 0, 6, null);
+                    list = StringsKt.split(value, new String[]{","}, false, 0);
                 }
             }
         } catch (Throwable e) {
@@ -123,11 +123,11 @@ public abstract class TileImageUrls {
             // result type, not rethrown.
             Throwable error = arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
             result = new arrow.core.Either.Left(error);
-            return (List) result.b();
+            return (List) result.getOrNull();
         }
         // With no keywords item or no String value, the success branch holds a null list.
         result = new arrow.core.Either.Right(list);
-        return (List) result.b();
+        return (List) result.getOrNull();
     }
 
     public static final URI imageUrl(Rating rating, String aspectRatio, Function1 sizeSelector) {
@@ -168,7 +168,8 @@ public abstract class TileImageUrls {
     }
 
     public static final URI imageUrlFromTeaser(Teaser teaser, String aspectRatio, Function1 sizeSelector) {
-        Teaser.Image source = teaser.getImage();
+        Object image = teaser.getPrimaryImage();
+        Rating source = image instanceof Rating ? (Rating) image : null;
         return source != null ? TileImageUrls.imageUrl(source, aspectRatio, sizeSelector) : null;
     }
 

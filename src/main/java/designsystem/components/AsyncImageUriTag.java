@@ -1,6 +1,6 @@
 package designsystem.components;
 
-import c3.e0_2;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public final class AsyncImageUriTag {
 
@@ -9,16 +9,16 @@ public final class AsyncImageUriTag {
      * Semantics key under which the image URI is attached, so tests can find the loaded image by
      * its URI.
      */
-    private static final e0_2 tag = new e0_2("AsyncImageUri", null, 2, null);
+    private static final SemanticsPropertyKey tag = new SemanticsPropertyKey("AsyncImageUri", (parentValue, childValue) -> parentValue);
     /**
      * Stability follows the key type's own flag.
      */
-    public static final int $stable = e0_2.e;
+    public static final int $stable = SemanticsPropertyKey.$stable;
     private AsyncImageUriTag() {
         super();
     }
 
-    public final e0_2 getTag() {
+    public final SemanticsPropertyKey getTag() {
         return designsystem.components.AsyncImageUriTag.tag;
     }
 }

@@ -26,11 +26,11 @@ public final class ClippedShadowDefaults {
          ComposerKt.traceEventStart(2071357019, $changed, -1, "example.media.listen.designsystem.components.ClippedShadowDefaults.cardElevation (ClippedShadowCard.kt:129)");
       }
 
-      CardDefaults defaults = CardDefaults.a;
+      CardDefaults defaults = CardDefaults.INSTANCE;
       float elevation = defaultElevation;
       // Passes one elevation for all six interaction states, so the card never raises or lowers
       // when pressed, focused, hovered or dragged.
-      CardElevation elevations = defaults.c(elevation, elevation, elevation, elevation, elevation, elevation, $composer, CardDefaults.b << 18, 0);
+      CardElevation elevations = e1.CardElevationBridge.cardElevation(elevation, elevation, elevation, elevation, elevation, elevation, $composer, 0);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

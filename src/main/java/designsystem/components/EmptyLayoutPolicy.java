@@ -1,6 +1,6 @@
 package designsystem.components;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import t2.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -27,10 +27,10 @@ final class EmptyLayoutPolicy implements MeasurePolicy {
     public final MeasureResult g(MeasureScope $this$Layout, List measurables, long constraints) {
         Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
         Intrinsics.checkNotNullParameter(measurables, "<unused var>");
-        return MeasureScope.g1(
+        return MeasurePolicy.layoutDefault(
             $this$Layout,
-            Constraints.n(constraints),
-            Constraints.m(constraints),
+            MeasurePolicy.minWidth(constraints),
+            MeasurePolicy.minHeight(constraints),
             null,
             scope -> placeNothing((Placeable.PlacementScope) scope),
             4,

@@ -1,8 +1,8 @@
 package designsystem.components;
 
-import androidx.compose.ui.layout.h_2;
-import androidx.compose.ui.layout.l_2;
-import androidx.compose.ui.layout.s_2;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
+import t2.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
@@ -44,8 +44,8 @@ final class ImageBackgroundMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult g(l_2 measureScope, List measurables, long constraints) {
-        Intrinsics.g(measureScope, "$this$MeasurePolicy");
+    public final MeasureResult g(MeasureScope measureScope, List measurables, long constraints) {
+        Intrinsics.checkNotNullParameter(measureScope, "$this$MeasurePolicy");
         Intrinsics.checkNotNullParameter(measurables, "measurables");
         // Exactly one child tagged Content is required; if there is none, NoSuchElementException
         // is thrown.
@@ -55,35 +55,35 @@ final class ImageBackgroundMeasurePolicy implements MeasurePolicy {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             Measurable contentMeasurable = (Measurable) it.next();
-            if (h_2.a(contentMeasurable) == ImageLayer.Content) {
+            if (LayoutIdKt.getLayoutId(contentMeasurable) == ImageLayer.Content) {
                 // The content is measured first, because its width sets the background size.
-                final s_2 contentPlaceable = contentMeasurable.measure-BRTryo0(constraints);
+                final Placeable contentPlaceable = MeasurePolicy.measureChild(contentMeasurable, constraints);
                 // The background is measured as a square twice as wide as the content.
-                long backgroundConstraints = r3.b_2.b.c(contentPlaceable.I0() * 2, contentPlaceable.I0() * 2);
+                long backgroundConstraints = MeasurePolicy.fixed(contentPlaceable.getWidth() * 2, contentPlaceable.getWidth() * 2);
                 Iterator it2 = measurables.iterator();
                 while (true) {
                     if (it2.hasNext()) {
                         Measurable backgroundMeasurable = (Measurable) it2.next();
                         // A child tagged Background is required as well, with the same exception
                         // if it is missing.
-                        if (h_2.a(backgroundMeasurable) == ImageLayer.Background) {
-                            final s_2 backgroundPlaceable = backgroundMeasurable.measure-BRTryo0(backgroundConstraints);
+                        if (LayoutIdKt.getLayoutId(backgroundMeasurable) == ImageLayer.Background) {
+                            final Placeable backgroundPlaceable = MeasurePolicy.measureChild(backgroundMeasurable, backgroundConstraints);
                             // Offset = scroll origin minus (half the content width, 10% of the
                             // background height); e.g. with content 400 wide and a background 800
                             // high, the background moves by (-200, -80).
-                            final long backgroundOffset = r3.n_2.l(r3.n_2.b.b(), r3.n_2.d((long) (contentPlaceable.I0() / 2) << 32 | y50.a_2.d(backgroundPlaceable.y0() * 0.1f) & 0xffffffffL));
-                            return l_2.g1(measureScope, contentPlaceable.I0(), contentPlaceable.y0(), null, new kotlin.jvm.functions.Function1() {
+                            final long backgroundOffset = MeasurePolicy.offsetMinus(0L, (long) (contentPlaceable.getWidth() / 2) << 32 | kotlin.math.MathKt.roundToInt(backgroundPlaceable.getHeight() * 0.1f) & 0xffffffffL);
+                            return MeasurePolicy.layoutDefault(measureScope, contentPlaceable.getWidth(), contentPlaceable.getHeight(), null, new kotlin.jvm.functions.Function1() {
                                 @Override
                                 public Object invoke(Object scope) {
-                                    invoke((s_2.a_2) scope);
+                                    invoke((Placeable.PlacementScope) scope);
                                     return Unit.INSTANCE;
                                 }
 
-                                public final void invoke(s_2.a_2 layout) {
-                                    Intrinsics.g(layout, "$this$layout");
+                                public final void invoke(Placeable.PlacementScope layout) {
+                                    Intrinsics.checkNotNullParameter(layout, "$this$layout");
                                     // Placed first, so the background is drawn below the content.
-                                    s_2.a_2.F(layout, backgroundPlaceable, backgroundOffset, 0.0f, 2, null);
-                                    s_2.a_2.v(layout, contentPlaceable, 0, 0, 0.0f, 4, null);
+                                    MeasurePolicy.placeRelativeAt(layout, backgroundPlaceable, backgroundOffset, 0.0f);
+                                    layout.placeRelative(contentPlaceable, 0, 0, 0.0f);
                                 }
                             }, 4, null);
                         }

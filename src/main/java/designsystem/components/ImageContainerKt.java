@@ -1,11 +1,11 @@
 package designsystem.components;
 
 import androidx.compose.foundation.layout.e0_2;
-import androidx.compose.foundation.layout.h_2;
-import androidx.compose.foundation.layout.m_2;
-import androidx.compose.ui.c_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.s_2;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 
@@ -65,12 +65,12 @@ public abstract class ImageContainerKt {
             ImageContainerDefaults sizes = ImageContainerDefaults.INSTANCE;
             // Both dimensions use the same default size, so the outer box is always square.
             final Modifier sizedModifier = e0_2.a(modifier, sizes.getSize(), sizes.getSize());
-            MeasurePolicy boxPolicy = h_2.i(Alignment.a.o(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            final Modifier materialized = c_2.e(restartComposer, sizedModifier);
-            androidx.compose.ui.node.ComposeUiNode.a_2 uiNode = androidx.compose.ui.node.ComposeUiNode.m0;
-            final kotlin.jvm.functions.Function0 constructor = uiNode.a();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, sizedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            final kotlin.jvm.functions.Function0 constructor = uiNode.getConstructor();
             if (restartComposer.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -81,22 +81,22 @@ public abstract class ImageContainerKt {
                 restartComposer.useNode();
             }
             Composer updater = l5_2.a(restartComposer);
-            l5_2.b(updater, boxPolicy, uiNode.c());
-            l5_2.b(updater, localMap, uiNode.e());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = uiNode.b();
+            l5_2.b(updater, boxPolicy, uiNode.getSetMeasurePolicy());
+            l5_2.b(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            l5_2.b(updater, materialized, uiNode.d());
+            l5_2.b(updater, materialized, uiNode.getSetModifier());
             // The inner layout fills the outer box, giving the measure policy the box size as its
             // maximum.
-            final Modifier innerModifier = m_2.a.h(Modifier.Companion);
+            final Modifier innerModifier = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
             final MeasurePolicy centered = ImageContainerKt.centeredMeasurePolicy(aspectRatio);
             int innerKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = c_2.e(restartComposer, innerModifier);
-            final kotlin.jvm.functions.Function0 constructor2 = uiNode.a();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(restartComposer, innerModifier);
+            final kotlin.jvm.functions.Function0 constructor2 = uiNode.getConstructor();
             // Keeps only the image slot's changed bits from the dirty flags, for passing to the
             // image lambda.
             int innerChanged = (dirty >> 6 & 14) << 6 & 896 | 6;
@@ -110,14 +110,14 @@ public abstract class ImageContainerKt {
                 restartComposer.useNode();
             }
             Composer innerUpdater = l5_2.a(restartComposer);
-            l5_2.b(innerUpdater, centered, uiNode.c());
-            l5_2.b(innerUpdater, innerLocalMap, uiNode.e());
-            kotlin.jvm.functions.Function2 setInnerKeyHash = uiNode.b();
+            l5_2.b(innerUpdater, centered, uiNode.getSetMeasurePolicy());
+            l5_2.b(innerUpdater, innerLocalMap, uiNode.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setInnerKeyHash = uiNode.getSetCompositeKeyHash();
             if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
                 innerUpdater.updateRememberedValue(innerKeyHash);
                 innerUpdater.apply(innerKeyHash, setInnerKeyHash);
             }
-            l5_2.b(innerUpdater, innerMaterialized, uiNode.d());
+            l5_2.b(innerUpdater, innerMaterialized, uiNode.getSetModifier());
             // The image lambda is called inside the inner layout so it becomes that layout's only
             // child.
             image.invoke(restartComposer, innerChanged >> 6 & 14);
@@ -133,7 +133,7 @@ public abstract class ImageContainerKt {
         final float aspectRatio2 = aspectRatio;
         final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((nextComposer, force) -> ImageContainer$lambda$0(modifier2, aspectRatio2, image, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> ImageContainer$lambda$0(modifier2, aspectRatio2, image, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -144,60 +144,60 @@ public abstract class ImageContainerKt {
 
     // Measures the first child at the given fraction of the incoming maximum size and centres it.
     private static final MeasurePolicy centeredMeasurePolicy(float aspectRatio) {
-        return new MeasurePolicy() {
-            private static final Unit placeNothing(s_2.a_2 $this$layout) {
-                Intrinsics.g($this$layout, "$this$layout");
+        return new t2.MeasurePolicy() {
+            private static final Unit placeNothing(Placeable.PlacementScope $this$layout) {
+                Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 return Unit.INSTANCE;
             }
 
-            private static final Unit placeCentered(s_2 placeable, int x, int y, s_2.a_2 $this$layout) {
-                Intrinsics.g($this$layout, "$this$layout");
-                s_2.a_2.v($this$layout, placeable, x, y, 0.0f, 4, null);
+            private static final Unit placeCentered(Placeable placeable, int x, int y, Placeable.PlacementScope $this$layout) {
+                Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
+                $this$layout.placeRelative(placeable, x, y, 0.0f);
                 return Unit.INSTANCE;
             }
 
             @Override
             public int b(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List measurables, int size) {
-                return MeasurePolicy.super.b(scope, measurables, size);
+                return t2.MeasurePolicy.super.b(scope, measurables, size);
             }
 
             @Override
             public int c(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List measurables, int size) {
-                return MeasurePolicy.super.c(scope, measurables, size);
+                return t2.MeasurePolicy.super.c(scope, measurables, size);
             }
 
             @Override
             public int d(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List measurables, int size) {
-                return MeasurePolicy.super.d(scope, measurables, size);
+                return t2.MeasurePolicy.super.d(scope, measurables, size);
             }
 
             @Override
-            public final MeasureResult g(androidx.compose.ui.layout.l_2 $this$MeasurePolicy, List measurables, long constraints) {
-                Intrinsics.g($this$MeasurePolicy, "$this$MeasurePolicy");
+            public final MeasureResult g(androidx.compose.ui.layout.MeasureScope $this$MeasurePolicy, List measurables, long constraints) {
+                Intrinsics.checkNotNullParameter($this$MeasurePolicy, "$this$MeasurePolicy");
                 Intrinsics.checkNotNullParameter(measurables, "measurables");
                 // Fixed constraints scaled by aspectRatio: a 100 by 100 max with 0.5 gives exactly
                 // 50 by 50 for the child.
-                long childConstraints = r3.b_2.b.c(y50.a_2.d(r3.b_2.l(constraints) * aspectRatio), y50.a_2.d(r3.b_2.k(constraints) * aspectRatio));
-                Measurable measurable = (Measurable) g50.v_2.p0(measurables);
+                long childConstraints = t2.MeasurePolicy.fixed(kotlin.math.MathKt.roundToInt(t2.MeasurePolicy.maxWidth(constraints) * aspectRatio), kotlin.math.MathKt.roundToInt(t2.MeasurePolicy.maxHeight(constraints) * aspectRatio));
+                Measurable measurable = (Measurable) kotlin.collections.CollectionsKt.firstOrNull(measurables);
                 if (measurable != null) {
-                    final s_2 placeable = measurable.measure-BRTryo0(childConstraints);
+                    final Placeable placeable = t2.MeasurePolicy.measureChild(measurable, childConstraints);
                     if (placeable != null) {
                         // Centre offset: in 100 wide with a 50 wide child, x is 25. Ratios above 1
                         // give negative offsets and the child overflows.
-                        final int x = y50.a_2.d(r3.b_2.l(constraints) / 2.0f - placeable.I0() / 2.0f);
-                        final int y = y50.a_2.d(r3.b_2.k(constraints) / 2.0f - placeable.y0() / 2.0f);
-                        return androidx.compose.ui.layout.l_2.g1($this$MeasurePolicy, r3.b_2.l(constraints), r3.b_2.k(constraints), null,
-                                placement -> placeCentered(placeable, x, y, (s_2.a_2) placement), 4, null);
+                        final int x = kotlin.math.MathKt.roundToInt(t2.MeasurePolicy.maxWidth(constraints) / 2.0f - placeable.getWidth() / 2.0f);
+                        final int y = kotlin.math.MathKt.roundToInt(t2.MeasurePolicy.maxHeight(constraints) / 2.0f - placeable.getHeight() / 2.0f);
+                        return t2.MeasurePolicy.layoutDefault($this$MeasurePolicy, t2.MeasurePolicy.maxWidth(constraints), t2.MeasurePolicy.maxHeight(constraints), null,
+                                placement -> placeCentered(placeable, x, y, (Placeable.PlacementScope) placement), 4, null);
                     }
                 }
                 // With no child, the layout still takes the full maximum size and places nothing.
-                return androidx.compose.ui.layout.l_2.g1($this$MeasurePolicy, r3.b_2.l(constraints), r3.b_2.k(constraints), null,
-                        placement -> placeNothing((s_2.a_2) placement), 4, null);
+                return t2.MeasurePolicy.layoutDefault($this$MeasurePolicy, t2.MeasurePolicy.maxWidth(constraints), t2.MeasurePolicy.maxHeight(constraints), null,
+                        placement -> placeNothing((Placeable.PlacementScope) placement), 4, null);
             }
 
             @Override
             public int j(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List measurables, int size) {
-                return MeasurePolicy.super.j(scope, measurables, size);
+                return t2.MeasurePolicy.super.j(scope, measurables, size);
             }
         };
     }

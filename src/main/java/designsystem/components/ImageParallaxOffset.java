@@ -28,13 +28,13 @@ public final class ImageParallaxOffset {
     }
 
     private final boolean isScrolled() {
-        // Counts as scrolled above 1% of the collapse fraction, so tiny drifts do not flip the
+        // Counts as scrolled above 1% of the overlapped fraction, so tiny drifts do not flip the
         // color.
-        return appBarScrollBehavior.getState().j() > 0.01f;
+        return appBarScrollBehavior.getState().getOverlappedFraction() > 0.01f;
     }
 
     public final long getContainer() {
-        return ((o1_2) container.getValue()).w();
+        return o1_2.w(container.getValue());
     }
 
     private ImageParallaxOffset(TopAppBarScrollBehavior appBarScrollBehavior, long containerColor) {

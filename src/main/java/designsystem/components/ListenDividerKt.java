@@ -56,7 +56,7 @@ public abstract class ListenDividerKt {
                     modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((changed1 & 2) != 0) {
-                    color = o1_2.m(MaterialTheme.a.a(composerI, MaterialTheme.b).G(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
+                    color = o1_2.m(e1.j1_2.G(MaterialTheme.INSTANCE.getColorScheme(composerI, MaterialTheme.$stable)), 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
                     changedFlags &= -113;
                 }
                 if (thicknessDefault != 0) {
@@ -69,7 +69,7 @@ public abstract class ListenDividerKt {
             }
             // Width fills first, then height is set to thickness, and padding is applied before
             // the background so the inset stays uncoloured.
-            androidx.compose.foundation.layout.h_2.b(androidx.compose.foundation.h_2.d(z_2.r(e0_2.i(e0_2.h(modifier, 0.0f, 1, null), thickness), DividerIndent, 0.0f, DividerIndent, 0.0f, 10, null), color, null, 2, null), composerI, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.h_2.d(z_2.r(e0_2.i(e0_2.h(modifier, 0.0f, 1, null), thickness), DividerIndent, 0.0f, DividerIndent, 0.0f, 10, null), color, null, 2, null), composerI, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -82,7 +82,7 @@ public abstract class ListenDividerKt {
             androidx.compose.ui.Modifier finalModifier = modifier;
             long finalColor = color;
             float finalThickness = thickness;
-            recomposeScope.a((scopeComposer, flags) -> ListenDivider$lambda$0(finalModifier, finalColor, finalThickness, changed, changed1, (Composer) scopeComposer, (Integer) flags));
+            recomposeScope.updateScope((scopeComposer, flags) -> ListenDivider$lambda$0(finalModifier, finalColor, finalThickness, changed, changed1, (Composer) scopeComposer, (Integer) flags));
         }
     }
 

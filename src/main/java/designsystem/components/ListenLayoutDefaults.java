@@ -1,6 +1,6 @@
 package designsystem.components;
 
-import c60.e_2;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import r3.h_2;
 
@@ -18,7 +18,7 @@ public final class ListenLayoutDefaults {
     /**
      * Lower and upper bounds for progress, from 0.7 to 0.9.
      */
-    private static final e_2 progressRange = c60.n_2.b(0.7f, 0.9f);
+    private static final ClosedFloatingPointRange progressRange = kotlin.ranges.RangesKt.rangeTo(0.7f, 0.9f);
 
     private ListenLayoutDefaults() {
     }
@@ -27,7 +27,7 @@ public final class ListenLayoutDefaults {
         return defaultHeight;
     }
 
-    public final e_2 getProgressRange() {
+    public final ClosedFloatingPointRange getProgressRange() {
         return progressRange;
     }
 }

@@ -2,7 +2,7 @@ package designsystem.components;
 
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
+import t2.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -28,7 +28,7 @@ final class ListenScreenMeasurePolicy implements MeasurePolicy {
 
   private static final Unit placeChildAtOrigin(Placeable.PlacementScope $this$layout, Placeable placeable) {
       Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
-      Placeable.PlacementScope.v($this$layout, placeable, 0, 0, 0.0F, 4, null);
+      $this$layout.placeRelative(placeable, 0, 0, 0.0F);
       return Unit.INSTANCE;
   }
 
@@ -52,18 +52,18 @@ final class ListenScreenMeasurePolicy implements MeasurePolicy {
       Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
       Intrinsics.checkNotNullParameter(measurables, "measurables");
 
-      Measurable firstMeasurable = (Measurable) CollectionsKt.p0(measurables);
+      Measurable firstMeasurable = (Measurable) CollectionsKt.firstOrNull(measurables);
       // With no children, the layout fills the maximum constraints and places nothing. If a
       // maximum is infinite, the layout call fails.
       if (firstMeasurable == null) {
-        return MeasureScope.g1($this$Layout, Constraints.l(constraints), Constraints.k(constraints), null, scope -> {
+        return MeasurePolicy.layoutDefault($this$Layout, MeasurePolicy.maxWidth(constraints), MeasurePolicy.maxHeight(constraints), null, scope -> {
           return placeNothing((Placeable.PlacementScope) scope);
         }, 4, null);
       } else {
-        Placeable placeable = firstMeasurable.f0(Constraints.Companion.c(Constraints.l(constraints), Constraints.k(constraints)));
+        Placeable placeable = MeasurePolicy.measureChild(firstMeasurable, MeasurePolicy.fixed(MeasurePolicy.maxWidth(constraints), MeasurePolicy.maxHeight(constraints)));
         // The layout reports the child's measured size, which is normally the maximum, and places
         // it at 0,0 with no z-offset.
-        return MeasureScope.g1($this$Layout, placeable.I0(), placeable.y0(), null, scope -> {
+        return MeasurePolicy.layoutDefault($this$Layout, placeable.getWidth(), placeable.getHeight(), null, scope -> {
           return placeChildAtOrigin((Placeable.PlacementScope) scope, placeable);
         }, 4, null);
       }

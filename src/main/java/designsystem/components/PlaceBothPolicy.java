@@ -1,7 +1,7 @@
 package designsystem.components;
 
 import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
+import t2.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -21,8 +21,8 @@ final class PlaceBothPolicy implements MeasurePolicy {
      */
     private static final Unit placeBoth(Placeable contentPlaceable, Placeable foregroundMeasurable, Placeable.PlacementScope $this$layout) {
         Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
-        Placeable.PlacementScope.v($this$layout, contentPlaceable, 0, 0, 0.0F, 4, null);
-        Placeable.PlacementScope.v($this$layout, foregroundMeasurable, 0, 0, 0.0F, 4, null);
+        $this$layout.placeRelative(contentPlaceable, 0, 0, 0.0F);
+        $this$layout.placeRelative(foregroundMeasurable, 0, 0, 0.0F);
         return Unit.INSTANCE;
     }
 
@@ -41,11 +41,11 @@ final class PlaceBothPolicy implements MeasurePolicy {
         Measurable contentMeasurable = (Measurable) measurables.get(0);
         // The second child is measured against the incoming constraints and alone decides the
         // layout size.
-        Placeable foregroundMeasurable = ((Measurable) measurables.get(1)).measure-BRTryo0(constraints);
-        int width = foregroundMeasurable.I0();
-        int height = foregroundMeasurable.y0();
-        Placeable contentPlaceable = contentMeasurable.f0(Constraints.Companion.c(width, height));
-        return MeasureScope.g1(
+        Placeable foregroundMeasurable = MeasurePolicy.measureChild((Measurable) measurables.get(1), constraints);
+        int width = foregroundMeasurable.getWidth();
+        int height = foregroundMeasurable.getHeight();
+        Placeable contentPlaceable = MeasurePolicy.measureChild(contentMeasurable, MeasurePolicy.fixed(width, height));
+        return MeasurePolicy.layoutDefault(
             $this$Layout,
             width,
             height,

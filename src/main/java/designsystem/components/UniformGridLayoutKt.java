@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
+import t2.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -123,11 +123,11 @@ public abstract class UniformGridLayoutKt {
             }
 
             if (horizontalDefault != 0) {
-               currentHorizontal = Arrangement.INSTANCE.g();
+               currentHorizontal = Arrangement.INSTANCE.getCenter();
             }
 
             if (verticalDefault != 0) {
-               currentVertical = Arrangement.INSTANCE.g();
+               currentVertical = Arrangement.INSTANCE.getCenter();
             }
          }
 
@@ -209,10 +209,10 @@ public abstract class UniformGridLayoutKt {
       } else {
          // The largest e0(0) among the items is the trial width per column. An empty list leaves
          // it null and the result is 1.
-         widest = ((Measurable) iterator.next()).e0(0);
+         widest = ((Measurable) iterator.next()).maxIntrinsicWidth(0);
 
          while (iterator.hasNext()) {
-            Integer candidate = ((Measurable) iterator.next()).e0(0);
+            Integer candidate = ((Measurable) iterator.next()).maxIntrinsicWidth(0);
             if (widest.compareTo(candidate) < 0) {
                widest = candidate;
             }
@@ -233,7 +233,7 @@ public abstract class UniformGridLayoutKt {
          for (Map.Entry entry : (Set<Map.Entry>) widthByCount.entrySet()) {
             // The comparison is strict. For example, item 100 with Constraints.l 350 allows 3
             // columns (300 < 350), but with Constraints.l 300 only 2.
-            if (((Number) entry.getValue()).intValue() < Constraints.l(constraints)) {
+            if (((Number) entry.getValue()).intValue() < MeasurePolicy.maxWidth(constraints)) {
                fitting.put(entry.getKey(), entry.getValue());
             }
          }
@@ -253,12 +253,12 @@ public abstract class UniformGridLayoutKt {
       return new MeasurePolicy() {
          // x = index × (column width + gap). For example, width 100, gap 8 and column 2 give 216.
          private static final int horizontalOffset(int cellWidth, MeasureScope scope, Arrangement.Horizontal arrangement, int index) {
-            return cellWidth * index + index * scope.E0(arrangement.a());
+            return cellWidth * index + index * MeasurePolicy.spacingPx(scope, arrangement);
          }
 
          // Same rule vertically, stepping by the row height plus the vertical gap.
          private static final int verticalOffset(int cellHeight, MeasureScope scope, Arrangement.Vertical arrangement, int index) {
-            return cellHeight * index + index * scope.E0(arrangement.a());
+            return cellHeight * index + index * MeasurePolicy.spacingPx(scope, arrangement);
          }
 
          // Places the placeables row by row, each row holding the given number of columns.
@@ -286,7 +286,7 @@ public abstract class UniformGridLayoutKt {
                      CollectionsKt.throwIndexOverflow();
                   }
 
-                  Placeable.PlacementScope.v(placementScope, (Placeable) item, ((Number) xOffset.invoke(column)).intValue(), ((Number) yOffset.invoke(row)).intValue(), 0.0F, 4, null);
+                  placementScope.placeRelative((Placeable) item, ((Number) xOffset.invoke(column)).intValue(), ((Number) yOffset.invoke(row)).intValue(), 0.0F);
                   column = nextColumn;
                }
 
@@ -325,24 +325,24 @@ public abstract class UniformGridLayoutKt {
             // The fixed count is an upper bound. columnCount may return fewer so the items fit the
             // width.
             int columnsUsed = UniformGridLayoutKt.columnCount(((GridCells.Fixed) cells).getCount(), constraints, measurables);
-            int totalHorizontalSpacing = measureScope.E0(horizontalArrangement.a()) * (columnsUsed - 1);
+            int totalHorizontalSpacing = MeasurePolicy.spacingPx(measureScope, horizontalArrangement) * (columnsUsed - 1);
             // Rows round up: 5 items in 2 columns give 3 rows, the last one partly filled.
             int rowCount = (int) (float) Math.ceil((float) measurables.size() / columnsUsed);
-            int totalVerticalSpacing = measureScope.E0(verticalArrangement.a()) * (rowCount - 1);
+            int totalVerticalSpacing = MeasurePolicy.spacingPx(measureScope, verticalArrangement) * (rowCount - 1);
             // An unbounded width leaves cells unbounded. Otherwise the gaps come out first, e.g.
             // (360 − 2 × 8) / 3 = 114 for three columns with gap 8.
-            int cellWidth = Constraints.l(constraints) == Integer.MAX_VALUE ? Integer.MAX_VALUE : (Constraints.l(constraints) - totalHorizontalSpacing) / columnsUsed;
+            int cellWidth = MeasurePolicy.maxWidth(constraints) == Integer.MAX_VALUE ? Integer.MAX_VALUE : (MeasurePolicy.maxWidth(constraints) - totalHorizontalSpacing) / columnsUsed;
             // At least one child is required. With none, rowCount is 0, so a bounded height
             // divides by zero here and an unbounded one reaches the NoSuchElementException below.
-            int cellHeight = Constraints.k(constraints) != Integer.MAX_VALUE ? (Constraints.k(constraints) - totalVerticalSpacing) / rowCount : Integer.MAX_VALUE;
+            int cellHeight = MeasurePolicy.maxHeight(constraints) != Integer.MAX_VALUE ? (MeasurePolicy.maxHeight(constraints) - totalVerticalSpacing) / rowCount : Integer.MAX_VALUE;
             // Negative cell sizes, which occur when the gaps exceed the available space, are
             // raised to 0.
-            long cellConstraints = ConstraintsKt.b(0, RangesKt.coerceAtLeast(cellWidth, 0), 0, RangesKt.coerceAtLeast(cellHeight, 0), 5, null);
+            long cellConstraints = MeasurePolicy.constraints(0, RangesKt.coerceAtLeast(cellWidth, 0), 0, RangesKt.coerceAtLeast(cellHeight, 0));
             List placeables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurables, 10));
             Iterator measurableIterator = measurables.iterator();
 
             while (measurableIterator.hasNext()) {
-               placeables.add(((Measurable) measurableIterator.next()).measure-BRTryo0(cellConstraints));
+               placeables.add(MeasurePolicy.measureChild((Measurable) measurableIterator.next(), cellConstraints));
             }
 
             Iterator widthIterator = placeables.iterator();
@@ -352,10 +352,10 @@ public abstract class UniformGridLayoutKt {
 
             // Column and row steps use the largest measured item rather than cellWidth, so every
             // cell is as big as the biggest child.
-            int maxItemWidth = ((Placeable) widthIterator.next()).I0();
+            int maxItemWidth = ((Placeable) widthIterator.next()).getWidth();
 
             while (widthIterator.hasNext()) {
-               int itemWidth = ((Placeable) widthIterator.next()).I0();
+               int itemWidth = ((Placeable) widthIterator.next()).getWidth();
                if (maxItemWidth < itemWidth) {
                   maxItemWidth = itemWidth;
                }
@@ -366,10 +366,10 @@ public abstract class UniformGridLayoutKt {
                throw new NoSuchElementException();
             }
 
-            int maxItemHeight = ((Placeable) heightIterator.next()).y0();
+            int maxItemHeight = ((Placeable) heightIterator.next()).getHeight();
 
             while (heightIterator.hasNext()) {
-               int itemHeight = ((Placeable) heightIterator.next()).y0();
+               int itemHeight = ((Placeable) heightIterator.next()).getHeight();
                if (maxItemHeight < itemHeight) {
                   maxItemHeight = itemHeight;
                }
@@ -377,13 +377,13 @@ public abstract class UniformGridLayoutKt {
 
             // The grid size is the cells plus gaps, clamped into Constraints.n..l for width and
             // Constraints.m..k for height.
-            int totalWidth = RangesKt.coerceIn(columnsUsed * maxItemWidth + totalHorizontalSpacing, Constraints.n(constraints), Constraints.l(constraints));
-            int totalHeight = RangesKt.coerceIn(rowCount * maxItemHeight + totalVerticalSpacing, Constraints.m(constraints), Constraints.k(constraints));
+            int totalWidth = RangesKt.coerceIn(columnsUsed * maxItemWidth + totalHorizontalSpacing, MeasurePolicy.minWidth(constraints), MeasurePolicy.maxWidth(constraints));
+            int totalHeight = RangesKt.coerceIn(rowCount * maxItemHeight + totalVerticalSpacing, MeasurePolicy.minHeight(constraints), MeasurePolicy.maxHeight(constraints));
             int columnSize = maxItemWidth;
             Function1 xOffset = index -> horizontalOffset(columnSize, measureScope, horizontalArrangement, (Integer) index);
             int rowSize = maxItemHeight;
             Function1 yOffset = index -> verticalOffset(rowSize, measureScope, verticalArrangement, (Integer) index);
-            return MeasureScope.g1(measureScope, totalWidth, totalHeight, null, placementScope -> placeItems(placeables, columnsUsed, xOffset, yOffset, (Placeable.PlacementScope) placementScope), 4, null);
+            return MeasurePolicy.layoutDefault(measureScope, totalWidth, totalHeight, null, placementScope -> placeItems(placeables, columnsUsed, xOffset, yOffset, (Placeable.PlacementScope) placementScope), 4, null);
          }
 
          @Override

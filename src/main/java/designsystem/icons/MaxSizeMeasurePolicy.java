@@ -1,11 +1,11 @@
 package designsystem.icons;
 
-import androidx.compose.ui.layout.l_2;
-import androidx.compose.ui.layout.s_2;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 
-import g50.v_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
+import t2.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
@@ -39,16 +39,16 @@ final class MaxSizeMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public MeasureResult g(l_2 measureScope, List measurables, long constraints) {
-        Intrinsics.g(measureScope, "$this$Layout");
+    public MeasureResult g(MeasureScope measureScope, List measurables, long constraints) {
+        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
         Intrinsics.checkNotNullParameter(measurables, "measurables");
         // Children keep only the maximum bounds. Minimums drop to zero, so a child smaller than
         // the slot is not stretched.
-        long childConstraints = r3.b_2.b.c(r3.b_2.n(constraints), r3.b_2.m(constraints));
-        final List placeables = new ArrayList<>(v_2.y(measurables, 10));
+        long childConstraints = MeasurePolicy.fixed(MeasurePolicy.minWidth(constraints), MeasurePolicy.minHeight(constraints));
+        final List placeables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurables, 10));
         Iterator it = measurables.iterator();
         while (it.hasNext()) {
-            placeables.add(((Measurable) it.next()).measure-BRTryo0(childConstraints));
+            placeables.add(MeasurePolicy.measureChild((Measurable) it.next(), childConstraints));
         }
         Iterator it2 = placeables.iterator();
         // Measuring with no children throws NoSuchElementException. At least one child is
@@ -56,9 +56,9 @@ final class MaxSizeMeasurePolicy implements MeasurePolicy {
         if (!it2.hasNext()) {
             throw new NoSuchElementException();
         }
-        int width = ((s_2) it2.next()).I0();
+        int width = ((Placeable) it2.next()).getWidth();
         while (it2.hasNext()) {
-            int widthAtLeast1 = ((s_2) it2.next()).I0();
+            int widthAtLeast1 = ((Placeable) it2.next()).getWidth();
             // The reported width and height are taken independently, so they may come from
             // different children. For example, children of 24x10 and 12x24 yield 24x24.
             if (width < widthAtLeast1) {
@@ -69,23 +69,23 @@ final class MaxSizeMeasurePolicy implements MeasurePolicy {
         if (!it3.hasNext()) {
             throw new NoSuchElementException();
         }
-        int height = ((s_2) it3.next()).y0();
+        int height = ((Placeable) it3.next()).getHeight();
         while (it3.hasNext()) {
-            int height2 = ((s_2) it3.next()).y0();
+            int height2 = ((Placeable) it3.next()).getHeight();
             if (height < height2) {
                 height = height2;
             }
         }
-        return l_2.g1(measureScope, width, height, null, placementScope -> placeAll(placeables, (s_2.a_2) placementScope), 4, null);
+        return MeasurePolicy.layoutDefault(measureScope, width, height, null, placementScope -> placeAll(placeables, (Placeable.PlacementScope) placementScope), 4, null);
     }
 
-    private static final Unit placeAll(List list, s_2.a_2 layout) {
-        Intrinsics.g(layout, "$this$layout");
+    private static final Unit placeAll(List list, Placeable.PlacementScope layout) {
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
         Iterator it = list.iterator();
         while (it.hasNext()) {
             // All children are stacked at the top-left origin with no offset. Centering relies on
             // the children being the full slot size.
-            s_2.a_2.v(layout, (s_2) it.next(), 0, 0, 0.0f, 4, null);
+            layout.placeRelative((Placeable) it.next(), 0, 0, 0.0f);
         }
         return Unit.INSTANCE;
     }

@@ -46,11 +46,11 @@ public abstract class PreviewBackgroundKt {
                 ComposerKt.traceEventStart(-1712060635, dirty, -1, "au.net.rentatia.listen.designsystem.components.buttons.PreviewBackground (CastOptionsAction.kt:139)");
             }
             long scrimColor = o1_2.m(o1_2.b.b(), 0.2f, 0.0f, 0.0f, 0.0f, 14, null);
-            MaterialTheme materialTheme = MaterialTheme.a;
-            int themeFlags = MaterialTheme.b;
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int themeFlags = MaterialTheme.$stable;
             // 12582912 marks the content lambda stable; 114 defaults elevation, border, shape and
             // tonal arguments.
-            ra_2.c(modifier, null, p1_2.g(scrimColor, materialTheme.getColorScheme(restarted, themeFlags).X()), materialTheme.getColorScheme(restarted, themeFlags).G(), 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-793372416, true, new Function2() {
+            ra_2.c(modifier, null, p1_2.g(scrimColor, e1.j1_2.X(materialTheme.getColorScheme(restarted, themeFlags))), e1.j1_2.G(materialTheme.getColorScheme(restarted, themeFlags)), 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-793372416, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     return PreviewBackgroundKt.PreviewBackground$lambda$3$lambda$2(content, (Composer) composerArg, ((Integer) changedArg).intValue());
