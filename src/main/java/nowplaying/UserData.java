@@ -1,10 +1,10 @@
 package nowplaying;
 
-import graphql.ServiceId;
+import app.graphql.ServiceId;
 
 import app.schedule.timezone.Region;
 
-import g90.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.net.URI;
 
@@ -20,7 +20,7 @@ public interface UserData {
 
     Object fetchLatestFeed(URI uri, Continuation continuation);
 
-    g_2 observeFeedFor(ServiceId serviceId);
+    Flow observeFeedFor(ServiceId serviceId);
 
-    g_2 observeFeedUri(URI uri);
+    Flow observeFeedUri(URI uri);
 }

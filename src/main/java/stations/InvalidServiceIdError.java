@@ -1,6 +1,6 @@
 package stations;
 
-import model.StationItem;
+import app.episode3.GetStationsQuery.Data.Services.Item;
 
 import w50.t_2;
 
@@ -12,8 +12,8 @@ public final class InvalidServiceIdError extends Error {
      * The message is built before the null check on item runs, so a null item fails inside super
      * rather than at the check.
      */
-    public InvalidServiceIdError(StationItem item) {
-        super("Invalid ServiceID (" + item.getServiceId() + ") on service with ID: " + item.getId());
+    public InvalidServiceIdError(Item item) {
+        super("Invalid ServiceID (" + item.getServiceID() + ") on service with ID: " + item.getId());
         t_2.g(item, "station");
     }
 }

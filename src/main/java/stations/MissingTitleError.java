@@ -1,6 +1,6 @@
 package stations;
 
-import model.StationItem;
+import app.episode3.GetStationsQuery.Data.Services.Item;
 
 import w50.t_2;
 
@@ -11,7 +11,7 @@ public final class MissingTitleError extends Error {
     /**
      * The message is built from item before the null check on item runs.
      */
-    public MissingTitleError(StationItem item) {
+    public MissingTitleError(Item item) {
         super("Missing title on service with ID: " + item.getId());
         t_2.g(item, "station");
     }

@@ -51,12 +51,20 @@ public abstract class DataStores {
 
     static {
         // Changing any file name loses the data already stored under the old name.
-        favouritesDatastore = PreferenceDataStoreDelegateKt.preferencesDataStore$default("au.net.rentatia.listen.user_preferences_favourites", null, null, null, 14, null);
-        onboardingDatastore = PreferenceDataStoreDelegateKt.preferencesDataStore$default("au.net.rentatia.listen.user_onboarding", null, null, null, 14, null);
-        stationRegionDatastore = PreferenceDataStoreDelegateKt.preferencesDataStore$default("au.net.rentatia.listen.user_station_region", null, null, null, 14, null);
-        locationDatastore = PreferenceDataStoreDelegateKt.preferencesDataStore$default("au.net.rentatia.listen.user_location", null, null, null, 14, null);
-        autoplaySettingDatastore = PreferenceDataStoreDelegateKt.preferencesDataStore$default("au.net.rentatia.listen.user_autoplay_setting", null, null, null, 14, null);
-        seenPromptsDatastore = PreferenceDataStoreDelegateKt.preferencesDataStore$default("au.net.rentatia.listen.user_seen_prompts", null, null, null, 14, null);
+        favouritesDatastore = preferencesDataStore("au.net.rentatia.listen.user_preferences_favourites");
+        onboardingDatastore = preferencesDataStore("au.net.rentatia.listen.user_onboarding");
+        stationRegionDatastore = preferencesDataStore("au.net.rentatia.listen.user_station_region");
+        locationDatastore = preferencesDataStore("au.net.rentatia.listen.user_location");
+        autoplaySettingDatastore = preferencesDataStore("au.net.rentatia.listen.user_autoplay_setting");
+        seenPromptsDatastore = preferencesDataStore("au.net.rentatia.listen.user_seen_prompts");
+    }
+
+    /**
+     * The delegate with the library's defaults: no corruption handler, no migrations, IO scope.
+     */
+    private static ReadOnlyProperty preferencesDataStore(String name) {
+        return PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, context -> kotlin.collections.CollectionsKt.emptyList(),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }
 
     private static final DataStore readFavouritesDatastore(Context context) {

@@ -51,7 +51,7 @@ public final class UserDataModule {
         Intrinsics.checkNotNullParameter(context, "context");
         // The lambda only logs initialisation failures; it does not rethrow them, so startup
         // continues past a broken database.
-        return ListeningDatabaseProvider.createDatabaseWithDefaults(context, null, throwable -> provideUserData$lambda$0((Throwable) throwable), 2, null);
+        return ListeningDatabaseProvider.createDatabase$default(context, null, throwable -> provideUserData$lambda$0((Throwable) throwable), 2, null);
     }
 
     public final GuideRepository provideOnboardingStore(Context context) {
@@ -61,7 +61,7 @@ public final class UserDataModule {
 
     public final CacheRepository provideListeningProgress(DelegatingListeningDatabase delegatingListeningDatabase) {
         Intrinsics.checkNotNullParameter(delegatingListeningDatabase, "userData");
-        return new CacheRepository(delegatingListeningDatabase, r90.a_2.a_3.a);
+        return new CacheRepository(delegatingListeningDatabase, kotlinx.datetime.Clock.System.INSTANCE);
     }
 
     public final PageRepository provideUserSettings(DelegatingListeningDatabase delegatingListeningDatabase) {
@@ -76,7 +76,7 @@ public final class UserDataModule {
     public final LocationRepository provideLocationStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "applicationContext");
         // The 7 is passed through unchanged to LocationRepository.
-        return new LocationRepository(DataStores.getLocationDatastore(context), r90.a_2.a_3.a, 7);
+        return new LocationRepository(DataStores.getLocationDatastore(context), kotlinx.datetime.Clock.System.INSTANCE, 7);
     }
 
     public final FeatureFlagStore provideStationRegionStore(Context context) {
@@ -97,7 +97,7 @@ public final class UserDataModule {
      */
     public final StateRepository provideSeenPromptsStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "applicationContext");
-        return new StateRepository(DataStores.getStationRegionDatastore(context), null, 2, null);
+        return new StateRepository(DataStores.getStationRegionDatastore(context), java.time.ZoneId.systemDefault());
     }
 
     private static final Unit provideUserData$lambda$0(Throwable error) {

@@ -27,7 +27,7 @@ public final class FaultHidingSink implements Sink {
     }
 
     @Override
-    public void write(Buffer source, long byteCount) {
+    public void write(Buffer source, long byteCount) throws IOException {
         // After the first write failure, bytes are skipped so the source buffer still drains.
         if (this.hasErrors) {
             source.skip(byteCount);

@@ -27,7 +27,7 @@ public final class ProgramState implements ProgramItem {
     private final URI canonicalUri;
     private final URI shareUri;
     private final String description;
-    private final y80.c_2 episodes;
+    private final kotlinx.collections.immutable.ImmutableList episodes;
     private final Renderer episodeListState;
 
     public ProgramState(ProgramDetails programDetails, Function1 headerStateFactory, Function1 actionsStateFactory, Function1 episodeListStateFactory) {
@@ -49,7 +49,7 @@ public final class ProgramState implements ProgramItem {
             // Presenters keep their order when they are mapped to display items.
             arrayList.add(toEpisodeItem(presenterItem));
         }
-        this.episodes = y80.a_2.f(arrayList);
+        this.episodes = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(arrayList);
         this.episodeListState = (Renderer) episodeListStateFactory.invoke(programDetails);
     }
 
@@ -63,7 +63,7 @@ public final class ProgramState implements ProgramItem {
     }
 
     @Override
-    public y80.c_2 getAction() {
+    public kotlinx.collections.immutable.ImmutableList getAction() {
         return this.episodes;
     }
 

@@ -1,6 +1,6 @@
 package app.feedfilter;
 
-import w50.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import w50.Intrinsics;
 
 /**
@@ -45,7 +45,7 @@ public final class FeedFilter {
 
     @Override
     public int hashCode() {
-        return (this.filterType.hashCode() * 31 + this.filterName.hashCode()) * 31 + TabId.hashCodeImpl(this.filterId);
+        return (this.filterType.hashCode() * 31 + this.filterName.hashCode()) * 31 + TabId.hashImpl(this.filterId);
     }
 
     @Override

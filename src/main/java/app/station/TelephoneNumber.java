@@ -5,10 +5,10 @@ import au.net.rentatia.listen.features.station.data.InvalidTelephoneNumber;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import qa.Either;
-import qa.EitherKt;
+import arrow.core.Either;
+import arrow.core.EitherKt;
 
-import w50.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import w50.Intrinsics;
 
 /**

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EpisodeNotFoundError extends Error {
    public EpisodeNotFoundError(String id) {
-      Intrinsics.checkNotNullParameter(id, "id");
       super("No episode document found with id: " + id);
+      Intrinsics.checkNotNullParameter(id, "id");
    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EpisodeWithoutTracklistError extends Error {
    public EpisodeWithoutTracklistError(String id) {
-      Intrinsics.checkNotNullParameter(id, "id");
       super("Episode with id: " + id + " has no tracklist to be shown");
+      Intrinsics.checkNotNullParameter(id, "id");
    }
 }

@@ -2,13 +2,13 @@ package feeds.ui;
 
 import app.module.ModuleIdentifier;
 
-import y80.c_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The layout picks Standard or Rich items in EpisodeModule, and any other value throws there.
  */
 public interface CarouselModuleState extends FeedModuleState {
-    c_2 getItems();
+    ImmutableList getItems();
 
     HeroModuleContent getBanner();
 

@@ -2,13 +2,13 @@ package feeds.ui;
 
 import app.module.ModuleIdentifier;
 
-import y80.c_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Same members as CarouselModuleState except for the layout style.
  */
 public interface EpisodeItemState extends FeedModuleState {
-    c_2 getItems();
+    ImmutableList getItems();
 
     HeroModuleContent getBanner();
 

@@ -1,8 +1,8 @@
 package feeds.ui;
 
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.module.ModuleIdentifier;
 
@@ -14,9 +14,9 @@ import app.module.ModuleIdentifier;
 public final class NewsBulletinState implements FeedModuleState {
     private final ModuleIdentifier identifier;
     private final String title;
-    private final ItemList items;
+    private final ImmutableList items;
 
-    public NewsBulletinState(ModuleIdentifier identifier, String title, ItemList items) {
+    public NewsBulletinState(ModuleIdentifier identifier, String title, ImmutableList items) {
         Intrinsics.checkNotNullParameter(identifier, "identifier");
         Intrinsics.checkNotNullParameter(items, "items");
         this.identifier = identifier;
@@ -32,7 +32,7 @@ public final class NewsBulletinState implements FeedModuleState {
         return this.title;
     }
 
-    public final ItemList getItems() {
+    public final ImmutableList getItems() {
         return this.items;
     }
 

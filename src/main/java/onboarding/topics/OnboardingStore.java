@@ -2,22 +2,22 @@ package onboarding.topics;
 
 import java.util.List;
 
-import k50.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Onboarding state; the Object returns come from suspending calls completed through the
  * continuation.
  */
 public interface OnboardingStore {
-    Object markComplete(e_2 continuation);
+    Object markComplete(Continuation continuation);
 
     OnboardingStep getSteps();
 
-    Object getNextStep(e_2 continuation);
+    Object getNextStep(Continuation continuation);
 
-    Object getPreviousStep(e_2 continuation);
+    Object getPreviousStep(Continuation continuation);
 
-    Object getProgress(e_2 continuation);
+    Object getProgress(Continuation continuation);
 
     List getSelectedTopics();
 }

@@ -1,10 +1,10 @@
 package app.home.filter;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.z_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import r3.h_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ final class FeedItemContent implements Function2 {
             }
             // The constant 54 marks both the modifier and the padding arguments as "same", since
             // both are constants.
-            slot.show(Modifier.Companion, PaddingKt.g(Dp.k(16), 0.0F, 2, null), composer, 54);
+            slot.show(Modifier.Companion, z_2.g(h_2.k(16), 0.0F, 2, null), composer, 54);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,6 @@
 package app.listen.items;
 
-import androidx.compose.ui.unit.Dp;
+import r3.Dp;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Handler for the pause button. It calls pause on the bound PlaybackControls instance.
  */
-final class PauseAction extends FunctionReferenceImpl implements Function0<Unit> {
+final class PauseAction extends FunctionReferenceImpl implements Function0 {
     PauseAction(Object obj) {
         super(0, obj, PlaybackControls.class, "pause", "pause()V", 0);
     }

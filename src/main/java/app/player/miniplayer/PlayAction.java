@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Handler for the play button. It calls play on the bound PlaybackControls instance.
  */
-final class PlayAction extends FunctionReferenceImpl implements Function0<Unit> {
+final class PlayAction extends FunctionReferenceImpl implements Function0 {
     PlayAction(Object obj) {
         super(0, obj, PlaybackControls.class, "play", "play()V", 0);
     }

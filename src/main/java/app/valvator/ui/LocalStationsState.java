@@ -1,6 +1,6 @@
 package app.valvator.ui;
 
-import graphql.ServiceId;
+import app.graphql.ServiceId;
 
 import kotlinx.coroutines.flow.Flow;
 
