@@ -10,16 +10,16 @@ import androidx.compose.ui.unit.Dp
 
 /** Dp(value): the Dp constructor. */
 @JvmName("k")
-fun k(value: Float): Dp = Dp(value)
+fun dpOf(value: Float): Dp = Dp(value)
 
 /** Dp equality (equals-impl0). */
 @JvmName("m")
-fun m(a: Dp, b: Dp): Boolean = a == b
+fun dpEquals(a: Dp, b: Dp): Boolean = a == b
 
 /** Dp.hashCode(). */
 @JvmName("p")
-fun p(value: Dp): Int = value.hashCode()
+fun dpHashCode(value: Dp): Int = value.hashCode()
 
 /** Dp.toString(), e.g. "16.0.dp". */
 @JvmName("q")
-fun q(value: Dp): String = value.toString()
+fun dpToString(value: Dp): String = value.toString()

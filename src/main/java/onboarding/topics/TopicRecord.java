@@ -2,7 +2,7 @@ package onboarding.topics;
 
 import app.onboarding.flow.TopicId;
 
-import w50.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import w50.t_2;
 
 public final class TopicRecord {
@@ -19,7 +19,7 @@ public final class TopicRecord {
     /**
      * Extra marker parameter that only routes to the private constructor.
      */
-    public TopicRecord(String str, String str2, k_2 defaultConstructorMarker) {
+    public TopicRecord(String str, String str2, DefaultConstructorMarker defaultConstructorMarker) {
         this(str, str2);
     }
 
@@ -43,7 +43,7 @@ public final class TopicRecord {
             return false;
         }
         TopicRecord topicRecord = (TopicRecord) o;
-        if (!TopicId.equalsValue(this.topicId, topicRecord.topicId)) {
+        if (!TopicId.equalsImpl0(this.topicId, topicRecord.topicId)) {
             return false;
         }
         if (!t_2.c(this.topicName, topicRecord.topicName)) {
@@ -54,12 +54,12 @@ public final class TopicRecord {
 
     public int hashCode() {
         // Standard 31-multiplier combination of the id hash and the name hash.
-        int iHashValue = TopicId.hashValue(this.topicId) * 31;
+        int iHashValue = TopicId.hashCodeImpl(this.topicId) * 31;
         String str = this.topicName;
         return iHashValue + str.hashCode();
     }
 
     public String toString() {
-        return "TopicRecord(id=" + TopicId.toStringValue(this.topicId) + ", name=" + this.topicName + ")";
+        return "TopicRecord(id=" + TopicId.toStringImpl(this.topicId) + ", name=" + this.topicName + ")";
     }
 }
