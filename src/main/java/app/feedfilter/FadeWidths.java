@@ -2,7 +2,7 @@ package app.feedfilter;
 
 import r3.Dp;
 
-import w50.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** Per-edge fade widths (Dp). */
 final class FadeWidths {

@@ -6,6 +6,7 @@ import java.time.OffsetDateTime;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.time.Duration;
 import v80.c_2;
 
 /**
@@ -18,13 +19,13 @@ public final class Track {
    /**
     * The offset from the start of the episode, not a wall-clock time.
     */
-   private final c_2 playedAt;
+   private final Duration playedAt;
    private final String artist;
    private final String album;
    private final String releaseYear;
    private final URI imageUri;
 
-   private Track(String title, OffsetDateTime startTime, OffsetDateTime endTime, c_2 playedAt, String artist, String album, String releaseYear, URI imageUri) {
+   private Track(String title, OffsetDateTime startTime, OffsetDateTime endTime, Duration playedAt, String artist, String album, String releaseYear, URI imageUri) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(startTime, "startTime");
       Intrinsics.checkNotNullParameter(artist, "artist");
@@ -42,7 +43,7 @@ public final class Track {
     * The extra marker makes this a public entry point that leaves the private constructor as it
     * is; the marker itself is ignored.
     */
-   public Track(String title, OffsetDateTime startTime, OffsetDateTime endTime, c_2 playedAt, String artist, String album, String releaseYear, URI imageUri, DefaultConstructorMarker marker) {
+   public Track(String title, OffsetDateTime startTime, OffsetDateTime endTime, Duration playedAt, String artist, String album, String releaseYear, URI imageUri, DefaultConstructorMarker marker) {
       this(title, startTime, endTime, playedAt, artist, album, releaseYear, imageUri);
    }
 
@@ -58,7 +59,7 @@ public final class Track {
       return this.endTime;
    }
 
-   public final c_2 getPlayedAt() {
+   public final Duration getPlayedAt() {
       return this.playedAt;
    }
 
@@ -109,10 +110,10 @@ public final class Track {
       int result = (this.title.hashCode() * 31 + this.startTime.hashCode()) * 31;
       OffsetDateTime end = this.endTime;
       result = (result + (end == null ? 0 : end.hashCode())) * 31;
-      c_2 played = this.playedAt;
+      Duration played = this.playedAt;
       // A null playedAt hashes as 0, as the other nullable fields do, so equal tracks keep equal
       // hashes.
-      result = ((result + (played == null ? 0 : c_2.F(played.W()))) * 31 + this.artist.hashCode()) * 31;
+      result = ((result + (played == null ? 0 : c_2.F(c_2.W(played)))) * 31 + this.artist.hashCode()) * 31;
       String albumValue = this.album;
       result = (result + (albumValue == null ? 0 : albumValue.hashCode())) * 31;
       String year = this.releaseYear;
@@ -125,7 +126,7 @@ public final class Track {
       String titleValue = this.title;
       OffsetDateTime start = this.startTime;
       OffsetDateTime end = this.endTime;
-      c_2 played = this.playedAt;
+      Duration played = this.playedAt;
       String artistValue = this.artist;
       String albumValue = this.album;
       String year = this.releaseYear;

@@ -1,6 +1,6 @@
 package onboarding.ui;
 
-import common.Callback;
+import app.di.Callback;
 
 /**
  * Callback whose invoke does nothing; used as the location callback when the screen is built with

@@ -1,6 +1,6 @@
 package onboarding.ui;
 
-import common.Callback;
+import app.di.Callback;
 
 /**
  * Callback whose invoke does nothing; callers that need a permission callback but no action can

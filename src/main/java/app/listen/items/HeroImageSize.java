@@ -2,7 +2,7 @@ package app.listen.items;
 
 import r3.Dp;
 
-import w50.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable aspect ratio and wide-screen width for hero images, with value equality.

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import app.player3.AutoplayState;
+
 /**
  * State a settings auth screen exposes to its UI, with lifecycle and retry callbacks and the auth
  * actions it delegates to.

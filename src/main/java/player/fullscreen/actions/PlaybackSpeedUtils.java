@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.Arrays;
@@ -57,7 +58,7 @@ public abstract class PlaybackSpeedUtils {
         }
         // Example: with 16.sp and a font scale of 2.0 the result is 8.sp, which renders at 16
         // scaled pixels again.
-        long result = TextUnitKt.getSp(TextUnit.h(fontSize) / ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale());
+        long result = TextUnitKt.getSp(TextUnitBridge.getValue(fontSize) / ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale());
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
