@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Bridge: the short name that decompiled files call for Kotlin's kotlin.jvm.internal.Intrinsics. Each member
  * hands on to the real one, so those files keep their lines.
  */
-public final class t_2 {
-    private t_2() {
+public class t_2 {
+    protected t_2() {
     }
 
     /** Intrinsics.checkNotNullParameter */

@@ -1,32 +1,10 @@
 package collection.util;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * Bridge: the short name that decompiled files call for Kotlin's kotlin.jvm.internal.Intrinsics. Each member
- * hands on to the real one, so those files keep their lines.
+ * Bridge: the other short name that decompiled files call for Kotlin's kotlin.jvm.internal.Intrinsics; its
+ * members are those of the bridge w50.t_2, which hand on to the real ones.
  */
-public final class t_2 {
+public final class t_2 extends w50.t_2 {
     private t_2() {
-    }
-
-    /** Intrinsics.checkNotNullParameter */
-    public static void g(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** Intrinsics.areEqual */
-    public static boolean c(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue */
-    public static void f(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNull */
-    public static void d(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 }
