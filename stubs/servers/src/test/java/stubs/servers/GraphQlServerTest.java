@@ -90,7 +90,7 @@ public class GraphQlServerTest {
         Matcher start = Pattern.compile("(?m)^(?!\\s*(\\*|//)).*?(\"query )").matcher(src);
         assertTrue("no query document in " + file, start.find());
         StringBuilder doc = new StringBuilder();
-        Matcher lit = Pattern.compile("\\G\\s*\\(?\\s*\"((?:[^\"\\\\]|\\\\.)*)\"\\s*\\)?\\s*(\\+)?").matcher(src);
+        Matcher lit = Pattern.compile("\\G\\s*\\(?\\s*\"([^\"\\\\]*+(?:\\\\.[^\"\\\\]*+)*+)\"\\s*\\)?\\s*(\\+)?").matcher(src);
         int at = start.start(2);
         while (lit.find(at)) {
             doc.append(lit.group(1).replace("\\\"", "\"").replace("\\n", "\n").replace("\\\\", "\\"));
