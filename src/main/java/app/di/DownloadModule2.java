@@ -2,10 +2,10 @@ package app.di;
 
 import android.content.Context;
 
-import androidx.media3.exoplayer.offline.d_2;
+import androidx.media3.exoplayer.offline.DownloadManager;
 import app.download.sync.DownloadController;
-import app.download.sync.SyncSettings;
-import app.repository.DownloadStore;
+import app.download.sync.DownloadTarget;
+import app.repository.MediaInfoDatabaseHolder;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -14,7 +14,7 @@ import dagger.internal.Preconditions;
  * manager, store and sync settings.
  */
 public abstract class DownloadModule2 implements Factory {
-    public static DownloadController provideDownloadManager(DownloadModule downloadModule, Context context, d_2 downloadManager, DownloadStore downloadStore, SyncSettings syncSettings) {
+    public static DownloadController provideDownloadManager(DownloadModule downloadModule, Context context, DownloadManager downloadManager, MediaInfoDatabaseHolder downloadStore, DownloadTarget syncSettings) {
         DownloadController provideDownloadRepository = downloadModule.provideDownloadRepository(context, downloadManager, downloadStore, syncSettings);
         // Throws if the controller is null, so dependents never receive a null binding.
         Preconditions.checkNotNullFromProvides(provideDownloadRepository);

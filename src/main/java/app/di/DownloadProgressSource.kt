@@ -33,6 +33,7 @@ private class DownloadProgressSource(
         is DownloadStatus.StoppedState -> null
         is DownloadStatus.InProgressState -> state.progress
         is DownloadStatus.CompletedState -> 1f
+        else -> null
     }
 
     /**

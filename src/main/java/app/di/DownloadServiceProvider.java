@@ -12,9 +12,9 @@ import dagger.internal.Factory;
  * provider and cache.
  */
 public abstract class DownloadServiceProvider implements Factory {
-  public static androidx.media3.exoplayer.offline.d_2 provideDownloadService(DownloadModule module,
-      Context context, b6.a_2 dbProvider, Cache cache) {
-    return (androidx.media3.exoplayer.offline.d_2) Preconditions.checkNotNullFromProvides(
+  public static androidx.media3.exoplayer.offline.DownloadManager provideDownloadService(DownloadModule module,
+      Context context, androidx.media3.database.DatabaseProvider dbProvider, Cache cache) {
+    return (androidx.media3.exoplayer.offline.DownloadManager) Preconditions.checkNotNullFromProvides(
         module.provideDownloadManager(context, dbProvider, cache));
   }
 }

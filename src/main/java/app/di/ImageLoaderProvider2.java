@@ -2,8 +2,8 @@ package app.di;
 
 import android.content.Context;
 
-import app.download.sync.SyncSettings;
-import app.repository.ImageLoader;
+import app.download.sync.DownloadTarget;
+import app.repository.MediaInfoDatabaseHolder;
 
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
@@ -13,8 +13,8 @@ import dagger.internal.Factory;
  * sync settings.
  */
 public abstract class ImageLoaderProvider2 implements Factory {
-  public static ImageLoader provideImageLoader(DownloadModule module, Context context,
-      SyncSettings syncSettings) {
-    return (ImageLoader) Preconditions.checkNotNullFromProvides(module.provideMediaInfoDaoAccessor(context, syncSettings));
+  public static MediaInfoDatabaseHolder provideImageLoader(DownloadModule module, Context context,
+      DownloadTarget syncSettings) {
+    return (MediaInfoDatabaseHolder) Preconditions.checkNotNullFromProvides(module.provideMediaInfoDaoAccessor(context, syncSettings));
   }
 }

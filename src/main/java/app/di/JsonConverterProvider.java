@@ -1,6 +1,7 @@
 package app.di;
 
-import com.google.gson.e_2;
+import app.network.gsonconverter.GsonConverterFactory;
+import com.google.gson.Gson;
 
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
@@ -9,7 +10,7 @@ import dagger.internal.Factory;
  * Static provider that builds the Gson converter factory from the given Gson instance.
  */
 public abstract class JsonConverterProvider implements Factory {
-  public static yb0.a_2 provideJsonConverter(NetworkModule module, e_2 gson) {
-    return (yb0.a_2) Preconditions.checkNotNullFromProvides(module.provideGsonConverterFactory(gson));
+  public static GsonConverterFactory provideJsonConverter(NetworkModule module, Gson gson) {
+    return (GsonConverterFactory) Preconditions.checkNotNullFromProvides(module.provideGsonConverterFactory(gson));
   }
 }

@@ -1,5 +1,8 @@
 package app.di;
 
+import androidx.mediarouter.media.MediaRouteSelector;
+import androidx.mediarouter.media.MediaRouter;
+
 import java.util.List;
 
 /**
@@ -8,8 +11,8 @@ import java.util.List;
 public interface MediaQueue {
   List getItems();
 
-  void insertItem(m8.l_2 mediaItem, m8.m_2.a_2 command, int id);
+  void insertItem(MediaRouteSelector mediaItem, MediaRouter.Callback command, int id);
 
-  m8.m_2.g_2 getListener();
-  void setListener(m8.m_2.g_2 listener);
+  MediaRouter.RouteInfo getListener();
+  void setListener(MediaRouter.RouteInfo listener);
 }

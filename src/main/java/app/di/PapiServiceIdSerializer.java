@@ -1,6 +1,7 @@
 package app.di;
 
-import aa0.e_2;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import app.graphql.ServiceId;
 
@@ -17,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 final class PapiServiceIdSerializer implements KSerializer<ServiceId> {
     public static final PapiServiceIdSerializer INSTANCE = new PapiServiceIdSerializer();
-    private static final SerialDescriptor descriptor = aa0.k_2.c("PapiServiceID", e_2.i_2.a);
+    private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("PapiServiceID", PrimitiveKind.STRING.INSTANCE);
 
     private PapiServiceIdSerializer() {
     }
@@ -27,7 +28,7 @@ final class PapiServiceIdSerializer implements KSerializer<ServiceId> {
         w50.t_2.g(decoder, "decoder");
         // ROOT locale avoids locale-specific case rules such as the Turkish dotted i changing the
         // enum name.
-        String upperCase = decoder.A().toUpperCase(Locale.ROOT);
+        String upperCase = decoder.decodeString().toUpperCase(Locale.ROOT);
         w50.t_2.f(upperCase, "toUpperCase(...)");
         // An unknown name makes valueOf throw IllegalArgumentException.
         return ServiceId.valueOf(upperCase);
@@ -43,6 +44,6 @@ final class PapiServiceIdSerializer implements KSerializer<ServiceId> {
         w50.t_2.g(value, "value");
         // Writes the raw value rather than the enum name, so the output need not match what
         // deserialize upper-cases.
-        encoder.H(value.getRawValue());
+        encoder.encodeString(value.getRawValue());
     }
 }

@@ -3,12 +3,12 @@ package app.di
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-fun ScreenDependencies.toFlow() = mapToFlow()
+fun NetworkState.toFlow() = mapToFlow()
 
 /**
  * Each collection starts a fresh collection of config; nothing is cached or shared.
  */
-private fun ScreenDependencies.mapToFlow(): Flow<Boolean> {
+private fun NetworkState.mapToFlow(): Flow<Boolean> {
     val source = config
     return object : Flow<Boolean> {
         override suspend fun collect(collector: FlowCollector<Boolean>) {

@@ -33,15 +33,15 @@ final class PlaybackTargetResolver implements TracklistSource {
     @Override
     public TracklistTarget getTarget() {
         // A service id takes priority over an episode id when both are present.
-        ServiceId serviceId = (ServiceId) this.stateHandle.a("serviceId");
-        String episodeId = (String) this.stateHandle.a("episodeId");
+        ServiceId serviceId = (ServiceId) this.stateHandle.get("serviceId");
+        String episodeId = (String) this.stateHandle.get("episodeId");
         if (serviceId != null) {
-            return new TracklistTarget.ServiceTarget(serviceId);
+            return new TracklistTarget.Service(serviceId);
         }
         if (episodeId != null) {
-            return new TracklistTarget.EpisodeTarget(episodeId);
+            return new TracklistTarget.Episode(episodeId);
         }
-        // If neither argument is saved, NoTarget is returned rather than null.
-        return TracklistTarget.NoTarget.INSTANCE;
+        // If neither argument is saved, Unknown is returned rather than null.
+        return TracklistTarget.Unknown.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.di;
 
 import app.schedule.Action;
-import tasks.TaskQueue;
-import tasks.TaskScheduler;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
@@ -12,7 +12,7 @@ import dagger.internal.Factory;
  */
 public abstract class SessionHandlerProvider implements Factory {
   public static Action provideSessionHandler(DownloadModule module,
-      TaskScheduler scheduler, TaskQueue queue) {
+      WorkManager scheduler, PeriodicWorkRequest queue) {
     return (Action) Preconditions.checkNotNullFromProvides(module.provideTaskScheduler(scheduler, queue));
   }
 }

@@ -30,6 +30,6 @@ final class ShareLinkHandler implements UriCallback {
         // The chooser intent also needs the new-task flag; the flags on the inner intent do not
         // carry over to it.
         Intent shareIntent = Intent.createChooser(sendIntent, context.getString(ResourceIdsPrimary.firstResId)).addFlags(268435456);
-        c4.a_2.m(context, shareIntent, null);
+        androidx.core.content.ContextCompat.startActivity(context, shareIntent, null);
     }
 }

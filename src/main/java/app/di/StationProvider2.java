@@ -1,6 +1,6 @@
 package app.di;
 
-import hooks.ModuleHook;
+import app.errors2.ModuleHook;
 import notification.analytics.NotificationListener;
 
 import dagger.internal.Preconditions;

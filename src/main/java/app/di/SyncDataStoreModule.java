@@ -16,13 +16,11 @@ public abstract class SyncDataStoreModule {
      * A single lazily created DataStore per process, named "au.net.rentatia.listen.sync_queue". The 14
      * marks the three omitted optional arguments.
      */
-    private static final c_2 syncQueueDataStoreProvider = b5.a_2.b(
+    private static final ReadOnlyProperty syncQueueDataStoreProvider = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(
             "au.net.rentatia.listen.sync_queue",
             null,
-            null,
-            null,
-            14,
-            null
+            context -> kotlin.collections.CollectionsKt.emptyList(),
+            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))
     );
 
     /**
@@ -34,40 +32,40 @@ public abstract class SyncDataStoreModule {
                     kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(SyncSettings.class, "useExpiryHandlingProgramId", "getUseExpiryHandlingProgramId()Z", 0)),
                     kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(SyncSettings.class, "enableTracing", "getEnableTracing()Z", 0))
             };
-            private final c_2 useExpiryHandlingProgramId = FlagDelegates.withDefault(booleanFlag("useExpiryHandlingProgramId"), Boolean.FALSE);
+            private final ReadOnlyProperty useExpiryHandlingProgramId = FlagDelegates.withDefault(booleanFlag("useExpiryHandlingProgramId"), Boolean.FALSE);
             /**
              * The tracing flag is wrapped in an override that forces true when the override
              * applies, so it can differ from the remote value.
              */
-            private final c_2 enableUserDataStoreTracing = FlagOverrides.withOverride(
+            private final ReadOnlyProperty enableUserDataStoreTracing = FlagOverrides.withOverride(
                     FlagDelegates.withDefault(booleanFlag("enableUserDataStoreTracing"), Boolean.FALSE),
                     Boolean.TRUE
             );
 
             @Override
-            public boolean getEnableTracing() {
+            public boolean isLoggedIn() {
                 // Read through the property delegate on each call, so remote changes are visible
                 // without recreating the object.
                 return (Boolean) enableUserDataStoreTracing.getValue(this, $$delegatedProperties[1]);
             }
 
             @Override
-            public boolean getUseExpiryHandlingProgramId() {
+            public boolean isSyncEnabled() {
                 return (Boolean) useExpiryHandlingProgramId.getValue(this, $$delegatedProperties[0]);
             }
 
             @Override
-            public c_2 booleanFlag(String id) {
+            public ReadOnlyProperty booleanFlag(String id) {
                 return configMap.booleanFlag(id);
             }
 
             @Override
-            public c_2 numberFlag(String id) {
+            public ReadOnlyProperty numberFlag(String id) {
                 return configMap.numberFlag(id);
             }
 
             @Override
-            public c_2 stringFlag(String id) {
+            public ReadOnlyProperty stringFlag(String id) {
                 return configMap.stringFlag(id);
             }
         }

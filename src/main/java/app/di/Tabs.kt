@@ -2,7 +2,7 @@ package app.di
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import app.feedfilter.FilterTab
+import app.feedfilter.TabEntry as FilterTab
 
 /**
  * The SerialName fixes the serialized type name, so renaming or moving this class does not change

@@ -2,10 +2,10 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import w50.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function reference to ProfileTypeSelectionState.navigateUp.
-final class NavigateUpAction extends q_2 implements kotlin.jvm.functions.Function0 {
+final class NavigateUpAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     /**
      * The receiver is captured at construction. The cached instance must be replaced when the
      * state object changes.
@@ -21,6 +21,6 @@ final class NavigateUpAction extends q_2 implements kotlin.jvm.functions.Functio
     @Override
     public Object invoke() {
         navigateUp();
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import j1.MutableState;
-import j1.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import w50.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class NavigationToggleViewModel implements ProfileTypeSelectionStat
         Intrinsics.g(navigation, "navigation");
         this.navigation = navigation;
         // The state starts as null, so no option is selected until the first setToggleState call.
-        this.state = SnapshotStateKt.i(null, null, 2, null);
+        this.state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private void setState(Boolean bool) {

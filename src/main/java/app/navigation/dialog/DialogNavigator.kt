@@ -10,7 +10,7 @@ import androidx.navigation.Navigator
 import kotlinx.coroutines.flow.StateFlow
 
 @Navigator.Name("dialog")
-class DialogNavigator : Navigator<DialogDestination>() {
+class DialogNavigator : Navigator<DialogNavigator.DialogDestination>() {
     /**
      * Entries are pushed in list order, so the last entry ends up on top.
      */

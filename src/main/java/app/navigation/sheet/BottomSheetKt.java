@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import w1.e_2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Lays out caller content and the current sheet destination in a single box.
@@ -70,10 +70,10 @@ public abstract class BottomSheetKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(258962165, dirty, -1, "org.example.navigation.material3.ModalBottomSheetLayout (BottomSheet.kt:21)");
             }
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(e_2.a.o(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.e(restartComposer, modifier2);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier2);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             if (restartComposer.getApplier() == null) {

@@ -20,6 +20,15 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.navigation.compose.LocalOwnersProvider
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 
 /**
  * A [Navigator] that handles navigation to bottom sheet destinations.
@@ -48,7 +57,7 @@ class BottomSheetNavigator : Navigator<BottomSheetNavigator.Destination>() {
      * same entry repeatedly.
      */
     private val sheetEntriesFlow: Flow<NavBackStackEntry> = FirstEntryFlow(expandedContent)
-    internal val sheetEntries: Flow<NavBackStackEntry> get() = sheetEntriesFlow
+    val sheetEntry: Flow<NavBackStackEntry> get() = sheetEntriesFlow
 
     /**
      * Same gating as expandedContent, for entries whose transitions are still running.
@@ -62,7 +71,7 @@ class BottomSheetNavigator : Navigator<BottomSheetNavigator.Destination>() {
             }
         }
 
-    internal val sheetHost: @Composable (NavBackStackEntry) -> Unit = { retainedEntry ->
+    val sheetContent: @Composable (NavBackStackEntry) -> Unit = { retainedEntry ->
         val saveableStateHolder = rememberSaveableStateHolder()
         val hidden by hiddenContent.collectAsState(initial = emptySet())
         val destination = retainedEntry.destination as Destination
@@ -71,11 +80,11 @@ class BottomSheetNavigator : Navigator<BottomSheetNavigator.Destination>() {
 
         SheetVisibilityHandler(
             sheetState = sheetState,
-            retained = retainedEntry,
-            hidden = remember(hidden, this) {
+            backStackEntry = retainedEntry,
+            onShowSheet = remember(hidden, this) {
                 { hidden.forEach { entry -> state.markTransitionComplete(entry) } }
             },
-            onVisibilityChange = remember(hidden, retainedEntry, this) {
+            onDismissSheet = remember(hidden, retainedEntry, this) {
                 {
                     // An entry already in transition is only completed; otherwise the sheet was
                     // closed by the user and its entry is popped with a transition.
@@ -88,8 +97,8 @@ class BottomSheetNavigator : Navigator<BottomSheetNavigator.Destination>() {
             }
         )
         SheetContent(
-            retained = retainedEntry,
-            dismiss = remember(this, retainedEntry) {
+            backStackEntry = retainedEntry,
+            onDismiss = remember(this, retainedEntry) {
                 { state.pop(retainedEntry, false) }
             },
             sheetState = sheetState,
@@ -156,4 +165,58 @@ class BottomSheetNavigator : Navigator<BottomSheetNavigator.Destination>() {
         }
     }
 
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun SheetContent(
+    backStackEntry: NavBackStackEntry,
+    onDismiss: () -> Unit,
+    sheetState: SheetState,
+    saveableStateHolder: SaveableStateHolder,
+) {
+    ModalBottomSheet(
+        sheetState = sheetState,
+        onDismissRequest = onDismiss,
+        content = {
+            backStackEntry.LocalOwnersProvider(saveableStateHolder) {
+                // The cast assumes every entry shown in a sheet belongs to the bottom sheet
+                // navigator; any other destination type throws ClassCastException here.
+                val destination = backStackEntry.destination as BottomSheetNavigator.Destination
+                destination.content(this, backStackEntry)
+            }
+        },
+    )
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun SheetVisibilityHandler(
+    sheetState: SheetState,
+    backStackEntry: NavBackStackEntry,
+    onShowSheet: (NavBackStackEntry) -> Unit,
+    onDismissSheet: (NavBackStackEntry) -> Unit,
+) {
+    // Holding the latest callbacks lets the effect keep running across recompositions instead of
+    // restarting whenever a new lambda is passed.
+    val updatedOnShowSheet by rememberUpdatedState(onShowSheet)
+    val updatedDismissSheet by rememberUpdatedState(onDismissSheet)
+
+    // Keyed on both values so a new sheet state or entry restarts collection and the callbacks
+    // always receive the entry being shown.
+    LaunchedEffect(sheetState, backStackEntry) {
+        snapshotFlow { sheetState.isVisible }
+            .distinctUntilChanged()
+            // The first value is the current state, not a change.
+            .drop(1)
+            .collect { expanded ->
+                if (expanded) {
+                    // Reports only transitions: hidden to visible shows the entry, visible to
+                    // hidden dismisses it.
+                    updatedOnShowSheet(backStackEntry)
+                } else {
+                    updatedDismissSheet(backStackEntry)
+                }
+            }
+    }
 }

@@ -1,0 +1,24 @@
+package app.di;
+
+import app.navigation2.NavigationRequestState;
+
+import flags.FlagContainer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The config module: flags read from the config container, and the app-wide navigation request state.
+ */
+public final class ConfigModule {
+    public final FeatureFlags2 provideTrackingFlags(FlagContainer configContainer) {
+        Intrinsics.checkNotNullParameter(configContainer, "configContainer");
+        return TrackingFlagsFactory.createTrackingFlags(FeatureFlags2.INSTANCE, configContainer);
+    }
+
+    /**
+     * One state for the whole app: requests sent from any screen reach the activity that collects them.
+     */
+    public final NavigationRequestState provideNavigationRequestState() {
+        return new NavigationRequestState();
+    }
+}
