@@ -5,8 +5,7 @@ import raise.CancellationRaises;
 
 import arrow.core.Either;
 import arrow.core.NonFatalOrThrowKt;
-import TracedRaise;
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 
@@ -25,7 +24,7 @@ import app.episode3.GetFollowedStationQuery;
 
 import si.TerminusClient2;
 
-import types.ServiceId;
+import app.graphql.ServiceId;
 
 /**
  * Turns a followed-station query response into Either an error or StationItem.
@@ -35,8 +34,8 @@ public abstract class StationLookup {
      * Mask 2 here likewise leaves the third query parameter at the client's default.
      */
     public static final Object fetch(TerminusClient2 client, ServiceId papiServiceId, Continuation continuation) {
-        return TerminusClient2.query$default(client, new GetFollowedStationQuery(papiServiceId), false,
-                (data, failures) -> toResult((GetFollowedStationQuery.Data) data, (List) failures), continuation, 2, null);
+        return client.execute(new GetFollowedStationQuery(papiServiceId), false,
+                (data, failures) -> toResult((GetFollowedStationQuery.Data) data, (List) failures), continuation);
     }
 
     /**
@@ -46,7 +45,7 @@ public abstract class StationLookup {
     public static final Either map(GetFollowedStationQuery.Data station) {
         try {
             // complete is called on every path before the Either leaves this method.
-            DefaultRaise raise = new DefaultRaise(false);
+            TracedRaise raise = new TracedRaise(false);
             try {
                 GetFollowedStationQuery.Data.Station station2;
                 if (station != null) {
@@ -55,15 +54,15 @@ public abstract class StationLookup {
                     station2 = null;
                 }
                 if (station2 == null) {
-                    raise.raise(new MissingDataException(null, 1, null));
+                    raise.raise(new MissingDataException());
                     throw new KotlinNothingValueException();
                 }
                 if (station2.getTitle() == null) {
-                    raise.raise(new MissingDataException(null, 1, null));
+                    raise.raise(new MissingDataException());
                     throw new KotlinNothingValueException();
                 }
                 if (station2.getServiceID() == null) {
-                    raise.raise(new MissingDataException(null, 1, null));
+                    raise.raise(new MissingDataException());
                     throw new KotlinNothingValueException();
                 }
                 // Only an explicit FALSE passes; a null flag is treated as not displayable.
@@ -85,7 +84,7 @@ public abstract class StationLookup {
                 GetFollowedStationQuery.Data.Station.PrimaryImage primaryImage = station2.getPrimaryImage();
                 if (primaryImage != null) {
                     // Requests a 1x1 image and leaves the size at its default through mask 2.
-                    URI uriI = TileImageUrls.preferredImageUrl$default(primaryImage, AspectRatio.INSTANCE.getRatio1x1(), null, 2, null);
+                    URI uriI = TileImageUrls.imageUrl$default(primaryImage, AspectRatio.INSTANCE.getRatio1x1(), null, 2, null);
                     if (uriI != null) {
                         Integer serviceSortOrder = station2.getServiceSortOrder();
                         // A missing sort order becomes 0.
@@ -95,7 +94,7 @@ public abstract class StationLookup {
                     }
                 }
                 // Reached when there is no primary image or it yields no URL.
-                raise.raise(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException());
                 throw new KotlinNothingValueException();
             } catch (RaiseCancellationException e) {
                 raise.isActive();

@@ -1,12 +1,12 @@
 package playback2;
 
-import analytics.MediaHook;
+import app.errors2.MediaHook;
 
 import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 
 import app.content3.ContentItem;
 
@@ -19,14 +19,10 @@ import kotlin.KotlinNothingValueException;
 import arrow.core.Either;
 import arrow.core.NonFatalOrThrowKt;
 
-import raise.DefaultRaise;
-import raise.FoldKt;
+import raise.TracedRaise;
+import raise.CancellationRaises;
 
 import kotlin.jvm.functions.Function1;
-
-import v80.Duration;
-import v80.DurationKt;
-import v80.DurationUnit;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
@@ -41,22 +37,22 @@ public abstract class MediaAnalyticsHooks {
         Player player, MediaHook mediaAnalytics, Function1<Throwable, Unit> onError) {
         // Each attach method registers a new listener on every call, so attaching twice reports
         // each event twice.
-        player.D0(new ResumeListener((p, item) -> reportWrapped(mediaAnalytics, onError, p, item)));
+        player.addListener(new ResumeListener((p, item) -> reportWrapped(mediaAnalytics, onError, p, item)));
     }
 
     public static void attachRequest(
         Player player, MediaHook mediaAnalytics, Function1<Throwable, Unit> onError) {
-        player.D0(new PauseListener((p, item) -> reportRequest(mediaAnalytics, onError, p, item)));
+        player.addListener(new PauseListener((p, item) -> reportRequest(mediaAnalytics, onError, p, item)));
     }
 
     public static void attachPositioned(
         Player player, MediaHook mediaAnalytics, Function1<Throwable, Unit> onError) {
-        player.D0(new OnCompleteListener((p, item) -> reportPositioned(mediaAnalytics, onError, p, item)));
+        player.addListener(new OnCompleteListener((p, item) -> reportPositioned(mediaAnalytics, onError, p, item)));
     }
 
     public static void attachScheduled(
         Player player, MediaHook mediaAnalytics, Function1<Throwable, Unit> onError) {
-        player.D0(new PlayListener((p, item) -> reportScheduled(mediaAnalytics, onError, p, item)));
+        player.addListener(new PlayListener((p, item) -> reportScheduled(mediaAnalytics, onError, p, item)));
     }
 
     /**
@@ -70,13 +66,13 @@ public abstract class MediaAnalyticsHooks {
         // A Left result carries the error raised during building; a Right carries the command to
         // track.
         Either result =
-            MediaAnalyticsHooks.createWrappedRequest(mediaItem, player.a2(), UriMediaMapper.createPositionProvider(player));
+            MediaAnalyticsHooks.createWrappedRequest(mediaItem, player.isCurrentMediaItemLive(), UriMediaMapper.createPositionProvider(player));
         // Only one of the Right and Left branches matches for a given result.
-        if (result.d()) {
-            mediaAnalytics.track((PlayerCommand.Resume) ((Either.Right) result).f());
+        if (result.isRight()) {
+            mediaAnalytics.handle((PlayerCommand.Resume) ((Either.Right) result).getValue());
         }
-        if (result.c()) {
-            onError.invoke((Throwable) ((Either.Left) result).f());
+        if (result.isLeft()) {
+            onError.invoke((Throwable) ((Either.Left) result).getValue());
         }
         return Unit.INSTANCE;
     }
@@ -86,13 +82,13 @@ public abstract class MediaAnalyticsHooks {
         Function1<Throwable, Unit> onError,
         Player player,
         MediaItem mediaItem) {
-        Either result = MediaAnalyticsHooks.createRequest(mediaItem, player.a2());
-        if (result.d()) {
-            mediaAnalytics.track((PlayerCommand.Pause) ((Either.Right) result).f());
+        Either result = MediaAnalyticsHooks.createRequest(mediaItem, player.isCurrentMediaItemLive());
+        if (result.isRight()) {
+            mediaAnalytics.handle((PlayerCommand.Pause) ((Either.Right) result).getValue());
         }
-        if (result.c()) {
+        if (result.isLeft()) {
             // The Left is cast to Error because the builders only raise Error values.
-            onError.invoke((Error) ((Either.Left) result).f());
+            onError.invoke((Error) ((Either.Left) result).getValue());
         }
         return Unit.INSTANCE;
     }
@@ -103,12 +99,12 @@ public abstract class MediaAnalyticsHooks {
         Player player,
         MediaItem mediaItem) {
         Either result = MediaAnalyticsHooks.createPositionedRequest(
-            mediaItem, player.a2(), UriMediaMapper.createPositionProvider(player));
-        if (result.d()) {
-            mediaAnalytics.track((PlayerCommand.Complete) ((Either.Right) result).f());
+            mediaItem, player.isCurrentMediaItemLive(), UriMediaMapper.createPositionProvider(player));
+        if (result.isRight()) {
+            mediaAnalytics.handle((PlayerCommand.Complete) ((Either.Right) result).getValue());
         }
-        if (result.c()) {
-            onError.invoke((Error) ((Either.Left) result).f());
+        if (result.isLeft()) {
+            onError.invoke((Error) ((Either.Left) result).getValue());
         }
         return Unit.INSTANCE;
     }
@@ -118,50 +114,50 @@ public abstract class MediaAnalyticsHooks {
         Function1<Throwable, Unit> onError,
         Player player,
         MediaItem mediaItem) {
-        boolean isLive = player.a2();
+        boolean isLive = player.isCurrentMediaItemLive();
         // The duration is read before the build, so it matches the player state at callback time.
-        Long durationMs = player.u0();
+        Long durationMs = player.getDuration();
         // -9223372036854775807L marks an unknown duration
-        Duration duration = durationMs == -9223372036854775807L ? null : Duration.j(DurationKt.t(durationMs, DurationUnit.MILLISECONDS));
+        Long duration = durationMs == -9223372036854775807L ? null : durationMs;
         Either result = MediaAnalyticsHooks.createScheduledRequest(
             mediaItem, isLive, duration, UriMediaMapper.createPositionProvider(player));
-        if (result.d()) {
-            mediaAnalytics.track((PlayerCommand.Play) ((Either.Right) result).f());
+        if (result.isRight()) {
+            mediaAnalytics.handle((PlayerCommand.Play) ((Either.Right) result).getValue());
         }
-        if (result.c()) {
-            onError.invoke((Error) ((Either.Left) result).f());
+        if (result.isLeft()) {
+            onError.invoke((Error) ((Either.Left) result).getValue());
         }
         return Unit.INSTANCE;
     }
 
     /** Builds a MediaCommonArg for a Resume command. */
     public static Either createWrappedRequest(
-        MediaItem mediaItem, boolean isLive, MediaHook.PositionCallback positionCallback) {
+        MediaItem mediaItem, boolean isLive, MediaHook.Callback positionCallback) {
         Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
         Intrinsics.checkNotNullParameter(positionCallback, "positionCallback");
-        // The raise scope is closed by d() on every exit path, so it cannot be used after
+        // The raise scope is closed by isActive() on every exit path, so it cannot be used after
         // returning.
-        DefaultRaise raise = new DefaultRaise(false);
+        TracedRaise raise = new TracedRaise(false);
         try {
-            Uri uri = mediaItem.h.a;
+            Uri uri = mediaItem.requestMetadata.mediaUri;
             if (uri == null) {
-                raise.a(new Error("Media item has no request URI"));
-                // Not reached, since raise.a throws; it only satisfies the compiler's flow check.
+                raise.raise(new Error("Media item has no request URI"));
+                // Not reached, since raise.raise throws; it only satisfies the compiler's flow check.
                 throw new KotlinNothingValueException();
             }
             PlayerCommand.MediaCommonArg arg =
                 UriMediaMapper.buildMediaInfo(
-                    uri, isLive, positionCallback.currentPosition(), resolveCastTarget(mediaItem));
+                    uri, isLive, positionCallback.measure(), resolveCastTarget(mediaItem));
             PlayerCommand.Resume command = new PlayerCommand.Resume(arg);
-            raise.d();
+            raise.isActive();
             return new Either.Right(command);
         } catch (RaiseCancellationException e) {
-            raise.d();
-            Object raised = FoldKt.a(e, raise);
+            raise.isActive();
+            Object raised = CancellationRaises.toRaiseResult(e, raise);
             // A raised error becomes a Left value instead of a thrown exception.
             return new Either.Left(raised);
         } catch (Throwable e) {
-            raise.d();
+            raise.isActive();
             // Other throwables go through NonFatalKt.nonFatalOrThrow and are rethrown unchecked, not wrapped in
             // the result.
             throw sneakyThrow(NonFatalOrThrowKt.nonFatalOrThrow(e));
@@ -171,11 +167,11 @@ public abstract class MediaAnalyticsHooks {
     /** Builds a ContentItem and MediaCommonArg for a Pause command. */
     public static Either createRequest(MediaItem mediaItem, boolean isLive) {
         Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
-        DefaultRaise raise = new DefaultRaise(false);
+        TracedRaise raise = new TracedRaise(false);
         try {
-            Uri uri = mediaItem.h.a;
+            Uri uri = mediaItem.requestMetadata.mediaUri;
             if (uri == null) {
-                raise.a(new Error("Media item has no request URI"));
+                raise.raise(new Error("Media item has no request URI"));
                 throw new KotlinNothingValueException();
             }
             ContentItem request = UriMediaMapper.buildRequest(uri);
@@ -183,86 +179,86 @@ public abstract class MediaAnalyticsHooks {
                 UriMediaMapper.buildMediaInfo(
                     uri, isLive, 0.0, resolveCastTarget(mediaItem));
             PlayerCommand.Pause command = new PlayerCommand.Pause(arg, request);
-            raise.d();
+            raise.isActive();
             return new Either.Right(command);
         } catch (RaiseCancellationException e) {
-            raise.d();
-            Object raised = FoldKt.a(e, raise);
+            raise.isActive();
+            Object raised = CancellationRaises.toRaiseResult(e, raise);
             return new Either.Left(raised);
         } catch (Throwable e) {
-            raise.d();
+            raise.isActive();
             throw sneakyThrow(NonFatalOrThrowKt.nonFatalOrThrow(e));
         }
     }
 
     /** Builds a ContentItem and MediaCommonArg for a Complete command. */
     public static Either createPositionedRequest(
-        MediaItem mediaItem, boolean isLive, MediaHook.PositionCallback positionCallback) {
+        MediaItem mediaItem, boolean isLive, MediaHook.Callback positionCallback) {
         // Unlike the other builders, this one does not null-check its arguments, so a null
         // mediaItem throws NullPointerException in the try block and is rethrown.
-        DefaultRaise raise = new DefaultRaise(false);
+        TracedRaise raise = new TracedRaise(false);
         try {
-            Uri uri = mediaItem.h.a;
+            Uri uri = mediaItem.requestMetadata.mediaUri;
             if (uri == null) {
-                raise.a(new Error("Media item has no request URI"));
+                raise.raise(new Error("Media item has no request URI"));
                 throw new KotlinNothingValueException();
             }
             ContentItem request = UriMediaMapper.buildRequest(uri);
             PlayerCommand.MediaCommonArg arg =
                 UriMediaMapper.buildMediaInfo(
-                    uri, isLive, positionCallback.currentPosition(), resolveCastTarget(mediaItem));
+                    uri, isLive, positionCallback.measure(), resolveCastTarget(mediaItem));
             PlayerCommand.Complete command = new PlayerCommand.Complete(arg, request, false, 4, null);
-            raise.d();
+            raise.isActive();
             return new Either.Right(command);
         } catch (RaiseCancellationException e) {
-            raise.d();
-            Object raised = FoldKt.a(e, raise);
+            raise.isActive();
+            Object raised = CancellationRaises.toRaiseResult(e, raise);
             return new Either.Left(raised);
         } catch (Throwable e) {
-            raise.d();
+            raise.isActive();
             throw sneakyThrow(NonFatalOrThrowKt.nonFatalOrThrow(e));
         }
     }
 
     /** Builds a ContentItem and MediaCommonArg for a Play command. */
     public static Either createScheduledRequest(
-        MediaItem mediaItem, boolean isLive, Duration durationValue, MediaHook.PositionCallback positionCallback) {
+        MediaItem mediaItem, boolean isLive, Long durationValue, MediaHook.Callback positionCallback) {
         Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
         Intrinsics.checkNotNullParameter(positionCallback, "positionCallback");
-        DefaultRaise raise = new DefaultRaise(false);
+        TracedRaise raise = new TracedRaise(false);
         try {
-            Uri uri = mediaItem.h.a;
+            Uri uri = mediaItem.requestMetadata.mediaUri;
             if (uri == null) {
-                raise.a(new Error("Media item has no request URI"));
+                raise.raise(new Error("Media item has no request URI"));
                 throw new KotlinNothingValueException();
             }
             ContentItem request = UriMediaMapper.buildRequest(uri);
             request.setDuration(
-                durationValue != null ? Float.valueOf((float) Duration.z(durationValue.W())) : null
+                durationValue != null ? Float.valueOf((float) (durationValue / 1000)) : null
             );
-            request.setLive(isLive);
+            request.setLiveStream(isLive);
 
             PlayerCommand.MediaCommonArg mediaInfo = UriMediaMapper.buildMediaInfo(
                 uri,
                 isLive,
-                positionCallback.currentPosition(),
+                positionCallback.measure(),
                 resolveCastTarget(mediaItem)
             );
             PlayerCommand.Play command = new PlayerCommand.Play(request, mediaInfo, positionCallback, null, null, null, 8, null);
-            raise.d();
+            raise.isActive();
             return new Either.Right(command);
         } catch (RaiseCancellationException e) {
-            raise.d();
-            Object raised = FoldKt.a(e, raise);
+            raise.isActive();
+            Object raised = CancellationRaises.toRaiseResult(e, raise);
             return new Either.Left(raised);
         } catch (Throwable e) {
-            raise.d();
+            raise.isActive();
             throw sneakyThrow(NonFatalOrThrowKt.nonFatalOrThrow(e));
         }
     }
 
     private static CastTarget resolveCastTarget(MediaItem mediaItem) {
-        BaseBundle extras = mediaItem.h.c;
+        BaseBundle extras = mediaItem.requestMetadata.extras;
 
         if (extras == null) {
             extras = new Bundle();

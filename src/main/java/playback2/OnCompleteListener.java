@@ -26,8 +26,8 @@ public final class OnCompleteListener implements Player.Listener {
     }
 
     @Override
-    public void E1(MediaItem mediaItem, int reason) {
-        Player.Listener.super.E1(mediaItem, reason);
+    public void onMediaItemTransition(MediaItem mediaItem, int reason) {
+        Player.Listener.super.onMediaItemTransition(mediaItem, reason);
         transitionReason = reason;
         // reason 1: automatic transition to the next item
         if (reason == 1) {
@@ -38,16 +38,16 @@ public final class OnCompleteListener implements Player.Listener {
     }
 
     @Override
-    public void Y1(boolean playWhenReady, int playbackState) {
-        Player.Listener.super.Y1(playWhenReady, playbackState);
+    public void onPlayWhenReadyChanged(boolean playWhenReady, int playbackState) {
+        Player.Listener.super.onPlayWhenReadyChanged(playWhenReady, playbackState);
         this.playbackState = playbackState;
     }
 
     @Override
-    public void H1(Player player, Player.Events events) {
+    public void onEvents(Player player, Player.Events events) {
         Intrinsics.checkNotNullParameter(player, "player");
         Intrinsics.checkNotNullParameter(events, "events");
-        Player.Listener.super.H1(player, events);
+        Player.Listener.super.onEvents(player, events);
 
         // An automatic transition reports the item that was playing before it, then makes the
         // pending item current.
@@ -59,23 +59,23 @@ public final class OnCompleteListener implements Player.Listener {
             currentItem = pendingItem;
         } else if (playbackState == 5) {
             // playWhenReady changed because the end of the item was reached
-            MediaItem completed = player.o1();
+            MediaItem completed = player.getCurrentMediaItem();
             if (completed != null) {
                 // If playWhenReady is still true, this is not treated as reaching the end, so
                 // nothing is reported.
-                if (player.r0()) {
+                if (player.getPlayWhenReady()) {
                     completed = null;
                 }
                 if (completed != null) {
                     onComplete.invoke(player, completed);
                 }
             }
-        } else if (events.a(4)) {
+        } else if (events.contains(4)) {
             // event 4: playback state changed; state 4: ended
-            MediaItem completed = player.o1();
+            MediaItem completed = player.getCurrentMediaItem();
             if (completed != null) {
                 // Only reports when the player is actually in the ended state.
-                if (player.d() != 4) {
+                if (player.getPlaybackState() != 4) {
                     completed = null;
                 }
                 if (completed != null) {

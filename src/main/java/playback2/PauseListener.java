@@ -21,22 +21,22 @@ public final class PauseListener implements Player.Listener {
     }
 
     @Override
-    public void k1(int reason) {
+    public void onPlaybackSuppressionReasonChanged(int reason) {
         // Stores the suppression reason; it is reset only after a pause is reported.
         transitionReason = reason;
     }
 
     @Override
-    public void Y1(boolean playWhenReady, int playbackState) {
-        Player.Listener.super.Y1(playWhenReady, playbackState);
+    public void onPlayWhenReadyChanged(boolean playWhenReady, int playbackState) {
+        Player.Listener.super.onPlayWhenReadyChanged(playWhenReady, playbackState);
         this.playbackState = playbackState;
     }
 
     @Override
-    public void H1(Player player, Player.Events events) {
+    public void onEvents(Player player, Player.Events events) {
         Intrinsics.checkNotNullParameter(player, "player");
         Intrinsics.checkNotNullParameter(events, "events");
-        Player.Listener.super.H1(player, events);
+        Player.Listener.super.onEvents(player, events);
         if (!isPauseEvent(events)) {
             return;
         }
@@ -56,16 +56,16 @@ public final class PauseListener implements Player.Listener {
 
     private boolean isPauseEvent(Player.Events events) {
         // 5: playWhenReady changed, 6: playback suppression reason changed
-        return events.b(5, 6);
+        return events.containsAny(5, 6);
     }
 
     private MediaItem findPauseItem(Player player) {
-        MediaItem item = player.o1();
+        MediaItem item = player.getCurrentMediaItem();
         if (item == null) {
             return null;
         }
         // Ignores changes while playWhenReady is true unless the suppression reason is 1.
-        if (player.r0() && player.g0() != 1) {
+        if (player.getPlayWhenReady() && player.getPlaybackSuppressionReason() != 1) {
             item = null;
         }
         if (item != null) {

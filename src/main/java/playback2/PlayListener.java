@@ -20,16 +20,16 @@ public final class PlayListener implements Player.Listener {
     }
 
     @Override
-    public void E1(MediaItem mediaItem, int reason) {
-        Player.Listener.super.E1(mediaItem, reason);
+    public void onMediaItemTransition(MediaItem mediaItem, int reason) {
+        Player.Listener.super.onMediaItemTransition(mediaItem, reason);
         canPlay = true;
     }
 
     @Override
-    public void H1(Player player, Player.Events events) {
+    public void onEvents(Player player, Player.Events events) {
         Intrinsics.checkNotNullParameter(player, "player");
         Intrinsics.checkNotNullParameter(events, "events");
-        Player.Listener.super.H1(player, events);
+        Player.Listener.super.onEvents(player, events);
         // After one report, nothing more is sent until the next media item transition re-enables
         // it.
         if (!canPlay || !isPlayEvent(events)) {
@@ -49,11 +49,11 @@ public final class PlayListener implements Player.Listener {
 
     private boolean isPlayEvent(Player.Events events) {
         // 7: isPlaying changed, 1: media item transition
-        return events.b(7, 1);
+        return events.containsAny(7, 1);
     }
 
     private MediaItem findPlayingItem(Player player) {
-        MediaItem item = player.o1();
+        MediaItem item = player.getCurrentMediaItem();
         if (item != null && player.isPlaying()) {
             return item;
         }

@@ -24,13 +24,13 @@ public final class ResumeListener implements Player.Listener {
     }
 
     @Override
-    public void k1(int reason) {
+    public void onPlaybackSuppressionReasonChanged(int reason) {
         transitionReason = reason;
     }
 
     @Override
-    public void Y1(boolean playWhenReady, int playbackState) {
-        Player.Listener.super.Y1(playWhenReady, playbackState);
+    public void onPlayWhenReadyChanged(boolean playWhenReady, int playbackState) {
+        Player.Listener.super.onPlayWhenReadyChanged(playWhenReady, playbackState);
         // Losing playWhenReady clears any pending transition, so the next real resume is reported.
         if (!playWhenReady) {
             resumePending = false;
@@ -38,10 +38,10 @@ public final class ResumeListener implements Player.Listener {
     }
 
     @Override
-    public void H1(Player player, Player.Events events) {
+    public void onEvents(Player player, Player.Events events) {
         Intrinsics.checkNotNullParameter(player, "player");
         Intrinsics.checkNotNullParameter(events, "events");
-        Player.Listener.super.H1(player, events);
+        Player.Listener.super.onEvents(player, events);
         // This runs before the resume check so that a transition in the same batch blocks the
         // report.
         updateResumePending(player, events);
@@ -63,42 +63,42 @@ public final class ResumeListener implements Player.Listener {
 
     private boolean isResumeEvent(Player player, Player.Events events) {
         // 5: playWhenReady changed, 6: playback suppression reason changed (0: none)
-        return (events.a(5) && player.r0())
-            || (events.a(6) && transitionReason == 0);
+        return (events.contains(5) && player.getPlayWhenReady())
+            || (events.contains(6) && transitionReason == 0);
     }
 
     private MediaItem findResumeItem(Player player, Player.Events events) {
         // Live items are reported only with a discontinuity or a suppression change; on-demand
         // items need a valid position.
-        if (player.a2()) {
+        if (player.isCurrentMediaItemLive()) {
             return findCurrentItem(player, events);
         }
         return findItemWithPosition(player);
     }
 
     private MediaItem findCurrentItem(Player player, Player.Events events) {
-        MediaItem item = player.o1();
+        MediaItem item = player.getCurrentMediaItem();
         if (item == null) {
             return null;
         }
         // 11: position discontinuity, 6: playback suppression reason changed
-        if (events.b(11, 6)) {
+        if (events.containsAny(11, 6)) {
             return item;
         }
         return null;
     }
 
     private MediaItem findItemWithPosition(Player player) {
-        MediaItem item = player.o1();
+        MediaItem item = player.getCurrentMediaItem();
         if (item == null) {
             return null;
         }
         // A position of 0 is taken as a fresh start, not a resume.
-        if (player.M0() == 0L) {
+        if (player.getCurrentPosition() == 0L) {
             item = null;
         }
         // A position past the reported duration is not treated as a resume.
-        if (item != null && player.M0() <= player.u0()) {
+        if (item != null && player.getCurrentPosition() <= player.getDuration()) {
             return item;
         }
         return null;
@@ -106,11 +106,11 @@ public final class ResumeListener implements Player.Listener {
 
     private void updateResumePending(Player player, Player.Events events) {
         // 1: media item transition
-        if (!events.a(1)) {
+        if (!events.contains(1)) {
             return;
         }
 
         // Set only on a transition, and only when playWhenReady is false at that moment.
-        resumePending = !player.r0();
+        resumePending = !player.getPlayWhenReady();
     }
 }

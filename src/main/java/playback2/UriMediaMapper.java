@@ -1,6 +1,6 @@
 package playback2;
 
-import analytics.MediaHook;
+import app.errors2.MediaHook;
 
 import android.net.Uri;
 
@@ -11,19 +11,16 @@ import app.content3.ContentType;
 import app.content3.MediaContextData;
 import app.content3.MediaType;
 import app.content3.PlayType;
-import content.StreamType;
+import app.content3.StreamType;
 
 import app.args.PlayerCommand;
 
-import g50.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import v80.Duration;
-import v80.DurationKt;
-import v80.DurationUnit;
 
 import androidx.media3.common.Player;
 
@@ -35,7 +32,7 @@ public abstract class UriMediaMapper {
         // Only PAPI URIs get an id and channel, taken from the last path segment; all other fields
         // keep their defaults.
         ContentItem request = new ContentItem(null, null, null, null, null, null, null, null, null, false, 1023, null);
-        String id = CollectionsKt.p0(uri.getPathSegments());
+        String id = CollectionsKt.lastOrNull(uri.getPathSegments());
         // A URI with no path segments gets no id, even for PAPI.
         if (id != null && parseScheme(uri) == ContentSource.PAPI) {
             request.setId(id);
@@ -81,13 +78,13 @@ public abstract class UriMediaMapper {
     }
 
     // position callback reading the player's current position
-    public static MediaHook.PositionCallback createPositionProvider(final Player player) {
-        return new MediaHook.PositionCallback(){
+    public static MediaHook.Callback createPositionProvider(final Player player) {
+        return new MediaHook.Callback(){
             @Override
-            public double currentPosition() {
+            public double measure() {
                 // Reads the position on each call, so the value follows playback; for example,
-                // 1500 ms gives 1.5 in the unit Duration.z returns.
-                return Duration.z(DurationKt.t(player.M0(), DurationUnit.MILLISECONDS));
+                // 1500 ms gives 1.5 seconds.
+                return player.getCurrentPosition() / 1000.0;
             }
         };
     }
@@ -111,7 +108,7 @@ public abstract class UriMediaMapper {
                                                 final CastTarget castTarget){
         List<String> segs = uri.getPathSegments();
 
-        String id = CollectionsKt.p0(segs);
+        String id = CollectionsKt.lastOrNull(segs);
         // A URI without path segments produces an empty id instead of null.
         if (id == null) id = "";
         ContentSource source = parseScheme(uri);

@@ -10,7 +10,7 @@ import app.episodes.TileImageUrls;
 
 import kotlin.collections.CollectionsKt;
 
-import graphql.ServiceId;
+import app.graphql.ServiceId;
 
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -21,7 +21,6 @@ import java.util.Locale;
 
 import kotlin.KotlinNothingValueException;
 
-import model.StationItem;
 
 import si.TerminusClient2;
 
@@ -37,7 +36,7 @@ public abstract class ServiceMapper {
     // Runs GetStationsQuery through the client and maps the response with resolveServices; the
     // GraphQL error list it receives is ignored there.
     public static final Object fetchStations(TerminusClient2 client, kotlin.coroutines.Continuation continuation) {
-        return TerminusClient2.fetch$default(client, new GetStationsQuery(), false, (data, errors) -> ServiceMapper.resolveServices((GetStationsQuery.Data) data, (List) errors), continuation, 2, null);
+        return client.execute(new GetStationsQuery(), false, (data, errors) -> ServiceMapper.resolveServices((GetStationsQuery.Data) data, (List) errors), continuation);
     }
 
     private static final Either resolveServices(GetStationsQuery.Data data, List errors) {
@@ -64,7 +63,7 @@ public abstract class ServiceMapper {
             GetStationsQuery.Data data2 = data;
             GetStationsQuery.Data.Services services = data2 != null ? data2.getServices() : null;
             if (services == null) {
-                raise$iv.a(new MissingServicesError());
+                raise$iv.raise(new MissingServicesError());
                 throw new KotlinNothingValueException();
             }
             Iterable $this$mapNotNull$iv = CollectionsKt.filterNotNull(services.getItems());
@@ -72,7 +71,7 @@ public abstract class ServiceMapper {
             for (Object element$iv : $this$mapNotNull$iv) {
                 GetStationsQuery.Data.Services.Item it = (GetStationsQuery.Data.Services.Item) element$iv;
                 // A failed parse yields null here and the item is skipped, with no error kept.
-                StationData it2 = (StationData) parseStation(it).b();
+                StationData it2 = (StationData) parseStation(it).getOrNull();
                 if (it2 != null) {
                     destination$iv$iv.add(it2);
                 }
@@ -83,20 +82,20 @@ public abstract class ServiceMapper {
             Either result = new Either.Right(immutableStations);
             // The raise scope is closed on every exit path, whether success, raised error or other
             // throwable.
-            raise$iv.d();
+            raise$iv.isActive();
             return result;
         } catch (RaiseCancellationException raiseCancellationException) {
-            raise$iv.d();
+            raise$iv.isActive();
             return new Either.Left(CancellationRaises.toRaiseResult(raiseCancellationException, raise$iv));
         } catch (Throwable throwable) {
-            raise$iv.d();
+            raise$iv.isActive();
             throw sneakyThrow(NonFatalOrThrowKt.nonFatalOrThrow(throwable));
         }
     }
 
     // Checks the fields in a fixed order: service id, then known id, title, 1x1 image and
     // excludeFromDisplay. The first one that is missing or invalid is the error returned.
-    public static final Either parseStation(StationItem item) throws Throwable {
+    public static final Either parseStation(GetStationsQuery.Data.Services.Item item) throws Throwable {
         t_2.g(item, "item");
         TracedRaise raise$iv = new TracedRaise(false);
         try {
@@ -104,9 +103,9 @@ public abstract class ServiceMapper {
             ServiceId serviceId;
             URI uri;
             int sortOrder;
-            String serviceId2 = item.getServiceId();
+            String serviceId2 = item.getServiceID();
             if (serviceId2 == null) {
-                raise$iv.a(new MissingServiceIdError(item));
+                raise$iv.raise(new MissingServiceIdError(item));
                 throw new KotlinNothingValueException();
             }
             // The raw id is upper-cased with Locale.ROOT so that locale case rules cannot alter
@@ -115,20 +114,20 @@ public abstract class ServiceMapper {
             if (papiServiceId != ServiceId.UNKNOWN__) {
                 serviceId = papiServiceId;
             } else {
-                raise$iv.a(new InvalidServiceIdError(item));
+                raise$iv.raise(new InvalidServiceIdError(item));
                 throw new KotlinNothingValueException();
             }
             ServiceId papiServiceId2 = serviceId;
             String name = item.getTitle();
             if (name == null) {
-                raise$iv.a(new MissingTitleError(item));
+                raise$iv.raise(new MissingTitleError(item));
                 throw new KotlinNothingValueException();
             }
-            URI uRI_1x1 = TileImageUrls.imageUrlOrDefault$default(item, AspectRatio.INSTANCE.getRatio1x1(), null, 2, null);
+            URI uRI_1x1 = item.getPrimaryImage() != null ? TileImageUrls.imageUrl$default(item.getPrimaryImage(), AspectRatio.INSTANCE.getRatio1x1(), null, 2, null) : null;
             if (uRI_1x1 != null) {
                 uri = uRI_1x1;
             } else {
-                raise$iv.a(new MissingImageUrlError(item));
+                raise$iv.raise(new MissingImageUrlError(item));
                 throw new KotlinNothingValueException();
             }
             URI imageUri = uri;
@@ -143,19 +142,19 @@ public abstract class ServiceMapper {
             int serviceSortOrder2 = sortOrder;
             Boolean bool = item.getExcludeFromDisplay();
             if (bool == null) {
-                raise$iv.a(new MissingExcludeFromDisplayError(item));
+                raise$iv.raise(new MissingExcludeFromDisplayError(item));
                 throw new KotlinNothingValueException();
             }
             boolean excludeFromDisplay2 = bool.booleanValue();
             StationData stationData = new StationData(name, imageUri, papiServiceId2, serviceSortOrder2, excludeFromDisplay2);
             Either result = new Either.Right(stationData);
-            raise$iv.d();
+            raise$iv.isActive();
             return result;
         } catch (RaiseCancellationException raiseCancellationException) {
-            raise$iv.d();
+            raise$iv.isActive();
             return new Either.Left(CancellationRaises.toRaiseResult(raiseCancellationException, raise$iv));
         } catch (Throwable throwable) {
-            raise$iv.d();
+            raise$iv.isActive();
             throw NonFatalOrThrowKt.nonFatalOrThrow(throwable);
         }
     }

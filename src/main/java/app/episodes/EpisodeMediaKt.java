@@ -13,13 +13,13 @@ import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 import app.model.ContentReference;
 import app.model.Described;
-import model.Episode;
-import model.Heading;
-import model.ImageSet;
+import app.model.Feed;
+import app.model.Labeled;
 import app.model.Linked;
-import model.Media;
+import app.model.Media;
 import app.model.Playlist;
 import app.model.TrackRef;
+import app.model.Video;
 
 /**
  * Media, status and date helpers for episodes and playlists, with results returned as success or
@@ -42,19 +42,19 @@ public abstract class EpisodeMediaKt {
      * NoDownloadRenditionError if no mp3 rendition has a parseable URL; on success it returns the
      * first such URL.
      */
-    public static final arrow.core.Either episodeDownloadUrl(Episode $this$episodeDownloadUrl) throws Throwable {
+    public static final arrow.core.Either episodeDownloadUrl(Video $this$episodeDownloadUrl) throws Throwable {
         TracedRaise tracedRaiseData = new TracedRaise(false);
         try {
             if (!EpisodeMediaKt.isStatusAvailable($this$episodeDownloadUrl)) {
                 tracedRaiseData.raise(new DownloadError.EpisodeNotAvailableError($this$episodeDownloadUrl.getId()));
                 throw new KotlinNothingValueException();
             }
-            URI uri = EpisodeMediaKt.firstUri($this$episodeDownloadUrl.renditions());
+            URI uri = EpisodeMediaKt.firstUri($this$episodeDownloadUrl.chapters());
             if (uri == null) {
                 tracedRaiseData.raise(new DownloadError.NoDownloadRenditionError($this$episodeDownloadUrl.getId()));
                 throw new KotlinNothingValueException();
             }
-            MediaUrl mediaUrl = new MediaUrl(uri);
+            EpisodeDownload mediaUrl = new EpisodeDownload(uri);
             tracedRaiseData.isActive();
             return new arrow.core.Either.Right(mediaUrl);
         }
@@ -105,7 +105,7 @@ public abstract class EpisodeMediaKt {
     public static final arrow.core.Either parseStartDate(TrackRef $this$parseStartDate) {
         OffsetDateTime offsetDateTime;
         try {
-            offsetDateTime = OffsetDateTime.parse($this$parseStartDate.getStart());
+            offsetDateTime = OffsetDateTime.parse($this$parseStartDate.getFirstUpdated());
         }
         catch (Throwable throwable) {
             return new arrow.core.Either.Left(arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(throwable));
@@ -148,10 +148,10 @@ public abstract class EpisodeMediaKt {
     /**
      * Title, then alternate, then fallback; the result is null only when all three are null.
      */
-    public static final String resolveTitle(Heading $this$resolveTitle) {
+    public static final String resolveTitle(Labeled $this$resolveTitle) {
         String title = $this$resolveTitle.getTitle();
-        if (title == null && (title = $this$resolveTitle.getAlternate()) == null) {
-            title = $this$resolveTitle.getFallback();
+        if (title == null && (title = $this$resolveTitle.getSubtitle()) == null) {
+            title = $this$resolveTitle.getCollectionId();
         }
         return title;
     }
@@ -173,7 +173,7 @@ public abstract class EpisodeMediaKt {
     public static final arrow.core.Either parseEndDate(TrackRef $this$parseEndDate) {
         OffsetDateTime offsetDateTime;
         try {
-            offsetDateTime = OffsetDateTime.parse($this$parseEndDate.getEnd());
+            offsetDateTime = OffsetDateTime.parse($this$parseEndDate.getLastUpdated());
         }
         catch (Throwable throwable) {
             return new arrow.core.Either.Left(arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(throwable));
@@ -203,26 +203,15 @@ public abstract class EpisodeMediaKt {
     }
 
     /**
-     * Walks body, source, variant and items; any null along the chain gives null. Returns the
-     * first item with a non-null URL.
+     * Walks the tracks; a null list gives null. Returns the first track with a non-null URL.
      */
-    public static final String findMediaUrl(Media $this$findMediaUrl) {
-        Media.Body body = $this$findMediaUrl.body();
-        if (body != null) {
-            Media.Body.Source source = body.source();
-            if (source != null) {
-                Media.Body.Variant variant = Media.Body.Source.Companion.variantOf(source);
-                if (variant != null) {
-                    Iterable items = variant.items();
-                    if (items != null) {
-                        for (Object element : items) {
-                            Media.Body.Variant.Item it = (Media.Body.Variant.Item) element;
-                            if ((it != null ? it.getUrl() : null) != null) {
-                                return it.getUrl();
-                            }
-                        }
-                        return null;
-                    }
+    public static final String findMediaUrl(Playlist $this$findMediaUrl) {
+        Iterable items = $this$findMediaUrl.tracks();
+        if (items != null) {
+            for (Object element : items) {
+                Linked it = (Linked) element;
+                if ((it != null ? it.getUrl() : null) != null) {
+                    return it.getUrl();
                 }
             }
         }
@@ -336,13 +325,19 @@ public abstract class EpisodeMediaKt {
      * Both candidate images are always resolved; order only picks which one wins. The result is
      * null when neither resolves.
      */
-    public static final URI preferredImageUrl(ImageSet $this$preferredImageUrl, String aspectRatio, String imageKey, ImageOrder order) {
-        ImageSet.Rendition rendition = $this$preferredImageUrl.rendition();
+    public static final URI preferredImageUrl(Video $this$preferredImageUrl, String aspectRatio, String imageKey, ImageOrder order) {
+        return EpisodeMediaKt.preferredImageUrl($this$preferredImageUrl.text(), $this$preferredImageUrl.getThumbnailLink(), aspectRatio, imageKey, order);
+    }
+
+    public static final URI preferredImageUrl(Feed $this$preferredImageUrl, String aspectRatio, String imageKey, ImageOrder order) {
+        return EpisodeMediaKt.preferredImageUrl($this$preferredImageUrl.text(), $this$preferredImageUrl.getThumbnailLink(), aspectRatio, imageKey, order);
+    }
+
+    private static URI preferredImageUrl(Media rendition, Object container, String aspectRatio, String imageKey, ImageOrder order) {
         URI programUri = rendition != null ? ItemExtensionsKt.preferredImageUrl(rendition, aspectRatio, imageKey) : null;
         URI episodeUri = null;
-        ImageSet.Container container = $this$preferredImageUrl.container();
         if (container != null) {
-            ContentReference reference = ImageSet.Container.Companion.referenceOf(container);
+            ContentReference reference = container instanceof ContentReference ? (ContentReference) container : null;
             if (reference != null) {
                 episodeUri = ImageUrlResolverKt.resolveWithFallback(reference, aspectRatio, imageKey);
             }
@@ -361,7 +356,7 @@ public abstract class EpisodeMediaKt {
     /**
      * Bit 4 of the mask set means no order was given, and ProgramFirst is used.
      */
-    public static URI preferredImageUrl$default(ImageSet $this$preferredImageUrl, String aspectRatio, String imageKey, ImageOrder order, int mask, Object object) {
+    public static URI preferredImageUrl$default(Video $this$preferredImageUrl, String aspectRatio, String imageKey, ImageOrder order, int mask, Object object) {
         if ((mask & 4) != 0) {
             order = ImageOrder.ProgramFirst;
         }

@@ -2,16 +2,16 @@ package app.episodes;
 
 import java.net.URI;
 import app.model.ContentReference;
-import model.ImageCollection;
+import app.model.Cropped;
 
 public abstract class ImageUrlResolverKt {
     /**
      * Uses the first image whose key matches; if that image lacks the ratio, the result is null
      * even when a later image with the same key has it.
      */
-    public static final URI resolveByKey(ImageCollection $this$resolveByKey, String ratio, String key) {
-        for (Object element : kotlin.collections.CollectionsKt.filterNotNull($this$resolveByKey.images())) {
-            ImageCollection.Image image = (ImageCollection.Image) element;
+    public static final URI resolveByKey(java.util.List $this$resolveByKey, String ratio, String key) {
+        for (Object element : kotlin.collections.CollectionsKt.filterNotNull($this$resolveByKey)) {
+            Cropped.CropInfo image = (Cropped.CropInfo) element;
             if (w50.t_2.c(image.getKey(), key)) {
                 return ImageUrlResolverKt.urlForRatio(image, ratio);
             }
@@ -23,11 +23,11 @@ public abstract class ImageUrlResolverKt {
      * The fallback reference is consulted only when the primary lookup yields null.
      */
     public static final URI resolveWithFallback(ContentReference $this$resolveWithFallback, String ratio, String key) {
-        URI uri = ImageUrlResolverKt.resolveByKey($this$resolveWithFallback, ratio, key);
+        URI uri = ImageUrlResolverKt.resolveByKey($this$resolveWithFallback.getCropInfo(), ratio, key);
         if (uri == null) {
-            ContentReference.Fallback fallback = $this$resolveWithFallback.fallback();
-            if (fallback != null) {
-                return ImageUrlResolverKt.resolveByKey(fallback, ratio, key);
+            Object fallback = $this$resolveWithFallback.getPicture();
+            if (fallback instanceof Cropped) {
+                return ImageUrlResolverKt.resolveByKey(((Cropped) fallback).getCropInfo(), ratio, key);
             }
             return null;
         }
@@ -38,11 +38,11 @@ public abstract class ImageUrlResolverKt {
      * Takes the first variant with an exact ratio match; a missing URL or one URI.create rejects
      * gives null.
      */
-    private static final URI urlForRatio(ImageCollection.Image $this$urlForRatio, String ratio) {
-        ImageCollection.Image.Variant match = null;
+    private static final URI urlForRatio(Cropped.CropInfo $this$urlForRatio, String ratio) {
+        Cropped.CropInfo.CropInfoValue match = null;
         for (Object element : kotlin.collections.CollectionsKt.filterNotNull($this$urlForRatio.getValue())) {
-            ImageCollection.Image.Variant variant = (ImageCollection.Image.Variant) element;
-            if (w50.t_2.c(variant.ratio(), ratio)) {
+            Cropped.CropInfo.CropInfoValue variant = (Cropped.CropInfo.CropInfoValue) element;
+            if (w50.t_2.c(variant.getRatio(), ratio)) {
                 match = variant;
                 break;
             }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.model.ContentImages;
+import app.model.ContributorItem;
 import app.model.ContentReference;
 import app.model.Labeled;
 import app.model.Media;
@@ -52,19 +52,19 @@ public abstract class ItemExtensionsKt {
       return names.contains("audiobook");
    }
 
-   // Applies f to every ContentImages item across all sections.
+   // Applies f to every ContributorItem across all sections.
    public static final List mapContentImages(Queue2 queue, kotlin.jvm.functions.Function1 f) {
-      // Sections are flattened in order; items that are not ContentImages are skipped before f is
+      // Sections are flattened in order; items that are not ContributorItems are skipped before f is
       // applied, so the result may be shorter than the item count.
-      Iterable sections = kotlin.collections.CollectionsKt.filterNotNull(queue.getSections());
+      Iterable sections = kotlin.collections.CollectionsKt.filterNotNull(queue.pending());
       ArrayList items = new ArrayList<>();
-      for (Queue2.Section section : (Iterable<Queue2.Section>) sections) {
-         kotlin.collections.CollectionsKt.addAll(items, section.getItems());
+      for (Queue2.QueueItem section : (Iterable<Queue2.QueueItem>) sections) {
+         kotlin.collections.CollectionsKt.addAll(items, section.getPriority());
       }
 
       ArrayList images = new ArrayList<>();
       for (Object item : items) {
-         if (item instanceof ContentImages) {
+         if (item instanceof ContributorItem) {
             images.add(item);
          }
       }
@@ -78,11 +78,11 @@ public abstract class ItemExtensionsKt {
       return results;
    }
 
-   private static final URI firstImageUrl(Media.ImageSet imageSet, String ratio, String key) {
+   private static final URI firstImageUrl(Media.MediaSource imageSet, String ratio, String key) {
       // Only the first image is tried; later images are not tried when its reference is null.
-      Media.ImageSet.Image image = (Media.ImageSet.Image) kotlin.collections.CollectionsKt.firstOrNull(imageSet.getImages());
+      Object image = kotlin.collections.CollectionsKt.firstOrNull(imageSet.text());
       if (image != null) {
-         ContentReference reference = Media.ImageSet.Image.Companion.reference(image);
+         ContentReference reference = image instanceof ContentReference ? (ContentReference) image : null;
          if (reference != null) {
             return ImageUrlResolverKt.resolveWithFallback(reference, ratio, key);
          }
@@ -93,7 +93,7 @@ public abstract class ItemExtensionsKt {
 
    // Prefers the first image of the image set, then falls back to the thumbnail.
    public static final URI preferredImageUrl(Media media, String ratio, String key) {
-      Media.ImageSet imageSet = media.getImageSet();
+      Media.MediaSource imageSet = media.text();
       if (imageSet != null) {
          URI uri = firstImageUrl(imageSet, ratio, key);
          if (uri != null) {
@@ -101,9 +101,9 @@ public abstract class ItemExtensionsKt {
          }
       }
 
-      Media.Thumbnail thumbnail = media.getThumbnail();
+      Media.MediaPoster thumbnail = media.getPoster();
       if (thumbnail != null) {
-         ContentReference reference = Media.Thumbnail.Companion.reference(thumbnail);
+         ContentReference reference = thumbnail instanceof ContentReference ? (ContentReference) thumbnail : null;
          if (reference != null) {
             return ImageUrlResolverKt.resolveWithFallback(reference, ratio, key);
          }

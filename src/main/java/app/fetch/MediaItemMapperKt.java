@@ -46,11 +46,11 @@ public abstract class MediaItemMapperKt {
             // If conversion to an Android Uri fails, the media item is built with a null uri
             // instead of throwing.
             androidx.media3.common.MediaItem.Builder withUri = mediaItemBuilder.setUri(firstLinkUri != null ? toAndroidUri(firstLinkUri) : null);
-            androidx.media3.common.MediaMetadata.Builder metadataBuilder = new androidx.media3.common.MediaMetadata.Builder().setTitle(EpisodeMediaKt.displayTitle(video));
+            androidx.media3.common.MediaMetadata.Builder metadataBuilder = new androidx.media3.common.MediaMetadata.Builder().setTitle(EpisodeMediaKt.resolveTitle(video));
             URI imageUri = UriUtils.toTerminusUri(video);
             androidx.media3.common.MediaMetadata.Builder withImage = metadataBuilder.setArtworkUri(imageUri != null ? toAndroidUri(imageUri) : null);
             Video.VideoAudio videoAudio = video.text();
-            androidx.media3.common.MediaItem mediaItem = withUri.setMediaMetadata(withImage.setArtist(videoAudio != null ? ItemExtensionsKt.toArtist(videoAudio) : null).setExtras(bundle).build()).build();
+            androidx.media3.common.MediaItem mediaItem = withUri.setMediaMetadata(withImage.setArtist(videoAudio != null ? ItemExtensionsKt.titleOrFallback(videoAudio) : null).setExtras(bundle).build()).build();
             tracedRaise.isActive();
             return new Either.Right(mediaItem);
         }

@@ -2,6 +2,7 @@ package app.fetch
 
 import androidx.media3.common.MediaItem
 import app.graphql.ServiceId
+import app.media.items.PlayableItem
 import arrow.core.Either
 import java.net.URI
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -20,3 +21,6 @@ internal suspend fun fetchStreamUri(client: TerminusClient2, serviceId: ServiceI
 
 internal suspend fun fetchStation(client: TerminusClient2, serviceId: ServiceId): Either<Throwable, MediaItem> =
     suspendCoroutineUninterceptedOrReturn { StationLoader.fetchStation(client, serviceId, it) }
+
+internal suspend fun fetchStationForService(client: TerminusClient2, serviceId: ServiceId): Either<Throwable, PlayableItem.Station> =
+    suspendCoroutineUninterceptedOrReturn { StationLoader.fetchStationForService(client, serviceId, it) }

@@ -2,15 +2,15 @@ package app.fetch;
 
 import app.episode3.GetCoremediaCollectionDefinitionFromCollectionQuery;
 import app.media.CollectionDefinition;
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
 import raise.CancellationRaises;
 import raise.TracedRaise;
-import result.ExceptionMapper;
-import result.Result;
+import arrow.core.Either;
+import arrow.core.NonFatalOrThrowKt;
 import si.TerminusClient2;
 
 /**
@@ -18,7 +18,7 @@ import si.TerminusClient2;
  */
 public abstract class SectionLoader {
 
-    public static Result sectionResult(GetCoremediaCollectionDefinitionFromCollectionQuery.Data data, List programs) {
+    public static Either sectionResult(GetCoremediaCollectionDefinitionFromCollectionQuery.Data data, List programs) {
         return mapper(data, programs);
     }
 
@@ -32,11 +32,11 @@ public abstract class SectionLoader {
                 continuation);
     }
 
-    private static final Result mapper(GetCoremediaCollectionDefinitionFromCollectionQuery.Data data, List list) {
+    private static final Either mapper(GetCoremediaCollectionDefinitionFromCollectionQuery.Data data, List list) {
         return mapSection(data);
     }
 
-    public static final Result mapSection(GetCoremediaCollectionDefinitionFromCollectionQuery.Data data) {
+    public static final Either mapSection(GetCoremediaCollectionDefinitionFromCollectionQuery.Data data) {
         try {
             TracedRaise self = new TracedRaise(false);
             try {
@@ -47,7 +47,7 @@ public abstract class SectionLoader {
                     throw new KotlinNothingValueException();
                 }
                 // Read once into a local so the null check and the later uses see the same object.
-                GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection2 collection = data.getCollection();
+                GetCoremediaCollectionDefinitionFromCollectionQuery.Data.Collection collection = data.getCollection();
                 if (collection == null) {
                     self.raise(new MissingDataException("Missing Data"));
                     throw new KotlinNothingValueException();
@@ -62,16 +62,16 @@ public abstract class SectionLoader {
                 );
 
                 self.isActive();
-                return new Result.Success(result);
+                return new Either.Right(result);
             } catch (RaiseCancellationException e) {
-                // Raised errors come back as Result.Failure; any other throwable is mapped and
+                // Raised errors come back as Either.Left; any other throwable is mapped and
                 // rethrown, then rethrown unchecked by the outer catch.
                 self.isActive();
                 Object r = CancellationRaises.toRaiseResult(e, self);
-                return new Result.Failure(r);
+                return new Either.Left(r);
             } catch (Throwable t) {
                 self.isActive();
-                throw ExceptionMapper.map(t);
+                throw NonFatalOrThrowKt.nonFatalOrThrow(t);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

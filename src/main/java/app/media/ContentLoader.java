@@ -9,6 +9,6 @@ public interface ContentLoader {
     Object loadItem(String id, kotlin.jvm.functions.Function0 block);
 
     <T> Object loadPage(String id, String type, int offset, int limit,
-            kotlin.jvm.functions.Function1<? super Continuation<? super T>, ? extends Object> block,
+            kotlin.jvm.functions.Function1<Continuation<? super T>, Object> block,
             Continuation<? super T> continuation);
 }

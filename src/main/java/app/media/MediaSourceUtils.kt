@@ -13,6 +13,7 @@ import arrow.core.recover
 import au.net.rentatia.listen.common.terminus.MissingDataException
 import java.net.URI
 import java.net.URISyntaxException
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import timber.log.Timber
 
@@ -67,11 +68,11 @@ suspend fun lookupRegionMap(
     config: StationConfig,
     regionProvider: Schedulable,
 ): ServiceId? {
-    val regionMap = config.extras[serviceId].orEmpty()
+    val regionMap = (config.extras[serviceId] as Map<*, *>?).orEmpty()
     // Only the first region emitted is used; a region change later does not re-map this lookup.
-    val region = regionProvider(serviceId).first()
+    val region = (regionProvider(serviceId) as Flow<*>).first()
     // Null when the service has no extras entry or the current region is absent from its map.
-    return regionMap[region]
+    return regionMap[region] as ServiceId?
 }
 
 // ============================== Search Source ===============================
@@ -93,7 +94,7 @@ fun contentSearchSource(
             // becomes null rather than keeping the old one.
             if (query != null) {
                 val queryUri = contentSearcher.load(query)
-                mediaUri = queryUri?.toUri()
+                mediaUri = (queryUri as URI?)?.let(MediaItemsKt::toUri)
             }
             val updatedItem = item.buildUpon()
                 .setRequestMetadata(
@@ -121,12 +122,12 @@ fun liveStreamSource(
     return object : MediaItemResolver {
         override suspend fun resolve(item: MediaItem): Either<Throwable, MediaItem> {
             val result = RequestLoader.performLoad(
-                client = terminusClient,
-                metadata = item.requestMetadata,
-                regionalMapping = { serviceId ->
+                station = terminusClient,
+                info = item.requestMetadata,
+                lookup = { serviceId ->
                     lookupRegionMap(serviceId, playbackConfig, liveStreamRegionProvider)
                 },
-                artwork = item.mediaMetadata.artworkUri,
+                fallbackUri = item.mediaMetadata.artworkUri,
             )
 
             // Failures are logged here but still returned unchanged to the caller.
@@ -135,7 +136,7 @@ fun liveStreamSource(
             }
 
             return result.map { mediaItem ->
-                if (!mediaItem.isEpisodeItem) {
+                if (!RequestMetadataKt.isEpisodeItem(mediaItem)) {
                     withResolvedPath(mediaItem, playbackConfig.name)
                 } else {
                     mediaItem

@@ -2,13 +2,14 @@ package app.media
 
 import android.os.Bundle
 import androidx.media3.session.SessionCommand
-import app.coroutines.Futures
-import app.player.events.AutoplayCommands
-import app.player.events.SleepCommands
-import app.player.events.SleepTimerCommands
-import app.result.Result
-import app.result.result
-import app.session.CommandResult
+import androidx.media3.session.SessionResult as CommandResult
+import app.player.events.putAutoplayEnabled
+import app.player.events.putSleepOnEndOfEpisode
+import app.player.events.putSleepTimerSeconds
+import arrow.core.Either
+import arrow.core.raise.either as result
+import kotlinx.coroutines.guava.await
+import kotlin.time.Duration.Companion.seconds
 import com.google.common.util.concurrent.ListenableFuture
 
 internal class PlaybackCommandSender(
@@ -17,10 +18,10 @@ internal class PlaybackCommandSender(
 
     override suspend fun setFlag(
         enabled: Boolean,
-    ): Result<Unit> = result {
+    ): Either<Throwable, Unit> = result {
         // The enabled flag goes in the command's own extras. The separate args bundle stays empty.
         val extras = Bundle().apply {
-            AutoplayCommands.putAutoplayEnabled(this, enabled)
+            putAutoplayEnabled(enabled)
         }
         val command = SessionCommand(
             "au.net.rentatia.listen.custom_command_set_autoplay",
@@ -28,9 +29,9 @@ internal class PlaybackCommandSender(
         )
         // Wrapping the send and await turns a thrown exception into a failed result, which bind
         // then raises.
-        val result = Result {
+        val result = Either.catch {
             val future = sendCommand(command, Bundle.EMPTY)
-            Futures.await<CommandResult>(future)
+            future.await()
         }
         // A completed future is not enough here. The result code must also be zero, or the call
         // fails with that code in the message.
@@ -45,9 +46,9 @@ internal class PlaybackCommandSender(
 
     override suspend fun setPosition(
         seconds: Long,
-    ): Result<Unit> = Result {
+    ): Either<Throwable, Unit> = Either.catch {
         val extras = Bundle().apply {
-            SleepTimerCommands.putSleepTimerSeconds(this, seconds)
+            putSleepTimerSeconds(seconds.seconds)
         }
         val command = SessionCommand(
             "au.net.rentatia.listen.custom_command_set_sleep_timer",
@@ -56,14 +57,14 @@ internal class PlaybackCommandSender(
         // Only a failure to send or await fails this call. The returned result code is not
         // inspected.
         val future = sendCommand(command, Bundle.EMPTY)
-        Futures.await(future)
+        future.await()
     }
 
     override suspend fun setRepeat(
         enabled: Boolean,
-    ): Result<Unit> = Result {
+    ): Either<Throwable, Unit> = Either.catch {
         val extras = Bundle().apply {
-            SleepCommands.putSleepOnEndOfEpisode(this, enabled)
+            putSleepOnEndOfEpisode(enabled)
         }
         val command = SessionCommand(
             "au.net.rentatia.listen.custom_command_set_sleep_on_end_of_episode",
@@ -71,6 +72,6 @@ internal class PlaybackCommandSender(
         )
         // As with the timer command, success means only that the future completed.
         val future = sendCommand(command, Bundle.EMPTY)
-        Futures.await(future)
+        future.await()
     }
 }

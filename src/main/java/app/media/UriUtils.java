@@ -62,7 +62,7 @@ public abstract class UriUtils {
         Intrinsics.checkNotNullParameter(video, "<this>");
         // Asks for a square, large image. The 4 bit-mask tells the default helper to use its own
         // value for the omitted argument.
-        return EpisodeMediaKt.imageUri$default(video, AspectRatio.INSTANCE.getRatio1x1(),
+        return EpisodeMediaKt.preferredImageUrl$default(video, AspectRatio.INSTANCE.getRatio1x1(),
                 ImageSize.INSTANCE.getLargeSize(), null, 4, null);
     }
 
@@ -70,7 +70,7 @@ public abstract class UriUtils {
         Intrinsics.checkNotNullParameter(video, "<this>");
         VideoSubtitle firstValidLink = firstValidLink(video.chapters());
         if (firstValidLink != null) {
-            return EpisodeMediaKt.getUri(firstValidLink);
+            return EpisodeMediaKt.toUri(firstValidLink);
         }
         return null;
     }
@@ -100,15 +100,15 @@ public abstract class UriUtils {
         // Presized to the input size, falling back to 10 when the size is unknown.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (MediaItem mediaItem : (List<MediaItem>) list) {
-            MediaItem.LocalConfiguration localConfiguration = mediaItem.b;
+            MediaItem.LocalConfiguration localConfiguration = mediaItem.localConfiguration;
             Uri uri = null;
             // Items without a local configuration or uri get a null uri in the rebuilt copy.
-            Uri itemUri = localConfiguration != null ? localConfiguration.a : null;
+            Uri itemUri = localConfiguration != null ? localConfiguration.uri : null;
             if (itemUri != null) {
                 uri = appendSource(itemUri, sourceUrlParameter);
             }
             // A new MediaItem is built for each entry, and the order of the input is kept.
-            arrayList.add(mediaItem.a().j(uri).a());
+            arrayList.add(mediaItem.buildUpon().setUri(uri).build());
         }
         return arrayList;
     }
@@ -127,9 +127,9 @@ public abstract class UriUtils {
         } catch (Throwable th) {
             Throwable nonFatal = arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(th);
             either = new Either.Left(nonFatal);
-            return (URI) either.b();
+            return (URI) either.getOrNull();
         }
         either = new Either.Right(uri);
-        return (URI) either.b();
+        return (URI) either.getOrNull();
     }
 }

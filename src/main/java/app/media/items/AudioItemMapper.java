@@ -41,7 +41,7 @@ public abstract class AudioItemMapper {
             // The link URI is looked up again here; the earlier check has already guaranteed it is
             // non-null.
             PlayableItem.Episode episode = new PlayableItem.Episode(video.getId(), UriUtils.toFirstLinkUri(video), EpisodeMediaKt.resolveTitle(video),
-                    (videoAudio = video.getAudio()) != null ? ItemExtensionsKt.mapAudio(videoAudio) : null,
+                    (videoAudio = video.text()) != null ? ItemExtensionsKt.titleOrFallback(videoAudio) : null,
                     UriUtils.toTerminusUri(video), video.getDuration(), null, null, 192, null);
             raise.complete();
             return new Either.Right(episode);

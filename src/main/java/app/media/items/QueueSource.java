@@ -86,11 +86,11 @@ public abstract class QueueSource {
                 // Program is checked first, so a URI matching both tests becomes a program source.
                 if (UriUtils.isCoreMedia(uri) && UriUtils.isProgram(uri)) {
                     // A URI with no id still gives a source, with an empty id.
-                    queueSource = new ProgramSource(TerminusUri.idOrEmpty(uri));
+                    queueSource = new ProgramSource(TerminusUri.getId(uri));
                 } else if (UriUtils.isCoreMedia(uri) && UriUtils.isCollection(uri)) {
-                    queueSource = new CollectionSource(TerminusUri.idOrEmpty(uri));
+                    queueSource = new CollectionSource(TerminusUri.getId(uri));
                 } else {
-                    raise.raise(new RuntimeException("Unsupported media queue source: " + TerminusUri.toStringUri(uri)));
+                    raise.raise(new RuntimeException("Unsupported media queue source: " + TerminusUri.toString(uri)));
                     throw new KotlinNothingValueException();
                 }
                 raise.complete();

@@ -1,6 +1,6 @@
 package app.media.items
 
-import app.fetch.LookupType
+import app.fetch.MediaSource as LookupType
 import app.fetch.fetchStationForService
 import app.media.UriProvider
 import si.TerminusClient2
@@ -21,14 +21,14 @@ class StationRepository(
                 val curatedStations = curatedStationsFetcher.resolve()
                 val uiItems = curatedStations.map { station ->
                     PlayableItem.StationLink(
-                        serviceId = station.uri.toString().removePrefix("papi://service/"),
-                        serviceUri = station.uri.toString()
+                        station.uri.toString().removePrefix("papi://service/"),
+                        station.uri.toString()
                     )
                 }
                 // The rebuilt response keeps the upstream collectionViewType.
-                QueueResponse(items = uiItems, collectionViewType = "Collections")
+                QueueResponse(uiItems, "Collections")
             }
-            else -> chain.proceed(target).bind()
+            else -> (chain.proceed(target) as Either<Throwable, QueueResponse>).bind()
         }
 
         val viewType = rawResponse.collectionViewType
@@ -39,7 +39,7 @@ class StationRepository(
                 else -> item
             }
         }
-        QueueResponse(items = resolvedItems, collectionViewType = viewType)
+        QueueResponse(resolvedItems, viewType)
     }
 
     private suspend fun resolveStation(link: PlayableItem.StationLink): Either<Throwable, PlayableItem.Station> = either {
@@ -49,7 +49,7 @@ class StationRepository(
         val uri = Either.catch { URI(uriStr) }.bind()
         // The cast throws ClassCastException when the lookup yields any LookupType other than
         // PapiService, and this either block does not turn that exception into a Left.
-        val source = LookupType.lookup(uri).bind() as LookupType.PapiService
+        val source = LookupType.fromUri(uri).bind() as LookupType.PapiService
         fetchStationForService(terminusClient, source.serviceId).bind()
     }
 }

@@ -3,8 +3,8 @@ package app.media.tracking;
 import app.args.CommonArgs;
 import app.args.ContentArgs;
 
-import constants.CommonKey;
-import constants.ItemKey;
+import cb.ContentKey;
+import cb.ItemKey;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class ArgsResolver {
         }
 
         // Falls back to the id stored in the extras when there is no title.
-        Object value = moduleArgs.getExtras().get(CommonKey.ID.getKey());
+        Object value = moduleArgs.getExtras().get(ContentKey.ID.getValue());
         return value != null ? value.toString() : null;
     }
 
@@ -43,9 +43,9 @@ public final class ArgsResolver {
             return url;
         }
 
-        Object contentSource = moduleArgs.getExtras().get(CommonKey.CONTENT_SOURCE.getKey());
-        Object itemType = moduleArgs.getExtras().get(ItemKey.ITEM_TYPE.getKey());
-        Object id = moduleArgs.getExtras().get(ItemKey.ID.getKey());
+        Object contentSource = moduleArgs.getExtras().get(ContentKey.CONTENT_SOURCE.getValue());
+        Object itemType = moduleArgs.getExtras().get(ItemKey.ITEM_TYPE.getValue());
+        Object id = moduleArgs.getExtras().get(ItemKey.ID.getValue());
 
         if (contentSource == null || itemType == null || id == null) {
             return null;
@@ -63,7 +63,7 @@ public final class ArgsResolver {
             return property;
         }
 
-        Object value = moduleArgs.getExtras().get(CommonKey.CONTENT_SOURCE.getKey());
+        Object value = moduleArgs.getExtras().get(ContentKey.CONTENT_SOURCE.getValue());
         return value != null ? value.toString() : null;
     }
 

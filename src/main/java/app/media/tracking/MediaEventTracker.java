@@ -5,7 +5,7 @@ import app.content3.StreamType;
 
 import handler.MediaEventHandler;
 
-import hooks.MediaHook;
+import app.errors2.MediaHook;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 import java.util.concurrent.TimeUnit
-import media.MediaHook
+import app.errors2.MediaHook
 
 class RefreshScheduler(
     private var listeners: List<MilestoneTracker>
@@ -49,7 +49,7 @@ class RefreshScheduler(
 
     fun start(
         commonArg: PlayerCommand.MediaCommonArg,
-        tracker: MediaHook.Source?,
+        tracker: MediaHook.Callback?,
     ) {
         val isLive = commonArg.streamType == StreamType.LIVE
         startTime = System.currentTimeMillis()
@@ -68,7 +68,7 @@ class RefreshScheduler(
             .launchIn(scope)
     }
 
-    private fun createFlow(tracker: MediaHook.Source?, live: Boolean, startFromSeconds: Int): Flow<Int> =
+    private fun createFlow(tracker: MediaHook.Callback?, live: Boolean, startFromSeconds: Int): Flow<Int> =
         flow {
             while (true) {
                 val currentSecond = if (live) {
@@ -77,7 +77,7 @@ class RefreshScheduler(
                     calculateCurrentSecond(startFromSeconds)
                 } else {
                     // The tracker's position is read on the main thread
-                    withContext(Dispatchers.Main) { tracker.count().toInt() }
+                    withContext(Dispatchers.Main) { tracker.measure().toInt() }
                 }
 
                 emit(currentSecond)

@@ -1,8 +1,8 @@
 package app.player.flow
 
 import android.net.Uri
-import app.flow.PollingFlow
-import app.flow.pollingFlow
+import app.flow.PollingFlowFactory.pollingFlow
+import app.flow.PollingResult
 import kotlin.time.Duration
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
@@ -63,7 +63,7 @@ fun mediaItemWithTimelineAsFlow(mediaSession: Player) =
 
 fun contentPositionAsFlow(mediaSession: Player, interval: Duration) =
     timelineAsFlow(mediaSession).flatMapLatest {
-        pollingFlow { PollingFlow.Update(value = mediaSession.contentPosition, interval) }
+        pollingFlow { PollingResult.Delay(data = mediaSession.contentPosition, interval) }.map { it as Long }
     }
 
 fun mediaMetadataAsFlow(mediaSession: Player) = callbackFlow {

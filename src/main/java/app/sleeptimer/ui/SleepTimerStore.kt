@@ -3,6 +3,7 @@ package app.sleeptimer.ui
 import androidx.compose.runtime.mutableStateOf
 import app.sleeptimer.SleepTimerOption
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -20,7 +21,7 @@ class SleepTimerStore(
 
     init {
         // Each emission replaces the whole list. Collection lasts as long as coroutineScope.
-        sleepOptionsProvider().onEach { sleepTimerOptionsMemento ->
+        (sleepOptionsProvider() as Flow<List<SleepTimerOption>>).onEach { sleepTimerOptionsMemento ->
             setOptions(sleepTimerOptionsMemento.map { timerOptionProvider.invoke(it) })
         }.launchIn(coroutineScope)
     }
@@ -29,5 +30,5 @@ class SleepTimerStore(
         options.value = sleepTimerOptionsMemento
     }
 
-    override fun items() = options.value
+    override fun getItems(): List<TimerOptionContent> = options.value
 }
