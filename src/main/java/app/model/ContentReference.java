@@ -7,6 +7,10 @@ import java.util.List;
  * getters they override).
  */
 public interface ContentReference {
+    List getCropInfo();
+
+    Object getPicture();
+
 
     public static interface ContentReferenceItem {
         List getCropInfo();

@@ -14,6 +14,8 @@ public interface Feed extends Captioned, Playable, Described {
      */
     Feed.FeedHeader text();
 
+    Object getThumbnailLink();
+
     List items2();
 
     /**

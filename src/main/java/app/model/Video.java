@@ -5,7 +5,9 @@ import java.util.List;
 /**
  * A video is Captioned, Playable and Described, with audio, chapters, a duration and an id.
  */
-public interface Video extends Captioned, Playable, Described {
+public interface Video extends Captioned, Playable, Described, Labeled {
+
+    Object getThumbnailLink();
 
     /**
      * Narrows Media.text to VideoAudio.
