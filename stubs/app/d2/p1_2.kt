@@ -11,6 +11,8 @@ import androidx.compose.ui.graphics.toArgb
 object p1_2 {
     /** Color(argb int) */
     @JvmStatic fun b(argb: Int): Long = Color(argb).value.toLong()
+    /** Color(argb long) */
+    @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
     /** foreground.compositeOver(background) */
     @JvmStatic fun g(foreground: Long, background: Long): Long =
         Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()

@@ -1,11 +1,11 @@
 package hn
 
-import ka.ExecutableQuery
-import ka.Query
-import ka.TransacterImpl
-import ma.QueryResult
-import ma.SqlCursor
-import ma.SqlDriver
+import app.cash.sqldelight.ExecutableQuery
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.TransacterImpl
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
 
 public class RecordQueries(
   driver: SqlDriver,

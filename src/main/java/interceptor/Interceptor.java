@@ -2,14 +2,14 @@ package interceptor;
 
 import kotlin.coroutines.Continuation;
 
-import app.image.Size2;
+import app.image.Size;
 
 import options.RequestOptions;
 
 public interface Interceptor {
 
     public interface Request {
-        Size2 getPrimary();
+        Size getPrimary();
         RequestOptions getSecondary();
     }
 

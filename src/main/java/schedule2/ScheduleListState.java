@@ -2,7 +2,7 @@ package schedule2;
 
 import app.ui.ScheduleNavigation;
 
-import loading.LoadState;
+import app.flow.ops.AppIcons;
 
 /**
  * getItems is declared as the general LoadState. The two states shown narrow it to
@@ -13,5 +13,5 @@ public interface ScheduleListState {
 
     ScheduleNavigation getNavigation();
 
-    LoadState getItems();
+    AppIcons getItems();
 }

@@ -1,6 +1,6 @@
 package schedule2;
 
-import app.ui.ResourceIds;
+import app.R;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -10,10 +10,10 @@ import kotlin.enums.EnumEntriesKt;
  * label.
  */
 public enum TimeOfDay {
-    EARLY(ResourceIds.early),
-    MORNING(ResourceIds.morning),
-    AFTERNOON(ResourceIds.afternoon),
-    EVENING(ResourceIds.evening);
+    EARLY(R.string.early),
+    MORNING(R.string.morning),
+    AFTERNOON(R.string.afternoon),
+    EVENING(R.string.evening);
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int labelRes;

@@ -3,26 +3,26 @@ package sdk;
 import java.util.Map;
 
 import model.AcValue;
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * JsonName keys differ from field names, so renaming a field leaves its key as annotated.
+ * SerializedName keys differ from field names, so renaming a field leaves its key as annotated.
  */
 public class EventPayload {
 
-    @JsonName("instanceid")
+    @SerializedName("instanceid")
     private String instanceId;
 
-    @JsonName("ai")
+    @SerializedName("ai")
     private String analyticsId;
 
-    @JsonName("sui_ac")
+    @SerializedName("sui_ac")
     private String suiAc;
 
-    @JsonName("sui_old_ac")
+    @SerializedName("sui_old_ac")
     private AcValue suiOldAc;
 
-    @JsonName("external")
+    @SerializedName("external")
     private Map<String, String> external;
 
     public EventPayload() {}

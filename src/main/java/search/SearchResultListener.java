@@ -1,10 +1,10 @@
 package search;
 
-import outcome.SearchOutcome;
+import app.search.events.SearchEvent;
 
 /**
  * Receives one outcome per search.
  */
 public interface SearchResultListener {
-    void onResult(SearchOutcome result);
+    void onResult(SearchEvent result);
 }

@@ -2,13 +2,13 @@ package settings;
 
 import org.jetbrains.annotations.NotNull;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import properties.PropertyDelegate;
+import kotlin.properties.ReadOnlyProperty;
 
 /**
  * Decorator over wrapped settings. Every read through a delegate it returns reports the key and
@@ -28,7 +28,7 @@ final class ObservingSettings implements Settings {
     }
 
     @NotNull
-    public PropertyDelegate getBoolean(@NotNull final String name) {
+    public ReadOnlyProperty getBoolean(@NotNull final String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         return PropertyDelegatesKt.onEach(this.wrapped.getBoolean(name), value -> {
             // A null value passes the cast. A value that is not a Boolean throws
@@ -39,7 +39,7 @@ final class ObservingSettings implements Settings {
     }
 
     @NotNull
-    public PropertyDelegate getLong(@NotNull final String name) {
+    public ReadOnlyProperty getLong(@NotNull final String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         return PropertyDelegatesKt.onEach(this.wrapped.getLong(name), value -> {
             this.onSet.invoke(name, (Long) value);
@@ -48,7 +48,7 @@ final class ObservingSettings implements Settings {
     }
 
     @NotNull
-    public PropertyDelegate getString(@NotNull final String name) {
+    public ReadOnlyProperty getString(@NotNull final String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         return PropertyDelegatesKt.onEach(this.wrapped.getString(name), value -> {
             this.onSet.invoke(name, (String) value);

@@ -2,7 +2,7 @@ package settings;
 
 import org.jetbrains.annotations.NotNull;
 
-import properties.PropertyDelegate;
+import kotlin.properties.ReadOnlyProperty;
 
 /**
  * Hands out a typed property delegate for the setting stored under each key.
@@ -10,9 +10,9 @@ import properties.PropertyDelegate;
 public interface Settings {
     Companion COMPANION = Companion.INSTANCE;
 
-    @NotNull PropertyDelegate getBoolean(String key);
-    @NotNull PropertyDelegate getLong(String str);
-    @NotNull PropertyDelegate getString(String str);
+    @NotNull ReadOnlyProperty getBoolean(String key);
+    @NotNull ReadOnlyProperty getLong(String str);
+    @NotNull ReadOnlyProperty getString(String str);
 
     public static final class Companion {
         static final Companion INSTANCE = new Companion();

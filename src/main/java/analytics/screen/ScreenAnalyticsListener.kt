@@ -6,12 +6,12 @@ import app.args.ScreenConfig
 import arrow.core.getOrElse
 import arrow.core.raise.Raise
 import arrow.core.raise.either
-import d90.CoroutineScope
-import d90.launch
-import o8.NavBackStackEntry
-import o8.NavController
-import o8.NavDestination
-import ya.NotificationHook
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import app.errors2.NotificationHook
 
 /**
  * A [NavController.OnDestinationChangedListener] tied to a single screen ID.
@@ -53,7 +53,7 @@ class ScreenAnalyticsListener private constructor(
         processingEvent
       }
       // A successful event goes to screenAnalytics; an error goes only to onError.
-      processed.map(factory.screenAnalytics::send).getOrElse(factory.onError)
+      processed.map(factory.screenAnalytics::dispatch).getOrElse(factory.onError)
     }
   }
 
@@ -66,16 +66,19 @@ class ScreenAnalyticsListener private constructor(
   private fun buildEvent(
     args: ScreenArgs,
   ): ScreenConfig {
-    // Only orientation, id and payload come from the args; the other text fields are empty and
-    // containerHeight is null.
+    // Only the title, screen type and render context come from the args; the other text fields
+    // are empty, the image URL is null and the rest take their defaults.
     return ScreenConfig(
-      signals = "",
-      orientation = args.name,
-      viewMode = "",
-      layoutTags = "",
-      containerHeight = null,
-      id = args.title,
-      payload = args.renderContext,
+      "",
+      args.identifier,
+      "",
+      "",
+      0.0,
+      null,
+      args.identifierType,
+      app.content3.ContentType.SCREEN,
+      null, null, null, null,
+      args.renderContext,
     )
   }
 

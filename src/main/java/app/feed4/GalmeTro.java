@@ -3,30 +3,30 @@ package app.feed4;
 import java.net.URI;
 import java.time.Instant;
 
-import w50.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import w50.Intrinsics;
 
-import y80.c_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class GalmeTro {
   private final URI collectionUri;
   private final String title;
   private final URI imageUri;
-  private final c_2 items;
+  private final ImmutableList items;
 
   public static final class GalmeTroItem {
     private final URI uri;
     private final URI sourceUri;
     private final String title;
     private final URI imageUri;
-    private final v80.Duration duration;
+    private final kotlin.time.Duration duration;
     private final Instant publishedDate;
 
     /**
      * Each bit of i selects a field to keep from the original: 1 uri, 2 sourceUri, 4 title, 8
      * imageUri, 16 duration, 32 publishedDate. For example i = 12 keeps title and imageUri.
      */
-    public static GalmeTroItem copyDefault(GalmeTroItem galmeTroItem, URI uri, URI uri2, String str, URI uri3, v80.Duration duration, Instant instant, int i, Object obj) {
+    public static GalmeTroItem copyDefault(GalmeTroItem galmeTroItem, URI uri, URI uri2, String str, URI uri3, kotlin.time.Duration duration, Instant instant, int i, Object obj) {
 
       if ((i & 1) != 0) {
         uri = galmeTroItem.uri;
@@ -50,14 +50,14 @@ public final class GalmeTro {
     }
 
     public final GalmeTroItem copy(URI uri, URI uri2, String str,
-                                  URI uri3, v80.Duration duration, Instant instant) {
+                                  URI uri3, kotlin.time.Duration duration, Instant instant) {
       Intrinsics.g(uri, "uri");
       Intrinsics.g(uri2, "sourceUri");
       Intrinsics.g(str, "title");
       return new GalmeTroItem(uri, uri2, str, uri3, duration, instant, null);
     }
 
-    public final v80.Duration getDuration() {
+    public final kotlin.time.Duration getDuration() {
       return this.duration;
     }
 
@@ -116,9 +116,9 @@ public final class GalmeTro {
       int iHashCode = ((((this.uri.hashCode() * 31) + this.sourceUri.hashCode()) * 31) + this.title.hashCode()) * 31;
       URI uri = this.imageUri;
       int iHashCode2 = (iHashCode + (uri == null ? 0 : uri.hashCode())) * 31;
-      v80.Duration duration = this.duration;
+      kotlin.time.Duration duration = this.duration;
       // The duration is hashed through its raw value so that equal durations give equal hashes.
-      int iF = (iHashCode2 + (duration == null ? 0 : v80.Duration.F(duration.W()))) * 31;
+      int iF = (iHashCode2 + (duration == null ? 0 : v80.c_2.F(v80.c_2.W(duration)))) * 31;
       Instant instant = this.publishedDate;
       return iF + (instant != null ? instant.hashCode() : 0);
     }
@@ -128,7 +128,7 @@ public final class GalmeTro {
       URI uri2 = this.sourceUri;
       String str = this.title;
       URI uri3 = this.imageUri;
-      v80.Duration duration = this.duration;
+      kotlin.time.Duration duration = this.duration;
       Instant instant = this.publishedDate;
       return "Item(uri=" + uri + ", sourceUri=" + uri2 + ", title=" + str + ", imageUri=" + uri3 + ", duration=" + duration + ", publishedDate=" + instant + ")";
     }
@@ -136,7 +136,7 @@ public final class GalmeTro {
     /**
      * uri, sourceUri and title are required; imageUri, duration and publishedDate may be null.
      */
-    private GalmeTroItem(URI uri, URI uri2, String str, URI uri3, v80.Duration duration, Instant instant) {
+    private GalmeTroItem(URI uri, URI uri2, String str, URI uri3, kotlin.time.Duration duration, Instant instant) {
       Intrinsics.g(uri, "uri");
       Intrinsics.g(uri2, "sourceUri");
       Intrinsics.g(str, "title");
@@ -149,12 +149,12 @@ public final class GalmeTro {
     }
 
     public /* synthetic */ GalmeTroItem(URI uri, URI uri2, String str, URI uri3,
-                                         v80.Duration duration, Instant instant, DefaultConstructorMarker defaultConstructorMarker) {
+                                         kotlin.time.Duration duration, Instant instant, DefaultConstructorMarker defaultConstructorMarker) {
       this(uri, uri2, str, uri3, duration, instant);
     }
   }
 
-  public GalmeTro(URI uri, String str, URI uri2, c_2 list) {
+  public GalmeTro(URI uri, String str, URI uri2, ImmutableList list) {
     Intrinsics.g(uri, "collectionUri");
     Intrinsics.g(str, "title");
     Intrinsics.g(list, "items");
@@ -167,7 +167,7 @@ public final class GalmeTro {
   /**
    * Each bit of i keeps a field from the original: 1 collectionUri, 2 title, 4 imageUri, 8 items.
    */
-  public static GalmeTro copyDefault(GalmeTro galmeTro, URI uri, String str, URI uri2, c_2 list, int i, Object obj) {
+  public static GalmeTro copyDefault(GalmeTro galmeTro, URI uri, String str, URI uri2, ImmutableList list, int i, Object obj) {
 
     if ((i & 1) != 0) {
       uri = galmeTro.collectionUri;
@@ -184,7 +184,7 @@ public final class GalmeTro {
     return galmeTro.copy(uri, str, uri2, list);
   }
 
-  public final GalmeTro copy(URI uri, String str, URI uri2, c_2 list) {
+  public final GalmeTro copy(URI uri, String str, URI uri2, ImmutableList list) {
     Intrinsics.g(uri, "collectionUri");
     Intrinsics.g(str, "title");
     Intrinsics.g(list, "items");
@@ -199,7 +199,7 @@ public final class GalmeTro {
     return this.imageUri;
   }
 
-  public final c_2 getItems() {
+  public final ImmutableList getItems() {
     return this.items;
   }
 
@@ -240,7 +240,7 @@ public final class GalmeTro {
     URI uri = this.collectionUri;
     String str = this.title;
     URI uri2 = this.imageUri;
-    c_2 list = this.items;
+    ImmutableList list = this.items;
     return "GalmeTro(collectionUri=" + uri + ", title=" + str + ", imageUri=" + uri2 + ", items=" + list + ")";
   }
 }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import location.StreamConfigSource
 import galmetro.ui.DataLoadState
+import app.feed4.GalmeTro.GalmeTroItem
 
 /**
  * Prefetches stream URLs for the first item only.
@@ -14,7 +15,7 @@ class PlaybackPrefetcher(
     private val coroutineScope: CoroutineScope
 ): DataLoadState {
 
-    override fun prefetch() {
+    override fun onPlayClick() {
         // Returns without waiting; fetch failures surface only through the scope's exception
         // handling, and cancelling the scope abandons the fetch.
         coroutineScope.launch {

@@ -1,6 +1,6 @@
 package app.feedfilter;
 
-import app.snackbar.DrawableIds;
+import app.R;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -10,15 +10,15 @@ import kotlin.enums.EnumEntriesKt;
  * returns for any filter type that matches no name.
  */
 public enum AppTab {
-    HOME(DrawableIds.ic_home),
-    RADIO(DrawableIds.ic_radio),
-    KIDS(DrawableIds.ic_kids),
-    PODCASTS(DrawableIds.ic_podcasts),
-    SPORT(DrawableIds.ic_sport),
-    NEWS(DrawableIds.ic_news),
-    AUDIOBOOKS(DrawableIds.ic_audiobooks),
-    MUSIC(DrawableIds.ic_music),
-    UNKNOWN(DrawableIds.ic_tab_default);
+    HOME(R.drawable.ic_home),
+    RADIO(R.drawable.ic_radio),
+    KIDS(R.drawable.ic_kids),
+    PODCASTS(R.drawable.ic_podcasts),
+    SPORT(R.drawable.ic_sport),
+    NEWS(R.drawable.ic_news),
+    AUDIOBOOKS(R.drawable.ic_audiobooks),
+    MUSIC(R.drawable.ic_music),
+    UNKNOWN(R.drawable.ic_tab_default);
 
     /**
      * Built once from values(), so iteration order follows declaration order.

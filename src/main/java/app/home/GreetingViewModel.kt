@@ -40,7 +40,7 @@ class GreetingViewModel(
         return greeting
     }
 
-    override fun onAction() {
+    override fun onActionClick() {
         // Fire-and-forget; the caller is not suspended and never sees the refresh result.
         coroutineScope.launch { homeNavigation.refresh() }
     }

@@ -1,7 +1,7 @@
 package app.main
 
 import androidx.compose.runtime.mutableStateOf
-import app.settings.ui.AutoplayState
+import app.pelmezo.ui.AutoplayToggle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class AutoplayStateHolder(
     private val playbackState: SettingsPlaybackState,
     private val coroutineScope: CoroutineScope,
-) : AutoplayState {
+) : AutoplayToggle {
 
     /**
      * Reports true until observeState emits its first value.
@@ -19,19 +19,19 @@ class AutoplayStateHolder(
 
     init {
         playbackState.observeState()
-            .onEach { autoplayEnabled.value = it }
+            .onEach { autoplayEnabled.value = it as Boolean }
             .launchIn(coroutineScope)
     }
 
-    override fun isEnabled(): Boolean {
+    override fun isAutoplayEnabled(): Boolean {
         return autoplayEnabled.value
     }
 
     /**
-     * Only asks playbackState to load the setting; isEnabled changes when observeState emits the
+     * Only asks playbackState to load the setting; isAutoplayEnabled changes when observeState emits the
      * new value, not here.
      */
-    override fun setEnabled(enabled: Boolean) {
+    override fun setAutoplayEnabled(enabled: Boolean) {
         coroutineScope.launch {
             playbackState.loadSettings(enabled)
         }

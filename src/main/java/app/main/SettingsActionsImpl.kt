@@ -2,7 +2,7 @@ package app.main
 
 import app.settings.ui.AuthActionsListener
 import app.settings.ui.AuthScreenState
-import app.settings.ui.AutoplayState
+import app.pelmezo.ui.AutoplayToggle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 class SettingsActionsImpl(
     private val authActions: AuthActionsListener,
-    private val autoplayAction: AutoplayState,
+    private val autoplayAction: AutoplayToggle,
     private val appVersion: String,
     private val gitSha: String,
     private val enabled: Boolean,
@@ -74,7 +74,7 @@ class SettingsActionsImpl(
         coroutineScope.launch { settingsNavigation.openAutoplay() }
     }
 
-    override fun getNavigation(): AutoplayState {
+    override fun getNavigation(): AutoplayToggle {
         return autoplayAction
     }
 }

@@ -27,7 +27,7 @@ class SettingsViewModel(
     init {
         // Collection lasts as long as coroutineScope; cancelling that scope stops profile updates.
         userData.observeAuthState()
-            .onEach { setState(it) }
+            .onEach { setState(it as SettingsProfile?) }
             .launchIn(coroutineScope)
     }
 

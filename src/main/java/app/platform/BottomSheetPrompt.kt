@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable
 data class BottomSheetPrompt(
     val title: String?,
     val description: String?,
-    @Serializable(with = UriSerializer::class)
+    @Serializable(with = UriStringSerializer::class)
     @SerialName("imageUrl")
     val imageUri: URI?,
     val imageAltText: String?,

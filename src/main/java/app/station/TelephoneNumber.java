@@ -85,9 +85,9 @@ public final class TelephoneNumber {
 
         @NotNull
         public final Either parse(@Nullable String candidate) {
-            // Null is checked as "", so it passes only if isValidText accepts "". When it does, of
+            // Null is checked as "", so it passes only if the non-blank check accepts "". When it does, of
             // receives null despite value being NotNull.
-            return ProgramSupportKt.isValidText(candidate == null ? "" : candidate) ? EitherKt.right(TelephoneNumber.of(TelephoneNumber.unwrap(candidate))) : EitherKt.left(new InvalidTelephoneNumber());
+            return !kotlin.text.StringsKt.isBlank(candidate == null ? "" : candidate) ? EitherKt.right(TelephoneNumber.of(TelephoneNumber.unwrap(candidate))) : EitherKt.left(new InvalidTelephoneNumber());
         }
 
         private Companion() {

@@ -1,15 +1,17 @@
 package app.stub;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
 
 public abstract class Base64 {
     /**
      * Maps a 6-bit value from 0 to 63 to its character. The URL-safe table differs only at 62 and
      * 63, which become '-' and '_'.
      */
-    private static final byte[] STANDARD_MAP = Bytes.Companion.of("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").bytes();
-    private static final byte[] URL_SAFE_MAP = Bytes.Companion.of("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_").bytes();
+    private static final byte[] STANDARD_MAP = ByteString.Companion.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").toByteArray();
+    private static final byte[] URL_SAFE_MAP = ByteString.Companion.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_").toByteArray();
 
     public static final byte[] decode(String input) {
         int value;
@@ -133,7 +135,7 @@ public abstract class Base64 {
             out[outIndex + 2] = map[(b1 & 15) << 2];
             out[outIndex + 3] = 61;
         }
-        return TextCodec.decode(out);
+        return new String(out, StandardCharsets.UTF_8);
     }
 
     /**

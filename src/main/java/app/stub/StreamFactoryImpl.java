@@ -1,6 +1,5 @@
 package app.stub;
 
-import app.socket.JvmSocketEndpoint;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -9,9 +8,12 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
 import kotlin.jvm.internal.Intrinsics;
+import okio.Okio;
+import okio.Sink;
+import okio.Source;
 
 abstract class StreamFactoryImpl {
-    public static final ByteSink a(File file, boolean append) {
+    public static final Sink a(File file, boolean append) {
         try {
             Intrinsics.checkNotNullParameter(file, "<this>");
             // FileOutputStream can throw a checked FileNotFoundException. It is rethrown unchanged
@@ -22,41 +24,41 @@ abstract class StreamFactoryImpl {
         }
     }
 
-    public static final ByteSink b(OutputStream outputStream) {
+    public static final Sink b(OutputStream outputStream) {
         Intrinsics.checkNotNullParameter(outputStream, "<this>");
         // Each stream wrapper gets its own new StreamTimeout. The file source below uses
         // StreamTimeout.NONE instead.
-        return new OutputStreamByteSink(outputStream, new StreamTimeout());
+        return Okio.sink(outputStream);
     }
 
-    public static ByteSink c(File file, boolean append, int mask, Object obj) {
+    public static Sink c(File file, boolean append, int mask, Object obj) {
         if ((mask & 1) != 0) {
             append = false;
         }
         return StreamFactory.sink(file, append);
     }
 
-    public static final SocketEndpoint d(Socket socket) throws IOException {
+    public static final Source d(Socket socket) throws IOException {
         Intrinsics.checkNotNullParameter(socket, "<this>");
-        return new JvmSocketEndpoint(socket);
+        return Okio.source(socket);
     }
 
     /**
      * The FileInputStream opens here, so a missing file fails on this call rather than on a later
      * read.
      */
-    public static final ByteSource e(File file) {
+    public static final Source e(File file) {
         try {
             Intrinsics.checkNotNullParameter(file, "<this>");
-            return new InputStreamByteSource(new FileInputStream(file), StreamTimeout.NONE);
+            return Okio.source(file);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public static final ByteSource f(InputStream inputStream) {
+    public static final Source f(InputStream inputStream) {
         Intrinsics.checkNotNullParameter(inputStream, "<this>");
-        return new InputStreamByteSource(inputStream, new StreamTimeout());
+        return Okio.source(inputStream);
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

@@ -1,7 +1,7 @@
 package app.trace;
 
-import app.log.Logger;
-import app.log.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import java.net.URI;
 import java.nio.Buffer;

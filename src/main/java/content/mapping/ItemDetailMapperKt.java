@@ -26,7 +26,7 @@ import kotlin.text.StringsKt;
  */
 public abstract class ItemDetailMapperKt {
     public static final ContentArgs toDetail(ModuleInteraction moduleInteraction, LinkReferrerData linkReferrer) {
-        Intrinsics.g(moduleInteraction, "<this>");
+        Intrinsics.checkNotNullParameter(moduleInteraction, "<this>");
         ShelfType shelfType = ShelfType.OTHER;
         String kindLabel = resolveKind(moduleInteraction.getModuleIdentifier()).getLabel();
         String contentId = extractId(moduleInteraction.getModuleIdentifier());
@@ -46,7 +46,7 @@ public abstract class ItemDetailMapperKt {
             Integer moduleIndex = moduleInteraction.getModuleIndex();
             // A missing module index becomes 0. String.valueOf turns a missing context URI into
             // the text "null", unlike ItemMapperKt, which passes null.
-            collectionContext = CollectionContext.copy(collectionContext, null, null, null, null, moduleIndex != null ? moduleIndex.intValue() : 0, null, moduleLabel, String.valueOf(moduleInteraction.getModuleContext()), null, 303, null);
+            collectionContext = CollectionContext.copyDefaults(collectionContext, null, null, null, null, moduleIndex != null ? moduleIndex.intValue() : 0, null, moduleLabel, String.valueOf(moduleInteraction.getModuleContext()), null, 303, null);
         }
         return new ContentArgs(shelfType, null, null, contentId, contentProvider, null, collectionContext, linkReferrer, null, kindLabel, 294, null);
     }
@@ -75,16 +75,16 @@ public abstract class ItemDetailMapperKt {
         if (moduleIdentifier instanceof ModuleIdentifier.AppCollection) {
             iterable = ((ModuleIdentifier.AppCollection) moduleIdentifier).getItems();
         } else if (moduleIdentifier instanceof ModuleIdentifier.AppComponent) {
-            iterable = CollectionsKt.n();
+            iterable = CollectionsKt.emptyList();
         } else if (moduleIdentifier instanceof ModuleIdentifier.CoremediaCollection) {
             iterable = ((ModuleIdentifier.CoremediaCollection) moduleIdentifier).getItems();
         } else {
-            if (!(moduleIdentifier instanceof ModuleIdentifier.Recommendations2)) {
+            if (!(moduleIdentifier instanceof ModuleIdentifier.Recommendations)) {
                 throw new NoWhenBranchMatchedException();
             }
-            iterable = ((ModuleIdentifier.Recommendations2) moduleIdentifier).getItems();
+            iterable = ((ModuleIdentifier.Recommendations) moduleIdentifier).getItems();
         }
-        ArrayList children = new ArrayList<CollectionContextItem>(CollectionsKt.y(iterable, 10));
+        ArrayList children = new ArrayList<CollectionContextItem>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (CollectionItem collectionItem : iterable) {
             children.add(toChild(collectionItem));
         }
@@ -100,9 +100,9 @@ public abstract class ItemDetailMapperKt {
     private static final String firstPathSegment(URI uri) {
         String path = uri.getPath();
         if (path != null) {
-            List<String> segments = StringsKt.V0(path, new String[]{"/"}, false, 0, 6, null);
+            List<String> segments = StringsKt.split(path, new String[]{"/"}, false, 0);
             for (String segment : segments) {
-                if (StringsKt.t1(segment).toString().length() != 0) {
+                if (StringsKt.trim(segment).toString().length() != 0) {
                     return segment;
                 }
             }
@@ -120,8 +120,8 @@ public abstract class ItemDetailMapperKt {
         if (moduleIdentifier instanceof ModuleIdentifier.CoremediaCollection) {
             return ((ModuleIdentifier.CoremediaCollection) moduleIdentifier).getId();
         }
-        if (moduleIdentifier instanceof ModuleIdentifier.Recommendations2) {
-            return ((ModuleIdentifier.Recommendations2) moduleIdentifier).getModuleId();
+        if (moduleIdentifier instanceof ModuleIdentifier.Recommendations) {
+            return ((ModuleIdentifier.Recommendations) moduleIdentifier).getModuleId();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -136,7 +136,7 @@ public abstract class ItemDetailMapperKt {
         if (moduleIdentifier instanceof ModuleIdentifier.CoremediaCollection) {
             return ContentSource.CORE_MEDIA;
         }
-        if (moduleIdentifier instanceof ModuleIdentifier.Recommendations2) {
+        if (moduleIdentifier instanceof ModuleIdentifier.Recommendations) {
             return ContentSource.RECOMMENDATION;
         }
         throw new NoWhenBranchMatchedException();
@@ -152,7 +152,7 @@ public abstract class ItemDetailMapperKt {
         if (moduleIdentifier instanceof ModuleIdentifier.CoremediaCollection) {
             return ContentType.COLLECTION;
         }
-        if (moduleIdentifier instanceof ModuleIdentifier.Recommendations2) {
+        if (moduleIdentifier instanceof ModuleIdentifier.Recommendations) {
             return ContentType.COLLECTION;
         }
         throw new NoWhenBranchMatchedException();
@@ -181,7 +181,7 @@ public abstract class ItemDetailMapperKt {
      * Only Recommendations2 carries a variant id. Every other kind yields null.
      */
     private static final String extractSubtitle(ModuleIdentifier moduleIdentifier) {
-        ModuleIdentifier.Recommendations2 recommendations2 = moduleIdentifier instanceof ModuleIdentifier.Recommendations2 ? (ModuleIdentifier.Recommendations2) moduleIdentifier : null;
+        ModuleIdentifier.Recommendations recommendations2 = moduleIdentifier instanceof ModuleIdentifier.Recommendations ? (ModuleIdentifier.Recommendations) moduleIdentifier : null;
         if (recommendations2 != null) {
             return recommendations2.getVariantId();
         }

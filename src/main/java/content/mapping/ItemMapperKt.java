@@ -1,7 +1,7 @@
 package content.mapping;
 
 import app.content3.LinkReferrerData;
-import app.content3.ReferrerSource;
+import app.content3.ContentSource;
 import app.module.CollectionItem;
 import app.module.ModuleIdentifier;
 import app.module.ModuleInteraction;
@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ItemMapperKt {
     public static final LinkReferrerData toEntity(ModuleInteraction moduleInteraction) {
-        Intrinsics.g(moduleInteraction, "<this>");
+        Intrinsics.checkNotNullParameter(moduleInteraction, "<this>");
         String contentId = extractId(moduleInteraction.getModuleIdentifier());
         String contentType = resolveType(moduleInteraction.getModuleIdentifier());
-        ReferrerSource contentSource = resolveSource(moduleInteraction.getModuleIdentifier());
+        ContentSource contentSource = resolveSource(moduleInteraction.getModuleIdentifier());
         Integer itemPosition = moduleInteraction.getItemIndex();
         Integer listPosition = moduleInteraction.getModuleIndex();
         String moduleLabel = moduleInteraction.getModuleLabel();
@@ -54,24 +54,24 @@ public abstract class ItemMapperKt {
         if (moduleIdentifier instanceof ModuleIdentifier.CoremediaCollection) {
             return ((ModuleIdentifier.CoremediaCollection) moduleIdentifier).getId();
         }
-        if (moduleIdentifier instanceof ModuleIdentifier.Recommendations2) {
-            return ((ModuleIdentifier.Recommendations2) moduleIdentifier).getModuleId();
+        if (moduleIdentifier instanceof ModuleIdentifier.Recommendations) {
+            return ((ModuleIdentifier.Recommendations) moduleIdentifier).getModuleId();
         }
         throw new NoWhenBranchMatchedException();
     }
 
-    private static final ReferrerSource resolveSource(ModuleIdentifier moduleIdentifier) {
+    private static final ContentSource resolveSource(ModuleIdentifier moduleIdentifier) {
         if (moduleIdentifier instanceof ModuleIdentifier.AppCollection) {
-            return ReferrerSource.APP;
+            return ContentSource.APP;
         }
         if (moduleIdentifier instanceof ModuleIdentifier.AppComponent) {
-            return ReferrerSource.APP;
+            return ContentSource.APP;
         }
         if (moduleIdentifier instanceof ModuleIdentifier.CoremediaCollection) {
-            return ReferrerSource.CORE_MEDIA;
+            return ContentSource.CORE_MEDIA;
         }
-        if (moduleIdentifier instanceof ModuleIdentifier.Recommendations2) {
-            return ReferrerSource.RECOMMENDATION;
+        if (moduleIdentifier instanceof ModuleIdentifier.Recommendations) {
+            return ContentSource.RECOMMENDATION;
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -90,7 +90,7 @@ public abstract class ItemMapperKt {
         if (moduleIdentifier instanceof ModuleIdentifier.CoremediaCollection) {
             return "collection";
         }
-        if (moduleIdentifier instanceof ModuleIdentifier.Recommendations2) {
+        if (moduleIdentifier instanceof ModuleIdentifier.Recommendations) {
             return "collection";
         }
         throw new NoWhenBranchMatchedException();
@@ -104,7 +104,7 @@ public abstract class ItemMapperKt {
      * Only Recommendations2 carries a variant id. Every other kind yields null.
      */
     private static final String extractSubtitle(ModuleIdentifier moduleIdentifier) {
-        ModuleIdentifier.Recommendations2 recommendations2 = moduleIdentifier instanceof ModuleIdentifier.Recommendations2 ? (ModuleIdentifier.Recommendations2) moduleIdentifier : null;
+        ModuleIdentifier.Recommendations recommendations2 = moduleIdentifier instanceof ModuleIdentifier.Recommendations ? (ModuleIdentifier.Recommendations) moduleIdentifier : null;
         if (recommendations2 != null) {
             return recommendations2.getVariantId();
         }
@@ -114,10 +114,10 @@ public abstract class ItemMapperKt {
     private static final String extractImageUrl(ModuleIdentifier moduleIdentifier, int index) {
         List<CollectionItem> items;
         CollectionItem collectionItem;
-        ModuleIdentifier.Recommendations2 recommendations2 = moduleIdentifier instanceof ModuleIdentifier.Recommendations2 ? (ModuleIdentifier.Recommendations2) moduleIdentifier : null;
+        ModuleIdentifier.Recommendations recommendations2 = moduleIdentifier instanceof ModuleIdentifier.Recommendations ? (ModuleIdentifier.Recommendations) moduleIdentifier : null;
         // Yields null when the identifier is not Recommendations2, when its item list is null, or
         // when no item is found at index.
-        if (recommendations2 == null || (items = recommendations2.getItems()) == null || (collectionItem = (CollectionItem) CollectionsKt.q0(items, index)) == null) {
+        if (recommendations2 == null || (items = recommendations2.getItems()) == null || (collectionItem = (CollectionItem) CollectionsKt.getOrNull(items, index)) == null) {
             return null;
         }
         return collectionItem.getRecipeId();

@@ -1,10 +1,10 @@
 package feeds.ui;
 
-import f50.Unit;
+import kotlin.Unit;
 
-import w50.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import v50.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound reference to an item's onClick, used as the action a single banner hands to the module

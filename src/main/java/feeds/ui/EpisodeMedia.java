@@ -16,5 +16,5 @@ public interface EpisodeMedia {
 
     String getTitle();
 
-    void play();
+    void onClick();
 }

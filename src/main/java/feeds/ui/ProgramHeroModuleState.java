@@ -2,9 +2,9 @@ package feeds.ui;
 
 import java.net.URI;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for ProgramHeroModule. All fields except imageUrl are non-null.

@@ -2,11 +2,11 @@ package galmetro.ui;
 
 import java.net.URI;
 
-import loadable.Loadable;
+import app.flow.ops.AppIcons;
 
 import w50.Intrinsics;
 
-import y80.c_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public interface GalmeTroState {
 
@@ -16,10 +16,10 @@ public interface GalmeTroState {
      */
     public static final class Data {
         private final URI headerImageUri;
-        private final c_2 items;
+        private final ImmutableList items;
         private final String title;
 
-        public Data(URI uri, String title, c_2 items) {
+        public Data(URI uri, String title, ImmutableList items) {
             Intrinsics.g(title, "title");
             Intrinsics.g(items, "items");
             this.headerImageUri = uri;
@@ -31,7 +31,7 @@ public interface GalmeTroState {
             return this.headerImageUri;
         }
 
-        public final c_2 getItems() {
+        public final ImmutableList getItems() {
             return this.items;
         }
 
@@ -69,7 +69,7 @@ public interface GalmeTroState {
         public String toString() {
             URI uri = this.headerImageUri;
             String str = this.title;
-            c_2 list = this.items;
+            ImmutableList list = this.items;
             return "Data(headerImageUri=" + uri + ", title=" + str + ", items=" + list + ")";
         }
     }
@@ -79,7 +79,7 @@ public interface GalmeTroState {
      */
     DataLoadState getError();
 
-    Loadable getData();
+    AppIcons getData();
 
     void onNavigateUpClick();
 }

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import insights.mapping.EventCodec;
 import insights.mapping.InsightsEventMapper;
-import insights.model.EventModel;
+import model.InsightsEventModel;
 import insights.preferences.StoredEvents;
 
 import kotlin.collections.CollectionsKt;
@@ -40,7 +40,7 @@ public final class SharedPreferencesInsightsStore implements InsightsEventStore 
         SharedPreferences preferences = this.preferences;
         // Read, add, write back. Because this is a Set, an event whose encoded string already
         // exists is not added twice.
-        Set set = CollectionsKt.k1((Iterable) StoredEvents.read(preferences));
+        Set set = CollectionsKt.toMutableSet((Iterable) StoredEvents.read(preferences));
         set.add(toStoredString(event));
         StoredEvents.write(preferences, set);
     }
@@ -59,9 +59,9 @@ public final class SharedPreferencesInsightsStore implements InsightsEventStore 
         Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            arrayList2.add(eventCodec.encode((EventModel) it2.next()));
+            arrayList2.add(eventCodec.encode((InsightsEventModel) it2.next()));
         }
-        StoredEvents.write(preferences, CollectionsKt.l1(arrayList2));
+        StoredEvents.write(preferences, CollectionsKt.toSet(arrayList2));
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class SharedPreferencesInsightsStore implements InsightsEventStore 
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            arrayList2.add(insightsEventMapper.toInsightsEvent((EventModel) it2.next()));
+            arrayList2.add(insightsEventMapper.toInsightsEvent((InsightsEventModel) it2.next()));
         }
         return arrayList2;
     }

@@ -1,6 +1,6 @@
 package lantatra.ui;
 
-import app.flow.ops.c_2;
+import app.flow.ops.AppIcons;
 
 /**
  * Callbacks and header state for the followed audiobooks section.
@@ -8,7 +8,7 @@ import app.flow.ops.c_2;
 public interface AudiobookActions {
     void onAudiobookClick(Audiobook item);
 
-    c_2 getHeaderState();
+    AppIcons getHeaderState();
 
-    void onRefresh();
+    void onBrowseClick();
 }

@@ -1,6 +1,6 @@
 package lantatra.ui;
 
-import app.flow.ops.LoadState;
+import app.flow.ops.AppIcons;
 
 /**
  * UI state + callbacks needed to render the followed stations module.
@@ -9,7 +9,7 @@ public interface FollowedStationsState {
     /**
      * Implementations from createState return the LoadState they were built with.
      */
-    LoadState stations();
+    AppIcons stations();
     void onStationClick(Station station);
     void onBrowseClick();
 }

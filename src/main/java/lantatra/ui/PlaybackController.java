@@ -1,6 +1,6 @@
 package lantatra.ui;
 
-import app.flow.ops.c_2;
+import app.flow.ops.AppIcons;
 
 /**
  * Callbacks and list state for the followed programs section.
@@ -8,7 +8,7 @@ import app.flow.ops.c_2;
 public interface PlaybackController {
     void onItemClick(Program item);
 
-    c_2 getListState();
+    AppIcons getListState();
 
-    void refresh();
+    void onBrowseClick();
 }

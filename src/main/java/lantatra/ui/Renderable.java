@@ -1,18 +1,18 @@
 package lantatra.ui;
 
-import h2.d_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import j1.l_2;
+import androidx.compose.runtime.Composer;
 
-import k50.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Contract for an item the action button row can draw; title and icon are read during composition.
  */
 public interface Renderable {
-    String getTitle(l_2 composer, int changed);
+    String getTitle(Composer composer, int changed);
 
-    Object resolve(e_2 $completion);
+    Object resolve(Continuation $completion);
 
-    d_2 getIcon(l_2 composer, int changed);
+    Painter getIcon(Composer composer, int changed);
 }

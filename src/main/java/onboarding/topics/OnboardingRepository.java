@@ -1,20 +1,20 @@
 package onboarding.topics;
 
-import g90.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
-import k50.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
- * Topic persistence; the two g_2 accessors expose topic data as streams.
+ * Topic persistence; the two Flow accessors expose topic data as streams.
  */
 public interface OnboardingRepository {
-    g_2 getTopicsFlow();
+    Flow getTopicsFlow();
 
-    Object saveTopics(List list, e_2 continuation);
+    Object saveTopics(List list, Continuation continuation);
 
-    Object loadTopics(e_2 continuation);
+    Object loadTopics(Continuation continuation);
 
-    g_2 getTopicsStream();
+    Flow<Boolean> getTopicsStream();
 }

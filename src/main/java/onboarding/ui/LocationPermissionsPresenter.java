@@ -9,15 +9,15 @@ import app.flow.ops.AppIcons;
 public interface LocationPermissionsPresenter {
     int getRangeStart();
 
-    void onItemChecked(String id, boolean checked);
+    void onPermissionResult(String id, boolean checked);
 
     int getRangeEnd();
 
-    void onPrimaryClick();
+    void onContinueClick();
 
-    void onSecondaryClick();
+    void onSkipStepClick();
 
-    AppIcons getIcons();
+    AppIcons getLocationSettings();
 
-    void onDismissClick();
+    void onNavigateUpClick();
 }

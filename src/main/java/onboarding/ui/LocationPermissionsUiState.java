@@ -10,9 +10,9 @@ public interface LocationPermissionsUiState {
 
     int getRangeEnd();
 
-    Flow getEvents();
+    Flow getTopics();
 
-    void onConfirmClick();
+    void onNotificationsPermissionSelected();
 
     void onNavigateUpClick();
 }

@@ -1,7 +1,7 @@
 package onboarding.ui;
 
-import flow.Flow;
-import flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Fixed state for rendering the permission screen: the range is pinned at 3 to 3 and no status
@@ -24,14 +24,14 @@ public final class NotificationPermissionsConfig implements LocationPermissionsU
     }
 
     @Override
-    public Flow getStatusMessage() {
+    public Flow getTopics() {
         // Emits a single null, so collectors see no message rather than waiting on a flow that
         // never emits.
-        return FlowKt.I(null);
+        return FlowKt.flowOf((Object) null);
     }
 
     @Override
-    public void onRetryClick() {}
+    public void onNotificationsPermissionSelected() {}
 
     @Override
     public void onNavigateUpClick() {}

@@ -1,10 +1,10 @@
 package onboarding.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Zero-argument action that records the notification choice on the held state. It is used by the

@@ -8,15 +8,15 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import search.filter.Filter;
+import com.algolia.search.model.filter.Filter;
 
 public abstract class AttributeFormatter {
     /**
-     * Example: an attribute whose c() is brand gives "brand" with the quotes included.
+     * Example: an attribute whose raw text is brand gives "brand" with the quotes included.
      */
     public static final String quotedAttributeName(Attribute attribute) {
         Intrinsics.checkNotNullParameter(attribute, "<this>");
-        return quote(attribute.c());
+        return quote(attribute.getRaw());
     }
 
     /**
@@ -28,24 +28,24 @@ public abstract class AttributeFormatter {
     }
 
     /**
-     * Only Text values get quoted, and only when escape is set. Numbers and booleans are never
+     * Only String values get quoted, and only when escape is set. Numbers and booleans are never
      * quoted. Negation adds a leading "-", e.g. -"red". Any other Value subtype throws.
      */
     public static final String formatValue(Filter.Facet.Value value, boolean isNegated, boolean escape) {
         String text;
         Intrinsics.checkNotNullParameter(value, "<this>");
-        if (value instanceof Filter.Facet.Value.Text) {
-            text = ((Filter.Facet.Value.Text) value).a();
+        if (value instanceof Filter.Facet.Value.String) {
+            text = ((Filter.Facet.Value.String) value).getRaw();
             if (escape) {
                 text = quote(text);
             }
         } else if (value instanceof Filter.Facet.Value.Number) {
-            text = ((Filter.Facet.Value.Number) value).a().toString();
+            text = ((Filter.Facet.Value.Number) value).getRaw().toString();
         } else {
-            if (!(value instanceof Filter.Facet.Value.Bool)) {
+            if (!(value instanceof Filter.Facet.Value.Boolean)) {
                 throw new NoWhenBranchMatchedException();
             }
-            text = String.valueOf(((Filter.Facet.Value.Bool) value).a().booleanValue());
+            text = String.valueOf(((Filter.Facet.Value.Boolean) value).getRaw().booleanValue());
         }
         if (!isNegated) {
             return text;
@@ -54,17 +54,17 @@ public abstract class AttributeFormatter {
     }
 
     /**
-     * Always returns a one-element list. With escape, for example: "brand":"acme". A non-null b()
-     * appends <score=b>.
+     * Always returns a one-element list. With escape, for example: "brand":"acme". A non-null score
+     * appends <score=N>, N being the score.
      */
     public static final List toFilterList(Filter.Facet facet, boolean escape) {
         Intrinsics.checkNotNullParameter(facet, "<this>");
-        String formatValue = formatValue(facet.c(), facet.d(), escape);
-        String attributeName = escape ? quotedAttributeName(facet.a()) : facet.a().c();
+        String formatValue = formatValue(facet.getValue(), facet.isNegated(), escape);
+        String attributeName = escape ? quotedAttributeName(facet.getAttribute()) : facet.getAttribute().getRaw();
         String str = "";
-        if (facet.b() != null) {
-            str = "<score=" + facet.b() + ">";
+        if (facet.getScore() != null) {
+            str = "<score=" + facet.getScore() + ">";
         }
-        return CollectionsKt.e(attributeName + ":" + formatValue + str);
+        return CollectionsKt.listOf(attributeName + ":" + formatValue + str);
     }
 }

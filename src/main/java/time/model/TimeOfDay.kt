@@ -4,7 +4,7 @@ import java.time.DateTimeException
 import java.time.LocalTime
 import java.time.format.DateTimeParseException
 import java.io.Serializable
-import kotlinx.datetime.DateTimeFormatException
+import time.format.DateTimeFormatException
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable as SerializableAnnotation
 import time.format.DateTimeFormat
@@ -68,8 +68,5 @@ class TimeOfDay(val value: LocalTime) : Comparable<TimeOfDay>, Serializable {
         }
       }
     }
-
-    /** The [KSerializer] instance for serializing values of [TimeOfDay]. */
-    fun serializer(): KSerializer<TimeOfDay> = TimeOfDaySerializer
   }
 }

@@ -64,8 +64,6 @@ open class TimeZoneId(
             else -> TimeZoneId(zoneId)
         }
 
-        /** The [KSerializer] instance for serializing values of [TimeZoneId]. */
-        fun serializer(): KSerializer<TimeZoneId> = TimeZoneIdSerializer
 
     }
 }

@@ -5,20 +5,20 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * LoadingContent handles only the three nested types; any other implementation makes it throw.
  */
-public interface AppIcons {
+public interface AppIcons<T> {
 
     /**
      * Holds arbitrary data, possibly null; equality and hashing follow that data.
      */
-    public static final class ProviderWrapper implements AppIcons {
+    public static final class ProviderWrapper<T> implements AppIcons<T> {
 
-        private final Object data;
+        private final T data;
 
-        public ProviderWrapper(Object data) {
+        public ProviderWrapper(T data) {
             this.data = data;
         }
 
-        public final Object getData() {
+        public final T getData() {
             return this.data;
         }
 

@@ -1,13 +1,17 @@
+@file:JvmName("FlowUtils")
+
 package app.flow.ops
 
 import kotlinx.coroutines.flow.Flow
-import result.Result
+import arrow.core.Either
+
+private typealias Result<T> = Either<Throwable, T>
 
 /**
  * Returns the loaded value, or the result of [value] when there is none.
  */
 fun <T> AppIcons<T>.orElseCompute(value: () -> T?): T? =
-    (this as? AppIcons.ProviderWrapper<T>)?.value ?: value()
+    (this as? AppIcons.ProviderWrapper<T>)?.data ?: value()
 
 /**
  * Returns the loaded value, or null when there is none.
@@ -21,18 +25,18 @@ fun <T> asFlow(operation: suspend () -> Result<T>): Flow<AppIcons<T>> {
     // The loading state is emitted before operation runs, so collectors see it even when the
     // operation suspends for a long time.
     return kotlinx.coroutines.flow.flow {
-        emit(AppIcons.ListIcon)
+        emit(AppIcons.ListIcon.instance as AppIcons<T>)
         val result = operation()
 
         // Exactly two states are emitted per collection, and the operation runs again for each new
         // collector.
         result.fold(
-            onSuccess = { value ->
+            ifRight = { value ->
                 val valueFlow = value
                 emit(AppIcons.ProviderWrapper(valueFlow))
             },
-            onFailure = {
-                 emit(AppIcons.AppIconSet)
+            ifLeft = {
+                 emit(AppIcons.AppIconSet.instance as AppIcons<T>)
             }
         )
     }
@@ -46,7 +50,7 @@ internal fun <T> timeoutFlow(
     operation: suspend () -> Result<T>
 ): Flow<AppIcons<T>> {
     return kotlinx.coroutines.flow.flow {
-        emit(AppIcons.ListIcon)
+        emit(AppIcons.ListIcon.instance as AppIcons<T>)
 
         // Only the operation is bounded by the timeout; if it does not finish within timeoutMs,
         // result is null.
@@ -58,13 +62,13 @@ internal fun <T> timeoutFlow(
         // tell them apart.
         when (result) {
             null -> {
-                emit(AppIcons.AppIconSet)
+                emit(AppIcons.AppIconSet.instance as AppIcons<T>)
             }
-            is Result.Success -> {
+            is Either.Right -> {
                 emit(AppIcons.ProviderWrapper(result.value))
             }
-            is Result.Failure -> {
-                emit(AppIcons.AppIconSet)
+            is Either.Left -> {
+                emit(AppIcons.AppIconSet.instance as AppIcons<T>)
             }
         }
     }
@@ -74,7 +78,8 @@ internal fun <T> timeoutFlow(
  * Applies [f] to the loaded value; other states are returned unchanged.
  */
 fun <T, R> AppIcons<T>.mapResult(f: (T?) -> R?): AppIcons<R> = when (this) {
-    is AppIcons.ProviderWrapper -> AppIcons.ProviderWrapper(f(value))
-    is AppIcons.ListIcon -> this
-    is AppIcons.AppIconSet -> this
+    is AppIcons.ProviderWrapper -> AppIcons.ProviderWrapper(f(data))
+    is AppIcons.ListIcon -> this as AppIcons<R>
+    is AppIcons.AppIconSet -> this as AppIcons<R>
+    else -> throw NoWhenBranchMatchedException()
 }

@@ -8,7 +8,7 @@ import app.home.stationmodules.StationModuleVariant;
 import app.module.InteractableModuleKt;
 import app.module.ModuleIdentifier;
 
-import collections.StableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.collections.CollectionsKt;
 
@@ -32,9 +32,9 @@ public interface StationRepository {
 
     URI getTerminusUri();
 
-    StableList getStationsFlow();
+    ImmutableList getStationsFlow();
 
-    StableList getProgramsFlow();
+    ImmutableList getProgramsFlow();
 
     void refresh();
 
@@ -44,5 +44,5 @@ public interface StationRepository {
 
     StationModuleVariant getPlayerState();
 
-    void clearStations();
+    void onValvaTorClick();
 }

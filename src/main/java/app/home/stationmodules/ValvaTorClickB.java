@@ -2,11 +2,11 @@ package app.home.stationmodules;
 
 import app.home.filter.StationRepository;
 
-import f50.Unit;
+import kotlin.Unit;
 
-import v50.Function0;
+import kotlin.jvm.functions.Function0;
 
-import collection.util.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to the same method for the add-station button; behaves exactly like
@@ -24,6 +24,6 @@ final class ValvaTorClickB extends FunctionReferenceImpl implements Function0 {
    @Override
    public Object invoke() {
       this.valvaTorClick();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.listen.viewmodel;
 
 import java.net.URI;
 
-import kotlin.jvm.internal.Intrinsics;
+import w50.Intrinsics;
 
 /**
  * One program row. uri and title are required; subtitle and imageUri may be null.

@@ -16,17 +16,17 @@ internal constructor(
   private val currentIndex = OnboardingStepUtils.getCurrentStepIndex(navigation)
   private val pageCount = OnboardingStepUtils.getVisibleSteps(navigation).size
 
-  override val rangeStart: Int
-    get() = currentIndex
-  override val rangeEnd: Int
-    get() = pageCount
+  override fun getRangeStart(): Int =
+    currentIndex
+  override fun getRangeEnd(): Int =
+    pageCount
 
   // Forward and back only launch store calls; the captured range stays as it was.
-  override fun moveForward() {
+  override fun onLocationPermissionsSelected() {
     coroutineScope.launch { navigation.getProgress() }
   }
 
-  override fun moveBack() {
+  override fun onNavigateUpClick() {
     coroutineScope.launch { navigation.markComplete() }
   }
 }

@@ -18,16 +18,16 @@ internal constructor(
 ) : LocationPermissionsUiState {
   // Unlike the other navigators, index and count are recomputed on every read, so they follow the
   // store's current state.
-  override val rangeStart: Int
-    get() = OnboardingStepUtils.getCurrentStepIndex(navigation)
-  override val rangeEnd: Int
-    get() = OnboardingStepUtils.getVisibleSteps(navigation).size
+  override fun getRangeStart(): Int =
+    OnboardingStepUtils.getCurrentStepIndex(navigation)
+  override fun getRangeEnd(): Int =
+    OnboardingStepUtils.getVisibleSteps(navigation).size
   // A new flow is requested from the repository on each read of this property.
-  override val statusMessage: Flow<ImmutableList<Topic>>
-    get() = userData.getTopicsFlow()
+  override fun getTopics(): Flow<ImmutableList<Topic>> =
+    userData.getTopicsFlow() as Flow<ImmutableList<Topic>>
 
   // Retry advances the flow rather than repeating a load.
-  override fun onRetryClick() {
+  override fun onNotificationsPermissionSelected() {
     coroutineScope.launch { navigation.getProgress() }
   }
 

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.player3.AutoplayState;
+import app.pelmezo.ui.AutoplayToggle;
 
 /**
  * State a settings auth screen exposes to its UI, with lifecycle and retry callbacks and the auth
@@ -29,5 +29,5 @@ public interface AuthScreenState {
 
     AuthActionsListener getActions();
 
-    AutoplayState getNavigation();
+    AutoplayToggle getNavigation();
 }

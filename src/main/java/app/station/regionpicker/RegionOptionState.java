@@ -1,6 +1,6 @@
 package app.station.regionpicker;
 
-import time.model.s_2;
+import kotlinx.datetime.LocalTime;
 
 /**
  * What one region row shows, and what a tap on it does.
@@ -10,7 +10,7 @@ public interface RegionOptionState {
 
    int getTitleRes();
 
-   s_2 getLocalTime();
+   LocalTime getLocalTime();
 
    void onClick();
 }

@@ -1,57 +1,57 @@
 package app.telemetry.feed;
 
-import js.b_2;
-import js.h_2;
+import com.datadog.android.rum.tracking.AcceptAllNavDestinations;
+import com.datadog.android.rum.tracking.ComponentPredicate;
 
-import o8.h1_2;
+import androidx.navigation.NavDestination;
 
-import u80.r_2;
+import kotlin.text.StringsKt;
 
 import w50.t_2;
 
 public final class ComponentFilter
-        implements h_2<h1_2> {
+        implements ComponentPredicate<NavDestination> {
 
     /**
      * One matcher is held for the life of the filter and is shared by every call.
      */
-    private final b_2 matcher = new b_2();
+    private final AcceptAllNavDestinations matcher = new AcceptAllNavDestinations();
 
 
     @Override
-    public String a(h1_2 component) {
+    public String getViewName(NavDestination component) {
 
         return stripQuery(component);
 
     }
 
     @Override
-    public boolean accept(h1_2 component) {
+    public boolean accept(NavDestination component) {
 
         return matches(component);
 
     }
 
 
-    public boolean matches(h1_2 component) {
+    public boolean matches(NavDestination component) {
 
         // Fails fast on a null component before the matcher ever sees it.
         t_2.g(component, "component");
 
-        return this.matcher.b(component);
+        return this.matcher.accept(component);
 
     }
 
     // Returns the name up to the first '?', or null when there is no name.
-    public String stripQuery(h1_2 component) {
+    public String stripQuery(NavDestination component) {
 
         t_2.g(component, "component");
 
-        String name = component.H();
+        String name = component.getRoute();
 
         // Only the part before the first '?' is kept, so "a?b=1" gives "a" and a name without '?'
         // comes back whole.
-        return name != null ? r_2.n1(name, '?', null, 2, null) : null;
+        return name != null ? StringsKt.substringBefore(name, '?', name) : null;
 
     }
 }

@@ -24,9 +24,9 @@ class RecommendationsProvider(
 
         // Runs the delegate with the span as current context so nested spans attach to it.
         val result = withContext(span.asContextElement()) {
-            val result = delegate.fetchRecommendations(query, filteredByTopics)
+            val result = delegate.fetchRecommendations(query, filteredByTopics) as Either<Throwable, Any?>
 
-            if (result.isLeft()) {
+            if (result is Either.Left) {
                 span.recordError(result.value)
             }
 

@@ -20,13 +20,13 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
-import l40.c_2
+import io.opentelemetry.semconv.ExceptionAttributes
 
 internal fun Span.recordError(e: Throwable) {
     setStatus(StatusCode.ERROR)
-    setAttribute(c_2.c, e.toString())
-    setAttribute(c_2.a, e.message ?: "")
-    setAttribute(c_2.b, e.stackTraceToString())
+    setAttribute(ExceptionAttributes.EXCEPTION_TYPE, e.toString())
+    setAttribute(ExceptionAttributes.EXCEPTION_MESSAGE, e.message ?: "")
+    setAttribute(ExceptionAttributes.EXCEPTION_STACKTRACE, e.stackTraceToString())
     recordException(e)
 }
 
@@ -102,10 +102,10 @@ fun IdLookup.tracedFeedLoader(
                 .setSpanKind(SpanKind.CLIENT)
                 .setAttribute("listen.feed.collection-id", id)
                 .runTraced {
-                    val result = existingLoader.lookup(id)
+                    val result = existingLoader.lookup(id) as Either<Throwable, Any?>
                     // A Left is a returned failure, not a thrown one, so runTraced would not mark
                     // it; it is recorded here and still returned unchanged.
-                    if (result.isLeft()) {
+                    if (result is Either.Left) {
                         recordError(result.value)
                     }
 
@@ -121,15 +121,15 @@ fun SectionProvider.tracedFeedModuleLoader(
     val tracer = openTelemetry.tracerProvider.get("Listen Feed Loader")
     val existingLoader = this
     return object : SectionProvider {
-        override fun buildContent(type: ContentItem): (suspend Raise<Any?>.() -> Any?)? {
+        override fun buildContent(type: ContentItem): Function2<Any?, Any?, Any?>? {
             // A null builder means the type is not handled, so no span is created for it.
             val block = existingLoader.buildContent(type) ?: return null
-            val tracedDynamicSection = block.withModuleSpan(
+            val tracedDynamicSection = (block as suspend Raise<Any?>.() -> Any?).withModuleSpan(
                 tracer.spanBuilder("Loading Feed Module")
                     .setSpanKind(SpanKind.CLIENT)
                     .setAttribute("listen.feed.module-type", type.toString())
             )
-            return tracedDynamicSection
+            return tracedDynamicSection as Function2<Any?, Any?, Any?>
         }
     }
 }
@@ -141,7 +141,7 @@ private fun (suspend Raise<Any?>.() -> Any?).withModuleSpan(span: SpanBuilder): 
         // span can see it; the cast assumes the raised value is a Throwable.
         val result = either<Any?, Any?> { this@withModuleSpan(this) }
 
-        if (result.isLeft()) {
+        if (result is Either.Left) {
             recordError(result.value as Throwable)
         }
 

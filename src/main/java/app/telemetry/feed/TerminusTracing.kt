@@ -1,6 +1,7 @@
 package app.telemetry.feed
 
-import app.execution.Query
+import com.apollographql.apollo.api.Error
+import com.apollographql.apollo.api.Query
 import io.opentelemetry.api.OpenTelemetry
 import io.opentelemetry.api.trace.Span
 import io.opentelemetry.api.trace.SpanBuilder
@@ -10,7 +11,7 @@ import io.opentelemetry.api.trace.Tracer
 import io.opentelemetry.extension.kotlin.asContextElement
 import io.opentelemetry.semconv.ExceptionAttributes
 import kotlinx.coroutines.withContext
-import result.Result
+import arrow.core.Either
 import si.TerminusClient2 as TerminusClient
 
 private fun recordError(span: Span, e: Throwable) {
@@ -41,33 +42,33 @@ private fun <T> traced(builder: SpanBuilder, block: Span.() -> T): T {
 fun TerminusClient.createClient(
   openTelemetry: OpenTelemetry,
   tracerName: String = "Listen Terminus Client",
-  spanNamer: (String, Query) -> String = { type, _ -> "Terminus Client $type" },
-  spanEnhancer: SpanBuilder.(Query) -> Unit = {},
+  spanNamer: (String, Query<*>) -> String = { type, _ -> "Terminus Client $type" },
+  spanEnhancer: SpanBuilder.(Query<*>) -> Unit = {},
 ): TerminusClient = object : TerminusClient {
   private val tracer: Tracer = openTelemetry.tracerProvider.get(tracerName)
 
   val delegate: TerminusClient = this@createClient
 
-  override suspend fun cache(query: Query): Result {
+  override suspend fun fetch(query: Query<*>): Either<Throwable, Unit> {
     val span = startSpan("Cache", query).startSpan()
     val spanContext = span.asContextElement()
     // The span travels as a coroutine context element, so it stays current across suspensions and
     // thread switches inside the delegate call.
     return withContext(spanContext) {
-      val result = delegate.cache(query)
-      if (result.isFailure()) {
+      val result = delegate.fetch(query)
+      if (result is Either.Left) {
         // A failed result is recorded on the span but returned unchanged, never thrown.
-        recordError(span, (result as Result.Failure).error())
+        recordError(span, result.value)
       }
       result
     }.also { span.end() }
   }
 
-  override suspend fun execute(
-    query: Query,
+  override suspend fun <D : Query.Data, T> execute(
+    query: Query<D>,
     retry: Boolean,
-    parser: (Query.Parsed, List<SqlCursor>) -> Result,
-  ): Result {
+    parser: (D?, List<Error>?) -> Either<Throwable, T>,
+  ): Either<Throwable, T> {
     val builder = startSpan("Execute", query)
     // The parse span starts only when the delegate calls the parser, with whichever span is
     // current at that moment as its parent.
@@ -76,20 +77,20 @@ fun TerminusClient.createClient(
     val spanContext = span.asContextElement()
     return withContext(spanContext) {
       val result = delegate.execute(query, retry, wrappedParser)
-      if (result.isFailure()) {
-        recordError(span, (result as Result.Failure).error())
+      if (result is Either.Left) {
+        recordError(span, result.value)
       }
       result
     }.also { span.end() }
   }
 
-  override suspend fun read(query: Query): Result {
+  override suspend fun <D : Query.Data> readCache(query: Query<D>): Either<Throwable, D?> {
     val span = startSpan("Read", query).startSpan()
     val spanContext = span.asContextElement()
     return withContext(spanContext) {
-      val result = delegate.read(query)
-      if (result.isFailure()) {
-        recordError(span, (result as Result.Failure).error())
+      val result = delegate.readCache(query)
+      if (result is Either.Left) {
+        recordError(span, result.value)
       }
       result
     }.also { span.end() }
@@ -97,14 +98,14 @@ fun TerminusClient.createClient(
 
   // The enhancer runs after the kind is set, so it can override the kind or add attributes per
   // query.
-  private fun startSpan(type: String, query: Query): SpanBuilder =
+  private fun startSpan(type: String, query: Query<*>): SpanBuilder =
     tracer.spanBuilder(spanNamer(type, query)).setSpanKind(SpanKind.CLIENT).also { builder ->
       spanEnhancer(builder, query)
     }
 
-  private fun wrapParse(
-    parser: (Query.Parsed, List<SqlCursor>) -> Result,
-  ): (Query.Parsed, List<SqlCursor>) -> Result {
+  private fun <D : Query.Data, T> wrapParse(
+    parser: (D?, List<Error>?) -> Either<Throwable, T>,
+  ): (D?, List<Error>?) -> Either<Throwable, T> {
     return { parsed, rows ->
       val builder = tracer.spanBuilder("Parse")
       // A parser that throws still gets an ended Parse span with the error recorded, and the

@@ -1,17 +1,17 @@
 package app.text.delimiters;
 
-import kb0.i_2;
-import kb0.u_2;
-import kb0.y_2;
-import kb0.z_2;
-import text.a_2;
-import text.b_2;
+import org.commonmark.node.Emphasis;
+import org.commonmark.node.Node;
+import org.commonmark.node.StrongEmphasis;
+import org.commonmark.node.Text;
+import org.commonmark.parser.delimiter.DelimiterProcessor;
+import org.commonmark.parser.delimiter.DelimiterRun;
 
 /**
  * Base for single-character emphasis delimiters; subclasses only choose the character, which is
  * used both as opener and closer.
  */
-public abstract class AbstractDelimiter implements a_2 {
+public abstract class AbstractDelimiter implements DelimiterProcessor {
 
     private final char character;
 
@@ -20,28 +20,28 @@ public abstract class AbstractDelimiter implements a_2 {
     }
 
     @Override
-    public char a() {
+    public char getOpeningCharacter() {
         return character; // always return same character
     }
 
     @Override
-    public int b() {
+    public int getMinLength() {
         // Each run of this delimiter must be at least one character long to count.
         return 1;
     }
 
     @Override
-    public char c() {
+    public char getClosingCharacter() {
         return character;
     }
 
     @Override
-    public int d(b_2 fromFlag, b_2 toFlag) {
+    public int getDelimiterUse(DelimiterRun fromFlag, DelimiterRun toFlag) {
 
         // runs whose combined length is a multiple of 3 do not match
-        if ((fromFlag.a() || toFlag.c())
-                && ((toFlag.b() % 3) != 0)
-                && (((fromFlag.b() + toFlag.b()) % 3) == 0)) {
+        if ((fromFlag.canClose() || toFlag.canOpen())
+                && ((toFlag.originalLength() % 3) != 0)
+                && (((fromFlag.originalLength() + toFlag.originalLength()) % 3) == 0)) {
 
             return 0; // no delimiters used
 
@@ -56,27 +56,27 @@ public abstract class AbstractDelimiter implements a_2 {
     }
 
     @Override
-    public void e(z_2 fromHead, z_2 toHead, int position) {
-        String string = String.valueOf(c());
+    public void process(Text fromHead, Text toHead, int position) {
+        String string = String.valueOf(getClosingCharacter());
 
-        u_2 event;
-        // A single delimiter yields the i_2 node; any other count yields y_2 with the character
+        Node event;
+        // A single delimiter yields an Emphasis node; any other count yields StrongEmphasis with the character
         // doubled.
         if (position == 1) {
-            event = new i_2(string);
+            event = new Emphasis(string);
         } else {
-            event = new y_2(string + string);
+            event = new StrongEmphasis(string + string);
         }
 
-        u_2 current = fromHead.e();
+        Node current = fromHead.getNext();
         while (current != null && current != toHead) {
             // Next is read before moving the node, since moving it changes its link.
-            u_2 next = current.e();
-            event.b(current);
+            Node next = current.getNext();
+            event.appendChild(current);
             current = next;
         }
 
-        fromHead.h(event);
+        fromHead.insertAfter(event);
     }
 
 }

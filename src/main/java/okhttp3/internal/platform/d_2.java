@@ -3,6 +3,8 @@ package okhttp3.internal.platform;
 import android.content.Context;
 import android.os.Build;
 
+import okhttp3.internal.platform.android.AndroidLog;
+
 public final class d_2 {
     public static final d_2 a = new d_2();
 
@@ -13,11 +15,11 @@ public final class d_2 {
      * Tries the first Android platform, then falls back to the second; if neither is available, it
      * throws, naming the API level.
      */
-    public final c_2 a() {
-        sa0.c_2.a.b();
-        c_2 platform = a_2.f.a();
+    public final Platform a() {
+        AndroidLog.INSTANCE.enable();
+        Platform platform = Android10Platform.Companion.buildIfSupported();
         if (platform == null) {
-            platform = b_2.f.a();
+            platform = AndroidPlatform.Companion.buildIfSupported();
         }
 
         if (platform == null) {
@@ -32,10 +34,10 @@ public final class d_2 {
      * Returns null when the current platform cannot hold a context or has none set.
      */
     public final Context b() {
-        c_2 platform = c_2.a.e();
-        ra0.c_2 contextAwarePlatform;
-        if (platform instanceof ra0.c_2) {
-            contextAwarePlatform = (ra0.c_2)platform;
+        Platform platform = Platform.Companion.get();
+        ContextAwarePlatform contextAwarePlatform;
+        if (platform instanceof ContextAwarePlatform) {
+            contextAwarePlatform = (ContextAwarePlatform)platform;
         } else {
             contextAwarePlatform = null;
         }
@@ -52,16 +54,16 @@ public final class d_2 {
      * Has no effect unless the current platform can hold a context.
      */
     public final void d(Context context) {
-        c_2 platform = c_2.a.e();
-        ra0.c_2 contextAwarePlatform;
-        if (platform instanceof ra0.c_2) {
-            contextAwarePlatform = (ra0.c_2)platform;
+        Platform platform = Platform.Companion.get();
+        ContextAwarePlatform contextAwarePlatform;
+        if (platform instanceof ContextAwarePlatform) {
+            contextAwarePlatform = (ContextAwarePlatform)platform;
         } else {
             contextAwarePlatform = null;
         }
 
         if (contextAwarePlatform != null) {
-            contextAwarePlatform.a(context);
+            contextAwarePlatform.setApplicationContext(context);
         }
 
     }

@@ -7,8 +7,9 @@ import kotlinx.coroutines.withContext
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
-import om.v_2
-import xm.a
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.network.okHttpClient
 
 /**
  * Wraps one configured client whose requests all carry the API key from terminusConfig; queries
@@ -20,26 +21,25 @@ class TerminusClient(
 ) {
     // Sends the API key header with every request
     private val httpClient: OkHttpClient = OkHttpClient.Builder()
-        .a(interceptor = object : Interceptor {
+        .addInterceptor(object : Interceptor {
             override fun intercept(chain: Interceptor.Chain): Response =
-                chain.proceed(chain.request().newBuilder().a("x-api-key", terminusConfig.apiKey).build())
+                chain.proceed(chain.request().newBuilder().addHeader("x-api-key", terminusConfig.text).build())
         })
         .build()
-    private val apolloClient = nm.b_2.a_2().j(terminusConfig.url)
-        .a(httpClient).a()
+    private val apolloClient = ApolloClient.Builder().serverUrl(terminusConfig.url)
+        .okHttpClient(httpClient).build()
 
     /**
      * Runs on dispatcher so the blocking call below stays off the caller's thread.
      */
-    suspend fun execute(query: v_2): v_2.a_2 = withContext(dispatcher) {
-        val call = apolloClient.F(query)
-        val response = call.a()
+    suspend fun <D : Query.Data> execute(query: Query<D>): D = withContext(dispatcher) {
+        val response = apolloClient.query(query).execute()
         // A null data payload is treated as failure even when no errors are listed.
-        val data = response.c as v_2.a_2?
-        if (data == null || response.a()) {
+        val data = response.data
+        if (data == null || response.hasErrors()) {
             // Absent error lists become an empty list, so the exception always holds a non-null
             // list.
-            throw ErrorException(response.d ?: emptyList())
+            throw ErrorException(response.errors ?: emptyList<Any>())
         }
         data
     }

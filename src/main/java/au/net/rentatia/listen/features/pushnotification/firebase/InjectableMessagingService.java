@@ -1,6 +1,6 @@
 package au.net.rentatia.listen.features.pushnotification.firebase;
 
-import com.google.firebase.messaging.FirebaseMessagingService;
+import app.messaging.BaseMessagingService;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -12,7 +12,7 @@ import injection.MessagingServiceComponent;
  * Hilt base for the messaging service; builds the service component lazily and injects once in
  * onCreate.
  */
-public abstract class InjectableMessagingService extends FirebaseMessagingService implements GeneratedComponentManager<Object> {
+public abstract class InjectableMessagingService extends BaseMessagingService implements GeneratedComponentManager<Object> {
    private final Object lock = new Object();
    private volatile ServiceComponentManager componentManager;
    private boolean injected = false;

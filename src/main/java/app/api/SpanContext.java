@@ -1,0 +1,7 @@
+package app.api;
+
+/**
+ * The identity of a span (its trace and span ids), carried by spans and carriers of app.trace.
+ */
+public interface SpanContext {
+}

@@ -1,0 +1,7 @@
+package app.client;
+
+/**
+ * Builds the clients a session handler of app.auth uses.
+ */
+public interface ClientFactory {
+}

@@ -1,0 +1,7 @@
+package app.sdk.model;
+
+/**
+ * What a lookup of app.sdk.hooks resolves a key to.
+ */
+public interface Response {
+}

@@ -1,0 +1,7 @@
+package app.tags;
+
+/**
+ * Something that carries tags, such as an app.trace.Span.
+ */
+public interface Tagged {
+}

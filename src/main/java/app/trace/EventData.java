@@ -1,0 +1,7 @@
+package app.trace;
+
+/**
+ * The event a hook is asked to decide on.
+ */
+public interface EventData {
+}

@@ -1,0 +1,7 @@
+package logging;
+
+/**
+ * One recorded log call, such as a LogEvent.
+ */
+public interface LoggingEvent {
+}

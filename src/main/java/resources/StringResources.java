@@ -1,0 +1,14 @@
+package resources;
+
+import au.net.rentatia.listen.R;
+
+/**
+ * The string resources that app.net.sync names through this class.
+ */
+public final class StringResources {
+    /** Warning logged for a rejected advertising/instance id; takes the id as its one argument. */
+    public static final int invalidIdWarning = R.string.invalid_ad_id_warning;
+
+    private StringResources() {
+    }
+}
