@@ -5,6 +5,7 @@
 
 package l0
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.Dp
 
@@ -16,3 +17,11 @@ fun c(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
 @JvmName("d")
 fun d(topStart: Dp, topEnd: Dp, bottomEnd: Dp, bottomStart: Dp): RoundedCornerShape =
     RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
+
+/** CircleShape */
+@JvmName("e")
+fun e(): RoundedCornerShape = CircleShape
+
+/** RoundedCornerShape(percent) */
+@JvmName("a")
+fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)

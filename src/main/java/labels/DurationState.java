@@ -1,7 +1,7 @@
 package labels;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.time.Duration;
+import v80.Duration;
 
 /**
  * Closed set of duration displays: a plain total, or a total with the amount already listened.

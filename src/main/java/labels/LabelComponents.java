@@ -2,15 +2,15 @@ package labels;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import e0.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TextKt;
+import e1.SurfaceKt;
+import e1.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -28,7 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import v2.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -125,8 +125,8 @@ public abstract class LabelComponents {
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
-                    // The default padding comes from getShape, not from a padding getter.
-                    labelPadding2 = LabelDefaults.INSTANCE.getShape();
+                    // The default padding comes from the label's content padding.
+                    labelPadding2 = LabelDefaults.INSTANCE.getContentPadding();
                     dirty &= -7169;
                 }
             }
@@ -139,7 +139,7 @@ public abstract class LabelComponents {
             PaddingValues surfacePadding = labelPadding2;
             // (dirty & 14) passes the modifier's field on unchanged. 12582912 sets the bit for the
             // content lambda.
-            SurfaceKt.c(modifier2, MaterialTheme.a.d(restartedComposer, MaterialTheme.b).h(), labelColors2.getContainer(), labelColors2.getContent(), 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-50489502, true, (Function2) (innerComposer, innerChanged) -> LabelText(surfaceTextStyle, surfacePadding, content, (Composer) innerComposer, (Integer) innerChanged), restartedComposer, 54), restartedComposer, (dirty & 14) | 12582912, 112);
+            SurfaceKt.c(modifier2, MaterialTheme.INSTANCE.getShapes(restartedComposer, MaterialTheme.$stable).getSmall(), labelColors2.getContainer(), labelColors2.getContent(), 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-50489502, true, (Function2) (innerComposer, innerChanged) -> LabelText(surfaceTextStyle, surfacePadding, content, (Composer) innerComposer, (Integer) innerChanged), restartedComposer, 54), restartedComposer, (dirty & 14) | 12582912, 112);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -154,7 +154,7 @@ public abstract class LabelComponents {
             PaddingValues finalLabelPadding = labelPadding2;
             // The restart lambda passes the caller's original changed and defaults, not dirty, so
             // the next pass recomputes the masks from scratch.
-            scopeUpdateScope.a((innerComposer, innerChanged) -> LabelWithFlags(finalModifier, finalTextStyle, finalLabelColors, finalLabelPadding, content, changed, defaults, (Composer) innerComposer, (Integer) innerChanged));
+            scopeUpdateScope.updateScope((innerComposer, innerChanged) -> LabelWithFlags(finalModifier, finalTextStyle, finalLabelColors, finalLabelPadding, content, changed, defaults, (Composer) innerComposer, (Integer) innerChanged));
         }
     }
 
@@ -185,12 +185,12 @@ public abstract class LabelComponents {
             // Padding is applied inside the surface, so the container colour also fills the padded
             // area.
             Modifier paddedModifier = PaddingKt.l(Modifier.Companion, paddingValues);
-            MeasurePolicy measurePolicy = BoxKt.i(Alignment.a.o(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.e(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.m0;
-            Function0 constructor = nodeFactory.getEmpty();
+            Function0 constructor = nodeFactory.getConstructor();
             // Emitting a layout node is only valid inside a composer that has an applier;
             // otherwise this raises an error.
             if (composer.getApplier() == null) {
@@ -214,7 +214,7 @@ public abstract class LabelComponents {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             j1.l5_2.b(updater, materializedModifier, nodeFactory.d());
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The content is called with 0 flags, so it never skips on its own arguments here.
             content.invoke(composer, 0);
             composer.endNode();

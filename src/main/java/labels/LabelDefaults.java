@@ -21,7 +21,7 @@ public final class LabelDefaults {
 
     public final PaddingValues getContentPadding() {
         // 4 dp horizontal and 2 dp vertical.
-        return PaddingKt.f(r3.h_2.k(4), r3.h_2.k(2));
+        return androidx.compose.foundation.layout.z_2.f(r3.h_2.k(4), r3.h_2.k(2));
     }
 
     public final float getSpacing() {
@@ -32,7 +32,7 @@ public final class LabelDefaults {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1503885005, $changed, -1, "au.net.rentatia.listen.designsystem.components.labels.LabelDefaults.<get-textStyle> (Label.kt:85)");
         }
-        TextStyle it = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).w();
+        TextStyle it = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getLabelSmall();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -45,7 +45,7 @@ public final class LabelDefaults {
         }
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
-        LabelColors result = new LabelColors(theme.getColorScheme($composer, stable).O(), theme.getColorScheme($composer, stable).X(), null);
+        LabelColors result = new LabelColors(e1.j1_2.O(theme.getColorScheme($composer, stable)), e1.j1_2.X(theme.getColorScheme($composer, stable)), null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -60,7 +60,7 @@ public final class LabelDefaults {
         int stable = MaterialTheme.$stable;
         // Container is the theme color at 10% alpha, and content is a separate theme color at full
         // strength.
-        LabelColors result = new LabelColors(Color.m(theme.getColorScheme($composer, stable).G(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), theme.getColorScheme($composer, stable).O(), null);
+        LabelColors result = new LabelColors(d2.o1_2.m(e1.j1_2.G(theme.getColorScheme($composer, stable)), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), e1.j1_2.O(theme.getColorScheme($composer, stable)), null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -75,8 +75,8 @@ public final class LabelDefaults {
         int stable = MaterialTheme.$stable;
         // Both colors come from one theme color: 10% alpha for the container and 70% for the text,
         // so the text stays distinct but muted.
-        LabelColors result = new LabelColors(Color.m(theme.getColorScheme($composer, stable).G(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null),
-                Color.m(theme.getColorScheme($composer, stable).G(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null);
+        LabelColors result = new LabelColors(d2.o1_2.m(e1.j1_2.G(theme.getColorScheme($composer, stable)), 0.1F, 0.0F, 0.0F, 0.0F, 14, null),
+                d2.o1_2.m(e1.j1_2.G(theme.getColorScheme($composer, stable)), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

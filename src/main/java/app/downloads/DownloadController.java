@@ -4,7 +4,7 @@ import java.net.URI;
 
 import kotlinx.coroutines.flow.Flow;
 
-import state.DownloadsState;
+import app.flow.ops.AppIcons;
 
 /**
  * Download operations keyed by item URI; progress and download status are observed as flows.
@@ -16,7 +16,7 @@ public interface DownloadController {
 
     void dismissError(URI uri);
 
-    DownloadsState getState();
+    AppIcons getState();
 
     Flow isDownloadedFlow(URI uri);
 

@@ -1,6 +1,6 @@
 package app.episode2;
 
-import episodes.EpisodeDownload;
+import app.episodes.EpisodeDownload;
 
 import java.net.URI;
 import java.time.Duration;

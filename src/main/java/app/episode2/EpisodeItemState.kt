@@ -1,7 +1,7 @@
 package app.episode2
 
 import androidx.compose.runtime.mutableStateOf
-import app.program.ui.EpisodeItemStateInterface
+import app.program.ui.EpisodeItemState as EpisodeItemStateInterface
 import app.terminus2.TerminusClient2
 import app.terminus2.TerminusFlowSource
 import java.net.URI
@@ -24,43 +24,43 @@ class EpisodeItemState(
     private val playbackState: TerminusFlowSource,
     private val navigation: TerminusClient2,
     private val coroutineScope: CoroutineScope,
-    override val additionalActions: List<Any?>,
+    private val additionalActions: List<Any?>,
 ) : EpisodeItemStateInterface {
 
-    override val title: String = episode.title
+    override fun getTitle(): String = episode.title
 
-    override val publishDate = episode.publicationDate?.toInstant()
+    override fun getAdditionalActions(): List<Any?> = additionalActions
+
+    override fun getPublishDate() = episode.publicationDate?.toInstant()
 
     /**
      * Newlines become spaces so the caption reads as a single line.
      */
-    override val description = episode.caption.replace("\n", " ")
+    override fun getDescription() = episode.caption.replace("\n", " ")
 
-    override val duration = episode.duration.toKotlinDuration()
+    override fun getDuration(): Long = v80.Duration.W(episode.duration.toKotlinDuration())
 
     private val isPlayingState = mutableStateOf(false)
-    override val isPlaying: Boolean
-        get() = isPlayingState.value
+    override fun isPlaying(): Boolean = isPlayingState.value
     private val hasBeenPlayedState = mutableStateOf(false)
     override fun hasBeenPlayed(): Boolean = hasBeenPlayedState.value
     /**
      * Stays null until the watch flow emits for this episode.
      */
     private val listenedDurationState = mutableStateOf<kotlin.time.Duration?>(null)
-    override val listenedDuration: kotlin.time.Duration?
-        get() = listenedDurationState.value
+    override fun getListenedDuration(): kotlin.time.Duration? = listenedDurationState.value
 
     init {
         // Each emitted URI is compared with this episode's URI, so any other episode starting to
         // play sets this item back to not playing.
-        UriMatchFlow(playbackState.events()).onEach {
+        UriMatchFlow(playbackState.events() as Flow<URI>).onEach {
             isPlayingState.value = it
         }.launchIn(coroutineScope)
         playbackState.observe(episode.uri).onEach {
-            hasBeenPlayedState.value = it
+            hasBeenPlayedState.value = it as Boolean
         }.launchIn(coroutineScope)
         playbackState.watch(episode.uri).onEach {
-            listenedDurationState.value = it
+            listenedDurationState.value = it as kotlin.time.Duration?
         }.launchIn(coroutineScope)
     }
 

@@ -4,7 +4,8 @@ import androidx.compose.runtime.mutableStateOf
 import app.program.ui.EpisodeActionsState
 import app.terminus2.TerminusAuthorizer
 import app.terminus2.TerminusFlowSource
-import app.terminus2.normalizeTerminus
+import app.terminus2.TerminusKt
+import java.net.URI
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -20,14 +21,14 @@ class ProgramViewModel(
     /**
      * Only the first episode is playable; with no episodes the play button is hidden.
      */
-    private val uri = programDetails.episodes.firstOrNull()?.uri
+    private val uri = (programDetails.episodes.firstOrNull() as EpisodeItem?)?.uri
 
     private val favourite = mutableStateOf(false)
 
     init {
         // The favourite flag follows this flow and is not set locally when the user toggles it.
         programUserData.observeAuth(programDetails.uri.normalizeTerminus())
-            .onEach { updateFavourite(it) }
+            .onEach { updateFavourite(it as Boolean) }
             .launchIn(coroutineScope)
     }
 
@@ -50,8 +51,7 @@ class ProgramViewModel(
         }
     }
 
-    override val showsPlayButton: Boolean
-        get() = uri != null
+    override fun showsPlayButton(): Boolean = uri != null
 
     override fun onPlayClick() {
         coroutineScope.launch {
@@ -62,3 +62,5 @@ class ProgramViewModel(
         }
     }
 }
+
+private fun URI.normalizeTerminus(): URI = TerminusKt.normalizeTerminus(this)

@@ -1,20 +1,20 @@
 package app.episode2;
 
-import g50.v_2;
+import kotlin.collections.CollectionsKt;
 
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import v50.l_2;
-import v50.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.program.ui.EpisodeActionsState;
 import app.program.ui.EpisodeItemState;
 import app.program.ui.LinkedItem;
 import app.program.ui.Presenter;
-import viewstate.ProgramHeaderState;
+import app.program.ui.ProgramHeaderState;
 
 import w50.t_2;
 
@@ -31,13 +31,13 @@ public final class ProgramViewState implements LinkedItem {
 
     private final ProgramHeaderState headerState;
 
-    private final y80.c_2 presenters;
+    private final kotlinx.collections.immutable.ImmutableList presenters;
 
-    private final y80.c_2 episodes;
+    private final kotlinx.collections.immutable.ImmutableList episodes;
 
     private final URI uri;
 
-    public ProgramViewState(ProgramDetails programDetails, l_2 headerStateFactory, l_2 actionsStateFactory, p_2 episodeStateFactory) {
+    public ProgramViewState(ProgramDetails programDetails, Function1 headerStateFactory, Function1 actionsStateFactory, Function2 episodeStateFactory) {
         t_2.g(programDetails, "programDetails");
         t_2.g(headerStateFactory, "headerStateFactory");
         t_2.g(actionsStateFactory, "actionsStateFactory");
@@ -51,23 +51,23 @@ public final class ProgramViewState implements LinkedItem {
         this.description = programDetails.getDescription();
         Iterable presenters = programDetails.getPresenters();
         // The presize uses the iterable's size when it is known, and otherwise falls back to 10.
-        Collection<Presenter> arrayList = new ArrayList<>(v_2.y(presenters, 10));
+        Collection<Presenter> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presenters, 10));
         Iterator iterator = presenters.iterator();
         while (iterator.hasNext()) {
             // Each element is cast to PresenterItem, so any other element type fails during
             // construction.
             arrayList.add(toPresenterItem((PresenterItem) iterator.next()));
         }
-        this.presenters = y80.a_2.f(arrayList);
+        this.presenters = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(arrayList);
         Iterable episodes = programDetails.getEpisodes();
-        Collection<EpisodeItemState> arrayList2 = new ArrayList<>(v_2.y(episodes, 10));
+        Collection<EpisodeItemState> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(episodes, 10));
         Iterator it = episodes.iterator();
         while (it.hasNext()) {
             // The episode factory also receives the whole details object, so each episode state
             // can depend on program-level data.
             arrayList2.add((EpisodeItemState) episodeStateFactory.invoke((EpisodeItem) it.next(), programDetails));
         }
-        this.episodes = y80.a_2.f(arrayList2);
+        this.episodes = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(arrayList2);
     }
 
     private final Presenter toPresenterItem(PresenterItem presenterItem) {
@@ -75,7 +75,7 @@ public final class ProgramViewState implements LinkedItem {
     }
 
     @Override // app.program.ui.LinkedItem
-    public ProgramHeaderState getHeaderState() {
+    public ProgramHeaderState getInfo() {
         return this.headerState;
     }
 

@@ -1,16 +1,17 @@
 package app.episodes2;
 
-import t8.d0_2;
-import t8.e0_2;
-import t8.l0_2;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingSource;
+import kotlin.jvm.functions.Function4;
 
 public abstract class EpisodeFlows {
 
-    public static d0_2 createEpisodeFlow(
+    public static Pager createEpisodeFlow(
             String programId,
             int pageSize,
             int initialLoadSize,
-            v50.r_2 collectionProvider
+            Function4 collectionProvider
     ) {
         return buildEpisodeFlow(
                 programId,
@@ -20,36 +21,30 @@ public abstract class EpisodeFlows {
         );
     }
 
-    private static d0_2 buildEpisodeFlow(
+    private static Pager buildEpisodeFlow(
             String programId,
             int pageSize,
             int initialLoadSize,
-            v50.r_2 collectionProvider
+            Function4 collectionProvider
     ) {
         // The page size is passed both as the page size and as the prefetch distance, so loading
         // starts one full page ahead.
-        return new d0_2(
-                new e0_2(
+        return new Pager(
+                new PagingConfig(
                     pageSize,
                     initialLoadSize,
-                    false,
-                    pageSize,
-                    0,
-                    0,
-                    52, // bit mask of the arguments left at their defaults
-                    null
+                    true, // placeholders, maximum size and jump threshold keep their defaults
+                    pageSize
                 ),
                 null,
-                () -> createEpisodeLoader(programId, pageSize, collectionProvider),
-                2,
-                null
+                () -> createEpisodeLoader(programId, pageSize, collectionProvider)
         );
     }
 
-    private static l0_2 createEpisodeLoader(
+    private static PagingSource createEpisodeLoader(
             String programId,
             int pageSize,
-            v50.r_2 collectionProvider
+            Function4 collectionProvider
     ) {
         return new EpisodePagingSource(
                 programId,

@@ -5,7 +5,7 @@ import androidx.paging.cachedIn
 import androidx.paging.map
 import app.episode2.EpisodeItem
 import app.episode2.ProgramDetails
-import app.navigation.ProgramNavigation
+import app.terminus2.TerminusClient2 as ProgramNavigation
 import app.program.ui2.Renderer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -17,7 +17,7 @@ class EpisodeListViewModel(
   coroutineScope: CoroutineScope,
   programNavigation: ProgramNavigation,
   episodeStateFactory: EpisodeItem.(ProgramDetails) -> EpisodeItem
-) : Renderer<Flow<PagingData<EpisodeItem>>> {
+) : Renderer {
 
   private val episodes: Flow<PagingData<EpisodeItem>>
 
@@ -25,17 +25,16 @@ class EpisodeListViewModel(
     // A navigation urlPath takes precedence over programId. If loading by URI returns null, it
     // falls back to the program id.
     val source =
-      programNavigation.urlPath?.let(episodeCollectionRepository::loadEpisodeByUri)
-        ?: episodeCollectionRepository.loadEpisode(programNavigation.programId)
+      programNavigation.token?.let(episodeCollectionRepository::loadEpisodeByUri)
+        ?: episodeCollectionRepository.loadEpisode(programNavigation.baseUrl)
     // cachedIn runs after the mapping, so the mapped pages are shared within coroutineScope and
     // are not recomputed for each collector.
-    episodes = EpisodeFlowSource(source, episodeStateFactory, programDetails).cachedIn(
+    episodes = EpisodeFlowSource(source as Flow<PagingData<EpisodeItem>>, episodeStateFactory, programDetails).cachedIn(
       coroutineScope
     )
   }
 
-  override val view: Flow<PagingData<EpisodeItem>>
-    get() = episodes
+  override fun getView(): Flow<PagingData<EpisodeItem>> = episodes
 
   class EpisodeFlowSource(
     private val source: Flow<PagingData<EpisodeItem>>,

@@ -3,22 +3,22 @@ package app.episodes2
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.episode2.EpisodeItem
-import app.result.Result
+import arrow.core.Either
 
 class EpisodePagingSource(
   private val id: String,
   private val pageSize: Int,
-  private val episodeCollectionProvider: suspend (String, Int, Int) -> Result<EpisodeCollection>
+  private val episodeCollectionProvider: suspend (String, Int, Int) -> Either<Throwable, EpisodeCollection>
 ) : PagingSource<Int, EpisodeItem>() {
 
   override suspend fun load(params: LoadParams<Int>): LoadResult<Int, EpisodeItem> {
     // Pages are zero-based, and the first load has no key.
     val page = params.key ?: 0
     return when (val collection = episodeCollectionProvider(id, pageSize, page)) {
-      is Result.Failure -> LoadResult.Error(collection.error)
-      is Result.Success -> {
+      is Either.Left -> LoadResult.Error(collection.value)
+      is Either.Right -> {
         // The end is reached when the provider reports no next page, even when the page is full.
-        val nextKey = if (collection.value.pageInfo.hasNextPage) {
+        val nextKey = if (collection.value.pagination.hasMorePages) {
           page + 1
         } else {
           null
@@ -30,7 +30,7 @@ class EpisodePagingSource(
           null
         }
         LoadResult.Page(
-          collection.value.episodes,
+          collection.value.episodes as List<EpisodeItem>,
           prevKey,
           nextKey
         )

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.episode2.ProgramDetails;
 
-import app.terminus2.ProgramNavigation;
+import app.terminus2.TerminusClient2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ public abstract class ProgramStateModule {
      * Returns a factory that builds a new EpisodeListViewModel for each ProgramDetails it is
      * given, sharing the same repository, scope, navigation and episode state factory.
      */
-    public static final Function1 createEpisodeListStateFactory(EpisodeSource episodeCollectionRepository, CoroutineScope coroutineScope, ProgramNavigation programNavigation, v50.p_2 episodeStateFactory) {
+    public static final Function1 createEpisodeListStateFactory(EpisodeSource episodeCollectionRepository, CoroutineScope coroutineScope, TerminusClient2 programNavigation, kotlin.jvm.functions.Function2 episodeStateFactory) {
         Intrinsics.checkNotNullParameter(episodeCollectionRepository, "episodeCollectionRepository");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         Intrinsics.checkNotNullParameter(programNavigation, "programNavigation");
@@ -22,7 +22,7 @@ public abstract class ProgramStateModule {
         return details -> createEpisodeListStateFactory$lambda$0(episodeCollectionRepository, coroutineScope, programNavigation, episodeStateFactory, (ProgramDetails) details);
     }
 
-    private static final EpisodeListViewModel createEpisodeListStateFactory$lambda$0(EpisodeSource episodeSource, CoroutineScope coroutineScope, ProgramNavigation programNavigation, v50.p_2 episodeStateFactory, ProgramDetails programDetails) {
+    private static final EpisodeListViewModel createEpisodeListStateFactory$lambda$0(EpisodeSource episodeSource, CoroutineScope coroutineScope, TerminusClient2 programNavigation, kotlin.jvm.functions.Function2 episodeStateFactory, ProgramDetails programDetails) {
         // The details argument is checked on each call, because it only arrives when the factory
         // is invoked.
         Intrinsics.checkNotNullParameter(programDetails, "details");

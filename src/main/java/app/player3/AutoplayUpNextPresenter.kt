@@ -62,7 +62,7 @@ class AutoplayUpNextPresenter(
         // transformLatest drops collection from the previous player once a new one is set; a null
         // player yields no emissions and keeps the last list.
         snapshotFlow { currentPlayer }
-            .transformLatest { emitAll(currentPlayer?.mediaItemsAsFlow() ?: emptyFlow()) }
+            .transformLatest { emitAll(currentPlayer?.let { mediaItemsAsFlow(it) } ?: emptyFlow()) }
             .onEach { itemStates = it.toImmutableList() }
             .launchIn(coroutineScope)
     }

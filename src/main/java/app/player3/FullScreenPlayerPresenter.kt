@@ -14,8 +14,11 @@ import app.player.miniplayer.PlaybackControls
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import w5.b0_2
-import w5.g0_2
+import androidx.media3.common.MediaMetadata as b0_2
+import androidx.media3.common.Player as g0_2
+import app.player3.AiringProgramMetadata.getAiringProgram
+import app.player3.AiringProgramMetadata.getAiringProgramPresenter
+import app.player3.AiringProgramMetadata.toJavaUri as getAiringProgramUri
 import java.net.URI
 
 /**
@@ -28,12 +31,12 @@ class FullScreenPlayerPresenter(
     private val openFullScreenPlayer: () -> Unit,
     private val actionsState: PlaybackControls,
 ) : MiniPlayerState {
-    private val mediaItemState: MutableState<b0_2?> = mutableStateOf(player.h1())
+    private val mediaItemState: MutableState<b0_2?> = mutableStateOf(player.mediaMetadata)
     /**
-     * Seeded from player.d() but then updated from mediaItemIndexAsFlow, so later values come from
+     * Seeded from player.playbackState but then updated from mediaItemIndexAsFlow, so later values come from
      * that flow.
      */
-    private val playerState: MutableIntState = mutableIntStateOf(player.d())
+    private val playerState: MutableIntState = mutableIntStateOf(player.playbackState)
     private val visible: State<Boolean> = derivedStateOf { computeVisible() }
     private val uri = derivedStateOf { computeUri() }
     private val sheetState = derivedStateOf { computeSheetState() }
@@ -50,8 +53,8 @@ class FullScreenPlayerPresenter(
         }
 
     init {
-        player.mediaItemIndexAsFlow().onEach(::onStateChanged).launchIn(coroutineScope)
-        player.mediaMetadataAsFlow().onEach(::onMediaItemChanged).launchIn(coroutineScope)
+        mediaItemIndexAsFlow(player).onEach(::onStateChanged).launchIn(coroutineScope)
+        mediaMetadataAsFlow(player).onEach(::onMediaItemChanged).launchIn(coroutineScope)
     }
 
     private fun onStateChanged(state: Int) {
@@ -89,42 +92,42 @@ class FullScreenPlayerPresenter(
     }
 
     private fun computeUri(): URI? {
-        val uri = mediaItem?.m
-        // Null when there is no metadata or its m field is null.
+        val uri = mediaItem?.artworkUri
+        // Null when there is no metadata or its artwork URI is null.
         return uri?.let { getAiringProgramUri(it) }
     }
 
     private fun computeSheetState(): MiniPlayerState.ProgramInfo {
-        // A non-null G selects the live branches; without it the item is treated as on-demand.
-        if (mediaItem?.G != null) {
-            // Checked in order: A, then b, then an airing program, so an item with both A and b
-            // becomes a classical program.
-            if (mediaItem?.A != null) {
+        // A non-null station selects the live branches; without it the item is treated as on-demand.
+        if (mediaItem?.station != null) {
+            // Checked in order: composer, then artist, then an airing program, so an item with both
+            // composer and artist becomes a classical program.
+            if (mediaItem?.composer != null) {
                 return ProgramInfo.LiveClassicalProgram(
-                    mediaItem?.a?.toString(),
-                    mediaItem?.A?.toString(),
-                    mediaItem?.b?.toString()
+                    mediaItem?.title?.toString(),
+                    mediaItem?.composer?.toString(),
+                    mediaItem?.artist?.toString()
                 )
-            } else if (mediaItem?.b != null) {
+            } else if (mediaItem?.artist != null) {
                 return ProgramInfo.LiveTrackProgram(
-                    mediaItem?.a?.toString(),
-                    mediaItem?.b?.toString()
+                    mediaItem?.title?.toString(),
+                    mediaItem?.artist?.toString()
                 )
             } else if (mediaItem?.let { getAiringProgram(it) } != null) {
                 return ProgramInfo.LiveProgram(
-                    mediaItem?.G?.toString(),
+                    mediaItem?.station?.toString(),
                     mediaItem?.let { getAiringProgram(it) },
                     mediaItem?.let { getAiringProgramPresenter(it) }
                 )
             } else {
-                // Last live fallback, when none of A, b or an airing program is available.
-                return ProgramInfo.LiveStation(mediaItem?.G?.toString())
+                // Last live fallback, when none of composer, artist or an airing program is available.
+                return ProgramInfo.LiveStation(mediaItem?.station?.toString())
             }
         } else {
             return ProgramInfo.OnDemandProgram(
-                mediaItem?.a?.toString(),
-                mediaItem?.c?.toString(),
-                mediaItem?.b?.toString()
+                mediaItem?.title?.toString(),
+                mediaItem?.albumTitle?.toString(),
+                mediaItem?.artist?.toString()
             )
         }
     }

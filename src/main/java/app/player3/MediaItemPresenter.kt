@@ -10,9 +10,9 @@ import player.fullscreen.ui.PlayerOverlayState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import w5.b0_2
-import w5.g0_2
-import w5.v_2
+import androidx.media3.common.MediaItem as v_2
+import androidx.media3.common.MediaMetadata as b0_2
+import androidx.media3.common.Player as g0_2
 import java.net.URI
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
@@ -36,12 +36,12 @@ class MediaItemPresenter(
     private val subtitleText = derivedStateOf { computeSubtitle() }
     private val contentDescription = derivedStateOf { computeContentDescription() }
 
-    private var mediaState: b0_2 by mutableStateOf(player.h1())
-    private var currentItem: v_2? by mutableStateOf(player.o1())
+    private var mediaState: b0_2 by mutableStateOf(player.mediaMetadata)
+    private var currentItem: v_2? by mutableStateOf(player.currentMediaItem)
 
     init {
-        player.mediaMetadataAsFlow().onEach(::onMediaChanged).launchIn(coroutineScope)
-        player.currentMediaItemAsFlow().onEach(::onItemChanged).launchIn(coroutineScope)
+        mediaMetadataAsFlow(player).onEach(::onMediaChanged).launchIn(coroutineScope)
+        currentMediaItemAsFlow(player).onEach(::onItemChanged).launchIn(coroutineScope)
     }
 
     private fun onItemChanged(hit: v_2?) {
@@ -62,10 +62,10 @@ class MediaItemPresenter(
 
     override fun dismiss() {
         // Nothing is navigated to when the current item has no overlay URI.
-        val uri = this.currentItem?.h?.a?.let { toOverlayUri(it) } ?: return
-        val mediaUri = this.currentItem?.e?.m
+        val uri = this.currentItem?.requestMetadata?.mediaUri?.let { AiringProgramUris.toJavaUri(it) } ?: return
+        val mediaUri = this.currentItem?.mediaMetadata?.artworkUri
         // the metadata's Uri is appended as an encoded path segment when enabled
-        if (acceptsSubPath(uri) && appendMediaUri && mediaUri != null) {
+        if (AiringProgramUris.isNotPapiUri(uri) && appendMediaUri && mediaUri != null) {
             // URLEncoder uses form encoding, so a space becomes "+" and "/" becomes "%2F", keeping
             // the media URI a single path segment.
             val encoded = URLEncoder.encode(mediaUri.toString(), StandardCharsets.UTF_8.toString())
@@ -77,25 +77,25 @@ class MediaItemPresenter(
 
     private fun buildLabels(): PlayerOverlayState.ProgramAndPresenter {
         return PlayerOverlayState.ProgramAndPresenter(
-            getOverlayProgram(mediaState) ?: "",
-            getOverlayPresenter(mediaState) ?: ""
+            AiringProgramUris.getAiringProgram(mediaState) ?: "",
+            AiringProgramUris.getAiringProgramPresenter(mediaState) ?: ""
         )
     }
 
     private fun computeTitle(): String {
-        // Falls back from mediaState.a to mediaState.G, then to an empty string when both are
+        // Falls back from the title to the station, then to an empty string when both are
         // null.
-        return mediaState.a?.toString() ?: mediaState.G?.toString() ?: ""
+        return mediaState.title?.toString() ?: mediaState.station?.toString() ?: ""
     }
 
     private fun computeSubtitle(): String {
-        return mediaState.A?.toString() ?: mediaState.b?.toString()
-        ?: mediaState.c?.toString() ?: ""
+        return mediaState.composer?.toString() ?: mediaState.artist?.toString()
+        ?: mediaState.albumTitle?.toString() ?: ""
     }
 
     private fun computeContentDescription(): String {
-        val artist = mediaState.b?.toString()
-        val album = mediaState.A
+        val artist = mediaState.artist?.toString()
+        val album = mediaState.composer
         // The artist is shown only when album is non-empty, so an item with an artist but no album
         // gives an empty description.
         return if (album.isNullOrEmpty()) "" else artist ?: ""

@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import player.fullscreen.ui.ArtworkState
-import w5.b0_2
-import w5.g0_2
-import w5.v_2
+import androidx.media3.common.MediaItem as v_2
+import androidx.media3.common.MediaMetadata as b0_2
+import androidx.media3.common.Player as g0_2
 import java.net.URI
 
 class MediaNavigationController(
@@ -29,25 +29,27 @@ class MediaNavigationController(
      * Seeded from the player's metadata at construction so the state has a value before the flow
      * below first emits.
      */
-    override var artworkUri: URI? by mutableStateOf(
-        mediaMetadata.m?.let(PapiUriUtils::toJavaUri)
+    private var artworkUri: URI? by mutableStateOf(
+        mediaMetadata.artworkUri?.let(PapiUriUtils::toJavaUri)
     )
-        private set
+
+    override fun primaryImageUri(): URI? = artworkUri
 
     /** Secondary URI derived from the media metadata. */
-    override var mediaUri: URI? by mutableStateOf(
+    private var mediaUri: URI? by mutableStateOf(
         PapiUriUtils.getSecondaryArtworkUri(mediaMetadata)?.let(PapiUriUtils::toJavaUri)
     )
-        private set
+
+    override fun featureImageUri(): URI? = mediaUri
 
     private var tracklistMode by mutableStateOf(false)
     private val tracklistFlow: Flow<URI?> = mediaMetadataAsFlow(player)
-        .map { it.m?.let(PapiUriUtils::toJavaUri) }
+        .map { it.artworkUri?.let(PapiUriUtils::toJavaUri) }
 
     private val mediaUriFlow = mediaMetadataAsFlow(player)
         .map { PapiUriUtils.getSecondaryArtworkUri(it)?.let(PapiUriUtils::toJavaUri) }
 
-    private var currentItem: v_2? by mutableStateOf(player.o1())
+    private var currentItem: v_2? by mutableStateOf(player.currentMediaItem)
         private set
 
     init {
@@ -58,7 +60,7 @@ class MediaNavigationController(
         // Tracklist mode is on only when the data client confirms it for the current item's service;
         // any raised error counts as "off".
         coroutineScope.launch {
-            val serviceId = currentItem?.h?.a?.let(PapiUriUtils::toJavaUri)?.let(PapiUriUtils::toServiceId)
+            val serviceId = currentItem?.requestMetadata?.mediaUri?.let(PapiUriUtils::toJavaUri)?.let(PapiUriUtils::toServiceId)
             // Runs once at launch with whatever item is current then, so later item changes do not
             // recompute tracklist mode.
             tracklistMode = serviceId != null && either<Throwable, Boolean> {
@@ -74,13 +76,13 @@ class MediaNavigationController(
      * moment of construction.
      */
     private val mediaMetadata: b0_2
-        get() = player.h1()
+        get() = player.mediaMetadata
 
     override fun onClick() {
         // With no current item or no URI for it, a click does nothing.
         val artworkUri = currentItem
-            ?.h
-            ?.a
+            ?.requestMetadata
+            ?.mediaUri
             ?.let { PapiUriUtils.toJavaUri(it) } ?: return
         if (tracklistMode) {
             val serviceId = PapiUriUtils.toServiceId(artworkUri) ?: return

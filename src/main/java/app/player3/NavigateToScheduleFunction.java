@@ -1,6 +1,6 @@
 package app.player3;
 
-import graphql.PapiServiceID;
+import app.graphql.ServiceId;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,8 +19,8 @@ final class NavigateToScheduleFunction extends FunctionReferenceImpl implements 
         super(2, receiver, PlayerActions.class, "navigateToSchedule", "navigateToSchedule(Lau/net/rentatia/graphql/terminus/type/PapiServiceID;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
-    public final Object invoke(PapiServiceID serviceId, Continuation continuation) {
-        return ((PlayerActions) this.receiver).navigateToSchedule(serviceId, continuation);
+    public final Object invoke(ServiceId serviceId, Continuation continuation) {
+        return ((PlayerActions) this.receiver).updateSession(serviceId, continuation);
     }
 
     /**
@@ -28,6 +28,6 @@ final class NavigateToScheduleFunction extends FunctionReferenceImpl implements 
      */
     @Override
     public Object invoke(Object o, Object o1) {
-        return invoke((PapiServiceID) o, (Continuation) o1);
+        return invoke((ServiceId) o, (Continuation) o1);
     }
 }

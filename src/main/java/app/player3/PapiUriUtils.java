@@ -1,11 +1,11 @@
 package app.player3;
 
-import graphql.PapiServiceID;
+import app.graphql.ServiceId;
 
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import g50.v_2;
+import kotlin.collections.CollectionsKt;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -13,21 +13,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import results.ExceptionMapper;
-import results.Result;
+import arrow.core.Either;
+import arrow.core.NonFatalOrThrowKt;
 
-import u80.r_2;
+import kotlin.text.StringsKt;
 
-import w5.b0_2;
+import androidx.media3.common.MediaMetadata;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PapiUriUtils {
-    public static final PapiServiceID toServiceId(URI uri) {
+    public static final ServiceId toServiceId(URI uri) {
         return parseServiceId(uri);
     }
 
-    public static final Uri getSecondaryArtworkUri(b0_2 mediaMetadata) {
+    public static final Uri getSecondaryArtworkUri(MediaMetadata mediaMetadata) {
         return findSecondaryArtworkUri(mediaMetadata);
     }
 
@@ -41,7 +41,7 @@ public abstract class PapiUriUtils {
     private static final List getPathSegments(URI uri) {
         String path = uri.getPath();
         Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
-        Iterable iterableSplit = r_2.V0(path, new String[]{"/"}, false, 0, 6, null);
+        Iterable iterableSplit = StringsKt.split(path, new String[]{"/"}, false, 0);
         ArrayList arrayList = new ArrayList();
         Iterator it = iterableSplit.iterator();
         while (it.hasNext()) {
@@ -60,19 +60,19 @@ public abstract class PapiUriUtils {
      * Returns null unless both scheme and host match, the path has a segment, and the id is
      * recognised.
      */
-    private static final PapiServiceID parseServiceId(URI uri) {
+    private static final ServiceId parseServiceId(URI uri) {
         if (Intrinsics.areEqual(uri.getScheme(), "papi") && Intrinsics.areEqual(uri.getHost(), "service")) {
             // Only the first non-empty path segment is used as the id.
-            String str = (String) v_2.p0(getPathSegments(uri));
+            String str = (String) CollectionsKt.firstOrNull(getPathSegments(uri));
             if (str != null) {
-                PapiServiceID.Companion companion = PapiServiceID.INSTANCE;
+                ServiceId.Companion companion = ServiceId.Companion;
                 // The segment is upper-cased with Locale.ROOT so that locale-specific casing does
                 // not alter the raw value.
                 String upperCase = str.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                PapiServiceID serviceIdFromRawValue = companion.fromRawValue(upperCase);
+                ServiceId serviceIdFromRawValue = companion.fromRawValue(upperCase);
                 // Unrecognised raw values come back as UNKNOWN__, which is reported as null.
-                if (serviceIdFromRawValue == PapiServiceID.UNKNOWN__) {
+                if (serviceIdFromRawValue == ServiceId.UNKNOWN__) {
                     return null;
                 }
                 return serviceIdFromRawValue;
@@ -84,9 +84,9 @@ public abstract class PapiUriUtils {
     /**
      * Returns null when the extras bundle or the "playerSecondaryArtworkUri" key is missing.
      */
-    private static final Uri findSecondaryArtworkUri(b0_2 mediaMetadata) {
+    private static final Uri findSecondaryArtworkUri(MediaMetadata mediaMetadata) {
         String string;
-        BaseBundle baseBundle = mediaMetadata.I;
+        BaseBundle baseBundle = mediaMetadata.extras;
         if (baseBundle != null && (string = baseBundle.getString("playerSecondaryArtworkUri")) != null) {
             return Uri.parse(string);
         }
@@ -97,17 +97,16 @@ public abstract class PapiUriUtils {
      * Failures to parse are mapped and returned as null rather than thrown.
      */
     private static final URI convertToJavaUri(Uri uri) {
-        Result.Companion companion = Result.INSTANCE;
         URI javaUri;
-        Result result;
+        Either result;
         try {
             javaUri = new URI(uri.toString());
         } catch (Throwable th) {
-            Throwable mapped = ExceptionMapper.map(th);
-            result = new Result.Failure(mapped);
+            Throwable mapped = NonFatalOrThrowKt.nonFatalOrThrow(th);
+            result = new Either.Left(mapped);
             return (URI) result.getOrNull();
         }
-        result = new Result.Success(javaUri);
+        result = new Either.Right(javaUri);
         return (URI) result.getOrNull();
     }
 }

@@ -11,7 +11,7 @@ import player.fullscreen.ui.TransportState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import w5.g0_2
+import androidx.media3.common.Player as g0_2
 
 /**
  * Transport controls backed by Compose state mirrored from the player's playing, timeline and
@@ -25,17 +25,17 @@ class PlaybackControlsState(private val player: g0_2, coroutineScope: CoroutineS
     private val canRewind = derivedStateOf { computeCanRewind() }
     private val canFastForward = derivedStateOf { computeCanFastForward() }
     private var playingState by mutableStateOf(player.isPlaying)
-    private var loadingState by mutableStateOf(player.a2())
-    private var trackState by mutableStateOf(player.q0())
+    private var loadingState by mutableStateOf(player.isCurrentMediaItemLive)
+    private var trackState by mutableStateOf(player.availableCommands)
 
     init {
-        player.isPlayingAsFlow().onEach(this::onPlayingChanged).launchIn(coroutineScope)
-        player.mediaItemWithTimelineAsFlow().onEach(this::onLoadingChanged)
+        isPlayingAsFlow(player).onEach(this::onPlayingChanged).launchIn(coroutineScope)
+        mediaItemWithTimelineAsFlow(player).onEach(this::onLoadingChanged)
             .launchIn(coroutineScope)
-        player.availableCommandsAsFlow().onEach(this::onTrackStateChanged).launchIn(coroutineScope)
+        availableCommandsAsFlow(player).onEach(this::onTrackStateChanged).launchIn(coroutineScope)
     }
 
-    private fun onTrackStateChanged(commands: g0_2.b_2) {
+    private fun onTrackStateChanged(commands: g0_2.Commands) {
         trackState = commands
     }
 
@@ -56,7 +56,7 @@ class PlaybackControlsState(private val player: g0_2, coroutineScope: CoroutineS
     }
 
     override fun isPreviousHidden(): Boolean {
-        // Backed by the boolean from mediaItemWithTimelineAsFlow, seeded from player.a2().
+        // Backed by the boolean from mediaItemWithTimelineAsFlow, seeded from player.isCurrentMediaItemLive.
         return loadingFlow.value
     }
 
@@ -69,13 +69,13 @@ class PlaybackControlsState(private val player: g0_2, coroutineScope: CoroutineS
     }
 
     override fun play() {
-        // When that flag is set, J() and then k() run before b(), so this ordering happens before
+        // When that flag is set, seekToDefaultPosition() and then prepare() run before play(), so this ordering happens before
         // playback resumes.
         if (isPreviousHidden()) {
-            player.J()
-            player.k()
+            player.seekToDefaultPosition()
+            player.prepare()
         }
-        player.b()
+        player.play()
     }
 
     override fun isSeekForwardEnabled(): Boolean {
@@ -86,11 +86,11 @@ class PlaybackControlsState(private val player: g0_2, coroutineScope: CoroutineS
         // Each enabled flag reads one command number from the available-commands set; the mapping
         // between the exposed names and these numbers must stay paired with the matching action
         // below.
-        return trackState.c(12)
+        return trackState.contains(12)
     }
 
     override fun skipToNext() {
-        player.p()
+        player.seekForward()
     }
 
     override fun isSeekBackEnabled(): Boolean {
@@ -98,12 +98,12 @@ class PlaybackControlsState(private val player: g0_2, coroutineScope: CoroutineS
     }
 
     private fun computeCanSkipPrevious(): Boolean {
-        // Paired with skipToPrevious's w() call through isSeekBackEnabled.
-        return trackState.c(11)
+        // Paired with skipToPrevious's seekBack() call through isSeekBackEnabled.
+        return trackState.contains(11)
     }
 
     override fun skipToPrevious() {
-        player.w()
+        player.seekBack()
     }
 
     override fun isSkipNextEnabled(): Boolean {
@@ -111,12 +111,12 @@ class PlaybackControlsState(private val player: g0_2, coroutineScope: CoroutineS
     }
 
     private fun computeCanFastForward(): Boolean {
-        // Paired with seekForward's S() call through isSkipNextEnabled.
-        return trackState.c(9)
+        // Paired with seekForward's seekToNext() call through isSkipNextEnabled.
+        return trackState.contains(9)
     }
 
     override fun seekForward() {
-        player.S()
+        player.seekToNext()
     }
 
     override fun isSkipPreviousEnabled(): Boolean {
@@ -124,11 +124,11 @@ class PlaybackControlsState(private val player: g0_2, coroutineScope: CoroutineS
     }
 
     private fun computeCanRewind(): Boolean {
-        // Paired with seekBack's k0() call through isSkipPreviousEnabled.
-        return trackState.c(7)
+        // Paired with seekBack's seekToPrevious() call through isSkipPreviousEnabled.
+        return trackState.contains(7)
     }
 
     override fun seekBack() {
-        player.k0()
+        player.seekToPrevious()
     }
 }

@@ -14,7 +14,7 @@ import player.fullscreen.ui.ArtworkState
 import player.fullscreen.ui.PlayerControls
 import player.fullscreen.ui.PlayerOverlayState
 import player.fullscreen.ui.TransportState
-import w5.g0_2
+import androidx.media3.common.Player as g0_2
 
 /**
  * Holds a player fetched asynchronously; every section state is null until it arrives.
@@ -24,7 +24,7 @@ internal class PlaybackScreen(
     private val playerProvider: suspend () -> g0_2?,
     private val componentStateProviders: ComponentStateProviders,
     private val playerNavigation: PlayerActions,
-    topAppBarActionsProvider: TopAppBarActionsProvider,
+    topAppBarActionsProvider: TopAppBarActions,
 ) : PlayerState {
 
 
@@ -57,8 +57,10 @@ internal class PlaybackScreen(
     private val additionalActionsState: State<ActionsState?> =
         derivedStateOf { buildAdditionalActions() }
 
-    override var sections: List<*>
+    private var currentSections: List<*>
             by mutableStateOf(emptyList<Any>())
+
+    override fun getSections(): List<*> = currentSections
 
     init {
         // The player is fetched off the constructor path because the provider suspends.
@@ -67,7 +69,7 @@ internal class PlaybackScreen(
             currentPlayer = playerProvider()
 
             // The app-bar sections are only set after the player has been assigned.
-            sections = topAppBarActionsProvider().toList()
+            currentSections = topAppBarActionsProvider.actions().toList()
         }
     }
 
@@ -94,17 +96,14 @@ internal class PlaybackScreen(
     /**
      * The mini player reuses the artwork state, so both update together.
      */
-    override val miniPlayerState: ArtworkState?
-        get() = artworkState.value
+    override fun getMiniPlayerState(): ArtworkState? = artworkState.value
 
-    override val progressState: TransportState?
-        get() = transportControlsState.value
+    override fun getProgressState(): TransportState? = transportControlsState.value
 
     /**
      * The volume slot is fed from the timeline provider, not a separate one.
      */
-    override val volumeState: PlayerControls?
-        get() = timelineState.value
+    override fun getVolumeState(): PlayerControls? = timelineState.value
 
     override fun onNavigateUpClick() {
         coroutineScope.launch {
@@ -112,9 +111,7 @@ internal class PlaybackScreen(
         }
     }
 
-    override val playbackState: PlayerOverlayState?
-        get() = detailsState.value
+    override fun getPlaybackState(): PlayerOverlayState? = detailsState.value
 
-    override val sessionState: ActionsState?
-        get() = additionalActionsState.value
+    override fun getSessionState(): ActionsState? = additionalActionsState.value
 }

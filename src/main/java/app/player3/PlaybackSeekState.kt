@@ -7,17 +7,18 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.player.flow.availableCommandsAsFlow
 import app.player.flow.contentPositionAsFlow
-import app.player.flow.mediaItemCountAsFlow
+import app.player.flow.timelineAsFlow
 import app.player.flow.mediaItemWithTimelineAsFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlin.math.roundToLong
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import player.fullscreen.ui.PlayerControls
-import w5.g0_2
+import androidx.media3.common.Player as g0_2
 
 class PlaybackSeekState(
   private val player: g0_2,
@@ -25,10 +26,10 @@ class PlaybackSeekState(
   coroutineScope: CoroutineScope,
 ) : PlayerControls {
 
-  private var isPlayingState by mutableStateOf(player.a2())
-  private var playerState by mutableStateOf(player.q0())
-  private var currentPositionInMs by mutableLongStateOf(player.u0())
-  private var totalDurationInMs by mutableLongStateOf(player.M0())
+  private var isPlayingState by mutableStateOf(player.isCurrentMediaItemLive)
+  private var playerState by mutableStateOf(player.availableCommands)
+  private var currentPositionInMs by mutableLongStateOf(player.contentDuration)
+  private var totalDurationInMs by mutableLongStateOf(player.contentPosition)
   private var nextPosition by mutableStateOf<Duration?>(null)
 
   private val bufferedPosition by derivedStateOf {
@@ -47,44 +48,40 @@ class PlaybackSeekState(
   }
 
   private val isSeekAvailable by derivedStateOf {
-    playerState.c(5)
+    playerState.contains(5)
   }
 
   init {
     // All four collectors run in the given scope and stop when it is cancelled.
-    player.contentPositionAsFlow(interval).onEach(::onDurationChanged).launchIn(coroutineScope)
-    player.mediaItemCountAsFlow().onEach(::onPositionChanged).launchIn(coroutineScope)
-    player.availableCommandsAsFlow().onEach(::onPlayerStateChanged).launchIn(coroutineScope)
-    player.mediaItemWithTimelineAsFlow().onEach(::onPlayingChanged).launchIn(coroutineScope)
+    contentPositionAsFlow(player, interval).onEach(::onDurationChanged).launchIn(coroutineScope)
+    timelineAsFlow(player).map { player.contentDuration }.onEach(::onPositionChanged).launchIn(coroutineScope)
+    availableCommandsAsFlow(player).onEach(::onPlayerStateChanged).launchIn(coroutineScope)
+    mediaItemWithTimelineAsFlow(player).onEach(::onPlayingChanged).launchIn(coroutineScope)
   }
 
-  override val isPlaying: Boolean
-    get() = isPlayingState
+  override fun isPlaying(): Boolean = isPlayingState
 
-  override val position: Duration
-    get() = currentPosition
+  override fun getPosition(): Long = v80.Duration.W(currentPosition)
 
-  override fun seekTo(fraction: Float) {
+  override fun setVolume(fraction: Float) {
     // The value is only held until stop; for example, 60000 ms times 0.25 gives a pending 15000
     // ms.
     nextPosition = (currentPositionInMs * fraction).roundToLong().toDuration(DurationUnit.MILLISECONDS)
   }
 
-  override val isMuted: Boolean
-    get() = isSeekAvailable
+  override fun isMuted(): Boolean = isSeekAvailable
 
-  override val duration: Duration
-    get() {
-      return bufferedPosition
+  override fun getDuration(): Long {
+      return v80.Duration.W(bufferedPosition)
     }
 
   override fun stop() {
     // When isMuted is false, this returns early and keeps any pending seek for a later call.
-    if (!isMuted) return
+    if (!isMuted()) return
 
     nextPosition?.let {
       val position = it.inWholeMilliseconds
-      player.t(position)
+      player.seekTo(position)
       // Updates local state right away instead of waiting for the next periodic emission.
       onDurationChanged(position)
     }
@@ -96,7 +93,7 @@ class PlaybackSeekState(
     isPlayingState = playing
   }
 
-  private fun onPlayerStateChanged(playerState: g0_2.b_2) {
+  private fun onPlayerStateChanged(playerState: g0_2.Commands) {
     this.playerState = playerState
   }
 
@@ -106,5 +103,12 @@ class PlaybackSeekState(
 
   private fun onDurationChanged(duration: Long) {
     totalDurationInMs = duration
+  }
+
+  companion object {
+    /** For Java callers, which can't reach the constructor that takes a Duration. */
+    @JvmStatic @JvmName("create")
+    fun create(player: g0_2, interval: Duration, coroutineScope: CoroutineScope) =
+      PlaybackSeekState(player, interval, coroutineScope)
   }
 }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import app.player.miniplayer.PlaybackControls
-import playerflow.availableCommandsAsFlow
-import playerflow.isPlayingAsFlow
-import playerflow.mediaItemWithTimelineAsFlow
-import w5.g0_2
+import app.player.flow.availableCommandsAsFlow
+import app.player.flow.isPlayingAsFlow
+import app.player.flow.mediaItemWithTimelineAsFlow
+import androidx.media3.common.Player as g0_2
 
 class SleepTimerPanel(
     private val playable: g0_2,
@@ -26,12 +26,12 @@ class SleepTimerPanel(
      */
     private var playing by mutableStateOf(playable.isPlaying)
 
-    private var available by mutableStateOf(playable.a2())
+    private var available by mutableStateOf(playable.isCurrentMediaItemLive)
 
-    private var playerState by mutableStateOf(playable.q0())
+    private var playerState by mutableStateOf(playable.availableCommands)
 
     // 명령 11 을 쓸 수 있고 canSeek() 가 false 일 때만 true
-    private val timerActionEnabled by derivedStateOf { playerState.c(11) && !canSeek() }
+    private val timerActionEnabled by derivedStateOf { playerState.contains(11) && !canSeek() }
 
     /**
      * sleepTimerStatusFlowProvider 의 flow 가 마지막으로 내보낸 값
@@ -39,11 +39,11 @@ class SleepTimerPanel(
     private var timerExpired by mutableStateOf(false)
 
     init {
-        playable.isPlayingAsFlow().onEach { playing = it }.launchIn(coroutineScope)
+        isPlayingAsFlow(playable).onEach { playing = it }.launchIn(coroutineScope)
 
-        playable.mediaItemWithTimelineAsFlow().onEach { available = it }.launchIn(coroutineScope)
+        mediaItemWithTimelineAsFlow(playable).onEach { available = it }.launchIn(coroutineScope)
 
-        playable.availableCommandsAsFlow().onEach { playerState = it }.launchIn(coroutineScope)
+        availableCommandsAsFlow(playable).onEach { playerState = it }.launchIn(coroutineScope)
 
         // The provider is invoked once here; a later different flow from it is never collected.
         sleepTimerStatusFlowProvider().onEach { setTimerExpired(it) }.launchIn(coroutineScope)
@@ -60,18 +60,18 @@ class SleepTimerPanel(
 
     override fun isStopped(): Boolean = timerExpired
 
-    override fun play() = playable.p()
+    override fun play() = playable.seekForward()
 
     override fun pause() = playable.pause()
 
     override fun stop() {
-        // Only seekable content gets J() and k() before b(); otherwise stop skips straight to b().
+        // Only seekable content gets seekToDefaultPosition() and prepare() before play(); otherwise stop skips straight to play().
         if (canSeek()) {
-            playable.J()
-            playable.k()
+            playable.seekToDefaultPosition()
+            playable.prepare()
         }
 
-        playable.b()
+        playable.play()
     }
 
     /**
@@ -79,7 +79,7 @@ class SleepTimerPanel(
      */
     override fun rewind() = openSleepTimer()
 
-    fun setTimerExpired(timerExpired: Boolean) {
+    @JvmName("updateTimerExpired") fun setTimerExpired(timerExpired: Boolean) {
         this.timerExpired = timerExpired
     }
 }

@@ -1,9 +1,14 @@
 package app.player3;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * Marker type for the top app bar actions provider handed to the playback screen.
+ * Provider of the top app bar actions handed to the playback screen.
  */
-public interface TopAppBarActions extends Function1 {
+public interface TopAppBarActions {
+    /**
+     * Suspends; gives the actions in the order the top bar shows them.
+     */
+    Object actions(Continuation<? super ImmutableList<?>> continuation);
 }

@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import station.source.StationDataSource
-import w5.g0_2
-import w5.v_2
+import androidx.media3.common.MediaItem as v_2
+import androidx.media3.common.Player as g0_2
 
 /**
  * Wraps one indexed queue entry as an AudioPlayer, mirroring the shared player's playing flag and
@@ -25,7 +25,7 @@ import w5.v_2
 internal class UpNextItem(
     mediaItemIndexed: Pair<Int, v_2>,
     private val player: g0_2,
-    private val mediaItemProgressFlowProvider: (URI) -> Flow<v80.c_2>?,
+    private val mediaItemProgressFlowProvider: (URI) -> Flow<kotlin.time.Duration>?,
     private val mediaItemHasPlayedProvider: (URI) -> Flow<Boolean>?,
     private val upNextNavigation: StationDataSource,
     private val coroutineScope: CoroutineScope,
@@ -34,19 +34,19 @@ internal class UpNextItem(
     override fun play() {
         // When this entry is already current but paused, resume in place so the position is kept.
         if (shouldShowUpNext()) {
-            player.b()
+            player.play()
         } else {
             // Otherwise jump to this entry's index, starting from saved progress or from zero when
             // none is known.
-            player.p0(mediaItemIndex, mediaProgress?.let { it.w() } ?: 0)
-            player.b()
+            player.seekTo(mediaItemIndex, mediaProgress?.let { it.inWholeMilliseconds } ?: 0L)
+            player.play()
         }
 
     }
 
     override fun pause() = player.pause()
     override fun stop() {
-        mediaUri?.toJavaUri()?.let { uri ->
+        mediaUri?.let(PlayerMediaHelpers::toJavaUri)?.let { uri ->
             coroutineScope.launch {
                 upNextNavigation.fetchStationsByUri(uri)
             }
@@ -56,29 +56,31 @@ internal class UpNextItem(
     /**
      * Stays null until a progress flow emits, so the UI falls back to the total duration.
      */
-    private var mediaProgress: v80.c_2?
+    private var mediaProgress: kotlin.time.Duration?
         by mutableStateOf(null)
 
     private var currentItem: v_2?
-        by mutableStateOf(player.o1())
+        by mutableStateOf(player.currentMediaItem)
 
     private var playerIsPlaying: Boolean
-        by mutableStateOf(player.isPlaying())
+        by mutableStateOf(player.isPlaying)
 
-    override var isLoading: Boolean
+    private var loading: Boolean
         by mutableStateOf(false)
 
-    override val progress: AudioPlayer.PlaybackProgress?
-        get() = uiState.value
+    override fun isLoading(): Boolean = loading
+
+    override fun getProgress(): AudioPlayer.PlaybackProgress? = uiState.value
 
 
-    override val title: String
+    private val titleText: String
+
+    override fun getTitle(): String = titleText
     override fun isPlaying(): Boolean {
             return upNextActiveState.value
     }
 
-    override val url: URI?
-        get() = uri
+    override fun getUrl(): URI? = uri
 
     /**
      * These are read by the initializers below, so they must stay declared before the init block.
@@ -90,27 +92,27 @@ internal class UpNextItem(
         derivedStateOf { buildUiState() }
 
     private val mediaUri
-        get() = mediaItem.h.a
+        get() = mediaItem.requestMetadata.mediaUri
 
-    private val uri = mediaItem.e.m?.toJavaUri()
+    private val uri = mediaItem.mediaMetadata.artworkUri?.let(PlayerMediaHelpers::toJavaUri)
 
     init {
 
-        title = mediaItem.e.a.toString()
+        titleText = mediaItem.mediaMetadata.title.toString()
 
-        player.isPlayingAsFlow().onEach {
+        isPlayingAsFlow(player).onEach {
             playerIsPlaying = it
         }.launchIn(coroutineScope)
 
-        player.currentMediaItemAsFlow().onEach {
+        currentMediaItemAsFlow(player).onEach {
             currentItem = it
         }.launchIn(coroutineScope)
 
         // With no URI, or no flow from the provider, progress is never collected and stays null.
-        mediaUri?.toJavaUri()?.let { mediaItemProgressFlowProvider(it)?.onEach { mediaProgress = it }?.launchIn(coroutineScope) }
+        mediaUri?.let(PlayerMediaHelpers::toJavaUri)?.let { mediaItemProgressFlowProvider(it)?.onEach { mediaProgress = it }?.launchIn(coroutineScope) }
 
-        mediaUri?.toJavaUri()?.let {
-            mediaItemHasPlayedProvider(it)?.onEach { isLoading = it
+        mediaUri?.let(PlayerMediaHelpers::toJavaUri)?.let {
+            mediaItemHasPlayedProvider(it)?.onEach { loading = it
                 }?.launchIn(coroutineScope)
         }
     }
@@ -120,25 +122,25 @@ internal class UpNextItem(
      * Yields null when the duration is unknown, so no progress is shown at all.
      */
     private fun buildUiState(): AudioPlayer.PlaybackProgress? {
-        val duration = mediaItem.e.getDuration()
+        val duration = PlayerMediaHelpers.getDuration(mediaItem.mediaMetadata)
             ?: return null
 
         return mediaProgress?.let {
-            AudioPlayer.PlaybackProgress.InProgress(duration, it)
-        } ?: AudioPlayer.PlaybackProgress.Total(duration)
+            AudioPlayer.PlaybackProgress.InProgress(v80.Duration.W(duration), v80.Duration.W(it), null)
+        } ?: AudioPlayer.PlaybackProgress.Total(v80.Duration.W(duration), null)
     }
 
     // Whether this item is the player's current item and the player is playing
     private val upNextActiveState: State<Boolean> = derivedStateOf { isNextUpActive() }
     private fun isNextUpActive(): Boolean {
-            val currentItemArtworkUri = currentItem?.h?.a
+            val currentItemArtworkUri = currentItem?.requestMetadata?.mediaUri
             // A null current URI never matches, even when this entry's own URI is also null.
             return currentItemArtworkUri != null && currentItemArtworkUri == mediaUri && playerIsPlaying
     }
 
     // Whether this item is the player's current item but paused, so play only resumes
     private fun shouldShowUpNext(): Boolean {
-            val currentItemArtworkUri = currentItem?.h?.a
+            val currentItemArtworkUri = currentItem?.requestMetadata?.mediaUri
             return currentItemArtworkUri != null && currentItemArtworkUri == mediaUri && !playerIsPlaying
     }
 }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import sleeptimer.SleepTimerSheetState
-import w5.b0_2
-import w5.g0_2
+import app.ui.connect.SleepTimerSheetState
+import androidx.media3.common.MediaMetadata as b0_2
+import androidx.media3.common.Player as g0_2
 
 class VideoInfoPresenter(
     private val playerProvider: suspend () -> g0_2?,
@@ -25,7 +25,7 @@ class VideoInfoPresenter(
      * The video info is always null at this point, so this starts as null.
      */
     private val playerInfoState: MutableState<b0_2?> = mutableStateOf(
-        videoInfoState.value?.h1()
+        videoInfoState.value?.mediaMetadata
     )
 
     init {
@@ -38,7 +38,7 @@ class VideoInfoPresenter(
             val player = videoInfoState.value
             if (player != null) {
                 val metadataFlow = mediaMetadataAsFlow(
-                    player = player,
+                    mediaSession = player,
                 )
                 // Collected in the launching coroutine, so it stops when the presenter's scope is
                 // cancelled; a null flow leaves the info unset.
@@ -54,21 +54,19 @@ class VideoInfoPresenter(
      */
     private val titleState: State<String?> = derivedStateOf { computeTitle() }
 
-    override val title: String?
-        get() = titleState.value
+    override fun getTitle(): String? = titleState.value
 
     private val subtitleState: State<String?> = derivedStateOf { computeSubtitle() }
 
-    override val subtitle: String?
-        get() = subtitleState.value
+    override fun getDescription(): String? = subtitleState.value
 
-    override fun copyTitle() {
+    override fun onPrimaryAction() {
         // A null title becomes the text "null" here.
-        navigation.showMessage(title.toString())
+        navigation.showMessage(getTitle().toString())
     }
 
-    override fun copySubtitle() {
-        navigation.setTitle(subtitle.toString())
+    override fun onSecondaryAction() {
+        navigation.setTitle(getDescription().toString())
     }
 
     private fun computeTitle(): String? {

@@ -64,17 +64,17 @@ public abstract class GradientBackgroundKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1812883251, dirty, -1, "au.net.rentatia.listen.designsystem.GradientBackground (Gradient.kt:19)");
             }
-            Brush.a_2 brushCompanion = Brush.b;
+            Brush.Companion brushCompanion = Brush.Companion;
             // The two colours are listed in order, so the first one sits at the top of the
             // gradient. The mask 14 marks the remaining parameters as defaulted.
-            Brush brush = Brush.a_2.g(brushCompanion, CollectionsKt.q(o1_2.i(MaterialTheme.a.a(restartComposer, MaterialTheme.b).g0()), o1_2.i(MaterialTheme.a.a(restartComposer, MaterialTheme.b).a())), 0.0f, 0.0f, 0, 14, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.h_2.i(Alignment.a.o(), false);
+            Brush brush = d2.g1_2.a_2.g(brushCompanion, (java.util.List) CollectionsKt.listOf(o1_2.i(e1.j1_2.g0(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable))), o1_2.i(e1.j1_2.a(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable)))), 0.0f, 0.0f, 0, 14, null);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.h_2.i(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             // The modifier is materialised after the background is added, so the gradient is drawn
             // inside whatever the caller's modifier sets up.
             final Modifier materializedModifier = c_2.e(restartComposer, androidx.compose.foundation.h_2.b(modifier, brush, null, 0.0f, 6, null));
-            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.m0;
+            v2.g_2.a_2 nodeCompanion = v2.g_2.m0;
             Function0 nodeFactory = nodeCompanion.a();
             // Emitting a layout node needs an applier. Without one the helper is called, and it
             // reports the error.
@@ -116,7 +116,7 @@ public abstract class GradientBackgroundKt {
             final Modifier scopeModifier = modifier;
             // Captures the resolved modifier so a recomposition reuses it and does not resolve the
             // default again.
-            updateScope.a((nextComposer, nextChanged) -> invokeGradientBackground(scopeModifier, content, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            updateScope.updateScope((nextComposer, nextChanged) -> invokeGradientBackground(scopeModifier, content, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 

@@ -193,4 +193,10 @@ public abstract class StringResources {
 	public static int playerRemainingMinutesSecondsVerbose = au.net.rentatia.listen.R.string.duration_player_remaining_minutes_seconds_verbose;
 
 	public static int playerRemainingHoursMinutesSecondsVerbose = au.net.rentatia.listen.R.string.duration_player_remaining_hours_minutes_seconds_verbose;
+
+	public static int shareLabel = au.net.rentatia.listen.R.string.share_label;
+
+	public static int shareContentDescription = au.net.rentatia.listen.R.string.share_content_description;
+
+	public static int collapseContentDescription = au.net.rentatia.listen.R.string.collapse_content_description;
 }

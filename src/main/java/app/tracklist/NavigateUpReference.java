@@ -16,7 +16,7 @@ final class NavigateUpReference extends FunctionReferenceImpl implements Functio
     }
 
     public final void navigateUp() {
-        ((TracklistHost) receiver).onNavigateUp();
+        ((TracklistHost) receiver).dispose();
     }
 
     @Override

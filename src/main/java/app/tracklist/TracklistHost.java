@@ -1,12 +1,12 @@
 package app.tracklist;
 
-import app.state.TracklistScreenState;
+import app.flow.ops.AppIcons;
 
 /**
  * Supplies screen state; dispose releases whatever the host holds.
  */
 public interface TracklistHost {
-   TracklistScreenState getState();
+   AppIcons getState();
 
    void dispose();
 }

@@ -45,18 +45,36 @@ public final class AppBarSlotScope implements RowScope {
      * always match.
      */
     private static final long iconBackgroundColor(State colorState) {
-        return ((o1_2) colorState.getValue()).w();
+        return o1_2.w(colorState.getValue());
     }
 
     private static final long textButtonBackgroundColor(State colorState) {
-        return ((o1_2) colorState.getValue()).w();
+        return o1_2.w(colorState.getValue());
     }
 
     @Override
-    public androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, Alignment.c_2 alignment) {
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, Alignment.Vertical alignment) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(alignment, "alignment");
-        return this.rowScope.c(modifier, alignment);
+        return this.rowScope.align(modifier, alignment);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier alignBy(androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.HorizontalAlignmentLine alignmentLine) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        return this.rowScope.alignBy(modifier, alignmentLine);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier alignByBaseline(androidx.compose.ui.Modifier modifier) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        return this.rowScope.alignByBaseline(modifier);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier alignBy(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.Measured, Integer> alignmentLineBlock) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        return this.rowScope.alignBy(modifier, alignmentLineBlock);
     }
 
     public final androidx.compose.ui.Modifier listenAppBarIconAction(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
@@ -69,7 +87,7 @@ public final class AppBarSlotScope implements RowScope {
         }
         // The background colour animates from the state's colour, labelled "Action BG Color", so
         // icon actions follow state changes smoothly.
-        androidx.compose.ui.Modifier result = e0_2.k(androidx.compose.foundation.h_2.d(a2.g_2.a(z_2.p(modifier, this.actionPadding, 0.0f, 2, null), l0.g_2.e()), iconBackgroundColor(s_2.a(this.state.getAnimatedColor(), null, "Action BG Color", null, composer, 384, 10)), null, 2, null), this.actionSize, 0.0f, 2, null);
+        androidx.compose.ui.Modifier result = e0_2.k(androidx.compose.foundation.h_2.d(a2.g_2.a(z_2.p(modifier, this.actionPadding, 0.0f, 2, null), l0.g_2.e()), iconBackgroundColor(s_2.a(this.state.getContainer(), null, "Action BG Color", null, composer, 384, 10)), null, 2, null), this.actionSize, 0.0f, 2, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -85,7 +103,7 @@ public final class AppBarSlotScope implements RowScope {
         // The text button uses the same padding, size and animated colour as the icon action, but
         // passes actionAlpha to l0.g_2.a.
         androidx.compose.ui.Modifier result = e0_2.k(androidx.compose.foundation.h_2.c(z_2.p(modifier, this.actionPadding, 0.0f, 2, null),
-                textButtonBackgroundColor(s_2.a(this.state.getAnimatedColor(), null, "Action BG Color", null, composer, 384, 10)),
+                textButtonBackgroundColor(s_2.a(this.state.getContainer(), null, "Action BG Color", null, composer, 384, 10)),
                 l0.g_2.a(this.actionAlpha)), this.actionSize, 0.0f, 2, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -94,8 +112,8 @@ public final class AppBarSlotScope implements RowScope {
     }
 
     @Override
-    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        return this.rowScope.a(modifier, weight, fill);
+        return this.rowScope.weight(modifier, weight, fill);
     }
 }

@@ -1,6 +1,6 @@
 package designsystem.components;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import a3.StringResources_androidKt;
 
 import androidx.compose.foundation.layout.z_2;
 import androidx.compose.ui.Modifier;
@@ -54,7 +54,7 @@ public final class CollapseBottomSheetSingletons {
             }
             // Reads the content description through the composer so it follows the current
             // configuration.
-            f3_2.e(b1.d_2.a(z0.b_2.a.a()), StringResources_androidKt.a(StringResources.collapseContentDescription, composer, 0), null, 0L, composer, 0, 12);
+            f3_2.e(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE), StringResources_androidKt.a(StringResources.collapseContentDescription, composer, 0), null, 0L, composer, 0, 12);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -93,11 +93,11 @@ public abstract class FontScaleAdaptiveContainer {
          // Without a width argument this fills the full size, so the content sizes itself against
          // the space the caller provides.
          Modifier fillModifier = e0_2.h(modifier, 0.0F, 1, null);
-         MeasurePolicy measurePolicy = h_2.i(Alignment.a.o(), false);
+         MeasurePolicy measurePolicy = h_2.i(Alignment.Companion.getTopStart(), false);
          int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
          CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
          Modifier materializedModifier = c_2.e($composer2, fillModifier);
-         androidx.compose.ui.node.ComposeUiNode.a_2 node = androidx.compose.ui.node.ComposeUiNode.m0;
+         v2.g_2.a_2 node = v2.g_2.m0;
          Function0 factory = node.a();
          // Emits the layout node and applies its measure policy, locals and modifier.
          if ($composer2.getApplier() == null) {
@@ -124,7 +124,7 @@ public abstract class FontScaleAdaptiveContainer {
          m_2 boxScope = m_2.a;
          // Reads fontScale from the current Configuration, so this recomposes when the font scale
          // changes and the flag follows.
-         Object adapt = shouldAdapt.invoke(((Configuration)$composer2.e(AndroidCompositionLocals_androidKt.f())).fontScale);
+         Object adapt = shouldAdapt.invoke(((Configuration)$composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).fontScale);
          // Moves content's two changed bits from positions 6-7 down to 3-4, the slot of its second
          // argument after the scope state.
          content.invoke(new FixedFontScaleState(((Boolean)adapt).booleanValue()), $composer2, $dirty >> 3 & 112);

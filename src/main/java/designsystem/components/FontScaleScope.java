@@ -23,16 +23,28 @@ public final class FontScaleScope implements ColumnScope {
     }
 
     @Override
-    public Modifier a(Modifier modifier, float weight, boolean fill) {
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        return this.scope.a(modifier, weight, fill);
+        return this.scope.weight(modifier, weight, fill);
     }
 
     @Override
-    public Modifier b(Modifier modifier, Alignment.b_2 alignment) {
+    public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        Intrinsics.g(alignment, "alignment");
-        return this.scope.b(modifier, alignment);
+        Intrinsics.checkNotNullParameter(alignment, "alignment");
+        return this.scope.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, androidx.compose.ui.layout.VerticalAlignmentLine alignmentLine) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        return this.scope.alignBy(modifier, alignmentLine);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.Measured, Integer> alignmentLineBlock) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        return this.scope.alignBy(modifier, alignmentLineBlock);
     }
 
     /**

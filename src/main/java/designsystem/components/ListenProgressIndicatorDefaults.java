@@ -24,7 +24,7 @@ public final class ListenProgressIndicatorDefaults {
         INSTANCE = listenProgressIndicatorDefaults;
         // Stroke width is taken once from the theme defaults at class load and never follows later
         // theme changes.
-        strokeWidth = ProgressIndicatorDefaults.a.i();
+        strokeWidth = e1.t6_2.i();
         y3_2.a_2 strokeSizes = y3_2.a;
         linearLength = strokeSizes.b();
         circularDiameter = strokeSizes.b();
@@ -48,7 +48,7 @@ public final class ListenProgressIndicatorDefaults {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(203615075, changed, -1, "au.net.rentatia.listen.designsystem.components.ListenProgressIndicatorDefaults.<get-circularColor> (ListenProgressIndicator.kt:150)");
         }
-        color = ProgressIndicatorDefaults.a.c(composer, ProgressIndicatorDefaults.j);
+        color = ProgressIndicatorDefaults.INSTANCE.getCircularColor(composer, ProgressIndicatorDefaults.$stable);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -78,7 +78,7 @@ public final class ListenProgressIndicatorDefaults {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1247657513, changed, -1, "au.net.rentatia.listen.designsystem.components.ListenProgressIndicatorDefaults.<get-linearColor> (ListenProgressIndicator.kt:145)");
         }
-        color = ProgressIndicatorDefaults.a.j(composer, ProgressIndicatorDefaults.j);
+        color = ProgressIndicatorDefaults.INSTANCE.getLinearColor(composer, ProgressIndicatorDefaults.$stable);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -92,7 +92,7 @@ public final class ListenProgressIndicatorDefaults {
         }
         // Linear track uses the theme colour at 10% alpha; 14 marks the other three channels as
         // left at their defaults.
-        color = o1_2.m(MaterialTheme.a.a(composer, MaterialTheme.b).G(), 0.1f, 0f, 0f, 0f, 14, null);
+        color = o1_2.m(e1.j1_2.G(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.1f, 0f, 0f, 0f, 14, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -119,7 +119,7 @@ public abstract class ListenProgressIndicatorKt {
             }
             // The changed groups pass straight through in matching positions. 0x180000 marks the
             // constant zero gap as static.
-            ProgressIndicatorKt.o(progress, actualModifier, color, strokeWidth, trackColor, circularDiameter, r3.h_2.k(0), startedComposer,
+            e1.ProgressIndicatorBridge.o(progress, actualModifier, color, strokeWidth, trackColor, circularDiameter, r3.h_2.k(0), startedComposer,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty & 0x70000, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -136,7 +136,7 @@ public abstract class ListenProgressIndicatorKt {
             float finalStrokeWidth = strokeWidth;
             long finalTrackColor = trackColor;
             int finalDiameter = circularDiameter;
-            updateScope.a((restartComposer, force) -> updateCircularProgressIndicator(progress, finalModifier, finalColor, finalStrokeWidth, finalTrackColor, finalDiameter, changed, defaults, (Composer) restartComposer, (Integer) force));
+            updateScope.updateScope((restartComposer, force) -> updateCircularProgressIndicator(progress, finalModifier, finalColor, finalStrokeWidth, finalTrackColor, finalDiameter, changed, defaults, (Composer) restartComposer, (Integer) force));
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class ListenProgressIndicatorKt {
             }
             // 0xfffe drops the forced bit and passes all five groups on. The last argument, 32,
             // defaults the sixth Material3 parameter even though 0.0f is given.
-            ProgressIndicatorKt.n(actualModifier, color, strokeWidth, trackColor, circularStrokeWidth, 0.0f, startedComposer, dirty & 0xfffe, 32);
+            e1.ProgressIndicatorBridge.n(actualModifier, color, strokeWidth, trackColor, circularStrokeWidth, 0.0f, startedComposer, dirty & 0xfffe, 32);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -244,7 +244,7 @@ public abstract class ListenProgressIndicatorKt {
             float finalStrokeWidth = strokeWidth;
             long finalTrackColor = trackColor;
             int finalCircularStrokeWidth = circularStrokeWidth;
-            updateScope.a((restartComposer, force) -> updateCircularIndicator(finalModifier, finalColor, finalStrokeWidth, finalTrackColor, finalCircularStrokeWidth, changed, defaults, (Composer) restartComposer, (Integer) force));
+            updateScope.updateScope((restartComposer, force) -> updateCircularIndicator(finalModifier, finalColor, finalStrokeWidth, finalTrackColor, finalCircularStrokeWidth, changed, defaults, (Composer) restartComposer, (Integer) force));
         }
     }
 
@@ -336,7 +336,7 @@ public abstract class ListenProgressIndicatorKt {
                 startedComposer.updateRememberedValue(stopIndicator);
             }
             // 0x1b0000 marks both the constant gap and the remembered lambda as static.
-            ProgressIndicatorKt.v(progress, actualModifier, color, trackColor, linearLength, gapSize, (Function1) stopIndicator, startedComposer,
+            e1.ProgressIndicatorBridge.v(progress, actualModifier, color, trackColor, linearLength, gapSize, (Function1) stopIndicator, startedComposer,
                     dirty & 0xe | 0x1b0000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -350,7 +350,7 @@ public abstract class ListenProgressIndicatorKt {
             long finalColor = color;
             long finalTrackColor = trackColor;
             int finalLinearLength = linearLength;
-            updateScope.a((restartComposer, force) -> updateLinearProgressIndicator(progress, finalModifier, finalColor, finalTrackColor, finalLinearLength, changed, defaults, (Composer) restartComposer, (Integer) force));
+            updateScope.updateScope((restartComposer, force) -> updateLinearProgressIndicator(progress, finalModifier, finalColor, finalTrackColor, finalLinearLength, changed, defaults, (Composer) restartComposer, (Integer) force));
         }
     }
 

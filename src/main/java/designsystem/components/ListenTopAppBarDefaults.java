@@ -25,7 +25,7 @@ public final class ListenTopAppBarDefaults {
         }
         // Same base color as the bar colors below, at 20% alpha. The mask 14 keeps red, green and
         // blue unchanged, so only alpha is replaced.
-        long color = Color.m(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).X(), 0.2f, 0.0f, 0.0f, 0.0f, 14, null);
+        long color = d2.o1_2.m(e1.j1_2.X(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.2f, 0.0f, 0.0f, 0.0f, 14, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -42,7 +42,7 @@ public final class ListenTopAppBarDefaults {
         }
         // The shift by 15 puts TopAppBarDefaults' stability flag in the receiver's slot of the
         // change bits.
-        TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.d(null, null, null, null, false, composer, TopAppBarDefaults.$stable << 15, 31);
+        TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(null, null, null, null, false, composer, TopAppBarDefaults.$stable << 15, 31);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -67,7 +67,7 @@ public final class ListenTopAppBarDefaults {
         // The first color is the base color at alpha 0, so that slot is fully transparent; the
         // second uses the opaque base color. Mask 28 leaves the last three colors at library
         // defaults.
-        TopAppBarColors colors = TopAppBarDefaults.INSTANCE.c(Color.m(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).X(), 0.0f, 0.0f, 0.0f, 0.0f, 14, null), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).X(), 0L, 0L, 0L, composer, TopAppBarDefaults.$stable << 15, 28);
+        TopAppBarColors colors = e1.nd_2.a.c(d2.o1_2.m(e1.j1_2.X(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.0f, 0.0f, 0.0f, 0.0f, 14, null), e1.j1_2.X(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, 0L, 0L, composer, TopAppBarDefaults.$stable << 15, 28);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

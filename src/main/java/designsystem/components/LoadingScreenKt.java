@@ -2,7 +2,7 @@ package designsystem.components;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import e0.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,9 +14,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import v2.ComposeUiNode;
+import c3.SemanticsModifierKt;
+import c3.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -60,12 +60,12 @@ public abstract class LoadingScreenKt {
                 startedComposer.updateRememberedValue(semanticsBlock);
             }
             Modifier semanticsModifier = SemanticsModifierKt.semantics$default(filledModifier, false, (Function1) semanticsBlock, 1, null);
-            MeasurePolicy measurePolicy = BoxKt.i(Alignment.a.e(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.e(startedComposer, semanticsModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(startedComposer, semanticsModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.m0;
-            Function0 nodeFactory = nodeCompanion.getEmpty();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             // Emitting a layout node needs a UI applier; without one, ComposablesKt.d is called.
             if (startedComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -89,7 +89,7 @@ public abstract class LoadingScreenKt {
                 updater.apply(hashCode, setCompositeKeyHash);
             }
             j1.l5_2.b(updater, materializedModifier, nodeCompanion.d());
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Defaults mask 31 sets all five bits, so every argument comes from
             // ListenProgressIndicatorDefaults, including the modifier. The spinner is therefore
             // not aligned by the box scope.
@@ -104,7 +104,7 @@ public abstract class LoadingScreenKt {
         ScopeUpdateScope updateScope = startedComposer.endRestartGroup();
         if (updateScope != null) {
             Modifier finalModifier = modifier;
-            updateScope.a((restartComposer, force) -> updateLoadingScreen(finalModifier, changed, defaults, (Composer) restartComposer, (Integer) force));
+            updateScope.updateScope((restartComposer, force) -> updateLoadingScreen(finalModifier, changed, defaults, (Composer) restartComposer, (Integer) force));
         }
     }
 

@@ -17,7 +17,7 @@ import e1.f3_2;
 
 import kotlin.Unit;
 
-import designsystem.icons.ListenIcons;
+import designsystem.icons.Services;
 import designsystem.icons.ListenIconsKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -79,8 +79,8 @@ public abstract class RightArrowTitle {
 
          // The semantics block captures nothing, so it is built once and remembered.
          Object semanticsBlock = $composer2.rememberedValue();
-         Composer.a_2 companion = Composer.a;
-         if (semanticsBlock == companion.a()) {
+         Composer.Companion companion = Composer.Companion;
+         if (semanticsBlock == companion.getEmpty()) {
             semanticsBlock = (Function1)(new Function1() {
                public Object invoke(Object receiver) {
                   Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
@@ -97,7 +97,7 @@ public abstract class RightArrowTitle {
          // reuse the remembered one.
          boolean onClickChanged = ($dirty & 112) == 32;
          Object clickBlock = $composer2.rememberedValue();
-         if (onClickChanged || clickBlock == companion.a()) {
+         if (onClickChanged || clickBlock == companion.getEmpty()) {
             clickBlock = (Function0)(new Function0() {
                public Object invoke() {
                   onClick.invoke();
@@ -111,11 +111,11 @@ public abstract class RightArrowTitle {
          // other arguments at their defaults.
          Modifier clickableModifier = b0_2.j(semanticsModifier, false, accessibilityText, null, null, (Function0)clickBlock, 13, null);
          // A row with 4dp spacing whose children are aligned by the alignment constant.
-         androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.b(Arrangement.a.q(h_2.k(4)), Alignment.a.i(), $composer2, 54);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(e0.f_2.a.q(h_2.k(4)), Alignment.Companion.getCenterVertically(), $composer2, 54);
          int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
          CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
          Modifier materializedModifier = c_2.e($composer2, clickableModifier);
-         androidx.compose.ui.node.ComposeUiNode.a_2 node = androidx.compose.ui.node.ComposeUiNode.m0;
+         v2.g_2.a_2 node = v2.g_2.m0;
          Function0 factory = node.a();
          // Emits the layout node and applies its measure policy, locals and modifier.
          if ($composer2.getApplier() == null) {
@@ -141,10 +141,10 @@ public abstract class RightArrowTitle {
          l5_2.b(updater, materializedModifier, node.d());
          // Passes the title's changed bits from position 1-2 up to 4-5, after the row scope
          // argument, and marks the scope (6) as static.
-         title.invoke(RowScopeInstance.a, $composer2, $dirty << 3 & 112 | 6);
+         title.invoke(RowScopeInstance.INSTANCE, $composer2, $dirty << 3 & 112 | 6);
          // A null content description keeps the arrow from being read on its own; the click label
          // describes the action.
-         f3_2.d(ListenIconsKt.rememberIcon(ListenIcons.INSTANCE.getArrowForward(), $composer2, 6), null, null, MaterialTheme.a.a($composer2, MaterialTheme.b).O(), $composer2, 48, 4);
+         f3_2.d(ListenIconsKt.getArrowForward(Services.INSTANCE.getStorage(), $composer2, 6), null, null, e1.j1_2.O(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable)), $composer2, 48, 4);
          $composer2.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

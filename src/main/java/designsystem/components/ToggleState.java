@@ -2,9 +2,9 @@ package designsystem.components;
 
 import androidx.compose.runtime.MutableState;
 
-import s1.v_2;
-import s1.y_2;
-import s1.z_2;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,28 +17,28 @@ public final class ToggleState {
 
     public static final designsystem.components.ToggleState.Companion Companion = new ToggleState.Companion(null);
     public static final int $stable;
-    private static final v_2 saver;
+    private static final Saver saver;
     private Boolean pendingValue;
     private final MutableState state;
     static {
         $stable = 8;
         // Saves only the on/off value and restores a fresh state from it.
-        saver = y_2.e((scope, toggleState) -> saver$lambda$0((z_2) scope, (ToggleState) toggleState), value -> saver$lambda$1((Boolean) value));
+        saver = SaverKt.Saver((scope, toggleState) -> saver$lambda$0((SaverScope) scope, (ToggleState) toggleState), value -> saver$lambda$1((Boolean) value));
     }
 
     public ToggleState(boolean value) {
         super();
         // Backed by snapshot state, so reading isOn inside composition triggers recomposition when
         // toggled.
-        this.state = androidx.compose.runtime.SnapshotStateKt.i(value, null, 2, null);
+        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static final v_2 getSaver$p() {
+    public static final Saver getSaver$p() {
         return ToggleState.saver;
     }
 
-    private static final Boolean saver$lambda$0(z_2 $this$Saver, ToggleState toggleState) {
-        Intrinsics.g($this$Saver, "$this$Saver");
+    private static final Boolean saver$lambda$0(SaverScope $this$Saver, ToggleState toggleState) {
+        Intrinsics.checkNotNullParameter($this$Saver, "$this$Saver");
         Intrinsics.checkNotNullParameter(toggleState, "it");
         return Boolean.valueOf(toggleState.isOn());
     }
@@ -79,7 +79,7 @@ public final class ToggleState {
             this();
         }
 
-        public final v_2 getSaver() {
+        public final Saver getSaver() {
             return ToggleState.getSaver$p();
         }
 

@@ -23,6 +23,9 @@ public final class Services {
         defaults = Defaults.instance;
     }
 
+    /** The same instance, under the name Kotlin gives an object's instance. */
+    public static final Services INSTANCE = instance;
+
     private Services() {}
 
     public final Defaults getDefaults() {

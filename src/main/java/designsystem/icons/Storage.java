@@ -13,5 +13,8 @@ public final class Storage {
         instance = storage;
     }
 
+    /** The same instance, under the name Kotlin gives an object's instance. */
+    public static final Storage INSTANCE = instance;
+
     private Storage() {}
 }

@@ -33,7 +33,7 @@ public abstract class ActionButtonRowKt {
      * Defaults bits: 1 = modifier, 2 = arrangement, 4 = contentPadding. Content has no default and
      * is always compared.
      */
-    public static final void ActionButtonRow(Modifier modifier, Arrangement.e_2 arrangement, PaddingValues contentPadding, final Function3 content, Composer composer, final int changed, final int defaults) {
+    public static final void ActionButtonRow(Modifier modifier, Arrangement.Horizontal arrangement, PaddingValues contentPadding, final Function3 content, Composer composer, final int changed, final int defaults) {
         int dirty;
         Composer restartComposer = composer.startRestartGroup(-1040620542);
         // Parameters left at their defaults count as unchanged.
@@ -68,7 +68,7 @@ public abstract class ActionButtonRowKt {
             }
             if ((defaults & 2) != 0) {
                 // 10dp between children and 16dp padding on every side.
-                arrangement = Arrangement.a.q(r3.h_2.k(10));
+                arrangement = e0.f_2.a.q(r3.h_2.k(10));
             }
             if ((defaults & 4) != 0) {
                 contentPadding = z_2.e(r3.h_2.k(16));
@@ -80,7 +80,7 @@ public abstract class ActionButtonRowKt {
             // scrolls along with the content.
             Modifier scrollModifier = z_2.l(x2_2.c(modifier, x2_2.d(0, restartComposer, 0, 1), false, null, false, 14, null), contentPadding);
             // Arrangement's slot is shifted down to the first slot of the measure-policy call.
-            MeasurePolicy measurePolicy = RowKt.b(arrangement, Alignment.a.l(), restartComposer, ((dirty & 112) >> 3) & 14);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), restartComposer, ((dirty & 112) >> 3) & 14);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, scrollModifier);
@@ -109,7 +109,7 @@ public abstract class ActionButtonRowKt {
             int contentChanged = (dirty >> 6) & 112;
             // Children are emitted inside the row node opened above, and must finish before
             // endNode.
-            content.invoke(RowScopeInstance.a, restartComposer, Integer.valueOf(contentChanged | 6));
+            content.invoke(RowScopeInstance.INSTANCE, restartComposer, Integer.valueOf(contentChanged | 6));
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -122,7 +122,7 @@ public abstract class ActionButtonRowKt {
             // Captures the values after default resolution on the executing path, so a restart
             // reuses them.
             final Modifier capturedModifier = modifier;
-            final Arrangement.e_2 capturedArrangement = arrangement;
+            final Arrangement.Horizontal capturedArrangement = arrangement;
             final PaddingValues capturedPadding = contentPadding;
             updateScope.updateScope(new Function2() {
                 @Override
@@ -133,7 +133,7 @@ public abstract class ActionButtonRowKt {
         }
     }
 
-    private static final Unit actionButtonRowInternal(Modifier modifier, Arrangement.e_2 arrangement, PaddingValues contentPadding, Function3 content, int changed, int defaults, Composer composer, int force) {
+    private static final Unit actionButtonRowInternal(Modifier modifier, Arrangement.Horizontal arrangement, PaddingValues contentPadding, Function3 content, int changed, int defaults, Composer composer, int force) {
         ActionButtonRow(modifier, arrangement, contentPadding, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

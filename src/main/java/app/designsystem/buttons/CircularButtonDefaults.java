@@ -30,7 +30,7 @@ final class CircularButtonDefaults {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(276994099, changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.CircularButtonDefaults.<get-subtleBorderColor> (MediaPlaybackButtons.kt:114)");
         }
-        long color = o1_2.m(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).H(), 0.05f, 0.0f, 0.0f, 0.0f, 14, null);
+        long color = o1_2.m(e1.j1_2.H(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.05f, 0.0f, 0.0f, 0.0f, 14, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -42,7 +42,7 @@ final class CircularButtonDefaults {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-151876627, changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.CircularButtonDefaults.<get-subtleBorderShape> (MediaPlaybackButtons.kt:118)");
         }
-        CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).b();
+        CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getExtraLarge();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -54,13 +54,13 @@ final class CircularButtonDefaults {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1840583345, changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.CircularButtonDefaults.buttonElevation (MediaPlaybackButtons.kt:121)");
         }
-        ButtonDefaults defaults = ButtonDefaults.a;
+        ButtonDefaults defaults = ButtonDefaults.INSTANCE;
         // Shared by the first four elevation arguments; change it here to change every state
         // except disabled.
         float restingElevation = 1;
         // The final 0 is the disabled elevation. The flag word describes how the arguments changed
         // and must follow the argument order, so keep it in step with any reorder.
-        ButtonElevation elevation = defaults.e(r3.h_2.k(restingElevation), r3.h_2.k(restingElevation), r3.h_2.k(restingElevation), r3.h_2.k(restingElevation), r3.h_2.k(0), composer, ButtonDefaults.r << 15 | 0x6db6, 0);
+        ButtonElevation elevation = e1.m0_2.e(r3.h_2.k(restingElevation), r3.h_2.k(restingElevation), r3.h_2.k(restingElevation), r3.h_2.k(restingElevation), r3.h_2.k(0), composer, ButtonDefaults.$stable << 15 | 0x6db6, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -55,7 +55,7 @@ public abstract class ShareActionKt {
             // The icon call gets modifier's slot shifted down to bits 1-3 and scope's slot shifted
             // up to bits 4-6; onClick's slot moves down to the first slot, and 1572864 marks the
             // content lambda as static.
-            IconButtonKt.IconButton(onClick, scope.icon(resolvedModifier, restartComposer, ((dirty >> 6) & 14) | ((dirty << 3) & 112)), false, null, null, null, ShareActionSingletons.INSTANCE.getShareActionContent(), restartComposer, ((dirty >> 3) & 14) | 1572864, 60);
+            IconButtonKt.IconButton(onClick, scope.listenAppBarIconAction(resolvedModifier, restartComposer, ((dirty >> 6) & 14) | ((dirty << 3) & 112)), false, null, null, null, ShareActionSingletons.INSTANCE.getShareActionContent(), restartComposer, ((dirty >> 3) & 14) | 1572864, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

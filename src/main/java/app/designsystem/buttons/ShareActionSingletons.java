@@ -30,6 +30,11 @@ public final class ShareActionSingletons {
         return shareActionLambda;
     }
 
+    /** The share icon content, under the name the share action reads it by. */
+    public final Function2 getShareActionContent() {
+        return shareActionLambda;
+    }
+
     private static final Unit shareActionLambdaBody(Composer $composer, int $changed) {
         // This skips only when the low bits read 2 and force bit 0 is clear, meaning the caller
         // reported no change.

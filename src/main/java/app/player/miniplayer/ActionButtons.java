@@ -2,19 +2,19 @@ package app.player.miniplayer;
 
 import androidx.compose.ui.Modifier;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import material.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose-style icon buttons for the mini player; every public method follows the same
@@ -54,7 +54,7 @@ public abstract class ActionButtons {
             // The mask passes onClick (bits 14) and modifier (bits 112) flags through unchanged;
             // 1572864 flags the content slot as static and 60 tells iconButton to use defaults for
             // the four null/false arguments.
-            IconButtonKt.iconButton(onClick, modifier2, false, null, null, null, ActionButtonsSingletonsKt.INSTANCE.filledCirclePauseContent(), restartComposer, (dirty & 14) | 1572864 | (dirty & 112), 60);
+            IconButtonKt.IconButton(onClick, modifier2, false, null, null, null, ActionButtonsSingletonsKt.INSTANCE.getActionButtonsLine97Lambda(), restartComposer, (dirty & 14) | 1572864 | (dirty & 112), 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -66,7 +66,7 @@ public abstract class ActionButtons {
         }
         // The scope is null when nothing read during composition can invalidate it; then no
         // restart lambda is registered.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier scopeModifier = modifier;
             // The original changed and defaults are captured, not dirty, so the replay recomputes
@@ -78,7 +78,7 @@ public abstract class ActionButtons {
     // Re-runs the composable when its recompose scope is invalidated.
     private static final Unit updateFilledCirclePauseAction(Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
         // OR-ing 1 sets the force bit so the replayed call cannot skip itself.
-        FilledCirclePauseAction(onClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        FilledCirclePauseAction(onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -107,7 +107,7 @@ public abstract class ActionButtons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1851232258, dirty, -1, "com.example.audio.features.player.miniplayer.FilledCirclePlayAction (ActionButtons.kt:53)");
             }
-            IconButtonKt.iconButton(onClick, modifier2, false, null, null, null, ActionButtonsSingletonsKt.INSTANCE.filledCirclePlayContent(), restartComposer, (dirty & 14) | 1572864 | (dirty & 112), 60);
+            IconButtonKt.IconButton(onClick, modifier2, false, null, null, null, ActionButtonsSingletonsKt.INSTANCE.getActionButtonsLine57Lambda(), restartComposer, (dirty & 14) | 1572864 | (dirty & 112), 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -115,7 +115,7 @@ public abstract class ActionButtons {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier scopeModifier = modifier;
             scope.updateScope((scopeComposer, scopeChanged) -> updateFilledCirclePlayAction(onClick, scopeModifier, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
@@ -123,7 +123,7 @@ public abstract class ActionButtons {
     }
 
     private static final Unit updateFilledCirclePlayAction(Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
-        FilledCirclePlayAction(onClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        FilledCirclePlayAction(onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -152,7 +152,7 @@ public abstract class ActionButtons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1949963280, dirty, -1, "com.example.audio.features.player.miniplayer.FilledCircleStopAction (ActionButtons.kt:133)");
             }
-            IconButtonKt.iconButton(onClick, modifier2, false, null, null, null, ActionButtonsSingletonsKt.INSTANCE.filledCircleStopContent(), restartComposer, (dirty & 14) | 1572864 | (dirty & 112), 60);
+            IconButtonKt.IconButton(onClick, modifier2, false, null, null, null, ActionButtonsSingletonsKt.INSTANCE.getActionButtonsLine137Lambda(), restartComposer, (dirty & 14) | 1572864 | (dirty & 112), 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -160,7 +160,7 @@ public abstract class ActionButtons {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier scopeModifier = modifier;
             scope.updateScope((scopeComposer, scopeChanged) -> updateFilledCircleStopAction(onClick, scopeModifier, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
@@ -168,7 +168,7 @@ public abstract class ActionButtons {
     }
 
     private static final Unit updateFilledCircleStopAction(Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
-        FilledCircleStopAction(onClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        FilledCircleStopAction(onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -197,7 +197,7 @@ public abstract class ActionButtons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-766952886, dirty, -1, "com.example.audio.features.player.miniplayer.PauseAction (ActionButtons.kt:73)");
             }
-            IconButtonKt.iconButton(onClick, modifier2, false, null, null, null, ActionButtonsSingletonsKt.INSTANCE.pauseContent(), restartComposer, (dirty & 14) | 1572864 | (dirty & 112), 60);
+            IconButtonKt.IconButton(onClick, modifier2, false, null, null, null, ActionButtonsSingletonsKt.INSTANCE.getActionButtonsLine77Lambda(), restartComposer, (dirty & 14) | 1572864 | (dirty & 112), 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -205,7 +205,7 @@ public abstract class ActionButtons {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier scopeModifier = modifier;
             scope.updateScope((scopeComposer, scopeChanged) -> updatePauseAction(onClick, scopeModifier, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
@@ -213,7 +213,7 @@ public abstract class ActionButtons {
     }
 
     private static final Unit updatePauseAction(Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
-        PauseAction(onClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        PauseAction(onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -242,7 +242,7 @@ public abstract class ActionButtons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-462586960, dirty, -1, "com.example.audio.features.player.miniplayer.PlayAction (ActionButtons.kt:33)");
             }
-            IconButtonKt.iconButton(onClick, modifier2, false, null, null, null, ActionButtonsSingletonsKt.INSTANCE.playContent(), restartComposer, (dirty & 14) | 1572864 | (dirty & 112), 60);
+            IconButtonKt.IconButton(onClick, modifier2, false, null, null, null, ActionButtonsSingletonsKt.INSTANCE.getActionButtonsLine37Lambda(), restartComposer, (dirty & 14) | 1572864 | (dirty & 112), 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -250,7 +250,7 @@ public abstract class ActionButtons {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier scopeModifier = modifier;
             scope.updateScope((scopeComposer, scopeChanged) -> updatePlayAction(onClick, scopeModifier, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
@@ -258,7 +258,7 @@ public abstract class ActionButtons {
     }
 
     private static final Unit updatePlayAction(Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
-        PlayAction(onClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        PlayAction(onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -287,7 +287,7 @@ public abstract class ActionButtons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2023863071, dirty, -1, "com.example.audio.features.player.miniplayer.SeekBack15Action (ActionButtons.kt:153)");
             }
-            IconButtonKt.iconButton(onClick, modifier2, false, null, null, null, ActionButtonsSingletonsKt.INSTANCE.seekBack15Content(), restartComposer, (dirty & 14) | 1572864 | (dirty & 112), 60);
+            IconButtonKt.IconButton(onClick, modifier2, false, null, null, null, ActionButtonsSingletonsKt.INSTANCE.getActionButtonsLine157Lambda(), restartComposer, (dirty & 14) | 1572864 | (dirty & 112), 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -295,7 +295,7 @@ public abstract class ActionButtons {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier scopeModifier = modifier;
             scope.updateScope((scopeComposer, scopeChanged) -> updateSeekBack15Action(onClick, scopeModifier, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
@@ -303,7 +303,7 @@ public abstract class ActionButtons {
     }
 
     private static final Unit updateSeekBack15Action(Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
-        SeekBack15Action(onClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        SeekBack15Action(onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -319,7 +319,7 @@ public abstract class ActionButtons {
         Composer restartComposer = composer.startRestartGroup(1713393453);
         // A primitive boolean is compared by value with changedBoolean rather than by instance.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changedBoolean(checked) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -362,7 +362,7 @@ public abstract class ActionButtons {
             scopeModifier = resolvedModifier;
             // Flags for checked (14) and modifier (896) pass through; 12582912 marks the content
             // slot static and 120 selects defaults for the skipped arguments.
-            IconButtonKt.iconToggleButton(checked, (Function1) onCheckedChange, resolvedModifier, false, null, null, null, ActionButtonsSingletonsKt.INSTANCE.sleepContent(), restartComposer, (dirty & 14) | 12582912 | (dirty & 896), 120);
+            IconButtonKt.IconToggleButton(checked, (Function1) onCheckedChange, resolvedModifier, false, null, null, null, ActionButtonsSingletonsKt.INSTANCE.getActionButtonsLine182Lambda(), restartComposer, (dirty & 14) | 12582912 | (dirty & 896), 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -372,14 +372,14 @@ public abstract class ActionButtons {
             // with.
             scopeModifier = resolvedModifier;
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((scopeComposer, scopeChanged) -> updateSleepAction(checked, onClick, scopeModifier, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
     private static final Unit updateSleepAction(boolean checked, Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
-        SleepAction(checked, onClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        SleepAction(checked, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -404,7 +404,7 @@ public abstract class ActionButtons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561317982, dirty, -1, "com.example.audio.features.player.miniplayer.StopAction (ActionButtons.kt:113)");
             }
-            IconButtonKt.iconButton(onClick, modifier2, false, null, null, null, ActionButtonsSingletonsKt.INSTANCE.stopContent(), restartComposer, (dirty & 14) | 1572864 | (dirty & 112), 60);
+            IconButtonKt.IconButton(onClick, modifier2, false, null, null, null, ActionButtonsSingletonsKt.INSTANCE.getActionButtonsLine117Lambda(), restartComposer, (dirty & 14) | 1572864 | (dirty & 112), 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -412,7 +412,7 @@ public abstract class ActionButtons {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier scopeModifier = modifier;
             scope.updateScope((scopeComposer, scopeChanged) -> updateStopAction(onClick, scopeModifier, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
@@ -420,7 +420,7 @@ public abstract class ActionButtons {
     }
 
     private static final Unit updateStopAction(Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
-        StopAction(onClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        StopAction(onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.SurfaceKt;
+import e1.IconKt;
+import e1.SurfaceKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import j1.Updater;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.theme.ColorRes;
+import au.net.rentatia.listen.R;
 
 /**
  * Holds one shared instance of each composable lambda that captures nothing, so every caller
@@ -139,8 +139,8 @@ public final class ActionButtonsSingletonsKt {
             // The 12 marks the last two parameters, modifier and tint, as defaults. The
             // description is read from a string resource so it follows the locale.
             IconKt.d(
-                ListenIconsKt.getToggleIcon(Services.INSTANCE.getStorage(), composer, Network2.DEFAULT),
-                StringResources_androidKt.stringResource(ColorRes.toggleDescription, composer, 0),
+                ListenIconsKt.getSleep(Services.instance.getNetwork(), composer, 0),
+                StringResources_androidKt.stringResource(R.string.sleep_timer_description, composer, 0),
                 null,
                 0,
                 composer,
@@ -170,8 +170,8 @@ public final class ActionButtonsSingletonsKt {
             }
 
             IconKt.d(
-                ListenIconsKt.getStop(Services.INSTANCE.getStorage(), composer, Network2.DEFAULT),
-                StringResources_androidKt.stringResource(ColorRes.stopDescription, composer, 0),
+                ListenIconsKt.getStop(Services.instance.getNetwork(), composer, 0),
+                StringResources_androidKt.stringResource(R.string.player_stop_description, composer, 0),
                 null,
                 0,
                 composer,
@@ -201,8 +201,8 @@ public final class ActionButtonsSingletonsKt {
             }
 
             IconKt.d(
-                ListenIconsKt.getPlay(Services.INSTANCE.getStorage(), composer, Network2.DEFAULT),
-                StringResources_androidKt.stringResource(ColorRes.playDescription, composer, 0),
+                ListenIconsKt.getPlay(Services.instance.getNetwork(), composer, 0),
+                StringResources_androidKt.stringResource(R.string.player_play_description, composer, 0),
                 null,
                 0,
                 composer,
@@ -235,8 +235,8 @@ public final class ActionButtonsSingletonsKt {
             // The description key here differs from the icon getter's name. Keep the two matched
             // when changing either one.
             IconKt.d(
-                ListenIconsKt.getSeekBack15s(Services.INSTANCE.getStorage(), composer, Network2.DEFAULT),
-                StringResources_androidKt.stringResource(ColorRes.seekBackDescription, composer, 0),
+                ListenIconsKt.getSeekBack15s(Services.instance.getNetwork(), composer, 0),
+                StringResources_androidKt.stringResource(R.string.player_seek_back_description, composer, 0),
                 null,
                 0,
                 composer,
@@ -267,8 +267,8 @@ public final class ActionButtonsSingletonsKt {
             }
 
             IconKt.d(
-                ListenIconsKt.getPauseFilledCircle(Services.INSTANCE.getStorage(), composer, Network2.DEFAULT),
-                StringResources_androidKt.stringResource(ColorRes.pauseDescription, composer, 0),
+                ListenIconsKt.getPauseFilledCircle(Services.instance.getNetwork(), composer, 0),
+                StringResources_androidKt.stringResource(R.string.player_pause_description, composer, 0),
                 null,
                 0,
                 composer,
@@ -300,8 +300,8 @@ public final class ActionButtonsSingletonsKt {
             // This uses the same stopDescription as the plain stop icon, so both stop variants
             // read the same to screen readers.
             IconKt.d(
-                ListenIconsKt.getStopFilledCircle(Services.INSTANCE.getStorage(), composer, Network2.DEFAULT),
-                StringResources_androidKt.stringResource(ColorRes.stopDescription, composer, 0),
+                ListenIconsKt.getStopFilledCircle(Services.instance.getNetwork(), composer, 0),
+                StringResources_androidKt.stringResource(R.string.player_stop_description, composer, 0),
                 null,
                 0,
                 composer,
@@ -340,8 +340,8 @@ public final class ActionButtonsSingletonsKt {
 
             // The arrangement and alignment come from the library accessors as they are named
             // here. The measure policy below is built from exactly this pair.
-            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.i();
-            Alignment.Vertical verticalAlignment = Alignment.Companion.l();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
 
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
 
@@ -396,7 +396,7 @@ public final class ActionButtonsSingletonsKt {
             }
 
             // The 6 marks the callback as static. The 2 leaves the modifier at its default.
-            ActionButtons.PlayButton((Function0) remembered, null, composer, 6, 2);
+            ActionButtons.PlayAction((Function0) remembered, null, composer, 6, 2);
 
             remembered = composer.rememberedValue();
             if (remembered == composerCompanion.getEmpty()) {
@@ -404,7 +404,7 @@ public final class ActionButtonsSingletonsKt {
                 composer.updateRememberedValue(remembered);
             }
 
-            ActionButtons.PlayFilledCircleButton((Function0) remembered, null, composer, 6, 2);
+            ActionButtons.FilledCirclePlayAction((Function0) remembered, null, composer, 6, 2);
 
             remembered = composer.rememberedValue();
             if (remembered == composerCompanion.getEmpty()) {
@@ -412,7 +412,7 @@ public final class ActionButtonsSingletonsKt {
                 composer.updateRememberedValue(remembered);
             }
 
-            ActionButtons.PauseButton((Function0) remembered, null, composer, 6, 2);
+            ActionButtons.PauseAction((Function0) remembered, null, composer, 6, 2);
 
             remembered = composer.rememberedValue();
             if (remembered == composerCompanion.getEmpty()) {
@@ -420,7 +420,7 @@ public final class ActionButtonsSingletonsKt {
                 composer.updateRememberedValue(remembered);
             }
 
-            ActionButtons.PauseFilledCircleButton((Function0) remembered, null, composer, 6, 2);
+            ActionButtons.FilledCirclePauseAction((Function0) remembered, null, composer, 6, 2);
 
             remembered = composer.rememberedValue();
             if (remembered == composerCompanion.getEmpty()) {
@@ -428,7 +428,7 @@ public final class ActionButtonsSingletonsKt {
                 composer.updateRememberedValue(remembered);
             }
 
-            ActionButtons.StopButton((Function0) remembered, null, composer, 6, 2);
+            ActionButtons.StopAction((Function0) remembered, null, composer, 6, 2);
 
             remembered = composer.rememberedValue();
             if (remembered == composerCompanion.getEmpty()) {
@@ -436,7 +436,7 @@ public final class ActionButtonsSingletonsKt {
                 composer.updateRememberedValue(remembered);
             }
 
-            ActionButtons.StopFilledCircleButton((Function0) remembered, null, composer, 6, 2);
+            ActionButtons.FilledCircleStopAction((Function0) remembered, null, composer, 6, 2);
 
             remembered = composer.rememberedValue();
             if (remembered == composerCompanion.getEmpty()) {
@@ -444,7 +444,7 @@ public final class ActionButtonsSingletonsKt {
                 composer.updateRememberedValue(remembered);
             }
 
-            ActionButtons.SeekBackButton((Function0) remembered, null, composer, 6, 2);
+            ActionButtons.SeekBack15Action((Function0) remembered, null, composer, 6, 2);
 
             remembered = composer.rememberedValue();
             if (remembered == composerCompanion.getEmpty()) {
@@ -455,7 +455,7 @@ public final class ActionButtonsSingletonsKt {
             // The first argument is passed as false, so the toggle is always shown in that state.
             // The 54 marks both the flag and the callback as static, and the 4 defaults the
             // modifier.
-            ActionButtons.ToggleButton(false, (Function0) remembered, null, composer, 54, 4);
+            ActionButtons.SleepAction(false, (Function0) remembered, null, composer, 54, 4);
 
             // This closes the node opened by startReusableNode. Every child button must be emitted
             // before this point.
@@ -485,8 +485,8 @@ public final class ActionButtonsSingletonsKt {
             }
 
             IconKt.d(
-                ListenIconsKt.getFilledCircle(Services.INSTANCE.getStorage(), composer, Network2.DEFAULT),
-                StringResources_androidKt.stringResource(ColorRes.playDescription, composer, 0),
+                ListenIconsKt.getPlayFilledCircle(Services.instance.getNetwork(), composer, 0),
+                StringResources_androidKt.stringResource(R.string.player_play_description, composer, 0),
                 null,
                 0,
                 composer,
@@ -517,8 +517,8 @@ public final class ActionButtonsSingletonsKt {
             }
 
             IconKt.d(
-                ListenIconsKt.getPause(Services.INSTANCE.getStorage(), composer, Network2.DEFAULT),
-                StringResources_androidKt.stringResource(ColorRes.pauseDescription, composer, 0),
+                ListenIconsKt.getPause(Services.instance.getNetwork(), composer, 0),
+                StringResources_androidKt.stringResource(R.string.player_pause_description, composer, 0),
                 null,
                 0,
                 composer,

@@ -2,21 +2,21 @@ package app.player.miniplayer;
 
 import androidx.compose.ui.Modifier;
 
-import animation.AnimatedVisibilities;
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MiniPlayerVisibilityKt {
     /**
@@ -50,14 +50,14 @@ public abstract class MiniPlayerVisibilityKt {
             }
             // A null state counts as hidden; 54 and 196608 mark the remembered lambda as stable,
             // and 28 selects defaults for the three null animation arguments.
-            AnimatedVisibilities.animatedVisibility(miniPlayerState != null && miniPlayerState.isVisible(), modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(2119490066, true, (Function3) (visibilityScope, contentComposer, contentChanged) -> MiniPlayerVisibilityContent(miniPlayerState, content, (AnimatedVisibilityScope) visibilityScope, (Composer) contentComposer, (Integer) contentChanged), restartComposer, 54), restartComposer, (dirty & 112) | 196608, 28);
+            AnimatedVisibilityKt.AnimatedVisibility(miniPlayerState != null && miniPlayerState.isActive(), modifier, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2119490066, true, (Function3) (visibilityScope, contentComposer, contentChanged) -> MiniPlayerVisibilityContent(miniPlayerState, content, (AnimatedVisibilityScope) visibilityScope, (Composer) contentComposer, (Integer) contentChanged), restartComposer, 54), restartComposer, (dirty & 112) | 196608, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier scopeModifier = modifier;
             scope.updateScope((scopeComposer, scopeChanged) -> updateMiniPlayerVisibility(miniPlayerState, scopeModifier, content, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
@@ -87,7 +87,7 @@ public abstract class MiniPlayerVisibilityKt {
     }
 
     private static final Unit updateMiniPlayerVisibility(MiniPlayerState miniPlayerState, Modifier modifier, Function3 content, int changed, int defaults, Composer composer, int scopeChanged) {
-        MiniPlayerVisibility(miniPlayerState, modifier, content, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        MiniPlayerVisibility(miniPlayerState, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Click handler bound to one PlaybackControls instance. It forwards to clickSleepTimer on that
  * receiver.
  */
-final class SleepTimerClickAction extends FunctionReferenceImpl implements Function0<Unit> {
+final class SleepTimerClickAction extends FunctionReferenceImpl implements Function0 {
     SleepTimerClickAction(Object obj) {
         super(0, obj, PlaybackControls.class, "clickSleepTimer", "clickSleepTimer()V", 0);
     }
 
     public final void invokeTarget() {
-        ((PlaybackControls) this.receiver).clickSleepTimer();
+        ((PlaybackControls) this.receiver).rewind();
     }
 
     @Override

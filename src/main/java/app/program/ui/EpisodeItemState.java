@@ -3,7 +3,7 @@ package app.program.ui;
 import java.time.Instant;
 import java.util.List;
 
-import v80.c_2;
+import kotlin.time.Duration;
 
 /**
  * Data and callbacks for one episode row; getPublishDate and getListenedDuration may return null.
@@ -15,7 +15,7 @@ public interface EpisodeItemState {
 
     long getDuration();
 
-    c_2 getListenedDuration();
+    Duration getListenedDuration();
 
     Instant getPublishDate();
 

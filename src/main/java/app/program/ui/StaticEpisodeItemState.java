@@ -8,13 +8,13 @@ import java.time.Month;
 import java.time.ZoneOffset;
 import java.util.List;
 
-import f50.j0_2;
+import kotlin.Unit;
 
-import v50.a_2;
+import kotlin.jvm.functions.Function0;
 
 import v80.c_2;
 
-import w50.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import w50.t_2;
 
 /**
@@ -26,10 +26,10 @@ public final class StaticEpisodeItemState implements EpisodeItemState {
     private final String description;
     private final long duration;
     private final boolean hasBeenPlayed;
-    private final c_2 listenedDuration;
-    private final a_2 onClick;
-    private final a_2 onPauseClick;
-    private final a_2 onPlayClick;
+    private final kotlin.time.Duration listenedDuration;
+    private final Function0 onClick;
+    private final Function0 onPauseClick;
+    private final Function0 onPlayClick;
     private final boolean playing;
     private final Instant publishDate;
     private final String title;
@@ -38,7 +38,7 @@ public final class StaticEpisodeItemState implements EpisodeItemState {
      * The trailing marker argument is ignored; this only disambiguates the public signature from
      * the private one.
      */
-    public StaticEpisodeItemState(String title, Instant publishDate, String description, long duration, boolean isPlaying, boolean hasBeenPlayed, c_2 listenedDuration, List additionalActions, a_2 onClick, a_2 onPlayClick, a_2 onPauseClick, k_2 marker) {
+    public StaticEpisodeItemState(String title, Instant publishDate, String description, long duration, boolean isPlaying, boolean hasBeenPlayed, kotlin.time.Duration listenedDuration, List additionalActions, Function0 onClick, Function0 onPlayClick, Function0 onPauseClick, DefaultConstructorMarker marker) {
         this(title, publishDate, description, duration, isPlaying, hasBeenPlayed, listenedDuration, additionalActions, onClick, onPlayClick, onPauseClick);
     }
 
@@ -46,7 +46,7 @@ public final class StaticEpisodeItemState implements EpisodeItemState {
      * All references except publishDate and listenedDuration are required non-null and checked
      * here.
      */
-    private StaticEpisodeItemState(String title, Instant publishDate, String description, long duration, boolean isPlaying, boolean hasBeenPlayed, c_2 listenedDuration, List additionalActions, a_2 onClick, a_2 onPlayClick, a_2 onPauseClick) {
+    private StaticEpisodeItemState(String title, Instant publishDate, String description, long duration, boolean isPlaying, boolean hasBeenPlayed, kotlin.time.Duration listenedDuration, List additionalActions, Function0 onClick, Function0 onPlayClick, Function0 onPauseClick) {
         t_2.g(title, "title");
         t_2.g(description, "description");
         t_2.g(additionalActions, "additionalActions");
@@ -67,7 +67,7 @@ public final class StaticEpisodeItemState implements EpisodeItemState {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public StaticEpisodeItemState(String title, Instant publishDate, String description, long duration, boolean isPlaying, boolean hasBeenPlayed, c_2 listenedDuration, List additionalActions, a_2 onClick, a_2 onPlayClick, a_2 onPauseClick, int mask, k_2 marker) {
+    public StaticEpisodeItemState(String title, Instant publishDate, String description, long duration, boolean isPlaying, boolean hasBeenPlayed, kotlin.time.Duration listenedDuration, List additionalActions, Function0 onClick, Function0 onPlayClick, Function0 onPauseClick, int mask, DefaultConstructorMarker marker) {
         // Defaults: a fixed title, a fixed UTC publish instant, a long description meant to wrap,
         // 30 minutes, not playing, not played, no listened duration, an empty list and no-op
         // callbacks.
@@ -78,9 +78,9 @@ public final class StaticEpisodeItemState implements EpisodeItemState {
                 (mask & 4) != 0
                         ? "Description of episode. It's a bit short but it's long enough to wrap onto the next line or two on a typical phone sized device."
                         : description,
-                (mask & 8) != 0 ? v80.e_2.s(30, v80.f_2.MINUTES) : duration,
+                (mask & 8) != 0 ? v80.e_2.s(30, kotlin.time.DurationUnit.MINUTES) : duration,
                 (mask & 0x10) != 0 ? false : isPlaying, (mask & 0x20) == 0 ? hasBeenPlayed : false,
-                (mask & 0x40) != 0 ? null : listenedDuration, (mask & 0x80) != 0 ? g50.v_2.n() : additionalActions,
+                (mask & 0x40) != 0 ? null : listenedDuration, (mask & 0x80) != 0 ? kotlin.collections.CollectionsKt.emptyList() : additionalActions,
                 (mask & 0x100) != 0 ? (() -> noOpClick()) : onClick,
                 (mask & 0x200) != 0 ? (() -> noOpPlayClick()) : onPlayClick,
                 (mask & 0x400) != 0 ? (() -> noOpPauseClick()) : onPauseClick, null);
@@ -90,16 +90,16 @@ public final class StaticEpisodeItemState implements EpisodeItemState {
      * Separate no-op instances per callback, so two defaulted states compare unequal unless they
      * share the same callbacks.
      */
-    private static final j0_2 noOpClick() {
-        return j0_2.a;
+    private static final Unit noOpClick() {
+        return Unit.INSTANCE;
     }
 
-    private static final j0_2 noOpPlayClick() {
-        return j0_2.a;
+    private static final Unit noOpPlayClick() {
+        return Unit.INSTANCE;
     }
 
-    private static final j0_2 noOpPauseClick() {
-        return j0_2.a;
+    private static final Unit noOpPauseClick() {
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class StaticEpisodeItemState implements EpisodeItemState {
     }
 
     @Override
-    public c_2 getListenedDuration() {
+    public kotlin.time.Duration getListenedDuration() {
         return this.listenedDuration;
     }
 
@@ -213,9 +213,9 @@ public final class StaticEpisodeItemState implements EpisodeItemState {
         // Hashes duration through c_2 so it agrees with the equality check on encoded durations.
         int partial = (((((result + (publishDate == null ? 0 : publishDate.hashCode())) * 31 + this.description.hashCode()) * 31
                 + c_2.F(this.duration)) * 31 + Boolean.hashCode(this.playing)) * 31 + Boolean.hashCode(this.hasBeenPlayed)) * 31;
-        c_2 listenedDuration = this.listenedDuration;
+        kotlin.time.Duration listenedDuration = this.listenedDuration;
         // A null listened duration contributes 0, matching the null-tolerant equality check.
-        return ((((partial + (listenedDuration != null ? c_2.F(listenedDuration.W()) : 0)) * 31 + this.additionalActions.hashCode()) * 31
+        return ((((partial + (listenedDuration != null ? listenedDuration.hashCode() : 0)) * 31 + this.additionalActions.hashCode()) * 31
                 + this.onClick.hashCode()) * 31 + this.onPlayClick.hashCode()) * 31 + this.onPauseClick.hashCode();
     }
 

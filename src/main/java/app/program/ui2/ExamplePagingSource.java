@@ -5,23 +5,25 @@ import java.util.List;
 
 import app.program.ui.StaticEpisodeItemState;
 
-import k50.e_2;
+import androidx.paging.PagingSource;
+import androidx.paging.PagingState;
+import kotlin.coroutines.Continuation;
 
-import v80.f_2;
+import kotlin.time.DurationUnit;
 
 import w50.t_2;
 
-public final class ExamplePagingSource extends t8.l0_2 {
+public final class ExamplePagingSource extends PagingSource {
         /**
          * This flag makes the first load succeed and every later load fail.
          */
         private boolean hasLoaded;
         @Override // t8.l0_2
-        public Object e(t8.l0_2.a_2 params, e_2 continuation) {
+        public Object load(PagingSource.LoadParams params, Continuation continuation) {
                 if (this.hasLoaded) {
                         // Returning an error result, rather than throwing, makes the pager show
                         // its append-error state.
-                        return new t8.l0_2.b_2.a_2(new RuntimeException("Failed to load more items."));
+                        return new PagingSource.LoadResult.Error(new RuntimeException("Failed to load more items."));
                 } else {
                         this.hasLoaded = true;
                         List exampleItems = new ArrayList(2);
@@ -29,17 +31,17 @@ public final class ExamplePagingSource extends t8.l0_2 {
                         // default-argument mask that leaves the unnamed fields at their defaults.
                         for(int i = 0; i < 2; i++) {
                                 v80.c_2.a_2 durationCompanion = v80.c_2.b;
-                                long duration = v80.e_2.s(45, f_2.MINUTES);
+                                long duration = v80.e_2.s(45, DurationUnit.MINUTES);
                                 exampleItems.add(new StaticEpisodeItemState("Example Episode", null, "Example episode description", duration, false, false, null, null, null, null, null, 2034, null));
                         }
 
                         // No previous key is given and the next key is 1, so the pager asks for
                         // one more page and that request hits the failure branch.
-                        return new t8.l0_2.b_2.b_3(exampleItems, null, m50.b_2.d(1));
+                        return new PagingSource.LoadResult.Page(exampleItems, null, Integer.valueOf(1));
                 }
         }
         @Override // t8.l0_2
-        public Integer c(t8.m0_2 state) {
+        public Integer getRefreshKey(PagingState state) {
                 t_2.g(state, "state");
                 // A null refresh key restarts loading from the initial key.
                 return null;

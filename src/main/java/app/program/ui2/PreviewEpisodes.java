@@ -1,15 +1,14 @@
 package app.program.ui2;
 
-import duration.Duration;
-import duration.DurationKt;
-import duration.DurationUnit;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
-import flow.Flow;
-import flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.ArrayList;
 
-import paging.PagingData;
+import androidx.paging.PagingData;
 
 import app.program.ui.StaticEpisodeItemState;
 
@@ -27,7 +26,7 @@ public final class PreviewEpisodes implements Renderer {
             Duration.Companion durationCompanion = Duration.Companion;
             // Mask 2034 makes the constructor use defaults for every argument that is passed as
             // null or false.
-            arrayList.add(new StaticEpisodeItemState("Example Episode", null, "Example episode description", DurationKt.toDuration(45, DurationUnit.MINUTES), false, false, null, null, null, null, null, 2034, null));
+            arrayList.add(new StaticEpisodeItemState("Example Episode", null, "Example episode description", v80.e_2.s(45, DurationUnit.MINUTES), false, false, null, null, null, null, null, 2034, null));
         }
         this.episodes = FlowKt.flowOf(companion.from(arrayList));
     }

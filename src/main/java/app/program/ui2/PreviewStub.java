@@ -10,7 +10,7 @@ public final class PreviewStub implements EpisodeActionsState {
     }
 
     @Override
-    public boolean getShowsPlayButton() {
+    public boolean showsPlayButton() {
         return this.showsPlayButton;
     }
 
@@ -19,7 +19,7 @@ public final class PreviewStub implements EpisodeActionsState {
     }
 
     @Override
-    public boolean getIsFollowed() {
+    public boolean isFollowed() {
         return this.selected;
     }
 

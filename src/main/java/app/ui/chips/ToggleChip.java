@@ -1,7 +1,7 @@
 package app.ui.chips;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import e0.PaddingKt;
+import e0.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import designsystem.icons.ListenIconsKt;
@@ -87,8 +87,8 @@ public abstract class ToggleChip {
             // The chip is at least 48 units tall; the other size bound is left at its default via
             // the 1 mask.
             Modifier modifier3 = SizeKt.b(modifier2, 0.0f, h_2.k(48), 1, null);
-            FilterChipDefaults chipDefaults = FilterChipDefaults.a;
-            SelectableChipColors colors = chipDefaults.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, MaterialTheme.a.a($composer, MaterialTheme.b).T(), 0L, MaterialTheme.a.a($composer, MaterialTheme.b).C(), MaterialTheme.a.a($composer, MaterialTheme.b).C(), MaterialTheme.a.a($composer, MaterialTheme.b).C(), $composer, 0, FilterChipDefaults.d << 6, 383);
+            FilterChipDefaults chipDefaults = FilterChipDefaults.INSTANCE;
+            SelectableChipColors colors = e1.FilterChipColorsBridge.filterChipColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, e1.j1_2.T(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable)), 0L, e1.j1_2.C(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable)), e1.j1_2.C(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable)), e1.j1_2.C(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable)), $composer, 0, FilterChipDefaults.$stable << 6, 383);
             // The click lambda is rebuilt only when the callback or checked value changed;
             // otherwise the remembered one is reused.
             boolean invalid$iv = (($dirty & 112) == 32) | (($dirty & 14) == 4);
@@ -98,7 +98,7 @@ public abstract class ToggleChip {
                 it$iv = function0;
                 $composer.updateRememberedValue(function0);
             }
-            ChipKt.g(checked, (Function0) it$iv, label, modifier3, enabled3, ComposableLambdaKt.rememberComposableLambda(379874707, true, new Function2() {
+            ChipKt.FilterChip(checked, (Function0) it$iv, label, modifier3, enabled3, (Function2) ComposableLambdaKt.rememberComposableLambda(379874707, true, new Function2() {
                 @Override
                 public final Object invoke(Object innerComposer, Object changed) {
                     Unit ToggleChip$lambda$2;
@@ -120,7 +120,7 @@ public abstract class ToggleChip {
         if (scope != null) {
             Modifier finalModifier = modifier2;
             boolean finalEnabled = enabled;
-            scope.a((composer3, $force) -> {
+            scope.updateScope((composer3, $force) -> {
                 return ToggleChip$lambda$4(checked, onSelectedChange, label, finalModifier, finalEnabled, $changed, $default, (Composer) composer3, ((Integer) $force).intValue());
             });
         }
@@ -157,7 +157,7 @@ public abstract class ToggleChip {
                 ComposerKt.traceEventStart(1067068741, $dirty, -1, "au.net.rentatia.listen.designsystem.components.chips.CheckedIcon (ToggleChip.kt:61)");
             }
             Modifier modifier$iv = SizeKt.r(PaddingKt.r(modifier3, h_2.k(4), 0.0f, 0.0f, 0.0f, 14, null), h_2.k(16));
-            f3_2.d(ListenIconsKt.resolve(Services.INSTANCE.check(), $composer, 6), null, modifier$iv, 0L, $composer, 48, 8);
+            f3_2.d(ListenIconsKt.getTick(Services.INSTANCE.getDefaults(), $composer, 6), null, modifier$iv, 0L, $composer, 48, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -168,7 +168,7 @@ public abstract class ToggleChip {
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier2;
-            scope.a((composer2, $force) -> {
+            scope.updateScope((composer2, $force) -> {
                 return CheckedIcon$lambda$5(finalModifier, $changed, $default, (Composer) composer2, ((Integer) $force).intValue());
             });
         }

@@ -24,6 +24,8 @@ private fun d(mask: Int, bit: Int, v: Dp): Dp = if (mask and (1 shl bit) != 0) 0
 /** PaddingValues(start, top, end, bottom) with defaults */
 @JvmName("i") fun i(start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int, unused: Any?): PaddingValues =
     PaddingValues(d(mask, 0, start), d(mask, 1, top), d(mask, 2, end), d(mask, 3, bottom))
+/** Modifier.padding(paddingValues) */
+@JvmName("l") fun l(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
 /** Modifier.padding(all) */
 @JvmName("n") fun n(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
 /** Modifier.padding(horizontal, vertical) */

@@ -23,7 +23,7 @@ public final class AndroidAutoInitializer implements Initializer {
     public List<Class<? extends Initializer>> dependencies() {
         // Runs after UtilsInitializer, so the utilities are ready before this logs or stores
         // anything.
-        return k_2.A(UtilsInitializer.class);
+        return kotlin.collections.CollectionsKt.listOf(UtilsInitializer.class);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
  * Startup initializer that hands out Feed.Companion after pointing Feed at its two preference
  * stores.
  */
-public final class FeedInitializer implements Initializer<FeedCompanion> {
+public final class FeedInitializer implements Initializer<Feed.Companion> {
 
     @Override
     public List<Class<? extends Initializer<?>>> dependencies() {
@@ -21,14 +21,14 @@ public final class FeedInitializer implements Initializer<FeedCompanion> {
     }
 
     @Override
-    public FeedCompanion create(Context context) {
-        FeedCompanion feed = Feed.Companion;
+    public Feed.Companion create(Context context) {
+        Feed.Companion feed = Feed.Companion;
         Context applicationContext = context.getApplicationContext();
         Log.d("AIM", "Feed : init");
         // The application context is used so the stores outlive whichever context started the app;
         // 0 opens them in private mode.
-        Feed.modifiedDates = applicationContext.getSharedPreferences("ModifiedDates", 0);
-        Feed.eTags = applicationContext.getSharedPreferences("eTags", 0);
+        feed.setModifiedDates(applicationContext.getSharedPreferences("ModifiedDates", 0));
+        feed.setETags(applicationContext.getSharedPreferences("eTags", 0));
         return feed;
     }
 }

@@ -51,6 +51,16 @@ object Logger {
     @JvmStatic fun exception(caller: Any?, vararg message: Any?) = write(Log.ERROR.toInt(), caller, message)
     @JvmStatic fun logError(caller: Any?, vararg message: Any?) = write(Log.ERROR.toInt(), caller, message)
     @JvmStatic fun logE(caller: Any?, vararg message: Any?) = write(Log.ERROR.toInt(), caller, message)
+    /** Logs the start of a module (its initializer's "init"), at info level. */
+    @JvmStatic fun logStart(caller: Any?, vararg message: Any?) = write(Log.INFO.toInt(), caller, message)
+
+    /** The app's version name from its package info, or "" when it can't be read. */
+    @JvmStatic
+    fun getVersionName(context: android.content.Context): String = try {
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+    } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
+        ""
+    }
 }
 
 /** Logs from the receiver: `logD("...")` in a class tags the message with that class. */

@@ -7,6 +7,7 @@ import appcontext.ApplicationContextHolder
 import com.renvolia.framework.utils.connectivity.ConnectivityCallback
 import com.renvolia.framework.utils.connectivity.NetworkMonitor
 import com.renvolia.framework.utils.connectivity.isOnline
+import com.renvolia.framework.utils.connectivity.networkType
 import java.lang.ref.WeakReference
 import logging._i
 

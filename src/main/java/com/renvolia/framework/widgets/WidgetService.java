@@ -1,6 +1,6 @@
 package com.renvolia.framework.widgets;
 
-import widgetstate.WidgetState;
+import widgetmanager.WidgetState;
 
 import android.app.Notification;
 import android.app.NotificationChannel;

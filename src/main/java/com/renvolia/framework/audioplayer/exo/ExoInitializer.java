@@ -2,7 +2,7 @@ package com.renvolia.framework.audioplayer.exo;
 
 import android.content.Context;
 
-import c2.a_2;
+import androidx.startup.Initializer;
 
 import exo.ExoModule;
 
@@ -17,9 +17,9 @@ import kotlin.collections.EmptyList;
  * Initialize the exo module during app start up
  */
 
-public final class ExoInitializer implements a_2 {
+public final class ExoInitializer implements Initializer<ExoModule> {
     @Override
-    public List<Class<? extends a_2>> dependencies() {
+    public List<Class<? extends Initializer<?>>> dependencies() {
         // No other initializer has to run first.
         return EmptyList.INSTANCE;
     }

@@ -2,7 +2,7 @@ package com.renvolia.framework.base.player;
 
 import errors.ErrorCodeCompanion;
 
-import be.f_2;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ public enum ErrorCode {
     public static final Map<Integer, ErrorCode> map;
     static {
         final ErrorCode[] values = values();
-        final int capacity = f_2.s(values.length);
+        final int capacity = MapsKt.mapCapacity(values.length);
         // Initial capacity never drops below 16.
         final Map<Integer, ErrorCode> collection = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (final ErrorCode element : values) {

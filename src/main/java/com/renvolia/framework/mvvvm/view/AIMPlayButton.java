@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-import com.renvolia.framework.base.player.AIMPlayerEvent$PlaybackState;
+import com.renvolia.framework.base.player.AIMPlayerEvent.PlaybackState;
 import com.renvolia.framework.mvvvm.StyleableAttrs;
 
 /**
@@ -15,7 +15,7 @@ public class AIMPlayButton extends AIMImageView {
 
     public AIMPlayButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        AIMPlayerEvent$PlaybackState state = AIMPlayerEvent$PlaybackState.UNKNOWN;
+        PlaybackState state = PlaybackState.UNKNOWN;
         TypedArray a = context.obtainStyledAttributes(
                 attrs, StyleableAttrs.playButton, 0, 0);
         // TypedArray indices follow StyleableAttrs.playButton: 0 pause, 1 play, 2 stop.

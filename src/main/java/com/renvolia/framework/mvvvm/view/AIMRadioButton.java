@@ -14,7 +14,7 @@ import java.util.HashMap;
 
 import fi.TypefaceRegistry;
 
-import kotlin.text.j_2;
+import kotlin.text.StringsKt;
 
 /**
  * Radio button that takes its typeface from a font attribute, or from android:tag if that
@@ -34,7 +34,7 @@ public final class AIMRadioButton extends AppCompatRadioButton {
         if (fontName != null) {
             try {
                 // A leading "@" is stripped, so "@font_x" and "font_x" name the same thing.
-                String name = j_2.H0(fontName, "@", "");
+                String name = StringsKt.replace(fontName, "@", "", false);
                 int stringId = context.getResources().getIdentifier(name, "string", context.getPackageName());
                 // If no string resource has this name, the name itself is used as the registry
                 // key.

@@ -18,7 +18,7 @@ import fi.TimeValue;
 public final class AIMTimePickerDialog extends FrameLayout implements View.OnClickListener,
         TimeSetSource {
 
-    public androidx.databinding.f_2 timeChangeListener;
+    public androidx.databinding.InverseBindingListener timeChangeListener;
     public OnTimeSetListener onTimeSetListener;
     /**
      * The time starts at 00:00 until setTime is called.
@@ -54,7 +54,7 @@ public final class AIMTimePickerDialog extends FrameLayout implements View.OnCli
         return time;
     }
 
-    public final androidx.databinding.f_2 getTimeChangeListener() {
+    public final androidx.databinding.InverseBindingListener getTimeChangeListener() {
         return timeChangeListener;
     }
 
@@ -87,8 +87,18 @@ public final class AIMTimePickerDialog extends FrameLayout implements View.OnCli
         this.time = timeValue;
     }
 
-    public final void setTimeChangeListener(androidx.databinding.f_2 listener) {
+    public final void setTimeChangeListener(androidx.databinding.InverseBindingListener listener) {
         this.timeChangeListener = listener;
+    }
+
+    /**
+     * Takes the time chosen in the picker, then tells the listener and the two-way binding.
+     */
+    @Override
+    public final void onTimeSet(int hour, int minute) {
+        setTime(new TimeValue(hour, minute));
+        if (onTimeSetListener != null) onTimeSetListener.onTimeSet(hour, minute);
+        if (timeChangeListener != null) timeChangeListener.onChange();
     }
 
 

@@ -12,7 +12,7 @@ import com.renvolia.framework.mvvvm.StyleableAttrs;
 
 import fi.TypefaceRegistry;
 
-import kotlin.text.j_2;
+import kotlin.text.StringsKt;
 
 /**
  * TextView that picks its typeface from a font attribute, falling back to android:tag.
@@ -40,7 +40,7 @@ public class AimTextView extends AppCompatTextView {
         if (typefaceAttr != null) {
             try {
                 // A leading "@" is removed before the name is looked up.
-                String name = j_2.H0(typefaceAttr, "@", "");
+                String name = StringsKt.replace(typefaceAttr, "@", "", false);
                 int stringId = getContext().getResources().getIdentifier(name, "string", getContext()
                         .getPackageName());
                 // Id 0 means there is no string resource, and the raw name becomes the registry

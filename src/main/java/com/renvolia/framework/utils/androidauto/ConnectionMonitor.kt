@@ -20,7 +20,7 @@ import kotlinx.coroutines.channels.ticker
 
 import connection.CarConnectionListener
 
-import host.DynamicHost
+import appcontext.ApplicationContextHolder
 
 object ConnectionMonitor {
 
@@ -36,7 +36,7 @@ object ConnectionMonitor {
     init {
         // The connection-type observer is registered only if the host context is still alive when
         // the object first loads; otherwise connectionType stays null.
-        DynamicHost.context.get()?.let { context ->
+        ApplicationContextHolder.context.get()?.let { context ->
             CarConnection(context).type.observeForever {
                 updateConnectionState(it)
             }

@@ -30,9 +30,9 @@ public final class LifecycleSavedStateContainer implements LifecycleEventObserve
         this.savedStateRegistryOwner = savedStateRegistryOwner;
         // Observer is added before the registry calls so the container is tied to the lifecycle
         // from construction.
-        lifecycleOwner.getLifecycle().a(this);
+        lifecycleOwner.getLifecycle().addObserver(this);
         SavedStateRegistry savedStateRegistry = this.savedStateRegistryOwner.getSavedStateRegistry();
-        Bundle restoredState = savedStateRegistry.a(this.key);
+        Bundle restoredState = savedStateRegistry.consumeRestoredStateForKey(this.key);
         // True when no state was restored under this key, e.g. the first creation rather than a
         // recreation.
         this.isNewState = restoredState == null;
@@ -55,10 +55,10 @@ public final class LifecycleSavedStateContainer implements LifecycleEventObserve
         switch (event) {
             case ON_DESTROY:
                 // Stop observing and drop this provider from the registry.
-                source.getLifecycle().b(this);
+                source.getLifecycle().removeObserver(this);
                 SavedStateRegistry savedStateRegistry = this.savedStateRegistryOwner.getSavedStateRegistry();
 
-                savedStateRegistry.a.d((key));
+                savedStateRegistry.unregisterSavedStateProvider((key));
             // ON_DESTROY falls through here, which has no effect since this branch is empty.
             default:
         }

@@ -1,17 +1,16 @@
 package com.renvolia.jalrinia.view.layoutmanager;
 
+import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import w1.l1_2;
-import w1.t1_2;
-import w1.z1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class CenterZoomLayoutManager extends LinearLayoutManager {
 
     @Override
-    public int scrollHorizontallyBy(final int dx, final t1_2 recycler, final z1_2 state) {
+    public int scrollHorizontallyBy(final int dx, final RecyclerView.Recycler recycler, final RecyclerView.State state) {
 
         // Scales each child linearly by its distance from the centre of the RecyclerView
 
@@ -35,8 +34,8 @@ public final class CenterZoomLayoutManager extends LinearLayoutManager {
         for (int i = 0; i < getChildCount(); i++) {
             final View child = getChildAt(i);
 
-            final int childStart = child.getLeft() - l1_2.D(child);
-            final int childEnd = child.getRight() + l1_2.K(child);
+            final int childStart = child.getLeft() - getLeftDecorationWidth(child);
+            final int childEnd = child.getRight() + getRightDecorationWidth(child);
             final float childMid = (childStart + childEnd) / 2f;
             final float distFromCenter = Math.min(d1, Math.abs(mid - childMid));
 
@@ -53,7 +52,7 @@ public final class CenterZoomLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public int scrollVerticallyBy(final int dy, final t1_2 recycler, final z1_2 state) {
+    public int scrollVerticallyBy(final int dy, final RecyclerView.Recycler recycler, final RecyclerView.State state) {
         // Scales each child linearly by its distance from the centre of the RecyclerView
 
         if (getOrientation() == HORIZONTAL) return 0;
@@ -73,8 +72,8 @@ public final class CenterZoomLayoutManager extends LinearLayoutManager {
         for (int i = 0; i < getChildCount(); i++) {
             final View child = getChildAt(i);
 
-            final int childStart = child.getTop() - l1_2.M(child);
-            final int childEnd = child.getBottom() + l1_2.v(child);
+            final int childStart = child.getTop() - getTopDecorationHeight(child);
+            final int childEnd = child.getBottom() + getBottomDecorationHeight(child);
             final float childMid = (childStart + childEnd) / 2f;
             final float distFromCenter = Math.min(d1, Math.abs(mid - childMid));
 
@@ -90,8 +89,8 @@ public final class CenterZoomLayoutManager extends LinearLayoutManager {
     /**
      * Only subclasses and this package can create it; it always starts horizontal.
      */
-    protected CenterZoomLayoutManager() {
-        super(HORIZONTAL);
+    protected CenterZoomLayoutManager(final Context context) {
+        super(context, HORIZONTAL, false);
     }
 
 }

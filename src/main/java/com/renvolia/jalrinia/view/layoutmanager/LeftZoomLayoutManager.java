@@ -1,12 +1,11 @@
 package com.renvolia.jalrinia.view.layoutmanager;
 
+import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import w1.l1_2;
-import w1.t1_2;
-import w1.z1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class LeftZoomLayoutManager extends LinearLayoutManager {
 
@@ -16,17 +15,17 @@ public final class LeftZoomLayoutManager extends LinearLayoutManager {
     public final float minScale = 1 - (.7f);
     public final float zoomRange = 1f;
 
-    public LeftZoomLayoutManager() {
-        super(HORIZONTAL);
+    public LeftZoomLayoutManager(final Context context) {
+        super(context, HORIZONTAL, false);
     }
 
     @Override
-    public boolean E0() {
+    public boolean supportsPredictiveItemAnimations() {
         return false;
     }
 
     @Override
-    public int scrollHorizontallyBy(final int dx, final t1_2 recycler, final z1_2 state) {
+    public int scrollHorizontallyBy(final int dx, final RecyclerView.Recycler recycler, final RecyclerView.State state) {
 
         // Scales each child linearly by its distance from the left edge, shrinking it further once it passes that edge
 
@@ -47,8 +46,8 @@ public final class LeftZoomLayoutManager extends LinearLayoutManager {
             final View child = getChildAt(i);
 
             if (child != null) {
-                final int childStart = child.getLeft() - l1_2.D(child);
-                final int childEnd = child.getRight() + l1_2.K(child);
+                final int childStart = child.getLeft() - getLeftDecorationWidth(child);
+                final int childEnd = child.getRight() + getRightDecorationWidth(child);
                 final float childMid = (childStart + childEnd) / 2f;
                 // Distance is measured from the left edge (x = 0) and capped at half the width.
                 final float distFromCenter = Math.min(d1, Math.abs(childMid));
@@ -56,7 +55,7 @@ public final class LeftZoomLayoutManager extends LinearLayoutManager {
                 // A child centred on the left edge keeps scale 1; one at half the width or beyond
                 // shrinks to 0.7.
                 scale = (s1 - s0) * (distFromCenter - d0) / (d1 - d0) + s0;
-                final int childDisplayStartX = child.getLeft() - l1_2.D(child) - 32;
+                final int childDisplayStartX = child.getLeft() - getLeftDecorationWidth(child) - 32;
                 if (childDisplayStartX < 0) {
                     // Once a child's start passes 32 px inside the left edge it shrinks a further
                     // 1/2000 per pixel; a start at -100 px subtracts 0.066.

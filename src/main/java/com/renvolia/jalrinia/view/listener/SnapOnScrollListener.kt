@@ -1,17 +1,16 @@
 package com.renvolia.jalrinia.view.listener
 
 import androidx.recyclerview.widget.RecyclerView
-import snaphelper.CustomSnapHelper
-import snapping.DynamicHost
+import androidx.recyclerview.widget.SnapHelper
 
 /**
  * Reports the adapter position of the view the snap helper picks, either on every scroll step or
  * only once scrolling settles, depending on behavior.
  */
 class SnapOnScrollListener(
-    private val snapHelper: CustomSnapHelper,
+    private val snapHelper: SnapHelper,
     private val behavior: Behavior,
-    private val listener: DynamicHost?
+    private val listener: OnSnapPositionChangeListener?
 ) :
     RecyclerView.OnScrollListener() {
 

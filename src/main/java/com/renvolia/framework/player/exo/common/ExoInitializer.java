@@ -2,7 +2,6 @@ package com.renvolia.framework.player.exo.common;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.cast.w_2;
 
 import androidx.startup.Initializer;
 
@@ -15,8 +14,8 @@ import java.util.Objects;
 import kotlin.collections.EmptyList;
 
 /**
- * Startup initializer for the exo common module; stores the application context weakly on w_2 and
- * returns w_2.j.
+ * Startup initializer for the exo common module; stores the application context weakly on ExoCommon and
+ * returns it.
  */
 public final class ExoInitializer implements Initializer {
 
@@ -24,12 +23,12 @@ public final class ExoInitializer implements Initializer {
     public final Object create(final Context context) {
         // Both the context and its application context are required non-null.
         Objects.requireNonNull(context, "context");
-        final w_2 instance = w_2.j;
+        final ExoCommon instance = ExoCommon.INSTANCE;
         final Context applicationContext = context.getApplicationContext();
         Objects.requireNonNull(applicationContext, "context.applicationContext");
         Logger.debug(instance, "init");
         // Weakly held, so this static field does not keep the context alive.
-        w_2.k = new WeakReference<>(applicationContext);
+        ExoCommon.contextRef = new WeakReference<>(applicationContext);
         return instance;
     }
 

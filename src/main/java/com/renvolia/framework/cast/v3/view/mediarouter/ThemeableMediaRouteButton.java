@@ -12,7 +12,7 @@ import android.util.AttributeSet;
 
 import androidx.mediarouter.app.MediaRouteButton;
 
-import com.google.firebase.messaging.o_2;
+import android.graphics.BlendModeColorFilter;
 import com.renvolia.jalrinia.R;
 
 import cast.CastStyleable;
@@ -195,8 +195,7 @@ public final class ThemeableMediaRouteButton extends MediaRouteButton {
             // From API 29 the filter is built with BlendMode; older releases use the PorterDuff
             // overload. Both use SRC_ATOP, so the color fills only the drawable's opaque shape.
             if (Build.VERSION.SDK_INT >= 29) {
-                o_2.j();
-                ColorFilter colourFilter = o_2.d(color, BlendMode.SRC_ATOP);
+                ColorFilter colourFilter = new BlendModeColorFilter(color, BlendMode.SRC_ATOP);
                 d.setColorFilter(colourFilter);
             } else {
                 d.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);

@@ -1,0 +1,5 @@
+package activities;
+
+/** Marks an activity whose screens the framework's lifecycle manager tracks. */
+public interface TrackedActivity {
+}

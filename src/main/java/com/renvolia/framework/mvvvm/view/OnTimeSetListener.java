@@ -1,0 +1,6 @@
+package com.renvolia.framework.mvvvm.view;
+
+/** Hears the time chosen in an {@link AIMTimePickerDialog}. */
+public interface OnTimeSetListener {
+    void onTimeSet(int hour, int minute);
+}

@@ -1,0 +1,60 @@
+// Bridge, not project code: Java callers name androidx.compose.ui.semantics.SemanticsPropertiesKt as c3.SemanticsPropertiesKt (r =
+// heading, b0 = contentDescription, t0 = text, X = collectionInfo, Y = collectionItemInfo, B0 =
+// isTraversalGroup, or the real names); each
+// hands on to the real SemanticsPropertiesKt.
+package c3;
+
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.CollectionItemInfo;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+
+public final class SemanticsPropertiesKt {
+    private SemanticsPropertiesKt() {
+    }
+
+    /** heading() */
+    public static void r(SemanticsPropertyReceiver receiver) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(receiver);
+    }
+
+    /** contentDescription = value */
+    public static void b0(SemanticsPropertyReceiver receiver, String value) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, value);
+    }
+
+    /** text = value */
+    public static void t0(SemanticsPropertyReceiver receiver, AnnotatedString value) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setText(receiver, value);
+    }
+
+    /** isTraversalGroup = value */
+    public static void B0(SemanticsPropertyReceiver receiver, boolean value) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setTraversalGroup(receiver, value);
+    }
+
+    /** collectionInfo = value */
+    public static void X(SemanticsPropertyReceiver receiver, CollectionInfo value) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setCollectionInfo(receiver, value);
+    }
+
+    /** collectionItemInfo = value */
+    public static void Y(SemanticsPropertyReceiver receiver, CollectionItemInfo value) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setCollectionItemInfo(receiver, value);
+    }
+
+    /** heading() */
+    public static void heading(SemanticsPropertyReceiver receiver) {
+        r(receiver);
+    }
+
+    /** contentDescription = value */
+    public static void setContentDescription(SemanticsPropertyReceiver receiver, String value) {
+        b0(receiver, value);
+    }
+
+    /** isTraversalGroup = value */
+    public static void setTraversalGroup(SemanticsPropertyReceiver receiver, boolean value) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setTraversalGroup(receiver, value);
+    }
+}
