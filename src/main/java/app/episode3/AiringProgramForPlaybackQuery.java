@@ -218,6 +218,10 @@ implements Query {
      */
     public static final class Programs
     implements Index {
+      public final List getItems() {
+          return this.items;
+      }
+
       public static final ProgramsCompanion COMPANION = new ProgramsCompanion(null);
       public static final int STABLE_FLAG = 8;
       private final String typename;
@@ -300,15 +304,23 @@ implements Query {
       }
 
       /**
+       * Generated fragment interface of Item, written from the getters it overrides.
+       */
+      public interface ItemFields {
+          List getPresenters();
+          List getLive();
+          String getShortSynopsis();
+          Object getPrimaryImage();
+          String getTitle();
+          Object getProgram();
+      }
+
+      /**
        * One airing program item. typename, id, live and presenters are required, and title,
        * program, shortSynopsis and primaryImage may be null. Both live and presenters can be empty
        * lists but never null.
        */
-      public static final class Item
-      implements ProgramTitles,
-      ProgramLiveSchedule,
-      Bundle2,
-      IndexEntry {
+      public static final class Item implements ItemFields {
         public static final ItemCompanion COMPANION = new ItemCompanion(null);
         public static final int STABLE_FLAG = 8;
         private final String typename;
@@ -448,12 +460,20 @@ implements Query {
         }
 
         /**
+         * Generated fragment interface of Live, written from the getters it overrides.
+         */
+        public interface LiveFields {
+            String getStart();
+            List getOutlets();
+            String getEnd();
+            Boolean getSyncLinkedServices();
+        }
+
+        /**
          * One live airing window. start and end are kept as the raw strings from the response and
          * are not parsed here. Every field except outlets may be null.
          */
-        public static final class Live
-        implements ProgramLiveSchedule.Live,
-        IndexEntry.IndexEntryLink {
+        public static final class Live implements LiveFields {
           private final String start;
           private final String end;
           private final Boolean syncLinkedServices;
@@ -679,12 +699,22 @@ implements Query {
         }
 
         /**
+         * Generated fragment interface of Presenter, written from the getters it overrides.
+         */
+        public interface PresenterFields {
+            String getSource();
+            Object getPrimaryImage();
+        }
+
+        /**
          * A presenter of the item. The display name is exposed through getSource, and both it and
          * primaryImage may be null.
          */
-        public static final class Presenter
-        implements Bundle2.BundleEntry,
-        IndexEntry.IndexEntryGroup {
+        public static final class Presenter implements PresenterFields {
+          public final String getDisplayName() {
+              return this.displayName;
+          }
+
           private final String displayName;
           private final PresenterPrimaryImage primaryImage;
           private final String id;
@@ -765,14 +795,17 @@ implements Query {
           }
 
           /**
+           * Generated fragment interface of PresenterPrimaryImage, written from the getters it overrides.
+           */
+          public interface PresenterPrimaryImageFields {
+              List getSizes();
+          }
+
+          /**
            * A presenter's image with its list of size variants. Its toString prints "PrimaryImage"
            * rather than the class name.
            */
-          public static final class PresenterPrimaryImage
-          implements Review,
-          Rating,
-          BundleEntrySource,
-          IndexEntryGroupPrimaryImage {
+          public static final class PresenterPrimaryImage implements PresenterPrimaryImageFields {
             public static final PresenterPrimaryImageCompanion COMPANION = new PresenterPrimaryImageCompanion(null);
             public static final int STABLE_FLAG = 8;
             private final String typename;
@@ -834,12 +867,20 @@ implements Query {
             }
 
             /**
+             * Generated fragment interface of PresenterImageSize, written from the getters it overrides.
+             */
+            public interface PresenterImageSizeFields {
+                String getAspectRatio();
+                Integer getWidth();
+                Integer getHeight();
+                String getUrl();
+            }
+
+            /**
              * A single size variant. Every field may be null, since the constructor checks none of
              * them.
              */
-            public static final class PresenterImageSize
-            implements Review.ReviewScore,
-            Rating.RatingEntry {
+            public static final class PresenterImageSize implements PresenterImageSizeFields {
               private final String aspectRatio;
               private final Integer width;
               private final Integer height;
@@ -928,12 +969,16 @@ implements Query {
         }
 
         /**
+         * Generated fragment interface of PrimaryImage, written from the getters it overrides.
+         */
+        public interface PrimaryImageFields {
+            List getSizes();
+        }
+
+        /**
          * The item's own primary image. typename and sizes are required, and sizes can be empty.
          */
-        public static final class PrimaryImage
-        implements Rating,
-        ProgramPrimaryImage.ProgramPrimaryImageSizes,
-        IndexEntrySeries {
+        public static final class PrimaryImage implements PrimaryImageFields {
           public static final PrimaryImageCompanion COMPANION = new PrimaryImageCompanion(null);
           public static final int STABLE_FLAG = 8;
           private final String typename;
@@ -995,10 +1040,19 @@ implements Query {
           }
 
           /**
+           * Generated fragment interface of PrimaryImageSize, written from the getters it overrides.
+           */
+          public interface PrimaryImageSizeFields {
+              String getAspectRatio();
+              Integer getWidth();
+              Integer getHeight();
+              String getUrl();
+          }
+
+          /**
            * One size variant of the item image. All four fields may be null.
            */
-          public static final class PrimaryImageSize
-          implements Rating.RatingEntry {
+          public static final class PrimaryImageSize implements PrimaryImageSizeFields {
             private final String aspectRatio;
             private final Integer width;
             private final Integer height;
@@ -1084,12 +1138,20 @@ implements Query {
         }
 
         /**
+         * Generated fragment interface of Program, written from the getters it overrides.
+         */
+        public interface ProgramFields {
+            String getPrimaryTelephone();
+            String getPrimarySMS();
+            String getId();
+            String getTitle();
+        }
+
+        /**
          * The program an item belongs to, combining fields from the titles, contact-details and
          * uri fragments. id, typename and uri are required, so a response without uri fails here.
          */
-        public static final class Program
-        implements ProgramTitlesProgram,
-        IndexEntryMeta {
+        public static final class Program implements ProgramFields {
           public static final ProgramCompanion COMPANION = new ProgramCompanion(null);
           private final String title;
           private final String id;

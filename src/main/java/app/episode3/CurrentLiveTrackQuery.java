@@ -2,7 +2,7 @@ package app.episode3;
 
 import java.io.IOException;
 import com.apollographql.apollo.api.Operation;
-import app.execution.Timezone;
+import com.apollographql.apollo.api.Optional;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -34,7 +34,7 @@ public final class CurrentLiveTrackQuery implements Operation {
     public static final QueryDocument Companion = new QueryDocument(null);
     public static final int STABILITY;
     private final RadioStation station;
-    private final Timezone timezone;
+    private final Optional timezone;
     private final String to;
 
     static {
@@ -90,7 +90,7 @@ public final class CurrentLiveTrackQuery implements Operation {
      * All three arguments are required. A null station, tz or to throws at once, before any field
      * is assigned.
      */
-    public CurrentLiveTrackQuery(RadioStation station, Timezone tz, String to) {
+    public CurrentLiveTrackQuery(RadioStation station, Optional tz, String to) {
         Intrinsics.checkNotNullParameter(station, "station");
         Intrinsics.checkNotNullParameter(tz, "tz");
         Intrinsics.checkNotNullParameter(to, "to");
@@ -103,7 +103,7 @@ public final class CurrentLiveTrackQuery implements Operation {
         return this.station;
     }
 
-    public final Timezone getTimezone() {
+    public final Optional getTimezone() {
         return this.timezone;
     }
 
@@ -250,10 +250,20 @@ public final class CurrentLiveTrackQuery implements Operation {
             }
 
             /**
+             * Generated fragment interface of Item, written from the getters it overrides.
+             */
+            public interface ItemFields {
+                Object getRelease();
+                Object getRecording();
+                String getPlayedTime();
+                Object getSummary();
+            }
+
+            /**
              * One play entry. It joins the playedTime and id fields with the summary, recording
              * and release fragments, and it implements the model interfaces that other code reads.
              */
-            public static final class Item implements Section, Container, PlayItem, Playable {
+            public static final class Item implements ItemFields, PlayItem {
                 public static final Companion Companion = new Companion(null);
                 public static final int STABILITY;
                 private final String __typename;
@@ -362,10 +372,19 @@ public final class CurrentLiveTrackQuery implements Operation {
                 }
 
                 /**
+                 * Generated fragment interface of Recording, written from the getters it overrides.
+                 */
+                public interface RecordingFields {
+                    List getArtists();
+                    List getArtwork();
+                    Integer getDuration();
+                }
+
+                /**
                  * The recording of a play. It combines the MapiPlayRecording fields with the
                  * artwork and artists from MapiPlayArtwork.
                  */
-                public static final class Recording implements Gallery, PlayItem.Recording, Playable.Recording {
+                public static final class Recording implements RecordingFields {
                     public static final Companion Companion = new Companion(null);
                     public static final int STABILITY;
                     private final String id;
@@ -466,10 +485,19 @@ public final class CurrentLiveTrackQuery implements Operation {
                     }
 
                     /**
+                     * Generated fragment interface of RecordingArtist, written from the getters it overrides.
+                     */
+                    public interface RecordingArtistFields {
+                        String getType();
+                        List getArtwork();
+                        String getName();
+                    }
+
+                    /**
                      * An artist of a recording, holding the type and name fields together with
                      * artist artwork.
                      */
-                    public static final class RecordingArtist implements Named, PlayItem.Recording.Artist {
+                    public static final class RecordingArtist implements RecordingArtistFields {
                         public static final Companion Companion = new Companion(null);
                         public static final int STABILITY;
                         private final String __typename;
@@ -548,6 +576,10 @@ public final class CurrentLiveTrackQuery implements Operation {
 
                         // Fully qualified: the simple name Artwork here means the inherited artist artwork type.
                         public static final class ArtistArtwork implements app.model.Artwork, PlayItem.Recording.Artist.Artwork {
+                            public final String getTypename() {
+                                return this.__typename;
+                            }
+
                             public static final Companion Companion = new Companion(null);
                             public static final int STABILITY;
                             private final String __typename;
@@ -824,10 +856,19 @@ public final class CurrentLiveTrackQuery implements Operation {
                 }
 
                 /**
+                 * Generated fragment interface of Release, written from the getters it overrides.
+                 */
+                public interface ReleaseFields {
+                    List getArtwork();
+                    String getReleaseYear();
+                    String getTitle();
+                }
+
+                /**
                  * The release of a play. It combines the MapiPlayRelease fields, release artwork,
                  * and the artists selected in the query body.
                  */
-                public static final class Release implements Album, Container.Release, PlayItem.Release {
+                public static final class Release implements ReleaseFields {
                     public static final Companion Companion = new Companion(null);
                     public static final int STABILITY;
                     private final String id;
@@ -855,10 +896,17 @@ public final class CurrentLiveTrackQuery implements Operation {
                     }
 
                     /**
+                     * Generated fragment interface of ReleaseArtist, written from the getters it overrides.
+                     */
+                    public interface ReleaseArtistFields {
+                        String getName();
+                    }
+
+                    /**
                      * An artist of a release. It has no artwork, because the query selects only
                      * type, name and id for these artists.
                      */
-                    public static final class ReleaseArtist implements Named {
+                    public static final class ReleaseArtist implements ReleaseArtistFields {
                         public static final Companion Companion = new Companion(null);
                         private final String __typename;
                         private final String type;
@@ -1145,10 +1193,17 @@ public final class CurrentLiveTrackQuery implements Operation {
                 }
 
                 /**
+                 * Generated fragment interface of Summary, written from the getters it overrides.
+                 */
+                public interface SummaryFields {
+                    String getTitle();
+                }
+
+                /**
                  * Text summary of a play. Every field may be null, so a summary with no data at
                  * all is still valid.
                  */
-                public static final class Summary implements Section.Summary {
+                public static final class Summary implements SummaryFields {
                     private final String artist;
                     private final String title;
                     private final Properties properties;

@@ -211,10 +211,18 @@ public final class FeedModuleTypesQuery implements Query {
       }
 
       /**
+       * Generated fragment interface of OtherItem, written from the getters it overrides.
+       */
+      public interface OtherItemFields {
+          String getTypename();
+          String getId();
+      }
+
+      /**
        * Fallback for items that match neither inline fragment. It carries only the common
        * FeedModule fields.
        */
-      public static final class OtherItem implements Feed.Item, FeedItem {
+      public static final class OtherItem implements Feed.Item, FeedItem, OtherItemFields {
 
         private final String typename;
         private final String id;
@@ -280,10 +288,23 @@ public final class FeedModuleTypesQuery implements Query {
       }
 
       /**
+       * Generated fragment interface of CoremediaCollectionItem, written from the getters it overrides.
+       */
+      public interface CoremediaCollectionItemFields {
+          String name4();
+          String getTypename();
+          String getId();
+      }
+
+      /**
        * Item selected by "... on CoremediaCollection". viewType is the only field it adds over
        * OtherItem and may be null.
        */
-      public static final class CoremediaCollectionItem implements Feed.Item, Resource, FeedItem {
+      public static final class CoremediaCollectionItem implements Feed.Item, Resource, FeedItem, CoremediaCollectionItemFields {
+        public final String getViewType() {
+            return this.viewType;
+        }
+
 
         private final String typename;
         private final String id;
@@ -358,10 +379,29 @@ public final class FeedModuleTypesQuery implements Query {
       }
 
       /**
+       * Generated fragment interface of CoremediaInteractiveItem, written from the getters it overrides.
+       */
+      public interface CoremediaInteractiveItemFields {
+          String director();
+          String rating();
+          Object getFilters();
+          String getTypename();
+          String getId();
+      }
+
+      /**
        * Item selected by "... on CoremediaInteractive". viewType, externalId and filters may each
        * be null.
        */
-      public static final class CoremediaInteractiveItem implements Feed.Item, Movie, FeedItem {
+      public static final class CoremediaInteractiveItem implements Feed.Item, Movie, FeedItem, CoremediaInteractiveItemFields {
+        public final String getViewType() {
+            return this.viewType;
+        }
+
+        public final String getExternalId() {
+            return this.externalId;
+        }
+
 
         private final String typename;
         private final String id;

@@ -162,6 +162,22 @@ public final class FollowedProgramQuery implements Query {
      * callers of the Labeled and Media accessors must handle that.
      */
     public static final class Program implements Labeled, Media {
+      public final ThumbnailLink getThumbnailLink() {
+          return this.thumbnailLink;
+      }
+
+      public final String getTeaserTitle() {
+          return this.teaserTitle;
+      }
+
+      public final String getShortTeaserTitle() {
+          return this.shortTeaserTitle;
+      }
+
+      public final AlternateProgramImage getAlternateProgramImage() {
+          return this.alternateProgramImage;
+      }
+
       public final static ProgramCompanion companion = new ProgramCompanion(null);
       public final static int maxDepth = 8;
       private final String typename;
@@ -300,6 +316,10 @@ public final class FollowedProgramQuery implements Query {
        * required, but it may be empty when no document matched.
        */
       public static final class AlternateProgramImage implements Media.MediaSource {
+        public final List<AlternateProgramImageDocument> getDocument() {
+            return this.document;
+        }
+
         private final List<AlternateProgramImageDocument> document;
 
         public AlternateProgramImage(List<AlternateProgramImageDocument> document) {
@@ -388,11 +408,18 @@ public final class FollowedProgramQuery implements Query {
         }
 
         /**
+         * Generated fragment interface of CoremediaImageDocument, written from the getters it overrides.
+         */
+        public interface CoremediaImageDocumentFields {
+            List getCropInfo();
+            Object getPicture();
+        }
+
+        /**
          * Image entry of the alternate image list. cropInfo is required but may be empty. The
          * picture is optional.
          */
-        public static final class CoremediaImageDocument implements AlternateProgramImageDocument,
-            ContentReference, MediaSource.MediaSourceTrack {
+        public static final class CoremediaImageDocument implements AlternateProgramImageDocument, ContentReference, MediaSource.MediaSourceTrack, CoremediaImageDocumentFields {
           private final String typename;
           private final String id;
           private final List<CropInfo> cropInfo;
@@ -722,11 +749,18 @@ public final class FollowedProgramQuery implements Query {
       }
 
       /**
+       * Generated fragment interface of CoremediaImageThumbnailLink, written from the getters it overrides.
+       */
+      public interface CoremediaImageThumbnailLinkFields {
+          List getCropInfo();
+          Object getPicture();
+      }
+
+      /**
        * Thumbnail link whose type exposes image data. contentType and cropInfo are required here
        * but picture is optional, which matches the ImageUrls fragment spread on it.
        */
-      public static final class CoremediaImageThumbnailLink implements ThumbnailLink,
-          ContentReference, Media.MediaPoster {
+      public static final class CoremediaImageThumbnailLink implements ThumbnailLink, ContentReference, Media.MediaPoster, CoremediaImageThumbnailLinkFields {
         private final String typename;
         private final String id;
         private final String contentType;

@@ -70,7 +70,7 @@ public final class GetBelveVoItemQuery implements Query {
 
 
     @Override
-    public void d(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, boolean isLenient) {
+    public void serializeVariables(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, boolean isLenient) throws IOException {
         // Writing the $id variable is handed to a shared writer. The GraphQL declares $id as ID!,
         // so the value written must not be null.
         ItemIdWriter2.INSTANCE.writeId(writer, this, customScalarAdapters, isLenient);
@@ -275,10 +275,23 @@ public final class GetBelveVoItemQuery implements Query {
         }
 
         /**
+         * Generated fragment interface of CoremediaAudioItem, written from the getters it overrides.
+         */
+        public interface CoremediaAudioItemFields {
+            String getUri();
+            String getTitle();
+            String getTeaserTitle();
+            String getShortTeaserTitle();
+            String getId();
+            Integer getDuration();
+            Object getProgram();
+        }
+
+        /**
          * Item returned when the backend type matches the BelveVoAudio fragment. typename, uri
          * and id are required. Titles, duration and program may be absent and stay null.
          */
-        public static final class CoremediaAudioItem implements Item, Playable {
+        public static final class CoremediaAudioItem implements Item, Playable, CoremediaAudioItemFields {
 
             @Nullable
             private final Program program;
@@ -452,15 +465,25 @@ public final class GetBelveVoItemQuery implements Query {
             }
 
             /**
+             * Generated fragment interface of Program, written from the getters it overrides.
+             */
+            public interface ProgramFields {
+                String getId();
+                String getUri();
+                String getTitle();
+                String getTeaserTitle();
+                String getShortTeaserTitle();
+                Object getThumbnailLink();
+                Object getAlternateProgramImage();
+                List getProgramType();
+            }
+
+            /**
              * The program an audio belongs to, built from ProgramTitles, ProgramImages and
              * ProgramType. It takes part in several model interfaces, so its getters serve both
              * labels and images.
              */
-            public static final class Program
-                    implements Labeled,
-                    app.model.Media,
-                    Tags,
-                    app.model.Playable.Program {
+            public static final class Program implements ProgramFields {
 
                 @NotNull
                 public static final app.episode3.GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.Companion Companion = new app.episode3.GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.Companion(null);
@@ -658,12 +681,18 @@ public final class GetBelveVoItemQuery implements Query {
                 }
 
                 /**
+                 * Generated fragment interface of AlternateProgramImage, written from the getters it overrides.
+                 */
+                public interface AlternateProgramImageFields {
+                    List getDocument();
+                }
+
+                /**
                  * Result of the aliased contextSettings.document(name: "alternate.program.image")
                  * lookup. The document list is never null, but it may be empty when no alternate
                  * image is set.
                  */
-                public static final class AlternateProgramImage
-                        implements app.model.Media.MediaSource {
+                public static final class AlternateProgramImage implements AlternateProgramImageFields {
 
                     @NotNull
                     private final List<AlternateProgramDocument> document;
@@ -708,13 +737,18 @@ public final class GetBelveVoItemQuery implements Query {
                     }
 
                     /**
+                     * Generated fragment interface of CoremediaImageDocument, written from the getters it overrides.
+                     */
+                    public interface CoremediaImageDocumentFields {
+                        List getCropInfo();
+                        Object getPicture();
+                    }
+
+                    /**
                      * Image document matched by the ImageUrls fragment. It carries its own crops,
                      * plus an optional picture that has a second set of crops.
                      */
-                    public static final class CoremediaImageDocument
-                            implements AlternateProgramDocument,
-                            ContentReference,
-                            Media.MediaSource.MediaSourceTrack {
+                    public static final class CoremediaImageDocument implements AlternateProgramDocument, ContentReference, Media.MediaSource.MediaSourceTrack, CoremediaImageDocumentFields {
 
                         private final String typename;
 
@@ -1252,13 +1286,18 @@ public final class GetBelveVoItemQuery implements Query {
                 }
 
                 /**
+                 * Generated fragment interface of CoremediaImageThumbnailLink, written from the getters it overrides.
+                 */
+                public interface CoremediaImageThumbnailLinkFields {
+                    List getCropInfo();
+                    Object getPicture();
+                }
+
+                /**
                  * Thumbnail that matched ImageUrls. Compared with OtherThumbnailLink, it adds crop
                  * data and an optional picture. contentType is required in both.
                  */
-                public static final class CoremediaImageThumbnailLink
-                        implements ThumbnailLink,
-                        ContentReference,
-                        Media.MediaPoster {
+                public static final class CoremediaImageThumbnailLink implements ThumbnailLink, ContentReference, Media.MediaPoster, CoremediaImageThumbnailLinkFields {
 
                     private final String typename;
 

@@ -31,6 +31,14 @@ public final class GetCollectionAnalyticsDataQuery implements Query {
          * title fields may be null.
          */
         public static final class Collection2 implements Titled {
+            public final String getTeaserTitle() {
+                return this.teaserTitle;
+            }
+
+            public final String getShortTeaserTitle() {
+                return this.shortTeaserTitle;
+            }
+
             public static final Companion Companion = new Companion(null);
             private final String typename;
             private final String id;

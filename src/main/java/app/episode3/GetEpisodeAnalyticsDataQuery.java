@@ -49,7 +49,7 @@ public final class GetEpisodeAnalyticsDataQuery implements Query {
 	}
 
 	@Override
-	public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) {
+	public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) throws java.io.IOException {
 		Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		// Writing the variables is left to EpisodeIdWriter, which receives this query so it can
@@ -58,7 +58,7 @@ public final class GetEpisodeAnalyticsDataQuery implements Query {
 	}
 
 		@Override
-		public CompiledField responseFields() {
+		public CompiledField rootField() {
 			// The "data" selections come from AudioEpisodeDetailQuery and must match the fields
 			// and the AudioTitles fragment in queryText.
 			return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType())

@@ -1,8 +1,8 @@
 package app.episode3;
 
 import java.io.IOException;
-import app.execution.Input;
-import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Query for one program's episode collection, paged by offset and limit. Two instances are equal
  * when their id, offset and episodeLimit are equal.
  */
-public final class GetEpisodeCollectionQuery implements Operation {
+public final class GetEpisodeCollectionQuery implements Query {
     public static final int SIZE = 8;
     /**
      * The selection set here has to match what ProgramQueryAdapter reads and what the nested Data
@@ -43,14 +43,14 @@ public final class GetEpisodeCollectionQuery implements Operation {
     public static final Companion companion = new Companion(null);
 
     private final String id;
-    private final Input offset;
-    private final Input episodeLimit;
+    private final Optional offset;
+    private final Optional episodeLimit;
 
     /**
      * The arguments are stored as given, with no validation. hashCode later requires all three to
      * be non-null.
      */
-    public GetEpisodeCollectionQuery(final String id, final Input offset, final Input episodeLimit) {
+    public GetEpisodeCollectionQuery(final String id, final Optional offset, final Optional episodeLimit) {
         this.id = id;
         this.offset = offset;
         this.episodeLimit = episodeLimit;
@@ -64,13 +64,13 @@ public final class GetEpisodeCollectionQuery implements Operation {
     }
 
     @Override
-    public String hash() {
+    public String id() {
         // A fixed identifier returned for every instance, whatever the variables are.
         return "5b804641b06e9ae737d347d4d9280af49d1678bbb22ae3b887d284e0c953d723";
     }
 
     @Override
-    public String document7() {
+    public String document() {
         // Always returns the same static document through the companion, so every instance sends
         // identical query text.
         return companion.document8();
@@ -88,7 +88,7 @@ public final class GetEpisodeCollectionQuery implements Operation {
         // The root selection is built from ProgramSummaryQuery2's selections under the query type,
         // not from a selection list declared in this class.
         return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType())
-                .selections(ProgramSummaryQuery2.companion.getSelections())
+                .selections(ProgramSummaryQuery2.INSTANCE.getSelections())
                 .build();
     }
 
@@ -135,12 +135,12 @@ public final class GetEpisodeCollectionQuery implements Operation {
 
     public String toString() {
         final String id = this.id;
-        final Input offset = this.offset;
-        final Input episodeLimit = this.episodeLimit;
+        final Optional offset = this.offset;
+        final Optional episodeLimit = this.episodeLimit;
         return "GetEpisodeCollectionQuery(id=" + id + ", offset=" + offset + ", episodeLimit=" + episodeLimit + ")";
     }
 
-    public Input getEpisodeLimit() {
+    public Optional getEpisodeLimit() {
         return this.episodeLimit;
     }
 
@@ -148,7 +148,7 @@ public final class GetEpisodeCollectionQuery implements Operation {
         return this.id;
     }
 
-    public Input getOffset() {
+    public Optional getOffset() {
         return this.offset;
     }
 
@@ -171,7 +171,7 @@ public final class GetEpisodeCollectionQuery implements Operation {
     /**
      * Root of the response. program may be null.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         private final Program program;
 
         public Data(final Program program) {
@@ -643,10 +643,55 @@ public final class GetEpisodeCollectionQuery implements Operation {
                     }
 
                     /**
+                     * Generated fragment interface of CoremediaAudioItem, written from the getters it overrides.
+                     */
+                    public interface CoremediaAudioItemFields {
+                        String getSlug();
+                        String getTitle();
+                        String getTeaserTitle();
+                        String getFilter();
+                        String getSummary();
+                        Integer getDuration();
+                        String getId();
+                        Object info();
+                        List episodes();
+                        String getUri();
+                        String getDescription();
+                    }
+
+                    /**
                      * An audio item within the page. It implements Show and Described through the
                      * getters below.
                      */
-                    public static final class CoremediaAudioItem implements CollectionItem, Show, Described {
+                    public static final class CoremediaAudioItem implements CollectionItem, Show, Described, CoremediaAudioItemFields {
+                        public final String getSortTitle() {
+                            return this.sortTitle;
+                        }
+
+                        public final String getShortTeaserTitle() {
+                            return this.shortTeaserTitle;
+                        }
+
+                        public final List getRenditions() {
+                            return this.renditions;
+                        }
+
+                        public final String getPublicationDate() {
+                            return this.publicationDate;
+                        }
+
+                        public final String getMediaStreamingStatus() {
+                            return this.mediaStreamingStatus;
+                        }
+
+                        public final String getMediaDownloadStatus() {
+                            return this.mediaDownloadStatus;
+                        }
+
+                        public final Caption getCaption() {
+                            return this.caption;
+                        }
+
                         private final String typename;
 
                         private final String audioId;
@@ -856,6 +901,10 @@ public final class GetEpisodeCollectionQuery implements Operation {
                          * Wraps the plainText of the caption. The text may be null.
                          */
                         public static final class Caption implements Show.ShowInfo2 {
+                            public final String getPlainText() {
+                                return this.plainText;
+                            }
+
                             private final String plainText;
 
                             public Caption(final String plainText) {
@@ -903,6 +952,10 @@ public final class GetEpisodeCollectionQuery implements Operation {
                          * plus the url.
                          */
                         public static final class Rendition implements Linked {
+                            public final String getContentType() {
+                                return this.contentType;
+                            }
+
                             public static final Companion companion = new Companion(null);
 
                             private final String typename;

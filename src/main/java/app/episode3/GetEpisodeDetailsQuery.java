@@ -174,10 +174,24 @@ public final class GetEpisodeDetailsQuery implements Query {
         }
 
         /**
+         * Generated fragment interface of Episode, written from the getters it overrides.
+         */
+        public interface EpisodeFields {
+            Object getProgram();
+            String getMediaStreamingAvailableFrom();
+            Integer getDuration();
+            String getFirstUpdated();
+        }
+
+        /**
          * One audio episode as returned by the TracklistData fragment. Only __typename, renditions
          * and id are required. Duration, the three date strings and program may all be null.
          */
-        public static final class Episode implements Playlist {
+        public static final class Episode implements Playlist, EpisodeFields {
+            public final List getRenditions() {
+                return this.renditions;
+            }
+
             private final String episodeId;
             private final String firstUpdated;
             private final Integer duration;
@@ -563,6 +577,10 @@ public final class GetEpisodeDetailsQuery implements Query {
              * must check url before use.
              */
             public static final class Rendition implements Linked, Playlist.PlaylistEntry {
+                public final String getContentType() {
+                    return this.contentType;
+                }
+
                 private final String contentType;
                 private final String typename;
                 private final String url;

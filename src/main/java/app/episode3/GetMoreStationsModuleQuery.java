@@ -234,11 +234,26 @@ public final class GetMoreStationsModuleQuery implements Query {
         }
 
         /**
+         * Generated fragment interface of MoreStationsModuleCollection, written from the getters it overrides.
+         */
+        public interface MoreStationsModuleCollectionFields {
+            String getId();
+            String getTitle();
+            String getTeaserTitle();
+            String getShortTeaserTitle();
+            List author();
+        }
+
+        /**
          * Flattened result of the MoreStationsModuleCollection fragment with its CollectionTitles
          * and CollectionViewType fragments; the titles and viewTypeString may be null, while
          * __typename, id, uri and items may not.
          */
-        public static final class MoreStationsModuleCollection implements Catalog {
+        public static final class MoreStationsModuleCollection implements MoreStationsModuleCollectionFields {
+            public final List getItems() {
+                return this.items;
+            }
+
             public static final Companion Companion = new Companion();
 
             public static final int STABLE = 8;
@@ -447,10 +462,17 @@ public final class GetMoreStationsModuleQuery implements Query {
             }
 
             /**
+             * Generated fragment interface of CoremediaCollectionItem, written from the getters it overrides.
+             */
+            public interface CoremediaCollectionItemFields {
+                Object getAssociatedStationId();
+            }
+
+            /**
              * Item read through the MoreStationsItem fragment; associatedStationId is the
              * contextSettings value under the service.title name and may be null.
              */
-            public static final class CoremediaCollectionItem implements CollectionItem, Option {
+            public static final class CoremediaCollectionItem implements CollectionItem, CoremediaCollectionItemFields {
                 private final String typename;
                 private final AssociatedStationId associatedStationId;
                 private final String id;
@@ -662,10 +684,28 @@ public final class GetMoreStationsModuleQuery implements Query {
             }
 
             /**
+             * Generated fragment interface of Item, written from the getters it overrides.
+             */
+            public interface ItemFields {
+                String author();
+                String getTitle();
+                String publisher();
+                Object getPrimaryImage();
+            }
+
+            /**
              * One service from MoreStationsItemDetails; through the Book accessors, author()
              * returns serviceID and publisher() returns miniSynopsis.
              */
-            public static final class Item implements Book {
+            public static final class Item implements Book, ItemFields {
+                public final String getServiceId() {
+                    return this.serviceID;
+                }
+
+                public final String getMiniSynopsis() {
+                    return this.miniSynopsis;
+                }
+
                 public static final Companion Companion = new Companion();
 
                 public static final int STABLE = 8;
@@ -812,6 +852,10 @@ public final class GetMoreStationsModuleQuery implements Query {
                  * non-null once built.
                  */
                 public static final class PrimaryImage implements Rating, PapiImage.Sizes {
+                    public final List getSizes() {
+                        return this.sizes;
+                    }
+
                     public static final Companion Companion = new Companion();
 
                     public static final int STABLE = 8;
@@ -878,6 +922,18 @@ public final class GetMoreStationsModuleQuery implements Query {
                      * field may be null.
                      */
                     public static final class Size implements Rating.RatingEntry {
+                        public final Integer getWidth() {
+                            return this.width;
+                        }
+
+                        public final Integer getHeight() {
+                            return this.height;
+                        }
+
+                        public final String getAspectRatio() {
+                            return this.aspectRatio;
+                        }
+
                         private final String aspectRatio;
                         private final Integer width;
                         private final Integer height;

@@ -16,7 +16,7 @@ import app.model.Series;
 import app.query.NewsBulletinQuery;
 import app.teaser.CollectionDefaultLimit2Writer;
 import app.teaser.NewsBulletinCollectionAdapter;
-import app.type.CoremediaQueries;
+import app.graphql.QueryDefinitions;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +74,7 @@ public final class GetNewsBulletinModuleQuery implements Query {
     public CompiledField rootField() {
         // Builds the root field "data" of the collection query type with the shared root
         // selections. Those selections must cover what the operation text requests.
-        return new CompiledField.Builder("data", CoremediaQueries.INSTANCE.obtainType()).selections(NewsBulletinQuery.INSTANCE.getRootSelections()).build();
+        return new CompiledField.Builder("data", QueryDefinitions.getQueryType()).selections(NewsBulletinQuery.INSTANCE.getRootSelections()).build();
     }
 
     @Override
@@ -193,10 +193,24 @@ public final class GetNewsBulletinModuleQuery implements Query {
             return "Data(newsBulletinModuleCollection=" + this.newsBulletinModuleCollection + ")";
         }
         /**
+         * Generated fragment interface of NewsBulletinModuleCollection, written from the getters it overrides.
+         */
+        public interface NewsBulletinModuleCollectionFields {
+            List getItems();
+            String getTeaserTitle();
+            String getShortTeaserTitle();
+            String getValidTo();
+            String getId();
+            String getTitle();
+            String getUri();
+            String getValidFrom();
+        }
+
+        /**
          * The single collection named by collectionId. items holds at most $limit entries as
          * requested by the operation text.
          */
-        public static final class NewsBulletinModuleCollection implements Playback {
+        public static final class NewsBulletinModuleCollection implements NewsBulletinModuleCollectionFields {
             private final String typename;
             private final String uri;
             private final String title;
@@ -342,10 +356,22 @@ public final class GetNewsBulletinModuleQuery implements Query {
                 return "NewsBulletinModuleCollection(__typename=" + this.typename + ", uri=" + this.uri + ", title=" + this.title + ", teaserTitle=" + this.teaserTitle + ", shortTeaserTitle=" + this.shortTeaserTitle + ", sortTitle=" + this.sortTitle + ", id=" + this.id + ", items=" + this.items + ", validFrom=" + this.validFrom + ", validTo=" + this.validTo + ")";
             }
             /**
+             * Generated fragment interface of CoremediaCollectionItem, written from the getters it overrides.
+             */
+            public interface CoremediaCollectionItemFields {
+                String getTeaserTitle();
+                String getShortTeaserTitle();
+                List getFirstAudioItem();
+                String getId();
+                String getTitle();
+                Object getThumbnailLink();
+            }
+
+            /**
              * An entry of items whose type is a collection. It carries its own titles, an optional
              * thumbnail and the first-audio list.
              */
-            public static final class CoremediaCollectionItem implements Item, Series, Playback.PlaybackRef {
+            public static final class CoremediaCollectionItem implements Item, CoremediaCollectionItemFields {
 
                 private final String typename;
                 private final String id;
@@ -492,12 +518,19 @@ public final class GetNewsBulletinModuleQuery implements Query {
                  * other variant, which carries only type and id. This mirrors the inline fragment
                  * on CoremediaAudio in the operation text.
                  */
-                public interface FirstAudioItem extends Media.MediaItem {
+                public interface FirstAudioItem {
                 }
+                /**
+                 * Generated fragment interface of CoremediaAudioFirstAudioItem, written from the getters it overrides.
+                 */
+                public interface CoremediaAudioFirstAudioItemFields {
+                    String getUri();
+                }
+
                 /**
                  * Built when the entry's type is CoremediaAudio. All three fields are required.
                  */
-                public static final class CoremediaAudioFirstAudioItem implements FirstAudioItem, Media.MediaItem, Media.Identified {
+                public static final class CoremediaAudioFirstAudioItem implements FirstAudioItem, CoremediaAudioFirstAudioItemFields {
 
                     private final String typename;
                     private final String uri;
@@ -558,7 +591,7 @@ public final class GetNewsBulletinModuleQuery implements Query {
                  * Built for any other type, because the query selects only __typename and id
                  * outside the audio fragment.
                  */
-                public static final class OtherFirstAudioItem implements FirstAudioItem, Media.MediaItem {
+                public static final class OtherFirstAudioItem implements FirstAudioItem {
 
                     private final String typename;
                     private final String id;
@@ -610,7 +643,15 @@ public final class GetNewsBulletinModuleQuery implements Query {
                  */
                 public interface ThumbnailLink extends Series.SeriesEpisode {
                 }
-                public static final class CoremediaImageThumbnailLink implements ThumbnailLink, ContentReference, Series.SeriesEpisode {
+                /**
+                 * Generated fragment interface of CoremediaImageThumbnailLink, written from the getters it overrides.
+                 */
+                public interface CoremediaImageThumbnailLinkFields {
+                    List getCropInfo();
+                    Object getPicture();
+                }
+
+                public static final class CoremediaImageThumbnailLink implements ThumbnailLink, ContentReference, Series.SeriesEpisode, CoremediaImageThumbnailLinkFields {
 
                     private final String typename;
                     private final List cropInfo;

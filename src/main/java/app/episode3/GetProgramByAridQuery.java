@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.json.JsonWriter;
 import app.teaser.AridAdapter;
 import app.teaser.SearchDataAdapter;
-import app.model.Labeled;
+import app.model.ProgramSearchTitles;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -186,11 +186,11 @@ public final class GetProgramByAridQuery implements Query {
                     private DocumentCaster() {
                     }
 
-                    // Returns the document as a Labeled fragment, or null when it isn't one.
-                    public final Labeled asProgramDocument(SearchDocument searchDocument) {
+                    // Returns the document as a ProgramSearchTitles fragment, or null when it isn't one.
+                    public final ProgramSearchTitles asProgramDocument(SearchDocument searchDocument) {
                         Intrinsics.checkNotNullParameter(searchDocument, "<this>");
-                        if (searchDocument instanceof Labeled) {
-                            return (Labeled) searchDocument;
+                        if (searchDocument instanceof ProgramSearchTitles) {
+                            return (ProgramSearchTitles) searchDocument;
                         }
                         return null;
                     }
@@ -222,7 +222,7 @@ public final class GetProgramByAridQuery implements Query {
              * Program hit. __typename, uri and id are required; the four title fields are nullable
              * and may each be missing on their own.
              */
-            public static final class CoremediaProgramDocument implements SearchDocument, Labeled {
+            public static final class CoremediaProgramDocument implements SearchDocument, ProgramSearchTitles {
                 private final String id;
                 private final String shortTeaserTitle;
                 private final String sortTitle;

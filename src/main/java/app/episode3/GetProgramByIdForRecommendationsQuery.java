@@ -176,10 +176,23 @@ public final class GetProgramByIdForRecommendationsQuery implements Query {
         }
 
         /**
+         * Generated fragment interface of Program, written from the getters it overrides.
+         */
+        public interface ProgramFields {
+            String getId();
+            String getUri();
+            String getTitle();
+            String getTeaserTitle();
+            String getShortTeaserTitle();
+            Object getThumbnailLink();
+            Object getAlternateProgramImage();
+        }
+
+        /**
          * One program with its titles and images; __typename, id and uri are required, while
          * titles, thumbnail link and alternate image may be null.
          */
-        public static final class Program implements Chapter {
+        public static final class Program implements ProgramFields {
             public static final ProgramCompanion companion = new ProgramCompanion(null);
             public static final int FIELD_COUNT = 8;
             private final String typename;
@@ -332,8 +345,16 @@ public final class GetProgramByIdForRecommendationsQuery implements Query {
                 return "Program(__typename=" + this.typename + ", id=" + this.id + ", uri=" + this.uri + ", title=" + this.title + ", teaserTitle=" + this.teaserTitle + ", shortTeaserTitle=" + this.shortTeaserTitle + ", sortTitle=" + this.sortTitle + ", thumbnailLink=" + this.thumbnailLink + ", alternateProgramImage=" + this.alternateProgramImage + ")";
             }
 
+            /**
+             * Generated fragment interface of ThumbnailLink, written from the getters it overrides.
+             */
+            public interface ThumbnailLinkFields {
+                List getCropInfo();
+                Object getPicture();
+            }
+
             // Thumbnail link that is a CoremediaImage, with crop info and picture.
-            public static final class ThumbnailLink implements ThumbnailLinkBase, ContentReference, Media.MediaPoster {
+            public static final class ThumbnailLink implements ThumbnailLinkBase, ContentReference, Media.MediaPoster, ThumbnailLinkFields {
                 private final String typename;
                 private final String id;
                 private final String contentType;
@@ -361,16 +382,32 @@ public final class GetProgramByIdForRecommendationsQuery implements Query {
                     }
 
                     /**
+                     * Generated fragment interface of ThumbnailLinkPictureCropInfo, written from the getters it overrides.
+                     */
+                    public interface ThumbnailLinkPictureCropInfoFields {
+                        String getKey();
+                        List getValue();
+                    }
+
+                    /**
                      * One crop entry; the key may be null but the list of values never is.
                      */
-                    public static final class ThumbnailLinkPictureCropInfo implements CropInfoEntry {
+                    public static final class ThumbnailLinkPictureCropInfo implements CropInfoEntry, ThumbnailLinkPictureCropInfoFields {
                         private final String key;
                         private final List value;
 
                         /**
+                         * Generated fragment interface of ThumbnailLinkPictureCropInfoValue, written from the getters it overrides.
+                         */
+                        public interface ThumbnailLinkPictureCropInfoValueFields {
+                            String getRatio();
+                            String getUrl();
+                        }
+
+                        /**
                          * A crop value where both ratio and url may be null.
                          */
-                        public static final class ThumbnailLinkPictureCropInfoValue implements CropValue {
+                        public static final class ThumbnailLinkPictureCropInfoValue implements CropValue, ThumbnailLinkPictureCropInfoValueFields {
                             private final String ratio;
                             private final String url;
 
@@ -533,14 +570,30 @@ public final class GetProgramByIdForRecommendationsQuery implements Query {
                 }
 
                 /**
+                 * Generated fragment interface of ThumbnailLinkCropInfo, written from the getters it overrides.
+                 */
+                public interface ThumbnailLinkCropInfoFields {
+                    String getKey();
+                    List getValue();
+                }
+
+                /**
                  * Crop entry on the thumbnail itself, with the same null rules as the picture's
                  * entries.
                  */
-                public static final class ThumbnailLinkCropInfo implements CropInfoEntry {
+                public static final class ThumbnailLinkCropInfo implements CropInfoEntry, ThumbnailLinkCropInfoFields {
                     private final String key;
                     private final List value;
 
-                    public static final class ThumbnailLinkCropInfoValue implements CropValue {
+                    /**
+                     * Generated fragment interface of ThumbnailLinkCropInfoValue, written from the getters it overrides.
+                     */
+                    public interface ThumbnailLinkCropInfoValueFields {
+                        String getRatio();
+                        String getUrl();
+                    }
+
+                    public static final class ThumbnailLinkCropInfoValue implements CropValue, ThumbnailLinkCropInfoValueFields {
                         private final String ratio;
                         private final String url;
 
@@ -789,33 +842,64 @@ public final class GetProgramByIdForRecommendationsQuery implements Query {
             }
 
             /**
+             * Generated fragment interface of AlternateProgramImage, written from the getters it overrides.
+             */
+            public interface AlternateProgramImageFields {
+                List getDocument();
+            }
+
+            /**
              * Wraps the list of documents returned for the alternate image; the list itself is
              * required, though it may be empty.
              */
-            public static final class AlternateProgramImage implements Media.MediaSource {
+            public static final class AlternateProgramImage implements AlternateProgramImageFields {
                 private final List document;
+
+                /**
+                 * Generated fragment interface of CoremediaImageDocument, written from the getters it overrides.
+                 */
+                public interface CoremediaImageDocumentFields {
+                    List getCropInfo();
+                    Object getPicture();
+                }
 
                 /**
                  * Image document carrying its own crop info and an optional picture.
                  */
-                public static final class CoremediaImageDocument implements AlternateDocument, ContentReference, Media.MediaSource.MediaSourceTrack {
+                public static final class CoremediaImageDocument implements AlternateDocument, ContentReference, Media.MediaSource.MediaSourceTrack, CoremediaImageDocumentFields {
                     private final String typename;
                     private final String id;
                     private final List cropInfo;
                     private final Picture picture;
 
                     /**
+                     * Generated fragment interface of CropInfo, written from the getters it overrides.
+                     */
+                    public interface CropInfoFields {
+                        String getKey();
+                        List getValue();
+                    }
+
+                    /**
                      * Crop entry on the image document; the key may be null, the value list may
                      * not.
                      */
-                    public static final class CropInfo implements CropInfoEntry {
+                    public static final class CropInfo implements CropInfoEntry, CropInfoFields {
                         private final String key;
                         private final List value;
 
                         /**
+                         * Generated fragment interface of CropInfoValue, written from the getters it overrides.
+                         */
+                        public interface CropInfoValueFields {
+                            String getRatio();
+                            String getUrl();
+                        }
+
+                        /**
                          * Crop value with nullable ratio and url.
                          */
-                        public static final class CropInfoValue implements CropValue {
+                        public static final class CropInfoValue implements CropValue, CropInfoValueFields {
                             private final String ratio;
                             private final String url;
 
@@ -937,17 +1021,33 @@ public final class GetProgramByIdForRecommendationsQuery implements Query {
                         }
 
                         /**
+                         * Generated fragment interface of PictureCropInfo, written from the getters it overrides.
+                         */
+                        public interface PictureCropInfoFields {
+                            String getKey();
+                            List getValue();
+                        }
+
+                        /**
                          * Crop entry of the picture, with a nullable key and a required value
                          * list.
                          */
-                        public static final class PictureCropInfo implements CropInfoEntry {
+                        public static final class PictureCropInfo implements CropInfoEntry, PictureCropInfoFields {
                             private final String key;
                             private final List value;
 
                             /**
+                             * Generated fragment interface of PictureCropInfoValue, written from the getters it overrides.
+                             */
+                            public interface PictureCropInfoValueFields {
+                                String getRatio();
+                                String getUrl();
+                            }
+
+                            /**
                              * Crop value of the picture, with nullable ratio and url.
                              */
-                            public static final class PictureCropInfoValue implements CropValue {
+                            public static final class PictureCropInfoValue implements CropValue, PictureCropInfoValueFields {
                                 private final String ratio;
                                 private final String url;
 

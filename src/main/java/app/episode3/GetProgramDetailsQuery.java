@@ -110,7 +110,7 @@ public final class GetProgramDetailsQuery implements Query {
     }
 
     // Writes the query variables
-    public void d(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final boolean z) {
+    public void serializeVariables(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final boolean z) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variable writing is handed to EpisodeInputAdapter, which receives this whole query
@@ -227,6 +227,10 @@ public final class GetProgramDetailsQuery implements Query {
          * checked on construction and hashed without a null guard. Every other field may be null.
          */
         public static final class Program implements ProgramFields {
+            public final Description getDescription() {
+                return this.description;
+            }
+
 
             public static final ProgramCompanion Companion = new ProgramCompanion((DefaultConstructorMarker) null);
             public static final int VERSION = 8;
@@ -465,10 +469,17 @@ public final class GetProgramDetailsQuery implements Query {
             }
 
             /**
+             * Generated fragment interface of AlternateProgramImage, written from the getters it overrides.
+             */
+            public interface AlternateProgramImageFields {
+                List getDocument();
+            }
+
+            /**
              * Wrapper for the contextSettings document list. The list holds either
              * CoremediaImageDocument or OtherImageDocument entries, and it may be empty.
              */
-            public static final class AlternateProgramImage implements Media.MediaSource {
+            public static final class AlternateProgramImage implements AlternateProgramImageFields {
 
                 private final List document;
 
@@ -509,10 +520,18 @@ public final class GetProgramDetailsQuery implements Query {
                 }
 
                 /**
+                 * Generated fragment interface of CoremediaImageDocument, written from the getters it overrides.
+                 */
+                public interface CoremediaImageDocumentFields {
+                    List getCropInfo();
+                    Object getPicture();
+                }
+
+                /**
                  * Used when the document is a CoremediaImage, so the ImageUrls fragment applied.
                  * It carries cropInfo and the nested picture.
                  */
-                public static final class CoremediaImageDocument implements AlternateImageDocument, ContentReference, Media.MediaSourceTrack {
+                public static final class CoremediaImageDocument implements AlternateImageDocument, CoremediaImageDocumentFields {
 
                     private final String typename;
                     private final String id;
@@ -879,16 +898,22 @@ public final class GetProgramDetailsQuery implements Query {
                  * Shared type for the entries of AlternateProgramImage.document, so that either
                  * variant can sit in the list.
                  */
-                public interface AlternateImageDocument extends Media.MediaSourceTrack {
+                public interface AlternateImageDocument extends Media.MediaSource.MediaSourceTrack {
 
 
+                }
+
+                /**
+                 * Generated fragment interface of OtherImageDocument, written from the getters it overrides.
+                 */
+                public interface OtherImageDocumentFields {
                 }
 
                 /**
                  * Used when the alternate image document is not a CoremediaImage. Only typename
                  * and id are known for it.
                  */
-                public static final class OtherImageDocument implements AlternateImageDocument, Media.MediaSourceTrack {
+                public static final class OtherImageDocument implements AlternateImageDocument, OtherImageDocumentFields {
 
                     private final String typename;
                     private final String id;
@@ -938,10 +963,18 @@ public final class GetProgramDetailsQuery implements Query {
             }
 
             /**
+             * Generated fragment interface of ProgramThumbnailLink, written from the getters it overrides.
+             */
+            public interface ProgramThumbnailLinkFields {
+                List getCropInfo();
+                Object getPicture();
+            }
+
+            /**
              * Thumbnail used when the link resolved to an image. The ImageUrls fields are present
              * for it.
              */
-            public static final class ProgramThumbnailLink implements ThumbnailLinkBase, ContentReference, Media.MediaPoster {
+            public static final class ProgramThumbnailLink implements ThumbnailLinkBase, ContentReference, Media.MediaPoster, ProgramThumbnailLinkFields {
 
                 private final String typename;
                 private final String id;
@@ -1438,10 +1471,17 @@ public final class GetProgramDetailsQuery implements Query {
                 }
 
                 /**
+                 * Generated fragment interface of CollectionDocument, written from the getters it overrides.
+                 */
+                public interface CollectionDocumentFields {
+                    List getItems();
+                }
+
+                /**
                  * Used when the document is a CoremediaCollection. items holds at most
                  * $episodeLimit entries whenever a limit was sent.
                  */
-                public static final class CollectionDocument implements ProgramContentCollectionBase, Segmented, Sequence {
+                public static final class CollectionDocument implements ProgramContentCollectionBase, CollectionDocumentFields {
 
                     private final String typename;
                     private final List items;
@@ -1503,10 +1543,27 @@ public final class GetProgramDetailsQuery implements Query {
                     }
 
                     /**
+                     * Generated fragment interface of CoremediaAudioItem, written from the getters it overrides.
+                     */
+                    public interface CoremediaAudioItemFields {
+                        String getId();
+                        String getUri();
+                        String getTitle();
+                        String getTeaserTitle();
+                        String getShortTeaserTitle();
+                        String getPublicationDate();
+                        Integer getDuration();
+                        Object getCaption();
+                        List getRenditions();
+                        String getMediaStreamingStatus();
+                        String getMediaDownloadStatus();
+                    }
+
+                    /**
                      * An episode built from the Episode fragment. typename, id, uri and renditions
                      * are required, and every other field may be null.
                      */
-                    public static final class CoremediaAudioItem implements CollectionItem, Show {
+                    public static final class CoremediaAudioItem implements CollectionItem, CoremediaAudioItemFields {
                         private final String typename;
                         private final String id;
                         private final String uri;
@@ -1699,10 +1756,21 @@ public final class GetProgramDetailsQuery implements Query {
                         }
 
                         /**
+                         * Generated fragment interface of Caption, written from the getters it overrides.
+                         */
+                        public interface CaptionFields {
+                            String getSummary();
+                        }
+
+                        /**
                          * Wrapper for caption.plainText. getSummary returns that text, which may
                          * be null.
                          */
-                        public static final class Caption implements Show.ShowInfo2 {
+                        public static final class Caption implements CaptionFields {
+                            public final String getPlainText() {
+                                return this.plainText;
+                            }
+
                             private final String plainText;
 
                             public Caption(String plainText) {
@@ -1738,10 +1806,18 @@ public final class GetProgramDetailsQuery implements Query {
                         }
 
                         /**
+                         * Generated fragment interface of Rendition, written from the getters it overrides.
+                         */
+                        public interface RenditionFields {
+                            String getContentType();
+                            String getUrl();
+                        }
+
+                        /**
                          * One file entry from RenditionFileInfo. contentType and url may be null,
                          * and only typename is checked.
                          */
-                        public static final class Rendition implements Linked {
+                        public static final class Rendition implements RenditionFields {
 
                             private final String typename;
                             private final String contentType;
@@ -1938,10 +2014,17 @@ public final class GetProgramDetailsQuery implements Query {
             }
 
             /**
+             * Generated fragment interface of Presenters, written from the getters it overrides.
+             */
+            public interface PresentersFields {
+                List getContributorItems();
+            }
+
+            /**
              * The contributors entry for the Presenter role. contributorItems is required and may
              * be empty.
              */
-            public static final class Presenters implements Queue2.QueueItem {
+            public static final class Presenters implements PresentersFields {
 
                 private final List contributorItems;
 
@@ -1981,10 +2064,19 @@ public final class GetProgramDetailsQuery implements Query {
 
 
                 /**
+                 * Generated fragment interface of CoremediaPersonContributorItem, written from the getters it overrides.
+                 */
+                public interface CoremediaPersonContributorItemFields {
+                    String getFirstName();
+                    String getLastName();
+                    Object getThumbnailLink();
+                }
+
+                /**
                  * A person contributor. Both names may be null, and thumbnailLink is null when
                  * there is no image.
                  */
-                public static final class CoremediaPersonContributorItem implements PresenterContributorItem, ContributorItem {
+                public static final class CoremediaPersonContributorItem implements PresenterContributorItem, ContributorItem, CoremediaPersonContributorItemFields {
 
                     private final String typename;
 
@@ -2073,9 +2165,17 @@ public final class GetProgramDetailsQuery implements Query {
                     }
 
                     /**
+                     * Generated fragment interface of ContributorThumbnailLink, written from the getters it overrides.
+                     */
+                    public interface ContributorThumbnailLinkFields {
+                        List getCropInfo();
+                        Object getPicture();
+                    }
+
+                    /**
                      * A contributor thumbnail that resolved to an image carrying crop data.
                      */
-                    public static final class ContributorThumbnailLink implements ContributorThumbnailLinkBase, ContentReference, ContributorItem.ContributorLink {
+                    public static final class ContributorThumbnailLink implements ContributorThumbnailLinkBase, ContentReference, ContributorItem.ContributorLink, ContributorThumbnailLinkFields {
 
                         private final String typename;
                         private final String id;

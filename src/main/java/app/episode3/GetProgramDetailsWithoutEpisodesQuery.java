@@ -207,11 +207,25 @@ public final class GetProgramDetailsWithoutEpisodesQuery implements Query {
         }
 
         /**
+         * Generated fragment interface of Program, written from the getters it overrides.
+         */
+        public interface ProgramFields {
+        }
+
+        /**
          * The program as selected by ProgramDetailsWithoutEpisodes. Only typename, uri, id and
          * presenters are required to be non-null. Every other field may be null when the server
          * omits it.
          */
-        public static final class Program implements MediaRef {
+        public static final class Program implements ProgramFields {
+            public final String getTeaserTitle() {
+                return this.teaserTitle;
+            }
+
+            public final ProgramContentCollection getProgramContentCollection() {
+                return this.programContentCollection;
+            }
+
             public static final ProgramDescriptionHolder COMPANION = new ProgramDescriptionHolder(null);
             public static final int SIZE = 8;
             private final AlternateProgramImage alternateProgramImage;
@@ -438,6 +452,10 @@ public final class GetProgramDetailsWithoutEpisodesQuery implements Query {
              * non-null list, possibly empty, of image or other documents.
              */
             public static final class AlternateProgramImage implements Media.MediaSource {
+                public final List getDocument() {
+                    return this.document;
+                }
+
                 private final List document;
 
                 public AlternateProgramImage(List document) {
@@ -1095,9 +1113,16 @@ public final class GetProgramDetailsWithoutEpisodesQuery implements Query {
                 }
 
                 /**
+                 * Generated fragment interface of Picture, written from the getters it overrides.
+                 */
+                public interface PictureFields {
+                    List getCropInfo();
+                }
+
+                /**
                  * The picture inside a program thumbnail. All three fields are required.
                  */
-                public static final class Picture implements CropInfoHolder, ContentReference.Supertype {
+                public static final class Picture implements CropInfoHolder, ContentReference.Supertype, PictureFields {
                     public static final PictureCompanion COMPANION = new PictureCompanion(null);
                     public static final int SIZE = 8;
                     private final List cropInfo;
@@ -1361,6 +1386,10 @@ public final class GetProgramDetailsWithoutEpisodesQuery implements Query {
              * but may be empty.
              */
             public static final class Presenter implements ProgramPresenters.Presenter {
+                public final List getContributorItems() {
+                    return this.contributorItems;
+                }
+
                 private final List contributorItems;
 
                 public Presenter(List contributorItems) {
@@ -1488,10 +1517,18 @@ public final class GetProgramDetailsWithoutEpisodesQuery implements Query {
                     }
 
                     /**
+                     * Generated fragment interface of PersonThumbnailLink, written from the getters it overrides.
+                     */
+                    public interface PersonThumbnailLinkFields {
+                        List getCropInfo();
+                        Object getPicture();
+                    }
+
+                    /**
                      * A person thumbnail that resolved to an image. contentType and cropInfo are
                      * required; picture is optional.
                      */
-                    public static final class PersonThumbnailLink implements ContributorThumbnailLinkSupertype, ContentReference, ContributorThumbnailLink {
+                    public static final class PersonThumbnailLink implements ContributorThumbnailLinkSupertype, ContentReference, ContributorThumbnailLink, PersonThumbnailLinkFields {
                         private final String contentType;
                         private final List cropInfo;
                         private final String id;
@@ -2065,11 +2102,37 @@ public final class GetProgramDetailsWithoutEpisodesQuery implements Query {
                     }
 
                     /**
+                     * Generated fragment interface of CoremediaAudioItem, written from the getters it overrides.
+                     */
+                    public interface CoremediaAudioItemFields {
+                    }
+
+                    /**
                      * One episode of type CoremediaAudio. typename, id, uri and renditions are
                      * required. Titles, date, duration, caption and both status strings may be
                      * null.
                      */
-                    public static final class CoremediaAudioItem implements ItemSupertype, Show, Described {
+                    public static final class CoremediaAudioItem implements ItemSupertype, CoremediaAudioItemFields {
+                        public final List getRenditions() {
+                            return this.renditions;
+                        }
+
+                        public final String getPublicationDate() {
+                            return this.publicationDate;
+                        }
+
+                        public final String getMediaStreamingStatus() {
+                            return this.mediaStreamingStatus;
+                        }
+
+                        public final String getMediaDownloadStatus() {
+                            return this.mediaDownloadStatus;
+                        }
+
+                        public final Caption getCaption() {
+                            return this.caption;
+                        }
+
                         private final Caption caption;
                         private final Integer duration;
                         private final String id;
@@ -2280,9 +2343,19 @@ public final class GetProgramDetailsWithoutEpisodesQuery implements Query {
                         }
 
                         /**
+                         * Generated fragment interface of Caption, written from the getters it overrides.
+                         */
+                        public interface CaptionFields {
+                        }
+
+                        /**
                          * The episode caption. plainText may be null.
                          */
-                        public static final class Caption implements ShowInfo2 {
+                        public static final class Caption implements CaptionFields {
+                            public final String getPlainText() {
+                                return this.plainText;
+                            }
+
                             private final String plainText;
 
                             public Caption(String plainText) {
@@ -2325,6 +2398,10 @@ public final class GetProgramDetailsWithoutEpisodesQuery implements Query {
                          * contentType and url may each be null.
                          */
                         public static final class Rendition implements Linked {
+                            public final String getContentType() {
+                                return this.contentType;
+                            }
+
                             public static final RenditionCompanion COMPANION = new RenditionCompanion(null);
                             private final String contentType;
                             private final String typename;

@@ -118,7 +118,7 @@ public final class GetRadioCardModuleQuery implements Query {
 	public CompiledField rootField() {
 		// The root field is named "data" and typed as the query type, so the compiled selections
 		// are rooted exactly where the response JSON places them.
-		return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(RadioCardModuleQuery.Companion.getSelections()).build();
+		return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(RadioCardModuleQuery.INSTANCE.getSelections()).build();
 	}
 
 	@Override
@@ -278,6 +278,26 @@ public final class GetRadioCardModuleQuery implements Query {
 				return this.externalID;
 			}
 
+			public final List getItems() {
+				return this.items;
+			}
+
+			public final String getValidFrom() {
+				return this.validFrom;
+			}
+
+			public final String getValidTo() {
+				return this.validTo;
+			}
+
+			public final TeaserText getTeaserText() {
+				return this.teaserText;
+			}
+
+			public final String getExternalID() {
+				return this.externalID;
+			}
+
 			public boolean equals(Object other) {
 				if (this == other) {
 					return true;
@@ -345,8 +365,12 @@ public final class GetRadioCardModuleQuery implements Query {
 					return true;
 				}
 
-				@Override
 				public String getPlainText() {
+					return this.plainText;
+				}
+
+				@Override
+				public String name2() {
 					return this.plainText;
 				}
 
@@ -510,7 +534,18 @@ public final class GetRadioCardModuleQuery implements Query {
 					return this.shortTeaserTitle;
 				}
 
-				@Override
+				public final String getTeaserTitle() {
+					return this.teaserTitle;
+				}
+
+				public final String getShortTeaserTitle() {
+					return this.shortTeaserTitle;
+				}
+
+				public final String getExternalID() {
+					return this.externalID;
+				}
+
 				public ThumbnailLink getThumbnailLink() {
 					return this.thumbnailLink;
 				}

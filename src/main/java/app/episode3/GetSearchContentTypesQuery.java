@@ -326,10 +326,18 @@ implements Query {
 
 
                 /**
+                 * Generated fragment interface of CoremediaImageThumbnailLink, written from the getters it overrides.
+                 */
+                public interface CoremediaImageThumbnailLinkFields {
+                    List getCropInfo();
+                    Object getPicture();
+                }
+
+                /**
                  * A thumbnail that resolved to an image. cropInfo is a required list, possibly
                  * empty, and picture is optional.
                  */
-                public static final class CoremediaImageThumbnailLink implements ThumbnailLink, ContentReference, Clip {
+                public static final class CoremediaImageThumbnailLink implements ThumbnailLink, ContentReference, Clip, CoremediaImageThumbnailLinkFields {
                     private final String typename;
                     private final List cropInfo;
                     private final String id;
@@ -464,10 +472,18 @@ implements Query {
 
 
                         /**
+                         * Generated fragment interface of Value, written from the getters it overrides.
+                         */
+                        public interface ValueFields {
+                            String getRatio();
+                            String getUrl();
+                        }
+
+                        /**
                          * A single crop rendition; both ratio and url may be null and are compared
                          * and hashed as such.
                          */
-                        public static final class Value implements CropInfoValue {
+                        public static final class Value implements ValueFields {
                             private final String ratio;
                             private final String url;
 
@@ -664,10 +680,18 @@ implements Query {
 
 
                             /**
+                             * Generated fragment interface of PictureCropInfoValue, written from the getters it overrides.
+                             */
+                            public interface PictureCropInfoValueFields {
+                                String getRatio();
+                                String getUrl();
+                            }
+
+                            /**
                              * Same rules as Value above, including its "Value(...)" text in
                              * toString.
                              */
-                            public static final class PictureCropInfoValue implements CropInfoValue {
+                            public static final class PictureCropInfoValue implements PictureCropInfoValueFields {
                                 private final String ratio;
                                 private final String url;
 

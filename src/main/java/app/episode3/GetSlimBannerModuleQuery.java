@@ -14,7 +14,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.teaser.CollectionIdInputAdapter;
-import app.teaser.GetSlimBannerModuleDataAdapter;
+import app.teaser.SlimBannerModuleCollectionAdapter;
 import app.model.ContentReference;
 import app.model.ContentReference.ContentReferencePicture;
 import app.model.ExternalLinkFragment;
@@ -101,7 +101,7 @@ public final class GetSlimBannerModuleQuery implements Query<GetSlimBannerModule
   @NotNull
   public Adapter<GetSlimBannerModuleQuery.Data> adapter() {
     // The response is read through the generated data adapter, wrapped as an object adapter.
-    return new ObjectAdapter<>(GetSlimBannerModuleDataAdapter.INSTANCE, false);
+    return new ObjectAdapter<>(SlimBannerModuleCollectionAdapter.INSTANCE, false);
   }
 
   @Override
@@ -199,12 +199,25 @@ public final class GetSlimBannerModuleQuery implements Query<GetSlimBannerModule
 
 
     /**
+     * Generated fragment interface of SlimBannerModuleCollection, written from the getters it overrides.
+     */
+    public interface SlimBannerModuleCollectionFields {
+        String getId();
+        String getTitle();
+        List getItems();
+        String getValidFrom();
+        String getValidTo();
+        Object getTeaserText();
+        String getExternalId();
+    }
+
+    /**
      * This class holds the collection selected through the SlimBannerModuleCollection fragment,
      * together with the fields of the CollectionAvailability and FeedHeader fragments that the
      * fragment pulls in. Only __typename, id and items are required. Every other field may be null
      * when the response omits it.
      */
-    public static final class SlimBannerModuleCollection implements SlimBannerModuleCollectionFragment {
+    public static final class SlimBannerModuleCollection implements SlimBannerModuleCollectionFragment, SlimBannerModuleCollectionFields {
 
       /**
        * This companion has no members. It exists only as a static anchor for the class.
@@ -376,11 +389,24 @@ public final class GetSlimBannerModuleQuery implements Query<GetSlimBannerModule
 
 
       /**
+       * Generated fragment interface of CoremediaTeaserItem, written from the getters it overrides.
+       */
+      public interface CoremediaTeaserItemFields {
+          String getUri();
+          String getTeaserTitle();
+          Object getTeaserText();
+          Object getThumbnailLink();
+          String getId();
+          List getTeaserRelated();
+          Object getTarget();
+      }
+
+      /**
        * This is a collection item that matched the SlimBannerModuleTeaser fragment. uri, id and
        * the teaserRelated list are required. The title, text, thumbnail and target may each be
        * null.
        */
-      public static final class CoremediaTeaserItem implements SlimBannerModuleCollection.Item, SlimBannerModuleTeaserFragment, ItemFragment {
+      public static final class CoremediaTeaserItem implements SlimBannerModuleCollection.Item, SlimBannerModuleTeaserFragment, ItemFragment, CoremediaTeaserItemFields {
 
         @NotNull
         private final String __typename;
@@ -600,10 +626,18 @@ public final class GetSlimBannerModuleQuery implements Query<GetSlimBannerModule
 
 
         /**
+         * Generated fragment interface of CoremediaImageTeaserRelated, written from the getters it overrides.
+         */
+        public interface CoremediaImageTeaserRelatedFields {
+            List getCropInfo();
+            Object getPicture();
+        }
+
+        /**
          * This is a related entry that matched the ImageUrls fragment. The cropInfo list is
          * required, but it may be empty. The picture may be absent.
          */
-        public static final class CoremediaImageTeaserRelated implements GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.TeaserRelated, ContentReference, RelatedFragment {
+        public static final class CoremediaImageTeaserRelated implements GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.TeaserRelated, ContentReference, RelatedFragment, CoremediaImageTeaserRelatedFields {
 
           @NotNull
           private final String __typename;
@@ -691,11 +725,19 @@ public final class GetSlimBannerModuleQuery implements Query<GetSlimBannerModule
 
 
           /**
+           * Generated fragment interface of CropInfo, written from the getters it overrides.
+           */
+          public interface CropInfoFields {
+              String getKey();
+              List getValue();
+          }
+
+          /**
            * This crop entry has the same shape as the CropInfo classes nested in Picture and in
            * the thumbnail types, but it is a distinct class. equals checks the exact type, so
            * entries from different places never compare equal even when every field matches.
            */
-          public static final class CropInfo implements CropInfoFragment {
+          public static final class CropInfo implements CropInfoFragment, CropInfoFields {
 
             @Nullable
             private final String key;
@@ -756,10 +798,18 @@ public final class GetSlimBannerModuleQuery implements Query<GetSlimBannerModule
 
 
             /**
+             * Generated fragment interface of Value, written from the getters it overrides.
+             */
+            public interface ValueFields {
+                String getRatio();
+                String getUrl();
+            }
+
+            /**
              * Both ratio and url may be null. Each is kept as the raw string from the response,
              * with no parsing.
              */
-            public static final class Value implements CropInfoValueFragment {
+            public static final class Value implements CropInfoValueFragment, ValueFields {
 
               @Nullable
               private final String ratio;
@@ -901,10 +951,18 @@ public final class GetSlimBannerModuleQuery implements Query<GetSlimBannerModule
 
 
             /**
+             * Generated fragment interface of CropInfo, written from the getters it overrides.
+             */
+            public interface CropInfoFields2 {
+                String getKey();
+                List getValue();
+            }
+
+            /**
              * This crop entry belongs to the related image's nested picture and is separate from
              * the outer image's crop list.
              */
-            public static final class CropInfo implements CropInfoFragment {
+            public static final class CropInfo implements CropInfoFragment, CropInfoFields2 {
 
               @Nullable
               private final String key;
@@ -962,7 +1020,15 @@ public final class GetSlimBannerModuleQuery implements Query<GetSlimBannerModule
               }
 
 
-              public static final class Value implements CropInfoValueFragment {
+              /**
+               * Generated fragment interface of Value, written from the getters it overrides.
+               */
+              public interface ValueFields2 {
+                  String getRatio();
+                  String getUrl();
+              }
+
+              public static final class Value implements CropInfoValueFragment, ValueFields2 {
 
                 @Nullable
                 private final String ratio;
@@ -1047,10 +1113,19 @@ public final class GetSlimBannerModuleQuery implements Query<GetSlimBannerModule
 
 
         /**
+         * Generated fragment interface of CoremediaImageThumbnailLink, written from the getters it overrides.
+         */
+        public interface CoremediaImageThumbnailLinkFields {
+            List getCropInfo();
+            Object getPicture();
+            String getAlt();
+        }
+
+        /**
          * This is a thumbnail that matched ImageUrls and also the inline selection on
          * CoremediaImage. Only image thumbnails carry alt, and alt may still be null.
          */
-        public static final class CoremediaImageThumbnailLink implements GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.ThumbnailLink, ContentReference, ThumbnailLinkFragment, ThumbnailAltFragment {
+        public static final class CoremediaImageThumbnailLink implements GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.ThumbnailLink, ContentReference, ThumbnailLinkFragment, ThumbnailAltFragment, CoremediaImageThumbnailLinkFields {
 
           @NotNull
           private final String __typename;
@@ -1166,9 +1241,17 @@ public final class GetSlimBannerModuleQuery implements Query<GetSlimBannerModule
 
 
           /**
+           * Generated fragment interface of CropInfo, written from the getters it overrides.
+           */
+          public interface CropInfoFields3 {
+              String getKey();
+              List getValue();
+          }
+
+          /**
            * This crop entry belongs to the thumbnail image itself, not to its nested picture.
            */
-          public static final class CropInfo implements CropInfoFragment {
+          public static final class CropInfo implements CropInfoFragment, CropInfoFields3 {
 
             @Nullable
             private final String key;
@@ -1226,7 +1309,15 @@ public final class GetSlimBannerModuleQuery implements Query<GetSlimBannerModule
             }
 
 
-            public static final class Value implements CropInfoValueFragment {
+            /**
+             * Generated fragment interface of Value, written from the getters it overrides.
+             */
+            public interface ValueFields3 {
+                String getRatio();
+                String getUrl();
+            }
+
+            public static final class Value implements CropInfoValueFragment, ValueFields3 {
 
               @Nullable
               private final String ratio;
@@ -1366,10 +1457,18 @@ public final class GetSlimBannerModuleQuery implements Query<GetSlimBannerModule
 
 
             /**
+             * Generated fragment interface of CropInfo, written from the getters it overrides.
+             */
+            public interface CropInfoFields4 {
+                String getKey();
+                List getValue();
+            }
+
+            /**
              * This crop entry belongs to the thumbnail's nested picture and is separate from the
              * outer image's list.
              */
-            public static final class CropInfo implements CropInfoFragment {
+            public static final class CropInfo implements CropInfoFragment, CropInfoFields4 {
 
               @Nullable
               private final String key;
@@ -1427,7 +1526,15 @@ public final class GetSlimBannerModuleQuery implements Query<GetSlimBannerModule
               }
 
 
-              public static final class Value implements CropInfoValueFragment {
+              /**
+               * Generated fragment interface of Value, written from the getters it overrides.
+               */
+              public interface ValueFields4 {
+                  String getRatio();
+                  String getUrl();
+              }
+
+              public static final class Value implements CropInfoValueFragment, ValueFields4 {
 
                 @Nullable
                 private final String ratio;
@@ -1579,9 +1686,16 @@ public final class GetSlimBannerModuleQuery implements Query<GetSlimBannerModule
 
 
         /**
+         * Generated fragment interface of TeaserText, written from the getters it overrides.
+         */
+        public interface TeaserTextFields {
+            String getPlainText();
+        }
+
+        /**
          * The plain text may be null even when a teaserText object is present.
          */
-        public static final class TeaserText implements TeaserTextFragment {
+        public static final class TeaserText implements TeaserTextFragment, TeaserTextFields {
 
           @Nullable
           private final String plainText;
@@ -1633,9 +1747,17 @@ public final class GetSlimBannerModuleQuery implements Query<GetSlimBannerModule
 
 
         /**
+         * Generated fragment interface of CoremediaExternalLinkTarget, written from the getters it overrides.
+         */
+        public interface CoremediaExternalLinkTargetFields {
+            String getCanonicalURL();
+            String getTitle();
+        }
+
+        /**
          * This target matched the BannerLink fragment. Only __typename and id are guaranteed.
          */
-        public static final class CoremediaExternalLinkTarget implements GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.TeaserTarget, ExternalLinkFragment, TargetFragment {
+        public static final class CoremediaExternalLinkTarget implements GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.TeaserTarget, ExternalLinkFragment, TargetFragment, CoremediaExternalLinkTargetFields {
 
           @NotNull
           private final String __typename;
@@ -1845,10 +1967,17 @@ public final class GetSlimBannerModuleQuery implements Query<GetSlimBannerModule
 
 
       /**
+       * Generated fragment interface of CollectionTeaserText, written from the getters it overrides.
+       */
+      public interface CollectionTeaserTextFields {
+          String getPlainText();
+      }
+
+      /**
        * This text belongs to the collection and comes from the FeedHeader fragment. It is a
        * different class from the teaser's TeaserText, so instances of the two never compare equal.
        */
-      public static final class CollectionTeaserText implements CollectionTeaserTextFragment {
+      public static final class CollectionTeaserText implements CollectionTeaserTextFragment, CollectionTeaserTextFields {
 
         @Nullable
         private final String plainText;

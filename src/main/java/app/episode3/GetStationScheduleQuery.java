@@ -10,11 +10,7 @@ import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.json.JsonWriter;
 import app.teaser.ScheduleDataAdapter;
 import app.teaser.ServicesFromToFilterAltWriter;
-import fragment.Bundle;
-import fragment.ImageFields;
 import app.model.Index;
-import fragment.ProgramItemFields;
-import fragment.ProgramItemLiveSchedule;
 import app.model.Rating;
 import app.model.Review;
 import java.util.List;
@@ -29,6 +25,22 @@ import app.query.ServicesImagesQuery;
  * equal and hash alike.
  */
 public final class GetStationScheduleQuery implements Query {
+    public final Optional getTo() {
+        return this.to;
+    }
+
+    public final List getServices() {
+        return this.services;
+    }
+
+    public final Optional getFrom() {
+        return this.from;
+    }
+
+    public final Optional getFilter() {
+        return this.filter;
+    }
+
     /**
      * Static holder whose only instance method returns the query text. The null argument selects
      * the marker constructor, which simply delegates to the private one.
@@ -282,6 +294,22 @@ public final class GetStationScheduleQuery implements Query {
              * serviceID and primaryImage may be null.
              */
             public static final class StationImageItem {
+                public final String get__typename() {
+                    return this.__typename;
+                }
+
+                public final String getServiceId() {
+                    return this.serviceID;
+                }
+
+                public final PrimaryImage getPrimaryImage() {
+                    return this.primaryImage;
+                }
+
+                public final String getId() {
+                    return this.id;
+                }
+
                 private final String serviceID;
                 private final PrimaryImage primaryImage;
                 private final String id;
@@ -292,6 +320,10 @@ public final class GetStationScheduleQuery implements Query {
                  * exposes the raw sizes list, not a copy.
                  */
                 public static final class PrimaryImage implements Rating {
+                    public final List getSizes() {
+                        return this.sizes;
+                    }
+
                     public static final Companion Companion = new Companion(null);
                     public static final int SIZE = 8;
 
@@ -305,6 +337,18 @@ public final class GetStationScheduleQuery implements Query {
                      * getUrl() returns url.
                      */
                     public static final class Size implements Rating.RatingEntry {
+                        public final Integer getWidth() {
+                            return this.width;
+                        }
+
+                        public final Integer getHeight() {
+                            return this.height;
+                        }
+
+                        public final String getAspectRatio() {
+                            return this.aspectRatio;
+                        }
+
                         private final String aspectRatio;
                         private final Integer width;
                         private final Integer height;
@@ -549,6 +593,10 @@ public final class GetStationScheduleQuery implements Query {
          * holds more than 100 entries.
          */
         public static final class Programs implements Index {
+            public final List getItems() {
+                return this.items;
+            }
+
             public static final Companion Companion = new Companion(null);
             public static final int SIZE = 8;
 
@@ -558,11 +606,43 @@ public final class GetStationScheduleQuery implements Query {
 
 
             /**
+             * Generated fragment interface of ProgramItem, written from the getters it overrides.
+             */
+            public interface ProgramItemFields2 {
+                List getItems();
+                List getTags();
+                String getKey();
+                Object getTail();
+                String getTitle();
+                Object getLead();
+            }
+
+            /**
              * One scheduled program item. It is exposed through several interfaces, each of which
              * names the same fields differently, so read the getters below before relying on an
              * interface method's name.
              */
-            public static final class ProgramItem implements ProgramItemFields, ProgramItemLiveSchedule, Bundle, Index.IndexEntry {
+            public static final class ProgramItem implements ProgramItemFields2 {
+                public final String getShortSynopsis() {
+                    return this.shortSynopsis;
+                }
+
+                public final Program getProgram() {
+                    return this.program;
+                }
+
+                public final PrimaryImage getPrimaryImage() {
+                    return this.primaryImage;
+                }
+
+                public final List getPresenters() {
+                    return this.presenters;
+                }
+
+                public final List getLive() {
+                    return this.live;
+                }
+
                 public static final Companion Companion = new Companion(null);
                 public static final int SIZE = 8;
 
@@ -690,11 +770,25 @@ public final class GetStationScheduleQuery implements Query {
                 }
 
                 /**
+                 * Generated fragment interface of Live, written from the getters it overrides.
+                 */
+                public interface LiveFields {
+                    String getStart();
+                    String getEnd();
+                    Boolean isActive();
+                    List getOutlets();
+                }
+
+                /**
                  * One live broadcast slot. start and end are kept as the strings received, with no
                  * parsing or ordering check, so end may precede start. durationSeconds is stored
                  * separately and is not computed from them.
                  */
-                public static final class Live implements ProgramItemLiveSchedule.LiveInfo, Index.IndexEntry.IndexEntryLink {
+                public static final class Live implements LiveFields {
+                    public final Boolean getSyncLinkedServices() {
+                        return this.syncLinkedServices;
+                    }
+
                     private final String start;
                     private final String end;
                     private final Boolean syncLinkedServices;
@@ -742,17 +836,32 @@ public final class GetStationScheduleQuery implements Query {
                     }
 
                     /**
+                     * Generated fragment interface of Outlet, written from the getters it overrides.
+                     */
+                    public interface OutletFields {
+                        Object getPartOfService();
+                    }
+
+                    /**
                      * Wrapper around the service this slot belongs to. partOfService may be null,
                      * in which case hashCode() returns 0.
                      */
-                    public static final class Outlet implements ProgramItemLiveSchedule.LiveInfo.OutletInfo, Index.IndexEntry.IndexEntryLink.OutletInfo {
+                    public static final class Outlet implements OutletFields {
                         private final PartOfService partOfService;
+
+                        /**
+                         * Generated fragment interface of PartOfService, written from the getters it overrides.
+                         */
+                        public interface PartOfServiceFields {
+                            String getServiceId();
+                            String getTitle();
+                        }
 
                         /**
                          * Service reference inside an outlet. id and the type name are required;
                          * serviceID and title may be null.
                          */
-                        public static final class PartOfService implements ProgramItemLiveSchedule.LiveInfo.OutletInfo.PartOfServiceInfo, Index.IndexEntry.IndexEntryLink.OutletInfo.PartOfServiceInfo {
+                        public static final class PartOfService implements PartOfServiceFields {
                             private final String serviceID;
                             private final String title;
                             private final String id;
@@ -908,10 +1017,28 @@ public final class GetStationScheduleQuery implements Query {
                 }
 
                 /**
+                 * Generated fragment interface of Program, written from the getters it overrides.
+                 */
+                public interface ProgramFields {
+                    String getLabel();
+                    String getValue();
+                    String getId();
+                    String getTitle();
+                }
+
+                /**
                  * Parent program data merged from several fragments: title, uri and the contact
                  * fields. uri is required even though title is not.
                  */
-                public static final class Program implements ProgramItemFields.ProgramInfo, Index.IndexEntry.IndexEntryMeta {
+                public static final class Program implements ProgramFields {
+                    public final String getPrimaryTelephone() {
+                        return this.primaryTelephone;
+                    }
+
+                    public final String getPrimarySMS() {
+                        return this.primarySMS;
+                    }
+
                     public static final Companion Companion = new Companion(null);
 
                     private final String title;
@@ -1039,21 +1166,48 @@ public final class GetStationScheduleQuery implements Query {
                 }
 
                 /**
+                 * Generated fragment interface of Presenter, written from the getters it overrides.
+                 */
+                public interface PresenterFields {
+                    String getHeading();
+                    Object getSource();
+                }
+
+                /**
                  * One presenter on a program item. displayName and primaryImage may be null; id
                  * and typename are required.
                  */
-                public static final class Presenter implements Bundle.BundleEntry, Index.IndexEntry.IndexEntryGroup {
+                public static final class Presenter implements PresenterFields {
+                    public final PrimaryImage getPrimaryImage() {
+                        return this.primaryImage;
+                    }
+
+                    public final String getDisplayName() {
+                        return this.displayName;
+                    }
+
                     private final String displayName;
                     private final PrimaryImage primaryImage;
                     private final String id;
                     private final String typename;
 
                     /**
+                     * Generated fragment interface of PrimaryImage, written from the getters it overrides.
+                     */
+                    public interface PrimaryImageFields {
+                        List getList();
+                    }
+
+                    /**
                      * Presenter image. It shares the field shape of the other PrimaryImage classes
                      * but is a distinct type, so equals() never matches an instance of another
                      * PrimaryImage class even with identical data.
                      */
-                    public static final class PrimaryImage implements Review, Rating, Bundle.BundleEntry.BundleEntrySource, Index.IndexEntry.IndexEntryGroup.ImageInfo {
+                    public static final class PrimaryImage implements PrimaryImageFields {
+                        public final List getSizes() {
+                            return this.sizes;
+                        }
+
 
                         public static final Companion Companion = new Companion(null);
                         public static final int SIZE = 8;
@@ -1066,6 +1220,18 @@ public final class GetStationScheduleQuery implements Query {
                          * getScore() returns width and getMax() returns height.
                          */
                         public static final class Size implements Review.ReviewScore, Rating.RatingEntry {
+                            public final Integer getWidth() {
+                                return this.width;
+                            }
+
+                            public final Integer getHeight() {
+                                return this.height;
+                            }
+
+                            public final String getAspectRatio() {
+                                return this.aspectRatio;
+                            }
+
 
                             private final String aspectRatio;
                             private final Integer width;
@@ -1276,10 +1442,21 @@ public final class GetStationScheduleQuery implements Query {
                 }
 
                 /**
+                 * Generated fragment interface of PrimaryImage, written from the getters it overrides.
+                 */
+                public interface PrimaryImageFields2 {
+                    List getList();
+                }
+
+                /**
                  * The program item's own image. It is a separate class from the station and
                  * presenter images, so instanceof checks in equals() keep the three apart.
                  */
-                public static final class PrimaryImage implements Rating, ImageFields.Sizes, Index.IndexEntry.IndexEntrySeries {
+                public static final class PrimaryImage implements PrimaryImageFields2 {
+                    public final List getSizes() {
+                        return this.sizes;
+                    }
+
                     public static final Companion Companion = new Companion(null);
 
                     public static final int SIZE = 8;
@@ -1291,6 +1468,18 @@ public final class GetStationScheduleQuery implements Query {
                      * getScore() gives width, and getMax() gives height.
                      */
                     public static final class Size implements Rating.RatingEntry {
+                        public final Integer getWidth() {
+                            return this.width;
+                        }
+
+                        public final Integer getHeight() {
+                            return this.height;
+                        }
+
+                        public final String getAspectRatio() {
+                            return this.aspectRatio;
+                        }
+
 
                         private final String aspectRatio;
                         private final Integer width;

@@ -66,10 +66,10 @@ public final class GetStationTracklistQuery implements Query {
 
     // Writes the query variables.
     @Override
-    public void d(
+    public void serializeVariables(
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
-            boolean withDefaults) {
+            boolean withDefaults) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         StationTracklistVariablesWriter.INSTANCE.write(

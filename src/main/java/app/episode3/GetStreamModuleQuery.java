@@ -516,10 +516,18 @@ public final class GetStreamModuleQuery implements Query {
                 }
                 
                 /**
+                 * Generated fragment interface of CoremediaImageThumbnailLink, written from the getters it overrides.
+                 */
+                public interface CoremediaImageThumbnailLinkFields {
+                    List getCropInfo();
+                    Object getPicture();
+                }
+
+                /**
                  * Thumbnail of the image type. It holds the image's own cropInfo and an optional
                  * picture, which has its own cropInfo.
                  */
-                public static final class CoremediaImageThumbnailLink implements ThumbnailLinkFragment, ContentReference, HasThumbnailLink.ThumbnailLink {
+                public static final class CoremediaImageThumbnailLink implements ThumbnailLinkFragment, ContentReference, HasThumbnailLink.ThumbnailLink, CoremediaImageThumbnailLinkFields {
                     
                     @NotNull
                     private final String typename;
@@ -671,12 +679,20 @@ public final class GetStreamModuleQuery implements Query {
                         }
                         
                         /**
+                         * Generated fragment interface of ThumbnailPictureCropInfo, written from the getters it overrides.
+                         */
+                        public interface ThumbnailPictureCropInfoFields {
+                            String getKey();
+                            List getValue();
+                        }
+
+                        /**
                          * Crop entry of a thumbnail picture. It has the same shape as
                          * ThumbnailCropInfo, but equals checks the concrete class. An entry of
                          * this class never equals a ThumbnailCropInfo, even with the same key and
                          * values.
                          */
-                        public static final class ThumbnailPictureCropInfo implements CropInfo {
+                        public static final class ThumbnailPictureCropInfo implements CropInfo, ThumbnailPictureCropInfoFields {
                             
                             @Nullable
                             private final String key;
@@ -728,9 +744,17 @@ public final class GetStreamModuleQuery implements Query {
                             }
                             
                             /**
+                             * Generated fragment interface of ThumbnailPictureCropInfoValue, written from the getters it overrides.
+                             */
+                            public interface ThumbnailPictureCropInfoValueFields {
+                                String getRatio();
+                                String getUrl();
+                            }
+
+                            /**
                              * Holds one ratio and url pair. Either part may be null.
                              */
-                            public static final class ThumbnailPictureCropInfoValue implements CropInfo.Value {
+                            public static final class ThumbnailPictureCropInfoValue implements CropInfo.Value, ThumbnailPictureCropInfoValueFields {
                                 
                                 @Nullable
                                 private final String ratio;
@@ -785,11 +809,19 @@ public final class GetStreamModuleQuery implements Query {
                     }
                     
                     /**
+                     * Generated fragment interface of ThumbnailCropInfo, written from the getters it overrides.
+                     */
+                    public interface ThumbnailCropInfoFields {
+                        String getKey();
+                        List getValue();
+                    }
+
+                    /**
                      * Crop entry stored directly on the thumbnail image, as opposed to its
                      * picture. It is not interchangeable with ThumbnailPictureCropInfo under
                      * equals.
                      */
-                    public static final class ThumbnailCropInfo implements CropInfo {
+                    public static final class ThumbnailCropInfo implements CropInfo, ThumbnailCropInfoFields {
                         
                         @Nullable
                         private final String key;
@@ -840,10 +872,18 @@ public final class GetStreamModuleQuery implements Query {
                         }
                         
                         /**
+                         * Generated fragment interface of ThumbnailCropInfoValue, written from the getters it overrides.
+                         */
+                        public interface ThumbnailCropInfoValueFields {
+                            String getRatio();
+                            String getUrl();
+                        }
+
+                        /**
                          * Each value may lack a ratio or a url, so readers must check both for
                          * null.
                          */
-                        public static final class ThumbnailCropInfoValue implements CropInfo.Value {
+                        public static final class ThumbnailCropInfoValue implements CropInfo.Value, ThumbnailCropInfoValueFields {
                             
                             @Nullable
                             private final String ratio;
@@ -1007,10 +1047,17 @@ public final class GetStreamModuleQuery implements Query {
                 }
                 
                 /**
+                 * Generated fragment interface of CoremediaAudioFirstAudioItem, written from the getters it overrides.
+                 */
+                public interface CoremediaAudioFirstAudioItemFields {
+                    String getUri();
+                }
+
+                /**
                  * Used when the first item is an audio item. uri is non-null here, as it is
                  * selected only for that type.
                  */
-                public static final class CoremediaAudioFirstAudioItem implements FirstAudioItemFragment, Uri, Id {
+                public static final class CoremediaAudioFirstAudioItem implements FirstAudioItemFragment, Uri, Id, CoremediaAudioFirstAudioItemFields {
                     
                     @NotNull
                     private final String typename;
@@ -1071,11 +1118,18 @@ public final class GetStreamModuleQuery implements Query {
                 }
                 
                 /**
+                 * Generated fragment interface of HeaderImage, written from the getters it overrides.
+                 */
+                public interface HeaderImageFields {
+                    List getDocument();
+                }
+
+                /**
                  * Wraps the document found under the name "stream.banner.image" in the
                  * collection's context settings. The list may be empty when no such document
                  * exists.
                  */
-                public static final class HeaderImage implements Folder.HeaderImage {
+                public static final class HeaderImage implements Folder.HeaderImage, HeaderImageFields {
                     
                     @NotNull
                     private final List<HeaderImageDocumentFragment> document;
@@ -1173,10 +1227,18 @@ public final class GetStreamModuleQuery implements Query {
                     }
                     
                     /**
+                     * Generated fragment interface of HeaderImageDocument, written from the getters it overrides.
+                     */
+                    public interface HeaderImageDocumentFields {
+                        List getCropInfo();
+                        Object getPicture();
+                    }
+
+                    /**
                      * Header document of the image type. Its layout matches
                      * CoremediaImageThumbnailLink, but the two classes never compare equal.
                      */
-                    public static final class HeaderImageDocument implements HeaderImageDocumentFragment, ContentReference {
+                    public static final class HeaderImageDocument implements HeaderImageDocumentFragment, ContentReference, HeaderImageDocumentFields {
                         
                         @NotNull
                         private final String typename;
@@ -1314,10 +1376,18 @@ public final class GetStreamModuleQuery implements Query {
                             }
                             
                             /**
+                             * Generated fragment interface of HeaderImageDocumentPictureCropInfo, written from the getters it overrides.
+                             */
+                            public interface HeaderImageDocumentPictureCropInfoFields {
+                                String getKey();
+                                List getValue();
+                            }
+
+                            /**
                              * Crop entry of a header picture. Equality is limited to this class,
                              * even when a crop entry of another class holds the same data.
                              */
-                            public static final class HeaderImageDocumentPictureCropInfo implements CropInfo {
+                            public static final class HeaderImageDocumentPictureCropInfo implements CropInfo, HeaderImageDocumentPictureCropInfoFields {
                                 
                                 @Nullable
                                 private final String key;
@@ -1367,7 +1437,15 @@ public final class GetStreamModuleQuery implements Query {
                                     return (this.key == null ? 0 : this.key.hashCode()) * 31 + this.value.hashCode();
                                 }
                                 
-                                public static final class HeaderImageDocumentPictureCropInfoValue implements CropInfo.Value {
+                                /**
+                                 * Generated fragment interface of HeaderImageDocumentPictureCropInfoValue, written from the getters it overrides.
+                                 */
+                                public interface HeaderImageDocumentPictureCropInfoValueFields {
+                                    String getRatio();
+                                    String getUrl();
+                                }
+
+                                public static final class HeaderImageDocumentPictureCropInfoValue implements CropInfo.Value, HeaderImageDocumentPictureCropInfoValueFields {
                                     
                                     @Nullable
                                     private final String ratio;
@@ -1429,9 +1507,17 @@ public final class GetStreamModuleQuery implements Query {
                         }
                         
                         /**
+                         * Generated fragment interface of HeaderImageDocumentCropInfo, written from the getters it overrides.
+                         */
+                        public interface HeaderImageDocumentCropInfoFields {
+                            String getKey();
+                            List getValue();
+                        }
+
+                        /**
                          * Crop entry stored on the header image itself, as opposed to its picture.
                          */
-                        public static final class HeaderImageDocumentCropInfo implements CropInfo {
+                        public static final class HeaderImageDocumentCropInfo implements CropInfo, HeaderImageDocumentCropInfoFields {
                             
                             @Nullable
                             private final String key;
@@ -1481,7 +1567,15 @@ public final class GetStreamModuleQuery implements Query {
                                 return (this.key == null ? 0 : this.key.hashCode()) * 31 + this.value.hashCode();
                             }
                             
-                            public static final class HeaderImageDocumentCropInfoValue implements CropInfo.Value {
+                            /**
+                             * Generated fragment interface of HeaderImageDocumentCropInfoValue, written from the getters it overrides.
+                             */
+                            public interface HeaderImageDocumentCropInfoValueFields {
+                                String getRatio();
+                                String getUrl();
+                            }
+
+                            public static final class HeaderImageDocumentCropInfoValue implements CropInfo.Value, HeaderImageDocumentCropInfoValueFields {
                                 
                                 @Nullable
                                 private final String ratio;

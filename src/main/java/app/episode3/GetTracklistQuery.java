@@ -11,9 +11,6 @@ import com.apollographql.apollo.api.json.JsonWriter;
 import app.model.Album;
 import app.model.Container;
 import app.model.Gallery;
-import app.fragment.Named;
-import app.fragment.Play;
-import app.fragment.Playable;
 import app.model.Section;
 import app.graphql.QueryDefinitions;
 import app.graphql.RadioStation;
@@ -75,9 +72,9 @@ public final class GetTracklistQuery implements Query {
 
     // Writes the query variables
     @Override
-    public void d(JsonWriter writer,
+    public void serializeVariables(JsonWriter writer,
                   CustomScalarAdapters customScalarAdapters,
-                  boolean withDefaults) {
+                  boolean withDefaults) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is left to StationWriter, which receives this query and reads the
@@ -270,10 +267,20 @@ public final class GetTracklistQuery implements Query {
             }
 
             /**
+             * Generated fragment interface of Item, written from the getters it overrides.
+             */
+            public interface ItemFields {
+                String getPlayedTime();
+                Object getRecording();
+                Object getRelease();
+                Object getSummary();
+            }
+
+            /**
              * One play. typename, id and summary are required. playedTime, recording and release
              * may be null, so callers must check those three before use.
              */
-            public static final class Item implements Section, Container, Play, Playable {
+            public static final class Item implements ItemFields {
 
                 /**
                  * Single shared companion instance, created once when the class is initialised.
@@ -405,10 +412,19 @@ public final class GetTracklistQuery implements Query {
                 }
 
                 /**
+                 * Generated fragment interface of Recording, written from the getters it overrides.
+                 */
+                public interface RecordingFields {
+                    List getArtists();
+                    List getArtwork();
+                    Integer getDuration();
+                }
+
+                /**
                  * Recording of a play. id, typename, artwork and artists are required. title and
                  * duration may be null.
                  */
-                public static final class Recording implements Gallery, Play.Recording, Playable.Timed {
+                public static final class Recording implements RecordingFields {
 
                     public static final Recording.Companion companion = new Recording.Companion(null);
 
@@ -524,10 +540,19 @@ public final class GetTracklistQuery implements Query {
                     }
 
                     /**
+                     * Generated fragment interface of Artist, written from the getters it overrides.
+                     */
+                    public interface ArtistFields {
+                        String getName();
+                        String getType();
+                        List getArtwork();
+                    }
+
+                    /**
                      * Artist attached to a recording. Unlike a release artist, it carries its own
                      * artwork list, which must not be null but may be empty.
                      */
-                    public static final class Artist implements Named, Play.Recording.Artist {
+                    public static final class Artist implements ArtistFields {
 
                         public static final Recording.Artist.Companion companion = new Recording.Artist.Companion(null);
 
@@ -624,11 +649,18 @@ public final class GetTracklistQuery implements Query {
                         }
 
                         /**
+                         * Generated fragment interface of Artwork, written from the getters it overrides.
+                         */
+                        public interface ArtworkFields {
+                            List getSizes();
+                        }
+
+                        /**
                          * Artwork of a recording artist. Its equals checks instanceof against this
                          * nested class only, so it is never equal to a recording or release
                          * Artwork holding the same data.
                          */
-                        public static final class Artwork implements app.episode3.Artwork, Play.Recording.Artist.ArtistArtwork {
+                        public static final class Artwork implements ArtworkFields {
 
                             public static final Artist.Artwork.Companion companion = new Artist.Artwork.Companion(null);
 
@@ -695,11 +727,21 @@ public final class GetTracklistQuery implements Query {
                             }
 
                             /**
+                             * Generated fragment interface of Size, written from the getters it overrides.
+                             */
+                            public interface SizeFields {
+                                String getAspectRatio();
+                                String getUrl();
+                                Integer getWidth();
+                                Integer getHeight();
+                            }
+
+                            /**
                              * One rendition of an image. No field is checked, so any of
                              * aspectRatio, url, width or height may be null and callers must
                              * handle each absence.
                              */
-                            public static final class Size implements app.episode3.Artwork.Size {
+                            public static final class Size implements SizeFields {
 
                                 private final String aspectRatio;
                                 private final String url;
@@ -798,11 +840,18 @@ public final class GetTracklistQuery implements Query {
                     }
 
                     /**
+                     * Generated fragment interface of Artwork, written from the getters it overrides.
+                     */
+                    public interface ArtworkFields2 {
+                        List getSizes();
+                    }
+
+                    /**
                      * Artwork of a recording. It has the same shape as the release and artist
                      * Artwork classes, but equality is per class, so instances of different
                      * Artwork classes never compare equal.
                      */
-                    public static final class Artwork implements app.episode3.Artwork, Gallery.GalleryImage {
+                    public static final class Artwork implements ArtworkFields2 {
 
                         public static final Recording.Artwork.Companion companion = new Recording.Artwork.Companion(null);
 
@@ -868,7 +917,17 @@ public final class GetTracklistQuery implements Query {
                             }
                         }
 
-                        public static final class Size implements app.episode3.Artwork.Size {
+                        /**
+                         * Generated fragment interface of Size, written from the getters it overrides.
+                         */
+                        public interface SizeFields2 {
+                            String getAspectRatio();
+                            String getUrl();
+                            Integer getWidth();
+                            Integer getHeight();
+                        }
+
+                        public static final class Size implements SizeFields2 {
 
                             private final String aspectRatio;
                             private final String url;
@@ -964,10 +1023,19 @@ public final class GetTracklistQuery implements Query {
                 }
 
                 /**
+                 * Generated fragment interface of Release, written from the getters it overrides.
+                 */
+                public interface ReleaseFields {
+                    List getArtwork();
+                    String getReleaseYear();
+                    String getTitle();
+                }
+
+                /**
                  * Release of a play. id, typename, artwork and artists are required; title and
                  * releaseYear may be null.
                  */
-                public static final class Release implements Album, Container.Item, Play.Release {
+                public static final class Release implements ReleaseFields {
 
                     public static final Item.Release.Companion companion = new Item.Release.Companion(null);
 
@@ -1087,10 +1155,17 @@ public final class GetTracklistQuery implements Query {
                     }
 
                     /**
+                     * Generated fragment interface of Artist, written from the getters it overrides.
+                     */
+                    public interface ArtistFields2 {
+                        String getName();
+                    }
+
+                    /**
                      * Artist of a release, holding only type and name beside its ids. It has no
                      * artwork list, matching the release artists selection in the query.
                      */
-                    public static final class Artist implements Named {
+                    public static final class Artist implements ArtistFields2 {
 
                         public static final Item.Release.Artist.Companion companion = new Item.Release.Artist.Companion(null);
 
@@ -1182,10 +1257,17 @@ public final class GetTracklistQuery implements Query {
                     }
 
                     /**
+                     * Generated fragment interface of Artwork, written from the getters it overrides.
+                     */
+                    public interface ArtworkFields3 {
+                        List getSizes();
+                    }
+
+                    /**
                      * Artwork of a release. It has the same fields as the other Artwork classes,
                      * but its equals accepts only this class.
                      */
-                    public static final class Artwork implements app.episode3.Artwork, Album.AlbumPhoto {
+                    public static final class Artwork implements ArtworkFields3 {
 
                         public static final Item.Release.Artwork.Companion companion = new Item.Release.Artwork.Companion(null);
 
@@ -1251,7 +1333,17 @@ public final class GetTracklistQuery implements Query {
                             }
                         }
 
-                        public static final class Size implements app.episode3.Artwork.Size {
+                        /**
+                         * Generated fragment interface of Size, written from the getters it overrides.
+                         */
+                        public interface SizeFields3 {
+                            String getAspectRatio();
+                            String getUrl();
+                            Integer getWidth();
+                            Integer getHeight();
+                        }
+
+                        public static final class Size implements SizeFields3 {
 
                             private final String aspectRatio;
                             private final String url;
@@ -1347,10 +1439,17 @@ public final class GetTracklistQuery implements Query {
                 }
 
                 /**
+                 * Generated fragment interface of Summary, written from the getters it overrides.
+                 */
+                public interface SummaryFields {
+                    String getTitle();
+                }
+
+                /**
                  * Header text for a play. All three fields may be null, and no constructor check
                  * enforces any of them.
                  */
-                public static final class Summary implements Section.Header {
+                public static final class Summary implements SummaryFields {
 
                     private final String artist;
                     private final String title;

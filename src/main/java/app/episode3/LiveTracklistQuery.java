@@ -1,6 +1,6 @@
 package app.episode3;
 
-import app.execution.Input;
+import com.apollographql.apollo.api.Optional;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -35,18 +35,18 @@ public final class LiveTracklistQuery implements Query {
    @NotNull
    private final RadioStation station;
    @NotNull
-   private final Input timezone;
+   private final Optional timezone;
    @NotNull
-   private final Input limit;
+   private final Optional limit;
    @NotNull
    private final String to;
 
    /**
     * The null-check label for timezone is "tz", the variable's name in the query text and in
     * toString, not the Java field name. station and to map to non-null variables in the document,
-    * while timezone and limit are Input wrappers because their variables are optional.
+    * while timezone and limit are Optional wrappers because their variables are optional.
     */
-   public LiveTracklistQuery(@NotNull RadioStation station, @NotNull Input timezone, @NotNull Input limit, @NotNull String to) {
+   public LiveTracklistQuery(@NotNull RadioStation station, @NotNull Optional timezone, @NotNull Optional limit, @NotNull String to) {
       Intrinsics.checkNotNullParameter(station, "station");
       Intrinsics.checkNotNullParameter(timezone, "tz");
       Intrinsics.checkNotNullParameter(limit, "limit");
@@ -63,12 +63,12 @@ public final class LiveTracklistQuery implements Query {
    }
 
    @NotNull
-   public final Input getTimezone() {
+   public final Optional getTimezone() {
       return this.timezone;
    }
 
    @NotNull
-   public final Input getLimit() {
+   public final Optional getLimit() {
       return this.limit;
    }
 
@@ -79,13 +79,13 @@ public final class LiveTracklistQuery implements Query {
 
    @NotNull
    @Override
-   public Adapter responseAdapter() {
+   public Adapter adapter() {
       return new ObjectAdapter<>(PlaysAdapter3.INSTANCE, false);
    }
 
    @NotNull
    @Override
-   public String operationId() {
+   public String id() {
       // A fixed 64-character hex string that every instance returns, whatever its variables. It is
       // paired with the text from document(), so it must be kept in step whenever that text is
       // edited.
@@ -101,7 +101,7 @@ public final class LiveTracklistQuery implements Query {
    }
 
    @Override
-   public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+   public void serializeVariables(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Variable serialization is handed to ScheduleInputAdapter with this query as the source.
@@ -111,7 +111,7 @@ public final class LiveTracklistQuery implements Query {
 
    @NotNull
    @Override
-   public CompiledField responseFields() {
+   public CompiledField rootField() {
       // The response tree is rooted at a field named "data" of the query type. The selections
       // under it come from PlaysQuery4, not from the document text here.
       return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(PlaysQuery4.INSTANCE.getRootSelections()).build();
@@ -169,10 +169,16 @@ public final class LiveTracklistQuery implements Query {
    }
 
    /**
+    * Generated fragment interface of Data, written from the getters it overrides.
+    */
+   public interface DataFields {
+   }
+
+   /**
     * Top-level response holder. plays is nullable, so a response without that field still builds a
     * Data.
     */
-   public static final class Data implements app.execution.Query.Data {
+   public static final class Data implements DataFields {
       @Nullable
       private final Plays plays;
 
@@ -259,11 +265,20 @@ public final class LiveTracklistQuery implements Query {
          }
 
          /**
+          * Generated fragment interface of PlayItem, written from the getters it overrides.
+          */
+         public interface PlayItemFields2 {
+             Object getSummary();
+             Object getRecording();
+             Object getRelease();
+         }
+
+         /**
           * One played entry. typename, id and summary are always present. playedTime, recording
           * and release may each be null, because the document selects recording and release
           * through fragments that can come back empty.
           */
-         public static final class PlayItem implements Section, Container, PlayItemFields {
+         public static final class PlayItem implements PlayItemFields2, PlayItemFields {
             @NotNull
             private final String typename;
             @NotNull
@@ -407,10 +422,19 @@ public final class LiveTracklistQuery implements Query {
             }
 
             /**
+             * Generated fragment interface of Release, written from the getters it overrides.
+             */
+            public interface ReleaseFields {
+                String getTitle();
+                String getReleaseYear();
+                List getArtwork();
+            }
+
+            /**
              * Album data for a play. title and releaseYear may be null, but id, typename, artwork
              * and artists are always set, and the lists may be empty.
              */
-            public static final class Release implements Album, Container.Item, PlayItemFields.ReleaseFields {
+            public static final class Release implements ReleaseFields {
                @NotNull
                private final String id;
                @Nullable
@@ -812,10 +836,18 @@ public final class LiveTracklistQuery implements Query {
             }
 
             /**
+             * Generated fragment interface of Recording, written from the getters it overrides.
+             */
+            public interface RecordingFields {
+                List getArtwork();
+                List getArtists();
+            }
+
+            /**
              * Track data for a play. duration is a boxed Integer, so an unknown duration stays
              * null instead of becoming 0.
              */
-            public static final class Recording implements Gallery, PlayItemFields.RecordingFields {
+            public static final class Recording implements RecordingFields {
                @NotNull
                private final String id;
                @Nullable
@@ -1219,10 +1251,17 @@ public final class LiveTracklistQuery implements Query {
                }
 
                /**
+                * Generated fragment interface of RecordingArtwork, written from the getters it overrides.
+                */
+               public interface RecordingArtworkFields {
+                   List getSizes();
+               }
+
+               /**
                 * Artwork attached to the recording itself. Equality is per class, so identical
                 * contents in another artwork type never compare equal.
                 */
-               public static final class RecordingArtwork implements ImageArtwork, Gallery.Artwork {
+               public static final class RecordingArtwork implements RecordingArtworkFields {
                   @NotNull
                   public static final RecordingArtworkHelper COMPANION = new RecordingArtworkHelper((DefaultConstructorMarker)null);
                   public static final int STABLE_FLAG = 8;

@@ -270,11 +270,32 @@ public final class OnDemandTracklistQuery implements Query {
             }
 
             /**
+             * Generated fragment interface of Item, written from the getters it overrides.
+             */
+            public interface ItemFields {
+                Object recording();
+                Object item();
+                Object header();
+            }
+
+            /**
              * One play. It is exposed through Section, Container and Play, so the getter names
              * below follow those interfaces rather than the response fields: item() returns the
              * release and header() returns the summary.
              */
-            public static final class Item implements Section, Container, Play {
+            public static final class Item implements Section, Container, Play, ItemFields {
+                public final Summary getSummary() {
+                    return this.summary;
+                }
+
+                public final Release getRelease() {
+                    return this.release;
+                }
+
+                public final Recording getRecording() {
+                    return this.recording;
+                }
+
                 public static final Companion companion = new Companion(null);
                 private final String id;
                 private final Recording recording;
@@ -424,10 +445,26 @@ public final class OnDemandTracklistQuery implements Query {
                 }
 
                 /**
+                 * Generated fragment interface of Recording, written from the getters it overrides.
+                 */
+                public interface RecordingFields {
+                    List artists();
+                    List images();
+                }
+
+                /**
                  * Recording of a play. It serves both as a Gallery, through images(), and as a
                  * Play.Recording, through artists().
                  */
-                public static final class Recording implements Gallery, Play.Recording {
+                public static final class Recording implements Gallery, Play.Recording, RecordingFields {
+                    public final List<Artwork> getArtwork() {
+                        return this.artwork;
+                    }
+
+                    public final List<Artist> getArtists() {
+                        return this.artists;
+                    }
+
                     public static final Companion companion = new Companion(null);
                     private final List<Artist> artists;
                     private final List<Artwork> artwork;
@@ -544,9 +581,18 @@ public final class OnDemandTracklistQuery implements Query {
                     }
 
                     /**
+                     * Generated fragment interface of Artist, written from the getters it overrides.
+                     */
+                    public interface ArtistFields {
+                        String getType();
+                        String getName();
+                        List getArtwork();
+                    }
+
+                    /**
                      * An artist of a recording, together with that artist's own artwork.
                      */
-                    public static final class Artist implements Named, Play.Recording.Artist {
+                    public static final class Artist implements ArtistFields, Play.Recording.Artist {
                         public static final Companion companion = new Companion(null);
                         private final String id;
                         private final String name;
@@ -951,6 +997,14 @@ public final class OnDemandTracklistQuery implements Query {
                  * Play.Release.
                  */
                 public static final class Release implements Album, Container.Item, Play.Release {
+                    public final String getReleaseYear() {
+                        return this.releaseYear;
+                    }
+
+                    public final List<ReleaseArtwork> getArtwork() {
+                        return this.artwork;
+                    }
+
                     public static final Companion companion = new Companion(null);
                     private final List<ReleaseArtist> artists;
                     private final List<ReleaseArtwork> artwork;
@@ -1069,10 +1123,17 @@ public final class OnDemandTracklistQuery implements Query {
                     }
 
                     /**
+                     * Generated fragment interface of ReleaseArtist, written from the getters it overrides.
+                     */
+                    public interface ReleaseArtistFields {
+                        String getName();
+                    }
+
+                    /**
                      * An artist of a release, carrying only type, name and id, with no artwork.
                      * toString prints it as "Artist".
                      */
-                    public static final class ReleaseArtist implements Named {
+                    public static final class ReleaseArtist implements ReleaseArtistFields {
                         public static final Companion companion = new Companion(null);
                         private final String id;
                         private final String name;

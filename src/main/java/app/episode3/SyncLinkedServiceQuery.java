@@ -229,6 +229,10 @@ public final class SyncLinkedServiceQuery implements Query {
          * items.size().
          */
         public static final class Programs implements Index {
+            public final List getItems() {
+                return this.items;
+            }
+
             public static final Companion companion = new Companion(null);
             public static final int stableVersion = 8;
             private final String typename;
@@ -308,6 +312,30 @@ public final class SyncLinkedServiceQuery implements Query {
              * null.
              */
             public static final class Item implements ProgramItemDetails, ProgramItemHeader, Bundle2, Index.IndexEntry {
+                public final String getShortSynopsis() {
+                    return this.shortSynopsis;
+                }
+
+                public final Program getProgram() {
+                    return this.program;
+                }
+
+                public final PrimaryImage getPrimaryImage() {
+                    return this.primaryImage;
+                }
+
+                public final List getPresenters() {
+                    return this.presenters;
+                }
+
+                public final List getLive() {
+                    return this.live;
+                }
+
+                public final String getId() {
+                    return this.id;
+                }
+
                 public static final Companion companion = new Companion(null);
                 public static final int stableVersion = 8;
                 private final String typename;
@@ -454,10 +482,20 @@ public final class SyncLinkedServiceQuery implements Query {
                 }
 
                 /**
+                 * Generated fragment interface of Live, written from the getters it overrides.
+                 */
+                public interface LiveFields {
+                }
+
+                /**
                  * One live slot of an item. start, end, the sync flag and the duration may each be
                  * null. Only outlets is required.
                  */
-                public static final class Live implements ProgramItemHeader.LiveSchedule, Index.IndexEntry.IndexEntryLink {
+                public static final class Live implements LiveFields {
+                    public final Boolean getSyncLinkedServices() {
+                        return this.syncLinkedServices;
+                    }
+
                     private final String start;
                     private final String end;
                     private final Boolean syncLinkedServices;
@@ -668,10 +706,28 @@ public final class SyncLinkedServiceQuery implements Query {
                 }
 
                 /**
+                 * Generated fragment interface of Presenter, written from the getters it overrides.
+                 */
+                public interface PresenterFields {
+                }
+
+                /**
                  * One presenter of an item. id and typename are required, while displayName and
                  * primaryImage may be null.
                  */
-                public static final class Presenter implements Bundle2.BundleEntry, Index.IndexEntry.IndexEntryGroup {
+                public static final class Presenter implements PresenterFields {
+                    public final PresenterImage getPrimaryImage() {
+                        return this.primaryImage;
+                    }
+
+                    public final String getId() {
+                        return this.id;
+                    }
+
+                    public final String getDisplayName() {
+                        return this.displayName;
+                    }
+
                     private final String displayName;
                     private final PresenterImage primaryImage;
                     private final String id;
@@ -743,10 +799,20 @@ public final class SyncLinkedServiceQuery implements Query {
                     }
 
                     /**
+                     * Generated fragment interface of PresenterImage, written from the getters it overrides.
+                     */
+                    public interface PresenterImageFields {
+                    }
+
+                    /**
                      * A presenter's image. It has the same shape as PrimaryImage but is a separate
                      * type, so the two never compare equal to each other.
                      */
-                    public static final class PresenterImage implements Review, Rating, Bundle2.BundleEntry.BundleEntrySource, Index.IndexEntry.IndexEntryGroup.GroupImage {
+                    public static final class PresenterImage implements PresenterImageFields {
+                        public final List getSizes() {
+                            return this.sizes;
+                        }
+
                         public static final Companion companion = new Companion(null);
                         public static final int stableVersion = 8;
                         private final String typename;
@@ -808,6 +874,18 @@ public final class SyncLinkedServiceQuery implements Query {
                          * no url.
                          */
                         public static final class Size implements Review.ReviewScore, Rating.RatingEntry {
+                            public final Integer getWidth() {
+                                return this.width;
+                            }
+
+                            public final Integer getHeight() {
+                                return this.height;
+                            }
+
+                            public final String getAspectRatio() {
+                                return this.aspectRatio;
+                            }
+
                             private final String aspectRatio;
                             private final Integer width;
                             private final Integer height;
@@ -892,6 +970,10 @@ public final class SyncLinkedServiceQuery implements Query {
                  * The item's own image. typename and sizes are required, and sizes may be empty.
                  */
                 public static final class PrimaryImage implements Rating, ProgramImage.Sizes, Index.IndexEntry.IndexEntrySeries {
+                    public final List getSizes() {
+                        return this.sizes;
+                    }
+
                     public static final Companion companion = new Companion(null);
                     public static final int stableVersion = 8;
                     private final String typename;
@@ -949,6 +1031,18 @@ public final class SyncLinkedServiceQuery implements Query {
                      * width and height in that order, and every field may be null.
                      */
                     public static final class PrimaryImageSize implements Rating.RatingEntry {
+                        public final Integer getWidth() {
+                            return this.width;
+                        }
+
+                        public final Integer getHeight() {
+                            return this.height;
+                        }
+
+                        public final String getAspectRatio() {
+                            return this.aspectRatio;
+                        }
+
                         private final String aspectRatio;
                         private final Integer width;
                         private final Integer height;
@@ -1024,6 +1118,14 @@ public final class SyncLinkedServiceQuery implements Query {
                  * primaryTelephone and primarySMS may be null.
                  */
                 public static final class Program implements ProgramItemDetails.ProgramReference, Index.IndexEntry.IndexEntryMeta {
+                    public final String getPrimaryTelephone() {
+                        return this.primaryTelephone;
+                    }
+
+                    public final String getPrimarySMS() {
+                        return this.primarySMS;
+                    }
+
                     public static final Companion companion = new Companion(null);
                     private final String title;
                     private final String id;

@@ -7,6 +7,9 @@ package app.model;
 public interface CropInfoHolder {
 
     public static interface CropInfo {
+
+        public static interface Value {
+        }
     }
 
     public static interface CropInfoEntry {

@@ -13,4 +13,7 @@ public interface Folder {
 
         List text();
     }
+
+    public static interface HeaderImage {
+    }
 }

@@ -5,4 +5,10 @@ package app.model;
  * getters they override).
  */
 public interface ImageFragment {
+
+    public static interface CropInfoFragment {
+
+        public static interface CropInfoValueFragment {
+        }
+    }
 }

@@ -225,7 +225,7 @@ public final class BannerModuleCollectionAdapter implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, externalLinkItem.getTypeName());
         writer.name("canonicalURL");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, externalLinkItem.getCanonicalURL());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, externalLinkItem.getCanonicalUrl());
         writer.name("title");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, externalLinkItem.getTitle());
         writer.name("teaserTitle");
@@ -322,11 +322,11 @@ public final class BannerModuleCollectionAdapter implements Adapter {
 
           @Override
           public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object o) throws IOException {
-            toJson(writer, customScalarAdapters, (CoremediaImageThumbnailLink.CropInfo)o);
+            toJson(writer, customScalarAdapters, (CoremediaImageThumbnailLink.ThumbnailCropInfo)o);
           }
 
           @Override
-          public CoremediaImageThumbnailLink.CropInfo fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
+          public CoremediaImageThumbnailLink.ThumbnailCropInfo fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
             String key = null;
             List value = null;
             while (true) {
@@ -345,10 +345,10 @@ public final class BannerModuleCollectionAdapter implements Adapter {
               Assertions.missingField(reader, "value");
               throw new KotlinNothingValueException();
             }
-            return new CoremediaImageThumbnailLink.CropInfo(key, value);
+            return new CoremediaImageThumbnailLink.ThumbnailCropInfo(key, value);
           }
 
-          public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final CoremediaImageThumbnailLink.CropInfo cropInfo) throws IOException {
+          public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final CoremediaImageThumbnailLink.ThumbnailCropInfo cropInfo) throws IOException {
             writer.name("key");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, cropInfo.getKey());
             writer.name("value");
@@ -367,11 +367,11 @@ public final class BannerModuleCollectionAdapter implements Adapter {
 
             @Override
             public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object o) throws IOException {
-              toJson(writer, customScalarAdapters, (CoremediaImageThumbnailLink.CropInfo.CropValue)o);
+              toJson(writer, customScalarAdapters, (CoremediaImageThumbnailLink.ThumbnailCropInfo.ThumbnailCropValue)o);
             }
 
             @Override
-            public CoremediaImageThumbnailLink.CropInfo.CropValue fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
+            public CoremediaImageThumbnailLink.ThumbnailCropInfo.ThumbnailCropValue fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
               String ratio = null;
               String url = null;
               while (true) {
@@ -385,12 +385,12 @@ public final class BannerModuleCollectionAdapter implements Adapter {
                 else {
                   // Nothing is required here, so the value is built directly at the end of the
                   // object.
-                  return new CoremediaImageThumbnailLink.CropInfo.CropValue(ratio, url);
+                  return new CoremediaImageThumbnailLink.ThumbnailCropInfo.ThumbnailCropValue(ratio, url);
                 }
               }
             }
 
-            public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final CoremediaImageThumbnailLink.CropInfo.CropValue cropValue) throws IOException {
+            public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final CoremediaImageThumbnailLink.ThumbnailCropInfo.ThumbnailCropValue cropValue) throws IOException {
               writer.name("ratio");
               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, cropValue.getRatio());
               writer.name("url");

@@ -72,12 +72,12 @@ public final class CollectionItemsAdapter implements Adapter<GetStationCoreMedia
             }
 
             @Override
-            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationCoreMediaIdQuery.Data.CollectionItems.RelatedContentCollectionItem.Item value) throws IOException {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationCoreMediaIdQuery.Data.CollectionItems.RelatedContentCollectionItem.Item value) throws IOException {
                 writer.name("id");
                 Adapter<String> adapter = Adapters.StringAdapter;
-                adapter.write(writer, customScalarAdapters, value.getItemId());
+                adapter.toJson(writer, customScalarAdapters, value.getItemId());
                 writer.name("__typename");
-                adapter.write(writer, customScalarAdapters, value.getTypeName());
+                adapter.toJson(writer, customScalarAdapters, value.getTypeName());
             }
         }
 
@@ -130,13 +130,13 @@ public final class CollectionItemsAdapter implements Adapter<GetStationCoreMedia
         public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationCoreMediaIdQuery.Data.CollectionItems.RelatedContentCollectionItem value) throws IOException {
             writer.name("__typename");
             Adapter<String> adapter = Adapters.StringAdapter;
-            adapter.write(writer, customScalarAdapters, value.getTypeName());
+            adapter.toJson(writer, customScalarAdapters, value.getTypeName());
             writer.name("viewType");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getViewType());
             writer.name("items");
             new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionItemRefAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItems());
             writer.name("id");
-            adapter.write(writer, customScalarAdapters, value.getItemId());
+            adapter.toJson(writer, customScalarAdapters, value.getItemId());
         }
     }
 
@@ -181,9 +181,9 @@ public final class CollectionItemsAdapter implements Adapter<GetStationCoreMedia
         public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationCoreMediaIdQuery.Data.CollectionItems.OtherItem value) throws IOException {
             writer.name("__typename");
             Adapter<String> adapter = Adapters.StringAdapter;
-            adapter.write(writer, customScalarAdapters, value.getTypeName());
+            adapter.toJson(writer, customScalarAdapters, value.getTypeName());
             writer.name("id");
-            adapter.write(writer, customScalarAdapters, value.getItemId());
+            adapter.toJson(writer, customScalarAdapters, value.getItemId());
         }
     }
 
@@ -204,7 +204,7 @@ public final class CollectionItemsAdapter implements Adapter<GetStationCoreMedia
         }
 
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationCoreMediaIdQuery.Data.CollectionItems.CollectionItem value) throws IOException {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationCoreMediaIdQuery.Data.CollectionItems.CollectionItem value) throws IOException {
             // Writing dispatches on the Java class, not on the typename, so the two subtypes must
             // stay in step with the read branches.
             if (value instanceof GetStationCoreMediaIdQuery.Data.CollectionItems.RelatedContentCollectionItem) {
@@ -263,14 +263,14 @@ public final class CollectionItemsAdapter implements Adapter<GetStationCoreMedia
         }
 
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationCoreMediaIdQuery.Data.CollectionItems value) throws IOException {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationCoreMediaIdQuery.Data.CollectionItems value) throws IOException {
             writer.name("items");
             new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionItemTypeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItems());
             writer.name("id");
             Adapter<String> adapter = Adapters.StringAdapter;
-            adapter.write(writer, customScalarAdapters, value.getItemId());
+            adapter.toJson(writer, customScalarAdapters, value.getItemId());
             writer.name("__typename");
-            adapter.write(writer, customScalarAdapters, value.getTypeName());
+            adapter.toJson(writer, customScalarAdapters, value.getTypeName());
         }
     }
 
@@ -293,7 +293,7 @@ public final class CollectionItemsAdapter implements Adapter<GetStationCoreMedia
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationCoreMediaIdQuery.Data value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationCoreMediaIdQuery.Data value) throws IOException {
         writer.name("collectionItems");
         new NullableAdapter<>(new ObjectAdapter<>(CollectionItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCollectionItems());
     }

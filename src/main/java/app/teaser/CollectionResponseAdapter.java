@@ -34,7 +34,7 @@ public final class CollectionResponseAdapter implements Adapter<GetCollectionAna
 
     @Override
     public GetCollectionAnalyticsDataQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        GetCollectionAnalyticsDataQuery.Data.Collection collection = null;
+        GetCollectionAnalyticsDataQuery.Data.Collection2 collection = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             collection = new NullableAdapter<>(new ObjectAdapter<>(CollectionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
@@ -51,7 +51,7 @@ public final class CollectionResponseAdapter implements Adapter<GetCollectionAna
      * Reads the collection. The fields __typename, id, contentType and contentSource are required,
      * and the four title fields may be null.
      */
-    private static final class CollectionAdapter implements Adapter<GetCollectionAnalyticsDataQuery.Data.Collection> {
+    private static final class CollectionAdapter implements Adapter<GetCollectionAnalyticsDataQuery.Data.Collection2> {
         public static final CollectionAdapter INSTANCE = new CollectionAdapter();
         /**
          * Case numbers in fromJson follow this order, so any change to this list has to be made in
@@ -61,7 +61,7 @@ public final class CollectionResponseAdapter implements Adapter<GetCollectionAna
                 "title", "teaserTitle", "shortTeaserTitle", "sortTitle"});
 
         @Override
-        public GetCollectionAnalyticsDataQuery.Data.Collection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        public GetCollectionAnalyticsDataQuery.Data.Collection2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String typename = null;
             String id = null;
             String contentType = null;
@@ -115,14 +115,14 @@ public final class CollectionResponseAdapter implements Adapter<GetCollectionAna
                             Assertions.missingField(reader, "contentSource");
                             throw new KotlinNothingValueException();
                         }
-                        return new GetCollectionAnalyticsDataQuery.Data.Collection(typename, id, contentType, contentSource,
+                        return new GetCollectionAnalyticsDataQuery.Data.Collection2(typename, id, contentType, contentSource,
                                 title, teaserTitle, shortTeaserTitle, sortTitle);
                 }
             }
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCollectionAnalyticsDataQuery.Data.Collection value) throws IOException {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCollectionAnalyticsDataQuery.Data.Collection2 value) throws IOException {
             // Null title fields are written as explicit nulls rather than being left out.
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());

@@ -512,7 +512,7 @@ public final class DataAdapter implements Adapter {
           Intrinsics.checkNotNullParameter(reader, "reader");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(typename, "typename");
-          List<ThumbnailCropInfo> cropInfo = null;
+          List cropInfo = null;
           String id = null;
           ThumbnailPicture picture = null;
           while (true) {
@@ -599,7 +599,7 @@ public final class DataAdapter implements Adapter {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String key = null;
-            List<ThumbnailCropInfoValue> value = null;
+            List value = null;
             while (true) {
               int index = reader.selectName(RESPONSE_NAMES);
               switch (index) {
@@ -724,7 +724,7 @@ public final class DataAdapter implements Adapter {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String typename = null;
-            List<ThumbnailPictureCropInfo> cropInfo = null;
+            List cropInfo = null;
             String id = null;
             while (true) {
               int index = reader.selectName(RESPONSE_NAMES);
@@ -804,7 +804,7 @@ public final class DataAdapter implements Adapter {
               Intrinsics.checkNotNullParameter(reader, "reader");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               String key = null;
-              List<ThumbnailPictureCropInfoValue> value = null;
+              List value = null;
               while (true) {
                 int index = reader.selectName(RESPONSE_NAMES);
                 switch (index) {
@@ -1000,7 +1000,7 @@ public final class DataAdapter implements Adapter {
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(value, "value");
           writer.name("document");
-          new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(HeaderImageDocumentFragmentAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getDocumentItems());
+          new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(HeaderImageDocumentFragmentAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getDocument());
         }
 
         /**
@@ -1028,7 +1028,7 @@ public final class DataAdapter implements Adapter {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(typename, "typename");
-            List<HeaderImageDocumentCropInfo> cropInfo = null;
+            List cropInfo = null;
             String id = null;
             HeaderImageDocumentPicture picture = null;
             while (true) {
@@ -1115,7 +1115,7 @@ public final class DataAdapter implements Adapter {
               Intrinsics.checkNotNullParameter(reader, "reader");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               String key = null;
-              List<HeaderImageDocumentCropInfoValue> value = null;
+              List value = null;
               while (true) {
                 int index = reader.selectName(RESPONSE_NAMES);
                 switch (index) {
@@ -1238,7 +1238,7 @@ public final class DataAdapter implements Adapter {
               Intrinsics.checkNotNullParameter(reader, "reader");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               String typename = null;
-              List<HeaderImageDocumentPictureCropInfo> cropInfo = null;
+              List cropInfo = null;
               String id = null;
               while (true) {
                 int index = reader.selectName(RESPONSE_NAMES);
@@ -1318,7 +1318,7 @@ public final class DataAdapter implements Adapter {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String key = null;
-                List<HeaderImageDocumentPictureCropInfoValue> value = null;
+                List value = null;
                 while (true) {
                   int index = reader.selectName(RESPONSE_NAMES);
                   switch (index) {

@@ -64,14 +64,14 @@ public final class DocumentAdapter implements Adapter<GetUriForEpisodeIdQuery.Da
         }
 
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUriForEpisodeIdQuery.Data.Document value) throws IOException {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUriForEpisodeIdQuery.Data.Document value) throws IOException {
             writer.name("uri");
             Adapter<String> adapter = Adapters.StringAdapter;
-            adapter.write(writer, customScalarAdapters, value.getUri());
+            adapter.toJson(writer, customScalarAdapters, value.getUri());
             writer.name("id");
-            adapter.write(writer, customScalarAdapters, value.getId());
+            adapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("__typename");
-            adapter.write(writer, customScalarAdapters, value.getTypename());
+            adapter.toJson(writer, customScalarAdapters, value.getTypename());
         }
     }
 
@@ -100,7 +100,7 @@ public final class DocumentAdapter implements Adapter<GetUriForEpisodeIdQuery.Da
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUriForEpisodeIdQuery.Data value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUriForEpisodeIdQuery.Data value) throws IOException {
         writer.name("document");
         new ObjectAdapter<>(DocumentFieldsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDocument());
     }

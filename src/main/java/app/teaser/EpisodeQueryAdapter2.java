@@ -58,7 +58,7 @@ public final class EpisodeQueryAdapter2 implements Adapter<GetEpisodeAnalyticsDa
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetEpisodeAnalyticsDataQuery.Data value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetEpisodeAnalyticsDataQuery.Data value) throws IOException {
         writeEpisode(writer, customScalarAdapters, value);
     }
 
@@ -165,7 +165,7 @@ public final class EpisodeQueryAdapter2 implements Adapter<GetEpisodeAnalyticsDa
         }
 
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetEpisodeAnalyticsDataQuery.Data.Episode value) throws IOException {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetEpisodeAnalyticsDataQuery.Data.Episode value) throws IOException {
             writeFields(writer, customScalarAdapters, value);
         }
     }

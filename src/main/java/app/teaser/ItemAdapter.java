@@ -1412,7 +1412,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
                      * value is a required list whose entries may be null.
                      */
                     @Override
-                    public @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.CropInfo fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+                    public @NotNull GetBelveVoItemQuery.Data.CoremediaAudioItem.Program.CoremediaImageThumbnailLink.CropInfo fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
 
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1773,7 +1773,7 @@ public final class ItemAdapter implements Adapter<GetBelveVoItemQuery.Data> {
          * This reads one item, choosing its class by "__typename".
          */
         @Override
-        public @NotNull GetBelveVoItemQuery.Data.Item fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public @NotNull GetBelveVoItemQuery.Data.Item fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // The typename is read before the body so the matching concrete reader can be called.

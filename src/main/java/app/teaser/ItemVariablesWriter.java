@@ -20,7 +20,7 @@ public final class ItemVariablesWriter {
 
    public final void write(JsonWriter writer, GetEpisodeCollectionQuery value, CustomScalarAdapters customScalarAdapters, boolean writeDefaults) throws IOException {
       writer.name("id");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEpisodeId());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
       // Optional values that are not of this type are left out entirely, so the server applies its
       // own default.
       if (value.getOffset() instanceof Optional.Present) {

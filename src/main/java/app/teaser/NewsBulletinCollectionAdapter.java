@@ -19,7 +19,7 @@ import app.episode3.GetNewsBulletinModuleQuery.Data.NewsBulletinModuleCollection
 import app.episode3.GetNewsBulletinModuleQuery.Data.NewsBulletinModuleCollection.CoremediaCollectionItem.CoremediaAudioFirstAudioItem;
 import app.episode3.GetNewsBulletinModuleQuery.Data.NewsBulletinModuleCollection.CoremediaCollectionItem.CoremediaImageThumbnailLink;
 import app.episode3.GetNewsBulletinModuleQuery.Data.NewsBulletinModuleCollection.CoremediaCollectionItem.CoremediaImageThumbnailLink.CropInfo;
-import app.episode3.GetNewsBulletinModuleQuery.Data.NewsBulletinModuleCollection.CoremediaCollectionItem.CoremediaImageThumbnailLink.CropInfo.CropRendition;
+import app.episode3.GetNewsBulletinModuleQuery.Data.NewsBulletinModuleCollection.CoremediaCollectionItem.CoremediaImageThumbnailLink.CropInfo.CropInfoValue;
 import app.episode3.GetNewsBulletinModuleQuery.Data.NewsBulletinModuleCollection.CoremediaCollectionItem.CoremediaImageThumbnailLink.Picture;
 import app.episode3.GetNewsBulletinModuleQuery.Data.NewsBulletinModuleCollection.CoremediaCollectionItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo;
 import app.episode3.GetNewsBulletinModuleQuery.Data.NewsBulletinModuleCollection.CoremediaCollectionItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo.PictureCropInfoValue;
@@ -765,7 +765,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String key = null;
-                        List<CropRendition> value = null;
+                        List<CropInfoValue> value = null;
                         while (true) {
                             int index = reader.selectName(FIELD_NAMES);
                             if (index == 0) {
@@ -805,12 +805,12 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
 
                         @Override
                         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                            write(writer, customScalarAdapters, (CropRendition) value);
+                            write(writer, customScalarAdapters, (CropInfoValue) value);
                         }
 
                         @NotNull
                         @Override
-                        public CropRendition fromJson(@NotNull JsonReader reader,
+                        public CropInfoValue fromJson(@NotNull JsonReader reader,
                                 @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -821,7 +821,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                                 if (index == 0) {
                                     ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 } else if (index != 1) {
-                                    return new CropRendition(ratio, url);
+                                    return new CropInfoValue(ratio, url);
                                 } else {
                                     url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 }
@@ -830,7 +830,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
 
                         public void write(@NotNull JsonWriter writer,
                                 @NotNull CustomScalarAdapters customScalarAdapters,
-                                @NotNull CropRendition value) throws IOException {
+                                @NotNull CropInfoValue value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");

@@ -361,7 +361,7 @@ public final class PlaysAdapter implements Adapter<OnDemandTracklistQuery.Data> 
                     Adapter<String> adapter = Adapters.StringAdapter;
                     adapter.toJson(jsonWriter, customScalarAdapters, recording.getId());
                     jsonWriter.name("title");
-                    Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, recording.getTitle2());
+                    Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, recording.getTitle());
                     jsonWriter.name("duration");
                     Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, recording.getDuration());
                     jsonWriter.name("__typename");

@@ -371,11 +371,11 @@ public final class PlaysAdapter3 implements Adapter {
 
                   @Override
                   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                     this.write(writer, customScalarAdapters, (LiveTracklistQuery.Data.Plays.PlayItem.Recording.RecordingArtist.RecordingArtistArtwork)value);
+                     this.write(writer, customScalarAdapters, (LiveTracklistQuery.Data.Plays.PlayItem.Recording.RecordingArtist.Artwork)value);
                   }
 
                   @Override
-                  public LiveTracklistQuery.Data.Plays.PlayItem.Recording.RecordingArtist.RecordingArtistArtwork fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                  public LiveTracklistQuery.Data.Plays.PlayItem.Recording.RecordingArtist.Artwork fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                      String typename = null;
                      List sizes = null;
 
@@ -394,7 +394,7 @@ public final class PlaysAdapter3 implements Adapter {
                                  Assertions.missingField(reader, "sizes");
                                  throw new KotlinNothingValueException();
                               } else {
-                                 return new LiveTracklistQuery.Data.Plays.PlayItem.Recording.RecordingArtist.RecordingArtistArtwork(typename, sizes);
+                                 return new LiveTracklistQuery.Data.Plays.PlayItem.Recording.RecordingArtist.Artwork(typename, sizes);
                               }
                            }
 
@@ -403,7 +403,7 @@ public final class PlaysAdapter3 implements Adapter {
                      }
                   }
 
-                  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveTracklistQuery.Data.Plays.PlayItem.Recording.RecordingArtist.RecordingArtistArtwork value) throws IOException {
+                  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveTracklistQuery.Data.Plays.PlayItem.Recording.RecordingArtist.Artwork value) throws IOException {
                      writer.name("__typename");
                      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                      writer.name("sizes");
@@ -424,11 +424,11 @@ public final class PlaysAdapter3 implements Adapter {
 
                      @Override
                      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                        this.write(writer, customScalarAdapters, (LiveTracklistQuery.Data.Plays.PlayItem.Recording.RecordingArtist.RecordingArtistArtwork.RecordingArtistArtworkSize)value);
+                        this.write(writer, customScalarAdapters, (LiveTracklistQuery.Data.Plays.PlayItem.Recording.RecordingArtist.Artwork.RecordingArtistArtworkSize)value);
                      }
 
                      @Override
-                     public LiveTracklistQuery.Data.Plays.PlayItem.Recording.RecordingArtist.RecordingArtistArtwork.RecordingArtistArtworkSize fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                     public LiveTracklistQuery.Data.Plays.PlayItem.Recording.RecordingArtist.Artwork.RecordingArtistArtworkSize fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String aspectRatio = null;
                         String url = null;
                         Integer width = null;
@@ -446,7 +446,7 @@ public final class PlaysAdapter3 implements Adapter {
                               // Index 3 falls through to read height; any other index returns the
                               // object, and fields not seen stay null.
                               if (i != 3) {
-                                 return new LiveTracklistQuery.Data.Plays.PlayItem.Recording.RecordingArtist.RecordingArtistArtwork.RecordingArtistArtworkSize(aspectRatio, url, width, height);
+                                 return new LiveTracklistQuery.Data.Plays.PlayItem.Recording.RecordingArtist.Artwork.RecordingArtistArtworkSize(aspectRatio, url, width, height);
                               }
 
                               height = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
@@ -454,7 +454,7 @@ public final class PlaysAdapter3 implements Adapter {
                         }
                      }
 
-                     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveTracklistQuery.Data.Plays.PlayItem.Recording.RecordingArtist.RecordingArtistArtwork.RecordingArtistArtworkSize value) throws IOException {
+                     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveTracklistQuery.Data.Plays.PlayItem.Recording.RecordingArtist.Artwork.RecordingArtistArtworkSize value) throws IOException {
                         writer.name("aspectRatio");
                         NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
                         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getAspectRatio());

@@ -476,11 +476,11 @@ public final class PlaysAdapter4 implements Adapter {
 
                   @Override
                   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                     toJson(writer, customScalarAdapters, (CurrentLiveTrackQuery.Data.Plays.Item.Recording.RecordingArtist.RecordingArtistArtwork)value);
+                     toJson(writer, customScalarAdapters, (CurrentLiveTrackQuery.Data.Plays.Item.Recording.RecordingArtist.ArtistArtwork)value);
                   }
 
                   @Override
-                  public CurrentLiveTrackQuery.Data.Plays.Item.Recording.RecordingArtist.RecordingArtistArtwork fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                  public CurrentLiveTrackQuery.Data.Plays.Item.Recording.RecordingArtist.ArtistArtwork fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                      Intrinsics.checkNotNullParameter(reader, "reader");
                      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                      String typename = null;
@@ -508,7 +508,7 @@ public final class PlaysAdapter4 implements Adapter {
                               throw new KotlinNothingValueException();
                            }
 
-                           return new CurrentLiveTrackQuery.Data.Plays.Item.Recording.RecordingArtist.RecordingArtistArtwork(typename, sizes);
+                           return new CurrentLiveTrackQuery.Data.Plays.Item.Recording.RecordingArtist.ArtistArtwork(typename, sizes);
                         }
                      }
                   }
@@ -516,7 +516,7 @@ public final class PlaysAdapter4 implements Adapter {
                   /**
                    * Writes __typename and then sizes, in KEYS order.
                    */
-                  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrentLiveTrackQuery.Data.Plays.Item.Recording.RecordingArtist.RecordingArtistArtwork value) throws IOException {
+                  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrentLiveTrackQuery.Data.Plays.Item.Recording.RecordingArtist.ArtistArtwork value) throws IOException {
                      Intrinsics.checkNotNullParameter(writer, "writer");
                      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                      Intrinsics.checkNotNullParameter(value, "value");
@@ -538,11 +538,11 @@ public final class PlaysAdapter4 implements Adapter {
 
                      @Override
                      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                        toJson(writer, customScalarAdapters, (CurrentLiveTrackQuery.Data.Plays.Item.Recording.RecordingArtist.RecordingArtistArtwork.RecordingArtistArtworkSize)value);
+                        toJson(writer, customScalarAdapters, (CurrentLiveTrackQuery.Data.Plays.Item.Recording.RecordingArtist.ArtistArtwork.ArtistArtworkSize)value);
                      }
 
                      @Override
-                     public CurrentLiveTrackQuery.Data.Plays.Item.Recording.RecordingArtist.RecordingArtistArtwork.RecordingArtistArtworkSize fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                     public CurrentLiveTrackQuery.Data.Plays.Item.Recording.RecordingArtist.ArtistArtwork.ArtistArtworkSize fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String aspectRatio = null;
@@ -569,7 +569,7 @@ public final class PlaysAdapter4 implements Adapter {
                            // There is no required-field check here. An empty object such as {}
                            // gives an entry with all four values null.
                            default:
-                              return new CurrentLiveTrackQuery.Data.Plays.Item.Recording.RecordingArtist.RecordingArtistArtwork.RecordingArtistArtworkSize(aspectRatio, url, width, height);
+                              return new CurrentLiveTrackQuery.Data.Plays.Item.Recording.RecordingArtist.ArtistArtwork.ArtistArtworkSize(aspectRatio, url, width, height);
                            }
                         }
                      }
@@ -577,7 +577,7 @@ public final class PlaysAdapter4 implements Adapter {
                      /**
                       * All four fields are written, each with the same adapter that reads it.
                       */
-                     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrentLiveTrackQuery.Data.Plays.Item.Recording.RecordingArtist.RecordingArtistArtwork.RecordingArtistArtworkSize value) throws IOException {
+                     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrentLiveTrackQuery.Data.Plays.Item.Recording.RecordingArtist.ArtistArtwork.ArtistArtworkSize value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
@@ -1044,7 +1044,7 @@ public final class PlaysAdapter4 implements Adapter {
                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                String artist = null;
                String title = null;
-               CurrentLiveTrackQuery.Data.Plays.Item.Summary.SummaryProperties properties = null;
+               CurrentLiveTrackQuery.Data.Plays.Item.Summary.Properties properties = null;
 
                while(true) {
                   switch(reader.selectName(KEYS)) {
@@ -1057,7 +1057,7 @@ public final class PlaysAdapter4 implements Adapter {
                   // properties is wrapped through Adapters.b in the same way as in toJson, and it
                   // may remain null.
                   case 2:
-                     properties = (CurrentLiveTrackQuery.Data.Plays.Item.Summary.SummaryProperties)new NullableAdapter<>(new ObjectAdapter<>(PlaysAdapter4.ItemsAdapter.ItemAdapter.SummaryAdapter.SummaryPropertiesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                     properties = (CurrentLiveTrackQuery.Data.Plays.Item.Summary.Properties)new NullableAdapter<>(new ObjectAdapter<>(PlaysAdapter4.ItemsAdapter.ItemAdapter.SummaryAdapter.SummaryPropertiesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                      break;
                   // No required fields exist here, so the loop end always returns a Summary.
                   default:
@@ -1094,11 +1094,11 @@ public final class PlaysAdapter4 implements Adapter {
 
                @Override
                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                  toJson(writer, customScalarAdapters, (CurrentLiveTrackQuery.Data.Plays.Item.Summary.SummaryProperties)value);
+                  toJson(writer, customScalarAdapters, (CurrentLiveTrackQuery.Data.Plays.Item.Summary.Properties)value);
                }
 
                @Override
-               public CurrentLiveTrackQuery.Data.Plays.Item.Summary.SummaryProperties fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+               public CurrentLiveTrackQuery.Data.Plays.Item.Summary.Properties fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                   Intrinsics.checkNotNullParameter(reader, "reader");
                   Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                   String performers = null;
@@ -1118,7 +1118,7 @@ public final class PlaysAdapter4 implements Adapter {
                         break;
                      // With no checks, an empty object gives properties whose fields are all null.
                      default:
-                        return new CurrentLiveTrackQuery.Data.Plays.Item.Summary.SummaryProperties(performers, label, year);
+                        return new CurrentLiveTrackQuery.Data.Plays.Item.Summary.Properties(performers, label, year);
                      }
                   }
                }
@@ -1126,7 +1126,7 @@ public final class PlaysAdapter4 implements Adapter {
                /**
                 * Writes performers, label and year in KEYS order.
                 */
-               public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrentLiveTrackQuery.Data.Plays.Item.Summary.SummaryProperties value) throws IOException {
+               public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrentLiveTrackQuery.Data.Plays.Item.Summary.Properties value) throws IOException {
                   Intrinsics.checkNotNullParameter(writer, "writer");
                   Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                   Intrinsics.checkNotNullParameter(value, "value");

@@ -256,14 +256,14 @@ public final class ProgramAdapter2 implements Adapter {
              * the __typename check below can only fail if the stream supplies a null for that
              * field.
              */
-            public final GetProgramDetailsQuery.Data.Program.ThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+            public final GetProgramDetailsQuery.Data.Program.ProgramThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(typename, "typename");
                 String id = null;
                 String contentType = null;
                 List cropInfo = null;
-                GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture picture = null;
+                GetProgramDetailsQuery.Data.Program.ProgramThumbnailLink.ProgramThumbnailPicture picture = null;
 
                 while (true) {
                     // Case numbers follow RESPONSE_NAMES: 0 __typename, 1 id, 2 contentType, 3
@@ -284,7 +284,7 @@ public final class ProgramAdapter2 implements Adapter {
                             cropInfo = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CoremediaImageCropInfoAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             break;
                         case 4:
-                            picture = (GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture) new NullableAdapter<>(new ObjectAdapter<>(CoremediaImagePictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                            picture = (GetProgramDetailsQuery.Data.Program.ProgramThumbnailLink.ProgramThumbnailPicture) new NullableAdapter<>(new ObjectAdapter<>(CoremediaImagePictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             break;
                         // __typename, id, contentType and cropInfo are required; picture may be
                         // absent and is passed as null. An empty cropInfo list passes, because
@@ -310,12 +310,12 @@ public final class ProgramAdapter2 implements Adapter {
                                 throw new KotlinNothingValueException();
                             }
 
-                            return new GetProgramDetailsQuery.Data.Program.ThumbnailLink(typename, id, contentType, cropInfo, picture);
+                            return new GetProgramDetailsQuery.Data.Program.ProgramThumbnailLink(typename, id, contentType, cropInfo, picture);
                     }
                 }
             }
 
-            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ThumbnailLink value) throws IOException {
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ProgramThumbnailLink value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
@@ -343,11 +343,11 @@ public final class ProgramAdapter2 implements Adapter {
 
                 @Override
                 public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                    toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture) value);
+                    toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.ProgramThumbnailLink.ProgramThumbnailPicture) value);
                 }
 
                 @Override
-                public GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                public GetProgramDetailsQuery.Data.Program.ProgramThumbnailLink.ProgramThumbnailPicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String typename = null;
@@ -383,12 +383,12 @@ public final class ProgramAdapter2 implements Adapter {
                                     throw new KotlinNothingValueException();
                                 }
 
-                                return new GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture(typename, cropInfo, id);
+                                return new GetProgramDetailsQuery.Data.Program.ProgramThumbnailLink.ProgramThumbnailPicture(typename, cropInfo, id);
                         }
                     }
                 }
 
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture value) throws IOException {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ProgramThumbnailLink.ProgramThumbnailPicture value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -408,11 +408,11 @@ public final class ProgramAdapter2 implements Adapter {
 
                     @Override
                     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                        toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture.ThumbnailLinkPictureCropInfo) value);
+                        toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.ProgramThumbnailLink.ProgramThumbnailPicture.ProgramThumbnailPictureCropInfo) value);
                     }
 
                     @Override
-                    public GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture.ThumbnailLinkPictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    public GetProgramDetailsQuery.Data.Program.ProgramThumbnailLink.ProgramThumbnailPicture.ProgramThumbnailPictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String key = null;
@@ -436,12 +436,12 @@ public final class ProgramAdapter2 implements Adapter {
 
                                     // An empty value list is accepted; only an absent or null list
                                     // is rejected.
-                                    return new GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture.ThumbnailLinkPictureCropInfo(key, value);
+                                    return new GetProgramDetailsQuery.Data.Program.ProgramThumbnailLink.ProgramThumbnailPicture.ProgramThumbnailPictureCropInfo(key, value);
                             }
                         }
                     }
 
-                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture.ThumbnailLinkPictureCropInfo value) throws IOException {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ProgramThumbnailLink.ProgramThumbnailPicture.ProgramThumbnailPictureCropInfo value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
@@ -458,11 +458,11 @@ public final class ProgramAdapter2 implements Adapter {
 
                         @Override
                         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                            toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture.ThumbnailLinkPictureCropInfo.ThumbnailLinkPictureCropInfoValue) value);
+                            toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.ProgramThumbnailLink.ProgramThumbnailPicture.ProgramThumbnailPictureCropInfo.ProgramThumbnailPictureCropInfoValue) value);
                         }
 
                         @Override
-                        public GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture.ThumbnailLinkPictureCropInfo.ThumbnailLinkPictureCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        public GetProgramDetailsQuery.Data.Program.ProgramThumbnailLink.ProgramThumbnailPicture.ProgramThumbnailPictureCropInfo.ProgramThumbnailPictureCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String ratio = null;
@@ -479,12 +479,12 @@ public final class ProgramAdapter2 implements Adapter {
                                     // ratio and url are both optional. An entry with neither field
                                     // still yields a value object, holding two nulls.
                                     default:
-                                        return new GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture.ThumbnailLinkPictureCropInfo.ThumbnailLinkPictureCropInfoValue(ratio, url);
+                                        return new GetProgramDetailsQuery.Data.Program.ProgramThumbnailLink.ProgramThumbnailPicture.ProgramThumbnailPictureCropInfo.ProgramThumbnailPictureCropInfoValue(ratio, url);
                                 }
                             }
                         }
 
-                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkPicture.ThumbnailLinkPictureCropInfo.ThumbnailLinkPictureCropInfoValue value) throws IOException {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ProgramThumbnailLink.ProgramThumbnailPicture.ProgramThumbnailPictureCropInfo.ProgramThumbnailPictureCropInfoValue value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -504,11 +504,11 @@ public final class ProgramAdapter2 implements Adapter {
 
                 @Override
                 public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                    toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkCropInfo) value);
+                    toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.ProgramThumbnailLink.ProgramThumbnailCropInfo) value);
                 }
 
                 @Override
-                public GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                public GetProgramDetailsQuery.Data.Program.ProgramThumbnailLink.ProgramThumbnailCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String key = null;
@@ -528,12 +528,12 @@ public final class ProgramAdapter2 implements Adapter {
                                     throw new KotlinNothingValueException();
                                 }
 
-                                return new GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkCropInfo(key, value);
+                                return new GetProgramDetailsQuery.Data.Program.ProgramThumbnailLink.ProgramThumbnailCropInfo(key, value);
                         }
                     }
                 }
 
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkCropInfo value) throws IOException {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ProgramThumbnailLink.ProgramThumbnailCropInfo value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -550,11 +550,11 @@ public final class ProgramAdapter2 implements Adapter {
 
                     @Override
                     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                        toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkCropInfo.ThumbnailLinkCropInfoValue) value);
+                        toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.ProgramThumbnailLink.ProgramThumbnailCropInfo.ProgramThumbnailCropInfoValue) value);
                     }
 
                     @Override
-                    public GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkCropInfo.ThumbnailLinkCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    public GetProgramDetailsQuery.Data.Program.ProgramThumbnailLink.ProgramThumbnailCropInfo.ProgramThumbnailCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String ratio = null;
@@ -569,12 +569,12 @@ public final class ProgramAdapter2 implements Adapter {
                                     url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 default:
-                                    return new GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkCropInfo.ThumbnailLinkCropInfoValue(ratio, url);
+                                    return new GetProgramDetailsQuery.Data.Program.ProgramThumbnailLink.ProgramThumbnailCropInfo.ProgramThumbnailCropInfoValue(ratio, url);
                             }
                         }
                     }
 
-                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ThumbnailLink.ThumbnailLinkCropInfo.ThumbnailLinkCropInfoValue value) throws IOException {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.ProgramThumbnailLink.ProgramThumbnailCropInfo.ProgramThumbnailCropInfoValue value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
@@ -2179,11 +2179,11 @@ public final class ProgramAdapter2 implements Adapter {
 
                     @Override
                     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                        toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo) value);
+                        toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.ImageDocumentCropInfo) value);
                     }
 
                     @Override
-                    public GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    public GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.ImageDocumentCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String key = null;
@@ -2203,12 +2203,12 @@ public final class ProgramAdapter2 implements Adapter {
                                         throw new KotlinNothingValueException();
                                     }
 
-                                    return new GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo(key, value);
+                                    return new GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.ImageDocumentCropInfo(key, value);
                             }
                         }
                     }
 
-                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo value) throws IOException {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.ImageDocumentCropInfo value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
@@ -2225,11 +2225,11 @@ public final class ProgramAdapter2 implements Adapter {
 
                         @Override
                         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                            toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.CropInfoValue) value);
+                            toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.ImageDocumentCropInfo.ImageDocumentCropInfoValue) value);
                         }
 
                         @Override
-                        public GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.CropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        public GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.ImageDocumentCropInfo.ImageDocumentCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String ratio = null;
@@ -2244,12 +2244,12 @@ public final class ProgramAdapter2 implements Adapter {
                                         url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     default:
-                                        return new GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.CropInfoValue(ratio, url);
+                                        return new GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.ImageDocumentCropInfo.ImageDocumentCropInfoValue(ratio, url);
                                 }
                             }
                         }
 
-                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.CropInfoValue value) throws IOException {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.ImageDocumentCropInfo.ImageDocumentCropInfoValue value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -2433,8 +2433,8 @@ public final class ProgramAdapter2 implements Adapter {
                 // The class checked here decides which adapter writes the value. It must stay in
                 // step with the typename dispatch in b for a round trip to produce the same
                 // subtype.
-                if (value instanceof GetProgramDetailsQuery.Data.Program.ThumbnailLink) {
-                    CoremediaImageAdapter.INSTANCE.toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.ThumbnailLink) value);
+                if (value instanceof GetProgramDetailsQuery.Data.Program.ProgramThumbnailLink) {
+                    CoremediaImageAdapter.INSTANCE.toJson(writer, customScalarAdapters, (GetProgramDetailsQuery.Data.Program.ProgramThumbnailLink) value);
                 } else {
                     if (!(value instanceof GetProgramDetailsQuery.Data.Program.OtherThumbnailLink)) {
                         throw new NoWhenBranchMatchedException();

@@ -202,7 +202,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
             jsonWriter.name("alternateProgramImage");
             new NullableAdapter<>(new ObjectAdapter<>(AlternateProgramImageAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, program.getAlternateProgramImage());
             jsonWriter.name("description");
-            new NullableAdapter<>(new ObjectAdapter<>(PlainTextAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, program.getDescription());
+            new NullableAdapter<>(new ObjectAdapter<>(PlainTextAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, program.getDescriptionValue());
             jsonWriter.name("programContentCollection");
             new NullableAdapter<>(new ObjectAdapter<>(ContentCollectionAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, program.getProgramContentCollection());
         }
@@ -310,7 +310,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                     String str = null;
                     String str2 = null;
                     String str3 = null;
-                    GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.ThumbnailSupertype
+                    GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.ContributorThumbnailLinkSupertype
                             thumbnailSupertype = null;
                     while (true) {
                         switch (jsonReader.selectName(responseNames)) {
@@ -327,7 +327,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                                 str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 break;
                             case 4:
-                                thumbnailSupertype = (GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.ThumbnailSupertype) new NullableAdapter<>(new ObjectAdapter<>(PersonThumbnailLinkAdapter.instance, false)).fromJson(jsonReader, customScalarAdapters);
+                                thumbnailSupertype = (GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.ContributorThumbnailLinkSupertype) new NullableAdapter<>(new ObjectAdapter<>(PersonThumbnailLinkAdapter.instance, false)).fromJson(jsonReader, customScalarAdapters);
                                 break;
                             // Checks __typename before id. Since __typename2 starts non-null, in
                             // practice only a missing id is reported.
@@ -369,11 +369,11 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                  * Same union rule as the contributor adapter. Only "CoremediaImage" selects the
                  * image reader, and every other __typename becomes an OtherThumbnailLink.
                  */
-                private static final class PersonThumbnailLinkAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.ThumbnailSupertype> {
+                private static final class PersonThumbnailLinkAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.ContributorThumbnailLinkSupertype> {
                     public static final PersonThumbnailLinkAdapter instance = new PersonThumbnailLinkAdapter();
 
                     @Override
-                    public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.ThumbnailSupertype fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.ContributorThumbnailLinkSupertype fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonReader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String __typename = JsonReaders.readTypename(jsonReader);
@@ -384,15 +384,15 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                     }
 
                     @Override
-                    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.ThumbnailSupertype thumbnailSupertype) throws IOException {
+                    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.ContributorThumbnailLinkSupertype thumbnailSupertype) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(thumbnailSupertype, "value");
-                        if (thumbnailSupertype instanceof GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink) {
-                            PersonImageLinkAdapter.instance.write(jsonWriter, customScalarAdapters, (GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink) thumbnailSupertype);
+                        if (thumbnailSupertype instanceof GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink) {
+                            PersonImageLinkAdapter.instance.write(jsonWriter, customScalarAdapters, (GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink) thumbnailSupertype);
                             return;
-                        } else if (thumbnailSupertype instanceof GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.OtherThumbnailLink) {
-                            PersonOtherThumbnailLinkAdapter.instance.write(jsonWriter, customScalarAdapters, (GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.OtherThumbnailLink) thumbnailSupertype);
+                        } else if (thumbnailSupertype instanceof GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.OtherContributorThumbnailLink) {
+                            PersonOtherThumbnailLinkAdapter.instance.write(jsonWriter, customScalarAdapters, (GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.OtherContributorThumbnailLink) thumbnailSupertype);
                             return;
                         } else {
                             throw new NoWhenBranchMatchedException();
@@ -412,7 +412,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
 
                     private PersonImageLinkAdapter() {}
 
-                    public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String str) throws IOException {
+                    public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String str) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonReader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(str, "typename");
@@ -422,8 +422,8 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                         String str2 = str;
                         String str3 = null;
                         String str4 = null;
-                        List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.CropInfo> list = null;
-                        GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture picture = null;
+                        List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.CropInfo> list = null;
+                        GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.PersonPicture picture = null;
                         while (true) {
                             switch (jsonReader.selectName(responseNames)) {
                                 case 0:
@@ -439,7 +439,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                                     list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonImageCropInfoAdapter.instance, false))).fromJson(jsonReader, customScalarAdapters);
                                     break;
                                 case 4:
-                                    picture = (GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture) new NullableAdapter<>(new ObjectAdapter<>(PersonImagePictureAdapter.instance, false)).fromJson(jsonReader, customScalarAdapters);
+                                    picture = (GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.PersonPicture) new NullableAdapter<>(new ObjectAdapter<>(PersonImagePictureAdapter.instance, false)).fromJson(jsonReader, customScalarAdapters);
                                     break;
                                 // Required fields are checked in this order: __typename, id,
                                 // contentType, cropInfo. The first null one is reported.
@@ -454,7 +454,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                                         Assertions.missingField(jsonReader, "contentType");
                                         throw new KotlinNothingValueException();
                                     } else if (list != null) {
-                                        return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink(str2, str3, str4, list, picture);
+                                        return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink(str2, str3, str4, list, picture);
                                     } else {
                                         Assertions.missingField(jsonReader, "cropInfo");
                                         throw new KotlinNothingValueException();
@@ -463,12 +463,12 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                         }
                     }
 
-                    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink personImageThumbnailLink) throws IOException {
+                    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink personImageThumbnailLink) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(personImageThumbnailLink, "value");
                         jsonWriter.name("__typename");
-                        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, personImageThumbnailLink.get__typename());
+                        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, personImageThumbnailLink.getTypename());
                         jsonWriter.name("id");
                         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, personImageThumbnailLink.getId());
                         jsonWriter.name("contentType");
@@ -483,16 +483,16 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                      * One crop entry. "key" may be null, but the "value" list must be present,
                      * otherwise "value" is reported.
                      */
-                    private static final class PersonImageCropInfoAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.CropInfo> {
+                    private static final class PersonImageCropInfoAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.CropInfo> {
                         public static final PersonImageCropInfoAdapter instance = new PersonImageCropInfoAdapter();
                         private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
 
                         @Override
-                        public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.CropInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.CropInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonReader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String str = null;
-                            List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.CropInfo.CropInfoValue> list = null;
+                            List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.CropInfo.CropInfoValue> list = null;
                             while (true) {
                                 switch (jsonReader.selectName(responseNames)) {
                                     case 0:
@@ -503,7 +503,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                                         break;
                                     default:
                                         if (list != null) {
-                                            return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.CropInfo(str, list);
+                                            return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.CropInfo(str, list);
                                         }
                                         Assertions.missingField(jsonReader, "value");
                                         throw new KotlinNothingValueException();
@@ -512,7 +512,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                         }
 
                         @Override
-                        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.CropInfo cropInfo) throws IOException {
+                        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.CropInfo cropInfo) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(cropInfo, "value");
@@ -522,7 +522,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                             new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonImageCropRenditionAdapter.instance, false))).toJson(jsonWriter, customScalarAdapters, cropInfo.getValue());
                         }
 
-                        private static final class PersonImageCropRenditionAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.CropInfo.CropInfoValue> {
+                        private static final class PersonImageCropRenditionAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.CropInfo.CropInfoValue> {
                             public static final PersonImageCropRenditionAdapter instance = new PersonImageCropRenditionAdapter();
                             /**
                              * Crop rendition with optional ratio and url. Nothing is required, so
@@ -531,7 +531,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                             private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                             @Override
-                            public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.CropInfo.CropInfoValue fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.CropInfo.CropInfoValue fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(jsonReader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String str = null;
@@ -547,13 +547,13 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                                         // There are no required fields, so leaving the loop always
                                         // builds a value. It never reports a missing name.
                                         default:
-                                            return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.CropInfo.CropInfoValue(str, str2);
+                                            return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.CropInfo.CropInfoValue(str, str2);
                                     }
                                 }
                             }
 
                             @Override
-                            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.CropInfo.CropInfoValue cropInfoValue) throws IOException {
+                            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.CropInfo.CropInfoValue cropInfoValue) throws IOException {
                                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(cropInfoValue, "value");
@@ -569,16 +569,16 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                      * Picture of a person image. Note the name order: __typename is 0, cropInfo is
                      * 1, id is 2. This differs from the order of the image fields above.
                      */
-                    private static final class PersonImagePictureAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture> {
+                    private static final class PersonImagePictureAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.PersonPicture> {
                         public static final PersonImagePictureAdapter instance = new PersonImagePictureAdapter();
                         private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
                         @Override
-                        public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.PersonPicture fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonReader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String str = null;
-                            List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture.CropInfo> list = null;
+                            List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.PersonPicture.CropInfo> list = null;
                             String str2 = null;
                             while (true) {
                                 switch (jsonReader.selectName(responseNames)) {
@@ -602,7 +602,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                                             Assertions.missingField(jsonReader, "cropInfo");
                                             throw new KotlinNothingValueException();
                                         } else if (str2 != null) {
-                                            return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture(str, list, str2);
+                                            return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.PersonPicture(str, list, str2);
                                         } else {
                                             Assertions.missingField(jsonReader, "id");
                                             throw new KotlinNothingValueException();
@@ -612,12 +612,12 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                         }
 
                         @Override
-                        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture picture) throws IOException {
+                        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.PersonPicture picture) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(picture, "value");
                             jsonWriter.name("__typename");
-                            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, picture.get__typename());
+                            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, picture.getTypename());
                             jsonWriter.name("cropInfo");
                             new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonPictureCropInfoAdapter.instance, false))).toJson(jsonWriter, customScalarAdapters, picture.getCropInfo());
                             jsonWriter.name("id");
@@ -628,16 +628,16 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                          * Same shape as the crop entry above, but typed for Picture. The two must
                          * not be swapped even though the JSON looks the same.
                          */
-                        private static final class PersonPictureCropInfoAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture.CropInfo> {
+                        private static final class PersonPictureCropInfoAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.PersonPicture.CropInfo> {
                             public static final PersonPictureCropInfoAdapter instance = new PersonPictureCropInfoAdapter();
                             private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
 
                             @Override
-                            public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture.CropInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.PersonPicture.CropInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(jsonReader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String str = null;
-                                List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture.CropInfo.CropInfoValue> list = null;
+                                List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.PersonPicture.CropInfo.CropInfoValue> list = null;
                                 while (true) {
                                     switch (jsonReader.selectName(responseNames)) {
                                         case 0:
@@ -648,7 +648,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                                             break;
                                         default:
                                             if (list != null) {
-                                                return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture.CropInfo(str, list);
+                                                return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.PersonPicture.CropInfo(str, list);
                                             }
                                             Assertions.missingField(jsonReader, "value");
                                             throw new KotlinNothingValueException();
@@ -657,7 +657,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                             }
 
                             @Override
-                            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture.CropInfo cropInfo) throws IOException {
+                            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.PersonPicture.CropInfo cropInfo) throws IOException {
                                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(cropInfo, "value");
@@ -667,12 +667,12 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                                 new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonPictureCropRenditionAdapter.instance, false))).toJson(jsonWriter, customScalarAdapters, cropInfo.getValue());
                             }
 
-                            private static final class PersonPictureCropRenditionAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture.CropInfo.CropInfoValue> {
+                            private static final class PersonPictureCropRenditionAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.PersonPicture.CropInfo.CropInfoValue> {
                                 public static final PersonPictureCropRenditionAdapter instance = new PersonPictureCropRenditionAdapter();
                                 private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                                 @Override
-                                public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture.CropInfo.CropInfoValue fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                public GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.PersonPicture.CropInfo.CropInfoValue fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     Intrinsics.checkNotNullParameter(jsonReader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     String str = null;
@@ -686,13 +686,13 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                                                 str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                                 break;
                                             default:
-                                                return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture.CropInfo.CropInfoValue(str, str2);
+                                                return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.PersonPicture.CropInfo.CropInfoValue(str, str2);
                                         }
                                     }
                                 }
 
                                 @Override
-                                public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonImageThumbnailLink.Picture.CropInfo.CropInfoValue cropInfoValue) throws IOException {
+                                public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.PersonPicture.CropInfo.CropInfoValue cropInfoValue) throws IOException {
                                     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(cropInfoValue, "value");
@@ -723,7 +723,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                      * as the running __typename value rather than copying it first. The effect is
                      * the same.
                      */
-                    public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.OtherThumbnailLink read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String str) throws IOException {
+                    public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.OtherContributorThumbnailLink read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String str) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonReader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(str, "typename");
@@ -749,7 +749,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                                         Assertions.missingField(jsonReader, "id");
                                         throw new KotlinNothingValueException();
                                     } else if (str3 != null) {
-                                        return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.OtherThumbnailLink(str, str2, str3);
+                                        return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.OtherContributorThumbnailLink(str, str2, str3);
                                     } else {
                                         Assertions.missingField(jsonReader, "contentType");
                                         throw new KotlinNothingValueException();
@@ -758,12 +758,12 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                         }
                     }
 
-                    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.OtherThumbnailLink otherThumbnailLink) throws IOException {
+                    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.OtherContributorThumbnailLink otherThumbnailLink) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(otherThumbnailLink, "value");
                         jsonWriter.name("__typename");
-                        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, otherThumbnailLink.get__typename());
+                        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, otherThumbnailLink.getTypename());
                         jsonWriter.name("id");
                         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, otherThumbnailLink.getId());
                         jsonWriter.name("contentType");
@@ -919,8 +919,8 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                     if (collectionItemSupertype instanceof GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument) {
                         CollectionItemsAdapter.instance.write(jsonWriter, customScalarAdapters, (GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument) collectionItemSupertype);
                         return;
-                    } else if (collectionItemSupertype instanceof GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CollectionRef) {
-                        CollectionRefAdapter.instance.write(jsonWriter, customScalarAdapters, (GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CollectionRef) collectionItemSupertype);
+                    } else if (collectionItemSupertype instanceof GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.OtherDocument) {
+                        CollectionRefAdapter.instance.write(jsonWriter, customScalarAdapters, (GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.OtherDocument) collectionItemSupertype);
                         return;
                     } else {
                         throw new NoWhenBranchMatchedException();
@@ -950,7 +950,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                     Intrinsics.checkNotNullParameter(str, "typename");
                     GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.Pagination pagination = null;
                     String str2 = null;
-                    List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItemsSupertype> list = null;
+                    List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.ItemSupertype> list = null;
                     while (true) {
                         // The result of J is kept in a local because several comparisons follow.
                         // Calling J again would move on to the next name.
@@ -1046,11 +1046,11 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                  * Only "CoremediaAudio" selects the full audio item reader. Every other item type
                  * is kept as OtherItem.
                  */
-                private static final class CollectionItemsUnionAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItemsSupertype> {
+                private static final class CollectionItemsUnionAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.ItemSupertype> {
                     public static final CollectionItemsUnionAdapter instance = new CollectionItemsUnionAdapter();
 
                     @Override
-                    public GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItemsSupertype fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    public GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.ItemSupertype fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonReader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String __typename = JsonReaders.readTypename(jsonReader);
@@ -1061,7 +1061,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                     }
 
                     @Override
-                    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItemsSupertype collectionItemsSupertype) throws IOException {
+                    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.ItemSupertype collectionItemsSupertype) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(collectionItemsSupertype, "value");
@@ -1349,7 +1349,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
 
                 private CollectionRefAdapter() {}
 
-                public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CollectionRef read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String str) throws IOException {
+                public final GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.OtherDocument read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String str) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonReader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(str, "typename");
@@ -1364,7 +1364,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                                 Assertions.missingField(jsonReader, "__typename");
                                 throw new KotlinNothingValueException();
                             } else if (str3 != null) {
-                                return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CollectionRef(str2, str3);
+                                return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.OtherDocument(str2, str3);
                             } else {
                                 Assertions.missingField(jsonReader, "id");
                                 throw new KotlinNothingValueException();
@@ -1375,12 +1375,12 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                     }
                 }
 
-                public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CollectionRef collectionRef) throws IOException {
+                public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.OtherDocument collectionRef) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(collectionRef, "value");
                     jsonWriter.name("__typename");
-                    Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, collectionRef.get__typename());
+                    Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, collectionRef.getTypename());
                     jsonWriter.name("id");
                     Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, collectionRef.getId());
                 }

@@ -151,11 +151,11 @@ public final class ProgramQueryAdapter implements Adapter {
             // so a Program it writes can be read back into the same values.
             writer.name("__typename");
             Adapter adapter = Adapters.StringAdapter;
-            adapter.write(writer, customScalarAdapters, value.getTypename());
+            adapter.toJson(writer, customScalarAdapters, value.getTypename());
             writer.name("programContentCollection");
             new NullableAdapter<>(new ObjectAdapter<>(ContentCollectionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgramContentCollection());
             writer.name("id");
-            adapter.write(writer, customScalarAdapters, value.getProgramId());
+            adapter.toJson(writer, customScalarAdapters, value.getProgramId());
         }
 
         /**
@@ -205,7 +205,7 @@ public final class ProgramQueryAdapter implements Adapter {
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
                 writer.name("document");
-                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentCollectionItemAdapter.INSTANCE, false))).writeList(writer, customScalarAdapters, value.getDocument());
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentCollectionItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getDocument());
             }
 
             /**
@@ -329,13 +329,13 @@ public final class ProgramQueryAdapter implements Adapter {
                     // used when reading.
                     writer.name("__typename");
                     Adapter adapter = Adapters.StringAdapter;
-                    adapter.write(writer, customScalarAdapters, value.getTypename());
+                    adapter.toJson(writer, customScalarAdapters, value.getTypename());
                     writer.name("pagination");
                     new NullableAdapter<>(new ObjectAdapter<>(PaginationAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPagination());
                     writer.name("id");
-                    adapter.write(writer, customScalarAdapters, value.getCollectionId());
+                    adapter.toJson(writer, customScalarAdapters, value.getCollectionId());
                     writer.name("items");
-                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionItemAdapter.INSTANCE, false))).writeList(writer, customScalarAdapters, value.getItems());
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItems());
                 }
 
                 private static final class PaginationAdapter implements Adapter {
@@ -393,12 +393,12 @@ public final class ProgramQueryAdapter implements Adapter {
                         // All three values are written even when null, so a round trip keeps the
                         // absent values as nulls.
                         writer.name("offset");
-                        StringAdapter nullableIntAdapter = Adapters.NullableIntAdapter;
-                        nullableIntAdapter.write(writer, customScalarAdapters, value.getOffset());
+                        Adapter nullableIntAdapter = Adapters.NullableIntAdapter;
+                        nullableIntAdapter.toJson(writer, customScalarAdapters, value.getOffset());
                         writer.name("size");
-                        nullableIntAdapter.write(writer, customScalarAdapters, value.getSize());
+                        nullableIntAdapter.toJson(writer, customScalarAdapters, value.getSize());
                         writer.name("total");
-                        nullableIntAdapter.write(writer, customScalarAdapters, value.getTotal());
+                        nullableIntAdapter.toJson(writer, customScalarAdapters, value.getTotal());
                     }
                 }
 
@@ -575,32 +575,32 @@ public final class ProgramQueryAdapter implements Adapter {
                         // with non-null adapters.
                         writer.name("__typename");
                         Adapter adapter = Adapters.StringAdapter;
-                        adapter.write(writer, customScalarAdapters, value.get__typename());
+                        adapter.toJson(writer, customScalarAdapters, value.getTypenameValue());
                         writer.name("id");
-                        adapter.write(writer, customScalarAdapters, value.getId());
+                        adapter.toJson(writer, customScalarAdapters, value.getId());
                         writer.name("uri");
-                        adapter.write(writer, customScalarAdapters, value.getUri());
+                        adapter.toJson(writer, customScalarAdapters, value.getUri());
                         writer.name("title");
-                        StringAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
-                        nullableStringAdapter.write(writer, customScalarAdapters, value.getTitle());
+                        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
+                        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
                         writer.name("teaserTitle");
-                        nullableStringAdapter.write(writer, customScalarAdapters, value.getTeaserTitle());
+                        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTeaserTitle());
                         writer.name("shortTeaserTitle");
-                        nullableStringAdapter.write(writer, customScalarAdapters, value.getShortTeaserTitle());
+                        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getShortTeaserTitle());
                         writer.name("sortTitle");
-                        nullableStringAdapter.write(writer, customScalarAdapters, value.getSortTitle());
+                        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
                         writer.name("publicationDate");
-                        nullableStringAdapter.write(writer, customScalarAdapters, value.getPublicationDate());
+                        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPublicationDate());
                         writer.name("duration");
                         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDuration());
                         writer.name("caption");
                         new NullableAdapter<>(new ObjectAdapter<>(CaptionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCaption());
                         writer.name("renditions");
-                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RenditionAdapter.INSTANCE, false))).writeList(writer, customScalarAdapters, value.getRenditions());
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RenditionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getRenditions());
                         writer.name("mediaStreamingStatus");
-                        nullableStringAdapter.write(writer, customScalarAdapters, value.getMediaStreamingStatus());
+                        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getMediaStreamingStatus());
                         writer.name("mediaDownloadStatus");
-                        nullableStringAdapter.write(writer, customScalarAdapters, value.getMediaDownloadStatus());
+                        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getMediaDownloadStatus());
                     }
 
                     private static final class RenditionAdapter implements Adapter {
@@ -665,10 +665,10 @@ public final class ProgramQueryAdapter implements Adapter {
                             writer.name("__typename");
                             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                             writer.name("contentType");
-                            StringAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
-                            nullableStringAdapter.write(writer, customScalarAdapters, value.getContentType());
+                            Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
+                            nullableStringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
                             writer.name("url");
-                            nullableStringAdapter.write(writer, customScalarAdapters, value.getUrl());
+                            nullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
                         }
                     }
 
@@ -776,9 +776,9 @@ public final class ProgramQueryAdapter implements Adapter {
                         // is not part of the output.
                         writer.name("__typename");
                         Adapter adapter = Adapters.StringAdapter;
-                        adapter.write(writer, customScalarAdapters, value.getTypename());
+                        adapter.toJson(writer, customScalarAdapters, value.getTypename());
                         writer.name("id");
-                        adapter.write(writer, customScalarAdapters, value.getItemId());
+                        adapter.toJson(writer, customScalarAdapters, value.getItemId());
                     }
                 }
             }
@@ -839,9 +839,9 @@ public final class ProgramQueryAdapter implements Adapter {
                     // Mirrors the read side: just __typename and id.
                     writer.name("__typename");
                     Adapter adapter = Adapters.StringAdapter;
-                    adapter.write(writer, customScalarAdapters, value.getTypename());
+                    adapter.toJson(writer, customScalarAdapters, value.getTypename());
                     writer.name("id");
-                    adapter.write(writer, customScalarAdapters, value.getDocumentId());
+                    adapter.toJson(writer, customScalarAdapters, value.getDocumentId());
                 }
             }
         }

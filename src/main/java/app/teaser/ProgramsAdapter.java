@@ -352,7 +352,7 @@ public final class ProgramsAdapter implements Adapter {
                         PartOfService partOfService = null;
                         while (reader.selectName(FIELD_NAMES) == 0) {
                             partOfService = (PartOfService) new NullableAdapter<>(new ObjectAdapter<>(ServiceAdapter.INSTANCE, false)).
-                                    b(reader, customScalarAdapters);
+                                    fromJson(reader, customScalarAdapters);
                         }
                         // If "partOfService" appears more than once, the last value read replaces
                         // the earlier ones.

@@ -89,21 +89,21 @@ public final class ServiceAdapter4 implements Adapter<GetStationAnalyticsDataQue
         }
 
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationAnalyticsDataQuery.Data.Service2 value) throws IOException {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationAnalyticsDataQuery.Data.Service2 value) throws IOException {
             writer.name("id");
             Adapter<String> adapter = Adapters.StringAdapter;
-            adapter.write(writer, customScalarAdapters, value.getId());
+            adapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("contentType");
-            adapter.write(writer, customScalarAdapters, value.getContentType());
+            adapter.toJson(writer, customScalarAdapters, value.getContentType());
             writer.name("contentSource");
-            adapter.write(writer, customScalarAdapters, value.getContentSource());
+            adapter.toJson(writer, customScalarAdapters, value.getContentSource());
             writer.name("serviceID");
-            StringAdapter stringAdapter = Adapters.NullableStringAdapter;
-            stringAdapter.write(writer, customScalarAdapters, value.getServiceID());
+            Adapter<String> stringAdapter = Adapters.NullableStringAdapter;
+            stringAdapter.toJson(writer, customScalarAdapters, value.getServiceID());
             writer.name("title");
-            stringAdapter.write(writer, customScalarAdapters, value.getTitle());
+            stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
             writer.name("__typename");
-            adapter.write(writer, customScalarAdapters, value.getTypename());
+            adapter.toJson(writer, customScalarAdapters, value.getTypename());
         }
     }
 
@@ -127,7 +127,7 @@ public final class ServiceAdapter4 implements Adapter<GetStationAnalyticsDataQue
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationAnalyticsDataQuery.Data value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationAnalyticsDataQuery.Data value) throws IOException {
         writer.name("service");
         new NullableAdapter<>(new ObjectAdapter<>(ServiceFieldsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getService());
     }

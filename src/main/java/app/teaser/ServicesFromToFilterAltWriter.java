@@ -11,8 +11,8 @@ import com.apollographql.apollo.api.json.JsonWriter;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 import app.episode3.GetStationScheduleQuery;
-import app.graphql.adapter.FilterAdapter;
-import app.graphql.adapter.ServiceAdapter;
+import app.types.FilterInputAdapter;
+import app.types.ServiceIdAdapter;
 
 /**
  * Same variable layout as the live schedule writer, but for the plain station schedule query.
@@ -28,7 +28,7 @@ public final class ServicesFromToFilterAltWriter {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("services");
-        new ListAdapter<>(ServiceAdapter.INSTANCE).writeList(writer, customScalarAdapters, value.getServices());
+        new ListAdapter<>(ServiceIdAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getServices());
         // Optional variables are emitted only when present, so absent and explicitly null are sent
         // differently. writeDefaults is never read because none of them has a default.
         if (value.getFrom() instanceof Optional.Present) {
@@ -41,7 +41,7 @@ public final class ServicesFromToFilterAltWriter {
         }
         if (value.getFilter() instanceof Optional.Present) {
             writer.name("filter");
-            new PresentAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(FilterAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (Optional.Present) value.getFilter());
+            new PresentAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(FilterInputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (Optional.Present) value.getFilter());
         }
     }
 }

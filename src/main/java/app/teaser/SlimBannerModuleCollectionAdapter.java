@@ -15,7 +15,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import execution.NullableAdapter;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 import app.episode3.GetSlimBannerModuleQuery;
@@ -176,7 +175,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
             // The JSON key is "externalID", matching RESPONSE_NAMES, even though the getter is
             // getExternalID and the local in fromJson is externalId.
             writer.name("externalID");
-            adapter2.toJson(writer, customScalarAdapters, value.getExternalID());
+            adapter2.toJson(writer, customScalarAdapters, value.getExternalId());
         }
 
         static {
@@ -381,7 +380,7 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                     // The key must match RESPONSE_NAMES for the output to read back.
                     writer.name("canonicalURL");
                     NullableAdapter<String> adapter2 = Adapters.NullableStringAdapter;
-                    adapter2.toJson(writer, customScalarAdapters, value.getCanonicalUrl());
+                    adapter2.toJson(writer, customScalarAdapters, value.getCanonicalURL());
                     writer.name("title");
                     adapter2.toJson(writer, customScalarAdapters, value.getTitle());
                     writer.name("id");
@@ -537,14 +536,14 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                      * One crop variant with an optional ratio and url. Neither is required, so an
                      * empty object gives both as null.
                      */
-                    private static final class PictureCropRatioAdapter implements Adapter<GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.CropInfo.CropInfoValue> {
+                    private static final class PictureCropRatioAdapter implements Adapter<GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.CropInfo.Value> {
 
                         public static final PictureCropRatioAdapter INSTANCE = new PictureCropRatioAdapter();
 
                         private static final List<String> RESPONSE_NAMES;
 
                         @Override
-                        public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.CropInfo.CropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String ratio = null;
@@ -560,11 +559,11 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                                     ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
-                            return new GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.CropInfo.CropInfoValue(ratio, url);
+                            return new GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.CropInfo.Value(ratio, url);
                         }
 
                         @Override
-                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.CropInfo.CropInfoValue value) throws IOException {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.CropInfo.Value value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -716,14 +715,14 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                          * A ratio/url pair in which both values are optional. It is separate from
                          * PictureCropRatioAdapter only because its target type differs.
                          */
-                        private static final class PictureImageCropRatioAdapter implements Adapter<GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.Picture.CropInfo.CropInfoValue> {
+                        private static final class PictureImageCropRatioAdapter implements Adapter<GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.Picture.CropInfo.Value> {
 
                             public static final PictureImageCropRatioAdapter INSTANCE = new PictureImageCropRatioAdapter();
 
                             private static final List<String> RESPONSE_NAMES;
 
                             @Override
-                            public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.Picture.CropInfo.CropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.Picture.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String ratio = null;
@@ -739,11 +738,11 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                                         ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
-                                return new GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.Picture.CropInfo.CropInfoValue(ratio, url);
+                                return new GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.Picture.CropInfo.Value(ratio, url);
                             }
 
                             @Override
-                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.Picture.CropInfo.CropInfoValue value) throws IOException {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageTeaserRelated.Picture.CropInfo.Value value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
@@ -931,14 +930,14 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                      * A thumbnail crop variant. Ratio and url are both optional, so this never
                      * raises a missing-field error.
                      */
-                    private static final class ThumbnailRatioAdapter implements Adapter<GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.CropInfo.CropInfoValue> {
+                    private static final class ThumbnailRatioAdapter implements Adapter<GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.CropInfo.Value> {
 
                         public static final ThumbnailRatioAdapter INSTANCE = new ThumbnailRatioAdapter();
 
                         private static final List<String> RESPONSE_NAMES;
 
                         @Override
-                        public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.CropInfo.CropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String ratio = null;
@@ -954,11 +953,11 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                                     ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
-                            return new GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.CropInfo.CropInfoValue(ratio, url);
+                            return new GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.CropInfo.Value(ratio, url);
                         }
 
                         @Override
-                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.CropInfo.CropInfoValue value) throws IOException {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.CropInfo.Value value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -1107,14 +1106,14 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                         /**
                          * A ratio/url pair for the thumbnail picture. Both may be null.
                          */
-                        private static final class ThumbnailImageRatioAdapter implements Adapter<GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.Picture.CropInfo.CropInfoValue> {
+                        private static final class ThumbnailImageRatioAdapter implements Adapter<GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.Picture.CropInfo.Value> {
 
                             public static final ThumbnailImageRatioAdapter INSTANCE = new ThumbnailImageRatioAdapter();
 
                             private static final List<String> RESPONSE_NAMES;
 
                             @Override
-                            public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.Picture.CropInfo.CropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            public GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.Picture.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String ratio = null;
@@ -1130,11 +1129,11 @@ public final class SlimBannerModuleCollectionAdapter implements Adapter<GetSlimB
                                         ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
-                                return new GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.Picture.CropInfo.CropInfoValue(ratio, url);
+                                return new GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.Picture.CropInfo.Value(ratio, url);
                             }
 
                             @Override
-                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.Picture.CropInfo.CropInfoValue value) throws IOException {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaImageThumbnailLink.Picture.CropInfo.Value value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");

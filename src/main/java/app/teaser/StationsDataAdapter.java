@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.json.JsonReaders;
 import com.apollographql.apollo.api.json.JsonWriter;
 import java.io.IOException;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import w50.Intrinsics;
 import app.episode3.GetMoreStationsModuleQuery.Data;
 import app.episode3.GetMoreStationsModuleQuery.Data.MoreStationsModuleCollection;
 import app.episode3.GetMoreStationsModuleQuery.Data.MoreStationsModuleCollection.CollectionItem;
@@ -20,9 +20,9 @@ import app.episode3.GetMoreStationsModuleQuery.Data.MoreStationsModuleCollection
 import app.episode3.GetMoreStationsModuleQuery.Data.MoreStationsModuleCollection.CoremediaCollectionItem.AssociatedStationId;
 import app.episode3.GetMoreStationsModuleQuery.Data.MoreStationsModuleCollection.OtherItem;
 import app.episode3.GetMoreStationsModuleQuery.Data.StationsList;
-import app.episode3.GetMoreStationsModuleQuery.Data.StationsList.Station;
-import app.episode3.GetMoreStationsModuleQuery.Data.StationsList.Station.Image;
-import app.episode3.GetMoreStationsModuleQuery.Data.StationsList.Station.Image.ImageSize;
+import app.episode3.GetMoreStationsModuleQuery.Data.StationsList.Item;
+import app.episode3.GetMoreStationsModuleQuery.Data.StationsList.Item.PrimaryImage;
+import app.episode3.GetMoreStationsModuleQuery.Data.StationsList.Item.PrimaryImage.Size;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
@@ -39,7 +39,7 @@ public final class StationsDataAdapter implements Adapter {
      * of the next known name, so index 0 is the module collection and index 1 is the stations
      * list.
      */
-    private final static List RESPONSE_NAMES = CollectionsKt.q("moreStationsModuleCollection", "stationsList");
+    private final static List RESPONSE_NAMES = CollectionsKt.listOf("moreStationsModuleCollection", "stationsList");
     public final static int BUFFER_SIZE = 8;
 
     private StationsDataAdapter() {
@@ -102,7 +102,7 @@ public final class StationsDataAdapter implements Adapter {
          * These indices are the cases in the switch below. If you reorder this list, you must
          * renumber the cases.
          */
-        private final static List RESPONSE_NAMES = CollectionsKt.q("__typename", "id", "uri", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "viewTypeString", "items");
+        private final static List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id", "uri", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "viewTypeString", "items");
 
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
@@ -221,7 +221,7 @@ public final class StationsDataAdapter implements Adapter {
         public static final class CoremediaCollectionAdapter {
 
             public final static CoremediaCollectionAdapter INSTANCE = new CoremediaCollectionAdapter();
-            private final static List RESPONSE_NAMES = CollectionsKt.q("__typename", "associatedStationId", "id");
+            private final static List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "associatedStationId", "id");
             public final static int BUFFER_SIZE = 8;
 
 
@@ -231,7 +231,7 @@ public final class StationsDataAdapter implements Adapter {
              */
             private static final class ValueWrapperAdapter implements Adapter {
                 public final static ValueWrapperAdapter INSTANCE = new ValueWrapperAdapter();
-                private final static List RESPONSE_NAMES = CollectionsKt.e("value");
+                private final static List RESPONSE_NAMES = CollectionsKt.listOf("value");
 
                 @Override
                 public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
@@ -381,7 +381,7 @@ public final class StationsDataAdapter implements Adapter {
         public static final class GenericCollectionItemAdapter {
 
             public final static GenericCollectionItemAdapter INSTANCE = new GenericCollectionItemAdapter();
-            private final static List RESPONSE_NAMES = CollectionsKt.q("__typename", "id");
+            private final static List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id");
             public final static int BUFFER_SIZE = 8;
 
 
@@ -446,7 +446,7 @@ public final class StationsDataAdapter implements Adapter {
 
         public static final ItemsWrapperAdapter INSTANCE = new ItemsWrapperAdapter();
 
-        private final static List RESPONSE_NAMES = CollectionsKt.e("items");
+        private final static List RESPONSE_NAMES = CollectionsKt.listOf("items");
 
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
@@ -492,15 +492,15 @@ public final class StationsDataAdapter implements Adapter {
              * The JSON key is "serviceID", with a capital ID, while the model getter is
              * getServiceId. Keep the key as it is when editing.
              */
-            private final static List RESPONSE_NAMES = CollectionsKt.q("__typename", "serviceID", "title", "miniSynopsis", "primaryImage", "id");
+            private final static List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "serviceID", "title", "miniSynopsis", "primaryImage", "id");
 
             @Override
             public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                writeValue(writer, customScalarAdapters, (Station) value);
+                writeValue(writer, customScalarAdapters, (Item) value);
             }
 
             @Override
-            public Station fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+            public Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 
                 Intrinsics.g(reader, "reader");
                 Intrinsics.g(customScalarAdapters, "customScalarAdapters");
@@ -508,7 +508,7 @@ public final class StationsDataAdapter implements Adapter {
                 String serviceId = null;
                 String title = null;
                 String miniSynopsis = null;
-                Image primaryImage = null;
+                PrimaryImage primaryImage = null;
                 String id = null;
 
                 while (true) {
@@ -529,7 +529,7 @@ public final class StationsDataAdapter implements Adapter {
                                 }
                                 id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else {
-                                primaryImage = (Image) new NullableAdapter<>(new ObjectAdapter<>(ImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                primaryImage = (PrimaryImage) new NullableAdapter<>(new ObjectAdapter<>(ImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             }
                             // This skips the title assignment for indices 3, 4 and 5. Only index 2
                             // reaches the title line below.
@@ -547,10 +547,10 @@ public final class StationsDataAdapter implements Adapter {
                     Assertions.missingField(reader, "id");
                     throw new KotlinNothingValueException();
                 }
-                return new Station(typename, serviceId, title, miniSynopsis, primaryImage, id);
+                return new Item(typename, serviceId, title, miniSynopsis, primaryImage, id);
             }
 
-            public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Station value) throws IOException {
+            public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Item value) throws IOException {
 
                 Intrinsics.g(writer, "writer");
                 Intrinsics.g(customScalarAdapters, "customScalarAdapters");
@@ -578,15 +578,15 @@ public final class StationsDataAdapter implements Adapter {
             private static final class ImageAdapter implements Adapter {
 
                 public static final ImageAdapter INSTANCE = new ImageAdapter();
-                private final static List RESPONSE_NAMES = CollectionsKt.q("__typename", "sizes");
+                private final static List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "sizes");
 
                 @Override
                 public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                    writeValue(writer, customScalarAdapters, (Image) value);
+                    writeValue(writer, customScalarAdapters, (PrimaryImage) value);
                 }
 
                 @Override
-                public Image fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                public PrimaryImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.g(reader, "reader");
                     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
                     String typename = null;
@@ -612,10 +612,10 @@ public final class StationsDataAdapter implements Adapter {
                         Assertions.missingField(reader, "sizes");
                         throw new KotlinNothingValueException();
                     }
-                    return new Image(typename, sizes);
+                    return new PrimaryImage(typename, sizes);
                 }
 
-                public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Image value) throws IOException {
+                public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PrimaryImage value) throws IOException {
                     Intrinsics.g(writer, "writer");
                     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.g(value, "value");
@@ -632,15 +632,15 @@ public final class StationsDataAdapter implements Adapter {
                 private static final class ImageSizeAdapter implements Adapter {
 
                     public static final ImageSizeAdapter INSTANCE = new ImageSizeAdapter();
-                    private final static List RESPONSE_NAMES = CollectionsKt.q("aspectRatio", "width", "height", "url");
+                    private final static List RESPONSE_NAMES = CollectionsKt.listOf("aspectRatio", "width", "height", "url");
 
                     @Override
                     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                        writeValue(writer, customScalarAdapters, (ImageSize) value);
+                        writeValue(writer, customScalarAdapters, (Size) value);
                     }
 
                     @Override
-                    public ImageSize fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    public Size fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.g(reader, "reader");
                         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
                         String aspectRatio = null;
@@ -664,11 +664,11 @@ public final class StationsDataAdapter implements Adapter {
                                 url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
-                        // An empty object yields an ImageSize with all four fields null.
-                        return new ImageSize(aspectRatio, width, height, url);
+                        // An empty object yields a Size with all four fields null.
+                        return new Size(aspectRatio, width, height, url);
                     }
 
-                    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImageSize value) throws IOException {
+                    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Size value) throws IOException {
                         Intrinsics.g(writer, "writer");
                         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.g(value, "value");

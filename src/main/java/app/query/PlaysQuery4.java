@@ -1,0 +1,67 @@
+package app.query;
+
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
+
+import app.graphql.MapiArtistType;
+import app.graphql.MapiPlaysType;
+import app.graphql.MapiPlayType;
+import app.graphql.MapiReleaseType;
+import app.graphql.QueryDefinitions;
+import app.graphql.StringType;
+import app.queries.TypeNameFields;
+import app.queries.PropertiesQuery;
+import app.queries.RecordingReleaseFields;
+import app.queries.RecordingTitleFields;
+import app.queries.ReleaseQuery;
+
+/**
+ * Selection tree of GetLiveTracklist: the plays aliased "plays" for the "station", "tz", "limit"
+ * and "to" variables, with each play's summary, recording, release and artwork.
+ */
+public final class PlaysQuery4 {
+
+    /**
+     * Singleton selection for "plays". It takes its station, end time, time zone and limit from the
+     * "station", "to", "tz" and "limit" variables.
+     */
+    public static final app.query.PlaysQuery4 INSTANCE = new app.query.PlaysQuery4();
+
+    /**
+     * Artist selection: "__typename", the shared artist fields for "MapiArtist", then "id".
+     */
+    private static final List<CompiledSelection> artistFields = CollectionsKt.listOf(new CompiledSelection[] { (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledFragment.Builder("MapiArtist", CollectionsKt.listOf("MapiArtist"))).selections(TypeNameFields.instance.getFields()).build(), (new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType()))).build() });
+    /**
+     * Reads artistFields, so it must stay declared below it. Static fields initialize in textual
+     * order.
+     */
+    private static final List<CompiledField> releaseFields = CollectionsKt.listOf(new CompiledField[] { (new CompiledField.Builder("artists", new CompiledNotNullType(new CompiledListType(MapiArtistType.companion.getMapiArtistType())))).selections(artistFields).build(), (new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build() });
+    /**
+     * Several fragments share the "MapiPlay" type condition, each adding its own set of fields.
+     * Removing one drops those fields from every play.
+     */
+    private static final List<CompiledSelection> playFields = CollectionsKt.listOf(new CompiledSelection[] { (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("playedTime", StringType.Companion.getStringType())).build(), (new CompiledFragment.Builder("MapiPlay", CollectionsKt.listOf("MapiPlay"))).selections(PropertiesQuery.INSTANCE.getSelections()).build(), (new CompiledFragment.Builder("MapiPlay", CollectionsKt.listOf("MapiPlay"))).selections(RecordingTitleFields.instance.getFields()).build(), (new CompiledFragment.Builder("MapiPlay", CollectionsKt.listOf("MapiPlay"))).selections(ReleaseQuery.INSTANCE.getSelections()).build(), (new CompiledFragment.Builder("MapiPlay", CollectionsKt.listOf("MapiPlay"))).selections(RecordingReleaseFields.instance.getFields()).build(), (new CompiledField.Builder("release", MapiReleaseType.companion.getReleaseType())).selections(releaseFields).build() });
+    /**
+     * Depends on playFields, which is declared just above it.
+     */
+    private static final List<CompiledField> itemFields = CollectionsKt.listOf((new CompiledField.Builder("items", new CompiledNotNullType(new CompiledListType(MapiPlayType.companion.getPlayType())))).selections(playFields).build());
+    /**
+     * All four arguments (limit, station, to and tz) are taken from the request's variables.
+     */
+    private static final List<CompiledField> selections = CollectionsKt.listOf((new CompiledField.Builder("MapiPlays", MapiPlaysType.companion.getPlaysType())).alias("plays").arguments(CollectionsKt.listOf(new CompiledArgument[] { (new CompiledArgument.Builder(QueryDefinitions.companion.getLimitArg53())).value(new CompiledVariable("limit")).build(), (new CompiledArgument.Builder(QueryDefinitions.companion.getStationArg49())).value(new CompiledVariable("station")).build(), (new CompiledArgument.Builder(QueryDefinitions.companion.getToArg52())).value(new CompiledVariable("to")).build(), (new CompiledArgument.Builder(QueryDefinitions.companion.getTzArg50())).value(new CompiledVariable("tz")).build() })).selections(itemFields).build());
+    public static final int LIMIT = 8;
+
+    public final List<CompiledField> getRootSelections() {
+        return selections;
+    }
+
+    private PlaysQuery4() {
+    }
+}
