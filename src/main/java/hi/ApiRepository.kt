@@ -8,18 +8,19 @@ import java.io.Serializable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import li.ResponseMapper
-import xb0.y_2
+import li.ApiError
+import retrofit2.Response
 
 /**
- * Base for repositories whose calls return y_2 responses; every call goes through safeApiCall so
+ * Base for repositories whose calls return Retrofit responses; every call goes through safeApiCall so
  * auth refresh and error mapping stay in one place.
  */
 abstract class ApiRepository {
 
     suspend fun <T : Serializable> safeApiCall(
         headers: Map<String, Any>? = null,
-        apiCall: suspend () -> y_2<T>,
-    ): ApiResult<T?> {
+        apiCall: suspend () -> Response<T>,
+    ): ApiResult<ApiError?, T?> {
         headers?.let {
             // Only the "UID" and "source" entries are logged; other headers such as tokens never
             // reach the session log.
@@ -31,10 +32,10 @@ abstract class ApiRepository {
 
         // On success the body is scanned for auth before returning, so callers already see any new
         // bearer token stored.
-        return if (response.e()) {
-            refreshAuth(response.a())
+        return if (response.isSuccessful) {
+            refreshAuth(response.body())
 
-            ApiResult.Success(response.a())
+            ApiResult.Success(response.body())
         } else ApiResult.Error(
             ResponseMapper.toApiError(response)
         )

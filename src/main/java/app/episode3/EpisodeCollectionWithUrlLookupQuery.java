@@ -16,7 +16,7 @@ import app.query.UrlLookupQuery2;
 import app.teaser.PathVariablesWriter;
 import app.teaser.ProgramQueryAdapter2;
 import java.util.List;
-import collection.util.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collection.util.t_2;
 
 /**
@@ -102,7 +102,7 @@ public final class EpisodeCollectionWithUrlLookupQuery implements Query {
 
 
     @Override
-    public void d(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, boolean withDefaults) {
+    public void serializeVariables(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, boolean withDefaults) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
 
@@ -171,7 +171,7 @@ public final class EpisodeCollectionWithUrlLookupQuery implements Query {
     public static final class Companion {
 
         // Synthetic constructor used by the Kotlin compiler.
-        public Companion(final k_2 marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
 
@@ -402,7 +402,7 @@ public final class EpisodeCollectionWithUrlLookupQuery implements Query {
                 public static final class Companion {
 
                     // Synthetic constructor used by the Kotlin compiler.
-                    public Companion(final k_2 marker) {
+                    public Companion(final DefaultConstructorMarker marker) {
                         this();
                     }
 
@@ -774,7 +774,36 @@ public final class EpisodeCollectionWithUrlLookupQuery implements Query {
                          * Fields from the Episode, AudioTitles, AudioDownloadInfo and
                          * EpisodeStatus fragments flattened into one object.
                          */
-                        public static final class CoremediaAudioItem implements CollectionItem, Show, Described {
+                        /**
+                         * Generated fragment interface of CoremediaAudioItem, written from the getters it overrides.
+                         */
+                        public interface CoremediaAudioItemFields {
+                            String getTeaserTitle();
+                            Integer getDuration();
+                            List episodes();
+                            CoremediaAudioItem.Caption info();
+                            String getShortTeaserTitle();
+                            String getDescription();
+                            String getMediaStreamingStatus();
+                            String getPublicationDate();
+                            String getId();
+                            String getTitle();
+                            String getUri();
+                        }
+
+                        public static final class CoremediaAudioItem implements CollectionItem, CoremediaAudioItemFields {
+                            public final Caption getCaption() {
+                                return caption;
+                            }
+
+                            public final List getRenditions() {
+                                return renditions;
+                            }
+
+                            public final String getMediaDownloadStatus() {
+                                return mediaDownloadStatus;
+                            }
+
 
                             private final String typename;
 
@@ -1016,6 +1045,10 @@ public final class EpisodeCollectionWithUrlLookupQuery implements Query {
 
 
                             public static final class Caption implements Show.ShowInfo2 {
+                                public final String getPlainText() {
+                                    return plainText;
+                                }
+
 
                                 private final String plainText;
 
@@ -1070,6 +1103,10 @@ public final class EpisodeCollectionWithUrlLookupQuery implements Query {
 
 
                             public static final class Rendition implements Linked {
+                                public final String getContentType() {
+                                    return contentType;
+                                }
+
 
                                 public static final Companion Companion = new Companion(null);
 
@@ -1159,7 +1196,7 @@ public final class EpisodeCollectionWithUrlLookupQuery implements Query {
                                 public static final class Companion {
 
                                     // Synthetic constructor used by the Kotlin compiler.
-                                    public Companion(final k_2 marker) {
+                                    public Companion(final DefaultConstructorMarker marker) {
                                         this();
                                     }
 

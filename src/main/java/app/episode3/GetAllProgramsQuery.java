@@ -77,10 +77,10 @@ public final class GetAllProgramsQuery implements Query {
      * through unchanged.
      */
     @Override
-    public void d(
+    public void serializeVariables(
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
-            boolean withDefaultValues) {
+            boolean withDefaultValues) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         IdAdapter.INSTANCE.write(writer, this, customScalarAdapters, withDefaultValues);
@@ -371,9 +371,9 @@ public final class GetAllProgramsQuery implements Query {
                 public static final class TargetProgram implements ProgramOrTargetMarker {
                     private final String __typename;
                     private final String id;
-                    private final Target target;
+                    private final TargetUnion target;
 
-                    public TargetProgram(String __typename, String id, Target target) {
+                    public TargetProgram(String __typename, String id, TargetUnion target) {
                         Intrinsics.checkNotNullParameter(__typename, "__typename");
                         Intrinsics.checkNotNullParameter(id, "id");
                         this.__typename = __typename;
@@ -386,7 +386,7 @@ public final class GetAllProgramsQuery implements Query {
                     @Override
                     public String getId() { return this.id; }
 
-                    public Target getTarget() { return this.target; }
+                    public TargetUnion getTarget() { return this.target; }
 
                     @Override
                     public boolean equals(Object o) {
@@ -425,9 +425,9 @@ public final class GetAllProgramsQuery implements Query {
                     }
 
                     /**
-                     * What a teaser points at; asMedia yields a value only for ProgramTarget.
+                     * What a teaser points at; asMedia yields a value only for TargetProgramEntry.
                      */
-                    public interface Target {
+                    public interface TargetUnion {
                         Companion COMPANION = Companion.INSTANCE;
 
                         String getId();
@@ -438,10 +438,10 @@ public final class GetAllProgramsQuery implements Query {
                             private Companion() {};
 
                             /**
-                             * Returns null for OtherTarget, so image data exists only when the
+                             * Returns null for OtherTargetProgram, so image data exists only when the
                              * target is a CoremediaProgram.
                              */
-                            public Media asMedia(Target target) {
+                            public Media asMedia(TargetUnion target) {
                                 Intrinsics.checkNotNullParameter(target, "<this>");
                                 return target instanceof Media ? (Media) target : null;
                             }
@@ -452,11 +452,11 @@ public final class GetAllProgramsQuery implements Query {
                      * A teaser target of any type other than CoremediaProgram; only its type name
                      * and id are kept.
                      */
-                    public static final class OtherTarget implements Target {
+                    public static final class OtherTargetProgram implements TargetUnion {
                         private final String __typename;
                         private final String id;
 
-                        public OtherTarget(String __typename, String id) {
+                        public OtherTargetProgram(String __typename, String id) {
                             Intrinsics.checkNotNullParameter(__typename, "__typename");
                             Intrinsics.checkNotNullParameter(id, "id");
                             this.__typename = __typename;
@@ -471,8 +471,8 @@ public final class GetAllProgramsQuery implements Query {
                         @Override
                         public boolean equals(Object o) {
                             if (this == o) return true;
-                            if (!(o instanceof OtherTarget)) return false;
-                            OtherTarget other = (OtherTarget) o;
+                            if (!(o instanceof OtherTargetProgram)) return false;
+                            OtherTargetProgram other = (OtherTargetProgram) o;
 
                             if (!Intrinsics.areEqual(__typename, other.__typename)) {
                                 return false;
@@ -500,17 +500,25 @@ public final class GetAllProgramsQuery implements Query {
                      * fragment; it mirrors ProgramEntry field for field, but the two do not share
                      * a type.
                      */
-                    public static final class ProgramTarget implements Target, Media {
+                    public static final class TargetProgramEntry implements TargetUnion, Media {
                         private final String __typename;
                         private final String id;
                         /**
                          * May be null, because neither poster field goes through the constructor
                          * check.
                          */
-                        private final ThumbnailLinkMarker thumbnailLink;
-                        private final AlternateProgramImage alternateProgramImage;
+                        private final TargetThumbnailLink thumbnailLink;
+                        private final TargetAlternateProgramImage alternateProgramImage;
 
-                        public ProgramTarget(String __typename, String id, ThumbnailLinkMarker thumbnailLink, AlternateProgramImage alternateProgramImage) {
+                        public final TargetThumbnailLink getThumbnailLink() {
+                            return this.thumbnailLink;
+                        }
+
+                        public final TargetAlternateProgramImage getAlternateProgramImage() {
+                            return this.alternateProgramImage;
+                        }
+
+                        public TargetProgramEntry(String __typename, String id, TargetThumbnailLink thumbnailLink, TargetAlternateProgramImage alternateProgramImage) {
                             Intrinsics.checkNotNullParameter(__typename, "__typename");
                             Intrinsics.checkNotNullParameter(id, "id");
                             this.__typename = __typename;
@@ -528,20 +536,20 @@ public final class GetAllProgramsQuery implements Query {
                          * Media reads the thumbnail link through getPoster.
                          */
                         @Override
-                        public ThumbnailLinkMarker getPoster() { return this.thumbnailLink; }
+                        public TargetThumbnailLink getPoster() { return this.thumbnailLink; }
 
                         /**
                          * Media reads the alternate program image (the contextSettings alias in
                          * the document) through text().
                          */
                         @Override
-                        public AlternateProgramImage text() { return this.alternateProgramImage; }
+                        public TargetAlternateProgramImage text() { return this.alternateProgramImage; }
 
                         @Override
                         public boolean equals(Object o) {
                             if (this == o) return true;
-                            if (!(o instanceof ProgramTarget)) return false;
-                            ProgramTarget other = (ProgramTarget) o;
+                            if (!(o instanceof TargetProgramEntry)) return false;
+                            TargetProgramEntry other = (TargetProgramEntry) o;
 
                             if (!Intrinsics.areEqual(__typename, other.__typename)) {
                                 return false;
@@ -579,21 +587,21 @@ public final class GetAllProgramsQuery implements Query {
                         }
 
                         /**
-                         * The thumbnailLink union: either a ThumbnailProgram (an image) or an
-                         * OtherThumbnailLink.
+                         * The thumbnailLink union: either a TargetThumbnailProgram (an image) or an
+                         * TargetOtherThumbnail.
                          */
-                        public interface ThumbnailLinkMarker extends Media.MediaPoster {}
+                        public interface TargetThumbnailLink extends Media.MediaPoster {}
 
                         /**
                          * A thumbnail link that is not an image; it keeps only the fields the
                          * document asks for on every link.
                          */
-                        public static final class OtherThumbnailLink implements ThumbnailLinkMarker, Media.MediaPoster {
+                        public static final class TargetOtherThumbnail implements TargetThumbnailLink, Media.MediaPoster {
                             private final String __typename;
                             private final String id;
                             private final String contentType;
 
-                            public OtherThumbnailLink(String __typename, String id, String contentType) {
+                            public TargetOtherThumbnail(String __typename, String id, String contentType) {
                                 Intrinsics.checkNotNullParameter(__typename, "__typename");
                                 Intrinsics.checkNotNullParameter(id, "id");
                                 Intrinsics.checkNotNullParameter(contentType, "contentType");
@@ -611,8 +619,8 @@ public final class GetAllProgramsQuery implements Query {
                             @Override
                             public boolean equals(Object o) {
                                 if (this == o) return true;
-                                if (!(o instanceof OtherThumbnailLink)) return false;
-                                OtherThumbnailLink other = (OtherThumbnailLink) o;
+                                if (!(o instanceof TargetOtherThumbnail)) return false;
+                                TargetOtherThumbnail other = (TargetOtherThumbnail) o;
 
                                 if ((!Intrinsics.areEqual(__typename, other.__typename))) {
                                     return false;
@@ -643,14 +651,18 @@ public final class GetAllProgramsQuery implements Query {
                          * Wraps the document(name: "alternate.program.image") result taken from
                          * contextSettings.
                          */
-                        public static final class AlternateProgramImage implements Media.MediaSource {
+                        public static final class TargetAlternateProgramImage implements Media.MediaSource {
                             /**
-                             * Raw List of ImageDocumentMarker values; an empty list means the
+                             * Raw List of TargetImageDocumentMarker values; an empty list means the
                              * program has no alternate image.
                              */
                             private final List document;
 
-                            public AlternateProgramImage(List document) {
+                                public final List getDocument() {
+                                    return this.document;
+                                }
+
+                            public TargetAlternateProgramImage(List document) {
                                 Intrinsics.checkNotNullParameter(document, "document");
                                 this.document = document;
                             }
@@ -665,8 +677,8 @@ public final class GetAllProgramsQuery implements Query {
                             @Override
                             public boolean equals(Object o) {
                                 if (this == o) return true;
-                                if (!(o instanceof AlternateProgramImage)) return false;
-                                AlternateProgramImage other = (AlternateProgramImage) o;
+                                if (!(o instanceof TargetAlternateProgramImage)) return false;
+                                TargetAlternateProgramImage other = (TargetAlternateProgramImage) o;
 
                                 if (!Intrinsics.areEqual(document, other.document)) {
                                     return false;
@@ -689,20 +701,20 @@ public final class GetAllProgramsQuery implements Query {
                             }
 
                             /**
-                             * Each element of the document list is either an ImageDocument or an
-                             * OtherDocument.
+                             * Each element of the document list is either an TargetImageDocument or an
+                             * TargetOtherDocument.
                              */
-                            public interface ImageDocumentMarker extends Media.MediaSource.MediaSourceTrack {}
+                            public interface TargetImageDocumentMarker extends Media.MediaSource.MediaSourceTrack {}
 
                             /**
                              * A document that is not a CoremediaImage; no crop data is kept for
                              * it.
                              */
-                            public static final class OtherDocument implements ImageDocumentMarker, Media.MediaSource.MediaSourceTrack {
+                            public static final class TargetOtherDocument implements TargetImageDocumentMarker, Media.MediaSource.MediaSourceTrack {
                                 private final String __typename;
                                 private final String id;
 
-                                public OtherDocument(String __typename, String id) {
+                                public TargetOtherDocument(String __typename, String id) {
                                     Intrinsics.checkNotNullParameter(__typename, "__typename");
                                     Intrinsics.checkNotNullParameter(id, "id");
                                     this.__typename = __typename;
@@ -716,8 +728,8 @@ public final class GetAllProgramsQuery implements Query {
                                 @Override
                                 public boolean equals(Object o) {
                                     if (this == o) return true;
-                                    if (!(o instanceof OtherDocument)) return false;
-                                    OtherDocument other = (OtherDocument) o;
+                                    if (!(o instanceof TargetOtherDocument)) return false;
+                                    TargetOtherDocument other = (TargetOtherDocument) o;
 
                                     if (!Intrinsics.areEqual(__typename, other.__typename)) {
                                         return false;
@@ -744,20 +756,20 @@ public final class GetAllProgramsQuery implements Query {
                              * A CoremediaImage read through the ImageUrls fragment: its own crop
                              * list plus a nested picture that has one as well.
                              */
-                            public static final class ImageDocument implements ImageDocumentMarker, ContentReference, Media.MediaSource.MediaSourceTrack {
+                            public static final class TargetImageDocument implements TargetImageDocumentMarker, ContentReference, Media.MediaSource.MediaSourceTrack {
                                 private final String __typename;
                                 private final String id;
                                 /**
-                                 * Elements are ImageCropInfo values; the list is required, but it
+                                 * Elements are TargetImageCropInfo values; the list is required, but it
                                  * may be empty.
                                  */
                                 private final List cropInfo;
                                 /**
                                  * May be null; hashCode allows for that.
                                  */
-                                private final ImagePicture picture;
+                                private final TargetImagePicture picture;
 
-                                public ImageDocument(String __typename, String id, List cropInfo, ImagePicture picture) {
+                                public TargetImageDocument(String __typename, String id, List cropInfo, TargetImagePicture picture) {
                                     Intrinsics.checkNotNullParameter(__typename, "__typename");
                                     Intrinsics.checkNotNullParameter(id, "id");
                                     Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
@@ -775,13 +787,13 @@ public final class GetAllProgramsQuery implements Query {
                                 public List getCropInfo() { return this.cropInfo; }
 
                                 @Override
-                                public ImagePicture getPicture() { return this.picture; }
+                                public TargetImagePicture getPicture() { return this.picture; }
 
                                 @Override
                                 public boolean equals(Object o) {
                                     if (this == o) return true;
-                                    if (!(o instanceof ImageDocument)) return false;
-                                    ImageDocument other = (ImageDocument) o;
+                                    if (!(o instanceof TargetImageDocument)) return false;
+                                    TargetImageDocument other = (TargetImageDocument) o;
 
                                     if (!Intrinsics.areEqual(__typename, other.__typename)) {
                                         return false;
@@ -822,12 +834,12 @@ public final class GetAllProgramsQuery implements Query {
                                  * The picture nested inside an image; it carries only the
                                  * BasicCropInfo fields and has no picture of its own.
                                  */
-                                public static final class ImagePicture implements CoremediaImage, ContentReference.Picture {
+                                public static final class TargetImagePicture implements CoremediaImage, ContentReference.Picture {
                                     public static final ImagePictureCompanion COMPANION = new ImagePictureCompanion(null);
                                     public static final int $stable;
                                     private final String __typename;
                                     /**
-                                     * Elements are PictureCropInfo values.
+                                     * Elements are TargetPictureCropInfo values.
                                      */
                                     private final List cropInfo;
                                     private final String id;
@@ -836,7 +848,7 @@ public final class GetAllProgramsQuery implements Query {
                                         $stable = 8;
                                     }
 
-                                    public ImagePicture(String __typename, List cropInfo, String id) {
+                                    public TargetImagePicture(String __typename, List cropInfo, String id) {
                                         Intrinsics.checkNotNullParameter(__typename, "__typename");
                                         Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
                                         Intrinsics.checkNotNullParameter(id, "id");
@@ -855,8 +867,8 @@ public final class GetAllProgramsQuery implements Query {
                                     @Override
                                     public boolean equals(Object o) {
                                         if (this == o) return true;
-                                        if (!(o instanceof ImagePicture)) return false;
-                                        ImagePicture other = (ImagePicture) o;
+                                        if (!(o instanceof TargetImagePicture)) return false;
+                                        TargetImagePicture other = (TargetImagePicture) o;
 
                                         if (!Intrinsics.areEqual(__typename, other.__typename)) {
                                             return false;
@@ -892,11 +904,11 @@ public final class GetAllProgramsQuery implements Query {
                                      * One crop key and its list of ratio and URL pairs; the key
                                      * may be null, the value list may not.
                                      */
-                                    public static final class PictureCropInfo implements CoremediaImage.CropInfo {
+                                    public static final class TargetPictureCropInfo implements CoremediaImage.CropInfo {
                                         private final String key;
                                         private final List value;
 
-                                        public PictureCropInfo(String key, List value) {
+                                        public TargetPictureCropInfo(String key, List value) {
                                             Intrinsics.checkNotNullParameter(value, "value");
                                             this.key = key;
                                             this.value = value;
@@ -911,8 +923,8 @@ public final class GetAllProgramsQuery implements Query {
                                         @Override
                                         public boolean equals(Object o) {
                                             if (this == o) return true;
-                                            if (!(o instanceof PictureCropInfo)) return false;
-                                            PictureCropInfo other = (PictureCropInfo) o;
+                                            if (!(o instanceof TargetPictureCropInfo)) return false;
+                                            TargetPictureCropInfo other = (TargetPictureCropInfo) o;
 
                                             if (!Intrinsics.areEqual(key, other.key)) {
                                                 return false;
@@ -943,11 +955,11 @@ public final class GetAllProgramsQuery implements Query {
                                          * A single crop variant; ratio and url are both optional
                                          * and neither goes through any check.
                                          */
-                                        public static final class PictureCropValue implements CoremediaImage.CropInfo.CropValue {
+                                        public static final class TargetPictureCropValue implements CoremediaImage.CropInfo.CropValue {
                                             private final String ratio;
                                             private final String url;
 
-                                            public PictureCropValue(String ratio, String url) {
+                                            public TargetPictureCropValue(String ratio, String url) {
                                                 this.ratio = ratio;
                                                 this.url = url;
                                             }
@@ -961,8 +973,8 @@ public final class GetAllProgramsQuery implements Query {
                                             @Override
                                             public boolean equals(Object o) {
                                                 if (this == o) return true;
-                                                if (!(o instanceof PictureCropValue)) return false;
-                                                PictureCropValue other = (PictureCropValue) o;
+                                                if (!(o instanceof TargetPictureCropValue)) return false;
+                                                TargetPictureCropValue other = (TargetPictureCropValue) o;
 
                                                 if (!Intrinsics.areEqual(ratio, other.ratio)) {
                                                     return false;
@@ -1014,11 +1026,11 @@ public final class GetAllProgramsQuery implements Query {
                                  * Crop entry of the image document itself, separate from the crop
                                  * entries of its nested picture.
                                  */
-                                public static final class ImageCropInfo implements CoremediaImage.CropInfo {
+                                public static final class TargetImageCropInfo implements CoremediaImage.CropInfo {
                                     private final String key;
                                     private final List value;
 
-                                    public ImageCropInfo(String key, List value) {
+                                    public TargetImageCropInfo(String key, List value) {
                                         Intrinsics.checkNotNullParameter(value, "value");
                                         this.key = key;
                                         this.value = value;
@@ -1033,8 +1045,8 @@ public final class GetAllProgramsQuery implements Query {
                                     @Override
                                     public boolean equals(Object o) {
                                         if (this == o) return true;
-                                        if (!(o instanceof ImageCropInfo)) return false;
-                                        ImageCropInfo other = (ImageCropInfo) o;
+                                        if (!(o instanceof TargetImageCropInfo)) return false;
+                                        TargetImageCropInfo other = (TargetImageCropInfo) o;
 
                                         if (!Intrinsics.areEqual(key, other.key)) {
                                             return false;
@@ -1059,14 +1071,14 @@ public final class GetAllProgramsQuery implements Query {
 
                                     /**
                                      * A crop variant of the image document; it has the same shape
-                                     * as PictureCropValue but is a separate type, so the two are
+                                     * as TargetPictureCropValue but is a separate type, so the two are
                                      * never equal to each other.
                                      */
-                                    public static final class ImageCropValue implements CoremediaImage.CropInfo.CropValue {
+                                    public static final class TargetImageCropValue implements CoremediaImage.CropInfo.CropValue {
                                         private final String ratio;
                                         private final String url;
 
-                                        public ImageCropValue(String ratio, String url) {
+                                        public TargetImageCropValue(String ratio, String url) {
                                             this.ratio = ratio;
                                             this.url = url;
                                         }
@@ -1080,8 +1092,8 @@ public final class GetAllProgramsQuery implements Query {
                                         @Override
                                         public boolean equals(Object o) {
                                             if (this == o) return true;
-                                            if (!(o instanceof ImageCropValue)) return false;
-                                            ImageCropValue other = (ImageCropValue) o;
+                                            if (!(o instanceof TargetImageCropValue)) return false;
+                                            TargetImageCropValue other = (TargetImageCropValue) o;
 
                                             if (!Intrinsics.areEqual(ratio, other.ratio)) {
                                                 return false;
@@ -1112,18 +1124,18 @@ public final class GetAllProgramsQuery implements Query {
                          * A thumbnail link that is a CoremediaImage; it adds contentType to the
                          * ImageUrls fields.
                          */
-                        public static final class ThumbnailProgram implements ThumbnailLinkMarker, ContentReference, Media.MediaPoster {
+                        public static final class TargetThumbnailProgram implements TargetThumbnailLink, ContentReference, Media.MediaPoster {
                             private final String __typename;
                             private final String id;
                             /**
-                             * Required, like on OtherThumbnailLink, because the document asks for
+                             * Required, like on TargetOtherThumbnail, because the document asks for
                              * contentType on every thumbnail link.
                              */
                             private final String contentType;
                             private final List cropInfo;
-                            private final ThumbnailPicture picture;
+                            private final TargetThumbnailPicture picture;
 
-                            public ThumbnailProgram(String __typename, String id, String contentType, List cropInfo, ThumbnailPicture picture) {
+                            public TargetThumbnailProgram(String __typename, String id, String contentType, List cropInfo, TargetThumbnailPicture picture) {
                                 Intrinsics.checkNotNullParameter(__typename, "__typename");
                                 Intrinsics.checkNotNullParameter(id, "id");
                                 Intrinsics.checkNotNullParameter(contentType, "contentType");
@@ -1148,13 +1160,13 @@ public final class GetAllProgramsQuery implements Query {
                              * May be null; equals and hashCode allow for that.
                              */
                             @Override
-                            public ThumbnailPicture getPicture() { return this.picture; }
+                            public TargetThumbnailPicture getPicture() { return this.picture; }
 
                             @Override
                             public boolean equals(Object o) {
                                 if (this == o) return true;
-                                if (!(o instanceof ThumbnailProgram)) return false;
-                                ThumbnailProgram other = (ThumbnailProgram) o;
+                                if (!(o instanceof TargetThumbnailProgram)) return false;
+                                TargetThumbnailProgram other = (TargetThumbnailProgram) o;
 
                                 if (!Intrinsics.areEqual(__typename, other.__typename)) {
                                     return false;
@@ -1198,7 +1210,7 @@ public final class GetAllProgramsQuery implements Query {
                              * The picture nested inside a thumbnail image; it carries only
                              * BasicCropInfo fields.
                              */
-                            public static final class ThumbnailPicture implements CoremediaImage, ContentReference.Picture {
+                            public static final class TargetThumbnailPicture implements CoremediaImage, ContentReference.Picture {
                                 public static final ThumbnailPictureCompanion COMPANION = new ThumbnailPictureCompanion(null);
                                 public static final int $stable;
                                 private final String __typename;
@@ -1209,7 +1221,7 @@ public final class GetAllProgramsQuery implements Query {
                                     $stable = 8;
                                 }
 
-                                public ThumbnailPicture(String __typename, List cropInfo, String id) {
+                                public TargetThumbnailPicture(String __typename, List cropInfo, String id) {
                                     Intrinsics.checkNotNullParameter(__typename, "__typename");
                                     Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
                                     Intrinsics.checkNotNullParameter(id, "id");
@@ -1228,8 +1240,8 @@ public final class GetAllProgramsQuery implements Query {
                                 @Override
                                 public boolean equals(Object o) {
                                     if (this == o) return true;
-                                    if (!(o instanceof ThumbnailPicture)) return false;
-                                    ThumbnailPicture other = (ThumbnailPicture) o;
+                                    if (!(o instanceof TargetThumbnailPicture)) return false;
+                                    TargetThumbnailPicture other = (TargetThumbnailPicture) o;
 
                                     if (!Intrinsics.areEqual(__typename, other.__typename)) {
                                         return false;
@@ -1260,11 +1272,11 @@ public final class GetAllProgramsQuery implements Query {
                                  * Crop entry of the thumbnail picture; the key may be null, the
                                  * value list may not.
                                  */
-                                public static final class ThumbnailPictureCropInfo implements CoremediaImage.CropInfo {
+                                public static final class TargetThumbnailPictureCropInfo implements CoremediaImage.CropInfo {
                                     private final String key;
                                     private final List value;
 
-                                    public ThumbnailPictureCropInfo(String key, List value) {
+                                    public TargetThumbnailPictureCropInfo(String key, List value) {
                                         Intrinsics.checkNotNullParameter(value, "value");
                                         this.key = key;
                                         this.value = value;
@@ -1279,8 +1291,8 @@ public final class GetAllProgramsQuery implements Query {
                                     @Override
                                     public boolean equals(Object o) {
                                         if (this == o) return true;
-                                        if (!(o instanceof ThumbnailPictureCropInfo)) return false;
-                                        ThumbnailPictureCropInfo other = (ThumbnailPictureCropInfo) o;
+                                        if (!(o instanceof TargetThumbnailPictureCropInfo)) return false;
+                                        TargetThumbnailPictureCropInfo other = (TargetThumbnailPictureCropInfo) o;
 
                                         if (!Intrinsics.areEqual(key, other.key)) {
                                             return false;
@@ -1307,11 +1319,11 @@ public final class GetAllProgramsQuery implements Query {
                                      * A crop variant of the thumbnail picture; ratio and url are
                                      * both optional.
                                      */
-                                    public static final class ThumbnailPictureCropValue implements CoremediaImage.CropInfo.CropValue {
+                                    public static final class TargetThumbnailPictureCropValue implements CoremediaImage.CropInfo.CropValue {
                                         private final String ratio;
                                         private final String url;
 
-                                        public ThumbnailPictureCropValue(String ratio, String url) {
+                                        public TargetThumbnailPictureCropValue(String ratio, String url) {
                                             this.ratio = ratio;
                                             this.url = url;
                                         }
@@ -1325,8 +1337,8 @@ public final class GetAllProgramsQuery implements Query {
                                         @Override
                                         public boolean equals(Object o) {
                                             if (this == o) return true;
-                                            if (!(o instanceof ThumbnailPictureCropValue)) return false;
-                                            ThumbnailPictureCropValue other = (ThumbnailPictureCropValue) o;
+                                            if (!(o instanceof TargetThumbnailPictureCropValue)) return false;
+                                            TargetThumbnailPictureCropValue other = (TargetThumbnailPictureCropValue) o;
 
                                             if (!Intrinsics.areEqual(ratio, other.ratio)) {
                                                 return false;
@@ -1367,11 +1379,11 @@ public final class GetAllProgramsQuery implements Query {
                             /**
                              * Crop entry of the thumbnail image itself.
                              */
-                            public static final class ThumbnailProgramCropInfo implements CoremediaImage.CropInfo {
+                            public static final class TargetThumbnailProgramCropInfo implements CoremediaImage.CropInfo {
                                 private final String key;
                                 private final List value;
 
-                                public ThumbnailProgramCropInfo(String key, List value) {
+                                public TargetThumbnailProgramCropInfo(String key, List value) {
                                     Intrinsics.checkNotNullParameter(value, "value");
                                     this.key = key;
                                     this.value = value;
@@ -1386,8 +1398,8 @@ public final class GetAllProgramsQuery implements Query {
                                 @Override
                                 public boolean equals(Object o) {
                                     if (this == o) return true;
-                                    if (!(o instanceof ThumbnailProgramCropInfo)) return false;
-                                    ThumbnailProgramCropInfo other = (ThumbnailProgramCropInfo) o;
+                                    if (!(o instanceof TargetThumbnailProgramCropInfo)) return false;
+                                    TargetThumbnailProgramCropInfo other = (TargetThumbnailProgramCropInfo) o;
 
                                     if (!Intrinsics.areEqual(key, other.key)) {
                                         return false;
@@ -1414,11 +1426,11 @@ public final class GetAllProgramsQuery implements Query {
                                  * A crop variant of the thumbnail image; ratio and url are both
                                  * optional.
                                  */
-                                public static final class ThumbnailProgramCropValue implements CoremediaImage.CropInfo.CropValue {
+                                public static final class TargetThumbnailProgramCropValue implements CoremediaImage.CropInfo.CropValue {
                                     private final String ratio;
                                     private final String url;
 
-                                    public ThumbnailProgramCropValue(String ratio, String url) {
+                                    public TargetThumbnailProgramCropValue(String ratio, String url) {
                                         this.ratio = ratio;
                                         this.url = url;
                                     }
@@ -1432,8 +1444,8 @@ public final class GetAllProgramsQuery implements Query {
                                     @Override
                                     public boolean equals(Object o) {
                                         if (this == o) return true;
-                                        if (!(o instanceof ThumbnailProgramCropValue)) return false;
-                                        ThumbnailProgramCropValue other = (ThumbnailProgramCropValue) o;
+                                        if (!(o instanceof TargetThumbnailProgramCropValue)) return false;
+                                        TargetThumbnailProgramCropValue other = (TargetThumbnailProgramCropValue) o;
 
                                         if (!Intrinsics.areEqual(ratio, other.ratio)) {
                                             return false;
@@ -1471,10 +1483,18 @@ public final class GetAllProgramsQuery implements Query {
                     /**
                      * May be null; only typename and id go through the constructor check.
                      */
-                    private final ThumbnailLinkMarker thumbnailLink;
+                    private final ThumbnailLink thumbnailLink;
                     private final AlternateProgramImage alternateProgramImage;
 
-                    public ProgramEntry(String __typename, String id, ThumbnailLinkMarker thumbnailLink, AlternateProgramImage alternateProgramImage) {
+                    public final ThumbnailLink getThumbnailLink() {
+                        return this.thumbnailLink;
+                    }
+
+                    public final AlternateProgramImage getAlternateProgramImage() {
+                        return this.alternateProgramImage;
+                    }
+
+                    public ProgramEntry(String __typename, String id, ThumbnailLink thumbnailLink, AlternateProgramImage alternateProgramImage) {
                         Intrinsics.checkNotNullParameter(__typename, "__typename");
                         Intrinsics.checkNotNullParameter(id, "id");
                         this.__typename = __typename;
@@ -1489,7 +1509,7 @@ public final class GetAllProgramsQuery implements Query {
                     public String getId() { return this.id; }
 
                     @Override
-                    public ThumbnailLinkMarker getPoster() { return this.thumbnailLink; }
+                    public ThumbnailLink getPoster() { return this.thumbnailLink; }
 
                     @Override
                     public AlternateProgramImage text() { return this.alternateProgramImage; }
@@ -1538,14 +1558,14 @@ public final class GetAllProgramsQuery implements Query {
                      * These nested types repeat those under ProgramTarget but are separate types,
                      * so values from the two branches never compare equal.
                      */
-                    public interface ThumbnailLinkMarker extends Media.MediaPoster {}
+                    public interface ThumbnailLink extends Media.MediaPoster {}
 
-                    public static final class OtherThumbnailLink implements ThumbnailLinkMarker, Media.MediaPoster {
+                    public static final class OtherThumbnail implements ThumbnailLink, Media.MediaPoster {
                         private final String __typename;
                         private final String id;
                         private final String contentType;
 
-                        public OtherThumbnailLink(String __typename, String id, String contentType) {
+                        public OtherThumbnail(String __typename, String id, String contentType) {
                             Intrinsics.checkNotNullParameter(__typename, "__typename");
                             Intrinsics.checkNotNullParameter(id, "id");
                             Intrinsics.checkNotNullParameter(contentType, "contentType");
@@ -1563,8 +1583,8 @@ public final class GetAllProgramsQuery implements Query {
                         @Override
                         public boolean equals(Object o) {
                             if (this == o) return true;
-                            if (!(o instanceof OtherThumbnailLink)) return false;
-                            OtherThumbnailLink other = (OtherThumbnailLink) o;
+                            if (!(o instanceof OtherThumbnail)) return false;
+                            OtherThumbnail other = (OtherThumbnail) o;
 
                             if ((!Intrinsics.areEqual(__typename, other.__typename))) {
                                 return false;
@@ -1596,6 +1616,10 @@ public final class GetAllProgramsQuery implements Query {
                      */
                     public static final class AlternateProgramImage implements Media.MediaSource {
                         private final List document;
+
+                            public final List getDocument() {
+                                return this.document;
+                            }
 
                         public AlternateProgramImage(List document) {
                             Intrinsics.checkNotNullParameter(document, "document");
@@ -2005,7 +2029,7 @@ public final class GetAllProgramsQuery implements Query {
                      * The thumbnail image of a direct program; contentType and cropInfo are
                      * required, picture is optional.
                      */
-                    public static final class ThumbnailProgram implements ThumbnailLinkMarker, ContentReference, Media.MediaPoster {
+                    public static final class ThumbnailProgram implements ThumbnailLink, ContentReference, Media.MediaPoster {
                         private final String __typename;
                         private final String id;
                         private final String contentType;

@@ -12,7 +12,7 @@ import app.model.ContentReference;
 import app.model.ContentReference.Picture;
 import app.model.CroppedImage;
 import app.model.CroppedImage.CropInfo;
-import app.model.CroppedImage.CropInfo.Value;
+import app.model.Cropped.CropInfo.Value;
 import app.model.Feed;
 import app.model.Feed.FeedHeader;
 import app.model.Labeled;
@@ -46,7 +46,40 @@ public final class GetEpisodeByIdForRecommendationsQuery implements Query {
          * One audio episode as returned by the query. It has value semantics: two instances are
          * equal exactly when all thirteen fields are equal, with lists compared in order.
          */
-        public static final class Episode implements Feed {
+        /**
+         * Generated fragment interface of Episode, written from the getters it overrides.
+         */
+        public interface EpisodeFields {
+            String getTitle();
+            String getTeaserTitle();
+            String getShortTeaserTitle();
+            Episode.Program getProgram();
+            List<Episode.Rendition> getRenditions();
+            String getMediaStreamingStatus();
+            String getMediaDownloadStatus();
+        }
+
+        public static final class Episode implements Feed, EpisodeFields {
+            @Override
+            public Program text() {
+                return this.program;
+            }
+
+            @Override
+            public List items2() {
+                return this.renditions;
+            }
+
+            @Override
+            public String getDescription() {
+                return this.mediaDownloadStatus;
+            }
+
+            @Override
+            public String getSummary() {
+                return this.mediaStreamingStatus;
+            }
+
             public static final EpisodeCompanion COMPANION = new EpisodeCompanion((DefaultConstructorMarker) null);
             public static final int FIELD_COUNT = 8;
             private final String mediaDownloadStatus;
@@ -682,7 +715,25 @@ public final class GetEpisodeByIdForRecommendationsQuery implements Query {
              * The program the episode belongs to, carrying its own titles, a poster thumbnail and
              * an optional alternate image. Value semantics cover all eight fields.
              */
-            public static final class Program implements Media, Labeled, FeedHeader {
+            /**
+             * Generated fragment interface of Program, written from the getters it overrides.
+             */
+            public interface ProgramFields {
+                String getTeaserTitle();
+                String getShortTeaserTitle();
+            }
+
+            public static final class Program implements Media, Labeled, FeedHeader, ProgramFields {
+                @Override
+                public String getCollectionId() {
+                    return this.shortTeaserTitle;
+                }
+
+                @Override
+                public String getSubtitle() {
+                    return this.teaserTitle;
+                }
+
                 public static final ProgramCompanion COMPANION = new ProgramCompanion((DefaultConstructorMarker) null);
                 public static final int FIELD_COUNT = 8;
                 private final AlternateProgramImage alternateProgramImage;
@@ -700,7 +751,19 @@ public final class GetEpisodeByIdForRecommendationsQuery implements Query {
                  * AlternateImageDocument or AlternateOtherDocument, and equality compares them in
                  * order.
                  */
-                public static final class AlternateProgramImage implements MediaSource {
+                /**
+                 * Generated fragment interface of AlternateProgramImage, written from the getters it overrides.
+                 */
+                public interface AlternateProgramImageFields {
+                    List<AlternateProgramImage.AlternateProgramImageDocument> getDocument();
+                }
+
+                public static final class AlternateProgramImage implements MediaSource, AlternateProgramImageFields {
+                    @Override
+                    public List text() {
+                        return this.document;
+                    }
+
                     private final List<AlternateProgramImageDocument> document;
 
                     /**
@@ -1704,7 +1767,19 @@ public final class GetEpisodeByIdForRecommendationsQuery implements Query {
              * One rendition entry with a content type and a URL, both optional. Only __typename is
              * required.
              */
-            public static final class Rendition implements Linked {
+            /**
+             * Generated fragment interface of Rendition, written from the getters it overrides.
+             */
+            public interface RenditionFields {
+                String getContentType();
+            }
+
+            public static final class Rendition implements Linked, RenditionFields {
+                @Override
+                public String text() {
+                    return this.contentType;
+                }
+
                 public static final RenditionCompanion COMPANION = new RenditionCompanion((DefaultConstructorMarker) null);
                 private final String contentType;
                 private final String typename;

@@ -78,9 +78,9 @@ public final class GetEpisodeModuleQuery implements Query {
 
     // Writes the query variables.
     @Override
-    public void d(JsonWriter writer,
+    public void serializeVariables(JsonWriter writer,
                   CustomScalarAdapters customScalarAdapters,
-                  boolean withDefaultValues) {
+                  boolean withDefaultValues) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // CollectionVariablesAdapter writes $collectionId and $limit. withDefaultValues is passed
@@ -4511,7 +4511,15 @@ public final class GetEpisodeModuleQuery implements Query {
              * Item whose type is neither CoremediaAudio nor CoremediaTeaser. Only __typename and
              * id are selected for it, so such items carry no titles or media.
              */
-            public static final class OtherItem implements Item, EpisodeModuleCollectionFragment.Item {
+            /**
+             * Generated fragment interface of OtherItem, written from the getters it overrides.
+             */
+            public interface OtherItemFields {
+                String get__typename();
+                String getId();
+            }
+
+            public static final class OtherItem implements Item, EpisodeModuleCollectionFragment.Item, OtherItemFields {
                 private final String __typename;
                 private final String id;
 

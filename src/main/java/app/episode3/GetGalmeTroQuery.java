@@ -71,7 +71,7 @@ public final class GetGalmeTroQuery implements Query {
   }
 
   @Override
-  public void d(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final boolean withDefaults) {
+  public void serializeVariables(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final boolean withDefaults) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // The adapter receives this instance and reads collectionId and itemLimit through the public
@@ -208,6 +208,22 @@ public final class GetGalmeTroQuery implements Query {
      * constructor. The title variants, headerImage and locationCollections may be null.
      */
     public static final class Collection2 implements Library {
+        public final String getTeaserTitle() {
+            return this.teaserTitle;
+        }
+
+        public final String getShortTeaserTitle() {
+            return this.shortTeaserTitle;
+        }
+
+        public final HeaderImage getHeaderImage() {
+            return this.headerImage;
+        }
+
+        public final List getItems() {
+            return this.items;
+        }
+
       public static final CollectionCompanion PAGE_SIZE_FALLBACK = new CollectionCompanion((DefaultConstructorMarker) null);
       public static final int PAGE_SIZE;
       private final String typename;
@@ -398,7 +414,27 @@ public final class GetGalmeTroQuery implements Query {
        * One audio entry in the stream. Only __typename, uri and id are mandatory. Titles, images,
        * dates, program and duration may each be null.
        */
-      public static final class AudioItem implements CollectionItem, Trailer {
+      /**
+       * Generated fragment interface of AudioItem, written from the getters it overrides.
+       */
+      public interface AudioItemFields {
+          String getSubtitle();
+          String getCollectionId();
+          String getMediaStreamingAvailableFrom();
+          String getTitle();
+          AudioItem.AudioProgram getProgram();
+          AudioItem.AudioThumbnailLinkLike getThumbnailLink();
+      }
+
+      public static final class AudioItem implements CollectionItem, Trailer, AudioItemFields {
+          public final String getTeaserTitle() {
+              return this.teaserTitle;
+          }
+
+          public final String getShortTeaserTitle() {
+              return this.shortTeaserTitle;
+          }
+
          private final String typename;
          private final String uri;
          private final String title;
@@ -606,6 +642,16 @@ public final class GetGalmeTroQuery implements Query {
           * Both image sources may be null.
           */
          public static final class AudioProgram implements Media, Thumbnails.ProgramImage {
+             @Override
+             public Media.MediaSource text() {
+                 return this.alternateProgramImage;
+             }
+
+             @Override
+             public Media.MediaPoster getPoster() {
+                 return this.thumbnailLink;
+             }
+
             public static final AlternateProgramCompanion companion = new AlternateProgramCompanion((DefaultConstructorMarker) null);
             public static final int PAGE_SIZE;
             private final String typename;
@@ -1165,7 +1211,19 @@ public final class GetGalmeTroQuery implements Query {
              * Wrapper around the context-settings document list. The list is required but may be
              * empty, and its entries may be image or other documents.
              */
-            public static final class AlternateProgramImage implements Media.MediaSource {
+            /**
+             * Generated fragment interface of AlternateProgramImage, written from the getters it overrides.
+             */
+            public interface AlternateProgramImageFields {
+                List getDocument();
+            }
+
+            public static final class AlternateProgramImage implements Media.MediaSource, AlternateProgramImageFields {
+                @Override
+                public List text() {
+                    return this.document;
+                }
+
                private final List document;
 
                public AlternateProgramImage(final List document) {
@@ -2211,7 +2269,19 @@ public final class GetGalmeTroQuery implements Query {
        * Header banner wrapper around the context-settings document list. The list is required but
        * may be empty.
        */
-      public static final class HeaderImage implements Folder.FolderInfo {
+      /**
+       * Generated fragment interface of HeaderImage, written from the getters it overrides.
+       */
+      public interface HeaderImageFields {
+          List getDocument();
+      }
+
+      public static final class HeaderImage implements Folder.FolderInfo, HeaderImageFields {
+          @Override
+          public List text() {
+              return this.document;
+          }
+
          private final List document;
 
          public HeaderImage(final List document) {

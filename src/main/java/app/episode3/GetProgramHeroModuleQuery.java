@@ -32,6 +32,19 @@ public final class GetProgramHeroModuleQuery implements Query {
   public static final Companion Companion = new Companion(null);
   private final String collectionId;
 
+  /**
+   * Crop value type shared by the crop entries below: a ratio and a url.
+   */
+  public interface CropInfoValue extends CropInfoOwner.CropInfo.Value {
+  }
+
+  /**
+   * Short text block of a teaser; its plain text is the label of the stream.
+   */
+  public interface ShortTextSource extends Stream.StreamMeta {
+    String getPlainText();
+  }
+
   public GetProgramHeroModuleQuery(final String collectionId) {
     // collectionId is the only variable and is checked here, so equals and hashCode can use it
     // without a null test.
@@ -191,7 +204,37 @@ public final class GetProgramHeroModuleQuery implements Query {
      * list and the validity window. __typename, id and the item list are required; every title and
      * both validity strings may be null.
      */
-    public static final class ProgramHeroModuleCollection implements Collection2 {
+    /**
+     * Generated fragment interface of ProgramHeroModuleCollection, written from the getters it overrides.
+     */
+    public interface ProgramHeroModuleCollectionFields {
+      String getTeaserTitle();
+      String getShortTeaserTitle();
+      String getValidFrom();
+      String getValidTo();
+    }
+
+    public static final class ProgramHeroModuleCollection implements Collection2, ProgramHeroModuleCollectionFields {
+      @Override
+      public String getSubtitle() {
+        return this.teaserTitle;
+      }
+
+      @Override
+      public String getCollectionId() {
+        return this.shortTeaserTitle;
+      }
+
+      @Override
+      public String getSlug() {
+        return this.validFrom;
+      }
+
+      @Override
+      public String getName() {
+        return this.validTo;
+      }
+
 
       public static final Companion Companion = new Companion(null);
       /**
@@ -207,7 +250,7 @@ public final class GetProgramHeroModuleQuery implements Query {
       private final String id;
       /**
        * The list is typed with a wildcard and getItem returns a raw List, so callers must cast
-       * entries themselves. Given the document, the entries should be ProgramHeroItem values, and
+       * entries themselves. Given the document, the entries should be HeroItem values, and
        * the limit of 1 means the document asks for at most one.
        */
       private final List<?> items;
@@ -368,10 +411,10 @@ public final class GetProgramHeroModuleQuery implements Query {
       }
 
       /**
-       * Common type for the entries of the item list. TeaserItem covers teaser entries; OtherItem
+       * Common type for the entries of the item list. ProgramHeroModuleTeaser covers teaser entries; OtherTeaser
        * keeps only __typename and id for any other type.
        */
-      public interface ProgramHeroItem extends Collection2.CollectionItem {
+      public interface HeroItem extends Collection2.CollectionItem {
 
       }
 
@@ -380,8 +423,30 @@ public final class GetProgramHeroModuleQuery implements Query {
        * and the target. Only __typename and id are required; every nested part may be null when
        * the response omits it.
        */
-      public static final class TeaserItem implements ProgramHeroItem, Stream,
-                                                      Collection2.CollectionItem {
+      /**
+       * Generated fragment interface of ProgramHeroModuleTeaser, written from the getters it overrides.
+       */
+      public interface TeaserItemFields {
+        String getTitle();
+        String getTeaserTitle();
+        String getShortTeaserTitle();
+        ProgramHeroModuleTeaser.ThumbnailLink getThumbnailLink();
+        ProgramHeroModuleTeaser.TeaserText getTeaserText();
+        ProgramHeroModuleTeaser.ShortTeaserText getShortTeaserText();
+      }
+
+      public static final class ProgramHeroModuleTeaser implements HeroItem, Stream,
+                                                      Collection2.CollectionItem, TeaserItemFields {
+        @Override
+        public TeaserText source() {
+          return this.teaserText;
+        }
+
+        @Override
+        public ShortTeaserText meta() {
+          return this.shortTeaserText;
+        }
+
 
         private final String typename;
         private final String title;
@@ -394,7 +459,7 @@ public final class GetProgramHeroModuleQuery implements Query {
         private final ShortTeaserText shortTeaserText;
         private final TeaserTarget target;
 
-        public TeaserItem(final String typename, final String title, final String teaserTitle,
+        public ProgramHeroModuleTeaser(final String typename, final String title, final String teaserTitle,
                           final String shortTeaserTitle,
                           final String sortTitle, final String id,
                           final ThumbnailLink thumbnailLink,
@@ -475,10 +540,10 @@ public final class GetProgramHeroModuleQuery implements Query {
           if (this == o) {
             return true;
           }
-          if (!(o instanceof TeaserItem)) {
+          if (!(o instanceof ProgramHeroModuleTeaser)) {
             return false;
           }
-          final TeaserItem teaserItem = (TeaserItem) o;
+          final ProgramHeroModuleTeaser teaserItem = (ProgramHeroModuleTeaser) o;
           if (!Intrinsics.areEqual(this.typename, teaserItem.typename)) {
             return false;
           }
@@ -548,7 +613,19 @@ public final class GetProgramHeroModuleQuery implements Query {
          * The target when it is an audio item, selected by ProgramHeroEpisodeTarget. uri is
          * required, unlike the optional program.
          */
-        public static final class AudioTarget implements TeaserTarget, StreamTarget, StreamRef {
+        /**
+         * Generated fragment interface of AudioTarget, written from the getters it overrides.
+         */
+        public interface AudioTargetFields {
+          AudioTarget.Program getProgram();
+        }
+
+        public static final class AudioTarget implements TeaserTarget, StreamTarget, StreamRef, AudioTargetFields {
+          @Override
+          public Program quality() {
+            return this.program;
+          }
+
 
           private final String typename;
           private final String uri;
@@ -628,7 +705,37 @@ public final class GetProgramHeroModuleQuery implements Query {
            * The program an audio target belongs to. It is built from ProgramTitles and
            * ProgramImages, including the alternate image read from the context settings.
            */
-          public static final class Program implements Labeled, Media, StreamTargetBase {
+          /**
+           * Generated fragment interface of Program, written from the getters it overrides.
+           */
+          public interface ProgramFields {
+            String getTeaserTitle();
+            String getShortTeaserTitle();
+            Program.ThumbnailLink getThumbnailLink();
+            Program.AlternateProgramImage getAlternateProgramImage();
+          }
+
+          public static final class Program implements Labeled, Media, StreamTargetBase, ProgramFields {
+            @Override
+            public String getSubtitle() {
+              return this.teaserTitle;
+            }
+
+            @Override
+            public String getCollectionId() {
+              return this.shortTeaserTitle;
+            }
+
+            @Override
+            public ThumbnailLink getPoster() {
+              return this.thumbnailLink;
+            }
+
+            @Override
+            public AlternateProgramImage text() {
+              return this.alternateProgramImage;
+            }
+
 
             public static final Companion Companion = new Companion(null);
             public static final int SIZE = 8;
@@ -1251,7 +1358,19 @@ public final class GetProgramHeroModuleQuery implements Query {
              * Wraps the document from the alternate.program.image context setting. The list is
              * required and may be empty; its entries are either ImageDocument or OtherDocument.
              */
-            public static final class AlternateProgramImage implements MediaSource {
+            /**
+             * Generated fragment interface of AlternateProgramImage, written from the getters it overrides.
+             */
+            public interface AlternateProgramImageFields {
+              List<Media.MediaSource.MediaSourceTrack> getDocument();
+            }
+
+            public static final class AlternateProgramImage implements MediaSource, AlternateProgramImageFields {
+              @Override
+              public List text() {
+                return this.document;
+              }
+
 
               private final List<MediaSourceTrack> document;
 
@@ -1849,7 +1968,19 @@ public final class GetProgramHeroModuleQuery implements Query {
          * The plainText selection of teaserText. The text may be null, and a null text hashes to
          * 0.
          */
-        public static final class TeaserText implements StreamSource {
+        /**
+         * Generated fragment interface of TeaserText, written from the getters it overrides.
+         */
+        public interface TeaserTextFields {
+          String getPlainText();
+        }
+
+        public static final class TeaserText implements StreamSource, TeaserTextFields {
+          @Override
+          public String url() {
+            return this.plainText;
+          }
+
 
           private final String plainText;
 
@@ -1893,6 +2024,11 @@ public final class GetProgramHeroModuleQuery implements Query {
          * TeaserText, so a short text never equals a long text holding the same words.
          */
         public static final class ShortTeaserText implements ShortTextSource {
+          @Override
+          public String label() {
+            return this.plainText;
+          }
+
 
           private final String plainText;
 
@@ -2338,12 +2474,12 @@ public final class GetProgramHeroModuleQuery implements Query {
       /**
        * The fallback for list entries that are not teasers. It keeps only __typename and id.
        */
-      public static final class OtherItem implements ProgramHeroItem, CollectionItem {
+      public static final class OtherTeaser implements HeroItem, CollectionItem {
 
         private final String typename;
         private final String id;
 
-        public OtherItem(final String typename, final String id) {
+        public OtherTeaser(final String typename, final String id) {
           Intrinsics.checkNotNullParameter(typename, "__typename");
           Intrinsics.checkNotNullParameter(id, "id");
           this.typename = typename;
@@ -2359,7 +2495,7 @@ public final class GetProgramHeroModuleQuery implements Query {
         }
 
         public String toString() {
-          return "OtherItem(__typename=" + this.typename + ", id=" + this.id + ")";
+          return "OtherTeaser(__typename=" + this.typename + ", id=" + this.id + ")";
         }
 
         @Override
@@ -2367,10 +2503,10 @@ public final class GetProgramHeroModuleQuery implements Query {
           if (this == o) {
             return true;
           }
-          if (!(o instanceof OtherItem)) {
+          if (!(o instanceof OtherTeaser)) {
             return false;
           }
-          final OtherItem otherItem = (OtherItem) o;
+          final OtherTeaser otherItem = (OtherTeaser) o;
           if (!Intrinsics.areEqual(this.typename, otherItem.typename)) {
             return false;
           }

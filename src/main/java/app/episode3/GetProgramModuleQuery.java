@@ -186,7 +186,37 @@ public final class GetProgramModuleQuery implements Query {
          * and items are required; every other field may be null. It is exposed through the
          * Broadcast interface.
          */
-        public static final class ProgramModuleCollection implements Broadcast {
+        /**
+         * Generated fragment interface of ProgramModuleCollection, written from the getters it overrides.
+         */
+        public interface ProgramModuleCollectionFields {
+            String getTeaserTitle();
+            String getShortTeaserTitle();
+            String getValidTo();
+            String getValidFromValue();
+        }
+
+        public static final class ProgramModuleCollection implements Broadcast, ProgramModuleCollectionFields {
+            @Override
+            public String getName2() {
+                return this.externalId;
+            }
+
+            @Override
+            public String getSlug() {
+                return this.validFrom;
+            }
+
+            @Override
+            public String getSubtitle() {
+                return this.teaserTitle;
+            }
+
+            @Override
+            public String getCollectionId() {
+                return this.shortTeaserTitle;
+            }
+
             public static final Companion Companion = new Companion(null);
             public static final int DEFAULT_SIZE = 8;
             private final String typename;
@@ -244,9 +274,9 @@ public final class GetProgramModuleQuery implements Query {
 
             @Override
             public String getName() {
-                // Broadcast's name is backed by externalID from the FeedHeader fragment, not by
-                // title. A null externalID yields a null name.
-                return this.externalId;
+                // Named's name is the end of the availability window (validTo), which
+                // isAvailableAt parses as a date; the externalID is Broadcast's second name.
+                return this.validTo;
             }
 
             @Override
@@ -404,7 +434,19 @@ public final class GetProgramModuleQuery implements Query {
              * Stands in for any item whose __typename is neither a program nor a teaser. Only the
              * typename and id are kept.
              */
-            public static final class OtherItem implements ItemRef, Broadcast.BroadcastId {
+            /**
+             * Generated fragment interface of OtherItem, written from the getters it overrides.
+             */
+            public interface OtherItemFields {
+                String getTypename();
+            }
+
+            public static final class OtherItem implements ItemRef, Broadcast.BroadcastId, OtherItemFields {
+                @Override
+                public String getCode() {
+                    return this.typename;
+                }
+
                 private final String typename;
                 private final String id;
 
@@ -465,7 +507,43 @@ public final class GetProgramModuleQuery implements Query {
              * An item that matched the ProgramItem fragment. Its uri is required, unlike the
              * teaser item, which has none.
              */
-            public static final class CoremediaProgramItem implements ItemRef, Chapter, Broadcast.BroadcastChannel {
+            /**
+             * Generated fragment interface of CoremediaProgramItem, written from the getters it overrides.
+             */
+            public interface CoremediaProgramItemFields {
+                String getTeaserTitle();
+                CoremediaProgramItem.AlternateProgramImage getAlternateProgramImage();
+                String getShortTeaserTitle();
+                String getTypename();
+                CoremediaProgramItem.ThumbnailRef getThumbnailLink();
+            }
+
+            public static final class CoremediaProgramItem implements ItemRef, Chapter, Broadcast.BroadcastChannel, CoremediaProgramItemFields {
+                @Override
+                public String getCode() {
+                    return this.typename;
+                }
+
+                @Override
+                public String getSubtitle() {
+                    return this.teaserTitle;
+                }
+
+                @Override
+                public String getCollectionId() {
+                    return this.shortTeaserTitle;
+                }
+
+                @Override
+                public Media.MediaSource text() {
+                    return this.alternateProgramImage;
+                }
+
+                @Override
+                public Media.MediaPoster getPoster() {
+                    return (Media.MediaPoster) this.thumbnailLink;
+                }
+
                 private final String typename;
                 private final String id;
                 private final String uri;
@@ -609,7 +687,19 @@ public final class GetProgramModuleQuery implements Query {
                  * The list itself is required but may be empty, so consumers should not assume a
                  * first element.
                  */
-                public static final class AlternateProgramImage implements Media.MediaSource {
+                /**
+                 * Generated fragment interface of AlternateProgramImage, written from the getters it overrides.
+                 */
+                public interface AlternateProgramImageFields {
+                    List getDocument();
+                }
+
+                public static final class AlternateProgramImage implements Media.MediaSource, AlternateProgramImageFields {
+                    @Override
+                    public List text() {
+                        return this.document;
+                    }
+
                     private final List document;
 
                     public AlternateProgramImage(List document) {
@@ -731,7 +821,7 @@ public final class GetProgramModuleQuery implements Query {
                         /**
                          * One crop entry. The key may be null, but the list of values is required.
                          */
-                        public static final class CropInfo implements Image.CropInfo {
+                        public static final class CropInfo implements app.model.Image.CropInfo {
                             private final String key;
                             private final List value;
 
@@ -785,7 +875,7 @@ public final class GetProgramModuleQuery implements Query {
                              * One ratio/url pair of a crop. Both may be null; equality and hashing
                              * treat null as a normal value.
                              */
-                            public static final class CropValue implements Image.CropInfo.Value {
+                            public static final class CropValue implements app.model.Image.CropInfo.Value {
                                 private final String ratio;
                                 private final String url;
 
@@ -920,7 +1010,7 @@ public final class GetProgramModuleQuery implements Query {
                              * belongs to the nested picture selection. The two are never equal to
                              * each other, since equals checks the exact class.
                              */
-                            public static final class CropInfo implements Image.CropInfo {
+                            public static final class CropInfo implements app.model.Image.CropInfo {
                                 private final String key;
                                 private final List value;
 
@@ -968,7 +1058,7 @@ public final class GetProgramModuleQuery implements Query {
                                     return "CropInfo(key=" + this.key + ", value=" + this.value + ')';
                                 }
 
-                                public static final class CropValue implements Image.CropInfo.Value {
+                                public static final class CropValue implements app.model.Image.CropInfo.Value {
                                     private final String ratio;
                                     private final String url;
 
@@ -1176,7 +1266,7 @@ public final class GetProgramModuleQuery implements Query {
                         return "CoremediaImageThumbnailLink(__typename=" + str + ", id=" + str2 + ", contentType=" + str3 + ", cropInfo=" + list + ", picture=" + imagePicture + ')';
                     }
 
-                    public static final class CropInfo implements Image.CropInfo {
+                    public static final class CropInfo implements app.model.Image.CropInfo {
                         private final String key;
                         private final List value;
 
@@ -1224,7 +1314,7 @@ public final class GetProgramModuleQuery implements Query {
                             return "CropInfo(key=" + this.key + ", value=" + this.value + ')';
                         }
 
-                        public static final class CropValue implements Image.CropInfo.Value {
+                        public static final class CropValue implements app.model.Image.CropInfo.Value {
                             private final String ratio;
                             private final String url;
 
@@ -1346,7 +1436,7 @@ public final class GetProgramModuleQuery implements Query {
                             }
                         }
 
-                        public static final class CropInfo implements Image.CropInfo {
+                        public static final class CropInfo implements app.model.Image.CropInfo {
                             private final String key;
                             private final List value;
 
@@ -1394,7 +1484,7 @@ public final class GetProgramModuleQuery implements Query {
                                 return "CropInfo(key=" + this.key + ", value=" + this.value + ')';
                             }
 
-                            public static final class CropValue implements Image.CropInfo.Value {
+                            public static final class CropValue implements app.model.Image.CropInfo.Value {
                                 private final String ratio;
                                 private final String url;
 
@@ -1513,7 +1603,23 @@ public final class GetProgramModuleQuery implements Query {
              * An item that matched the ProgramTeaserItem fragment. Only typename and id are
              * required, and there is no uri of its own; the target carries the program's uri.
              */
-            public static final class CoremediaTeaserItem implements ItemRef, Session, Broadcast.BroadcastSlot {
+            /**
+             * Generated fragment interface of CoremediaTeaserItem, written from the getters it overrides.
+             */
+            public interface CoremediaTeaserItemFields {
+                String getTeaserTitle();
+                String getShortTeaserTitle();
+                String getTypename();
+                String getTitle();
+                CoremediaTeaserItem.ThumbnailRef getThumbnailLink();
+            }
+
+            public static final class CoremediaTeaserItem implements ItemRef, Session, Broadcast.BroadcastSlot, CoremediaTeaserItemFields {
+                @Override
+                public String getCode() {
+                    return this.typename;
+                }
+
                 private final String typename;
                 private final String title;
                 private final String teaserTitle;
@@ -1643,7 +1749,37 @@ public final class GetProgramModuleQuery implements Query {
                  * A teaser target that matched ProgramItem. It mirrors CoremediaProgramItem but is
                  * a distinct class, so the two never compare equal.
                  */
-                public static final class CoremediaProgramTarget implements TargetRef, Chapter, Session.SessionTarget {
+                /**
+                 * Generated fragment interface of CoremediaProgramTarget, written from the getters it overrides.
+                 */
+                public interface CoremediaProgramTargetFields {
+                    String getTeaserTitle();
+                    String getShortTeaserTitle();
+                    CoremediaProgramTarget.ThumbnailRef getThumbnailLink();
+                    CoremediaProgramTarget.AlternateProgramImage getAlternateProgramImage();
+                }
+
+                public static final class CoremediaProgramTarget implements TargetRef, Chapter, Session.SessionTarget, CoremediaProgramTargetFields {
+                    @Override
+                    public String getSubtitle() {
+                        return this.teaserTitle;
+                    }
+
+                    @Override
+                    public String getCollectionId() {
+                        return this.shortTeaserTitle;
+                    }
+
+                    @Override
+                    public Media.MediaSource text() {
+                        return this.alternateProgramImage;
+                    }
+
+                    @Override
+                    public Media.MediaPoster getPoster() {
+                        return (Media.MediaPoster) this.thumbnailLink;
+                    }
+
                     private final String typename;
                     private final String id;
                     private final String uri;
@@ -1779,7 +1915,19 @@ public final class GetProgramModuleQuery implements Query {
                      * Same contextSettings document list as on program items, kept as a separate
                      * class for the target path.
                      */
-                    public static final class AlternateProgramImage implements Media.MediaSource {
+                    /**
+                     * Generated fragment interface of AlternateProgramImage, written from the getters it overrides.
+                     */
+                    public interface AlternateProgramImageFields {
+                        List getDocument();
+                    }
+
+                    public static final class AlternateProgramImage implements Media.MediaSource, AlternateProgramImageFields {
+                        @Override
+                        public List text() {
+                            return this.document;
+                        }
+
                         private final List document;
 
                         public AlternateProgramImage(List document) {
@@ -1944,7 +2092,7 @@ public final class GetProgramModuleQuery implements Query {
                                 return "CoremediaImageDocument(__typename=" + str + ", id=" + str2 + ", cropInfo=" + list + ", picture=" + imagePicture + ')';
                             }
 
-                            public static final class CropInfo implements Image.CropInfo {
+                            public static final class CropInfo implements app.model.Image.CropInfo {
                                 private final String key;
                                 private final List value;
 
@@ -1992,7 +2140,7 @@ public final class GetProgramModuleQuery implements Query {
                                     return "CropInfo(key=" + this.key + ", value=" + this.value + ')';
                                 }
 
-                                public static final class CropValue implements Image.CropInfo.Value {
+                                public static final class CropValue implements app.model.Image.CropInfo.Value {
                                     private final String ratio;
                                     private final String url;
 
@@ -2114,7 +2262,7 @@ public final class GetProgramModuleQuery implements Query {
                                     }
                                 }
 
-                                public static final class CropInfo implements Image.CropInfo {
+                                public static final class CropInfo implements app.model.Image.CropInfo {
                                     private final String key;
                                     private final List value;
 
@@ -2162,7 +2310,7 @@ public final class GetProgramModuleQuery implements Query {
                                         return "CropInfo(key=" + this.key + ", value=" + this.value + ')';
                                     }
 
-                                    public static final class CropValue implements Image.CropInfo.Value {
+                                    public static final class CropValue implements app.model.Image.CropInfo.Value {
                                         private final String ratio;
                                         private final String url;
 
@@ -2307,7 +2455,7 @@ public final class GetProgramModuleQuery implements Query {
                             return "CoremediaImageThumbnailLink(__typename=" + str + ", id=" + str2 + ", contentType=" + str3 + ", cropInfo=" + list + ", picture=" + imagePicture + ')';
                         }
 
-                        public static final class CropInfo implements Image.CropInfo {
+                        public static final class CropInfo implements app.model.Image.CropInfo {
                             private final String key;
                             private final List value;
 
@@ -2355,7 +2503,7 @@ public final class GetProgramModuleQuery implements Query {
                                 return "CropInfo(key=" + this.key + ", value=" + this.value + ')';
                             }
 
-                            public static final class CropValue implements Image.CropInfo.Value {
+                            public static final class CropValue implements app.model.Image.CropInfo.Value {
                                 private final String ratio;
                                 private final String url;
 
@@ -2477,7 +2625,7 @@ public final class GetProgramModuleQuery implements Query {
                                 }
                             }
 
-                            public static final class CropInfo implements Image.CropInfo {
+                            public static final class CropInfo implements app.model.Image.CropInfo {
                                 private final String key;
                                 private final List value;
 
@@ -2525,7 +2673,7 @@ public final class GetProgramModuleQuery implements Query {
                                     return "CropInfo(key=" + this.key + ", value=" + this.value + ')';
                                 }
 
-                                public static final class CropValue implements Image.CropInfo.Value {
+                                public static final class CropValue implements app.model.Image.CropInfo.Value {
                                     private final String ratio;
                                     private final String url;
 
@@ -2868,7 +3016,7 @@ public final class GetProgramModuleQuery implements Query {
                         return "CoremediaImageThumbnailLink(__typename=" + str + ", id=" + str2 + ", contentType=" + str3 + ", cropInfo=" + list + ", picture=" + imagePicture + ", alt=" + str4 + ')';
                     }
 
-                    public static final class CropInfo implements Image.CropInfo {
+                    public static final class CropInfo implements app.model.Image.CropInfo {
                         private final String key;
                         private final List value;
 
@@ -2916,7 +3064,7 @@ public final class GetProgramModuleQuery implements Query {
                             return "CropInfo(key=" + this.key + ", value=" + this.value + ')';
                         }
 
-                        public static final class CropValue implements Image.CropInfo.Value {
+                        public static final class CropValue implements app.model.Image.CropInfo.Value {
                             private final String ratio;
                             private final String url;
 
@@ -3038,7 +3186,7 @@ public final class GetProgramModuleQuery implements Query {
                             }
                         }
 
-                        public static final class CropInfo implements Image.CropInfo {
+                        public static final class CropInfo implements app.model.Image.CropInfo {
                             private final String key;
                             private final List value;
 
@@ -3086,7 +3234,7 @@ public final class GetProgramModuleQuery implements Query {
                                 return "CropInfo(key=" + this.key + ", value=" + this.value + ')';
                             }
 
-                            public static final class CropValue implements Image.CropInfo.Value {
+                            public static final class CropValue implements app.model.Image.CropInfo.Value {
                                 private final String ratio;
                                 private final String url;
 
@@ -3143,7 +3291,19 @@ public final class GetProgramModuleQuery implements Query {
              * Teaser text of the collection, from FeedHeader. plainText may be null, and then the
              * hash is 0.
              */
-            public static final class TeaserText implements Broadcast.BroadcastLabel {
+            /**
+             * Generated fragment interface of TeaserText, written from the getters it overrides.
+             */
+            public interface TeaserTextFields {
+                String getPlainText();
+            }
+
+            public static final class TeaserText implements Broadcast.BroadcastLabel, TeaserTextFields {
+                @Override
+                public String text() {
+                    return this.plainText;
+                }
+
                 private final String plainText;
 
                 public TeaserText(String plainText) {

@@ -84,8 +84,8 @@ public final class ProgramUrlLookupQuery implements Query {
 
   // Writes the query variables
   @Override
-  public void d(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
-      final boolean withDefaultValues) {
+  public void serializeVariables(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
+      final boolean withDefaultValues) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Variable writing goes to the shared PathEpisodeLimitAdapter, which reads path and
@@ -511,6 +511,10 @@ public final class ProgramUrlLookupQuery implements Query {
          */
         public static final class AlternateProgramImage implements Media.MediaSource {
           private final List<AlternateImageDocument> document;
+
+          public final List<AlternateImageDocument> getDocument() {
+            return this.document;
+          }
 
           public AlternateProgramImage(final List<AlternateImageDocument> document) {
             // The list itself is required even when empty; individual entries carry their own
@@ -1560,7 +1564,19 @@ public final class ProgramUrlLookupQuery implements Query {
          * One presenters entry from the contributors selection filtered by the "Presenter" role;
          * holds a list of contributor items that may be empty but not null.
          */
-        public static final class Presenter implements Queue2.QueueItem {
+        /**
+         * Generated fragment interface of Presenter, written from the getters it overrides.
+         */
+        public interface PresenterFields {
+            List<Presenter.ContributorItem> getContributorItems();
+        }
+
+        public static final class Presenter implements Queue2.QueueItem, PresenterFields {
+            @Override
+            public List getPriority() {
+                return this.contributorItems;
+            }
+
           private final List<ContributorItem> contributorItems;
 
           public Presenter(final List<ContributorItem> contributorItems) {
@@ -2292,8 +2308,20 @@ public final class ProgramUrlLookupQuery implements Query {
            * the list length depends on the limit sent with the query and is unbounded when the
            * variable is absent, as far as this code is concerned.
            */
+          /**
+           * Generated fragment interface of CoremediaCollectionDocument, written from the getters it overrides.
+           */
+          public interface CoremediaCollectionDocumentFields {
+              List<CoremediaCollectionDocument.CollectionItem> getItems();
+          }
+
           public static final class CoremediaCollectionDocument implements CollectionDocument,
-              Segmented, Sequence {
+              Segmented, Sequence, CoremediaCollectionDocumentFields {
+              @Override
+              public List text() {
+                  return this.items;
+              }
+
             private final String typename;
 
             private final List<CollectionItem> items;
@@ -2366,7 +2394,35 @@ public final class ProgramUrlLookupQuery implements Query {
              * Audio episode inside the collection; typename, id, uri and renditions are required,
              * every title, date, duration, caption and status field may be null.
              */
-            public static final class CoremediaAudioItem implements CollectionItem, Show {
+            /**
+             * Generated fragment interface of CoremediaAudioItem, written from the getters it overrides.
+             */
+            public interface CoremediaAudioItemFields {
+                String getTeaserTitle();
+                List<CoremediaAudioItem.Rendition> getRenditions();
+                CoremediaAudioItem.Caption getCaption();
+                String getPublicationDate();
+                String getShortTeaserTitle();
+                String getMediaStreamingStatus();
+                String getMediaDownloadStatus();
+            }
+
+            public static final class CoremediaAudioItem implements CollectionItem, Show, CoremediaAudioItemFields {
+                @Override
+                public String getSlug() {
+                    return this.publicationDate;
+                }
+
+                @Override
+                public List episodes() {
+                    return this.renditions;
+                }
+
+                @Override
+                public Show.ShowInfo2 info() {
+                    return this.caption;
+                }
+
               private final String typename;
 
               private final String id;
@@ -2605,7 +2661,19 @@ public final class ProgramUrlLookupQuery implements Query {
               /**
                * Episode caption reduced to plain text, which may be null.
                */
-              public static final class Caption implements Show.ShowInfo2 {
+              /**
+               * Generated fragment interface of Caption, written from the getters it overrides.
+               */
+              public interface CaptionFields {
+                  String getPlainText();
+              }
+
+              public static final class Caption implements Show.ShowInfo2, CaptionFields {
+                  @Override
+                  public String summary() {
+                      return this.plainText;
+                  }
+
                 private final String plainText;
 
                 public Caption(final String plainText) {
@@ -2648,7 +2716,19 @@ public final class ProgramUrlLookupQuery implements Query {
                * One rendition of an episode; only typename is required, contentType and url may be
                * null, so a rendition may carry no playable address.
                */
-              public static final class Rendition implements Linked {
+              /**
+               * Generated fragment interface of Rendition, written from the getters it overrides.
+               */
+              public interface RenditionFields {
+                  String getContentType();
+              }
+
+              public static final class Rendition implements Linked, RenditionFields {
+                  @Override
+                  public String text() {
+                      return this.contentType;
+                  }
+
                 public static final Companion companion = new Companion(null);
 
                 private final String typename;

@@ -9,21 +9,20 @@ import java.util.List;
 
 import app.teaser.PageVariablesWriter;
 import app.teaser.ProgramResponseAdapter;
-import apollo.CompiledField;
-import apollo.Operation;
-import apollo.Optional;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Optional;
 import app.model.ContentReference;
-import fragment.CroppedImage;
+import app.model.CroppedImage;
 import app.model.Described;
 import app.model.Linked;
 import app.model.Media;
 import app.model.MediaRef;
-import fragment.Person;
-import fragment.ProgramPresenters;
+import app.model.Person;
+import app.model.ProgramPresenters;
 import app.model.Show;
-import json.JsonWriter;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.query.ProgramUrlLookupQuery;
 import app.graphql.QueryDefinitions;
 
@@ -32,7 +31,7 @@ import app.graphql.QueryDefinitions;
  * collection. Instances are immutable value objects, so two queries with equal variables are equal
  * and hash alike.
  */
-public final class ProgramUrlLookupQuery2 implements Operation {
+public final class ProgramUrlLookupQuery2 implements Query {
 	public static final QueryDocument Companion = new QueryDocument((DefaultConstructorMarker) null);
 	public static final int DEFAULT_SIZE = 8;
 	private final String path;
@@ -172,7 +171,7 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 	 * Root of the response. `result` is null when the path resolves to nothing, and then
 	 * `hashCode` is 0.
 	 */
-	public static final class Data implements Operation.Data {
+	public static final class Data implements Query.Data {
 		private final Result result;
 
 		public Data(Result result) {
@@ -264,7 +263,43 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 			 * `__typename`, `uri`, `id` and `presenters` are guaranteed non-null; every other
 			 * field may be null.
 			 */
-			public static final class Program implements MediaRef {
+			/**
+			 * Generated fragment interface of Program, written from the getters it overrides.
+			 */
+			public interface ProgramFields {
+			    String getTeaserTitle();
+			    List getPresenters();
+			    String getShortTeaserTitle();
+			    Program.ProgramAlternateImage getAlternateProgramImage();
+			    Program.ProgramThumbnailSupertype getThumbnailLink();
+			}
+
+			public static final class Program implements MediaRef, ProgramFields {
+			    @Override
+			    public String getSubtitle() {
+			        return this.teaserTitle;
+			    }
+
+			    @Override
+			    public String getCollectionId() {
+			        return this.shortTeaserTitle;
+			    }
+
+			    @Override
+			    public List pending() {
+			        return this.presenters;
+			    }
+
+			    @Override
+			    public Media.MediaSource text() {
+			        return this.alternateProgramImage;
+			    }
+
+			    @Override
+			    public Media.MediaPoster getPoster() {
+			        return (Media.MediaPoster) this.thumbnailLink;
+			    }
+
 				public static final ProgramCompanion Companion = new ProgramCompanion((DefaultConstructorMarker) null);
 				public static final int SIZE_BITS = 8;
 				private final String typename;
@@ -472,7 +507,19 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 				 * Result of the `contextSettings` lookup for the alternate image. `document` is a
 				 * list that must not be null, but it may be empty.
 				 */
-				public static final class ProgramAlternateImage implements Media.MediaSource {
+				/**
+				 * Generated fragment interface of ProgramAlternateImage, written from the getters it overrides.
+				 */
+				public interface ProgramAlternateImageFields {
+				    List getDocument();
+				}
+
+				public static final class ProgramAlternateImage implements Media.MediaSource, ProgramAlternateImageFields {
+				    @Override
+				    public List text() {
+				        return this.document;
+				    }
+
 					private final List document;
 
 					public ProgramAlternateImage(List document2) {
@@ -1471,7 +1518,14 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 				 * One presenter group from `contributors(roleName: "Presenter")`. The item list is
 				 * required but may be empty.
 				 */
-				public static final class Presenter implements ProgramPresenters.Presenter {
+				/**
+				 * Generated fragment interface of Presenter, written from the getters it overrides.
+				 */
+				public interface PresenterFields {
+				    List getContributorItems();
+				}
+
+				public static final class Presenter implements ProgramPresenters.Presenter, PresenterFields {
 					private final List contributorItems;
 
 					public Presenter(List contributorItems2) {
@@ -2358,7 +2412,45 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 						 * One episode. Only typename, id, uri and the renditions list are
 						 * required; titles, date, duration, caption and status fields may be null.
 						 */
-						public static final class AudioItem implements ItemSupertype, Show, Described {
+						/**
+						 * Generated fragment interface of AudioItem, written from the getters it overrides.
+						 */
+						public interface AudioItemFields {
+						    String getTeaserTitle();
+						    List getRenditions();
+						    AudioItem.AudioItemCaption getCaption();
+						    String getMediaDownloadStatus();
+						    String getShortTeaserTitle();
+						    String getMediaStreamingStatus();
+						    String getPublicationDate();
+						}
+
+						public static final class AudioItem implements ItemSupertype, Show, Described, AudioItemFields {
+						    @Override
+						    public String getSlug() {
+						        return this.publicationDate;
+						    }
+
+						    @Override
+						    public List episodes() {
+						        return this.renditions;
+						    }
+
+						    @Override
+						    public Show.ShowInfo2 info() {
+						        return this.caption;
+						    }
+
+						    @Override
+						    public String getSummary() {
+						        return this.mediaStreamingStatus;
+						    }
+
+						    @Override
+						    public String getDescription() {
+						        return this.mediaDownloadStatus;
+						    }
+
 							private final String typename;
 							private final String id;
 							private final String uri;
@@ -2561,7 +2653,19 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 							 * One playable or downloadable file for an episode. Only the typename
 							 * is required; contentType and url may be null.
 							 */
-							public static final class AudioItemRendition implements Linked {
+							/**
+							 * Generated fragment interface of AudioItemRendition, written from the getters it overrides.
+							 */
+							public interface AudioItemRenditionFields {
+							    String getContentType();
+							}
+
+							public static final class AudioItemRendition implements Linked, AudioItemRenditionFields {
+							    @Override
+							    public String text() {
+							        return this.contentType;
+							    }
+
 								public static final RenditionCompanion Companion = new RenditionCompanion((DefaultConstructorMarker) null);
 								private final String typename;
 								private final String contentType;
@@ -2643,7 +2747,19 @@ public final class ProgramUrlLookupQuery2 implements Operation {
 							/**
 							 * Episode caption text. A null text hashes as 0.
 							 */
-							public static final class AudioItemCaption implements Show.Caption {
+							/**
+							 * Generated fragment interface of AudioItemCaption, written from the getters it overrides.
+							 */
+							public interface AudioItemCaptionFields {
+							    String getPlainText();
+							}
+
+							public static final class AudioItemCaption implements Show.ShowInfo2, AudioItemCaptionFields {
+							    @Override
+							    public String summary() {
+							        return this.plainText;
+							    }
+
 								private final String plainText;
 
 								public AudioItemCaption(String plainText2) {

@@ -15,7 +15,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import apollo.Assertions;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 import app.episode3.GetGalmeTroQuery;
@@ -25,8 +24,8 @@ import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioItemThumbna
 import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioThumbnailCropInfo;
 import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioThumbnailCropInfo.AudioThumbnailCropValue;
 import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioThumbnailPicture;
-import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioThumbnailPicture.AudioPictureCropInfo;
-import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioThumbnailPicture.AudioPictureCropInfo.AudioPictureCropValue;
+import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioThumbnailPicture.AudioThumbnailPictureCropInfo;
+import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioItemThumbnailLink.AudioThumbnailPicture.AudioThumbnailPictureCropInfo.AudioThumbnailPictureCropValue;
 import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioOtherThumbnailLink;
 import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram;
 import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.AlternateProgramImage;
@@ -34,29 +33,29 @@ import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.Alt
 import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.AlternateProgramImage.AlternateProgramImageDocument.AlternateProgramDocumentCropInfo;
 import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.AlternateProgramImage.AlternateProgramImageDocument.AlternateProgramDocumentCropInfo.AlternateProgramDocumentCropValue;
 import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.AlternateProgramImage.AlternateProgramImageDocument.AlternateProgramDocumentPicture;
-import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.AlternateProgramImage.AlternateProgramImageDocument.AlternateProgramDocumentPicture.AlternateProgramPictureCropInfo;
-import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.AlternateProgramImage.AlternateProgramImageDocument.AlternateProgramDocumentPicture.AlternateProgramPictureCropInfo.AlternateProgramPictureCropValue;
-import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.AlternateProgramImage.ImageDocumentLike;
-import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.AlternateProgramImage.OtherImageDocument;
-import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.ProgramImage;
-import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.ProgramThumbnailLink;
-import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.ProgramType;
-import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.ProgramType.ProgramTypeCropInfo;
-import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.ProgramType.ProgramTypeCropInfo.ProgramTypeCropValue;
-import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.ProgramType.ProgramTypePicture;
-import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.ProgramType.ProgramTypePicture.ProgramTypePictureCropInfo;
-import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.ProgramType.ProgramTypePicture.ProgramTypePictureCropInfo.ProgramTypePictureCropValue;
-import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.ThumbnailLink;
+import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.AlternateProgramImage.AlternateProgramImageDocument.AlternateProgramDocumentPicture.AlternateProgramDocumentPictureCropInfo;
+import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.AlternateProgramImage.AlternateProgramImageDocument.AlternateProgramDocumentPicture.AlternateProgramDocumentPictureCropInfo.AlternateProgramDocumentPictureCropValue;
+import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.AlternateProgramImage.AlternateProgramImageDocumentLike;
+import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.AlternateProgramImage.AlternateProgramOtherDocument;
+import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.AudioProgramOtherThumbnailLink;
+import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.AudioProgramThumbnailLinkLike;
+import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.AudioProgramImageThumbnailLink;
+import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.AudioProgramImageThumbnailLink.AudioProgramThumbnailCropInfo;
+import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.AudioProgramImageThumbnailLink.AudioProgramThumbnailCropInfo.AudioProgramThumbnailCropValue;
+import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.AudioProgramImageThumbnailLink.AudioProgramThumbnailPicture;
+import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.AudioProgramImageThumbnailLink.AudioProgramThumbnailPicture.AudioProgramThumbnailPictureCropInfo;
+import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioProgram.AudioProgramImageThumbnailLink.AudioProgramThumbnailPicture.AudioProgramThumbnailPictureCropInfo.AudioProgramThumbnailPictureCropValue;
+import app.episode3.GetGalmeTroQuery.Data.Collection2.AudioItem.AudioThumbnailLinkLike;
 import app.episode3.GetGalmeTroQuery.Data.Collection2.HeaderImage;
+import app.episode3.GetGalmeTroQuery.Data.Collection2.HeaderImage.HeaderImageDocumentLike;
 import app.episode3.GetGalmeTroQuery.Data.Collection2.HeaderImage.HeaderImageDocument;
-import app.episode3.GetGalmeTroQuery.Data.Collection2.HeaderImage.HeaderImageDocumentImage;
-import app.episode3.GetGalmeTroQuery.Data.Collection2.HeaderImage.HeaderImageDocumentImage.HeaderImageCropInfo;
-import app.episode3.GetGalmeTroQuery.Data.Collection2.HeaderImage.HeaderImageDocumentImage.HeaderImageCropInfo.HeaderImageCropValue;
-import app.episode3.GetGalmeTroQuery.Data.Collection2.HeaderImage.HeaderImageDocumentImage.HeaderImagePicture;
-import app.episode3.GetGalmeTroQuery.Data.Collection2.HeaderImage.HeaderImageDocumentImage.HeaderImagePicture.HeaderPictureCropInfo;
-import app.episode3.GetGalmeTroQuery.Data.Collection2.HeaderImage.HeaderImageDocumentImage.HeaderImagePicture.HeaderPictureCropInfo.HeaderPictureCropValue;
+import app.episode3.GetGalmeTroQuery.Data.Collection2.HeaderImage.HeaderImageDocument.HeaderImageCropInfo;
+import app.episode3.GetGalmeTroQuery.Data.Collection2.HeaderImage.HeaderImageDocument.HeaderImageCropInfo.HeaderImageCropValue;
+import app.episode3.GetGalmeTroQuery.Data.Collection2.HeaderImage.HeaderImageDocument.HeaderImagePicture;
+import app.episode3.GetGalmeTroQuery.Data.Collection2.HeaderImage.HeaderImageDocument.HeaderImagePicture.HeaderImagePictureCropInfo;
+import app.episode3.GetGalmeTroQuery.Data.Collection2.HeaderImage.HeaderImageDocument.HeaderImagePicture.HeaderImagePictureCropInfo.HeaderImagePictureCropValue;
 import app.episode3.GetGalmeTroQuery.Data.Collection2.HeaderImage.HeaderImageOtherDocument;
-import app.episode3.GetGalmeTroQuery.Data.Collection2.Item;
+import app.episode3.GetGalmeTroQuery.Data.Collection2.CollectionItem;
 import app.episode3.GetGalmeTroQuery.Data.Collection2.LocationCollections;
 import app.episode3.GetGalmeTroQuery.Data.Collection2.OtherItem;
 
@@ -131,7 +130,7 @@ public final class CollectionAdapter implements Adapter {
     @Override
     public Collection2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String typename = null;
-      List<Item> items = null;
+      List<CollectionItem> items = null;
       String uri = null;
       String title = null;
       String teaserTitle = null;
@@ -269,7 +268,7 @@ public final class CollectionAdapter implements Adapter {
         String shortTeaserTitle = null;
         String sortTitle = null;
         String id = null;
-        ThumbnailLink thumbnailLink = null;
+        AudioThumbnailLinkLike thumbnailLink = null;
         AudioProgram program = null;
         String firstUpdated = null;
         String lastUpdated = null;
@@ -301,7 +300,7 @@ public final class CollectionAdapter implements Adapter {
               id = (String)Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
               continue;
             case 7:
-              thumbnailLink = (ThumbnailLink)new NullableAdapter<>(new ObjectAdapter<>(ThumbnailUnionAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+              thumbnailLink = (AudioThumbnailLinkLike)new NullableAdapter<>(new ObjectAdapter<>(ThumbnailUnionAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
               continue;
             case 8:
               program = (AudioProgram)new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
@@ -559,7 +558,7 @@ public final class CollectionAdapter implements Adapter {
 
           @Override
           public AudioThumbnailPicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-            List<AudioPictureCropInfo> cropInfo = null;
+            List<AudioThumbnailPictureCropInfo> cropInfo = null;
             String id = null;
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -613,13 +612,13 @@ public final class CollectionAdapter implements Adapter {
 
             @Override
             public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-              writeCropEntry(writer, customScalarAdapters, (AudioPictureCropInfo)value);
+              writeCropEntry(writer, customScalarAdapters, (AudioThumbnailPictureCropInfo)value);
             }
 
             @Override
-            public AudioPictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+            public AudioThumbnailPictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
               String key = null;
-              List<AudioPictureCropValue> value = null;
+              List<AudioThumbnailPictureCropValue> value = null;
               Intrinsics.checkNotNullParameter(reader, "reader");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               while (true) {
@@ -635,11 +634,11 @@ public final class CollectionAdapter implements Adapter {
                   Assertions.missingField(reader, "value");
                   throw new KotlinNothingValueException();
                 }
-                return new AudioPictureCropInfo(key, value);
+                return new AudioThumbnailPictureCropInfo(key, value);
               }
             }
 
-            public void writeCropEntry(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioPictureCropInfo audioPictureCropInfo) throws IOException {
+            public void writeCropEntry(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioThumbnailPictureCropInfo audioPictureCropInfo) throws IOException {
               Intrinsics.checkNotNullParameter(jsonWriter, "writer");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               Intrinsics.checkNotNullParameter(audioPictureCropInfo, "value");
@@ -658,11 +657,11 @@ public final class CollectionAdapter implements Adapter {
 
               @Override
               public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                writeRendition(writer, customScalarAdapters, (AudioPictureCropValue)value);
+                writeRendition(writer, customScalarAdapters, (AudioThumbnailPictureCropValue)value);
               }
 
               @Override
-              public AudioPictureCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+              public AudioThumbnailPictureCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 String ratio = null;
                 String url = null;
                 Intrinsics.checkNotNullParameter(reader, "reader");
@@ -676,11 +675,11 @@ public final class CollectionAdapter implements Adapter {
                       url = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                       continue;
                   }
-                  return new AudioPictureCropValue(ratio, url);
+                  return new AudioThumbnailPictureCropValue(ratio, url);
                 }
               }
 
-              public void writeRendition(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioPictureCropValue audioPictureCropValue) throws IOException {
+              public void writeRendition(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioThumbnailPictureCropValue audioPictureCropValue) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(audioPictureCropValue, "value");
@@ -774,7 +773,7 @@ public final class CollectionAdapter implements Adapter {
 
         @Override
         public AudioProgram fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-          ProgramThumbnailLink thumbnailLink = null;
+          AudioProgramThumbnailLinkLike thumbnailLink = null;
           String id = null;
           AlternateProgramImage alternateProgramImage = null;
           Intrinsics.checkNotNullParameter(reader, "reader");
@@ -788,7 +787,7 @@ public final class CollectionAdapter implements Adapter {
               case 1:
                 // The thumbnail is a union, so it goes through ProgramUnionAdapter, which
                 // dispatches on __typename.
-                thumbnailLink = (ProgramThumbnailLink)new NullableAdapter<>(new ObjectAdapter<>(ProgramUnionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                thumbnailLink = (AudioProgramThumbnailLinkLike)new NullableAdapter<>(new ObjectAdapter<>(ProgramUnionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 continue;
               case 2:
                 alternateProgramImage = (AlternateProgramImage)new NullableAdapter<>(new ObjectAdapter<>(DocumentListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -838,7 +837,7 @@ public final class CollectionAdapter implements Adapter {
 
           @Override
           public AlternateProgramImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-            List<ImageDocumentLike> document = null;
+            List<AlternateProgramImageDocumentLike> document = null;
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // If "document" occurs more than once, the last value wins. If it is absent, the check
@@ -1032,7 +1031,7 @@ public final class CollectionAdapter implements Adapter {
 
               @Override
               public AlternateProgramDocumentPicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-                List<AlternateProgramPictureCropInfo> cropInfo = null;
+                List<AlternateProgramDocumentPictureCropInfo> cropInfo = null;
                 String id = null;
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1086,13 +1085,13 @@ public final class CollectionAdapter implements Adapter {
 
                 @Override
                 public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                  writeEntry(writer, customScalarAdapters, (AlternateProgramPictureCropInfo)value);
+                  writeEntry(writer, customScalarAdapters, (AlternateProgramDocumentPictureCropInfo)value);
                 }
 
                 @Override
-                public AlternateProgramPictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                public AlternateProgramDocumentPictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                   String key = null;
-                  List<AlternateProgramPictureCropValue> value = null;
+                  List<AlternateProgramDocumentPictureCropValue> value = null;
                   Intrinsics.checkNotNullParameter(reader, "reader");
                   Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                   while (true) {
@@ -1108,11 +1107,11 @@ public final class CollectionAdapter implements Adapter {
                       Assertions.missingField(reader, "value");
                       throw new KotlinNothingValueException();
                     }
-                    return new AlternateProgramPictureCropInfo(key, value);
+                    return new AlternateProgramDocumentPictureCropInfo(key, value);
                   }
                 }
 
-                public void writeEntry(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AlternateProgramPictureCropInfo alternateProgramPictureCropInfo) throws IOException {
+                public void writeEntry(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AlternateProgramDocumentPictureCropInfo alternateProgramPictureCropInfo) throws IOException {
                   Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                   Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                   Intrinsics.checkNotNullParameter(alternateProgramPictureCropInfo, "value");
@@ -1131,11 +1130,11 @@ public final class CollectionAdapter implements Adapter {
 
                   @Override
                   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                    writeRendition(writer, customScalarAdapters, (AlternateProgramPictureCropValue)value);
+                    writeRendition(writer, customScalarAdapters, (AlternateProgramDocumentPictureCropValue)value);
                   }
 
                   @Override
-                  public AlternateProgramPictureCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                  public AlternateProgramDocumentPictureCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String ratio = null;
                     String url = null;
                     Intrinsics.checkNotNullParameter(reader, "reader");
@@ -1149,11 +1148,11 @@ public final class CollectionAdapter implements Adapter {
                           url = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                           continue;
                       }
-                      return new AlternateProgramPictureCropValue(ratio, url);
+                      return new AlternateProgramDocumentPictureCropValue(ratio, url);
                     }
                   }
 
-                  public void writeRendition(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AlternateProgramPictureCropValue alternateProgramPictureCropValue) throws IOException {
+                  public void writeRendition(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AlternateProgramDocumentPictureCropValue alternateProgramPictureCropValue) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(alternateProgramPictureCropValue, "value");
@@ -1176,12 +1175,12 @@ public final class CollectionAdapter implements Adapter {
 
             @Override
             public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-              writeUnion(writer, customScalarAdapters, (ImageDocumentLike)value);
+              writeUnion(writer, customScalarAdapters, (AlternateProgramImageDocumentLike)value);
             }
 
             // The concrete document type is picked by its __typename.
             @Override
-            public ImageDocumentLike fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+            public AlternateProgramImageDocumentLike fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
               Intrinsics.checkNotNullParameter(reader, "reader");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               // The typename must be read before any branch is chosen. It is then passed on, so
@@ -1192,7 +1191,7 @@ public final class CollectionAdapter implements Adapter {
               return Intrinsics.areEqual(typename, "CoremediaImage") ? ImageDocumentAdapter.INSTANCE.readImageDocument(reader, customScalarAdapters, typename) : ImageDocumentLikeAdapter.INSTANCE.readImageDocumentLike(reader, customScalarAdapters, typename);
             }
 
-            public void writeUnion(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ImageDocumentLike imageDocumentLike) throws IOException {
+            public void writeUnion(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AlternateProgramImageDocumentLike imageDocumentLike) throws IOException {
               Intrinsics.checkNotNullParameter(jsonWriter, "writer");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               Intrinsics.checkNotNullParameter(imageDocumentLike, "value");
@@ -1201,10 +1200,10 @@ public final class CollectionAdapter implements Adapter {
               if (imageDocumentLike instanceof AlternateProgramImageDocument) {
                 ImageDocumentAdapter.INSTANCE.writeImageDocument(jsonWriter, customScalarAdapters, (AlternateProgramImageDocument)imageDocumentLike);
               } else {
-                // Only two subtypes are expected. Any other implementation of ImageDocumentLike
+                // Only two subtypes are expected. Any other implementation of AlternateProgramImageDocumentLike
                 // fails here instead of being written in part.
-                if (!(imageDocumentLike instanceof OtherImageDocument)) throw new NoWhenBranchMatchedException();
-                ImageDocumentLikeAdapter.INSTANCE.writeImageDocumentLike(jsonWriter, customScalarAdapters, (OtherImageDocument)imageDocumentLike);
+                if (!(imageDocumentLike instanceof AlternateProgramOtherDocument)) throw new NoWhenBranchMatchedException();
+                ImageDocumentLikeAdapter.INSTANCE.writeImageDocumentLike(jsonWriter, customScalarAdapters, (AlternateProgramOtherDocument)imageDocumentLike);
               }
             }
           }
@@ -1221,7 +1220,7 @@ public final class CollectionAdapter implements Adapter {
             private ImageDocumentLikeAdapter() {
             }
 
-            public final OtherImageDocument readImageDocumentLike(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+            public final AlternateProgramOtherDocument readImageDocumentLike(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
               String id = null;
               String typename2 = typename;
               Intrinsics.checkNotNullParameter(jsonReader, "reader");
@@ -1245,11 +1244,11 @@ public final class CollectionAdapter implements Adapter {
                   Assertions.missingField(jsonReader, "id");
                   throw new KotlinNothingValueException();
                 }
-                return new OtherImageDocument(typename2, id);
+                return new AlternateProgramOtherDocument(typename2, id);
               }
             }
 
-            public final void writeImageDocumentLike(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OtherImageDocument otherImageDocument) throws IOException {
+            public final void writeImageDocumentLike(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AlternateProgramOtherDocument otherImageDocument) throws IOException {
               Intrinsics.checkNotNullParameter(jsonWriter, "writer");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               Intrinsics.checkNotNullParameter(otherImageDocument, "value");
@@ -1274,15 +1273,15 @@ public final class CollectionAdapter implements Adapter {
           private ProgramTypeAdapter() {
           }
 
-          public final ProgramType readProgramType(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+          public final AudioProgramImageThumbnailLink readProgramType(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(typename, "typename");
             String id = null;
-            ProgramTypePicture picture = null;
+            AudioProgramThumbnailPicture picture = null;
             String typename2 = typename;
             String contentType = null;
-            List<ProgramTypeCropInfo> cropInfo = null;
+            List<AudioProgramThumbnailCropInfo> cropInfo = null;
             while (true) {
               switch (reader.selectName(fieldNames)) {
                 case 0:
@@ -1298,7 +1297,7 @@ public final class CollectionAdapter implements Adapter {
                   cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramTypeCropAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                   continue;
                 case 4:
-                  picture = (ProgramTypePicture)new NullableAdapter<>(new ObjectAdapter<>(ProgramTypePictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                  picture = (AudioProgramThumbnailPicture)new NullableAdapter<>(new ObjectAdapter<>(ProgramTypePictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   continue;
               }
               if (typename2 == null) {
@@ -1317,11 +1316,11 @@ public final class CollectionAdapter implements Adapter {
                 Assertions.missingField(reader, "cropInfo");
                 throw new KotlinNothingValueException();
               }
-              return new ProgramType(typename2, id, contentType, cropInfo, picture);
+              return new AudioProgramImageThumbnailLink(typename2, id, contentType, cropInfo, picture);
             }
           }
 
-          public final void writeProgramType(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProgramType programType) throws IOException {
+          public final void writeProgramType(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioProgramImageThumbnailLink programType) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(programType, "value");
@@ -1346,15 +1345,15 @@ public final class CollectionAdapter implements Adapter {
 
             @Override
             public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-              writeCrop(writer, customScalarAdapters, (ProgramTypeCropInfo)value);
+              writeCrop(writer, customScalarAdapters, (AudioProgramThumbnailCropInfo)value);
             }
 
             @Override
-            public ProgramTypeCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+            public AudioProgramThumbnailCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
               Intrinsics.checkNotNullParameter(reader, "reader");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               String key = null;
-              List<ProgramTypeCropValue> value = null;
+              List<AudioProgramThumbnailCropValue> value = null;
               while (true) {
                 switch (reader.selectName(fieldNames)) {
                   case 0:
@@ -1368,11 +1367,11 @@ public final class CollectionAdapter implements Adapter {
                   Assertions.missingField(reader, "value");
                   throw new KotlinNothingValueException();
                 }
-                return new ProgramTypeCropInfo(key, value);
+                return new AudioProgramThumbnailCropInfo(key, value);
               }
             }
 
-            public void writeCrop(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProgramTypeCropInfo programTypeCropInfo) throws IOException {
+            public void writeCrop(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioProgramThumbnailCropInfo programTypeCropInfo) throws IOException {
               Intrinsics.checkNotNullParameter(jsonWriter, "writer");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               Intrinsics.checkNotNullParameter(programTypeCropInfo, "value");
@@ -1391,11 +1390,11 @@ public final class CollectionAdapter implements Adapter {
 
               @Override
               public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                writeRendition(writer, customScalarAdapters, (ProgramTypeCropValue)value);
+                writeRendition(writer, customScalarAdapters, (AudioProgramThumbnailCropValue)value);
               }
 
               @Override
-              public ProgramTypeCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+              public AudioProgramThumbnailCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 String ratio = null;
                 String url = null;
                 Intrinsics.checkNotNullParameter(reader, "reader");
@@ -1409,11 +1408,11 @@ public final class CollectionAdapter implements Adapter {
                       url = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                       continue;
                   }
-                  return new ProgramTypeCropValue(ratio, url);
+                  return new AudioProgramThumbnailCropValue(ratio, url);
                 }
               }
 
-              public void writeRendition(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProgramTypeCropValue programTypeCropValue) throws IOException {
+              public void writeRendition(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioProgramThumbnailCropValue programTypeCropValue) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(programTypeCropValue, "value");
@@ -1434,14 +1433,14 @@ public final class CollectionAdapter implements Adapter {
 
             @Override
             public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-              writePicture(writer, customScalarAdapters, (ProgramTypePicture)value);
+              writePicture(writer, customScalarAdapters, (AudioProgramThumbnailPicture)value);
             }
 
             @Override
-            public ProgramTypePicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+            public AudioProgramThumbnailPicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
               Intrinsics.checkNotNullParameter(reader, "reader");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-              List<ProgramTypePictureCropInfo> cropInfo = null;
+              List<AudioProgramThumbnailPictureCropInfo> cropInfo = null;
               String typename = null;
               String id = null;
               while (true) {
@@ -1468,11 +1467,11 @@ public final class CollectionAdapter implements Adapter {
                   Assertions.missingField(reader, "id");
                   throw new KotlinNothingValueException();
                 }
-                return new ProgramTypePicture(typename, cropInfo, id);
+                return new AudioProgramThumbnailPicture(typename, cropInfo, id);
               }
             }
 
-            public void writePicture(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProgramTypePicture programTypePicture) throws IOException {
+            public void writePicture(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioProgramThumbnailPicture programTypePicture) throws IOException {
               Intrinsics.checkNotNullParameter(jsonWriter, "writer");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               Intrinsics.checkNotNullParameter(programTypePicture, "value");
@@ -1493,15 +1492,15 @@ public final class CollectionAdapter implements Adapter {
 
               @Override
               public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                writeCrop(writer, customScalarAdapters, (ProgramTypePictureCropInfo)value);
+                writeCrop(writer, customScalarAdapters, (AudioProgramThumbnailPictureCropInfo)value);
               }
 
               @Override
-              public ProgramTypePictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+              public AudioProgramThumbnailPictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String key = null;
-                List<ProgramTypePictureCropValue> value = null;
+                List<AudioProgramThumbnailPictureCropValue> value = null;
                 while (true) {
                   switch (reader.selectName(fieldNames)) {
                     case 0:
@@ -1515,11 +1514,11 @@ public final class CollectionAdapter implements Adapter {
                     Assertions.missingField(reader, "value");
                     throw new KotlinNothingValueException();
                   }
-                  return new ProgramTypePictureCropInfo(key, value);
+                  return new AudioProgramThumbnailPictureCropInfo(key, value);
                 }
               }
 
-              public void writeCrop(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProgramTypePictureCropInfo programTypePictureCropInfo) throws IOException {
+              public void writeCrop(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioProgramThumbnailPictureCropInfo programTypePictureCropInfo) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(programTypePictureCropInfo, "value");
@@ -1538,11 +1537,11 @@ public final class CollectionAdapter implements Adapter {
 
                 @Override
                 public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                  writeRendition(writer, customScalarAdapters, (ProgramTypePictureCropValue)value);
+                  writeRendition(writer, customScalarAdapters, (AudioProgramThumbnailPictureCropValue)value);
                 }
 
                 @Override
-                public ProgramTypePictureCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                public AudioProgramThumbnailPictureCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                   String ratio = null;
                   String url = null;
                   Intrinsics.checkNotNullParameter(reader, "reader");
@@ -1556,11 +1555,11 @@ public final class CollectionAdapter implements Adapter {
                         url = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
-                    return new ProgramTypePictureCropValue(ratio, url);
+                    return new AudioProgramThumbnailPictureCropValue(ratio, url);
                   }
                 }
 
-                public void writeRendition(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProgramTypePictureCropValue programTypePictureCropValue) throws IOException {
+                public void writeRendition(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioProgramThumbnailPictureCropValue programTypePictureCropValue) throws IOException {
                   Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                   Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                   Intrinsics.checkNotNullParameter(programTypePictureCropValue, "value");
@@ -1587,7 +1586,7 @@ public final class CollectionAdapter implements Adapter {
           private ProgramImageAdapter() {
           }
 
-          public final ProgramImage readProgramImage(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+          public final AudioProgramOtherThumbnailLink readProgramImage(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
             String id = null;
             String contentType = null;
             String typename2 = typename;
@@ -1619,11 +1618,11 @@ public final class CollectionAdapter implements Adapter {
                 Assertions.missingField(jsonReader, "contentType");
                 throw new KotlinNothingValueException();
               }
-              return new ProgramImage(typename2, id, contentType);
+              return new AudioProgramOtherThumbnailLink(typename2, id, contentType);
             }
           }
 
-          public final void writeProgramImage(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProgramImage programImage) throws IOException {
+          public final void writeProgramImage(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioProgramOtherThumbnailLink programImage) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(programImage, "value");
@@ -1645,30 +1644,30 @@ public final class CollectionAdapter implements Adapter {
 
           @Override
           public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-            writeProgramUnion(writer, customScalarAdapters, (ProgramThumbnailLink)value);
+            writeProgramUnion(writer, customScalarAdapters, (AudioProgramThumbnailLinkLike)value);
           }
 
           // The concrete thumbnail type is picked by its __typename.
           @Override
-          public ProgramThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+          public AudioProgramThumbnailLinkLike fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String typename = JsonReaders.readTypename(reader);
             return Intrinsics.areEqual(typename, "CoremediaImage") ? ProgramTypeAdapter.INSTANCE.readProgramType(reader, customScalarAdapters, typename) : ProgramImageAdapter.INSTANCE.readProgramImage(reader, customScalarAdapters, typename);
           }
 
-          public void writeProgramUnion(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProgramThumbnailLink programThumbnailLink) throws IOException {
+          public void writeProgramUnion(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioProgramThumbnailLinkLike programThumbnailLink) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(programThumbnailLink, "value");
             // The class checks must stay in step with the typename branches in fromJson. Otherwise
             // a round trip could change which variant comes back.
-            if (programThumbnailLink instanceof ProgramType) {
-              ProgramTypeAdapter.INSTANCE.writeProgramType(jsonWriter, customScalarAdapters, (ProgramType)programThumbnailLink);
+            if (programThumbnailLink instanceof AudioProgramImageThumbnailLink) {
+              ProgramTypeAdapter.INSTANCE.writeProgramType(jsonWriter, customScalarAdapters, (AudioProgramImageThumbnailLink)programThumbnailLink);
             } else {
-              // Only ProgramType and ProgramImage are handled. Any other subtype throws.
-              if (!(programThumbnailLink instanceof ProgramImage)) throw new NoWhenBranchMatchedException();
-              ProgramImageAdapter.INSTANCE.writeProgramImage(jsonWriter, customScalarAdapters, (ProgramImage)programThumbnailLink);
+              // Only AudioProgramImageThumbnailLink and AudioProgramOtherThumbnailLink are handled. Any other subtype throws.
+              if (!(programThumbnailLink instanceof AudioProgramOtherThumbnailLink)) throw new NoWhenBranchMatchedException();
+              ProgramImageAdapter.INSTANCE.writeProgramImage(jsonWriter, customScalarAdapters, (AudioProgramOtherThumbnailLink)programThumbnailLink);
             }
           }
         }
@@ -1683,19 +1682,19 @@ public final class CollectionAdapter implements Adapter {
 
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-          writeThumbnailUnion(writer, customScalarAdapters, (ThumbnailLink)value);
+          writeThumbnailUnion(writer, customScalarAdapters, (AudioThumbnailLinkLike)value);
         }
 
         // The concrete thumbnail type is picked by its __typename.
         @Override
-        public ThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        public AudioThumbnailLinkLike fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
           Intrinsics.checkNotNullParameter(reader, "reader");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           String typename = JsonReaders.readTypename(reader);
           return Intrinsics.areEqual(typename, "CoremediaImage") ? ThumbnailImageAdapter.INSTANCE.readThumbnailImage(reader, customScalarAdapters, typename) : ImageReferenceAdapter.INSTANCE.readImageReference(reader, customScalarAdapters, typename);
         }
 
-        public void writeThumbnailUnion(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ThumbnailLink thumbnailLink) throws IOException {
+        public void writeThumbnailUnion(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AudioThumbnailLinkLike thumbnailLink) throws IOException {
           Intrinsics.checkNotNullParameter(jsonWriter, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(thumbnailLink, "value");
@@ -1726,7 +1725,7 @@ public final class CollectionAdapter implements Adapter {
       public HeaderImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        List<HeaderImageDocument> document = null;
+        List<HeaderImageDocumentLike> document = null;
         // If "document" repeats, the last occurrence wins.
         while (reader.selectName(fieldNames) == 0) {
           document = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(HeaderImageUnionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
@@ -1763,7 +1762,7 @@ public final class CollectionAdapter implements Adapter {
         private HeaderImageDocumentAdapter() {
         }
 
-        public final HeaderImageDocumentImage readHeaderImageDocument(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+        public final HeaderImageDocument readHeaderImageDocument(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
           Intrinsics.checkNotNullParameter(reader, "reader");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(typename, "typename");
@@ -1798,11 +1797,11 @@ public final class CollectionAdapter implements Adapter {
               Assertions.missingField(reader, "id");
               throw new KotlinNothingValueException();
             }
-            return new HeaderImageDocumentImage(typename2, cropInfo, id, picture);
+            return new HeaderImageDocument(typename2, cropInfo, id, picture);
           }
         }
 
-        public final void writeHeaderImageDocument(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HeaderImageDocumentImage headerImageDocumentImage) throws IOException {
+        public final void writeHeaderImageDocument(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HeaderImageDocument headerImageDocumentImage) throws IOException {
           Intrinsics.checkNotNullParameter(jsonWriter, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(headerImageDocumentImage, "value");
@@ -1921,7 +1920,7 @@ public final class CollectionAdapter implements Adapter {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String typename = null;
-            List<HeaderPictureCropInfo> cropInfo = null;
+            List<HeaderImagePictureCropInfo> cropInfo = null;
             String id = null;
             while (true) {
               switch (reader.selectName(fieldNames)) {
@@ -1972,13 +1971,13 @@ public final class CollectionAdapter implements Adapter {
 
             @Override
             public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-              writeCropEntry(writer, customScalarAdapters, (HeaderPictureCropInfo)value);
+              writeCropEntry(writer, customScalarAdapters, (HeaderImagePictureCropInfo)value);
             }
 
             @Override
-            public HeaderPictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+            public HeaderImagePictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
               String key = null;
-              List<HeaderPictureCropValue> value = null;
+              List<HeaderImagePictureCropValue> value = null;
               Intrinsics.checkNotNullParameter(reader, "reader");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               while (true) {
@@ -1994,11 +1993,11 @@ public final class CollectionAdapter implements Adapter {
                   Assertions.missingField(reader, "value");
                   throw new KotlinNothingValueException();
                 }
-                return new HeaderPictureCropInfo(key, value);
+                return new HeaderImagePictureCropInfo(key, value);
               }
             }
 
-            public void writeCropEntry(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HeaderPictureCropInfo headerPictureCropInfo) throws IOException {
+            public void writeCropEntry(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HeaderImagePictureCropInfo headerPictureCropInfo) throws IOException {
               Intrinsics.checkNotNullParameter(jsonWriter, "writer");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               Intrinsics.checkNotNullParameter(headerPictureCropInfo, "value");
@@ -2017,11 +2016,11 @@ public final class CollectionAdapter implements Adapter {
 
               @Override
               public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                writeRendition(writer, customScalarAdapters, (HeaderPictureCropValue)value);
+                writeRendition(writer, customScalarAdapters, (HeaderImagePictureCropValue)value);
               }
 
               @Override
-              public HeaderPictureCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+              public HeaderImagePictureCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 String ratio = null;
                 String url = null;
                 Intrinsics.checkNotNullParameter(reader, "reader");
@@ -2035,11 +2034,11 @@ public final class CollectionAdapter implements Adapter {
                       url = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                       continue;
                   }
-                  return new HeaderPictureCropValue(ratio, url);
+                  return new HeaderImagePictureCropValue(ratio, url);
                 }
               }
 
-              public void writeRendition(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HeaderPictureCropValue headerPictureCropValue) throws IOException {
+              public void writeRendition(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HeaderImagePictureCropValue headerPictureCropValue) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(headerPictureCropValue, "value");
@@ -2062,24 +2061,24 @@ public final class CollectionAdapter implements Adapter {
 
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-          writeUnion(writer, customScalarAdapters, (HeaderImageDocument)value);
+          writeUnion(writer, customScalarAdapters, (HeaderImageDocumentLike)value);
         }
 
         // The concrete document type is picked by its __typename.
         @Override
-        public HeaderImageDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        public HeaderImageDocumentLike fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
           Intrinsics.checkNotNullParameter(reader, "reader");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           String typename = JsonReaders.readTypename(reader);
           return Intrinsics.areEqual(typename, "CoremediaImage") ? HeaderImageDocumentAdapter.INSTANCE.readHeaderImageDocument(reader, customScalarAdapters, typename) : HeaderImageOtherAdapter.INSTANCE.readHeaderImageOther(reader, customScalarAdapters, typename);
         }
 
-        public void writeUnion(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HeaderImageDocument headerImageDocument) throws IOException {
+        public void writeUnion(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HeaderImageDocumentLike headerImageDocument) throws IOException {
           Intrinsics.checkNotNullParameter(jsonWriter, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(headerImageDocument, "value");
-          if (headerImageDocument instanceof HeaderImageDocumentImage) {
-            HeaderImageDocumentAdapter.INSTANCE.writeHeaderImageDocument(jsonWriter, customScalarAdapters, (HeaderImageDocumentImage)headerImageDocument);
+          if (headerImageDocument instanceof HeaderImageDocument) {
+            HeaderImageDocumentAdapter.INSTANCE.writeHeaderImageDocument(jsonWriter, customScalarAdapters, (HeaderImageDocument)headerImageDocument);
           } else {
             // Only the two known header subtypes can be written. Any other throws.
             if (!(headerImageDocument instanceof HeaderImageOtherDocument)) throw new NoWhenBranchMatchedException();
@@ -2149,12 +2148,12 @@ public final class CollectionAdapter implements Adapter {
 
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeItem(writer, customScalarAdapters, (Item)value);
+        writeItem(writer, customScalarAdapters, (CollectionItem)value);
       }
 
       // The concrete item type is picked by its __typename.
       @Override
-      public Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+      public CollectionItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = JsonReaders.readTypename(reader);
@@ -2163,14 +2162,14 @@ public final class CollectionAdapter implements Adapter {
         return Intrinsics.areEqual(typename, "CoremediaAudio") ? VideoItemAdapter.INSTANCE.readVideoItem(reader, customScalarAdapters, typename) : CollectionItemBaseAdapter.INSTANCE.readItemBase(reader, customScalarAdapters, typename);
       }
 
-      public void writeItem(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Item item) throws IOException {
+      public void writeItem(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CollectionItem item) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(item, "value");
         if (item instanceof AudioItem) {
           VideoItemAdapter.INSTANCE.writeVideoItem(jsonWriter, customScalarAdapters, (AudioItem)item);
         } else {
-          // Only AudioItem and OtherItem can be written. Any other Item subtype throws.
+          // Only AudioItem and OtherItem can be written. Any other CollectionItem subtype throws.
           if (!(item instanceof OtherItem)) throw new NoWhenBranchMatchedException();
           CollectionItemBaseAdapter.INSTANCE.writeItemBase(jsonWriter, customScalarAdapters, (OtherItem)item);
         }

@@ -5,7 +5,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.PresentAdapter;
 import com.apollographql.apollo.api.json.JsonWriter;
 import java.io.IOException;
-import kotlin.jvm.internal.Intrinsics;
+import w50.Intrinsics;
+import com.apollographql.apollo.api.Optional.Present;
 import app.episode3.ProgramUrlLookupQuery2;
 
 /**

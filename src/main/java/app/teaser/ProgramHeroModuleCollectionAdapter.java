@@ -446,14 +446,14 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                 Assertions.missingField(reader, "document");
                 throw new KotlinNothingValueException();
               } else {
-                return new AlternateProgramImage(document);
+                return new AlternateProgramImage((List) document);
               }
             }
 
             @Override
             public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AlternateProgramImage value) throws IOException {
               writer.name("document");
-              new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramImageUnionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getDocument());
+              new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramImageUnionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (List) value.getDocument());
             }
 
             public static final class ProgramImageAdapter {
@@ -545,7 +545,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                           throw new KotlinNothingValueException();
                         }
 
-                        return new ImageDocument.CropInfo(key, value);
+                        return new ImageDocument.CropInfo(key, (List) value);
                     }
                   }
                 }
@@ -555,7 +555,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                   writer.name("key");
                   Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                   writer.name("value");
-                  new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
+                  new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (List) value.getValue());
                 }
 
                 private static final class CropRatioAdapter implements Adapter<ImageDocument.CropInfo.Value> {
@@ -673,7 +673,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                             throw new KotlinNothingValueException();
                           }
 
-                          return new ImageDocument.Picture.CropInfo(key, value);
+                          return new ImageDocument.Picture.CropInfo(key, (List) value);
                       }
                     }
                   }
@@ -683,7 +683,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                     writer.name("key");
                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                     writer.name("value");
-                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CroppedRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CroppedRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (List) value.getValue());
                   }
 
                   private static final class CroppedRatioAdapter implements Adapter<ImageDocument.Picture.CropInfo.Value> {
@@ -894,7 +894,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                         throw new KotlinNothingValueException();
                       }
 
-                      return new Program.ImageThumbnailLink.CropInfo(key, value);
+                      return new Program.ImageThumbnailLink.CropInfo(key, (List) value);
                   }
                 }
               }
@@ -904,7 +904,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                 writer.name("key");
                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                 writer.name("value");
-                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramThumbnailRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramThumbnailRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (List) value.getValue());
               }
 
               private static final class ProgramThumbnailRatioAdapter implements Adapter<Program.ImageThumbnailLink.CropInfo.Value> {
@@ -1018,7 +1018,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                           throw new KotlinNothingValueException();
                         }
 
-                        return new Program.ImageThumbnailLink.Picture.CropInfo(key, value);
+                        return new Program.ImageThumbnailLink.Picture.CropInfo(key, (List) value);
                     }
                   }
                 }
@@ -1028,7 +1028,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                   writer.name("key");
                   Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                   writer.name("value");
-                  new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramThumbnailPictureRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
+                  new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramThumbnailPictureRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (List) value.getValue());
                 }
 
                 private static final class ProgramThumbnailPictureRatioAdapter implements Adapter<Program.ImageThumbnailLink.Picture.CropInfo.Value> {
@@ -1261,7 +1261,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                     throw new KotlinNothingValueException();
                   }
 
-                  return new ProgramHeroModuleTeaser.ImageThumbnailLink.CropInfo(key, value);
+                  return new ProgramHeroModuleTeaser.ImageThumbnailLink.CropInfo(key, (List) value);
               }
             }
           }
@@ -1271,7 +1271,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
             writer.name("key");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
             writer.name("value");
-            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentImageCroppedRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentImageCroppedRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (List) value.getValue());
           }
 
           /**
@@ -1392,7 +1392,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
                       throw new KotlinNothingValueException();
                     }
 
-                    return new ProgramHeroModuleTeaser.ImageThumbnailLink.Picture.CropInfo(key, value);
+                    return new ProgramHeroModuleTeaser.ImageThumbnailLink.Picture.CropInfo(key, (List) value);
                 }
               }
             }
@@ -1402,7 +1402,7 @@ public final class ProgramHeroModuleCollectionAdapter implements Adapter<Data> {
               writer.name("key");
               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
               writer.name("value");
-              new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentImageCroppedCropEntryItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
+              new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentImageCroppedCropEntryItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (List) value.getValue());
             }
 
             private static final class ContentImageCroppedCropEntryItemAdapter implements Adapter<ProgramHeroModuleTeaser.ImageThumbnailLink.Picture.CropInfo.Value> {

@@ -50,7 +50,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -82,7 +82,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
         }
 
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result value) throws IOException {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -194,7 +194,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
             }
 
             @Override
-            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program value) throws IOException {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
@@ -258,7 +258,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                 }
 
                 @Override
-                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage value) throws IOException {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -270,14 +270,14 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                  * Polymorphic item adapter. It picks the concrete type from the __typename value
                  * before reading the remaining fields.
                  */
-                private static final class DocumentItemAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.Item> {
+                private static final class DocumentItemAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.AlternateImageDocument> {
                     public static final DocumentItemAdapter INSTANCE = new DocumentItemAdapter();
 
                     private DocumentItemAdapter() {
                     }
 
                     @Override
-                    public ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    public ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.AlternateImageDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         // The type name is read up front so the right field set can be chosen. It
@@ -294,7 +294,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                     }
 
                     @Override
-                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.Item value) throws IOException {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.AlternateImageDocument value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
@@ -426,7 +426,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         }
 
                         @Override
-                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo value) throws IOException {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -469,7 +469,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             }
 
                             @Override
-                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.Value value) throws IOException {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.Value value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
@@ -534,7 +534,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         }
 
                         @Override
-                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.Picture value) throws IOException {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.Picture value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -582,7 +582,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             }
 
                             @Override
-                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.Picture.PictureCropInfo value) throws IOException {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.Picture.PictureCropInfo value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
@@ -622,7 +622,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                 }
 
                                 @Override
-                                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.Picture.PictureCropInfo.Value value) throws IOException {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.AlternateProgramImage.CoremediaImageDocument.Picture.PictureCropInfo.Value value) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(value, "value");
@@ -714,7 +714,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                 }
 
                 @Override
-                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Description value) throws IOException {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Description value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -751,7 +751,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                 }
 
                 @Override
-                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection value) throws IOException {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -763,14 +763,14 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                  * Polymorphic collection item. Only the exact name "CoremediaCollection" selects
                  * CollectionFields; anything else, known or not, becomes a GenericCollection.
                  */
-                private static final class CollectionItemAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Item> {
+                private static final class CollectionItemAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CollectionDocument> {
                     public static final CollectionItemAdapter INSTANCE = new CollectionItemAdapter();
 
                     private CollectionItemAdapter() {
                     }
 
                     @Override
-                    public ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    public ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CollectionDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String readTypename = JsonReaders.readTypename(reader);
@@ -781,16 +781,16 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                     }
 
                     @Override
-                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Item value) throws IOException {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CollectionDocument value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
                         // Writing dispatches on the Java class. An Item implementation other than
                         // Collection or GenericCollection throws NoWhenBranchMatchedException.
-                        if (value instanceof ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection) {
-                            CollectionFields.INSTANCE.writeFields(writer, customScalarAdapters, (ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection) value);
-                        } else if (value instanceof ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.GenericCollection) {
-                            GenericCollectionItemAdapter.INSTANCE.writeFields(writer, customScalarAdapters, (ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.GenericCollection) value);
+                        if (value instanceof ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument) {
+                            CollectionFields.INSTANCE.writeFields(writer, customScalarAdapters, (ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument) value);
+                        } else if (value instanceof ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.OtherDocument) {
+                            GenericCollectionItemAdapter.INSTANCE.writeFields(writer, customScalarAdapters, (ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.OtherDocument) value);
                         } else {
                             throw new NoWhenBranchMatchedException();
                         }
@@ -809,7 +809,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                     private CollectionFields() {
                     }
 
-                    public final ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+                    public final ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(typename, "typename");
@@ -838,14 +838,14 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             Assertions.missingField(reader, "items");
                             throw new KotlinNothingValueException();
                         } else if (id != null) {
-                            return new ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection(typename, list, id);
+                            return new ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument(typename, list, id);
                         } else {
                             Assertions.missingField(reader, "id");
                             throw new KotlinNothingValueException();
                         }
                     }
 
-                    public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection value) throws IOException {
+                    public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
@@ -876,12 +876,12 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                          * The dispatcher supplies typename. id, uri and renditions are required;
                          * every other field may be absent and stays null.
                          */
-                        public final ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+                        public final ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(typename, "typename");
                             Integer duration = null;
-                            ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem.Caption caption = null;
+                            ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Caption caption = null;
                             List list = null;
                             String mediaStreamingStatus = null;
                             String mediaDownloadStatus = null;
@@ -949,7 +949,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                             Assertions.missingField(reader, "uri");
                                             throw new KotlinNothingValueException();
                                         } else if (list != null) {
-                                            return new ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem(typename, id, uri, title, teaserTitle, shortTeaserTitle, sortTitle, publicationDate, duration, caption, list, mediaStreamingStatus, mediaDownloadStatus);
+                                            return new ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem(typename, id, uri, title, teaserTitle, shortTeaserTitle, sortTitle, publicationDate, duration, caption, list, mediaStreamingStatus, mediaDownloadStatus);
                                         } else {
                                             Assertions.missingField(reader, "renditions");
                                             throw new KotlinNothingValueException();
@@ -962,7 +962,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                          * Writes all thirteen fields in RESPONSE_NAMES order. Nullable fields are
                          * written through nullable adapters.
                          */
-                        public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem value) throws IOException {
+                        public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -997,7 +997,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         /**
                          * Adapter for a media item caption. "plainText" is optional.
                          */
-                        private static final class CaptionAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem.Caption> {
+                        private static final class CaptionAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Caption> {
                             public static final CaptionAdapter INSTANCE = new CaptionAdapter();
                             private static final List RESPONSE_NAMES = CollectionsKt.listOf("plainText");
 
@@ -1005,18 +1005,18 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             }
 
                             @Override
-                            public ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem.Caption fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            public ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Caption fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String plainText = null;
                                 while (reader.selectName(RESPONSE_NAMES) == 0) {
                                     plainText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 }
-                                return new ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem.Caption(plainText);
+                                return new ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Caption(plainText);
                             }
 
                             @Override
-                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem.Caption value) throws IOException {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Caption value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
@@ -1029,7 +1029,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                          * Adapter for one rendition. Only __typename is required; contentType and
                          * url may be null.
                          */
-                        private static final class RenditionTypeAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem.Rendition> {
+                        private static final class RenditionTypeAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Rendition> {
                             public static final RenditionTypeAdapter INSTANCE = new RenditionTypeAdapter();
                             private static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"__typename", "contentType", "url"});
 
@@ -1037,7 +1037,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             }
 
                             @Override
-                            public ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem.Rendition fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            public ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Rendition fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String typename = null;
@@ -1061,14 +1061,14 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                     }
                                 }
                                 if (typename != null) {
-                                    return new ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem.Rendition(typename, contentType, url);
+                                    return new ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Rendition(typename, contentType, url);
                                 }
                                 Assertions.missingField(reader, "__typename");
                                 throw new KotlinNothingValueException();
                             }
 
                             @Override
-                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem.Rendition value) throws IOException {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Rendition value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
@@ -1094,7 +1094,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         private GenericMediaItemAdapter() {
                         }
 
-                        public final ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.GenericMediaItem readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+                        public final ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.OtherItem readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(typename, "typename");
@@ -1108,7 +1108,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                         Assertions.missingField(reader, "__typename");
                                         throw new KotlinNothingValueException();
                                     } else if (id != null) {
-                                        return new ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.GenericMediaItem(typename, id);
+                                        return new ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.OtherItem(typename, id);
                                     } else {
                                         Assertions.missingField(reader, "id");
                                         throw new KotlinNothingValueException();
@@ -1119,7 +1119,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             }
                         }
 
-                        public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.GenericMediaItem value) throws IOException {
+                        public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.OtherItem value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -1135,14 +1135,14 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                      * "CoremediaAudio" reads the full media fields; every other type name becomes
                      * a GenericMediaItem.
                      */
-                    private static final class MediaItemAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.Item> {
+                    private static final class MediaItemAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItem> {
                         public static final MediaItemAdapter INSTANCE = new MediaItemAdapter();
 
                         private MediaItemAdapter() {
                         }
 
                         @Override
-                        public ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        public ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String readTypename = JsonReaders.readTypename(reader);
@@ -1153,16 +1153,16 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         }
 
                         @Override
-                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.Item value) throws IOException {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItem value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
                             // Class-based dispatch on write. Any Item implementation other than
                             // MediaItem or GenericMediaItem throws NoWhenBranchMatchedException.
-                            if (value instanceof ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem) {
-                                MediaItemFields.INSTANCE.writeFields(writer, customScalarAdapters, (ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.MediaItem) value);
-                            } else if (value instanceof ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.GenericMediaItem) {
-                                GenericMediaItemAdapter.INSTANCE.writeFields(writer, customScalarAdapters, (ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Collection.GenericMediaItem) value);
+                            if (value instanceof ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem) {
+                                MediaItemFields.INSTANCE.writeFields(writer, customScalarAdapters, (ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem) value);
+                            } else if (value instanceof ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.OtherItem) {
+                                GenericMediaItemAdapter.INSTANCE.writeFields(writer, customScalarAdapters, (ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.OtherItem) value);
                             } else {
                                 throw new NoWhenBranchMatchedException();
                             }
@@ -1182,7 +1182,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                     private GenericCollectionItemAdapter() {
                     }
 
-                    public final ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.GenericCollection readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+                    public final ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.OtherDocument readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(typename, "typename");
@@ -1196,7 +1196,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                     Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 } else if (id != null) {
-                                    return new ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.GenericCollection(typename, id);
+                                    return new ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.OtherDocument(typename, id);
                                 } else {
                                     Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
@@ -1207,7 +1207,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         }
                     }
 
-                    public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.GenericCollection value) throws IOException {
+                    public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.OtherDocument value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
@@ -1241,15 +1241,15 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                 }
 
                 @Override
-                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ThumbnailLink value) throws IOException {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.ThumbnailLink value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
                     // OtherDocument here is the type produced for "CoremediaImage", and
                     // OtherThumbnailLink is the type for every other name. Swapping these branches
                     // would write the wrong field set.
-                    if (value instanceof ProgramUrlLookupQuery.Data.Result.Program.OtherDocument) {
-                        ContentItemAdapter.INSTANCE.writeFields(writer, customScalarAdapters, (ProgramUrlLookupQuery.Data.Result.Program.OtherDocument) value);
+                    if (value instanceof ProgramUrlLookupQuery.Data.Result.Program.CoremediaImageThumbnailLink) {
+                        ContentItemAdapter.INSTANCE.writeFields(writer, customScalarAdapters, (ProgramUrlLookupQuery.Data.Result.Program.CoremediaImageThumbnailLink) value);
                     } else if (value instanceof ProgramUrlLookupQuery.Data.Result.Program.OtherThumbnailLink) {
                         ContentTypeAdapter.INSTANCE.writeFields(writer, customScalarAdapters, (ProgramUrlLookupQuery.Data.Result.Program.OtherThumbnailLink) value);
                     } else {
@@ -1269,11 +1269,11 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                     private ContentItemAdapter() {
                     }
 
-                    public final ProgramUrlLookupQuery.Data.Result.Program.OtherDocument readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+                    public final ProgramUrlLookupQuery.Data.Result.Program.CoremediaImageThumbnailLink readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(typename, "typename");
-                        ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture picture = null;
+                        ProgramUrlLookupQuery.Data.Result.Program.CoremediaImageThumbnailLink.Picture picture = null;
                         List list = null;
                         String contentType = null;
                         String id = null;
@@ -1302,7 +1302,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                     Assertions.missingField(reader, "contentType");
                                     throw new KotlinNothingValueException();
                                 } else if (list != null) {
-                                    return new ProgramUrlLookupQuery.Data.Result.Program.OtherDocument(typename, id, contentType, list, picture);
+                                    return new ProgramUrlLookupQuery.Data.Result.Program.CoremediaImageThumbnailLink(typename, id, contentType, list, picture);
                                 } else {
                                     Assertions.missingField(reader, "cropInfo");
                                     throw new KotlinNothingValueException();
@@ -1313,7 +1313,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         }
                     }
 
-                    public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.OtherDocument value) throws IOException {
+                    public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.CoremediaImageThumbnailLink value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
@@ -1333,7 +1333,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                      * Crop entry of a thumbnail document: optional "key" and a required "value"
                      * list.
                      */
-                    private static final class ContentItemCropInfoEntryAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.CropInfo> {
+                    private static final class ContentItemCropInfoEntryAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.CoremediaImageThumbnailLink.CropInfo> {
                         public static final ContentItemCropInfoEntryAdapter INSTANCE = new ContentItemCropInfoEntryAdapter();
                         private static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"key", "value"});
 
@@ -1341,7 +1341,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         }
 
                         @Override
-                        public ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        public ProgramUrlLookupQuery.Data.Result.Program.CoremediaImageThumbnailLink.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String key = null;
@@ -1357,14 +1357,14 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                 }
                             }
                             if (list != null) {
-                                return new ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.CropInfo(key, list);
+                                return new ProgramUrlLookupQuery.Data.Result.Program.CoremediaImageThumbnailLink.CropInfo(key, list);
                             }
                             Assertions.missingField(reader, "value");
                             throw new KotlinNothingValueException();
                         }
 
                         @Override
-                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.CropInfo value) throws IOException {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.CoremediaImageThumbnailLink.CropInfo value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -1377,7 +1377,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         /**
                          * Ratio/url pair for thumbnail crop entries. Both fields are optional.
                          */
-                        private static final class ContentItemRatioUrlAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.CropInfo.Value> {
+                        private static final class ContentItemRatioUrlAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.CoremediaImageThumbnailLink.CropInfo.Value> {
                             public static final ContentItemRatioUrlAdapter INSTANCE = new ContentItemRatioUrlAdapter();
                             private static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"ratio", "url"});
 
@@ -1385,7 +1385,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             }
 
                             @Override
-                            public ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            public ProgramUrlLookupQuery.Data.Result.Program.CoremediaImageThumbnailLink.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String url = null;
@@ -1394,7 +1394,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                     int selectName = reader.selectName(RESPONSE_NAMES);
                                     if (selectName != 0) {
                                         if (selectName != 1) {
-                                            return new ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.CropInfo.Value(ratio, url);
+                                            return new ProgramUrlLookupQuery.Data.Result.Program.CoremediaImageThumbnailLink.CropInfo.Value(ratio, url);
                                         }
                                         url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     } else {
@@ -1404,7 +1404,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             }
 
                             @Override
-                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.CropInfo.Value value) throws IOException {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.CoremediaImageThumbnailLink.CropInfo.Value value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
@@ -1420,7 +1420,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                      * Picture of a thumbnail document. It requires __typename, cropInfo and id,
                      * and is read in the order __typename, cropInfo, id.
                      */
-                    private static final class ContentItemPictureAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture> {
+                    private static final class ContentItemPictureAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.CoremediaImageThumbnailLink.Picture> {
                         public static final ContentItemPictureAdapter INSTANCE = new ContentItemPictureAdapter();
                         private static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"__typename", "cropInfo", "id"});
 
@@ -1428,7 +1428,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         }
 
                         @Override
-                        public ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        public ProgramUrlLookupQuery.Data.Result.Program.CoremediaImageThumbnailLink.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             List list = null;
@@ -1455,7 +1455,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                 Assertions.missingField(reader, "cropInfo");
                                 throw new KotlinNothingValueException();
                             } else if (id != null) {
-                                return new ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture(typename, list, id);
+                                return new ProgramUrlLookupQuery.Data.Result.Program.CoremediaImageThumbnailLink.Picture(typename, list, id);
                             } else {
                                 Assertions.missingField(reader, "id");
                                 throw new KotlinNothingValueException();
@@ -1463,7 +1463,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         }
 
                         @Override
-                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture value) throws IOException {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.CoremediaImageThumbnailLink.Picture value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -1479,7 +1479,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                          * Crop entry of a thumbnail picture. "value" is required; "key" may be
                          * null.
                          */
-                        private static final class ContentItemPictureCropInfoEntryAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture.CropInfo> {
+                        private static final class ContentItemPictureCropInfoEntryAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.CoremediaImageThumbnailLink.Picture.PictureCropInfo> {
                             public static final ContentItemPictureCropInfoEntryAdapter INSTANCE = new ContentItemPictureCropInfoEntryAdapter();
                             private static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"key", "value"});
 
@@ -1487,7 +1487,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             }
 
                             @Override
-                            public ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            public ProgramUrlLookupQuery.Data.Result.Program.CoremediaImageThumbnailLink.Picture.PictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String key = null;
@@ -1503,14 +1503,14 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                     }
                                 }
                                 if (list != null) {
-                                    return new ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture.CropInfo(key, list);
+                                    return new ProgramUrlLookupQuery.Data.Result.Program.CoremediaImageThumbnailLink.Picture.PictureCropInfo(key, list);
                                 }
                                 Assertions.missingField(reader, "value");
                                 throw new KotlinNothingValueException();
                             }
 
                             @Override
-                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture.CropInfo value) throws IOException {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.CoremediaImageThumbnailLink.Picture.PictureCropInfo value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
@@ -1524,7 +1524,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                              * Ratio/url pair nested under a thumbnail picture crop entry. Both
                              * fields are optional.
                              */
-                            private static final class ContentItemPictureRatioUrlAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture.CropInfo.Value> {
+                            private static final class ContentItemPictureRatioUrlAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.CoremediaImageThumbnailLink.Picture.PictureCropInfo.Value> {
                                 public static final ContentItemPictureRatioUrlAdapter INSTANCE = new ContentItemPictureRatioUrlAdapter();
                                 private static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"ratio", "url"});
 
@@ -1532,7 +1532,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                 }
 
                                 @Override
-                                public ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                public ProgramUrlLookupQuery.Data.Result.Program.CoremediaImageThumbnailLink.Picture.PictureCropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     String url = null;
@@ -1541,7 +1541,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                         int selectName = reader.selectName(RESPONSE_NAMES);
                                         if (selectName != 0) {
                                             if (selectName != 1) {
-                                                return new ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture.CropInfo.Value(ratio, url);
+                                                return new ProgramUrlLookupQuery.Data.Result.Program.CoremediaImageThumbnailLink.Picture.PictureCropInfo.Value(ratio, url);
                                             }
                                             url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         } else {
@@ -1551,7 +1551,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                 }
 
                                 @Override
-                                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.OtherDocument.Picture.CropInfo.Value value) throws IOException {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.CoremediaImageThumbnailLink.Picture.PictureCropInfo.Value value) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(value, "value");
@@ -1651,7 +1651,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                 }
 
                 @Override
-                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter value) throws IOException {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -1681,16 +1681,16 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                     }
 
                     @Override
-                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.ContributorItem value) throws IOException {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.ContributorItem value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
                         // Class-based dispatch on write. Any implementation other than Person or
                         // OtherContributor throws NoWhenBranchMatchedException.
-                        if (value instanceof ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person) {
-                            PersonAdapter.INSTANCE.writeFields(writer, customScalarAdapters, (ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person) value);
-                        } else if (value instanceof ProgramUrlLookupQuery.Data.Result.Program.Presenter.OtherContributor) {
-                            OtherContributorAdapter.INSTANCE.writeFields(writer, customScalarAdapters, (ProgramUrlLookupQuery.Data.Result.Program.Presenter.OtherContributor) value);
+                        if (value instanceof ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem) {
+                            PersonAdapter.INSTANCE.writeFields(writer, customScalarAdapters, (ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem) value);
+                        } else if (value instanceof ProgramUrlLookupQuery.Data.Result.Program.Presenter.OtherContributorItem) {
+                            OtherContributorAdapter.INSTANCE.writeFields(writer, customScalarAdapters, (ProgramUrlLookupQuery.Data.Result.Program.Presenter.OtherContributorItem) value);
                         } else {
                             throw new NoWhenBranchMatchedException();
                         }
@@ -1709,11 +1709,11 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                     private PersonAdapter() {
                     }
 
-                    public final ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+                    public final ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(typename, "typename");
-                        ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.ThumbnailLink thumbnailLink = null;
+                        ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.ContributorThumbnail thumbnailLink = null;
                         String firstName = null;
                         String lastName = null;
                         String id = null;
@@ -1732,7 +1732,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                                 Assertions.missingField(reader, "__typename");
                                                 throw new KotlinNothingValueException();
                                             } else if (id != null) {
-                                                return new ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person(typename, firstName, lastName, id, thumbnailLink);
+                                                return new ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem(typename, firstName, lastName, id, thumbnailLink);
                                             } else {
                                                 Assertions.missingField(reader, "id");
                                                 throw new KotlinNothingValueException();
@@ -1752,7 +1752,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         }
                     }
 
-                    public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person value) throws IOException {
+                    public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
@@ -1772,14 +1772,14 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                      * Person thumbnail dispatcher. "CoremediaImage" selects PersonImageFields; any
                      * other name selects PersonOtherImageFields.
                      */
-                    private static final class PersonThumbnailLinkAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.ThumbnailLink> {
+                    private static final class PersonThumbnailLinkAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.ContributorThumbnail> {
                         public static final PersonThumbnailLinkAdapter INSTANCE = new PersonThumbnailLinkAdapter();
 
                         private PersonThumbnailLinkAdapter() {
                         }
 
                         @Override
-                        public ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.ThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        public ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.ContributorThumbnail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String readTypename = JsonReaders.readTypename(reader);
@@ -1790,14 +1790,14 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         }
 
                         @Override
-                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.ThumbnailLink value) throws IOException {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.ContributorThumbnail value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
-                            if (value instanceof ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image) {
-                                PersonImageFields.INSTANCE.writeFields(writer, customScalarAdapters, (ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image) value);
-                            } else if (value instanceof ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.OtherImage) {
-                                PersonOtherImageFields.INSTANCE.writeFields(writer, customScalarAdapters, (ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.OtherImage) value);
+                            if (value instanceof ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.CoremediaImageThumbnailLink) {
+                                PersonImageFields.INSTANCE.writeFields(writer, customScalarAdapters, (ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.CoremediaImageThumbnailLink) value);
+                            } else if (value instanceof ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.OtherThumbnailLink) {
+                                PersonOtherImageFields.INSTANCE.writeFields(writer, customScalarAdapters, (ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.OtherThumbnailLink) value);
                             } else {
                                 throw new NoWhenBranchMatchedException();
                             }
@@ -1816,11 +1816,11 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         private PersonImageFields() {
                         }
 
-                        public final ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+                        public final ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.CoremediaImageThumbnailLink readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(typename, "typename");
-                            ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture picture = null;
+                            ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.CoremediaImageThumbnailLink.Picture picture = null;
                             List list = null;
                             String id = null;
                             String contentType = null;
@@ -1847,7 +1847,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                         Assertions.missingField(reader, "contentType");
                                         throw new KotlinNothingValueException();
                                     } else if (list != null) {
-                                        return new ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image(typename, id, contentType, list, picture);
+                                        return new ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.CoremediaImageThumbnailLink(typename, id, contentType, list, picture);
                                     } else {
                                         Assertions.missingField(reader, "cropInfo");
                                         throw new KotlinNothingValueException();
@@ -1858,7 +1858,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             }
                         }
 
-                        public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image value) throws IOException {
+                        public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.CoremediaImageThumbnailLink value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -1877,7 +1877,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         /**
                          * Crop entry of a person image. "value" is required.
                          */
-                        private static final class PersonImageCropInfoEntryAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.CropInfo> {
+                        private static final class PersonImageCropInfoEntryAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.CoremediaImageThumbnailLink.CropInfo> {
                             public static final PersonImageCropInfoEntryAdapter INSTANCE = new PersonImageCropInfoEntryAdapter();
                             private static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"key", "value"});
 
@@ -1885,7 +1885,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             }
 
                             @Override
-                            public ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            public ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.CoremediaImageThumbnailLink.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String key = null;
@@ -1901,14 +1901,14 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                     }
                                 }
                                 if (list != null) {
-                                    return new ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.CropInfo(key, list);
+                                    return new ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.CoremediaImageThumbnailLink.CropInfo(key, list);
                                 }
                                 Assertions.missingField(reader, "value");
                                 throw new KotlinNothingValueException();
                             }
 
                             @Override
-                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.CropInfo value) throws IOException {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.CoremediaImageThumbnailLink.CropInfo value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
@@ -1922,7 +1922,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                              * Ratio/url pair for person image crop entries. Both fields are
                              * optional.
                              */
-                            private static final class PersonImageRatioUrlAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.CropInfo.Value> {
+                            private static final class PersonImageRatioUrlAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.CoremediaImageThumbnailLink.CropInfo.Value> {
                                 public static final PersonImageRatioUrlAdapter INSTANCE = new PersonImageRatioUrlAdapter();
                                 private static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"ratio", "url"});
 
@@ -1930,7 +1930,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                 }
 
                                 @Override
-                                public ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                public ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.CoremediaImageThumbnailLink.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     String url = null;
@@ -1939,7 +1939,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                         int selectName = reader.selectName(RESPONSE_NAMES);
                                         if (selectName != 0) {
                                             if (selectName != 1) {
-                                                return new ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.CropInfo.Value(ratio, url);
+                                                return new ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.CoremediaImageThumbnailLink.CropInfo.Value(ratio, url);
                                             }
                                             url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         } else {
@@ -1949,7 +1949,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                 }
 
                                 @Override
-                                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.CropInfo.Value value) throws IOException {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.CoremediaImageThumbnailLink.CropInfo.Value value) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(value, "value");
@@ -1965,7 +1965,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                          * Picture of a person image. It requires __typename, cropInfo and id, in
                          * that check order.
                          */
-                        private static final class PersonImagePictureAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture> {
+                        private static final class PersonImagePictureAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.CoremediaImageThumbnailLink.Picture> {
                             public static final PersonImagePictureAdapter INSTANCE = new PersonImagePictureAdapter();
                             private static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"__typename", "cropInfo", "id"});
 
@@ -1973,7 +1973,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             }
 
                             @Override
-                            public ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            public ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.CoremediaImageThumbnailLink.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 List list = null;
@@ -1998,7 +1998,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                     Assertions.missingField(reader, "cropInfo");
                                     throw new KotlinNothingValueException();
                                 } else if (id != null) {
-                                    return new ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture(typename, list, id);
+                                    return new ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.CoremediaImageThumbnailLink.Picture(typename, list, id);
                                 } else {
                                     Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
@@ -2006,7 +2006,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             }
 
                             @Override
-                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture value) throws IOException {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.CoremediaImageThumbnailLink.Picture value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
@@ -2022,7 +2022,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                              * Crop entry of a person image picture. "value" is required; "key" may
                              * be null.
                              */
-                            private static final class PersonImagePictureCropInfoEntryAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture.CropInfo> {
+                            private static final class PersonImagePictureCropInfoEntryAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo> {
                                 public static final PersonImagePictureCropInfoEntryAdapter INSTANCE = new PersonImagePictureCropInfoEntryAdapter();
                                 private static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"key", "value"});
 
@@ -2030,7 +2030,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                 }
 
                                 @Override
-                                public ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture.CropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                public ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     String key = null;
@@ -2046,14 +2046,14 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                         }
                                     }
                                     if (list != null) {
-                                        return new ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture.CropInfo(key, list);
+                                        return new ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo(key, list);
                                     }
                                     Assertions.missingField(reader, "value");
                                     throw new KotlinNothingValueException();
                                 }
 
                                 @Override
-                                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture.CropInfo value) throws IOException {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo value) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(value, "value");
@@ -2067,7 +2067,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                  * Innermost ratio/url pair. Both fields are optional, and an empty
                                  * object yields both fields null.
                                  */
-                                private static final class PersonImagePictureRatioUrlAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture.CropInfo.Value> {
+                                private static final class PersonImagePictureRatioUrlAdapter implements Adapter<ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo.Value> {
                                     public static final PersonImagePictureRatioUrlAdapter INSTANCE = new PersonImagePictureRatioUrlAdapter();
                                     private static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"ratio", "url"});
 
@@ -2075,7 +2075,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                     }
 
                                     @Override
-                                    public ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture.CropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                    public ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                         Intrinsics.checkNotNullParameter(reader, "reader");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         String url = null;
@@ -2084,7 +2084,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                             int selectName = reader.selectName(RESPONSE_NAMES);
                                             if (selectName != 0) {
                                                 if (selectName != 1) {
-                                                    return new ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture.CropInfo.Value(ratio, url);
+                                                    return new ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo.Value(ratio, url);
                                                 }
                                                 url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             } else {
@@ -2094,7 +2094,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                     }
 
                                     @Override
-                                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.Image.Picture.CropInfo.Value value) throws IOException {
+                                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.CoremediaImageThumbnailLink.Picture.PictureCropInfo.Value value) throws IOException {
                                         Intrinsics.checkNotNullParameter(writer, "writer");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         Intrinsics.checkNotNullParameter(value, "value");
@@ -2120,7 +2120,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         private PersonOtherImageFields() {
                         }
 
-                        public final ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.OtherImage readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+                        public final ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.OtherThumbnailLink readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(typename, "typename");
@@ -2140,7 +2140,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                         Assertions.missingField(reader, "id");
                                         throw new KotlinNothingValueException();
                                     } else if (contentType != null) {
-                                        return new ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.OtherImage(typename, id, contentType);
+                                        return new ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.OtherThumbnailLink(typename, id, contentType);
                                     } else {
                                         Assertions.missingField(reader, "contentType");
                                         throw new KotlinNothingValueException();
@@ -2151,7 +2151,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                             }
                         }
 
-                        public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.Person.OtherImage value) throws IOException {
+                        public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem.OtherThumbnailLink value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -2177,7 +2177,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                     private OtherContributorAdapter() {
                     }
 
-                    public final ProgramUrlLookupQuery.Data.Result.Program.Presenter.OtherContributor readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+                    public final ProgramUrlLookupQuery.Data.Result.Program.Presenter.OtherContributorItem readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(typename, "typename");
@@ -2191,7 +2191,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                                     Assertions.missingField(reader, "__typename");
                                     throw new KotlinNothingValueException();
                                 } else if (id != null) {
-                                    return new ProgramUrlLookupQuery.Data.Result.Program.Presenter.OtherContributor(typename, id);
+                                    return new ProgramUrlLookupQuery.Data.Result.Program.Presenter.OtherContributorItem(typename, id);
                                 } else {
                                     Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
@@ -2202,7 +2202,7 @@ public final class ProgramQuery implements Adapter<ProgramUrlLookupQuery.Data> {
                         }
                     }
 
-                    public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.OtherContributor value) throws IOException {
+                    public final void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramUrlLookupQuery.Data.Result.Program.Presenter.OtherContributorItem value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
