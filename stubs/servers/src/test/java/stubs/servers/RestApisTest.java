@@ -70,6 +70,26 @@ public class RestApisTest {
         assertEquals("PERTH", ((Map<String, Object>) place.get("abcRegion")).get("region"));
     }
 
+    @Test
+    public void syncKeepsEachUsersHistoryAndSavedItems() throws Exception {
+        assertEquals(401, send("GET", "/seesaw/history/audio", null).statusCode());
+        send("POST", "/seesaw/history/prog-1/ep-101?position=60&done=0&UID=u1&source=listen", null);
+        send("POST", "/seesaw/history/prog-2/ep-105?position=30&done=1&UID=u1&source=listen", null);
+        send("POST", "/seesaw/history/prog-1/ep-101?position=90&done=0&UID=u1&source=listen", null);
+        List<Map<String, Object>> history = (List<Map<String, Object>>) JSON.readValue(
+                send("GET", "/seesaw/history/audio?UID=u1", null).body(), Map.class).get("data");
+        assertEquals(List.of("ep-105", "ep-101"), history.stream().map(e -> e.get("key")).toList());
+        assertEquals(90, history.get(1).get("progress"));
+        assertEquals(0, ((List<?>) JSON.readValue(send("GET", "/seesaw/history/audio?UID=u2", null).body(), Map.class).get("data")).size());
+
+        send("PUT", "/seesaw/saved/favourite_programs/program/prog-1?UID=u1", null);
+        send("PUT", "/seesaw/saved/favourite_programs/program/prog-2?UID=u1", null);
+        send("DELETE", "/seesaw/saved/favourite_programs/program/prog-1?UID=u1", null);
+        List<Map<String, Object>> saved = (List<Map<String, Object>>) JSON.readValue(
+                send("GET", "/seesaw/saved/favourite_programs/program?UID=u1", null).body(), Map.class).get("data");
+        assertEquals(List.of("prog-2"), saved.stream().map(e -> e.get("key")).toList());
+    }
+
     private static HttpResponse<String> send(String method, String path, String body) throws Exception {
         HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://localhost:" + server.port() + path));
         request.method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body));
