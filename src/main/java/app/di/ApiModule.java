@@ -16,7 +16,7 @@ public final class ApiModule {
      * Only reports the error; it does not rethrow it.
      */
     private static final kotlin.Unit logError(FetchException throwable) {
-        bc0.a_2.a.n(throwable);
+        timber.log.Timber.Forest.e(throwable);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -27,12 +27,12 @@ public final class ApiModule {
         return () -> isApolloCacheEnabled(remoteConfig);
     }
 
-    public final ga0.d0_2 provideOkHttpClient(b40.a_2 openTelemetry) {
-        ga0.d0_2.a_2 builder = new ga0.d0_2.a_2();
+    public final okhttp3.OkHttpClient provideOkHttpClient(io.opentelemetry.api.OpenTelemetry openTelemetry) {
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
         kotlin.jvm.functions.Function1 userAgent = ApiClients.userAgentInterceptor();
         // Every request goes through the User-Agent interceptor before tracing is added
-        return qi.OkHttpTracing.traced(builder.b(chain -> (ga0.h0_2) userAgent.invoke(chain)), openTelemetry, null,
-                null, null, 14, null).c();
+        return okhttp.tracing.OkHttpTelemetryKt.addTelemetry$default(builder.addInterceptor(chain -> (okhttp3.Response) userAgent.invoke(chain)), openTelemetry, null,
+                null, null, 14, null).build();
     }
 
     /**
@@ -42,15 +42,15 @@ public final class ApiModule {
         return new ci.ServiceClient(config);
     }
 
-    public final TerminusClient2 provideTerminusClient(ApiConfig config, ga0.d0_2 okHttpClient,
-            FeatureToggle apolloCacheEnabled, b40.a_2 openTelemetry) {
+    public final TerminusClient2 provideTerminusClient(ApiConfig config, okhttp3.OkHttpClient okHttpClient,
+            FeatureToggle apolloCacheEnabled, io.opentelemetry.api.OpenTelemetry openTelemetry) {
         // The Apollo client and the ApolloCacheClient share the same FeatureToggle, and the
         // toggle is re-read on each check, so a Remote Config change takes effect without
         // rebuilding the client. Errors pass through the error-reporting wrapper before the
         // tracing wrapper sees them.
-        return app.telemetry.feed.TerminusTracing.traced(new si.LoggingClient(new si.ApolloCacheClient(
+        return app.telemetry.feed.TerminusTracingKt.createClient(new si.LoggingClient(new si.ApolloCacheClient(
                 ApiClients.createApolloClient(config, okHttpClient, apolloCacheEnabled, openTelemetry),
-                () -> readFlag(apolloCacheEnabled)), error -> logError((FetchException) error)), openTelemetry, null,
-                null, null, 14, null);
+                () -> readFlag(apolloCacheEnabled)), error -> logError((FetchException) error)), openTelemetry, "Listen Terminus Client",
+                (type, query) -> "Terminus Client " + type, (spanBuilder, query) -> kotlin.Unit.INSTANCE);
     }
 }

@@ -11,6 +11,11 @@ import androidx.media3.datasource.cache.Cache;
 import androidx.media3.exoplayer.offline.DownloadManager;
 import androidx.work.ListenableWorker;
 
+import android.app.Service;
+
+import app.di.ApiConfig;
+import app.di.ApiModule;
+import app.di.AuthModule;
 import app.di.CacheModule;
 import app.di.Callback;
 import app.di.DownloadModule;
@@ -35,10 +40,15 @@ import analytics.NotificationAnalytics;
 
 import au.net.rentatia.listen.app.ListenApplication;
 import au.net.rentatia.listen.app.startup.AbcNotificationsStartupInitializer;
+import au.net.rentatia.listen.features.download.worker.CheckExpiredItemsWorker;
 import au.net.rentatia.listen.features.download.worker.RemoveExpiredItemWorker;
+import au.net.rentatia.listen.features.pushnotification.firebase.ListenMessagingService;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
@@ -50,7 +60,12 @@ import identity.IdfvHelper;
 
 import io.opentelemetry.api.OpenTelemetry;
 
+import java.util.Collections;
 import java.util.Map;
+
+import injection.MessagingServiceComponent;
+import okhttp3.OkHttpClient;
+import si.TerminusClient2;
 
 import notification.analytics.AnalyticsSink;
 import notification.analytics.NotificationListener;
@@ -101,7 +116,7 @@ public final class DaggerListenComponent {
         }
     }
 
-    public static final class ListenComponentImpl extends ListenerBase {
+    public static final class ListenComponentImpl extends ListenerBase implements ServiceComponentManager.ServiceComponentBuilderEntryPoint {
         private final ApplicationModule applicationModule;
         private final DownloadModule downloadModule;
         private final TracingModule tracingModule;
@@ -120,6 +135,15 @@ public final class DaggerListenComponent {
         private final Provider<IdfvHelper> idfvHelperProvider;
         private final Provider<AnalyticsSink> analyticsSinkProvider;
         private final Provider<NotificationListener> notificationListenerProvider;
+        private final ApiModule apiModule = new ApiModule();
+        private final Provider<OkHttpClient> okHttpClientProvider = DoubleCheck.provider(this::okHttpClient);
+        /**
+         * The GraphQL client, sent to the endpoint Remote Config names ("graphqlUrl"); built on first use, so a value
+         * set in Remote Config before then is the one it reads.
+         */
+        private final Provider<TerminusClient2> terminusClientProvider = DoubleCheck.provider(this::buildTerminusClient);
+        private final Provider<WorkerAssistedFactory<? extends ListenableWorker>> checkExpiredItemsWorkerAssistedFactoryProvider =
+                DoubleCheck.provider(this::checkExpiredItemsWorkerAssistedFactory);
 
         private ListenComponentImpl(ApplicationModule applicationModule, DownloadModule downloadModule, TracingModule tracingModule,
                 NotificationsModule notificationsModule, RemoteConfigModule remoteConfigModule) {
@@ -150,9 +174,25 @@ public final class DaggerListenComponent {
          * The workers HiltWorkerFactory builds, keyed by their class names.
          */
         private Map<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workerAssistedFactories() {
-            return MapBuilder.<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>>newMapBuilder(1)
+            return MapBuilder.<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>>newMapBuilder(2)
                     .put(RemoveExpiredItemWorker.class.getName(), removeExpiredItemWorkerAssistedFactoryProvider)
+                    .put(CheckExpiredItemsWorker.class.getName(), checkExpiredItemsWorkerAssistedFactoryProvider)
                     .build();
+        }
+
+        private OkHttpClient okHttpClient() {
+            return apiModule.provideOkHttpClient(openTelemetryProvider.get());
+        }
+
+        private TerminusClient2 buildTerminusClient() {
+            return apiModule.provideTerminusClient(ApiConfig.fromRemoteConfig(remoteConfigProvider.get()), okHttpClientProvider.get(),
+                    apiModule.provideApolloCacheEnabled(remoteConfigProvider.get()), openTelemetryProvider.get());
+        }
+
+        private WorkerAssistedFactory<? extends ListenableWorker> checkExpiredItemsWorkerAssistedFactory() {
+            return (WorkerAssistedFactory<CheckExpiredItemsWorker>) (workerContext, workerParameters) ->
+                    new CheckExpiredItemsWorker(workerContext, workerParameters, downloadControllerProvider.get(),
+                            terminusClientProvider.get(), downloadModule.provideWorkManager(workerContext));
         }
 
         private Context context() {
@@ -188,12 +228,73 @@ public final class DaggerListenComponent {
             NotificationsStartupBinder.setChannelProvider(abcNotificationsInitializer, notificationListenerProvider.get());
         }
 
+        /**
+         * Remote Config, with its defaults read: the settings the graph's clients read when first built (the GraphQL
+         * endpoint among them), so a value set here before then is the one they use.
+         */
+        public FirebaseRemoteConfig remoteConfig() {
+            return remoteConfigProvider.get();
+        }
+
+        /**
+         * The GraphQL client the services and workers share.
+         */
+        public TerminusClient2 terminusClient() {
+            return terminusClientProvider.get();
+        }
+
+        @Override
+        public ServiceComponentBuilder serviceComponentBuilder() {
+            return new ServiceComponentBuilderImpl(this);
+        }
+
         @Override
         public void injectApplication(ListenApplication application) {
             ApplicationFieldInjector.injectWorkerFactory(application, workerFactoryProvider.get());
             ApplicationFieldInjector.injectDownloadsManagementTask(application, downloadsManagementTask());
             ApplicationFieldInjector.injectOpenTelemetry(application, openTelemetryProvider.get());
             ApplicationFieldInjector.injectUserContextForTracing(application, userContextForTracing());
+        }
+    }
+
+    /**
+     * Builds the component of one service (Hilt's ServiceComponentManager asks for it through the application).
+     */
+    private static final class ServiceComponentBuilderImpl implements ServiceComponentBuilder {
+        private final ListenComponentImpl listenComponent;
+        private Service service;
+
+        private ServiceComponentBuilderImpl(ListenComponentImpl listenComponent) {
+            this.listenComponent = listenComponent;
+        }
+
+        @Override
+        public ServiceComponentBuilder service(Service service) {
+            this.service = Preconditions.checkNotNull(service);
+            return this;
+        }
+
+        @Override
+        public ServiceComponent build() {
+            Preconditions.checkBuilderRequirement(service, Service.class);
+            return new ServiceComponentImpl(listenComponent);
+        }
+    }
+
+    /**
+     * The component of one service: it injects the messaging service's listeners.
+     */
+    private static final class ServiceComponentImpl implements ServiceComponent, MessagingServiceComponent {
+        private final ListenComponentImpl listenComponent;
+
+        private ServiceComponentImpl(ListenComponentImpl listenComponent) {
+            this.listenComponent = listenComponent;
+        }
+
+        @Override
+        public void inject(ListenMessagingService service) {
+            service.callbacks = Collections.singleton(AuthModule.provideSessionStore(listenComponent.notificationsModule,
+                    listenComponent.analyticsSinkProvider.get()));
         }
     }
 }
