@@ -1,5 +1,7 @@
 package app.content;
 
+import app.R;
+
 /**
  * Exposes string resource ids as public, non-final statics, so any caller can reassign them.
  */

@@ -1,8 +1,8 @@
 package app.navigation2;
 
-import i1.b_2;
-import i1.c_2;
-import i1.d_2;
+import androidx.compose.material3.windowsizeclass.WindowHeightSizeClass;
+import androidx.compose.material3.windowsizeclass.WindowSizeClass;
+import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,20 +21,20 @@ public abstract class WindowLayouts {
     }
 
     /**
-     * Compact when either size check on lines 568 matches; otherwise Narrow or Wide by width
+     * Compact when the width or the height class is Compact; otherwise Narrow or Wide by width
      * class, and Compact for any other width class.
      */
-    public static final LayoutType resolveLayoutType(c_2 windowSizeClass) {
+    public static final LayoutType resolveLayoutType(WindowSizeClass windowSizeClass) {
         Intrinsics.checkNotNullParameter(windowSizeClass, "<this>");
-        int widthSizeClass = windowSizeClass.b();
-        d_2.a_2 companion = d_2.b;
-        if (d_2.q(widthSizeClass, companion.d()) || b_2.q(windowSizeClass.a(), b_2.b.d())) {
+        WindowWidthSizeClass widthSizeClass = windowSizeClass.getWidthSizeClass();
+        WindowWidthSizeClass.Companion companion = WindowWidthSizeClass.Companion;
+        if (widthSizeClass.equals(companion.getCompact()) || windowSizeClass.getHeightSizeClass().equals(WindowHeightSizeClass.Companion.getCompact())) {
             return LayoutType.Compact.INSTANCE;
         }
-        if (d_2.q(windowSizeClass.b(), companion.g())) {
+        if (windowSizeClass.getWidthSizeClass().equals(companion.getMedium())) {
             return LayoutType.Sized.Narrow.INSTANCE;
         }
-        return d_2.q(windowSizeClass.b(), companion.f()) ? LayoutType.Sized.Wide.INSTANCE : LayoutType.Compact.INSTANCE;
+        return windowSizeClass.getWidthSizeClass().equals(companion.getExpanded()) ? LayoutType.Sized.Wide.INSTANCE : LayoutType.Compact.INSTANCE;
     }
 
     static {

@@ -14,11 +14,11 @@ internal class ScreenStateWrapper(
     private val screenState: CreateBasicDetailsState,
     coroutineScope: CoroutineScope,
 ) : ViewModel(coroutineScope), CreateBasicDetailsState {
-    override val name: String get() = screenState.name
-    override val isContinueEnabled: Boolean get() = screenState.isContinueEnabled
-    override val profileImage: ProfileImageState get() = screenState.profileImage
-    override val termsUrl: URI get() = screenState.termsUrl
-    override val privacyUrl: URI get() = screenState.privacyUrl
+    override fun getName(): String = screenState.name
+    override fun isContinueEnabled(): Boolean = screenState.isContinueEnabled
+    override fun getProfileImage(): ProfileImageState = screenState.profileImage
+    override fun getFirstLinkUri(): URI = screenState.firstLinkUri
+    override fun getSecondLinkUri(): URI = screenState.secondLinkUri
 
     override fun setName(newName: String) {
         screenState.setName(newName)

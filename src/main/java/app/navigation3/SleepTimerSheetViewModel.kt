@@ -1,7 +1,7 @@
 package app.navigation3
 
 import androidx.lifecycle.ViewModel
-import sleeptimer.SleepTimerSheetState
+import app.ui.connect.SleepTimerSheetState
 
 /**
  * Keeps sleep timer sheet state across configuration changes; no coroutine scope.

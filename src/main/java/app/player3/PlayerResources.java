@@ -1,5 +1,7 @@
 package app.player3;
 
+import app.R;
+
 /**
  * Holds the label string resource id used by the player.
  */

@@ -29,12 +29,12 @@ import app.episode3.GetStationAnalyticsDataQuery;
 public abstract class DocumentFetchers {
 
     /**
-     * The trailing 2 and null are default-argument flags for query; the errors list passed to the
+     * The cache is not read first (false); the errors list passed to the
      * mapper is ignored by every mapper here.
      */
     public static final Object fetchCollection(TerminusClient2 client, final String collectionId, Continuation continuation) {
-        return TerminusClient2.query$default(client, new GetCollectionAnalyticsDataQuery(collectionId), false,
-                (data, errors) -> mapCollection((GetCollectionAnalyticsDataQuery.Data) data, (List) errors), continuation, 2, null);
+        return client.execute(new GetCollectionAnalyticsDataQuery(collectionId), false,
+                (data, errors) -> mapCollection((GetCollectionAnalyticsDataQuery.Data) data, (List) errors), continuation);
     }
 
     private static final Either mapCollection(GetCollectionAnalyticsDataQuery.Data data, List list) {
@@ -42,8 +42,8 @@ public abstract class DocumentFetchers {
     }
 
     public static final Object fetchAudio(TerminusClient2 client, final String audioId, Continuation continuation) {
-        return TerminusClient2.query$default(client, new GetEpisodeAnalyticsDataQuery(audioId), false,
-                (data, errors) -> mapAudio((GetEpisodeAnalyticsDataQuery.Data) data, (List) errors), continuation, 2, null);
+        return client.execute(new GetEpisodeAnalyticsDataQuery(audioId), false,
+                (data, errors) -> mapAudio((GetEpisodeAnalyticsDataQuery.Data) data, (List) errors), continuation);
     }
 
     private static final Either mapAudio(GetEpisodeAnalyticsDataQuery.Data data, List list) {
@@ -51,8 +51,8 @@ public abstract class DocumentFetchers {
     }
 
     public static final Object fetchProgram(TerminusClient2 client, final String programId, Continuation continuation) {
-        return TerminusClient2.query$default(client, new GetProgramAnalyticsDataQuery(programId), false,
-                (data, errors) -> mapProgram((GetProgramAnalyticsDataQuery.Data) data, (List) errors), continuation, 2, null);
+        return client.execute(new GetProgramAnalyticsDataQuery(programId), false,
+                (data, errors) -> mapProgram((GetProgramAnalyticsDataQuery.Data) data, (List) errors), continuation);
     }
 
     private static final Either mapProgram(GetProgramAnalyticsDataQuery.Data data, List list) {
@@ -60,8 +60,8 @@ public abstract class DocumentFetchers {
     }
 
     public static final Object fetchProgramByUrl(TerminusClient2 client, final String urlName, Continuation continuation) {
-        return TerminusClient2.query$default(client, new GetProgramAnalyticsDataWithUrlLookupQuery(urlName), false,
-                (data, errors) -> mapProgramByUrl((GetProgramAnalyticsDataWithUrlLookupQuery.Data) data, (List) errors), continuation, 2, null);
+        return client.execute(new GetProgramAnalyticsDataWithUrlLookupQuery(urlName), false,
+                (data, errors) -> mapProgramByUrl((GetProgramAnalyticsDataWithUrlLookupQuery.Data) data, (List) errors), continuation);
     }
 
     private static final Either mapProgramByUrl(GetProgramAnalyticsDataWithUrlLookupQuery.Data data, List list) {
@@ -69,8 +69,8 @@ public abstract class DocumentFetchers {
     }
 
     public static final Object fetchStation(TerminusClient2 client, final ServiceId serviceId, Continuation continuation) {
-        return TerminusClient2.query$default(client, new GetStationAnalyticsDataQuery(serviceId), false,
-                (data, errors) -> mapStation((GetStationAnalyticsDataQuery.Data) data, (List) errors), continuation, 2, null);
+        return client.execute(new GetStationAnalyticsDataQuery(serviceId), false,
+                (data, errors) -> mapStation((GetStationAnalyticsDataQuery.Data) data, (List) errors), continuation);
     }
 
     private static final Either mapStation(GetStationAnalyticsDataQuery.Data data, List list) {
@@ -88,7 +88,7 @@ public abstract class DocumentFetchers {
             if (collection == null) {
                 // raise always throws, and the following throw only satisfies the Nothing return
                 // type; removing either changes the control flow the catch blocks rely on.
-                result.raise(new MissingDataException(null, 1, null));
+                result.raise(new MissingDataException());
                 throw new KotlinNothingValueException();
             }
             String collectionTitle = collection.getTitle();
@@ -131,7 +131,7 @@ public abstract class DocumentFetchers {
         try {
             GetEpisodeAnalyticsDataQuery.Data.Episode episode = data != null ? data.getEpisode() : null;
             if (episode == null) {
-                result.raise(new MissingDataException(null, 1, null));
+                result.raise(new MissingDataException());
                 throw new KotlinNothingValueException();
             }
             String episodeTitle = episode.getTitle();
@@ -164,7 +164,7 @@ public abstract class DocumentFetchers {
         try {
             GetProgramAnalyticsDataQuery.Data.Program program = data != null ? data.getProgram() : null;
             if (program == null) {
-                result.raise(new MissingDataException(null, 1, null));
+                result.raise(new MissingDataException());
                 throw new KotlinNothingValueException();
             }
             String programTitle = program.getTitle();
@@ -202,7 +202,7 @@ public abstract class DocumentFetchers {
             GetProgramAnalyticsDataWithUrlLookupQuery.Data.Result lookupResult = data != null ? data.getResult() : null;
             GetProgramAnalyticsDataWithUrlLookupQuery.Data.Result.Program program = lookupResult != null ? lookupResult.getProgram() : null;
             if (program == null) {
-                result.raise(new MissingDataException(null, 1, null));
+                result.raise(new MissingDataException());
                 throw new KotlinNothingValueException();
             }
             String programTitle = program.getTitle();
@@ -239,7 +239,7 @@ public abstract class DocumentFetchers {
         try {
             GetStationAnalyticsDataQuery.Data.Service2 service = data != null ? data.getService() : null;
             if (service == null) {
-                result.raise(new MissingDataException(null, 1, null));
+                result.raise(new MissingDataException());
                 throw new KotlinNothingValueException();
             }
             String serviceTitle = service.getTitle();

@@ -50,4 +50,11 @@ public abstract class ColorRes {
     public static int resIdUpperN = 2131886771;
     public static int resIdUpperO = 2131886772;
     public static int resIdUpperP = 2131886773;
+
+    /** Strings of the full-screen player that the code names here; their ids come from the resource table. */
+    public static int playDescription = app.R.string.player_play_description;
+    public static int pauseDescription = app.R.string.player_pause_description;
+    public static int stopDescription = app.R.string.player_stop_description;
+    public static int dismissLabel = app.R.string.player_details_dismiss_label;
+    public static int headerFormat = app.R.string.player_details_header_format;
 }

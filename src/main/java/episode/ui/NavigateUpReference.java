@@ -10,11 +10,11 @@ final class NavigateUpReference extends FunctionReferenceImpl implements Functio
      * Bound to obj as the receiver. The arity is 0 and the signature is onNavigateUp()V.
      */
     NavigateUpReference(Object obj) {
-        super(0, obj, ScreenState.class, "onNavigateUp", "onNavigateUp()V", 0);
+        super(0, obj, EpisodeViewModel.class, "onNavigateUp", "onNavigateUp()V", 0);
     }
 
     public final void navigateUp() {
-        ((ScreenState) this.receiver).onNavigateUp();
+        ((EpisodeViewModel) this.receiver).onNavigateUp();
     }
 
     /**

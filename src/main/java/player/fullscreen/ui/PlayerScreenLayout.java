@@ -4,34 +4,34 @@ import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.foundation.layout.m_2;
 import androidx.compose.foundation.layout.z_2;
 import androidx.compose.ui.c_2;
-import androidx.compose.ui.d_2;
-import androidx.compose.ui.layout.s_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Placeable;
 
-import e0.m1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import e0.r_2;
 import e0.x1_2;
 
-import f50.j0_2;
+import kotlin.Unit;
 
-import j1.b4_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j1.g3_2;
-import j1.h0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import j1.l5_2;
-import j1.l_2;
+import androidx.compose.runtime.Composer;
 import j1.v_2;
 
-import r1.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import r3.h_2;
 
-import t2.a0_2;
-import t2.b0_2;
-import t2.c0_2;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
 
 import v2.g_2;
 
-import v50.a_2;
-import v50.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import w1.e_2;
 
@@ -71,10 +71,10 @@ public abstract class PlayerScreenLayout {
 
     // Lays out the artwork and the controls side by side when wider than tall, otherwise stacked.
     public static final void playerFlexLayout(
-            p_2 artworkSection,
-            p_2 controlsSection,
-            d_2 modifier,
-            l_2 composer,
+            Function2 artworkSection,
+            Function2 controlsSection,
+            Modifier modifier,
+            Composer composer,
             final int changed,
             final int defaults
     ) {
@@ -83,17 +83,17 @@ public abstract class PlayerScreenLayout {
 
         // The group key passed here must match the key used in the trace call below, or tooling
         // will attribute the group wrongly.
-        l_2 restartComposer = composer.i(-121761803);
+        Composer restartComposer = composer.startRestartGroup(-121761803);
         int changedBits;
         // Two bits per parameter record whether it changed; 4 means changed and 2 means unchanged
         // when the caller did not already know.
         if ((changed & 6) == 0) {
-            changedBits = (restartComposer.D(artworkSection) ? 4 : 2) | changed;
+            changedBits = (restartComposer.changedInstance(artworkSection) ? 4 : 2) | changed;
         } else {
             changedBits = changed;
         }
         if ((changed & 0x30) == 0) {
-            changedBits |= restartComposer.D(controlsSection) ? 32 : 16;
+            changedBits |= restartComposer.changedInstance(controlsSection) ? 32 : 16;
         }
         // Bit 4 of defaults marks the modifier as omitted, in which case it counts as static and
         // is replaced by the empty modifier.
@@ -101,81 +101,81 @@ public abstract class PlayerScreenLayout {
         if (modifierDefault != 0) {
             changedBits |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            changedBits |= restartComposer.U(modifier) ? 256 : 128;
+            changedBits |= restartComposer.changed(modifier) ? 256 : 128;
         }
         // Skips the body only when all three parameters are known unchanged (mask 0x93 equal to
         // 146) and no forced recomposition is requested.
-        if (restartComposer.o((changedBits & 0x93) != 146, changedBits & 1)) {
+        if (restartComposer.shouldExecute((changedBits & 0x93) != 146, changedBits & 1)) {
             if (modifierDefault != 0) {
-                modifier = d_2.a_10;
+                modifier = Modifier.Companion;
             }
             if (v_2.P()) {
                 v_2.Y(-121761803, changedBits, -1, "com.example.audio.features.player.fullscreen.ui.PlayerFlexLayout (PlayerScreenLayout.kt:76)");
             }
             // The measure policy is remembered in the composition
-            Object cached = restartComposer.B();
+            Object cached = restartComposer.rememberedValue();
             // The policy is a stateless singleton, so it is stored once on first composition and
             // reused afterwards.
-            if (cached == l_2.a.a()) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = StackedMeasurePolicy.INSTANCE;
-                restartComposer.t(cached);
+                restartComposer.updateRememberedValue(cached);
             }
-            b0_2 measurePolicy = (b0_2) cached;
+            MeasurePolicy measurePolicy = (MeasurePolicy) cached;
             int shiftedBits = changedBits >> 3;
             int compositeKeyHash = Long.hashCode(j1.h_2.b(restartComposer, 0));
-            h0_2 localMap = restartComposer.r();
-            d_2 materializedModifier = c_2.e(restartComposer, modifier);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = c_2.e(restartComposer, modifier);
             g_2.a_2 node = g_2.m0;
-            a_2 constructor = node.a();
+            Function0 constructor = node.a();
             // A layout node can only be emitted under an applier; this call fails fast otherwise.
-            if (restartComposer.k() == null) {
+            if (restartComposer.getApplier() == null) {
                 j1.h_2.d();
             }
-            restartComposer.J();
+            restartComposer.startReusableNode();
             // On first composition the node is created; on recomposition the existing node is
             // reused and only updated.
-            if (restartComposer.f()) {
-                restartComposer.G(constructor);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
-            l_2 updater = l5_2.a(restartComposer);
+            Composer updater = l5_2.a(restartComposer);
             l5_2.b(updater, measurePolicy, node.c());
             l5_2.b(updater, localMap, node.e());
-            p_2 setCompositeKeyHash = node.b();
+            Function2 setCompositeKeyHash = node.b();
             // The key hash is rewritten only when inserting or when it differs, avoiding needless
             // node updates.
-            if (updater.f() || !t_2.c(updater.B(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
-                updater.M(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !t_2.c(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             l5_2.b(updater, materializedModifier, node.d());
             // Artwork must be emitted first and controls second, because StackedMeasurePolicy
             // reads them by index 0 and 1.
             artworkSection.invoke(restartComposer, changedBits & 0xe);
             controlsSection.invoke(restartComposer, shiftedBits & 0xe);
-            restartComposer.v();
+            restartComposer.endNode();
             if (v_2.P()) {
                 v_2.X();
             }
         } else {
-            restartComposer.L();
+            restartComposer.skipToGroupEnd();
         }
-        d_2 finalModifier = modifier;
-        b4_2 recomposeScope = restartComposer.l();
+        Modifier finalModifier = modifier;
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         // Without a scope nothing needs to re-run this call later; the lambda captures the
         // resolved modifier so recomposition keeps it.
         if (recomposeScope != null) {
-            recomposeScope.a((nextComposer, force) -> invokePlayerFlexLayout(artworkSection, controlsSection,
-                    finalModifier, changed, defaults, (l_2) nextComposer, (Integer) force));
+            recomposeScope.updateScope((nextComposer, force) -> invokePlayerFlexLayout(artworkSection, controlsSection,
+                    finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    private static final j0_2 invokePlayerFlexLayout(p_2 artworkSection, p_2 controlsSection, d_2 modifier,
-            int changed, int defaults, l_2 composer, int force) {
+    private static final Unit invokePlayerFlexLayout(Function2 artworkSection, Function2 controlsSection, Modifier modifier,
+            int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 forces the restarted call to run its body instead of skipping.
         playerFlexLayout(artworkSection, controlsSection, modifier, composer, g3_2.a(changed | 1), defaults);
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -183,41 +183,41 @@ public abstract class PlayerScreenLayout {
      * media actions and extra actions on the other, arranged by playerFlexLayout.
      */
     public static final void playerScreenLayout(
-            p_2 artworkSection,
-            p_2 trackInfoSection,
-            p_2 mediaTimelineSection,
-            p_2 mediaActionsSection,
-            p_2 extraActionsSections,
-            d_2 modifier,
-            m1_2 paddingValues,
-            l_2 composer,
+            Function2 artworkSection,
+            Function2 trackInfoSection,
+            Function2 mediaTimelineSection,
+            Function2 mediaActionsSection,
+            Function2 extraActionsSections,
+            Modifier modifier,
+            PaddingValues paddingValues,
+            Composer composer,
             final int changed,
             final int defaults
     ) {
         int changedBits = changed;
-        d_2 currentModifier;
-        m1_2 currentPadding;
+        Modifier currentModifier;
+        PaddingValues currentPadding;
 
         t_2.g(artworkSection, "artworkSection");
         t_2.g(trackInfoSection, "trackInfoSection");
         t_2.g(mediaTimelineSection, "mediaTimelineSection");
         t_2.g(mediaActionsSection, "mediaActionsSection");
         t_2.g(extraActionsSections, "extraActionsSections");
-        l_2 restartComposer = composer.i(-248583028);
+        Composer restartComposer = composer.startRestartGroup(-248583028);
         if ((changed & 6) == 0) {
-            changedBits = (restartComposer.D(artworkSection) ? 4 : 2) | changed;
+            changedBits = (restartComposer.changedInstance(artworkSection) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            changedBits |= restartComposer.D(trackInfoSection) ? 32 : 16;
+            changedBits |= restartComposer.changedInstance(trackInfoSection) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changedBits |= restartComposer.D(mediaTimelineSection) ? 256 : 128;
+            changedBits |= restartComposer.changedInstance(mediaTimelineSection) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            changedBits |= restartComposer.D(mediaActionsSection) ? 2048 : 1024;
+            changedBits |= restartComposer.changedInstance(mediaActionsSection) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            changedBits |= restartComposer.D(extraActionsSections) ? 16384 : 8192;
+            changedBits |= restartComposer.changedInstance(extraActionsSections) ? 16384 : 8192;
         }
         // Bits 0x20 and 0x40 of defaults mark the modifier and padding as omitted; each then
         // counts as static (0x30000, 0x180000).
@@ -227,7 +227,7 @@ public abstract class PlayerScreenLayout {
             currentModifier = modifier;
         } else if ((0x30000 & changed) == 0) {
             currentModifier = modifier;
-            changedBits |= restartComposer.U(modifier) ? 131072 : 65536;
+            changedBits |= restartComposer.changed(modifier) ? 131072 : 65536;
         } else {
             currentModifier = modifier;
         }
@@ -237,15 +237,15 @@ public abstract class PlayerScreenLayout {
             currentPadding = paddingValues;
         } else if ((0x180000 & changed) == 0) {
             currentPadding = paddingValues;
-            changedBits |= restartComposer.U(paddingValues) ? 1048576 : 524288;
+            changedBits |= restartComposer.changed(paddingValues) ? 1048576 : 524288;
         } else {
             currentPadding = paddingValues;
         }
         // Mask 0x92493 tests the "changed" bit of all seven parameters; 599186 means every one is
         // known unchanged.
-        if (restartComposer.o((0x92493 & changedBits) != 599186, changedBits & 1)) {
+        if (restartComposer.shouldExecute((0x92493 & changedBits) != 599186, changedBits & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = d_2.a_10;
+                currentModifier = Modifier.Companion;
             }
             if (paddingDefault != 0) {
                 // Default padding is edgePadding on the left and right only, with zero vertical
@@ -255,228 +255,228 @@ public abstract class PlayerScreenLayout {
             if (v_2.P()) {
                 v_2.Y(-248583028, changedBits, -1, "com.example.audio.features.player.fullscreen.ui.PlayerScreenLayout (PlayerScreenLayout.kt:44)");
             }
-            b_2 artworkLambda = r1.h_2.d(-456595043, true,
-                    (p_2) (innerComposer, innerChanged) -> artworkContent(artworkSection, (l_2) innerComposer,
+            ComposableLambda artworkLambda = r1.h_2.d(-456595043, true,
+                    (Function2) (innerComposer, innerChanged) -> artworkContent(artworkSection, (Composer) innerComposer,
                             (Integer) innerChanged), restartComposer, 54);
-            m1_2 contentPadding = currentPadding;
+            PaddingValues contentPadding = currentPadding;
             // Shifting right by 9 moves the modifier bits from 0x30000 to 0x180, the slot
             // playerFlexLayout expects for its third parameter; 0x36 marks both lambdas as static.
             playerFlexLayout(artworkLambda, r1.h_2.d(-378473954, true,
-                    (p_2) (innerComposer, innerChanged) -> controlsContent(contentPadding, trackInfoSection,
-                            mediaTimelineSection, mediaActionsSection, extraActionsSections, (l_2) innerComposer,
+                    (Function2) (innerComposer, innerChanged) -> controlsContent(contentPadding, trackInfoSection,
+                            mediaTimelineSection, mediaActionsSection, extraActionsSections, (Composer) innerComposer,
                             (Integer) innerChanged),
                     restartComposer, 54), currentModifier, restartComposer, changedBits >> 9 & 0x380 | 0x36, 0);
             if (v_2.P()) {
                 v_2.X();
             }
         } else {
-            restartComposer.L();
+            restartComposer.skipToGroupEnd();
         }
-        m1_2 finalPadding = currentPadding;
-        b4_2 recomposeScope = restartComposer.l();
+        PaddingValues finalPadding = currentPadding;
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            d_2 finalModifier = currentModifier;
-            recomposeScope.a((nextComposer, force) -> invokePlayerScreenLayout(artworkSection, trackInfoSection,
+            Modifier finalModifier = currentModifier;
+            recomposeScope.updateScope((nextComposer, force) -> invokePlayerScreenLayout(artworkSection, trackInfoSection,
                     mediaTimelineSection, mediaActionsSection, extraActionsSections, finalModifier, finalPadding,
-                    changed, defaults, (l_2) nextComposer, (Integer) force));
+                    changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
     // Artwork inside a padded box.
-    private static final j0_2 artworkContent(p_2 artworkSection, l_2 composer, int changed) {
+    private static final Unit artworkContent(Function2 artworkSection, Composer composer, int changed) {
         // Skips when bits 0-1 are 2, meaning unchanged and no forced run.
-        if (composer.o((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (v_2.P()) {
                 v_2.Y(-456595043, changed, -1, "com.example.audio.features.player.fullscreen.ui.PlayerScreenLayout.<anonymous> (PlayerScreenLayout.kt:47)");
             }
             // The artwork is inset by 16 on every side and centred in its box.
-            d_2 boxModifier = z_2.n(d_2.a_10, h_2.k(16));
-            b0_2 measurePolicy = androidx.compose.foundation.layout.h_2.i(e_2.a.e(), false);
+            Modifier boxModifier = z_2.n(Modifier.Companion, h_2.k(16));
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.h_2.i(e_2.a.e(), false);
             int compositeKeyHash = Long.hashCode(j1.h_2.b(composer, 0));
-            h0_2 localMap = composer.r();
-            d_2 materializedModifier = c_2.e(composer, boxModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = c_2.e(composer, boxModifier);
             g_2.a_2 node = g_2.m0;
-            a_2 constructor = node.a();
-            if (composer.k() == null) {
+            Function0 constructor = node.a();
+            if (composer.getApplier() == null) {
                 j1.h_2.d();
             }
-            composer.J();
-            if (composer.f()) {
-                composer.G(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            l_2 updater = l5_2.a(composer);
+            Composer updater = l5_2.a(composer);
             l5_2.b(updater, measurePolicy, node.c());
             l5_2.b(updater, localMap, node.e());
-            p_2 setCompositeKeyHash = node.b();
-            if (updater.f() || !t_2.c(updater.B(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
-                updater.M(compositeKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = node.b();
+            if (updater.getInserting() || !t_2.c(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             l5_2.b(updater, materializedModifier, node.d());
             m_2 boxScope = m_2.a;
             artworkSection.invoke(composer, 0);
-            composer.v();
+            composer.endNode();
             if (v_2.P()) {
                 v_2.X();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 
     // Column of track info, timeline, media actions and extra actions.
-    private static final j0_2 controlsContent(m1_2 paddingValues, p_2 trackInfoSection, p_2 mediaTimelineSection,
-            p_2 mediaActionsSection, p_2 extraActionsSections, l_2 composer, int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
+    private static final Unit controlsContent(PaddingValues paddingValues, Function2 trackInfoSection, Function2 mediaTimelineSection,
+            Function2 mediaActionsSection, Function2 extraActionsSections, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (v_2.P()) {
                 v_2.Y(-378473954, changed, -1, "com.example.audio.features.player.fullscreen.ui.PlayerScreenLayout.<anonymous> (PlayerScreenLayout.kt:53)");
             }
-            d_2.a_2 modifierCompanion = d_2.a_10;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Each section after track info fills the width and takes the given padding; track
             // info gets neither.
-            d_2 sectionModifier = z_2.l(e0_2.h(modifierCompanion, 0.0F, 1, null), paddingValues);
+            Modifier sectionModifier = z_2.l(e0_2.h(modifierCompanion, 0.0F, 1, null), paddingValues);
             // Bottom padding of 16 under the whole column.
-            d_2 columnModifier = z_2.r(modifierCompanion, 0.0F, 0.0F, 0.0F, h_2.k(16), 7, null);
+            Modifier columnModifier = z_2.r(modifierCompanion, 0.0F, 0.0F, 0.0F, h_2.k(16), 7, null);
             e_2.a_2 alignment = e_2.a;
             e_2.b_2 horizontalAlignment = alignment.g();
-            b0_2 columnPolicy = e0.n_2.a(e0.f_2.a.j(), horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = e0.n_2.a(e0.f_2.a.j(), horizontalAlignment, composer, 48);
             int columnHash = Long.hashCode(j1.h_2.b(composer, 0));
-            h0_2 columnLocals = composer.r();
-            d_2 columnMaterialized = c_2.e(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = c_2.e(composer, columnModifier);
             g_2.a_2 node = g_2.m0;
-            a_2 columnConstructor = node.a();
-            if (composer.k() == null) {
+            Function0 columnConstructor = node.a();
+            if (composer.getApplier() == null) {
                 j1.h_2.d();
             }
-            composer.J();
-            if (composer.f()) {
-                composer.G(columnConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            l_2 columnUpdater = l5_2.a(composer);
+            Composer columnUpdater = l5_2.a(composer);
             l5_2.b(columnUpdater, columnPolicy, node.c());
             l5_2.b(columnUpdater, columnLocals, node.e());
-            p_2 setColumnHash = node.b();
-            if (columnUpdater.f() || !t_2.c(columnUpdater.B(), columnHash)) {
-                columnUpdater.t(columnHash);
-                columnUpdater.M(columnHash, setColumnHash);
+            Function2 setColumnHash = node.b();
+            if (columnUpdater.getInserting() || !t_2.c(columnUpdater.rememberedValue(), columnHash)) {
+                columnUpdater.updateRememberedValue(columnHash);
+                columnUpdater.apply(columnHash, setColumnHash);
             }
             l5_2.b(columnUpdater, columnMaterialized, node.d());
             r_2 columnScope = r_2.a;
             trackInfoSection.invoke(composer, 0);
             x1_2.a(e0_2.i(modifierCompanion, h_2.k(32)), composer, 6);
 
-            b0_2 timelinePolicy = androidx.compose.foundation.layout.h_2.i(alignment.o(), false);
+            MeasurePolicy timelinePolicy = androidx.compose.foundation.layout.h_2.i(alignment.o(), false);
             int timelineHash = Long.hashCode(j1.h_2.b(composer, 0));
-            h0_2 timelineLocals = composer.r();
-            d_2 timelineMaterialized = c_2.e(composer, sectionModifier);
-            a_2 timelineConstructor = node.a();
-            if (composer.k() == null) {
+            CompositionLocalMap timelineLocals = composer.getCurrentCompositionLocalMap();
+            Modifier timelineMaterialized = c_2.e(composer, sectionModifier);
+            Function0 timelineConstructor = node.a();
+            if (composer.getApplier() == null) {
                 j1.h_2.d();
             }
-            composer.J();
-            if (composer.f()) {
-                composer.G(timelineConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(timelineConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            l_2 timelineUpdater = l5_2.a(composer);
+            Composer timelineUpdater = l5_2.a(composer);
             l5_2.b(timelineUpdater, timelinePolicy, node.c());
             l5_2.b(timelineUpdater, timelineLocals, node.e());
-            p_2 setTimelineHash = node.b();
-            if (timelineUpdater.f() || !t_2.c(timelineUpdater.B(), timelineHash)) {
-                timelineUpdater.t(timelineHash);
-                timelineUpdater.M(timelineHash, setTimelineHash);
+            Function2 setTimelineHash = node.b();
+            if (timelineUpdater.getInserting() || !t_2.c(timelineUpdater.rememberedValue(), timelineHash)) {
+                timelineUpdater.updateRememberedValue(timelineHash);
+                timelineUpdater.apply(timelineHash, setTimelineHash);
             }
             l5_2.b(timelineUpdater, timelineMaterialized, node.d());
             m_2 boxScope = m_2.a;
             mediaTimelineSection.invoke(composer, 0);
-            composer.v();
+            composer.endNode();
             x1_2.a(e0_2.i(modifierCompanion, h_2.k(20)), composer, 6);
 
-            b0_2 actionsPolicy = androidx.compose.foundation.layout.h_2.i(alignment.o(), false);
+            MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.h_2.i(alignment.o(), false);
             int actionsHash = Long.hashCode(j1.h_2.b(composer, 0));
-            h0_2 actionsLocals = composer.r();
-            d_2 actionsMaterialized = c_2.e(composer, sectionModifier);
-            a_2 actionsConstructor = node.a();
-            if (composer.k() == null) {
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier actionsMaterialized = c_2.e(composer, sectionModifier);
+            Function0 actionsConstructor = node.a();
+            if (composer.getApplier() == null) {
                 j1.h_2.d();
             }
-            composer.J();
-            if (composer.f()) {
-                composer.G(actionsConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(actionsConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            l_2 actionsUpdater = l5_2.a(composer);
+            Composer actionsUpdater = l5_2.a(composer);
             l5_2.b(actionsUpdater, actionsPolicy, node.c());
             l5_2.b(actionsUpdater, actionsLocals, node.e());
-            p_2 setActionsHash = node.b();
-            if (actionsUpdater.f() || !t_2.c(actionsUpdater.B(), actionsHash)) {
-                actionsUpdater.t(actionsHash);
-                actionsUpdater.M(actionsHash, setActionsHash);
+            Function2 setActionsHash = node.b();
+            if (actionsUpdater.getInserting() || !t_2.c(actionsUpdater.rememberedValue(), actionsHash)) {
+                actionsUpdater.updateRememberedValue(actionsHash);
+                actionsUpdater.apply(actionsHash, setActionsHash);
             }
             l5_2.b(actionsUpdater, actionsMaterialized, node.d());
             mediaActionsSection.invoke(composer, 0);
-            composer.v();
+            composer.endNode();
 
-            d_2 extraModifier = z_2.r(sectionModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13, null);
-            b0_2 extraPolicy = androidx.compose.foundation.layout.h_2.i(alignment.o(), false);
+            Modifier extraModifier = z_2.r(sectionModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13, null);
+            MeasurePolicy extraPolicy = androidx.compose.foundation.layout.h_2.i(alignment.o(), false);
             int extraHash = Long.hashCode(j1.h_2.b(composer, 0));
-            h0_2 extraLocals = composer.r();
-            d_2 extraMaterialized = c_2.e(composer, extraModifier);
-            a_2 extraConstructor = node.a();
-            if (composer.k() == null) {
+            CompositionLocalMap extraLocals = composer.getCurrentCompositionLocalMap();
+            Modifier extraMaterialized = c_2.e(composer, extraModifier);
+            Function0 extraConstructor = node.a();
+            if (composer.getApplier() == null) {
                 j1.h_2.d();
             }
-            composer.J();
-            if (composer.f()) {
-                composer.G(extraConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(extraConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            l_2 extraUpdater = l5_2.a(composer);
+            Composer extraUpdater = l5_2.a(composer);
             l5_2.b(extraUpdater, extraPolicy, node.c());
             l5_2.b(extraUpdater, extraLocals, node.e());
-            p_2 setExtraHash = node.b();
-            if (extraUpdater.f() || !t_2.c(extraUpdater.B(), extraHash)) {
-                extraUpdater.t(extraHash);
-                extraUpdater.M(extraHash, setExtraHash);
+            Function2 setExtraHash = node.b();
+            if (extraUpdater.getInserting() || !t_2.c(extraUpdater.rememberedValue(), extraHash)) {
+                extraUpdater.updateRememberedValue(extraHash);
+                extraUpdater.apply(extraHash, setExtraHash);
             }
             l5_2.b(extraUpdater, extraMaterialized, node.d());
             extraActionsSections.invoke(composer, 0);
             // Closes the extra actions box.
-            composer.v();
+            composer.endNode();
             // Closes the column opened above; the two end calls must match the two starts.
-            composer.v();
+            composer.endNode();
             if (v_2.P()) {
                 v_2.X();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final j0_2 invokePlayerScreenLayout(p_2 artworkSection, p_2 trackInfoSection,
-            p_2 mediaTimelineSection, p_2 mediaActionsSection, p_2 extraActionsSections, d_2 modifier,
-            m1_2 paddingValues, int changed, int defaults, l_2 composer, int force) {
+    private static final Unit invokePlayerScreenLayout(Function2 artworkSection, Function2 trackInfoSection,
+            Function2 mediaTimelineSection, Function2 mediaActionsSection, Function2 extraActionsSections, Modifier modifier,
+            PaddingValues paddingValues, int changed, int defaults, Composer composer, int force) {
         playerScreenLayout(artworkSection, trackInfoSection, mediaTimelineSection, mediaActionsSection,
                 extraActionsSections, modifier, paddingValues, composer, g3_2.a(changed | 1), defaults);
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c0_2 measureLandscape(androidx.compose.ui.layout.l_2 measureScope, a0_2 artworkMeasurable,
-            a0_2 controlsMeasurable, long constraints) {
+    public static final MeasureResult measureLandscape(androidx.compose.ui.layout.MeasureScope measureScope, Measurable artworkMeasurable,
+            Measurable controlsMeasurable, long constraints) {
         return measureHorizontal(measureScope, artworkMeasurable, controlsMeasurable, constraints);
     }
 
-    public static final c0_2 measurePortrait(androidx.compose.ui.layout.l_2 measureScope, a0_2 artworkMeasurable,
-            a0_2 controlsMeasurable, long constraints) {
+    public static final MeasureResult measurePortrait(androidx.compose.ui.layout.MeasureScope measureScope, Measurable artworkMeasurable,
+            Measurable controlsMeasurable, long constraints) {
         return measureVertical(measureScope, artworkMeasurable, controlsMeasurable, constraints);
     }
 
@@ -485,74 +485,74 @@ public abstract class PlayerScreenLayout {
     }
 
     // Artwork left of the controls, the pair centred horizontally and each centred vertically.
-    private static final c0_2 measureHorizontal(androidx.compose.ui.layout.l_2 measureScope, a0_2 artworkMeasurable,
-            a0_2 controlsMeasurable, long constraints) {
+    private static final MeasureResult measureHorizontal(androidx.compose.ui.layout.MeasureScope measureScope, Measurable artworkMeasurable,
+            Measurable controlsMeasurable, long constraints) {
         // Example: a 1000x600 area with an intrinsic need of 700 px gives an artwork of min(700,
         // 600) = 600 px. The intrinsic query uses the max artwork size as its argument.
-        int artworkSize = Math.min(artworkMeasurable.e0(measureScope.E0(maxArtworkSize)), r3.b_2.k(constraints));
-        r3.b_2.a_2 companion = r3.b_2.b;
-        s_2 artwork = artworkMeasurable.f0(companion.c(artworkSize, artworkSize));
+        int artworkSize = Math.min(artworkMeasurable.maxIntrinsicHeight(t2.ConstraintsBridge.roundToPx(measureScope, maxArtworkSize)), t2.MeasurePolicy.maxHeight(constraints));
+        t2.MeasurePolicy.Companion companion = t2.MeasurePolicy.Companion;
+        Placeable artwork = t2.MeasurePolicy.measureChild(artworkMeasurable, companion.fixed(artworkSize, artworkSize));
         // Can go negative when the artwork fills the height, since the offset is subtracted after
         // centring.
-        int artworkY = (r3.b_2.k(constraints) - artwork.y0()) / 2 - measureScope.E0(artworkOffset);
+        int artworkY = (t2.MeasurePolicy.maxHeight(constraints) - artwork.getHeight()) / 2 - t2.ConstraintsBridge.roundToPx(measureScope, artworkOffset);
         // The controls get whatever width the artwork leaves, capped at maxTimelineWidth; if the
         // artwork takes the full width this bound is zero.
-        s_2 controls = controlsMeasurable.f0(companion.e(Math.min(r3.b_2.l(constraints) - artwork.I0(),
-                measureScope.E0(maxTimelineWidth))));
-        int controlsY = (r3.b_2.k(constraints) - controls.y0()) / 2;
-        int totalWidth = artwork.I0() + controls.I0();
+        Placeable controls = t2.MeasurePolicy.measureChild(controlsMeasurable, t2.ConstraintsBridge.fixedWidth(Math.min(t2.MeasurePolicy.maxWidth(constraints) - artwork.getWidth(),
+                t2.ConstraintsBridge.roundToPx(measureScope, maxTimelineWidth))));
+        int controlsY = (t2.MeasurePolicy.maxHeight(constraints) - controls.getHeight()) / 2;
+        int totalWidth = artwork.getWidth() + controls.getWidth();
         // Centres the artwork and controls together, so any leftover width is split equally on
         // both sides.
-        int startX = (r3.b_2.l(constraints) - totalWidth) / 2;
-        return androidx.compose.ui.layout.l_2.g1(measureScope, r3.b_2.l(constraints), r3.b_2.k(constraints), null,
-                scope -> measureHorizontal$lambda$1(artwork, startX, artworkY, controls, controlsY, (s_2.a_2) scope),
+        int startX = (t2.MeasurePolicy.maxWidth(constraints) - totalWidth) / 2;
+        return t2.MeasurePolicy.layoutDefault(measureScope, t2.MeasurePolicy.maxWidth(constraints), t2.MeasurePolicy.maxHeight(constraints), null,
+                scope -> measureHorizontal$lambda$1(artwork, startX, artworkY, controls, controlsY, (Placeable.PlacementScope) scope),
                 4, null);
     }
 
-    private static final j0_2 measureHorizontal$lambda$1(s_2 artwork, int startX, int artworkY, s_2 controls,
-            int controlsY, s_2.a_2 layout) {
+    private static final Unit measureHorizontal$lambda$1(Placeable artwork, int startX, int artworkY, Placeable controls,
+            int controlsY, Placeable.PlacementScope layout) {
         t_2.g(layout, "$this$layout");
-        s_2.a_2.v(layout, artwork, startX, artworkY, 0.0F, 4, null);
-        s_2.a_2.v(layout, controls, startX + artwork.I0(), controlsY, 0.0F, 4, null);
-        return j0_2.a;
+        layout.place(artwork, startX, artworkY, 0.0F);
+        layout.place(controls, startX + artwork.getWidth(), controlsY, 0.0F);
+        return Unit.INSTANCE;
     }
 
     // Controls at the bottom, artwork centred above them.
-    private static final c0_2 measureVertical(androidx.compose.ui.layout.l_2 measureScope, a0_2 artworkMeasurable,
-            a0_2 controlsMeasurable, long constraints) {
-        r3.b_2.a_2 companion = r3.b_2.b;
+    private static final MeasureResult measureVertical(androidx.compose.ui.layout.MeasureScope measureScope, Measurable artworkMeasurable,
+            Measurable controlsMeasurable, long constraints) {
+        t2.MeasurePolicy.Companion companion = t2.MeasurePolicy.Companion;
         // The controls are measured first so the artwork can use only the height left over above
         // them.
-        s_2 controls = controlsMeasurable.f0(r3.c_2.e(companion.e(Math.min(r3.b_2.l(constraints),
-                measureScope.E0(maxTimelineWidth))), constraints));
-        int controlsX = (r3.b_2.l(constraints) - controls.I0()) / 2;
+        Placeable controls = t2.MeasurePolicy.measureChild(controlsMeasurable, t2.ConstraintsBridge.constrain(t2.ConstraintsBridge.fixedWidth(Math.min(t2.MeasurePolicy.maxWidth(constraints),
+                t2.ConstraintsBridge.roundToPx(measureScope, maxTimelineWidth))), constraints));
+        int controlsX = (t2.MeasurePolicy.maxWidth(constraints) - controls.getWidth()) / 2;
         // The controls sit flush with the bottom edge.
-        int controlsY = r3.b_2.k(constraints) - controls.y0();
-        int remainingHeight = r3.b_2.k(constraints) - controls.y0();
+        int controlsY = t2.MeasurePolicy.maxHeight(constraints) - controls.getHeight();
+        int remainingHeight = t2.MeasurePolicy.maxHeight(constraints) - controls.getHeight();
         // The artwork is forced square; the constraints are clamped to the remaining height, so on
         // a short screen it shrinks to that height.
-        s_2 artwork = artworkMeasurable.f0(r3.c_2.e(companion.c(
-                Math.min(r3.b_2.l(constraints), measureScope.E0(maxArtworkSize)),
-                Math.min(r3.b_2.l(constraints), measureScope.E0(maxArtworkSize))),
-                companion.c(remainingHeight, remainingHeight)));
-        int artworkX = (r3.b_2.l(constraints) - artwork.I0()) / 2;
+        Placeable artwork = t2.MeasurePolicy.measureChild(artworkMeasurable, t2.ConstraintsBridge.constrain(companion.fixed(
+                Math.min(t2.MeasurePolicy.maxWidth(constraints), t2.ConstraintsBridge.roundToPx(measureScope, maxArtworkSize)),
+                Math.min(t2.MeasurePolicy.maxWidth(constraints), t2.ConstraintsBridge.roundToPx(measureScope, maxArtworkSize))),
+                companion.fixed(remainingHeight, remainingHeight)));
+        int artworkX = (t2.MeasurePolicy.maxWidth(constraints) - artwork.getWidth()) / 2;
         // Can go negative if the artwork plus the gap exceeds the space above the controls.
-        int artworkY = controlsY - artwork.y0() - measureScope.E0(controlsGap);
-        return androidx.compose.ui.layout.l_2.g1(measureScope, r3.b_2.l(constraints), r3.b_2.k(constraints), null,
+        int artworkY = controlsY - artwork.getHeight() - t2.ConstraintsBridge.roundToPx(measureScope, controlsGap);
+        return t2.MeasurePolicy.layoutDefault(measureScope, t2.MeasurePolicy.maxWidth(constraints), t2.MeasurePolicy.maxHeight(constraints), null,
                 scope -> measureVertical$lambda$2(controls, controlsX, controlsY, artwork, artworkX, artworkY,
-                        (s_2.a_2) scope), 4, null);
+                        (Placeable.PlacementScope) scope), 4, null);
     }
 
-    private static final j0_2 measureVertical$lambda$2(s_2 controls, int controlsX, int controlsY, s_2 artwork,
-            int artworkX, int artworkY, s_2.a_2 layout) {
+    private static final Unit measureVertical$lambda$2(Placeable controls, int controlsX, int controlsY, Placeable artwork,
+            int artworkX, int artworkY, Placeable.PlacementScope layout) {
         t_2.g(layout, "$this$layout");
-        s_2.a_2.v(layout, controls, controlsX, controlsY, 0.0F, 4, null);
-        s_2.a_2.v(layout, artwork, artworkX, artworkY, 0.0F, 4, null);
-        return j0_2.a;
+        layout.place(controls, controlsX, controlsY, 0.0F);
+        layout.place(artwork, artworkX, artworkY, 0.0F);
+        return Unit.INSTANCE;
     }
 
     private static final boolean isWiderThanTall(long constraints) {
         // A square area counts as portrait.
-        return r3.b_2.l(constraints) > r3.b_2.k(constraints);
+        return t2.MeasurePolicy.maxWidth(constraints) > t2.MeasurePolicy.maxHeight(constraints);
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import j1.Updater;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -120,7 +120,7 @@ public abstract class TransportControlsKt {
                 }
                 // Trailing 2 in the default mask leaves the button's modifier at its default;
                 // enablement comes from the state on every recomposition.
-                TransportControlsButtonsKt.SkipToPreviousAction((Function0) ((KFunction) rememberedValue), null, transportState.isSkipPreviousEnabled(), composer, 0, 2);
+                TransportControlButtonsKt.SkipToPreviousAction((Function0) ((KFunction) rememberedValue), null, transportState.isSkipPreviousEnabled(), composer, 0, 2);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -149,7 +149,7 @@ public abstract class TransportControlsKt {
                     rememberedValue = new SeekBackAction(transportState);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                TransportControlsButtonsKt.SeekBack15Action((Function0) ((KFunction) rememberedValue), null, transportState.isSeekBackEnabled(), composer, 0, 2);
+                TransportControlButtonsKt.SeekBack15Action((Function0) ((KFunction) rememberedValue), null, transportState.isSeekBackEnabled(), composer, 0, 2);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -174,7 +174,7 @@ public abstract class TransportControlsKt {
                 rememberedValue = (Function0) () -> TransportControls$lambda$3$lambda$0(transportState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            TransportControlsButtonsKt.TransportActionButton((Function0) rememberedValue, getPlayPauseIconPainter(transportState, composer, 0), getPlayPauseContentDescription(transportState, composer, 0), null, composer, 0, 8);
+            TransportControlButtonsKt.TransportActionButton((Function0) rememberedValue, getPlayPauseIconPainter(transportState, composer, 0), getPlayPauseContentDescription(transportState, composer, 0), null, composer, 0, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -214,7 +214,7 @@ public abstract class TransportControlsKt {
                     rememberedValue = new SeekForwardAction(transportState);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                TransportControlsButtonsKt.SeekForward15Action((Function0) ((KFunction) rememberedValue), null, transportState.isSeekForwardEnabled(), composer, 0, 2);
+                TransportControlButtonsKt.SeekForward15Action((Function0) ((KFunction) rememberedValue), null, transportState.isSeekForwardEnabled(), composer, 0, 2);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -243,7 +243,7 @@ public abstract class TransportControlsKt {
                     rememberedValue = new SkipNextAction(transportState);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                TransportControlsButtonsKt.SkipToNextAction((Function0) ((KFunction) rememberedValue), null, transportState.isSkipNextEnabled(), composer, 0, 2);
+                TransportControlButtonsKt.SkipToNextAction((Function0) ((KFunction) rememberedValue), null, transportState.isSkipNextEnabled(), composer, 0, 2);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -314,19 +314,19 @@ public abstract class TransportControlsKt {
         if (startRestartGroup.shouldExecute((i3 & 74899) != 74898, i3 & 1)) {
             Modifier modifier3 = (i2 & 1) != 0 ? Modifier.Companion : modifier;
             if ((i2 & 2) != 0) {
-                previous = TransportControlsSingletons.INSTANCE.getDefaultPrevious();
+                previous = TransportControlsSingletons.INSTANCE.getControlsBlock64();
             }
             if ((i2 & 4) != 0) {
-                seekBack = TransportControlsSingletons.INSTANCE.getDefaultSeekBack();
+                seekBack = TransportControlsSingletons.INSTANCE.getControlsBlock65();
             }
             if ((i2 & 8) != 0) {
-                playPause = TransportControlsSingletons.INSTANCE.getDefaultPlayPause();
+                playPause = TransportControlsSingletons.INSTANCE.getControlsBlock66();
             }
             if ((i2 & 16) != 0) {
-                seekForward = TransportControlsSingletons.INSTANCE.getDefaultSeekForward();
+                seekForward = TransportControlsSingletons.INSTANCE.getControlsBlock67();
             }
             if ((i2 & 32) != 0) {
-                next = TransportControlsSingletons.INSTANCE.getDefaultNext();
+                next = TransportControlsSingletons.INSTANCE.getControlsBlock68();
             }
             modifier2 = modifier3;
             previous2 = previous;
@@ -339,11 +339,11 @@ public abstract class TransportControlsKt {
             }
             // Alignment.Companion.i() and Arrangement.INSTANCE.h() are used as they stand; the
             // measure policy comes from them together with the row scope.
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), verticalAlignment, startRestartGroup, 54);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, startRestartGroup, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(startRestartGroup, modifier2);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             // Layout nodes need a UI applier; invalidApplier throws if this is composed under any
@@ -407,7 +407,7 @@ public abstract class TransportControlsKt {
      * Takes a slot's space when its button is hidden. Called with no modifier, it is an unsized
      * Spacer.
      */
-    private static final void EmptySpacer(Modifier modifier, Composer composer, int i, int i2) {
+    static final void EmptySpacer(Modifier modifier, Composer composer, int i, int i2) {
         int i3;
         Composer startRestartGroup = composer.startRestartGroup(-1795529954);
         // Bit 0 of i2 means no modifier was passed; the slot is marked static and
@@ -491,15 +491,15 @@ public abstract class TransportControlsKt {
         }
         if (transportState.isPlaying() && transportState.isPreviousHidden()) {
             composer.startReplaceGroup(822008694);
-            stopFilledCircle = ListenIconsKt.getStopFilledCircle(Services.INSTANCE.getNetwork(), composer, Network2.$stable);
+            stopFilledCircle = ListenIconsKt.getStopFilledCircle(Services.INSTANCE.getNetwork(), composer, Network2.VERSION);
             composer.endReplaceGroup();
         } else if (transportState.isPlaying()) {
             composer.startReplaceGroup(822010583);
-            stopFilledCircle = ListenIconsKt.getPauseFilledCircle(Services.INSTANCE.getNetwork(), composer, Network2.$stable);
+            stopFilledCircle = ListenIconsKt.getPauseFilledCircle(Services.INSTANCE.getNetwork(), composer, Network2.VERSION);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(822012342);
-            stopFilledCircle = ListenIconsKt.getPlayFilledCircle(Services.INSTANCE.getNetwork(), composer, Network2.$stable);
+            stopFilledCircle = ListenIconsKt.getPlayFilledCircle(Services.INSTANCE.getNetwork(), composer, Network2.VERSION);
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {

@@ -3,8 +3,8 @@ package player.fullscreen.ui;
 import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.foundation.layout.z_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import j1.ComposerKt;
+import r1.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import e1.ra_2;
@@ -89,7 +89,7 @@ public final class TransportControlsSingletons {
     private static final Unit controlsBlock64Content(Composer content, int $changed) {
         // Mask 3 keeps the force bit and the single changed slot; the value 2 means unchanged, so
         // the body is skipped unless recomposition is forced.
-        if (content.o(($changed & 3) != 2, $changed & 1)) {
+        if (content.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1630339636, $changed, -1, "example.radio.listen.features.player.fullscreen.ui.ComposableSingletons$TransportControlsKt.lambda$-1630339636.<anonymous> (TransportControls.kt:64)");
             }
@@ -98,13 +98,13 @@ public final class TransportControlsSingletons {
                 ComposerKt.X();
             }
         } else {
-            content.L();
+            content.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit controlsBlock65Content(Composer content, int $changed) {
-        if (content.o(($changed & 3) != 2, $changed & 1)) {
+        if (content.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(272282215, $changed, -1, "example.radio.listen.features.player.fullscreen.ui.ComposableSingletons$TransportControlsKt.lambda$272282215.<anonymous> (TransportControls.kt:65)");
             }
@@ -113,13 +113,13 @@ public final class TransportControlsSingletons {
                 ComposerKt.X();
             }
         } else {
-            content.L();
+            content.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit controlsBlock66Content(Composer content, int $changed) {
-        if (content.o(($changed & 3) != 2, $changed & 1)) {
+        if (content.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-539017698, $changed, -1, "example.radio.listen.features.player.fullscreen.ui.ComposableSingletons$TransportControlsKt.lambda$-539017698.<anonymous> (TransportControls.kt:66)");
             }
@@ -128,13 +128,13 @@ public final class TransportControlsSingletons {
                 ComposerKt.X();
             }
         } else {
-            content.L();
+            content.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit controlsBlock67Content(Composer content, int $changed) {
-        if (content.o(($changed & 3) != 2, $changed & 1)) {
+        if (content.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1834689970, $changed, -1, "example.radio.listen.features.player.fullscreen.ui.ComposableSingletons$TransportControlsKt.lambda$-1834689970.<anonymous> (TransportControls.kt:67)");
             }
@@ -143,13 +143,13 @@ public final class TransportControlsSingletons {
                 ComposerKt.X();
             }
         } else {
-            content.L();
+            content.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit controlsBlock68Content(Composer content, int $changed) {
-        if (content.o(($changed & 3) != 2, $changed & 1)) {
+        if (content.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1926055181, $changed, -1, "example.radio.listen.features.player.fullscreen.ui.ComposableSingletons$TransportControlsKt.lambda$-1926055181.<anonymous> (TransportControls.kt:68)");
             }
@@ -158,9 +158,9 @@ public final class TransportControlsSingletons {
                 ComposerKt.X();
             }
         } else {
-            content.L();
+            content.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -168,18 +168,18 @@ public final class TransportControlsSingletons {
      * with 16 dp padding; 48 marks the modifier as static.
      */
     private static final Unit trailingRowBlockContent(Composer $composer, int $changed) {
-        if ($composer.o(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-295686297, $changed, -1, "example.radio.listen.features.player.fullscreen.ui.ComposableSingletons$TransportControlsKt.lambda$-295686297.<anonymous> (TransportControls.kt:178)");
             }
-            TransportControlsKt.TransportControls(TransportControlsKt.controlsState$default(false, false, false, false, false, false, 63, null), z_2.n(e0_2.h(Modifier.a_10, 0.0f, 1, null), r3.h_2.k(16)), $composer, 48, 0);
+            TransportControlsKt.TransportControls(TransportControlsKt.createTransportState$default(false, false, false, false, false, false, 63, null), z_2.n(e0_2.h(Modifier.Companion, 0.0f, 1, null), r3.h_2.k(16)), $composer, 48, 0);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -187,7 +187,7 @@ public final class TransportControlsSingletons {
      * and 127 defaults the seven parameters before it.
      */
     private static final Unit sliderBlockContent(Composer $composer, int $changed) {
-        if ($composer.o(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1367524300, $changed, -1, "example.radio.listen.features.player.fullscreen.ui.ComposableSingletons$TransportControlsKt.lambda$1367524300.<anonymous> (TransportControls.kt:177)");
             }
@@ -196,8 +196,8 @@ public final class TransportControlsSingletons {
                 ComposerKt.X();
             }
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

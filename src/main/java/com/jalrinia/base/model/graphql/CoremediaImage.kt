@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.graphql
 
-import util.WindowUtils
+import com.renvolia.framework.utils.extensions.withValue
 
 import kotlinx.serialization.Serializable
 
@@ -27,7 +27,7 @@ class CoremediaImage {
             }
         }
         // Is there any ratioInfo at all?
-        WindowUtils.ifNotNull(popRatioInfo?.value) { values ->
+        (popRatioInfo?.value).withValue { values ->
             values.forEach {
                 // Lets use the first image for now...
                 if (returnUrl == null) {

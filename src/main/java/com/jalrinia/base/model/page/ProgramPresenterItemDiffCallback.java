@@ -3,13 +3,13 @@ package com.jalrinia.base.model.page;
 import com.jalrinia.base.model.programs.ProgramPresenter;
 import kotlin.jvm.internal.Intrinsics;
 
-import diff.ItemDiffCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Identity and content both use equality, so any changed field counts as a different item rather
  * than an update.
  */
-public final class ProgramPresenterItemDiffCallback extends ItemDiffCallback<ProgramPresenter> {
+public final class ProgramPresenterItemDiffCallback extends DiffUtil.ItemCallback<ProgramPresenter> {
 
   @Override
   public boolean areContentsTheSame(ProgramPresenter oldItem, ProgramPresenter newItem){

@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.programs
 
-import util.WindowUtils
+import com.renvolia.framework.utils.extensions.ifNotEmpty
 import com.jalrinia.base.model.graphql.AlternateProgramImage
 import com.jalrinia.base.model.graphql.CoremediaContributors
 import com.jalrinia.base.model.graphql.CoremediaImage
@@ -46,11 +46,11 @@ class CoremediaCollection {
             if (externalContent != null) {
                 // If both this item and its target carry an owning service, the target's value
                 // wins because it is assigned second; only the first listed service is read.
-                WindowUtils.applyTo(externalContent?.owningService) { services -> serviceId = services[0].serviceID }
+                (externalContent?.owningService).ifNotEmpty { services -> serviceId = services[0].serviceID }
             }
             if (target != null) {
                 if (target?.externalContent != null) {
-                    WindowUtils.applyTo(target?.externalContent?.owningService) { services -> serviceId = services[0].serviceID }
+                    (target?.externalContent?.owningService).ifNotEmpty { services -> serviceId = services[0].serviceID }
                 }
             }
             return serviceId
@@ -127,7 +127,7 @@ class CoremediaCollection {
             val presentersList = ArrayList<ProgramPresenter>()
             // Flattens the presenters of every author entry, in order, into one new list on each
             // read.
-            WindowUtils.applyTo(authors) { coremediaContributors ->
+            authors.ifNotEmpty { coremediaContributors ->
                 for (item in coremediaContributors) {
                     presentersList.addAll(item.programPresenters)
                 }
@@ -142,7 +142,7 @@ class CoremediaCollection {
         get() {
             val presentersList = ArrayList<ProgramPresenter>()
             // Same flattening as authorsList, but over the presenters field.
-            WindowUtils.applyTo(presenters) { presenters ->
+            presenters.ifNotEmpty { presenters ->
                 for (item in presenters) {
                     presentersList.addAll(item.programPresenters)
                 }
@@ -157,7 +157,7 @@ class CoremediaCollection {
         get() {
             val strItemIdList = StringBuilder()
             // Only the first contributor entry is used; any later entries are ignored.
-            WindowUtils.applyTo(authors) { presenters ->
+            authors.ifNotEmpty { presenters ->
                 presenters[0].contributorItems?.let { item ->
                     val count = item.size
                     item.forEachIndexed { index, coremediaPerson ->
@@ -191,7 +191,7 @@ class CoremediaCollection {
             // Any exception thrown while building is swallowed, so the text built up to that point
             // is returned, possibly empty.
             try {
-                WindowUtils.applyTo(presenters) { presenters ->
+                presenters.ifNotEmpty { presenters ->
                     presenters[0].contributorItems?.let { item ->
                         val count = item.size
                         item.forEachIndexed { index, coremediaPerson ->

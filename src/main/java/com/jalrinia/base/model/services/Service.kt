@@ -349,10 +349,10 @@ class Service : PlayableItem(), Serializable, Comparable<Service> {
     }
 
     fun postProcess(url: String? = null) {
-        setTheTitle(name)
-        setTheImageUrl(iconUrl)
-        setTheDescription(miniSynopsis)
-        setTheId(serviceId)
+        theTitle = name
+        theImageUrl = iconUrl
+        theDescription = miniSynopsis
+        theId = serviceId
         // Clearing first keeps repeated calls from stacking duplicate sources.
         sources.clear()
         // An explicit url overrides the HLS lookup. The low and high sources share the same uri,

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import w1.ItemDiffCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Items and contents are judged by the same equality check, so any difference makes a list entry
  * count as a different item rather than a changed one.
  */
-public final class ServiceDiffCallback extends ItemDiffCallback<Service> {
+public final class ServiceDiffCallback extends DiffUtil.ItemCallback<Service> {
     @Override
     public boolean areItemsTheSame(@NotNull final Service oldItem, @NotNull final Service newItem) {
         return Intrinsics.areEqual(oldItem, newItem);

@@ -1,15 +1,15 @@
 package com.renvolia.framework.player.common.extensions
 
-import playback.DynamicHost
+import com.renvolia.framework.player.StreamInfo
 
-fun DynamicHost.isContentUri() : Boolean {
+fun StreamInfo.isContentUri() : Boolean {
     val uri = this.uri
     // Substring match on the whole URI text, so any URI containing "content" anywhere counts, not
     // just the scheme; a null uri gives false.
     return uri?.toString()?.contains("content") ?: false
 }
 
-fun DynamicHost.isFileUri() : Boolean {
+fun StreamInfo.isFileUri() : Boolean {
     val uri = this.uri
     return uri?.toString()?.contains("file") ?: false
 }
