@@ -1,7 +1,7 @@
 package livenow
 
 import app.flow.PollingResult
-import app.flow.pollingFlow
+import app.flow.PollingFlowFactory.pollingFlow
 import java.time.Instant
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
@@ -34,8 +34,8 @@ class TimeProgressTracker(
     fun createTicker(tickInterval: Duration = 10.seconds): Flow<Instant> = pollingFlow {
         // Each tick emits the current time and asks for the next poll after tickInterval, 10 s by
         // default.
-        PollingResult.Tick(Instant.now(), tickInterval)
-    }
+        PollingResult.Delay(Instant.now(), tickInterval)
+    }.map { it as Instant }
 
     fun getProgressFlow(): Flow<Float> = progressFlow
 }

@@ -1,5 +1,7 @@
 package nowplaying;
 
+import app.R;
+
 /**
  * Fixed resource ids. They are not final, so an assignment anywhere changes them for every reader.
  * Field numbering does not follow id order.
@@ -25,4 +27,11 @@ public abstract class AppStrings {
     public static int stringResId18 = 2131886696;
     public static int stringResId19 = 2131886781;
     public static int stringResId20 = 2131886697;
+
+    // The label of each region in the region picker (app.region.RegionFactoryKt.regionCode).
+    public static int regionNsw = R.string.region_nsw;
+    public static int regionQld = R.string.region_qld;
+    public static int regionSa = R.string.region_sa;
+    public static int regionNt = R.string.region_nt;
+    public static int regionWa = R.string.region_wa;
 }

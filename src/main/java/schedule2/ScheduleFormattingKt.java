@@ -2,7 +2,7 @@ package schedule2;
 
 import android.content.Context;
 
-import app.ui.ResourceIds;
+import app.R;
 
 import java.time.LocalTime;
 import java.time.OffsetDateTime;
@@ -43,17 +43,17 @@ public abstract class ScheduleFormattingKt {
         // Checked in order today, tomorrow, yesterday. Only the day-of-year is compared, not the
         // year.
         if (dateNow.getDayOfYear() == offsetDateTime.getDayOfYear()) {
-            String string = context.getString(ResourceIds.today);
+            String string = context.getString(R.string.schedule_today);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         if (dateNow.plusDays(1L).getDayOfYear() == offsetDateTime.getDayOfYear()) {
-            String string2 = context.getString(ResourceIds.tomorrow);
+            String string2 = context.getString(R.string.schedule_tomorrow);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             return string2;
         }
         if (dateNow.minusDays(1L).getDayOfYear() == offsetDateTime.getDayOfYear()) {
-            String string3 = context.getString(ResourceIds.yesterday);
+            String string3 = context.getString(R.string.schedule_yesterday);
             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             return string3;
         }
@@ -88,7 +88,7 @@ public abstract class ScheduleFormattingKt {
         Intrinsics.checkNotNullParameter(scheduleListState, "<this>");
         List programs = (List) FlowUtils.valueOrNull(scheduleListState.getItems());
         if (programs == null) {
-            programs = CollectionsKt.n();
+            programs = CollectionsKt.emptyList();
         }
         LinkedHashMap grouped = new LinkedHashMap();
         for (Object element : programs) {
@@ -105,7 +105,7 @@ public abstract class ScheduleFormattingKt {
             // Within a bucket, programs keep input order before each list goes through y80.a_2.f.
             list.add(element);
         }
-        Map result = new LinkedHashMap(MapsKt.e(grouped.size()));
+        Map result = new LinkedHashMap(MapsKt.mapCapacity(grouped.size()));
         for (Map.Entry e : (Set<Map.Entry>) grouped.entrySet()) {
             result.put(e.getKey(), y80.a_2.f((List) e.getValue()));
         }

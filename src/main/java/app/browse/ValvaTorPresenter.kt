@@ -6,7 +6,7 @@ import app.valvator.ui.LocalStationsState
 import app.feed3.ImageSource
 import app.feed3.StationSource
 import app.flow.ops.AppIcons
-import app.flow.ops.operationAsFlow
+import app.flow.ops.asFlow
 import app.graphql.ServiceId
 import arrow.core.raise.either
 import java.net.URI
@@ -26,23 +26,25 @@ public class ValvaTorPresenter(
     /**
      * Read once at construction, and the same title is passed to the fetch below.
      */
-    override val title: String = localStationsNavigation.title
+    private val title: String = localStationsNavigation.title
+
+    override fun getTitle(): String = title
     /**
      * Holds ListIcon until the flow's first emission. Compose tracks reads through this
      * MutableState, so readers of state recompose on each update.
      */
-    private val stateFlow: MutableState<AppIcons> = mutableStateOf(AppIcons.ListIcon)
-    override val state: AppIcons
-        get() = stateFlow.value
+    private val stateFlow: MutableState<AppIcons<*>> = mutableStateOf(AppIcons.ListIcon.instance)
+    override fun getState(): AppIcons<*> =
+        stateFlow.value
 
     init {
         // Loads the stations and mirrors every emitted result into the state.
-        operationAsFlow { fetchStations(localStationsNavigation.title) }
+        asFlow { fetchStations(localStationsNavigation.title) }
             .onEach(::setState)
             .launchIn(coroutineScope)
     }
 
-    private fun setState(value: AppIcons) {
+    private fun setState(value: AppIcons<*>) {
         stateFlow.value = value
     }
 
@@ -51,8 +53,8 @@ public class ValvaTorPresenter(
      * here.
      */
     private suspend fun fetchStations(title: String) =
-        either {
-            valvaTorDataClient.fetchPage(title)
+        either<Throwable, Any?> {
+            valvaTorDataClient.fetchPage(asTreeRaise(), title)
         }
 
     /**
@@ -78,15 +80,32 @@ public class ValvaTorPresenter(
     override fun isFavourite(
         id: ServiceId
     ): Flow<Boolean> =
-        valvaTorUserData.imageStream(uri = buildPapiUri(id))
+        valvaTorUserData.imageStream(buildPapiUri(id)) as Flow<Boolean>
 
     override fun setFavourite(favourite: Boolean, id: ServiceId) {
         coroutineScope.launch {
             if (favourite) {
-                valvaTorUserData.loadImage(uri = buildPapiUri(id))
+                valvaTorUserData.loadImage(buildPapiUri(id))
             } else {
-                valvaTorUserData.prefetchImage(uri = buildPapiUri(id))
+                valvaTorUserData.prefetchImage(buildPapiUri(id))
             }
         }
+    }
+}
+
+// StationSource takes the tree's raise.Raise: this one hands each raise on to the either block's
+// Raise, so a failed fetch ends that block as a Left.
+internal fun arrow.core.raise.Raise<Throwable>.asTreeRaise(): raise.Raise {
+    val outer = this
+    return object : raise.Raise {
+        override fun raise(raised: Any?): Void = outer.raise(raised as Throwable)
+
+        override fun bind(either: arrow.core.Either<*, *>?): Any? =
+            raise.Raise.RaiseDefaults.bindDefault(this, either)
+
+        override suspend fun recover(block: Function2<Any?, Any?, Any?>?): Any? =
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
+                raise.Raise.RaiseDefaults.recoverDefault(this, block, continuation)
+            }
     }
 }

@@ -4,7 +4,8 @@ import androidx.compose.runtime.mutableStateOf
 import app.valvator.ui.ItemActions
 import app.valvator.ui.StationFollowController
 import app.flow.ops.AppIcons
-import app.flow.ops.operationAsFlow
+import app.flow.ops.asFlow
+import kotlinx.collections.immutable.ImmutableList
 import app.graphql.ServiceId
 import app.feed3.ImageSource
 import app.feed3.StationSource
@@ -26,20 +27,24 @@ class ValvaTorViewModel(
 ) : StationFollowController {
 
     class ValvaTorPair(
-        override val first: y80.c_2<*>,
-        override val second: y80.c_2<*>
-    ) : ItemActions
+        val first: ImmutableList<*>,
+        val second: ImmutableList<*>
+    ) : ItemActions {
+        override fun getLayoutClicks(): ImmutableList<*> = first
+
+        override fun getFollowActions(): ImmutableList<*> = second
+    }
 
     /**
      * Stays ListIcon until the init flow emits its first value.
      */
-    private val state = mutableStateOf<AppIcons>(AppIcons.ListIcon)
+    private val state = mutableStateOf<AppIcons<*>>(AppIcons.ListIcon.instance)
 
-    override fun getState(): AppIcons {
+    override fun getIcons(): AppIcons<*> {
         return state.value
     }
 
-    override fun loadLocalStations(location: String) {
+    override fun setStatus(location: String) {
         // Each action is launched in the shared scope and returns without waiting, so cancelling
         // that scope drops any pending navigation.
         coroutineScope.launch {
@@ -47,26 +52,26 @@ class ValvaTorViewModel(
         }
     }
 
-    override fun clearStations() {
+    override fun refresh() {
         coroutineScope.launch {
             navigation.clear()
         }
     }
 
-    override fun addStation(papiServiceID: ServiceId) {
+    override fun load(papiServiceID: ServiceId) {
         coroutineScope.launch {
             navigation.navigateToUri(toPapiUri(papiServiceID))
         }
     }
 
-    override fun observeStation(papiServiceID: ServiceId): Flow<AppIcons> {
+    override fun observeFollowing(papiServiceID: ServiceId): Flow<*> {
         return userData.imageStream(toPapiUri(papiServiceID))
     }
 
     /**
      * True calls loadImage and false calls prefetchImage, both on the same papi URI.
      */
-    override fun setStationFavorite(favorite: Boolean, papiServiceID: ServiceId) {
+    override fun setFollowing(favorite: Boolean, papiServiceID: ServiceId) {
         coroutineScope.launch {
             if (favorite) {
                 userData.loadImage(toPapiUri(papiServiceID))
@@ -80,16 +85,16 @@ class ValvaTorViewModel(
      * The first argument becomes `first`, the second becomes `second`. The init block passes the
      * nearby list first.
      */
-    private fun fetchStationsPair(initialStations: y80.c_2<*>, nearbyStations: y80.c_2<*>): ValvaTorPair {
+    private fun fetchStationsPair(initialStations: ImmutableList<*>, nearbyStations: ImmutableList<*>): ValvaTorPair {
         return ValvaTorPair(initialStations, nearbyStations)
     }
 
-    private suspend fun fetchNearbyStationsAsync(): Either<Any?, y80.c_2<*>> = either {
-        dataClient.fetchAll()
+    private suspend fun fetchNearbyStationsAsync(): Either<Throwable, ImmutableList<*>> = either {
+        dataClient.fetchAll(asTreeRaise()) as ImmutableList<*>
     }
 
-    private suspend fun fetchSelectedStationsAsync(): Either<Any?, y80.c_2<*>> = either {
-        dataClient.fetchUpdates()
+    private suspend fun fetchSelectedStationsAsync(): Either<Throwable, ImmutableList<*>> = either {
+        dataClient.fetchUpdates(asTreeRaise()) as ImmutableList<*>
     }
 
     /**
@@ -103,7 +108,7 @@ class ValvaTorViewModel(
     init {
         // Pairs are built only when both fetches succeed. If the nearby fetch failed, its error is
         // kept and the selected result is dropped.
-        operationAsFlow {
+        asFlow {
             val nearbyStations = fetchNearbyStationsAsync()
             // Both fetches run one after the other, and the second runs even when the first has
             // failed.

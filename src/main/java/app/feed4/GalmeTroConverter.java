@@ -3,13 +3,13 @@ package app.feed4;
 import galmetro.ui.GalmeTroState;
 import galmetro.ui.PlayableItem;
 
-import g50.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import v50.Function2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class GalmeTroConverter {
   public static final GalmeTroState.Data toStreamSection(GalmeTro galmeTro, Function2<? super GalmeTro.GalmeTroItem, ? super URI, ? extends PlayableItem> function2) {
@@ -25,7 +25,7 @@ public abstract class GalmeTroConverter {
     String title = galmeTro.getTitle();
     Iterable iterable = galmeTro.getItems();
     // The list is presized from the iterable's size when it is known, falling back to 10.
-    Collection arrayList = new ArrayList(CollectionsKt.y(iterable, 10));
+    Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
     for (Object obj : iterable) {
       GalmeTro.GalmeTroItem galmeTroItem = (GalmeTro.GalmeTroItem) obj;
       URI collectionUri = galmeTro.getCollectionUri();

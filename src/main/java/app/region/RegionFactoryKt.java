@@ -17,8 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import r90.k_2;
-import r90.s_2;
+import kotlinx.datetime.LocalTime;
 
 // Top-level helpers: region resources, clock adaptation and factory wiring
 public abstract class RegionFactoryKt {
@@ -65,7 +64,7 @@ public abstract class RegionFactoryKt {
             try {
                 // The clock is read once per item, so every item reflects the time at the moment
                 // it is created.
-                RegionItem item = new RegionItem(selectedRegion, region, userData, coroutineScope, (s_2) raise.bind(RegionTimeZones.localTimeIn(timeSource(clock).a(), region)));
+                RegionItem item = new RegionItem(selectedRegion, region, userData, coroutineScope, (LocalTime) raise.bind(RegionTimeZones.localTimeIn(timeSource(clock).now(), region)));
                 // The raise context is completed on every path before returning or throwing, so it
                 // is never used after this call.
                 raise.complete();
@@ -74,11 +73,11 @@ public abstract class RegionFactoryKt {
                 raise.complete();
                 // A raised error is turned into the Left value instead of escaping as an
                 // exception.
-                Object error = ra.e_2.a(e, raise);
+                Object error = arrow.core.raise.RaiseKt.raisedOrRethrow(e, raise);
                 return new Either.Left(error);
             } catch (Throwable e) {
                 raise.complete();
-                throw qa.j_2.a(e);
+                throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
             }
         } catch (Throwable undeclared) {
             // Passes the throwable on unchanged without wrapping it.
@@ -86,13 +85,13 @@ public abstract class RegionFactoryKt {
         }
     }
 
-    private static final r90.a_2 timeSource(Clock clock) {
-        return new r90.a_2() {
+    private static final kotlinx.datetime.Clock timeSource(Clock clock) {
+        return new kotlinx.datetime.Clock() {
             @Override
-            public r90.h_2 a() {
+            public kotlinx.datetime.Instant now() {
                 // Reads the injected clock, so tests can fix the time by passing a fixed Clock.
                 Instant instant = clock.instant();
-                return k_2.b(w80.a_2.b(instant));
+                return kotlinx.datetime.InstantKt.toDeprecatedInstant(kotlin.time.jdk8.InstantConversionsJDK8Kt.toKotlinInstant(instant));
             }
         };
     }

@@ -13,21 +13,26 @@ class RegionItem(
     private val region: Region,
     private val userData: UserData,
     private val coroutineScope: CoroutineScope,
-    override val localTime: LocalTime,
+    private val localTime: LocalTime,
 ) : RegionOptionState {
 
-    private val regionOption = RegionOptionId(region)
+    private val regionOption = RegionOptionId.boxImpl(region)
     /**
      * Computed once at construction, so the item does not follow later selection changes;
      * RegionPickerState rebuilds items when the selection changes.
      */
-    override val isSelected = region == selectedRegion
+    private val selected = region == selectedRegion
+
+    override fun isSelected(): Boolean = selected
+
+    override fun getLocalTime(): LocalTime = localTime
+
     override fun onClick() {
         // Runs setRegion on the caller's scope so the click handler returns at once.
         coroutineScope.launch {
-            userData.setRegion(region)
+            userData.fetchFeedConfig(region)
         }
     }
 
-    override val titleRes = region.regionCode()
+    override fun getTitleRes(): Int = RegionFactoryKt.regionCode(region)
 }

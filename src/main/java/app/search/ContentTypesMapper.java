@@ -14,7 +14,7 @@ import si.TerminusClient2;
 import arrow.core.Either;
 import arrow.core.NonFatalOrThrowKt;
 import arrow.core.raise.DefaultRaise;
-import arrow.core.raise.NullableRaise;
+import arrow.core.raise.SingletonRaise;
 import arrow.core.raise.RaiseCancellationException;
 import arrow.core.raise.RaiseKt;
 
@@ -40,16 +40,13 @@ public abstract class ContentTypesMapper {
       Continuation continuation) {
     GetSearchContentTypesQuery query = new GetSearchContentTypesQuery(collectionId);
 
-    return TerminusClient2.execute$default(
-        terminusClient,
+    return terminusClient.execute(
         query,
         false,
         (data, errors) -> resolveContentTypes(
             (GetSearchContentTypesQuery.Data) data,
             (List) errors),
-        continuation,
-        2,
-        null);
+        continuation);
   }
 
   /**
@@ -73,12 +70,12 @@ public abstract class ContentTypesMapper {
         // Absent data or contentTypes fails the whole call with MissingDataException, unlike
         // per-item faults, which only drop an item.
         if (data == null) {
-          raise.raise(new MissingDataException(null, 1, null));
+          raise.raise(new MissingDataException());
           throw new KotlinNothingValueException();
         }
 
         if (data.getContentTypes() == null) {
-          raise.raise(new MissingDataException(null, 1, null));
+          raise.raise(new MissingDataException());
           throw new KotlinNothingValueException();
         }
 
@@ -101,7 +98,7 @@ public abstract class ContentTypesMapper {
           // A separate raise per item keeps one item's failure local to that item.
           DefaultRaise raise2 = new DefaultRaise(false);
           try {
-            NullableRaise $receiver = new NullableRaise(raise2);
+            SingletonRaise $receiver = new SingletonRaise(raise2);
 
             String id = c.getId();
             Either parsedUri;
@@ -119,7 +116,7 @@ public abstract class ContentTypesMapper {
 
             // The thumbnail is optional in the response but required here; with no image reference
             // the bind below fails.
-            ContentReference reference = thumb != null ? Clip.casts.toImageReference(thumb) : null;
+            ContentReference reference = thumb instanceof ContentReference ? (ContentReference) thumb : null;
             // The icon is resolved at 1:1 ratio and thumbnail size; a null resolution drops the
             // item.
             URI iconUri = (URI) $receiver.bind(

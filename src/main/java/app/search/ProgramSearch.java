@@ -9,19 +9,19 @@ import app.episodes.AspectRatio;
 import app.episodes.TileImageUrls;
 import app.graphql.ServiceId;
 
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functional.ExceptionMapper;
-import functional.Result;
+import arrow.core.NonFatalOrThrowKt;
+import arrow.core.Either;
 
-import immutable.ImmutableList;
-import immutable.ImmutableLists;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.KotlinNothingValueException;
 
@@ -39,7 +39,7 @@ import raise.TracedRaise;
 
 import si.TerminusClient2;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public abstract class ProgramSearch {
   /**
@@ -47,7 +47,7 @@ public abstract class ProgramSearch {
    * prefix-matches every name.
    */
   private static final List words(String value) {
-    return StringUtils.split$default(value, new String[]{" "}, false, 0, 6, null);
+    return StringsKt.split(value, new String[]{" "}, false, 0);
   }
 
   /**
@@ -62,7 +62,7 @@ public abstract class ProgramSearch {
       Iterator iterator = keywords.iterator();
       while (iterator.hasNext()) {
         String keyword = (String) iterator.next();
-        if (StringUtils.startsWith(keyword, searchTerm, true)) {
+        if (StringsKt.startsWith(keyword, searchTerm, true)) {
           return true;
         }
       }
@@ -83,7 +83,7 @@ public abstract class ProgramSearch {
     Iterator iterator = terms.iterator();
     while (iterator.hasNext()) {
       String term = (String) iterator.next();
-      if (!StringUtils.startsWith(name, term, true)) {
+      if (!StringsKt.startsWith(name, term, true)) {
         return false;
       }
     }
@@ -95,14 +95,14 @@ public abstract class ProgramSearch {
    * along but play no part in the result.
    */
   public static final Object searchStations(TerminusClient2 terminusClient, String searchTerm, Continuation continuation) {
-    return TerminusClient2.request$default(terminusClient,
+    return terminusClient.execute(
         new GetSearchStationsQuery(), false,
         (data, errors) -> toSearchResult(searchTerm,
             (Data) data, (List) errors),
-        continuation, 2, null);
+        continuation);
   }
 
-  private static final Result toSearchResult(String searchTerm, Data data, List errors) {
+  private static final Either toSearchResult(String searchTerm, Data data, List errors) {
     return searchProgramList(searchTerm, data);
   }
 
@@ -110,7 +110,7 @@ public abstract class ProgramSearch {
    * Succeeds with the stations that match either by name or by keyword. Fails with
    * MissingDataException when the data or its services are null.
    */
-  public static final Result searchProgramList(String searchTerm, Data result) {
+  public static final Either searchProgramList(String searchTerm, Data result) {
     try {
       Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
       TracedRaise tracedRaise = new TracedRaise(false);
@@ -123,13 +123,13 @@ public abstract class ProgramSearch {
         }
 
         if (services == null) {
-          tracedRaise.invoke(new MissingDataException(null, 1, null));
+          tracedRaise.raise(new MissingDataException());
           throw new KotlinNothingValueException();
         }
 
         // Null items are dropped first. Items that toProgram rejects (hidden, unknown service, no
         // title, ID or image) are dropped next, and never fail the whole search.
-        Iterable items = CollectionUtils.filterNotNull(services.getItems());
+        Iterable items = CollectionsKt.filterNotNull(services.getItems());
         ArrayList programs = new ArrayList<>();
         for (Item item : (Iterable<Item>) items) {
           SearchStationItem program = (SearchStationItem) toProgram(item).getOrNull();
@@ -152,18 +152,18 @@ public abstract class ProgramSearch {
           matches.add(element);
         }
 
-        ImmutableList matchList = ImmutableLists.toImmutableList(matches);
+        ImmutableList matchList = ExtensionsKt.toImmutableList(matches);
         // Each exit path completes the raise scope before it returns or rethrows, so the scope is
         // never left open.
-        tracedRaise.complete();
-        return new Result.Success(matchList);
+        tracedRaise.isActive();
+        return new Either.Right(matchList);
       } catch (RaiseCancellationException e) {
-        tracedRaise.complete();
+        tracedRaise.isActive();
         Object error = CancellationRaises.toRaiseResult(e, tracedRaise);
-        return new Result.Failure(error);
+        return new Either.Left(error);
       } catch (Throwable e) {
-        tracedRaise.complete();
-        throw ExceptionMapper.map(e);
+        tracedRaise.isActive();
+        throw NonFatalOrThrowKt.nonFatalOrThrow(e);
       }
     } catch (Throwable undeclared) {
       throw sneakyThrow(undeclared);
@@ -175,24 +175,24 @@ public abstract class ProgramSearch {
    * this order: missing title, missing service ID, not displayable, unknown service, no usable
    * image.
    */
-  public static final Result toProgram(Item item) throws Throwable {
+  public static final Either toProgram(Item item) throws Throwable {
     Intrinsics.checkNotNullParameter(item, "item");
     TracedRaise tracedRaise = new TracedRaise(false);
     try {
       if (item.getTitle() == null) {
-        tracedRaise.invoke(new MissingDataException(null, 1, null));
+        tracedRaise.raise(new MissingDataException());
         throw new KotlinNothingValueException();
       }
 
       if (item.getServiceID() == null) {
-        tracedRaise.invoke(new MissingDataException(null, 1, null));
+        tracedRaise.raise(new MissingDataException());
         throw new KotlinNothingValueException();
       }
 
       // Only an explicit FALSE counts as displayable. A null flag hides the item just as TRUE
       // does.
       if (!Intrinsics.areEqual(item.getExcludeFromDisplay(), Boolean.FALSE)) {
-        tracedRaise.invoke(new HiddenError());
+        tracedRaise.raise(new HiddenError());
         throw new KotlinNothingValueException();
       }
 
@@ -203,7 +203,7 @@ public abstract class ProgramSearch {
       Intrinsics.checkNotNullExpressionValue(rawServiceId, "toUpperCase(...)");
       ServiceId service = companion.fromRawValue(rawServiceId);
       if (service == ServiceId.UNKNOWN__) {
-        tracedRaise.invoke(new InvalidServiceIdError());
+        tracedRaise.raise(new InvalidServiceIdError());
         throw new KotlinNothingValueException();
       }
 
@@ -211,27 +211,27 @@ public abstract class ProgramSearch {
       PrimaryImage primaryImage = item.getPrimaryImage();
       // A missing image, or one that cannot yield a 1:1 URI, fails the item as missing data.
       if (primaryImage != null) {
-        URI imageUri = TileImageUrls.imageUri(primaryImage, AspectRatio.INSTANCE.getRatio1x1(), null, 2, null);
+        URI imageUri = TileImageUrls.imageUrl$default(primaryImage, AspectRatio.INSTANCE.getRatio1x1(), null, 2, null);
         if (imageUri != null) {
           Integer sortOrder = item.getServiceSortOrder();
           // A missing sort order defaults to 0.
           int number = sortOrder != null ? sortOrder.intValue() : 0;
-          List keywords = TileImageUrls.keywords(item);
+          List keywords = TileImageUrls.keywords(StationsMapper.asMetadata(item));
           SearchStationItem program = new SearchStationItem(title, imageUri, service, number, keywords);
-          tracedRaise.complete();
-          return new Result.Success(program);
+          tracedRaise.isActive();
+          return new Either.Right(program);
         }
       }
 
-      tracedRaise.invoke(new MissingDataException(null, 1, null));
+      tracedRaise.raise(new MissingDataException());
       throw new KotlinNothingValueException();
     } catch (RaiseCancellationException e) {
-      tracedRaise.complete();
+      tracedRaise.isActive();
       Object error = CancellationRaises.toRaiseResult(e, tracedRaise);
-      return new Result.Failure(error);
+      return new Either.Left(error);
     } catch (Throwable e) {
-      tracedRaise.complete();
-      throw ExceptionMapper.map(e);
+      tracedRaise.isActive();
+      throw NonFatalOrThrowKt.nonFatalOrThrow(e);
     }
   }
 
@@ -244,7 +244,7 @@ public abstract class ProgramSearch {
       String term = (String) element;
       // A term is kept when it is the only one, so a search for the brand name alone still has
       // something to match.
-      if (terms.size() > 1 && StringUtils.contains(term, "ACME", true)) {
+      if (terms.size() > 1 && StringsKt.contains(term, "ACME", true)) {
         continue;
       }
       filtered.add(element);

@@ -6,7 +6,7 @@ import app.search.ui.SearchState;
 import arrow.core.Either;
 import arrow.core.NonFatalOrThrowKt;
 import arrow.core.raise.DefaultRaise;
-import arrow.core.raise.NullableRaise;
+import arrow.core.raise.SingletonRaise;
 import arrow.core.raise.RaiseCancellationException;
 import arrow.core.raise.RaiseKt;
 
@@ -38,7 +38,7 @@ public abstract class SearchModelMapper {
     return buildTopicModel(topicCollection);
   }
 
-  public static final SearchState.Default.Type2 toTypeModel(ContentTypeCollection typeCollection) {
+  public static final SearchState.Default.Type toTypeModel(ContentTypeCollection typeCollection) {
     return buildTypeModel(typeCollection);
   }
 
@@ -50,7 +50,7 @@ public abstract class SearchModelMapper {
     try {
       DefaultRaise raise = new DefaultRaise(false);
       try {
-        NullableRaise $receiver = new NullableRaise(raise);
+        SingletonRaise $receiver = new SingletonRaise(raise);
         // A failed bind on any required field jumps to the RaiseCancellationException handler,
         // which yields null instead of an item.
         QueryID queryId = (QueryID) $receiver.bind(new QueryID(result.getQueryID()));
@@ -148,12 +148,12 @@ public abstract class SearchModelMapper {
         title);
   }
 
-  private static final SearchState.Default.Type2 buildTypeModel(ContentTypeCollection type) {
+  private static final SearchState.Default.Type buildTypeModel(ContentTypeCollection type) {
     SearchEvent.NavigateToCategoryList navigateEvent = new SearchEvent.NavigateToCategoryList(type.getId());
     String title = type.getTitle();
     URI iconUri = type.getIconUri();
 
-    return new SearchState.Default.Type2(
+    return new SearchState.Default.Type(
         navigateEvent,
         title,
         iconUri);

@@ -6,6 +6,7 @@ import app.episodes.TileImageUrls;
 import app.episode3.GetSearchStationsQuery;
 
 import app.graphql.ServiceId;
+import app.model.Metadata;
 
 import si.TerminusClient2;
 
@@ -44,15 +45,12 @@ public abstract class StationsMapper {
   public static final Object fetchStations(TerminusClient2 terminusClient,
       Continuation continuation) {
     GetSearchStationsQuery query = new GetSearchStationsQuery();
-    // The 2 is the default-argument mask; errors passed to the resolver are ignored.
-    return TerminusClient2.execute$default(
-        terminusClient,
+    // Errors passed to the resolver are ignored.
+    return terminusClient.execute(
         query,
         false,
         (data, errors) -> resolveStations((GetSearchStationsQuery.Data) data, (List) errors),
-        continuation,
-        2,
-        null);
+        continuation);
   }
 
   /**
@@ -72,7 +70,7 @@ public abstract class StationsMapper {
         }
 
         if (services == null) {
-          raise.raise(new MissingDataException(null, 1, null));
+          raise.raise(new MissingDataException());
           throw new KotlinNothingValueException();
         }
 
@@ -134,16 +132,16 @@ public abstract class StationsMapper {
     DefaultRaise raise = new DefaultRaise(false);
     try {
       if (item.getTitle() == null) {
-        raise.raise(new MissingDataException(null, 1, null));
+        raise.raise(new MissingDataException());
         throw new KotlinNothingValueException();
       }
 
       if (item.getServiceID() == null) {
-        raise.raise(new MissingDataException(null, 1, null));
+        raise.raise(new MissingDataException());
         throw new KotlinNothingValueException();
       }
       if (item.getServiceSortOrder() == null) {
-        raise.raise(new MissingDataException(null, 1, null));
+        raise.raise(new MissingDataException());
         throw new KotlinNothingValueException();
       }
       // Only an explicit false shows the station; a null flag hides it like true does.
@@ -171,8 +169,8 @@ public abstract class StationsMapper {
 
       URI imageUri;
       if (image != null) {
-        AspectRatio ratio1x1 = AspectRatio.INSTANCE.getRatio1x1();
-        imageUri = TileImageUrls.toImageUri$default(image, ratio1x1, null, 2, null);
+        String ratio1x1 = AspectRatio.INSTANCE.getRatio1x1();
+        imageUri = TileImageUrls.imageUrl$default(image, ratio1x1, null, 2, null);
       } else {
         imageUri = null;
       }
@@ -180,13 +178,13 @@ public abstract class StationsMapper {
 
       // A station with no resolvable 1:1 image is treated as missing data.
       if (imageUri == null) {
-        raise.raise(new MissingDataException(null, 1, null));
+        raise.raise(new MissingDataException());
         throw new KotlinNothingValueException();
       }
 
       // Unboxing is safe here because null sort orders were rejected above.
       int sortOrder = item.getServiceSortOrder();
-      List<String> typeKeywords = TileImageUrls.keywords(item);
+      List<String> typeKeywords = TileImageUrls.keywords(asMetadata(item));
 
       SearchStationItem station = new SearchStationItem(
           name,
@@ -207,6 +205,27 @@ public abstract class StationsMapper {
       raise.complete();
       throw NonFatalOrThrowKt.nonFatalOrThrow(t);
     }
+  }
+
+  // The station's properties stand as its metadata: the type is the key, the custom value the value.
+  static Metadata asMetadata(GetSearchStationsQuery.Data.Services.Item item) {
+    List<Metadata.Item> items = new ArrayList<>();
+    for (Object element : CollectionsKt.filterNotNull(item.getProperties())) {
+      GetSearchStationsQuery.Data.Services.Item.Property property =
+          (GetSearchStationsQuery.Data.Services.Item.Property) element;
+      items.add(new Metadata.Item() {
+        @Override
+        public String getKey() {
+          return property.getType();
+        }
+
+        @Override
+        public Metadata.Item.Value getValue() {
+          return property.getCustomValue() == null ? null : () -> property.getCustomValue().getValue();
+        }
+      });
+    }
+    return () -> items;
   }
 
   // Rethrows the throwable as is, without wrapping checked exceptions.

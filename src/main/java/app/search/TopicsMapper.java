@@ -6,7 +6,7 @@ import si.TerminusClient2;
 import arrow.core.Either;
 import arrow.core.NonFatalOrThrowKt;
 import arrow.core.raise.DefaultRaise;
-import arrow.core.raise.NullableRaise;
+import arrow.core.raise.SingletonRaise;
 import arrow.core.raise.RaiseCancellationException;
 import arrow.core.raise.RaiseKt;
 
@@ -32,15 +32,11 @@ public abstract class TopicsMapper {
       Continuation continuation) {
     GetSearchTopicsQuery query = new GetSearchTopicsQuery(collectionId);
 
-    // The 2 is the default-argument mask, so the parameter after the resolver takes its default.
-    return TerminusClient2.execute$default(
-        terminusClient,
+    return terminusClient.execute(
         query,
         false,
         (data, errors) -> resolveTopics((GetSearchTopicsQuery.Data) data, (List) errors),
-        continuation,
-        2,
-        null);
+        continuation);
   }
 
   /**
@@ -61,12 +57,12 @@ public abstract class TopicsMapper {
       Either topics;
       try {
         if (data == null) {
-          raise.raise(new MissingDataException(null, 1, null));
+          raise.raise(new MissingDataException());
           throw new KotlinNothingValueException();
         }
 
         if (data.getTopics() == null) {
-          raise.raise(new MissingDataException(null, 1, null));
+          raise.raise(new MissingDataException());
           throw new KotlinNothingValueException();
         }
 
@@ -91,7 +87,7 @@ public abstract class TopicsMapper {
           DefaultRaise raise2 = new DefaultRaise(false);
           ContentTopicCollection topic;
           try {
-            NullableRaise $receiver = new NullableRaise(raise2);
+            SingletonRaise $receiver = new SingletonRaise(raise2);
             String itemId = item.getItemId();
 
             Either result;

@@ -5,26 +5,26 @@ import app.station.ui.StationDetailsState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import livenow.ContactOptions
-import result.Result
+import arrow.core.Either
 
-fun stationDetailsFlow(getStationDetails: suspend () -> Result<StationDetails>): Flow<AppIcons<StationDetailsState>> =
+fun stationDetailsFlow(getStationDetails: suspend () -> Either<Throwable, StationDetails>): Flow<AppIcons<StationDetailsState>> =
     flow {
         // ListIcon is emitted before the suspend fetch, so collectors see a loading value first;
         // exactly two values are always emitted.
-        emit(AppIcons.ListIcon)
+        emit(AppIcons.ListIcon.instance as AppIcons<StationDetailsState>)
         val result = getStationDetails()
         // Failure drops the error details and maps to AppIconSet.
-        val state = when (result) {
-            is Result.Success ->
+        val state: AppIcons<StationDetailsState> = when (result) {
+            is Either.Right ->
                 AppIcons.ProviderWrapper(
                     StationDetailsState(
-                        title = result.value.title,
-                        imageUrl = result.value.imageUri,
-                        canonicalUrl = result.value.canonicalUrl,
+                        result.value.title,
+                        result.value.imageUri,
+                        result.value.canonicalUrl,
                     )
                 )
 
-            is Result.Failure -> AppIcons.AppIconSet
+            is Either.Left -> AppIcons.AppIconSet.instance as AppIcons<StationDetailsState>
         }
         emit(state)
     }
@@ -38,8 +38,8 @@ fun createBanner(
         null
     } else {
         ContactOptions(
-            title = title,
-            telephoneNumber = telephoneNumber,
-            smsNumber = smsNumber,
+            title,
+            telephoneNumber,
+            smsNumber,
         )
     }

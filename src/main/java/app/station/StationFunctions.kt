@@ -2,7 +2,7 @@ package app.station
 
 import app.episode3.ServicePropertiesQuery
 import app.graphql.ServiceId
-import app.model.ServiceProperty
+import app.model.PapiProperty as ServiceProperty
 import arrow.core.Either
 import arrow.core.raise.either
 import au.net.rentatia.listen.common.terminus.MissingDataException
@@ -18,7 +18,7 @@ suspend fun fetchStationName(client: TerminusClient2, serviceId: ServiceId) = wh
 
 private suspend fun requestStationProperties(client: TerminusClient2, serviceId: ServiceId) = client.execute(
     query = ServicePropertiesQuery(serviceId),
-) { r, _ -> extractProperties(r) }
+) { r, _ -> extractProperties(r as ServicePropertiesQuery.Data?) }
 
 /**
  * A missing service or properties list becomes empty, so findStationName raises
@@ -27,12 +27,12 @@ private suspend fun requestStationProperties(client: TerminusClient2, serviceId:
 private fun extractProperties(r: ServicePropertiesQuery.Data?) = findStationName(r
     ?.service
     ?.properties
-    .orEmpty())
+    .orEmpty() as List<ServiceProperty?>)
 
 /**
  * Both the key and the tag must match; the key alone isn't enough.
  */
-private fun ServiceProperty.isStationProperty() = key == "station_collection_id" && tags.contains("api_client_listen_app")
+private fun ServiceProperty.isStationProperty() = type == "station_collection_id" && user.contains("api_client_listen_app")
 
 fun findStationName(properties: List<ServiceProperty?>): Either<Throwable, StationName> = either {
     // The first matching property wins, and a non-string value counts as missing rather than
@@ -41,7 +41,7 @@ fun findStationName(properties: List<ServiceProperty?>): Either<Throwable, Stati
 }
 
 private val ServiceProperty.stringValue
-    get() = when (val value = valueHolder?.value) {
+    get() = when (val value = (customValue as? ServiceProperty.Value)?.value) {
         is String -> value
         else -> null
     }

@@ -6,6 +6,7 @@ import app.episode3.GetStationListenInfoQuery
 import app.episode3.ServicePropertiesQuery
 import app.episodes.AspectRatio
 import app.graphql.ServiceId
+import app.model.PapiProperty
 import app.model.Review
 import si.TerminusClient2
 import arrow.core.Either
@@ -20,16 +21,16 @@ import java.net.URI
 suspend fun fetchStation(client: TerminusClient2, serviceId: ServiceId): Either<Throwable, StationDetails> =
     client.execute(GetStationDetailsQuery(serviceId)) { data, _ ->
         either {
-            val station = data?.station ?: raise(MissingDataException())
+            val station = (data as GetStationDetailsQuery.Data?)?.station ?: raise(MissingDataException())
             StationDetails(
-                serviceId = serviceId,
-                title = station.title.orEmpty(),
-                imageUri = station.primaryImage.selectAspectUrl(AspectRatio.ratio1x1).bind(),
+                serviceId,
+                station.title.orEmpty(),
+                station.primaryImage.selectAspectUrl(AspectRatio.INSTANCE.ratio1x1).bind(),
                 // A missing or malformed livestream URL leaves the live URI null
-                livePlayUri = Either.catch {
+                Either.catch {
                     // Only the first property typed as a livestream URL is used; later matches are
                     // ignored.
-                    val urlProp = station.properties.filterNotNull().firstOrNull { it.isLivestreamUrl() }
+                    val urlProp = station.properties.filterIsInstance<GetStationDetailsQuery.Data.Station.Property>().firstOrNull { it.isLivestreamUrl() }
                     val raw = urlProp?.readStringValue()
                     // With no such property raw is null and this throws, which the catch turns
                     // into a null live URI rather than a failure.
@@ -40,30 +41,30 @@ suspend fun fetchStation(client: TerminusClient2, serviceId: ServiceId): Either<
     }
 
 private fun GetStationDetailsQuery.Data.Station.Property.isLivestreamUrl(): Boolean =
-    typeName == "livestream_url"
+    type == "livestream_url"
 
 private fun GetStationDetailsQuery.Data.Station.Property.readStringValue(): String? =
-    type?.value as? String
+    customValue?.value as? String
 
 private suspend fun fetchStationInfo(
     client: TerminusClient2,
     terminusUri: String
 ): Either<Throwable, String> = client.execute(GetStationCoreMediaIdQuery(terminusUri)) { data, _ ->
-    data.extractStreamUrl()
+    (data as GetStationCoreMediaIdQuery.Data?).extractStreamUrl()
 }
 
 private suspend fun fetchListenInfo(
     client: TerminusClient2,
     streamId: String
 ): Either<Throwable, String> = client.execute(GetStationListenInfoQuery(streamId)) { data, _ ->
-    data.parseListenInfo()
+    (data as GetStationListenInfoQuery.Data?).parseListenInfo()
 }
 
 private suspend fun fetchLiveStreams(
     client: TerminusClient2,
     serviceId: ServiceId
-): Either<Throwable, LiveStream> = client.execute(ServicePropertiesQuery(serviceId)) { data, _ ->
-    findStationName(data?.service?.properties.orEmpty())
+): Either<Throwable, StationName> = client.execute(ServicePropertiesQuery(serviceId)) { data, _ ->
+    findStationName((data as ServicePropertiesQuery.Data?)?.service?.properties.orEmpty() as List<PapiProperty?>)
 }
 
 /**
@@ -72,7 +73,7 @@ private suspend fun fetchLiveStreams(
  */
 suspend fun loadStation(client: TerminusClient2, serviceId: ServiceId): Either<Throwable, String> =
     fetchLiveStreams(client, serviceId)
-        .flatMap { liveStream -> fetchStationInfo(client, liveStream.id) }
+        .flatMap { liveStream -> fetchStationInfo(client, liveStream.name) }
         .flatMap { streamUrl -> fetchListenInfo(client, streamUrl) }
 
 fun GetStationCoreMediaIdQuery.Data?.extractStreamUrl(): Either<Throwable, String> = either {
@@ -111,9 +112,17 @@ fun parseStationInfo(listenInfo: String): Either<Throwable, String> = when {
 
 fun Review?.selectAspectUrl(aspectRatio: String): Either<Throwable, URI> {
     val selected = this?.list
-        ?.filterNotNull()
+        ?.filterIsInstance<Review.ReviewScore>()
         ?.filter { it.source == aspectRatio }
         ?.maxByOrNull { it.score ?: 0 }
         ?: return MissingDataException().left()
     return Either.catch { URI(selected.url) }
 }
+
+// The rows and items of GetStationCoreMediaIdQuery come as plain lists: a row reads as a related
+// content collection, an item as one of its items.
+private val Any?.cast: GetStationCoreMediaIdQuery.Data.CollectionItems.RelatedContentCollectionItem?
+    get() = this as? GetStationCoreMediaIdQuery.Data.CollectionItems.RelatedContentCollectionItem
+
+private val Any.itemId: String?
+    get() = (this as? GetStationCoreMediaIdQuery.Data.CollectionItems.RelatedContentCollectionItem.Item)?.itemId

@@ -2,7 +2,7 @@ package app.station
 
 import androidx.compose.runtime.mutableStateOf
 import app.flow.ops.AppIcons
-import app.flow.ops.operationAsFlow
+import app.flow.ops.asFlow
 import app.station.modals.StationInfoState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
@@ -19,19 +19,19 @@ class StationStateHolder(
     coroutineScope: CoroutineScope
 ) : StationInfoState {
 
-    private val state = mutableStateOf<AppIcons>(AppIcons.ListIcon)
+    private val state = mutableStateOf<AppIcons<*>>(AppIcons.ListIcon.instance)
 
     init {
         // Runs as soon as the holder is built, with no way to reload afterwards.
-        operationAsFlow { loadStation(terminusClient, navigation.serviceId) }
+        asFlow { loadStation(terminusClient, navigation.dao) }
             .onEach(::setState)
             .launchIn(coroutineScope)
     }
 
-    override val stationInfo: AppIcons
-        get() = state.value
+    override fun getStationInfo(): AppIcons<*> =
+        state.value
 
-    private fun setState(state: AppIcons) {
+    private fun setState(state: AppIcons<*>) {
         this.state.value = state
     }
 }

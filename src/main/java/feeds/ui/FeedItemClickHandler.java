@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound reference to HeroModuleStateContent.onClick.
-final class FeedItemClickHandler extends FunctionReferenceImpl implements Function0<Unit> {
+final class FeedItemClickHandler extends FunctionReferenceImpl implements Function0 {
     /**
      * Binds to the given item; invoke calls its onClick.
      */
@@ -14,12 +14,12 @@ final class FeedItemClickHandler extends FunctionReferenceImpl implements Functi
     }
 
     @Override
-    public Unit invoke() {
+    public Object invoke() {
         callOnClick();
         return Unit.INSTANCE;
     }
 
     public final void callOnClick() {
-        ((HeroModuleStateContent) this.receiver).onClick();
+        ((HeroModuleStateContent) this.receiver).onCallToActionClick();
     }
 }

@@ -1,15 +1,13 @@
 package app.listen.items;
 
-import material.MaterialTheme;
+import androidx.compose.material.MaterialTheme;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import style.TextAlign;
+import text.TextStyleBridge;
 
-import text.TextStyle;
-
-import unit.DimensionsKt;
+import r3.h_2;
 
 /**
  * Shared size and typography defaults for hero items; a single instance is exposed through
@@ -17,8 +15,8 @@ import unit.DimensionsKt;
  */
 public final class HeroItemDefaults {
    public static final HeroItemDefaults INSTANCE = new HeroItemDefaults();
-   private static final float maxWidth = DimensionsKt.dp(320);
-   private static final float maxHeight = DimensionsKt.dp(256);
+   private static final float maxWidth = h_2.k(320);
+   private static final float maxHeight = h_2.k(256);
 
    private HeroItemDefaults() {
    }
@@ -56,17 +54,11 @@ public final class HeroItemDefaults {
 
       MaterialTheme theme;
       int themeStable;
-      TextAlign.Companion textAlign;
-      // 16744447 is the default mask passed to TextStyle: every argument except the alignment
-      // takes its default value.
-      HeroItemTypography typography = new HeroItemTypography((theme = MaterialTheme.INSTANCE).getTypography($composer, themeStable = MaterialTheme.stable).getH4()
-            .merge(new TextStyle(
-               0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, (textAlign = TextAlign.Companion).getCenter(), 0, 0L, null, null, null, 0, 0, null, 16744447, null
-            )),
+      // The merged style sets only the alignment; every other attribute is left unspecified.
+      HeroItemTypography typography = new HeroItemTypography((theme = MaterialTheme.INSTANCE).getTypography($composer, themeStable = MaterialTheme.$stable).getH4()
+            .merge(TextStyleBridge.centerAligned()),
             theme.getTypography($composer, themeStable).getBody2()
-            .merge(new TextStyle(
-               0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlign.getCenter(), 0, 0L, null, null, null, 0, 0, null, 16744447, null
-            )));
+            .merge(TextStyleBridge.centerAligned()));
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

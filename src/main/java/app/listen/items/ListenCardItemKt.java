@@ -7,7 +7,7 @@ import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.b0_2;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.Arrangement;
+import e0.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.c_2;
@@ -18,9 +18,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import j1.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import w1.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -123,7 +123,7 @@ public abstract class ListenCardItemKt {
             if (($default & 32) != 0) {
                // Calls the defaults helper with its own default mask (1), so it supplies its own
                // float argument.
-               imageSize = CardItemDefaults.defaultImageSize$default(CardItemDefaults.INSTANCE, 0.0f, 1, null);
+               imageSize = CardItemDefaults.squareImageSize$default(CardItemDefaults.INSTANCE, 0.0f, 1, null);
                $dirty3 &= -458753;
             }
             if (($default & 64) != 0) {
@@ -185,13 +185,13 @@ public abstract class ListenCardItemKt {
          // The image box gets the same width as the card, a height set by the aspect ratio, a clip
          // to the theme shape, and the indication from LocalIndication bound to the shared
          // interaction source.
-         ImageContainerKt.ImageContainer(IndicationKt.indication(g_2.a(c_2.b(e0_2.w(Modifier.Companion, imageSize.getWidth()), imageSize.getAspectRatio(), false, 2, null), k3_2.a.d($composer2, k3_2.b).g()), interactionSource, (Indication) $composer2.consume(IndicationKt.getLocalIndication())), 0.0f, ComposableLambdaKt.rememberComposableLambda(1292801931, true, new Function2() {
+         ImageContainerKt.ImageContainer(IndicationKt.indication(g_2.a(c_2.b(e0_2.w(Modifier.Companion, imageSize.getWidth()), imageSize.getAspectRatio(), false, 2, null), k3_2.a.d($composer2, k3_2.b).getMedium()), interactionSource, (Indication) $composer2.consume(IndicationKt.getLocalIndication())), 0.0f, ComposableLambdaKt.rememberComposableLambda(1292801931, true, new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                return ListenCardItemKt.ListenCardItem$lambda$1$lambda$0(image, (Composer) obj, ((Integer) obj2).intValue());
             }
          }, $composer2, 54), $composer2, 384, 2);
-         sc_2.h(typography.getTitle(), ComposableLambdaKt.rememberComposableLambda(437492295, true, new Function2() {
+         e1.TextKt.h(typography.getTitle(), ComposableLambdaKt.rememberComposableLambda(437492295, true, new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                return ListenCardItemKt.ListenCardItem$lambda$1$lambda$1(title, (Composer) obj, ((Integer) obj2).intValue());
@@ -204,7 +204,7 @@ public abstract class ListenCardItemKt {
          } else {
             $composer2.startReplaceGroup(367595566);
             final Function2 subtitleContent = subtitle;
-            sc_2.h(typography.getSubtitle(), ComposableLambdaKt.rememberComposableLambda(1476852013, true, new Function2() {
+            e1.TextKt.h(typography.getSubtitle(), ComposableLambdaKt.rememberComposableLambda(1476852013, true, new Function2() {
                @Override
                public final Object invoke(Object obj, Object obj2) {
                   return ListenCardItemKt.ListenCardItem$lambda$1$lambda$2(subtitleContent, (Composer) obj, ((Integer) obj2).intValue());

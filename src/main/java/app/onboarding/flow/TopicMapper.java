@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.KotlinNothingValueException;
 import kotlin.coroutines.Continuation;
 
-import model.ItemType;
+import app.model.ItemType;
 
 import app.episode3.GetTopicsQuery;
 
@@ -27,7 +27,7 @@ public abstract class TopicMapper {
      */
     public static final Object fetchTopicDetails(TerminusClient2 client, String str, Continuation $completion) {
         GetTopicsQuery query = new GetTopicsQuery(str);
-        return TerminusClient2.query$default(client, query, false, (data, errors) -> fetchTopicDetails$lambda$1((GetTopicsQuery.Data) data, (List) errors), $completion, 2, null);
+        return client.execute(query, false, (data, errors) -> fetchTopicDetails$lambda$1((GetTopicsQuery.Data) data, (List) errors), $completion);
     }
 
     private static final Either fetchTopicDetails$lambda$1(GetTopicsQuery.Data it, List errors) {
@@ -44,7 +44,7 @@ public abstract class TopicMapper {
             // A null name raises a Left here instead of reaching the TopicDetails constructor,
             // which rejects null names.
             if (name == null) {
-                raise.raise(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException());
                 throw new KotlinNothingValueException();
             }
             TopicDetails details = new TopicDetails(id, name, null);
@@ -52,11 +52,11 @@ public abstract class TopicMapper {
             return new Either.Right(details);
         } catch (RaiseCancellationException e) {
             raise.complete();
-            Object raised = ra.e_2.a(e, raise);
+            Object raised = arrow.core.raise.RaiseKt.raisedOrRethrow(e, raise);
             return new Either.Left(raised);
         } catch (Throwable th) {
             raise.complete();
-            throw qa.j_2.a(th);
+            throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(th);
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class TopicMapper {
                     topics = null;
                 }
                 if (topics == null) {
-                    raise.raise(new MissingDataException(null, 1, null));
+                    raise.raise(new MissingDataException());
                     throw new KotlinNothingValueException();
                 }
                 Iterable items = topics.getItems();
@@ -95,16 +95,16 @@ public abstract class TopicMapper {
                         collection.add(details);
                     }
                 }
-                y80.c_2 topicList = y80.a_2.f(collection);
+                kotlinx.collections.immutable.ImmutableList topicList = y80.a_2.f(collection);
                 raise.complete();
                 return new Either.Right(topicList);
             } catch (RaiseCancellationException raise2) {
                 raise.complete();
-                Object raised = ra.e_2.a(raise2, raise);
+                Object raised = arrow.core.raise.RaiseKt.raisedOrRethrow(raise2, raise);
                 return new Either.Left(raised);
             } catch (Throwable th) {
                 raise.complete();
-                throw qa.j_2.a(th);
+                throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(th);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -8,7 +8,9 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.flow.ops.AppIcons
 import app.flow.ops.mapResult
-import app.flow.ops.operationAsFlow
+import app.flow.ops.asFlow
+import kotlinx.collections.immutable.ImmutableList
+import onboarding.ui.Topic
 import onboarding.topics.OnboardingConfig
 import onboarding.topics.OnboardingRepository
 import onboarding.topics.OnboardingStepUtils
@@ -29,39 +31,39 @@ public constructor(
   private val pageCount = OnboardingStepUtils.getVisibleSteps(navigation).size
 
   // Starts as ListIcon until the first emission from the topics operation replaces it.
-  private val topicsState = mutableStateOf<AppIcons>(AppIcons.ListIcon)
+  private val topicsState = mutableStateOf<AppIcons<*>>(AppIcons.ListIcon.instance)
 
   init {
       // Every emission, loading or result, overwrites the state, so a late emission can replace
       // selections made in between.
-      operationAsFlow { getTopics(terminusClient, onboardingConfig) }
+      asFlow { fetchResult(terminusClient, onboardingConfig) }
         .onEach { setTopics(it) }
         .launchIn(coroutineScope)
   }
 
-  override val rangeStart: Int
-    get() = currentIndex
-  override val rangeEnd: Int
-    get() = pageCount
-  override val locationSettings: AppIcons
-    get() = topicsState.value
+  override fun getRangeStart(): Int =
+    currentIndex
+  override fun getRangeEnd(): Int =
+    pageCount
+  override fun getLocationSettings(): AppIcons<*> =
+    topicsState.value
 
-  override fun onRetry() {
+  override fun onSkipStepClick() {
     coroutineScope.launch { navigation.getProgress() }
   }
 
   override fun onPermissionResult(
-    topic: TopicId,
+    topic: String,
     selected: Boolean,
   ) {
     // Only the entry whose topicId matches is copied with the new flag; all others keep their
     // identity, and a state holding no result passes through mapResult untouched.
     setTopics(
-        (locationSettings)
+        (locationSettings as AppIcons<ImmutableList<Topic>>)
             .mapResult { loadedTopics ->
-                loadedTopics.map { loadedTopic ->
+                loadedTopics.orEmpty().map { loadedTopic ->
                     if (loadedTopic.topicId == topic) {
-                      loadedTopic.copy(selected = selected)
+                      loadedTopic.copy(loadedTopic.topicId, loadedTopic.topicName, selected)
                     } else {
                       loadedTopic
                     }
@@ -71,18 +73,18 @@ public constructor(
       )
   }
 
-  override fun onDismissClick() {
+  override fun onNavigateUpClick() {
     coroutineScope.launch { navigation.markComplete() }
   }
 
   // The save and the advance run in separate coroutines with no ordering, so the flow may advance
   // before the save finishes.
-  override fun launchPermissionPrompt() {
+  override fun onContinueClick() {
     coroutineScope.launch { userData.saveTopics(getEnabledFavorites()) }
     coroutineScope.launch { navigation.getProgress() }
   }
 
-  private fun setTopics(topics: AppIcons) {
+  private fun setTopics(topics: AppIcons<*>) {
     topicsState.value = topics
   }
 }

@@ -3,15 +3,14 @@ package app.profiles.card;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * Callbacks a profile picker raises; onRefresh returns a value instead of running a side effect
- * alone.
+ * The profiles a profile picker shows (state) and the callbacks it raises.
  */
 public interface ProfileListener {
     void onSelect(String str);
 
     void onDismiss();
 
-    ImmutableList onRefresh();
+    ImmutableList state();
 
-    void onAddProfile();
+    void onRefresh();
 }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import model.ProfileItem as DisplayProfile
 
 internal class WhoIsListeningViewModel(
     private val userData: ProfileSource,
@@ -20,7 +22,7 @@ internal class WhoIsListeningViewModel(
      * list until the flow's first emission.
      */
     init {
-        userData.getProfileFlow()
+        (userData.profileFlow() as Flow<ImmutableList<DisplayProfile>>)
             .onEach { updateState(it) }
             .launchIn(coroutineScope)
     }
@@ -29,8 +31,8 @@ internal class WhoIsListeningViewModel(
         stateHolder.value = profiles
     }
 
-    override val state: ImmutableList<DisplayProfile>
-        get() = stateHolder.value
+    override fun state(): ImmutableList<DisplayProfile> =
+        stateHolder.value
 
     override fun onRefresh() {
         // no-op

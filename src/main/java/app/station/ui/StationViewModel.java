@@ -11,11 +11,11 @@ import livenow.LiveNowHost;
 public interface StationViewModel {
     Region getArtwork();
 
-    LiveNowHost getNowPlaying();
+    AppIcons getNowPlaying();
 
-    Station getSchedule();
+    LiveNowHost getSchedule();
 
-    AppIcons getStationDetails();
+    StationState getStationDetails();
 
     boolean isFavorite();
 
