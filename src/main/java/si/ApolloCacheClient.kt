@@ -33,6 +33,8 @@ public class ApolloCacheClient(
                 apolloClient.query(graphQlRequest)
                     .execute()
             }.bind()
+            // Apollo 4 hands a failed request back in the response instead of throwing it.
+            apolloResponse.exception?.let { raise(it) }
             // A response without data counts as a failure even when no exception was thrown.
             if (apolloResponse.data == null) raise(Error("Missing data in apollo response"))
         }
@@ -50,6 +52,7 @@ public class ApolloCacheClient(
                     .also { if (readCacheFirst) it.fetchPolicy(FetchPolicy.CacheFirst) }
                     .execute()
             }.bind()
+            apolloResponse.exception?.let { raise(it) }
             // Both fields of the response go to mapper, which decides whether the result is
             // usable.
             mapper(apolloResponse.data, apolloResponse.errors).bind()

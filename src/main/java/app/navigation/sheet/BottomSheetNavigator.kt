@@ -54,10 +54,10 @@ class BottomSheetNavigator : Navigator<BottomSheetNavigator.Destination>() {
 
     /**
      * Emits the first back stack entry for every back stack change, so repeated lists yield the
-     * same entry repeatedly.
+     * same entry repeatedly; null while no sheet is on the back stack.
      */
-    private val sheetEntriesFlow: Flow<NavBackStackEntry> = FirstEntryFlow(expandedContent)
-    val sheetEntry: Flow<NavBackStackEntry> get() = sheetEntriesFlow
+    private val sheetEntriesFlow: Flow<NavBackStackEntry?> = FirstEntryFlow(expandedContent)
+    val sheetEntry: Flow<NavBackStackEntry?> get() = sheetEntriesFlow
 
     /**
      * Same gating as expandedContent, for entries whose transitions are still running.
@@ -149,19 +149,18 @@ class BottomSheetNavigator : Navigator<BottomSheetNavigator.Destination>() {
 
     private class FirstEntryFlow(
         private val upstream: Flow<List<NavBackStackEntry>>
-    ) : Flow<NavBackStackEntry> {
-        override suspend fun collect(collector: FlowCollector<NavBackStackEntry>) {
+    ) : Flow<NavBackStackEntry?> {
+        override suspend fun collect(collector: FlowCollector<NavBackStackEntry?>) {
             upstream.collect(FirstEntryCollector(collector))
         }
     }
 
     private class FirstEntryCollector(
-        private val collector: FlowCollector<NavBackStackEntry>
+        private val collector: FlowCollector<NavBackStackEntry?>
     ) : FlowCollector<List<NavBackStackEntry>> {
         override suspend fun emit(value: List<NavBackStackEntry>) {
-            // Throws NoSuchElementException on an empty list, including the empty list emitted
-            // before the navigator is attached.
-            collector.emit(value.first())
+            // An empty list, including the one emitted before the navigator is attached, gives null.
+            collector.emit(value.firstOrNull())
         }
     }
 

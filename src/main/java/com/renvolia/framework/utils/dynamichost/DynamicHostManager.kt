@@ -66,22 +66,19 @@ object DynamicHostManager {
                         host.timeout = root.getAttribute("defaultTimeout").toInt()
                         val timeBetweenRetries = root.getAttribute("exclusionTimeAfterFailure").toInt()
 
-                        // Hosts are read in document order; the first one never selected wins and
-                        // the loop keeps going, so later unused hosts are marked selected without
-                        // being returned.
+                        // Hosts are read in document order; the first one never selected wins, and
+                        // later unused hosts wait for their turn.
                         val hosts = xPath.evaluate("host", root, XPathConstants.NODESET) as? NodeList
                         var bestHostIndex = 0
                         var responseTime = -1L
-                        // Counts only hosts already selected, while bestHostIndex is later passed
-                        // to item() over the full list, so the two indexes match only when no host
-                        // was unused.
+                        // The position in the full list, which bestHostIndex is later passed to item() over.
                         var responseTimeIndex = 0
                         hosts?.forEach {
                             val hostElement = it as? Element
                             val hostName = hostElement?.getAttribute("name")
 
                             // A host that was never selected before is tried first
-                            if (pRef.contains("${type}_${hostName}_selected").not()) {
+                            if (host.name.isEmpty() && pRef.contains("${type}_${hostName}_selected").not()) {
                                 val editor = pRef.edit()
                                 editor.putBoolean("${type}_${hostName}_selected", true)
                                 editor.commit()
@@ -115,8 +112,8 @@ object DynamicHostManager {
                                         bestHostIndex = responseTimeIndex
                                     }
                                 }
-                                responseTimeIndex++
                             }
+                            responseTimeIndex++
                         }
 
                         // An unused host takes priority over the fastest known one.
