@@ -39,6 +39,9 @@ interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy {
         scope.minIntrinsicWidth(measurables, height)
 
     companion object {
+        /** Constraints.unbox-impl: the packed long of a boxed Constraints (as a Java lambda receives it) */
+        @JvmStatic fun valueOf(constraints: Any): Long = (constraints as Constraints).value
+
         /** Measurable.measure-BRTryo0 */
         @JvmStatic fun measureChild(measurable: Measurable, constraints: Long): Placeable =
             measurable.measure(Constraints(constraints))

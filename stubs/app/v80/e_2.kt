@@ -13,6 +13,9 @@ object e_2 {
     /** DurationKt.toDuration(Int, DurationUnit) */
     @JvmStatic @JvmName("s") fun s(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
 
+    /** DurationKt.toDuration(Double, DurationUnit) */
+    @JvmStatic @JvmName("r") fun r(value: Double, unit: DurationUnit): Duration = value.toDuration(unit)
+
     /** DurationKt.toDuration(Long, DurationUnit) */
     @JvmStatic @JvmName("t") fun t(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
 }

@@ -1,13 +1,13 @@
 package labels;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
+import e0.Arrangement;
+import e0.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
+import e0.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import e0.SizeKt;
+import e0.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -30,7 +30,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 
-import components.ProgressIndicatorKt;
+import e1.ProgressIndicatorBridge;
 
 import durationformat.DurationFormatter;
 import durationformat.DurationFormatting;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import kotlin.time.Duration;
+import v80.Duration;
 
 /**
  * Composable entry points for duration labels, plus helpers that derive remaining time and
@@ -120,7 +120,7 @@ public abstract class DurationLabelKt {
             Modifier modifier2 = modifier;
             // The captured modifier is the resolved one, so a restart does not re-apply the
             // default over a caller-supplied value.
-            endRestartGroup.a(
+            endRestartGroup.updateScope(
                     (outer$iv, outer$iv2) ->
                             callDurationLabel(durationState, modifier2, changed, defaults, (Composer) outer$iv, (Integer) outer$iv2)
             );
@@ -199,7 +199,7 @@ public abstract class DurationLabelKt {
                     $dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    durationFormatter7 = DurationFormatting.rememberDurationFormatter(null, composer$iv, 0, 1);
+                    durationFormatter7 = DurationFormatting.rememberStandardDurationFormatting(null, composer$iv, 0, 1);
                     $dirty &= ~0x70000;
                 }
             }
@@ -208,7 +208,7 @@ public abstract class DurationLabelKt {
                 ComposerKt.traceEventStart(2051112554, $dirty, -1, "au.net.rentatia.listen.designsystem.components.labels.DurationLabel (DurationLabel.kt:74)");
             }
             // Text is shown only for strictly positive durations. Zero renders the spacer branch.
-            if (Duration.l(duration, Duration.Companion.c()) > 0) {
+            if (Duration.l(duration, v80.c_2.b.c()) > 0) {
                 composer$iv.startReplaceGroup(194776358);
                 // The compact string is what is drawn. The verbose string is kept for
                 // accessibility, so both come from the same formatter for the same value.
@@ -240,7 +240,7 @@ public abstract class DurationLabelKt {
                 composer$iv.startReplaceGroup(-270796544);
                 // 15 dp height plus the same padding keeps the empty state the same height as a
                 // one-line label.
-                SpacerKt.b(PaddingKt.l(SizeKt.i(modifier2, r3.h_2.k(15)), paddingValues2), composer$iv, 0);
+                SpacerKt.Spacer(PaddingKt.l(SizeKt.i(modifier2, r3.h_2.k(15)), paddingValues2), composer$iv, 0);
                 composer$iv.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -256,7 +256,7 @@ public abstract class DurationLabelKt {
             LabelColors labelColors7 = labelColors2;
             PaddingValues paddingValues6 = paddingValues2;
             DurationFormatter durationFormatter11 = durationFormatter7;
-            endRestartGroup.a(
+            endRestartGroup.updateScope(
                     (outer$iv, outer$iv2) ->
                             callDurationText(duration, modifier5, textStyle8, labelColors7, paddingValues6, durationFormatter11, changed, defaults, (Composer) outer$iv, (Integer) outer$iv2)
             );
@@ -280,7 +280,7 @@ public abstract class DurationLabelKt {
                 composer.updateRememberedValue(it);
             }
             e1.sc_2.j(compact,
-                    SemanticsModifierKt.semantics$default(a, false, (Function1) it, 1, null),
+                    c3.SemanticsModifierKt.semantics$default(a, false, (Function1) it, 1, null),
                     0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262140);
@@ -299,7 +299,7 @@ public abstract class DurationLabelKt {
      */
     private static final Unit applyContentDescription(String verbose, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.b0($this$semantics, verbose);
+        c3.SemanticsPropertiesKt.b0($this$semantics, verbose);
         return Unit.INSTANCE;
     }
 
@@ -337,14 +337,14 @@ public abstract class DurationLabelKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-125413103, $dirty, -1, "au.net.rentatia.listen.designsystem.components.labels.RemainingDurationLabel (DurationLabel.kt:110)");
             }
-            if (Duration.l(duration, Duration.Companion.c()) > 0) {
+            if (Duration.l(duration, v80.c_2.b.c()) > 0) {
                 composer2.startReplaceGroup(-262902054);
                 MeasurePolicy measurePolicy = RowKt.b(Arrangement.INSTANCE.q(r3.h_2.k(6)), Alignment.Companion.getCenterVertically(), composer2, 54);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = ComposedModifierKt.e(composer2, modifier3);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifier3);
                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                Function0 factory = node.getEmpty();
+                Function0 factory = node.getConstructor();
                 // Layout nodes may only be emitted into a composer backed by an applier. Otherwise
                 // ComposablesKt.d reports the invalid use.
                 if (composer2.getApplier() == null) {
@@ -357,22 +357,22 @@ public abstract class DurationLabelKt {
                     composer2.useNode();
                 }
                 Composer updater = j1.l5_2.a(composer2);
-                j1.l5_2.b(updater, measurePolicy, node.c());
-                j1.l5_2.b(updater, localMap, node.e());
-                Function2 setCompositeKeyHash = node.b();
+                j1.l5_2.b(updater, measurePolicy, node.getSetMeasurePolicy());
+                j1.l5_2.b(updater, localMap, node.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                 // The composite key hash is written only on insert or when it differs from the
                 // stored value, avoiding a redundant node update.
                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                     updater.updateRememberedValue(compositeKeyHash);
                     updater.apply(compositeKeyHash, setCompositeKeyHash);
                 }
-                j1.l5_2.b(updater, materializedModifier, node.d());
+                j1.l5_2.b(updater, materializedModifier, node.getSetModifier());
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                 LabelColors labelColors = LabelDefaults.INSTANCE.primaryContentColors(composer2, 6);
                 // Defaults mask 22 (bits 2, 4 and 0x10) leaves the modifier, style and padding at
                 // their defaults, while colors and the remaining-time formatter are supplied here.
-                DurationText(duration, null, null, labelColors, null, DurationFormatting.rememberRemainingDurationFormatter(null, composer2, 0, 1), composer2, $dirty & 0xe, 22);
-                Modifier modifier5 = RowScope.b(rowScopeInstance, Modifier.Companion, 1.0F, false, 2, null);
+                DurationText(duration, null, null, labelColors, null, DurationFormatting.rememberRemainingDurationFormatting(null, composer2, 0, 1), composer2, $dirty & 0xe, 22);
+                Modifier modifier5 = rowScopeInstance.weight(Modifier.Companion, 1.0F, true);
                 int progressChanged = $dirty & 0x70;
                 Object semanticsBlock = composer2.rememberedValue();
                 // A changed-slot value of 32 means progress is known to differ. The cached lambdas
@@ -389,12 +389,12 @@ public abstract class DurationLabelKt {
                     progressBlock = (Function0) () -> currentFraction(progress);
                     composer2.updateRememberedValue(progressBlock);
                 }
-                ProgressIndicatorKt.ProgressIndicator((Function0) progressBlock, indicatorModifier, 0L, 0L, 0, composer2, 0, 28);
+                ProgressIndicatorBridge.v((Function0) progressBlock, indicatorModifier, 0L, 0L, 0, 0.0F, null, composer2, 0, 124);
                 composer2.endNode();
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-262880235);
-                SpacerKt.b(PaddingKt.l(SizeKt.i(modifier3, r3.h_2.k(15)), LabelDefaults.INSTANCE.getContentPadding()), composer2, 0);
+                SpacerKt.Spacer(PaddingKt.l(SizeKt.i(modifier3, r3.h_2.k(15)), LabelDefaults.INSTANCE.getContentPadding()), composer2, 0);
                 composer2.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -406,7 +406,7 @@ public abstract class DurationLabelKt {
         Modifier modifier4 = modifier3;
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(
+            endRestartGroup.updateScope(
                     (outer$iv, outer$iv2) ->
                             callRemainingDurationLabel(duration, progress, modifier4, changed, defaults, (Composer) outer$iv, (Integer) outer$iv2)
             );
@@ -417,7 +417,7 @@ public abstract class DurationLabelKt {
         Intrinsics.checkNotNullParameter($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
         // Reports progress against the fixed range 0 to 1. This relies on fractionListened
         // clamping into that range.
-        SemanticsPropertiesKt.m0($this$clearAndSetSemantics, new ProgressBarRangeInfo(progress, RangesKt.b(0.0F, 1.0F), 0, 4, null));
+        SemanticsPropertiesKt.setProgressBarRangeInfo($this$clearAndSetSemantics, new ProgressBarRangeInfo(progress, RangesKt.rangeTo(0.0F, 1.0F), 0));
         return Unit.INSTANCE;
     }
 
@@ -437,18 +437,18 @@ public abstract class DurationLabelKt {
      */
     public static final float fractionListened(DurationState.InProgress durationState) {
         Intrinsics.checkNotNullParameter(durationState, "<this>");
-        if (Duration.r(durationState.getTotal(), Duration.Companion.c())) {
+        if (Duration.r(durationState.getTotal(), v80.c_2.b.c())) {
             return 0.0F;
         }
         // The division uses whole seconds, so sub-second parts of either value are dropped.
-        return RangesKt.n((float) Duration.w(durationState.getListened()) / Duration.w(durationState.getTotal()), 0.0F, 1.0F);
+        return RangesKt.coerceIn((float) Duration.w(durationState.getListened()) / Duration.w(durationState.getTotal()), 0.0F, 1.0F);
     }
 
     public static final long remainingDuration(DurationState.InProgress durationState) {
         Intrinsics.checkNotNullParameter(durationState, "<this>");
         // Total minus listened, floored at zero, so over-listening never yields a negative
         // remaining time.
-        return ((Duration) RangesKt.h(Duration.j(Duration.N(durationState.getTotal(), durationState.getListened())), Duration.j(Duration.Companion.c()))).W();
+        return Duration.W((kotlin.time.Duration) RangesKt.coerceAtLeast(Duration.j(Duration.N(durationState.getTotal(), durationState.getListened())), Duration.j(v80.c_2.b.c())));
     }
 
     /**
@@ -458,11 +458,11 @@ public abstract class DurationLabelKt {
     public static final boolean hasDuration(DurationState durationState) {
         Intrinsics.checkNotNullParameter(durationState, "<this>");
         if (durationState instanceof DurationState.InProgress) {
-            return Duration.l(remainingDuration((DurationState.InProgress) durationState), Duration.Companion.c()) > 0;
+            return Duration.l(remainingDuration((DurationState.InProgress) durationState), v80.c_2.b.c()) > 0;
         }
         if (!(durationState instanceof DurationState.Total)) {
             throw new NoWhenBranchMatchedException();
         }
-        return Duration.l(((DurationState.Total) durationState).getTotal(), Duration.Companion.c()) > 0;
+        return Duration.l(((DurationState.Total) durationState).getTotal(), v80.c_2.b.c()) > 0;
     }
 }

@@ -1,6 +1,6 @@
 package labels;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import a3.StringResources_androidKt;
 
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.u_2;
@@ -10,21 +10,21 @@ import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
-import app.snackbar.StringResources;
+import app.snackbar.Strings;
 
 import androidx.compose.ui.graphics.Color;
 
-import designsystem.icons.AppIconsKt;
+import designsystem.icons.ListenIconsKt;
 import designsystem.icons.Services;
 
-import androidx.compose.foundation.layout.Arrangement;
+import e0.Arrangement;
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import e0.RowKt;
+import e0.RowScopeInstance;
 
 import androidx.compose.material3.ContentColorKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.MaterialTheme;
+import e1.IconKt;
+import e1.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
@@ -34,7 +34,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalKt;
+import j1.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -57,7 +57,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.Alignment;
+import w1.Alignment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -147,11 +147,11 @@ public abstract class NowPlayingLabelComponents {
                     dirty &= -113;
                 }
                 if ((defaults & 4) != 0) {
-                    textStyle2 = MaterialTheme.a.e(restartedComposer, MaterialTheme.b).w();
+                    textStyle2 = MaterialTheme.a.e(restartedComposer, MaterialTheme.b).getLabelSmall();
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
-                    contentColor2 = MaterialTheme.a.a(restartedComposer, MaterialTheme.b).O();
+                    contentColor2 = e1.j1_2.O(MaterialTheme.a.a(restartedComposer, MaterialTheme.b));
                     dirty &= -7169;
                 }
                 // An omitted showPlayingIcon means the icon is shown.
@@ -165,14 +165,14 @@ public abstract class NowPlayingLabelComponents {
             }
             // Min intrinsic size lets the row take the height of its tallest child, so the icon
             // and the text line up.
-            Modifier rowModifier = IntrinsicKt.a(modifier2, IntrinsicSize.Min);
+            Modifier rowModifier = IntrinsicKt.height(modifier2, IntrinsicSize.Min);
             // Children are spaced 4 dp apart.
             MeasurePolicy measurePolicy = RowKt.b(Arrangement.a.q(h_2.k(4)), Alignment.a.i(), restartedComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartedComposer, 0));
             CompositionLocalMap localMap = restartedComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.e(restartedComposer, rowModifier);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.m0;
-            Function0 constructor = nodeFactory.getEmpty();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartedComposer, rowModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.getConstructor();
             if (restartedComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -183,21 +183,21 @@ public abstract class NowPlayingLabelComponents {
                 restartedComposer.useNode();
             }
             Composer updater = j1.l5_2.a(restartedComposer);
-            j1.l5_2.b(updater, measurePolicy, nodeFactory.c());
-            j1.l5_2.b(updater, localMap, nodeFactory.e());
-            Function2 setCompositeKeyHash = nodeFactory.b();
+            j1.l5_2.b(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            j1.l5_2.b(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            j1.l5_2.b(updater, materializedModifier, nodeFactory.d());
+            j1.l5_2.b(updater, materializedModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.a;
             boolean iconShown = showPlayingIcon2;
             Locale textLocale = locale2;
             TextStyle labelTextStyle = textStyle2;
             // contentColor is provided as the local content colour, so both the icon and the text
             // pick it up without an explicit tint.
-            CompositionLocalKt.c(ContentColorKt.getLocalContentColor().d(Color.i(contentColor2)), ComposableLambdaKt.rememberComposableLambda(-1661728080, true, (Function2) (innerComposer, innerChanged) -> NowPlayingLabelText(iconShown, textLocale, labelTextStyle, (Composer) innerComposer, (Integer) innerChanged), restartedComposer, 54), restartedComposer, ProvidedValue.i | 48);
+            CompositionLocalKt.c(ContentColorKt.getLocalContentColor().provides((Color) d2.Color.i(contentColor2)), ComposableLambdaKt.rememberComposableLambda(-1661728080, true, (Function2) (innerComposer, innerChanged) -> NowPlayingLabelText(iconShown, textLocale, labelTextStyle, (Composer) innerComposer, (Integer) innerChanged), restartedComposer, 54), restartedComposer, ProvidedValue.$stable | 48);
             restartedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -213,7 +213,7 @@ public abstract class NowPlayingLabelComponents {
             Modifier finalModifier = modifier2;
             Locale finalLocale = locale2;
             long finalContentColor = contentColor2;
-            scopeUpdateScope.a((innerComposer, innerChanged) -> NowPlayingLabelWithFlags(finalModifier, finalLocale, finalTextStyle, finalContentColor, finalShowPlayingIcon, changed, defaults, (Composer) innerComposer, (Integer) innerChanged));
+            scopeUpdateScope.updateScope((innerComposer, innerChanged) -> NowPlayingLabelWithFlags(finalModifier, finalLocale, finalTextStyle, finalContentColor, finalShowPlayingIcon, changed, defaults, (Composer) innerComposer, (Integer) innerChanged));
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class NowPlayingLabelComponents {
                 // The icon is measured with the custom layout, then given a 1 dp height-related
                 // size so its row height follows the text.
                 Modifier iconModifier = u_2.f(withMeasuredLayout(Modifier.Companion), 0.0f, h_2.k(1), 1, null);
-                IconKt.d(AppIconsKt.getAudioPlaying(Services.instance.getNetwork(), composer, 6), null, iconModifier, 0L, composer, 48, 8);
+                IconKt.d(ListenIconsKt.getAudioPlaying(Services.instance.getNetwork(), composer, 6), null, iconModifier, 0L, composer, 48, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-750452238);
@@ -240,7 +240,7 @@ public abstract class NowPlayingLabelComponents {
             }
             // Uppercasing uses the given locale, so casing rules follow that language rather than
             // the device default.
-            String strUpperCase = StringResources_androidKt.a(StringResources.now_playing, composer, 0).toUpperCase(locale);
+            String strUpperCase = StringResources_androidKt.a(Strings.nowPlaying, composer, 0).toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
             e1.sc_2.j(strUpperCase, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
@@ -261,7 +261,7 @@ public abstract class NowPlayingLabelComponents {
      * Wraps the modifier in a layout that measures and places its child at its own size.
      */
     private static final Modifier withMeasuredLayout(Modifier modifier) {
-        return LayoutModifierKt.a(modifier, (scope, measurable, constraints) -> measureLabel((MeasureScope) scope, (Measurable) measurable, (Constraints) constraints));
+        return LayoutModifierKt.layout(modifier, (scope, measurable, constraints) -> measureLabel((MeasureScope) scope, (Measurable) measurable, (Constraints) constraints));
     }
 
     /**
@@ -272,25 +272,25 @@ public abstract class NowPlayingLabelComponents {
         Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
         // With an unbounded maximum height the content collapses to zero size.
-        if (Constraints.k(constraints.r()) == Integer.MAX_VALUE) {
+        if (t2.MeasurePolicy.maxHeight(t2.MeasurePolicy.valueOf(constraints)) == Integer.MAX_VALUE) {
             constraints = null;
         }
         if (constraints != null) {
-            Placeable placeable = measurable.f0(constraints.r());
+            Placeable placeable = t2.MeasurePolicy.measureChild(measurable, t2.MeasurePolicy.valueOf(constraints));
             // The result stays non-null here; the fallback below is reached only when constraints
             // were cleared.
-            MeasureResult result = MeasureScope.g1($this$layout, placeable.I0(), placeable.y0(), null, scope -> placeLabel(placeable, (Placeable.PlacementScope) scope), 4, null);
+            MeasureResult result = t2.MeasurePolicy.layoutDefault($this$layout, placeable.getWidth(), placeable.getHeight(), null, scope -> placeLabel(placeable, (Placeable.PlacementScope) scope), 4, null);
             if (result != null) {
                 return result;
             }
         }
-        return MeasureScope.g1($this$layout, 0, 0, null, scope -> placeEmpty((Placeable.PlacementScope) scope), 4, null);
+        return t2.MeasurePolicy.layoutDefault($this$layout, 0, 0, null, scope -> placeEmpty((Placeable.PlacementScope) scope), 4, null);
     }
 
     private static final Unit placeLabel(Placeable placeable, Placeable.PlacementScope $this$layout) {
         Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
         // The child is placed at the origin with no offset.
-        Placeable.PlacementScope.v($this$layout, placeable, 0, 0, 0.0f, 4, null);
+        $this$layout.placeRelative(placeable, 0, 0, 0.0f);
         return Unit.INSTANCE;
     }
 

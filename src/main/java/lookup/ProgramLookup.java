@@ -5,8 +5,7 @@ import raise.CancellationRaises;
 
 import arrow.core.Either;
 import arrow.core.NonFatalOrThrowKt;
-import TracedRaise;
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 
@@ -35,8 +34,8 @@ public abstract class ProgramLookup {
      * while the given value is ignored.
      */
     public static final Object fetch(TerminusClient2 client, String programId, Continuation continuation) {
-        return TerminusClient2.query$default(client, new FollowedProgramQuery(programId), false,
-                (data, failures) -> toResult((FollowedProgramQuery.Data) data, (List) failures), continuation, 2, null);
+        return client.execute(new FollowedProgramQuery(programId), false,
+                (data, failures) -> toResult((FollowedProgramQuery.Data) data, (List) failures), continuation);
     }
 
     /**
@@ -56,7 +55,7 @@ public abstract class ProgramLookup {
             boolean isAudiobook = false;
             // Every exit path must call complete on this raise context, so it cannot be used after
             // this method returns.
-            DefaultRaise raise = new DefaultRaise(false);
+            TracedRaise raise = new TracedRaise(false);
             Either result;
             try {
                 FollowedProgramQuery.Data.Program program;
@@ -66,7 +65,7 @@ public abstract class ProgramLookup {
                     program = null;
                 }
                 if (program == null) {
-                    raise.raise(new MissingDataException(null, 1, null));
+                    raise.raise(new MissingDataException());
                     // Not reached, because raise always throws; it only satisfies the compiler.
                     throw new KotlinNothingValueException();
                 }
@@ -86,7 +85,7 @@ public abstract class ProgramLookup {
                 URI uri = (URI) raise.bind(parsedUri);
                 String titleOrFallback = ItemExtensionsKt.titleOrFallback(program);
                 if (titleOrFallback == null) {
-                    raise.raise(new MissingDataException(null, 1, null));
+                    raise.raise(new MissingDataException());
                     throw new KotlinNothingValueException();
                 }
                 // Image may be null; only uri and title are required by ProgramData.

@@ -2,11 +2,11 @@ package switches;
 
 import d2.o1_2;
 
-import e1.gb_2;
+import androidx.compose.material3.SwitchColors;
 import e1.hb_2;
 import e1.k3_2;
 
-import j1.l_2;
+import androidx.compose.runtime.Composer;
 import j1.v_2;
 
 import r3.h_2;
@@ -27,7 +27,7 @@ public final class ListenSwitchDefaults {
      * Colors come from the current theme, so they must be read inside composition with the
      * caller's composer.
      */
-    public final gb_2 primarySwitchColors(l_2 composer, int changed) {
+    public final SwitchColors primarySwitchColors(Composer composer, int changed) {
         // Trace markers are opened only while tracing is on and are closed below under the same
         // check.
         if (v_2.P()) {
@@ -35,7 +35,7 @@ public final class ListenSwitchDefaults {
         }
         // The eight zeros leave the remaining colors unset, and the last mask marks them as
         // defaults.
-        gb_2 colors = hb_2.a.b(k3_2.a.a(composer, k3_2.b).y(), k3_2.a.a(composer, k3_2.b).O(), o1_2.b.f(), k3_2.a.a(composer, k3_2.b).O(), k3_2.a.a(composer, k3_2.b).N(), k3_2.a.a(composer, k3_2.b).X(), k3_2.a.a(composer, k3_2.b).N(), k3_2.a.a(composer, k3_2.b).X(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 384, hb_2.c << 18, 65280);
+        SwitchColors colors = hb_2.a.b(e1.j1_2.y(k3_2.a.a(composer, k3_2.b)), e1.j1_2.O(k3_2.a.a(composer, k3_2.b)), o1_2.b.f(), e1.j1_2.O(k3_2.a.a(composer, k3_2.b)), e1.j1_2.N(k3_2.a.a(composer, k3_2.b)), e1.j1_2.X(k3_2.a.a(composer, k3_2.b)), e1.j1_2.N(k3_2.a.a(composer, k3_2.b)), e1.j1_2.X(k3_2.a.a(composer, k3_2.b)), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 384, hb_2.c << 18, 65280);
         if (v_2.P()) {
             v_2.X();
         }

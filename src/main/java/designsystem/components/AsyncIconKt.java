@@ -21,7 +21,7 @@ import tj.u_2;
 
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.ui.Alignment;
+import w1.Alignment;
 
 /**
  * Composable entry point that only forwards to u_2.a with icon defaults filled in. The
@@ -117,21 +117,21 @@ public abstract class AsyncIconKt {
             } else {
                 currentModifier = (defaults & 4) != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 8) != 0) {
-                    currentTransform = tj.e_2.y.a();
+                    currentTransform = coil.compose.AsyncImagePainter.Companion.getDefaultTransform();
                     dirty &= -7169;
                 }
                 currentOnState = (defaults & 16) != 0 ? null : onState;
                 currentAlignment = (defaults & 32) != 0 ? Alignment.a.e() : alignment;
-                currentContentScale = (defaults & 64) != 0 ? ContentScale.a.b() : contentScale;
+                currentContentScale = (defaults & 64) != 0 ? ContentScale.Companion.getFit() : contentScale;
                 currentAlpha = (defaults & 128) != 0 ? 1.0f : alpha;
                 if ((defaults & 256) != 0) {
                     // The default tint is read from the ContentColorKt composition local, so it follows the
                     // theme in effect at this call site.
-                    currentTint = ((o1_2) restartComposer.consume(ContentColorKt.getLocalContentColor())).w();
+                    currentTint = o1_2.w(restartComposer.consume(ContentColorKt.getLocalContentColor()));
                     dirty &= -234881025;
                 }
                 if ((defaults & 512) != 0) {
-                    currentFilterQuality = DrawScope.e0.b();
+                    currentFilterQuality = d2.DrawBridge.defaultFilterQuality();
                     dirty &= -1879048193;
                 }
             }
@@ -142,7 +142,7 @@ public abstract class AsyncIconKt {
             // The tint is wrapped into a colour filter before the call. dirty & 1912602622 passes
             // the callee only the slots whose positions line up with its own parameters, and the
             // trailing 1024 marks one callee parameter as defaulted.
-            u_2.a(model, contentDescription, currentModifier, currentTransform, currentOnState, currentAlignment, currentContentScale, currentAlpha, androidx.compose.ui.graphics.d_2.a_2.b(androidx.compose.ui.graphics.d_2.b, currentTint, 0, 2, null), currentFilterQuality, false, restartComposer, dirty & 1912602622, 0, 1024);
+            u_2.a(model, contentDescription, currentModifier, currentTransform, currentOnState, currentAlignment, currentContentScale, currentAlpha, d2.DrawBridge.tint(currentTint), currentFilterQuality, false, restartComposer, dirty & 1912602622, 0, 1024);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -161,7 +161,7 @@ public abstract class AsyncIconKt {
             float scopeAlpha = currentAlpha;
             long scopeTint = currentTint;
             int scopeFilterQuality = currentFilterQuality;
-            updateScope.a((nextComposer, nextChangedNative) -> {
+            updateScope.updateScope((nextComposer, nextChangedNative) -> {
                 return invokeAsyncIcon(model, contentDescription, scopeModifier, scopeTransform, scopeOnState, scopeAlignment, scopeContentScale, scopeAlpha, scopeTint, scopeFilterQuality, changed, defaults, (Composer) nextComposer, ((Integer) nextChangedNative).intValue());
             });
         }

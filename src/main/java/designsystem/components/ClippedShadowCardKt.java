@@ -3,7 +3,7 @@ package designsystem.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalKt;
+import j1.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import d2.e3_2;
+import d2.DrawBridge;
 
 import androidx.compose.material3.InteractiveComponentSizeKt;
 
@@ -83,7 +83,7 @@ public abstract class ClippedShadowCardKt {
             $composer2.updateRememberedValue(cachedDrawBlock);
          }
 
-         Modifier shadowModifier = ShadowKt.b(
+         Modifier shadowModifier = DrawBridge.shadow(
             DrawModifierKt.drawWithCache(modifier, (Function1) cachedDrawBlock),
             elevation,
             shape,
@@ -226,7 +226,7 @@ public abstract class ClippedShadowCardKt {
          // The content is composed with the composition local provided as false for the content
          // only. The shadow sibling is not affected.
          CompositionLocalKt.CompositionLocalProvider(
-            InteractiveComponentSizeKt.e().d(Boolean.FALSE),
+            InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE),
             ComposableLambdaKt.rememberComposableLambda(
                1703235713,
                true,
@@ -289,20 +289,20 @@ public abstract class ClippedShadowCardKt {
    ) {
       Intrinsics.checkNotNullParameter($this$onDrawWithContent, "$this$onDrawWithContent");
       updateShadowPath($this_drawWithCache, $pathSize, $shadowPath, $shape);
-      int clipOp = ClipOp.Companion.getEmpty();
+      int clipOp = DrawBridge.clipIntersect();
       DrawContext unobfuscatedCanvasDrawContext = $this$onDrawWithContent.getDrawContext();
       // The draw context's size is saved here and restored in the finally block, along with the
       // canvas state, even if drawContent throws.
-      long previousSize = unobfuscatedCanvasDrawContext.a();
+      long previousSize = DrawBridge.contextSize(unobfuscatedCanvasDrawContext);
       unobfuscatedCanvasDrawContext.getCanvas().save();
 
       // The content is drawn with the canvas clipped by the shape's outline
       try {
-         unobfuscatedCanvasDrawContext.getTransform().e($shadowPath, clipOp);
+         DrawBridge.clipPath(unobfuscatedCanvasDrawContext.getTransform(), $shadowPath, clipOp);
          $this$onDrawWithContent.drawContent();
       } finally {
          unobfuscatedCanvasDrawContext.getCanvas().restore();
-         unobfuscatedCanvasDrawContext.h(previousSize);
+         DrawBridge.setContextSize(unobfuscatedCanvasDrawContext, previousSize);
       }
 
       return Unit.INSTANCE;
@@ -312,10 +312,10 @@ public abstract class ClippedShadowCardKt {
    private static final void updateShadowPath(CacheDrawScope $this$updateShadowPath, Ref.LongRef $pathSize, Path $shadowPath, Shape $shape) {
       // A size mismatch, including the initial empty value of the LongRef, triggers a rebuild. On
       // a rebuild the path is reset before the new outline is added, so outlines never accumulate.
-      if (!Size.e($this$updateShadowPath.a(), $pathSize.element)) {
+      if (DrawBridge.cacheSize($this$updateShadowPath) != $pathSize.element) {
          $shadowPath.reset();
-         e3_2.a($shadowPath, $shape.a($this$updateShadowPath.a(), $this$updateShadowPath.getLayoutDirection(), $this$updateShadowPath));
-         $pathSize.element = Size.c($this$updateShadowPath.a());
+         DrawBridge.addOutlineOf($shadowPath, $shape, $this$updateShadowPath);
+         $pathSize.element = DrawBridge.cacheSize($this$updateShadowPath);
       }
    }
 

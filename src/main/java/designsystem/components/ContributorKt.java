@@ -10,12 +10,12 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import d2.o1_2;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import e0.Arrangement;
+import e0.RowKt;
+import e0.RowScopeInstance;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import e1.MaterialTheme;
+import e1.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -32,7 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.Alignment;
+import w1.Alignment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -103,7 +103,7 @@ public abstract class ContributorKt {
                 ComposerKt.traceEventStart(1628332878, dirty, -1, "au.net.rentatia.listen.designsystem.components.Contributor (Contributor.kt:78)");
             }
             // Min intrinsic height makes the row as tall as its tallest child's minimum height.
-            Modifier heightModifier = androidx.compose.foundation.layout.q_2.a(modifier, IntrinsicSize.Min);
+            Modifier heightModifier = androidx.compose.foundation.layout.IntrinsicKt.height(modifier, IntrinsicSize.Min);
             // The semantics lambda is cached in the composition slot on first use so the modifier
             // chain is equal across recompositions and does not force a relayout.
             Object remembered = $composer.rememberedValue();
@@ -119,7 +119,7 @@ public abstract class ContributorKt {
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv = c_2.e($composer, semanticsModifier);
-            androidx.compose.ui.node.ComposeUiNode.a_2 companion = androidx.compose.ui.node.ComposeUiNode.m0;
+            v2.g_2.a_2 companion = v2.g_2.m0;
             kotlin.jvm.functions.Function0 constructor = companion.a();
             // Node emission requires an applier; without one the helper call reports the invalid
             // state before any node is created.
@@ -169,7 +169,7 @@ public abstract class ContributorKt {
         // registered.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a((restartComposer, force) -> contributorRestartBlock(image, name, finalModifier, changed, defaults, (Composer) restartComposer, (Integer) force));
+            endRestartGroup.updateScope((restartComposer, force) -> contributorRestartBlock(image, name, finalModifier, changed, defaults, (Composer) restartComposer, (Integer) force));
         }
     }
 
@@ -248,11 +248,11 @@ public abstract class ContributorKt {
                 ComposerKt.traceEventStart(-1949296162, dirty, -1,
                         "au.net.rentatia.listen.designsystem.components.ContributorsContainer (Contributor.kt:50)");
             }
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(Arrangement.a.q(ListenDimensions.INSTANCE.getSpacingSmall()), Alignment.a.k(), $composer, 6);
+            MeasurePolicy measurePolicy = e0.ColumnKt.a(Arrangement.a.q(ListenDimensions.INSTANCE.getSpacingSmall()), Alignment.a.k(), $composer, 6);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv = c_2.e($composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.a_2 companion = androidx.compose.ui.node.ComposeUiNode.m0;
+            v2.g_2.a_2 companion = v2.g_2.m0;
             kotlin.jvm.functions.Function0 constructor = companion.a();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -272,9 +272,9 @@ public abstract class ContributorKt {
                 updater.apply(hash, setCompositeKeyHash);
             }
             l5_2.b(updater, modifier$iv, companion.d());
-            androidx.compose.foundation.layout.ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+            e0.ColumnScopeInstance column = e0.ColumnScopeInstance.a;
             // The title slot is a singleton lambda, so 48 marks it unchanged.
-            TextKt.h(MaterialTheme.a.e($composer, MaterialTheme.b).q(), ContributorSingletons.INSTANCE.getAppBarTitleLambda(), $composer, 48);
+            TextKt.h(MaterialTheme.a.e($composer, MaterialTheme.b).getHeadlineSmall(), ContributorSingletons.INSTANCE.getAppBarTitleLambda(), $composer, 48);
             // The content is invoked with the column scope; dirty & 0x70 forwards the
             // contributors' own stability bits, and 6 marks the scope argument static.
             contributors.invoke(column, $composer, dirty & 0x70 | 6);
@@ -288,7 +288,7 @@ public abstract class ContributorKt {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier finalModifier = modifier;
-            endRestartGroup.a((restartComposer, force) -> containerRestartBlock(finalModifier, contributors, changed, defaults, (Composer) restartComposer, (Integer) force));
+            endRestartGroup.updateScope((restartComposer, force) -> containerRestartBlock(finalModifier, contributors, changed, defaults, (Composer) restartComposer, (Integer) force));
         }
     }
 
@@ -332,7 +332,7 @@ public abstract class ContributorKt {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier finalModifier = modifier;
-            endRestartGroup.a((restartComposer, force) -> imageContainerRestartBlock(finalModifier, image, changed, defaults, (Composer) restartComposer, (Integer) force));
+            endRestartGroup.updateScope((restartComposer, force) -> imageContainerRestartBlock(finalModifier, image, changed, defaults, (Composer) restartComposer, (Integer) force));
         }
     }
 
@@ -352,7 +352,7 @@ public abstract class ContributorKt {
             }
             // The preview fills the maximum width with a background colour only.
             androidx.compose.foundation.layout.h_2.b(androidx.compose.foundation.h_2.d(e0_2.f(Modifier.Companion,
-                    0.0F, 1, null), o1_2.b.c(), null, 2, null), $composer, 6);
+                    0.0F, 1, null), d2.p1_2.b(0xFF888888), null, 2, null), $composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -361,7 +361,7 @@ public abstract class ContributorKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a((restartComposer, force) -> previewRestartBlock(changed, (Composer) restartComposer, (Integer) force));
+            endRestartGroup.updateScope((restartComposer, force) -> previewRestartBlock(changed, (Composer) restartComposer, (Integer) force));
         }
     }
 
@@ -382,7 +382,7 @@ public abstract class ContributorKt {
         }
         // The name style is read from the current theme at each call, so theme changes apply on
         // recomposition.
-        TextStyle textStyle = MaterialTheme.a.e($composer, MaterialTheme.b).c();
+        TextStyle textStyle = MaterialTheme.a.e($composer, MaterialTheme.b).getBodyMedium();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

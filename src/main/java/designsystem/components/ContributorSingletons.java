@@ -1,7 +1,7 @@
 package designsystem.components;
 
 import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material3.SurfaceKt;
+import e1.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.Strings;
+import app.snackbar.Strings;
 
 /**
  * Holds Compose lambdas that capture nothing, created once at class load so every recomposition
@@ -150,7 +150,7 @@ public final class ContributorSingletons {
             }
             // Mask 262140 marks every argument after the modifier as defaulted, so only the text
             // and modifier are passed through.
-            e1.sc_2.j(title, SemanticsModifierKt.semantics$default(paddedModifier, false, (Function1) semanticsBlock, 1, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+            e1.sc_2.j(title, c3.SemanticsModifierKt.semantics$default(paddedModifier, false, (Function1) semanticsBlock, 1, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class ContributorSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(576159371, changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ContributorKt.lambda$576159371.<anonymous> (Contributor.kt:117)");
             }
-            ContributorKt.PreviewPresenterImageEntry(composer, 0);
+            ContributorKt.access$PreviewPresenterImage(composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;
@@ -254,7 +254,7 @@ public final class ContributorSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1480689728, changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ContributorKt.lambda$1480689728.<anonymous> (Contributor.kt:133)");
             }
-            ContributorKt.PreviewPresenterImageEntry(composer, 0);
+            ContributorKt.access$PreviewPresenterImage(composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;

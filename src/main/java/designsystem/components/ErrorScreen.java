@@ -1,17 +1,17 @@
 package designsystem.components;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.h_2;
+import androidx.compose.foundation.layout.m_2;
+import e0.PaddingKt;
+import e0.SizeKt;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import a3.StringResources_androidKt;
 
-import buttons.AppButton;
+import app.designsystem.buttons.ListenButton;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import e0.Arrangement;
+import e0.ColumnKt;
+import e0.ColumnScopeInstance;
 
 import androidx.compose.material3.TextKt;
 
@@ -29,7 +29,7 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.unit.Dp;
 
-import resources.Strings;
+import app.snackbar.Strings;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -38,7 +38,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.Alignment;
+import w1.Alignment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -112,12 +112,12 @@ public abstract class ErrorScreen {
             Alignment.Companion alignment = Alignment.Companion;
 
             // Full-size box centering its content.
-            MeasurePolicy boxPolicy = BoxKt.i(alignment.e(), false);
+            MeasurePolicy boxPolicy = h_2.i(alignment.e(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.e($composer2, modifier2);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier($composer2, modifier2);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 boxFactory = node.getEmpty();
+            Function0 boxFactory = node.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -128,15 +128,15 @@ public abstract class ErrorScreen {
                 $composer2.useNode();
             }
             Composer boxUpdater = j1.l5_2.a($composer2);
-            j1.l5_2.b(boxUpdater, boxPolicy, node.c());
-            j1.l5_2.b(boxUpdater, boxLocals, node.e());
-            Function2 setBoxHash = node.b();
+            j1.l5_2.b(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            j1.l5_2.b(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Function2 setBoxHash = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
                 boxUpdater.updateRememberedValue(boxHash);
                 boxUpdater.apply(boxHash, setBoxHash);
             }
-            j1.l5_2.b(boxUpdater, boxModifier, node.d());
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            j1.l5_2.b(boxUpdater, boxModifier, node.getSetModifier());
+            m_2 boxScope = m_2.a;
 
             // Padded column holding the message and the optional retry button.
             Modifier columnModifier = PaddingKt.n(Modifier.Companion, r3.h_2.k(16));
@@ -145,8 +145,8 @@ public abstract class ErrorScreen {
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.a.q(r3.h_2.k(20)), horizontal, $composer2, 54);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.e($composer2, columnModifier);
-            Function0 columnFactory = node.getEmpty();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
+            Function0 columnFactory = node.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -157,17 +157,17 @@ public abstract class ErrorScreen {
                 $composer2.useNode();
             }
             Composer columnUpdater = j1.l5_2.a($composer2);
-            j1.l5_2.b(columnUpdater, columnPolicy, node.c());
-            j1.l5_2.b(columnUpdater, columnLocals, node.e());
-            Function2 setColumnHash = node.b();
+            j1.l5_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            j1.l5_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 setColumnHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, setColumnHash);
             }
-            j1.l5_2.b(columnUpdater, columnMaterialized, node.d());
+            j1.l5_2.b(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             e1.sc_2.j(StringResources_androidKt.a(Strings.errorMessage, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null,
-                    TextAlign.h(TextAlign.Companion.getEmpty()), 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 261118);
+                    androidx.compose.ui.text.style.TextAlignBridge.h(androidx.compose.ui.text.style.TextAlignBridge.center()), 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 261118);
             // Distinct group keys keep slot contents separate when the retry callback appears or
             // goes away between compositions.
             if (function0 == null) {
@@ -184,7 +184,7 @@ public abstract class ErrorScreen {
                     object = (Function0) () -> invokeRetry(retryBlock);
                     $composer2.updateRememberedValue(object);
                 }
-                AppButton.button((Function0) object, null, false, null, null, ErrorScreenSingletons.INSTANCE.getRetryButtonContent(), $composer2, 196608, 30);
+                ListenButton.ListenPrimaryButton((Function0) object, null, false, null, null, ErrorScreenSingletons.INSTANCE.getPrimaryButtonContent(), $composer2, 196608, 30);
                 $composer2.endReplaceGroup();
             }
             // The two closes end the column and then the box, in reverse order of opening.
@@ -201,7 +201,7 @@ public abstract class ErrorScreen {
             Modifier modifier4 = modifier3;
             Function0 retry2 = function0;
             // The rerun receives the resolved modifier and retry, so a defaulted retry stays null.
-            endRestartGroup.a((given0, given1) -> errorScreenRecompose(modifier4, retry2, changed, $default, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> errorScreenRecompose(modifier4, retry2, changed, $default, (Composer) given0, (Integer) given1));
         }
     }
 }

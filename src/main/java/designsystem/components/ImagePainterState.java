@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import d2.o1_2;
 import d2.p1_2;
 
-import h2.c_2;
+import h2.PainterBridge;
 
 import androidx.compose.runtime.MutableState;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ImagePainterState {
     private static final Companion EMPTY_COMPANION = new Companion(null);
-    private static final c_2 transparentPainter = new c_2(o1_2.b.f(), null);
+    private static final androidx.compose.ui.graphics.painter.Painter transparentPainter = PainterBridge.colorPainter(o1_2.b.f());
     private final MutableState painterState;
     private final MutableState painter;
 
@@ -42,15 +42,15 @@ public final class ImagePainterState {
     }
 
     // Before Android 12 only a single dominant color is shown instead of the image itself.
-    private final c_2 toColorOrBitmapPainterState(Drawable drawable) {
+    private final androidx.compose.ui.graphics.painter.Painter toColorOrBitmapPainterState(Drawable drawable) {
         if (drawable instanceof BitmapDrawable) {
             // The bitmap is copied into ARGB_8888 before palette extraction, which leaves the
             // source bitmap untouched.
-            int dominantColor = v8.b_2.b(((BitmapDrawable) drawable).getBitmap().copy(Bitmap.Config.ARGB_8888, false)).a().h(0);
-            return new c_2(p1_2.b(dominantColor), null);
+            int dominantColor = androidx.palette.graphics.Palette.from(((BitmapDrawable) drawable).getBitmap().copy(Bitmap.Config.ARGB_8888, false)).generate().getDominantColor(0);
+            return PainterBridge.colorPainter(p1_2.b(dominantColor));
         }
         if (drawable instanceof ColorDrawable) {
-            return new c_2(p1_2.b(((ColorDrawable) drawable).getColor()), null);
+            return PainterBridge.colorPainter(p1_2.b(((ColorDrawable) drawable).getColor()));
         }
         // Drawables that are neither bitmaps nor colors become transparent on older versions.
         return transparentPainter;
@@ -64,16 +64,16 @@ public final class ImagePainterState {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             Intrinsics.checkNotNullExpressionValue(bitmap, "getBitmap(...)");
-            return new h2.a_2(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), 0L, 0L, 6, null);
+            return PainterBridge.bitmapPainter(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), 0L, 0L, 6, null);
         }
         if (drawable instanceof ColorDrawable) {
-            return new c_2(p1_2.b(((ColorDrawable) drawable).getColor()), null);
+            return PainterBridge.colorPainter(p1_2.b(((ColorDrawable) drawable).getColor()));
         }
         // mutate() keeps changes to the wrapped drawable from reaching other drawables that share
         // its state.
         Drawable mutate = drawable.mutate();
         Intrinsics.checkNotNullExpressionValue(mutate, "mutate(...)");
-        return new bw.b_2(mutate);
+        return new com.google.accompanist.drawablepainter.DrawablePainter(mutate);
     }
 
     public final BackgroundPalette getPainter() {
@@ -99,8 +99,8 @@ public final class ImagePainterState {
         if (initialPainter == null) {
             initialPainter = transparentPainter;
         }
-        this.painterState = androidx.compose.runtime.SnapshotStateKt.i(initialPainter, null, 2, null);
-        this.painter = androidx.compose.runtime.SnapshotStateKt.i(drawable != null ? BackgroundPalette.Companion.createFromDrawable$default(BackgroundPalette.Companion, drawable, 0, 2, null) : null, null, 2, null);
+        this.painterState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialPainter, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.painter = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(drawable != null ? BackgroundPalette.Companion.createFromDrawable$default(BackgroundPalette.Companion, drawable, 0, 2, null) : null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private static final class Companion {

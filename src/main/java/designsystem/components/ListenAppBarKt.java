@@ -10,11 +10,11 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import androidx.compose.material3.MaterialTheme;
+import e1.MaterialTheme;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import androidx.compose.material3.TextKt;
+import e1.TextKt;
 import e1.y_2;
 
 import kotlin.Unit;
@@ -79,8 +79,8 @@ public abstract class ListenAppBarKt {
             }
             // The modifier bits are moved down to slot 0 and the scope bits up to slot 1, matching
             // the order of textButtonModifier's parameters.
-            ListenButton.ListenTextButton(onClick, appBarSlotScope.textButtonModifier(modifier, composerI, (changedFlags >> 6) & 14 | ((changedFlags << 3) & 112)), false,
-                    ButtonDefaults.a.b(o1_2.b.f(), MaterialTheme.a.a(composerI, MaterialTheme.b).G(), 0L, 0L, composerI, ButtonDefaults.r << 12 | 6, 12), null, null, null,
+            ListenButton.ListenTextButton(onClick, appBarSlotScope.listenAppBarTextButtonAction(modifier, composerI, (changedFlags >> 6) & 14 | ((changedFlags << 3) & 112)), false,
+                    e1.m0_2.b(o1_2.b.f(), e1.j1_2.G(MaterialTheme.a.a(composerI, MaterialTheme.b)), 0L, 0L, composerI, ButtonDefaults.$stable << 12 | 6, 12), null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1284777053, true,
                             (Function3) (buttonScope, contentComposer, flags) -> AppBarTextButtonContent(content, (RowScope) buttonScope, (Composer) contentComposer, (Integer) flags),
                             composerI, 54),
@@ -98,7 +98,7 @@ public abstract class ListenAppBarKt {
         if (recomposeScope != null) {
             androidx.compose.ui.Modifier finalModifier = modifier;
             // A final copy is needed because modifier may have been replaced by its default above.
-            recomposeScope.a((scopeComposer, flags) -> AppBarTextButton$lambda$3(appBarSlotScope, onClick, finalModifier, content, changed, changed1, (Composer) scopeComposer, (Integer) flags));
+            recomposeScope.updateScope((scopeComposer, flags) -> AppBarTextButton$lambda$3(appBarSlotScope, onClick, finalModifier, content, changed, changed1, (Composer) scopeComposer, (Integer) flags));
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class ListenAppBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1284777053, changed, -1, "au.net.rentatia.listen.designsystem.components.AppBarTextButton.<anonymous> (ListenAppBar.kt:150)");
             }
-            TextKt.h(MaterialTheme.a.e(composer, MaterialTheme.b).y(),
+            TextKt.h(MaterialTheme.a.e(composer, MaterialTheme.b).getTitleLarge(),
                     ComposableLambdaKt.rememberComposableLambda(1118185484, true,
                             (kotlin.jvm.functions.Function2) (labelComposer, flags) -> AppBarTextButtonLabel(content, (Composer) labelComposer, (Integer) flags),
                             composer, 54),
@@ -258,7 +258,7 @@ public abstract class ListenAppBarKt {
             // actions are not copied into it here.
             Object actionSlot = composerI.rememberedValue();
             if (actionSlot == Composer.Companion.getEmpty()) {
-                actionSlot = androidx.compose.runtime.MovableContentKt.b(actions);
+                actionSlot = androidx.compose.runtime.MovableContentKt.movableContentOf(actions);
                 composerI.updateRememberedValue(actionSlot);
             }
             Function3 actionSlotContent = (Function3) actionSlot;
@@ -274,7 +274,7 @@ public abstract class ListenAppBarKt {
                     int shiftedFlags = changedFlags >> 3;
                     // Bits are remapped to the Material bar's parameter order; 3072 marks the
                     // actions lambda as unchanged since it is memoised.
-                    y_2.o(title, modifier, navigationIcon, actionsLambda, 0.0f, windowInsets, colors, scrollBehavior, composerI,
+                    y_2.o(title, modifier, navigationIcon, (Function3) actionsLambda, 0.0f, windowInsets, colors, scrollBehavior, composerI,
                             (changedFlags & 14) | 3072 | (shiftedFlags & 112) | (shiftedFlags & 896) | (changedFlags & 458752) | (changedFlags & 3670016) | ((changedFlags << 18) & 29360128), 16);
                     composerI.endReplaceGroup();
                     break;
@@ -286,7 +286,7 @@ public abstract class ListenAppBarKt {
                             (Function3) (rowScope, slotComposer, flags) -> TopAppBarContent(actionSlotContent, slotState, (RowScope) rowScope, (Composer) slotComposer, (Integer) flags),
                             composerI, 54);
                     int shiftedFlags = changedFlags >> 3;
-                    y_2.u(title, modifier, navigationIcon, actionsLambda, 0.0f, windowInsets, colors, scrollBehavior, composerI,
+                    y_2.u(title, modifier, navigationIcon, (Function3) actionsLambda, 0.0f, windowInsets, colors, scrollBehavior, composerI,
                             ((changedFlags << 18) & 29360128) | ((changedFlags & 14) | 3072 | (shiftedFlags & 112) | (shiftedFlags & 896) | (changedFlags & 458752) | (changedFlags & 3670016)), 16);
                     composerI.endReplaceGroup();
                     break;
@@ -317,7 +317,7 @@ public abstract class ListenAppBarKt {
             final TopAppBarColors finalColors = colors;
             final ImageParallaxOffset finalActionState = actionState;
             final Alignment alignment3 = alignment2;
-            recomposeScope.a((scopeComposer, flags) -> ListenTopAppBar$lambda$6(title, scrollBehavior, finalModifier, finalNavigationIcon, finalActions, finalWindowInsets, finalColors, finalActionState, alignment3, changed, changed1, (Composer) scopeComposer, (Integer) flags));
+            recomposeScope.updateScope((scopeComposer, flags) -> ListenTopAppBar$lambda$6(title, scrollBehavior, finalModifier, finalNavigationIcon, finalActions, finalWindowInsets, finalColors, finalActionState, alignment3, changed, changed1, (Composer) scopeComposer, (Integer) flags));
         }
     }
 

@@ -24,10 +24,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 
-import gk.ImageRequest;
-import gk.g_2;
+import coil.request.ImageRequest;
 
-import hk.f_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -38,13 +36,12 @@ import androidx.compose.runtime.MovableContentKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import sj.v_2;
 
 import androidx.compose.ui.layout.ContentScale;
 
-import tj.AsyncImagePainter;
+import coil.compose.AsyncImagePainter;
 import tj.SubcomposeAsyncImageKt;
-import tj.SubcomposeAsyncImageScope;
+import coil.compose.SubcomposeAsyncImageScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -122,7 +119,7 @@ public abstract class ListenAsyncImageKt {
                 if ((i2 & 4) != 0) {
                     // The default colour is the theme colour with alpha 0.05, giving a faint tint
                     // over the background instead of a solid block.
-                    j2 = o1_2.m(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).G(), 0.05f, 0.0f, 0.0f, 0.0f, 14, (Object) null);
+                    j2 = o1_2.m(e1.j1_2.G(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable)), 0.05f, 0.0f, 0.0f, 0.0f, 14, (Object) null);
                     i3 &= -897;
                 }
                 modifier3 = modifier4;
@@ -147,7 +144,7 @@ public abstract class ListenAsyncImageKt {
                 };
                 composer3.updateRememberedValue(rememberedValue);
             }
-            Modifier semantics$default = SemanticsModifierKt.semantics$default(modifier3, false, (Function1) rememberedValue, 1, (Object) null);
+            Modifier semantics$default = c3.SemanticsModifierKt.semantics$default(modifier3, false, (Function1) rememberedValue, 1, (Object) null);
             // The draw lambda is rebuilt when the colour changed, either as reported by the
             // caller's flags or, when those are uncertain, by comparing it here.
             boolean changed2 = (((i3 & 896) ^ 384) > 256 && composer3.changed(j2)) || (i3 & 384) == 256;
@@ -207,7 +204,7 @@ public abstract class ListenAsyncImageKt {
     private static final Unit DefaultImageFallback$lambda$1(long j, DrawScope drawBehind) {
         Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         // Fills the whole drawing area with the colour; the other arguments take their defaults.
-        DrawScope.C0(drawBehind, j, 0L, 0L, 0.0f, null, null, 0, 126, null);
+        d2.DrawBridge.drawRect(drawBehind, j, 1.0f);
         return Unit.INSTANCE;
     }
 
@@ -311,8 +308,8 @@ public abstract class ListenAsyncImageKt {
             } else {
                 function13 = function12;
             }
-            // Defaults to ContentScale.Companion.b() when the caller gives no content scale.
-            ContentScale contentScale4 = (i2 & 32) != 0 ? ContentScale.Companion.b() : contentScale2;
+            // Defaults to ContentScale.Companion.getFit() when the caller gives no content scale.
+            ContentScale contentScale4 = (i2 & 32) != 0 ? ContentScale.Companion.getFit() : contentScale2;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1153103646, i3, -1, "au.net.rentatia.listen.designsystem.components.ListenAsyncImage (ListenAsyncImage.kt:62)");
             }
@@ -344,12 +341,12 @@ public abstract class ListenAsyncImageKt {
                 rememberedValue3 = function15;
             }
             Function1 function16 = (Function1) rememberedValue3;
-            Modifier semantics$default = SemanticsModifierKt.semantics$default(modifier4, false, function16, 1, (Object) null);
+            Modifier semantics$default = c3.SemanticsModifierKt.semantics$default(modifier4, false, function16, 1, (Object) null);
             Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A null uri becomes a null data value, so the request has nothing to load and takes
             // the error path, which shows the placeholder; the semantics above then set no
             // imageUri.
-            ImageRequest build = g_2.a(new ImageRequest.Builder(context).c(uri != null ? uri.toString() : null).j(f_2.d), true).a();
+            ImageRequest build = new ImageRequest.Builder(context).data(uri != null ? uri.toString() : null).precision(coil.size.Precision.INEXACT).crossfade(true).build();
             ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-849286235, true, new Function4() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -385,7 +382,7 @@ public abstract class ListenAsyncImageKt {
             // The flags pass the content description's changed bits through in 112 and move the
             // ContentScale bits down by 12 into the second flag word; these must stay in step with
             // the parameter order of this call.
-            SubcomposeAsyncImageKt.SubcomposeAsyncImage(build, str, semantics$default, null, composableLambda2, null, composableLambda3, null, (Function1) rememberedValue4, null, null, contentScale4, 0.0f, null, 0, false, startRestartGroup, (i3 & 112) | 1597440, (i3 >> 12) & 112, 63144);
+            SubcomposeAsyncImageKt.SubcomposeAsyncImage(build, str, semantics$default, null, (Function4) composableLambda2, null, (Function4) composableLambda3, null, (Function1) rememberedValue4, null, null, contentScale4, 0.0f, null, 0, false, startRestartGroup, (i3 & 112) | 1597440, (i3 >> 12) & 112, 63144);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -444,7 +441,7 @@ public abstract class ListenAsyncImageKt {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // Every image, even one without a uri, gets this semantics role; the imageUri entry is
         // added only when a uri is present, so a test lookup of it finds nothing for a null uri.
-        SemanticsPropertiesKt.n0(semantics, Role.b.e());
+        c3.RoleBridge.setRole(semantics, c3.RoleBridge.image());
         if (uri != null) {
             setImageUri(semantics, uri);
         }
@@ -494,7 +491,7 @@ public abstract class ListenAsyncImageKt {
      */
     private static final Unit ListenAsyncImage$lambda$5(Function1 function1, Resources resources, AsyncImagePainter.State.Success it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        function1.invoke(v_2.a(it.a().c(), resources));
+        function1.invoke(it.getResult().getDrawable());
         return Unit.INSTANCE;
     }
 

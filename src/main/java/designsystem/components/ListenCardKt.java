@@ -2,7 +2,7 @@ package designsystem.components;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.interaction.MutableInteractionSourceKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -150,7 +150,7 @@ public abstract class ListenCardKt {
                     cardBorder = null;
                 }
                 if (paddingDefault != 0) {
-                    cardPadding = ListenCardDefaults.INSTANCE.getContentPadding();
+                    cardPadding = ListenCardDefaults.INSTANCE.getCardShape();
                 }
             }
             restartComposer.endDefaults();
@@ -162,9 +162,9 @@ public abstract class ListenCardKt {
             // The outer modifier gets a faint outline: a theme colour at 5% alpha, drawn in a
             // shape taken from the theme. Using the bitmask 12 keeps the helper's own defaults for
             // the last two arguments.
-            Modifier borderedModifier = SubtleBorderKt.subtleBorderWithDefaults(cardModifier,
-                    Color.m(e1.j1_2.H(materialTheme.getColorScheme(restartComposer, themeFlags)), 0.05f, 0.0f, 0.0f, 0.0f, 14, null),
-                    materialTheme.getShapes(restartComposer, themeFlags).g(), 0.0f, 0, 12, null);
+            Modifier borderedModifier = SubtleBorderKt.subtleBorderWithDefaults$default(cardModifier,
+                    d2.Color.m(e1.j1_2.H(materialTheme.getColorScheme(restartComposer, themeFlags)), 0.05f, 0.0f, 0.0f, 0.0f, 14, null),
+                    materialTheme.getShapes(restartComposer, themeFlags).getMedium(), 0.0f, 0, 12, null);
             // These copies are final so the lambda below can capture the resolved values, not the
             // raw parameters.
             final Shape contentShape = cardShape;
@@ -196,7 +196,7 @@ public abstract class ListenCardKt {
             final float scopeElevation = elevation;
             final BorderStroke scopeBorder = cardBorder;
             final PaddingValues scopePadding = cardPadding;
-            scope.a((innerComposer, innerChanged) -> ListenCardUpdateLambda(scopeModifier, scopeShape, scopeColors,
+            scope.updateScope((innerComposer, innerChanged) -> ListenCardUpdateLambda(scopeModifier, scopeShape, scopeColors,
                     scopeElevation, scopeBorder, scopePadding, content, changed, defaults, (Composer) innerComposer,
                     (Integer) innerChanged));
         }
@@ -305,7 +305,7 @@ public abstract class ListenCardKt {
                     // progress.
                     Object remembered = restartComposer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = MutableInteractionSourceKt.MutableInteractionSource();
+                        remembered = InteractionSourceKt.MutableInteractionSource();
                         restartComposer.updateRememberedValue(remembered);
                     }
                     cardInteractionSource = (MutableInteractionSource) remembered;
@@ -313,7 +313,7 @@ public abstract class ListenCardKt {
                     cardInteractionSource = interactionSource;
                 }
                 if (paddingDefault != 0) {
-                    cardPadding = ListenCardDefaults.INSTANCE.getContentPadding();
+                    cardPadding = ListenCardDefaults.INSTANCE.getCardShape();
                 } else {
                     cardPadding = contentPadding;
                 }
@@ -324,9 +324,9 @@ public abstract class ListenCardKt {
             }
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeFlags = MaterialTheme.$stable;
-            Modifier borderedModifier = SubtleBorderKt.subtleBorderWithDefaults(cardModifier,
-                    Color.m(e1.j1_2.H(materialTheme.getColorScheme(restartComposer, themeFlags)), 0.05f, 0.0f, 0.0f, 0.0f, 14, null),
-                    materialTheme.getShapes(restartComposer, themeFlags).g(), 0.0f, 0, 12, null);
+            Modifier borderedModifier = SubtleBorderKt.subtleBorderWithDefaults$default(cardModifier,
+                    d2.Color.m(e1.j1_2.H(materialTheme.getColorScheme(restartComposer, themeFlags)), 0.05f, 0.0f, 0.0f, 0.0f, 14, null),
+                    materialTheme.getShapes(restartComposer, themeFlags).getMedium(), 0.0f, 0, 12, null);
             final Shape contentShape = cardShape;
             final CardColors contentColors = cardColors;
             final BorderStroke contentBorder = cardBorder;
@@ -360,7 +360,7 @@ public abstract class ListenCardKt {
             final BorderStroke scopeBorder = cardBorder;
             final MutableInteractionSource scopeInteractionSource = cardInteractionSource;
             final PaddingValues scopePadding = cardPadding;
-            scope.a((innerComposer, innerChanged) -> ListenCardClickableUpdateLambda(onClick, scopeModifier,
+            scope.updateScope((innerComposer, innerChanged) -> ListenCardClickableUpdateLambda(onClick, scopeModifier,
                     scopeShape, scopeColors, scopeElevation, scopeBorder, scopeInteractionSource, scopePadding,
                     content, changed, defaults, (Composer) innerComposer, (Integer) innerChanged));
         }
@@ -470,7 +470,7 @@ public abstract class ListenCardKt {
                 if (interactionDefault != 0) {
                     Object remembered = restartComposer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = MutableInteractionSourceKt.MutableInteractionSource();
+                        remembered = InteractionSourceKt.MutableInteractionSource();
                         restartComposer.updateRememberedValue(remembered);
                     }
                     cardInteractionSource = (MutableInteractionSource) remembered;
@@ -478,7 +478,7 @@ public abstract class ListenCardKt {
                     cardInteractionSource = interactionSource;
                 }
                 if (paddingDefault != 0) {
-                    cardPadding = ListenCardDefaults.INSTANCE.getContentPadding();
+                    cardPadding = ListenCardDefaults.INSTANCE.getCardShape();
                 } else {
                     cardPadding = contentPadding;
                 }
@@ -531,7 +531,7 @@ public abstract class ListenCardKt {
             final MutableInteractionSource scopeInteractionSource = cardInteractionSource;
             final PaddingValues scopePadding = cardPadding;
             final Function3 scopeBackground = cardBackground;
-            scope.a((innerComposer, innerChanged) -> ListenCardWithBackgroundUpdateLambda(onClick, scopeModifier,
+            scope.updateScope((innerComposer, innerChanged) -> ListenCardWithBackgroundUpdateLambda(onClick, scopeModifier,
                     scopeShape, scopeColors, scopeElevation, scopeBorder, scopeInteractionSource, scopePadding,
                     scopeBackground, content, changed, defaults, (Composer) innerComposer, (Integer) innerChanged));
         }
@@ -549,9 +549,9 @@ public abstract class ListenCardKt {
                 ComposerKt.traceEventStart(-764213732, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.ListenCardWithBackground.<anonymous> (ListenCard.kt:163)");
             }
-            CardKt.d(onClick, null, false, shape, colors, ButtonDefaultsHolder.INSTANCE.cardElevation(composer, 6),
+            CardKt.Card(onClick, null, false, shape, colors, ClippedShadowDefaults.INSTANCE.cardElevation(composer, 6),
                     border, interactionSource,
-                    ComposableLambdaKt.rememberComposableLambda(552652935, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(552652935, true,
                             (Function3) (cardScope, innerComposer, innerChanged) -> ListenCardWithBackgroundCardContent(
                                     background, contentPadding, content, (ColumnScope) cardScope,
                                     (Composer) innerComposer, (Integer) innerChanged),
@@ -587,7 +587,7 @@ public abstract class ListenCardKt {
             if (remembered == Composer.Companion.getEmpty()) {
                 // The remembered content keeps the contentPadding and content from its first
                 // creation. Later changes to either do not reach it through this cache.
-                remembered = MovableContentKt.movableContentOf(ComposableLambdaKt.composableLambdaInstance(-2113767243, true,
+                remembered = MovableContentKt.movableContentOf((Function2) ComposableLambdaKt.composableLambdaInstance(-2113767243, true,
                         (Function2) (innerComposer, innerChanged) -> ListenCardLayout(contentPadding, content,
                                 (Composer) innerComposer, (Integer) innerChanged)));
                 composer.updateRememberedValue(remembered);
@@ -647,7 +647,7 @@ public abstract class ListenCardKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 nodeFactory = companion.getEmpty();
+            Function0 nodeFactory = companion.getConstructor();
             // Emitting a layout node requires an applier. The ComposablesKt call handles the case
             // where none is present.
             if (composer.getApplier() == null) {
@@ -662,16 +662,16 @@ public abstract class ListenCardKt {
                 composer.useNode();
             }
             Composer updater = j1.l5_2.a(composer);
-            j1.l5_2.b(updater, measurePolicy, companion.c());
-            j1.l5_2.b(updater, localMap, companion.e());
-            Function2 setCompositeKeyHash = companion.b();
+            j1.l5_2.b(updater, measurePolicy, companion.getSetMeasurePolicy());
+            j1.l5_2.b(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant updates to the node.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            j1.l5_2.b(updater, materializedModifier, companion.d());
+            j1.l5_2.b(updater, materializedModifier, companion.getSetModifier());
             // The 6 marks the ColumnScope receiver as static to the content lambda.
             content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
             composer.endNode();
@@ -729,8 +729,8 @@ public abstract class ListenCardKt {
                 ComposerKt.traceEventStart(587819577, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.ListenCard.<anonymous> (ListenCard.kt:60)");
             }
-            CardKt.c(null, shape, colors, ButtonDefaultsHolder.INSTANCE.cardElevation(composer, 6), border,
-                    ComposableLambdaKt.rememberComposableLambda(1225108779, true,
+            CardKt.Card(null, shape, colors, ClippedShadowDefaults.INSTANCE.cardElevation(composer, 6), border,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1225108779, true,
                             (Function3) (cardScope, innerComposer, innerChanged) -> ListenCardContentLayout(
                                     contentPadding, content, (ColumnScope) cardScope, (Composer) innerComposer,
                                     (Integer) innerChanged),
@@ -764,7 +764,7 @@ public abstract class ListenCardKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 nodeFactory = companion.getEmpty();
+            Function0 nodeFactory = companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -775,14 +775,14 @@ public abstract class ListenCardKt {
                 composer.useNode();
             }
             Composer updater = j1.l5_2.a(composer);
-            j1.l5_2.b(updater, measurePolicy, companion.c());
-            j1.l5_2.b(updater, localMap, companion.e());
-            Function2 setCompositeKeyHash = companion.b();
+            j1.l5_2.b(updater, measurePolicy, companion.getSetMeasurePolicy());
+            j1.l5_2.b(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            j1.l5_2.b(updater, materializedModifier, companion.d());
+            j1.l5_2.b(updater, materializedModifier, companion.getSetModifier());
             content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -817,9 +817,9 @@ public abstract class ListenCardKt {
                 ComposerKt.traceEventStart(1973057104, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.ListenCard.<anonymous> (ListenCard.kt:111)");
             }
-            CardKt.d(onClick, null, false, shape, colors, ButtonDefaultsHolder.INSTANCE.cardElevation(composer, 6),
+            CardKt.Card(onClick, null, false, shape, colors, ClippedShadowDefaults.INSTANCE.cardElevation(composer, 6),
                     border, interactionSource,
-                    ComposableLambdaKt.rememberComposableLambda(1755663227, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1755663227, true,
                             (Function3) (cardScope, innerComposer, innerChanged) -> ListenCardClickableLayout(
                                     contentPadding, content, (ColumnScope) cardScope, (Composer) innerComposer,
                                     (Integer) innerChanged),
@@ -852,7 +852,7 @@ public abstract class ListenCardKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 nodeFactory = companion.getEmpty();
+            Function0 nodeFactory = companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -863,14 +863,14 @@ public abstract class ListenCardKt {
                 composer.useNode();
             }
             Composer updater = j1.l5_2.a(composer);
-            j1.l5_2.b(updater, measurePolicy, companion.c());
-            j1.l5_2.b(updater, localMap, companion.e());
-            Function2 setCompositeKeyHash = companion.b();
+            j1.l5_2.b(updater, measurePolicy, companion.getSetMeasurePolicy());
+            j1.l5_2.b(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            j1.l5_2.b(updater, materializedModifier, companion.d());
+            j1.l5_2.b(updater, materializedModifier, companion.getSetModifier());
             content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,17 +1,17 @@
 package designsystem.components;
 
-import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.x2_2;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import e0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
+import e0.PaddingKt;
+import e0.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import e0.SizeKt;
+import e0.SpacerKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.ModalBottomSheetKt;
+import e1.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import j1.l5_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import w1.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -138,7 +138,7 @@ public abstract class ListenModalBottomSheetKt {
                     // The state is created once per call site and kept across recompositions; the
                     // trailing 3 marks both optional arguments as defaulted, so the false here is
                     // not the value used.
-                    currentSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, restartComposer, 0,
+                    currentSheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(false, null, restartComposer, 0,
                             3);
                     dirty &= ~0x380;
                 }
@@ -154,7 +154,7 @@ public abstract class ListenModalBottomSheetKt {
             // optional arguments take their defaults.
             ModalBottomSheetKt.s(onDismissRequest, currentModifier, currentSheetState, r3.h_2.k(480), false, null, 0L, 0L,
                     0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1624477356, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1624477356, true,
                     (Function3) (scope, innerComposer, innerChanged) -> callSheetContent(content, (ColumnScope) scope,
                             (Composer) innerComposer, (Integer) innerChanged),
                     restartComposer, 54), restartComposer, dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380, 3072,
@@ -287,7 +287,7 @@ public abstract class ListenModalBottomSheetKt {
                 ComposerKt.traceEventStart(-554566820, dirty, -1,
                         "au.net.rentatia.listen.designsystem.components.ListenModalBottomSheetAsyncImage (ListenModalBottomSheet.kt:162)");
             }
-            ContentScale contentScale = ContentScale.Companion.getEmpty();
+            ContentScale contentScale = ContentScale.Companion.getFillWidth();
             // The image always fills the available width. The flags forward uri's slot as is and
             // shift the description slot from bits 7-8 down to bits 4-5 to match the callee's
             // second parameter; 0x30000 marks the fixed content scale as stable, and the 24 mask
@@ -417,7 +417,7 @@ public abstract class ListenModalBottomSheetKt {
                 if ((defaults & 0x20) != 0) {
                     // Unlike the plain sheet, this state is created with partial expansion skipped
                     // (true), so the template sheet opens straight to full height.
-                    currentSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, restartComposer, 6,
+                    currentSheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, restartComposer, 6,
                             2);
                     dirty &= ~0x70000;
                 }
@@ -500,8 +500,8 @@ public abstract class ListenModalBottomSheetKt {
             Modifier.Companion companion = Modifier.Companion;
             // The whole template column scrolls, so tall artwork or text is not clipped on short
             // screens.
-            Modifier scrollModifier = ScrollKt.verticalScroll$default(companion,
-                    ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+            Modifier scrollModifier = x2_2.i(companion,
+                    x2_2.d(0, composer, 0, 1), false, null, false, 14, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -568,12 +568,12 @@ public abstract class ListenModalBottomSheetKt {
             int themeStable = MaterialTheme.$stable;
             // Title and subtitle each get their own typography style through ProvideTextStyle, so
             // plain text emitted by the slots picks it up without setting a style.
-            TextKt.ProvideTextStyle(theme.getTypography(composer, themeStable).k(),
-                    ComposableLambdaKt.rememberComposableLambda(-664416775, true,
+            TextKt.ProvideTextStyle(theme.getTypography(composer, themeStable).getDisplaySmall(),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-664416775, true,
                     (Function2) (innerComposer, innerChanged) -> callTitleContent(title, (Composer) innerComposer,
                             (Integer) innerChanged), composer, 54), composer, 48);
-            TextKt.ProvideTextStyle(theme.getTypography(composer, themeStable).a(),
-                    ComposableLambdaKt.rememberComposableLambda(1772049698, true,
+            TextKt.ProvideTextStyle(theme.getTypography(composer, themeStable).getBodyLarge(),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1772049698, true,
                     (Function2) (innerComposer, innerChanged) -> callSubtitleContent(subtitle, (Composer) innerComposer,
                             (Integer) innerChanged), composer, 54), composer, 48);
             SpacerKt.Spacer(SizeKt.i(companion, r3.h_2.k(spacing)), composer, 6);

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.e0_2;
 
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.material3.SurfaceKt;
+import e1.a8_2;
+import e1.SurfaceKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -83,7 +83,7 @@ public abstract class ListenScreenLayout {
       CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(groupComposer, modifier);
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-      Function0 constructor = nodeCompanion.getEmpty();
+      Function0 constructor = nodeCompanion.getConstructor();
       // A layout node can only be emitted inside a UI applier, so composing with no applier fails
       // at this point.
       if (groupComposer.getApplier() == null) {
@@ -98,16 +98,16 @@ public abstract class ListenScreenLayout {
         groupComposer.useNode();
       }
       Composer nodeComposer = j1.l5_2.a(groupComposer);
-      j1.l5_2.b(nodeComposer, measurePolicy, nodeCompanion.c());
-      j1.l5_2.b(nodeComposer, localMap, nodeCompanion.e());
-      Function2 setCompositeKeyHash = nodeCompanion.b();
+      j1.l5_2.b(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+      j1.l5_2.b(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+      Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
       // The hash is rewritten only on insert or when it differs, which avoids a redundant node
       // update.
       if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {
         nodeComposer.updateRememberedValue(compositeKeyHash);
         nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);
       }
-      j1.l5_2.b(nodeComposer, materializedModifier, nodeCompanion.d());
+      j1.l5_2.b(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
       // Shifting right by 3 moves the content slot (bits 4 to 5) down to bits 1 to 2, so the child
       // lambda receives its own stability bits.
       content.invoke(groupComposer, dirty >> 3 & 14);
@@ -125,18 +125,18 @@ public abstract class ListenScreenLayout {
     // arguments, and changed or 1 forces recomposition.
     ScopeUpdateScope scope = groupComposer.endRestartGroup();
     if (scope != null) {
-      scope.a((scopeComposer, force) -> {
+      scope.updateScope((scopeComposer, force) -> {
         matchSizeLayout(scopeModifier, content, (Composer) scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
       });
     }
   }
 
-  private static final void PreviewAction(final ActionScope $this$PreviewAction, final Function0 onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
+  private static final void PreviewAction(final AppBarSlotScope $this$PreviewAction, final Function0 onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
     int dirty = changed;
     Composer groupComposer = composer.startRestartGroup(247080455);
     if ((changed & 6) == 0) {
-      dirty |= groupComposer.U($this$PreviewAction) ? 4 : 2;
+      dirty |= groupComposer.changed($this$PreviewAction) ? 4 : 2;
     }
     if ((changed & 48) == 0) {
       dirty |= groupComposer.changedInstance(onClick) ? 32 : 16;
@@ -159,7 +159,7 @@ public abstract class ListenScreenLayout {
       // The flags remap modifier's slot (bits 7 to 8 down to 1 to 2) and the scope's slot (bits 1
       // to 2 up to 4 to 5) for actionModifier. onClick's bits move down into slot 0, and 1572864
       // marks the fixed text content lambda as static.
-      IconButtonKt.IconButton(onClick, $this$PreviewAction.actionModifier(modifier, groupComposer, dirty >> 6 & 14 | dirty << 3 & 112), false, null, null, null, ListenScreenLayoutComposables.INSTANCE.getTextBlock(), groupComposer, dirty >> 3 & 14 | 1572864, 60);
+      IconButtonKt.IconButton(onClick, $this$PreviewAction.listenAppBarIconAction(modifier, groupComposer, dirty >> 6 & 14 | dirty << 3 & 112), false, null, null, null, ListenScreenLayoutComposables.INSTANCE.getTextBlock(), groupComposer, dirty >> 3 & 14 | 1572864, 60);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -170,7 +170,7 @@ public abstract class ListenScreenLayout {
     final Modifier scopeModifier = modifier;
     ScopeUpdateScope scope = groupComposer.endRestartGroup();
     if (scope != null) {
-      scope.a((scopeComposer, force) -> {
+      scope.updateScope((scopeComposer, force) -> {
         PreviewAction($this$PreviewAction, onClick, scopeModifier, (Composer) scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
       });
@@ -197,12 +197,12 @@ public abstract class ListenScreenLayout {
       }
       // This is a second colour at alpha 0.2. It is composited over the theme colour to tint the
       // preview surface.
-      long tint = Color.m(Color.Companion.b(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
+      long tint = d2.Color.m(d2.p1_2.b(0xFF0000FF), 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
       MaterialTheme theme = MaterialTheme.INSTANCE;
       int themeStable = MaterialTheme.$stable;
       // Flag 12582912 marks the content lambda slot as static. 114 is the defaults mask for the
       // Surface parameters that are not passed.
-      SurfaceKt.c(modifier, null, ColorKt.g(tint, e1.j1_2.X(theme.getColorScheme(groupComposer, themeStable))), e1.j1_2.G(theme.getColorScheme(groupComposer, themeStable)), 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1846052721, true, (Function2) (surfaceComposer, surfaceChanged) -> {
+      SurfaceKt.c(modifier, null, d2.p1_2.g(tint, e1.j1_2.X(theme.getColorScheme(groupComposer, themeStable))), e1.j1_2.G(theme.getColorScheme(groupComposer, themeStable)), 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1846052721, true, (Function2) (surfaceComposer, surfaceChanged) -> {
         Composer innerComposer = (Composer) surfaceComposer;
         int innerFlags = (Integer) surfaceChanged;
         // Only the force bit and one changed slot exist here. 2 means unchanged, so the call is
@@ -230,7 +230,7 @@ public abstract class ListenScreenLayout {
     final Modifier scopeModifier = modifier;
     ScopeUpdateScope scope = groupComposer.endRestartGroup();
     if (scope != null) {
-      scope.a((scopeComposer, force) -> {
+      scope.updateScope((scopeComposer, force) -> {
         PreviewBackground(scopeModifier, content, (Composer) scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
       });
@@ -240,7 +240,7 @@ public abstract class ListenScreenLayout {
   /**
    * Public wrappers expose the private previews without changing the flags.
    */
-  public static final void ShowPreviewAction(ActionScope $this$ShowPreviewAction, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+  public static final void ShowPreviewAction(AppBarSlotScope $this$ShowPreviewAction, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
     PreviewAction($this$ShowPreviewAction, onClick, modifier, composer, changed, defaults);
   }
 
@@ -253,7 +253,7 @@ public abstract class ListenScreenLayout {
    * wrapped around content. Scrolling is wired into the bar through nested scroll, and content is
    * required to be non-null.
    */
-  public static final void listenScreenLayout(Modifier modifier, Function2 topBar, Function2 bottomBar, Function3 actions, TopAppBarScrollBehavior scrollState, ImageParallaxOffset background, TopAppBarColors colors, Function3 floatingContent, TopBarAlignment alignment, final Function3 content, Composer composer, final int changed, final int defaults) {
+  public static final void listenScreenLayout(Modifier modifier, Function2 topBar, Function2 bottomBar, Function3 actions, TopAppBarScrollBehavior scrollState, ImageParallaxOffset background, TopAppBarColors colors, Function3 floatingContent, Alignment alignment, final Function3 content, Composer composer, final int changed, final int defaults) {
     int dirty = changed;
     Intrinsics.checkNotNullParameter(content, "content");
     Composer groupComposer = composer.startRestartGroup(778458437);
@@ -352,10 +352,10 @@ public abstract class ListenScreenLayout {
           dirty &= -3670017;
         }
         if ((defaults & 128) != 0) {
-          floatingContent = ListenScreenLayoutComposables.INSTANCE.getFloatingContent();
+          floatingContent = ListenScreenLayoutComposables.INSTANCE.getBackgroundSlot();
         }
         if ((defaults & 256) != 0) {
-          alignment = TopBarAlignment.Center;
+          alignment = Alignment.Center;
         }
       }
       groupComposer.endDefaults();
@@ -363,9 +363,9 @@ public abstract class ListenScreenLayout {
         ComposerKt.traceEventStart(778458437, dirty, -1, "au.net.rentatia.listen.designsystem.components.ListenScreenLayout (ListenScreenLayout.kt:150)");
       }
       // The scroll connection on the Scaffold lets content scrolling drive the top bar's collapse.
-      Modifier scaffoldModifier = NestedScrollModifierKt.b(modifier, scrollState.a(), null, 2, null);
-      WindowInsets insets = e0.m2_2.c(WindowInsets.Companion, groupComposer, 6);
-      long containerColor = Color.Companion.f();
+      Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(modifier, scrollState.getNestedScrollConnection(), null);
+      WindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, groupComposer, 6);
+      long containerColor = d2.o1_2.b.f();
       // Lambdas need effectively final copies of the parameters, which were reassigned by the
       // defaults above.
       final Function2 finalTopBar = topBar;
@@ -375,7 +375,7 @@ public abstract class ListenScreenLayout {
       final ImageParallaxOffset finalBackground = background;
       final TopAppBarColors finalColors = colors;
       final Function3 finalFloatingContent = floatingContent;
-      final TopBarAlignment finalAlignment = alignment;
+      final Alignment finalAlignment = alignment;
       ComposableLambda appBar = ComposableLambdaKt.rememberComposableLambda(213115393, true, (Function2) (appBarComposer, appBarChanged) -> {
         Composer barComposer = (Composer) appBarComposer;
         int barFlags = (Integer) appBarChanged;
@@ -390,13 +390,13 @@ public abstract class ListenScreenLayout {
           if (semantics == Composer.Companion.getEmpty()) {
             semantics = (Function1) receiver -> {
               Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-              SemanticsPropertiesKt.B0((SemanticsPropertyReceiver) receiver, true);
+              c3.SemanticsPropertiesKt.B0((SemanticsPropertyReceiver) receiver, true);
               return Unit.INSTANCE;
             };
             barComposer.updateRememberedValue(semantics);
           }
           // Flags 0 passes every argument as uncertain. 32 marks the sixth parameter as defaulted.
-          ListenAppBarKt.ListenTopAppBar(finalTopBar, finalScrollState, SemanticsModifierKt.semantics$default(companion, false, (Function1) semantics, 1, null), finalBottomBar, finalActions, null, finalColors, finalBackground, finalAlignment, barComposer, 0, 32);
+          ListenAppBarKt.ListenTopAppBar(finalTopBar, finalScrollState, c3.SemanticsModifierKt.semantics$default(companion, false, (Function1) semantics, 1, null), finalBottomBar, finalActions, null, finalColors, finalBackground, finalAlignment, barComposer, 0, 32);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
@@ -407,7 +407,7 @@ public abstract class ListenScreenLayout {
       }, groupComposer, 54);
       // 806879280 marks the topBar and content lambda slots as static. 188 flags the skipped
       // Scaffold parameters as defaults.
-      ScaffoldKt.f(scaffoldModifier, appBar, null, null, null, 0, containerColor, 0L, insets, ComposableLambdaKt.rememberComposableLambda(-2036666026, true, (Function3) (padding, contentComposer, contentChanged) -> {
+      a8_2.f(scaffoldModifier, (Function2) appBar, null, null, null, 0, containerColor, 0L, insets, (Function3) ComposableLambdaKt.rememberComposableLambda(-2036666026, true, (Function3) (padding, contentComposer, contentChanged) -> {
         PaddingValues paddingValues = (PaddingValues) padding;
         Composer bodyComposer = (Composer) contentComposer;
         int bodyFlags = (Integer) contentChanged;
@@ -424,12 +424,12 @@ public abstract class ListenScreenLayout {
           if (semantics == Composer.Companion.getEmpty()) {
             semantics = (Function1) receiver -> {
               Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-              SemanticsPropertiesKt.B0((SemanticsPropertyReceiver) receiver, true);
+              c3.SemanticsPropertiesKt.B0((SemanticsPropertyReceiver) receiver, true);
               return Unit.INSTANCE;
             };
             bodyComposer.updateRememberedValue(semantics);
           }
-          matchSizeLayout(SemanticsModifierKt.semantics$default(fillModifier, false, (Function1) semantics, 1, null), ComposableLambdaKt.rememberComposableLambda(88339706, true, (Function2) (layoutComposer, layoutChanged) -> {
+          matchSizeLayout(c3.SemanticsModifierKt.semantics$default(fillModifier, false, (Function1) semantics, 1, null), ComposableLambdaKt.rememberComposableLambda(88339706, true, (Function2) (layoutComposer, layoutChanged) -> {
             Composer wrapperComposer = (Composer) layoutComposer;
             int wrapperFlags = (Integer) layoutChanged;
             if (wrapperComposer.shouldExecute((wrapperFlags & 3) != 2, wrapperFlags & 1)) {
@@ -487,10 +487,10 @@ public abstract class ListenScreenLayout {
     final ImageParallaxOffset scopeBackground = background;
     final TopAppBarColors scopeColors = colors;
     final Function3 scopeFloatingContent = floatingContent;
-    final TopBarAlignment scopeAlignment = alignment;
+    final Alignment scopeAlignment = alignment;
     ScopeUpdateScope scope = groupComposer.endRestartGroup();
     if (scope != null) {
-      scope.a((scopeComposer, force) -> {
+      scope.updateScope((scopeComposer, force) -> {
         listenScreenLayout(scopeModifier, scopeTopBar, scopeBottomBar, scopeActions, scopeScrollState, scopeBackground, scopeColors, scopeFloatingContent, scopeAlignment, content, (Composer) scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
       });
@@ -528,10 +528,10 @@ public abstract class ListenScreenLayout {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-2104828343, dirty, -1, "au.net.rentatia.listen.designsystem.components.ListenScreenLayoutWithoutTopAppBar (ListenScreenLayout.kt:204)");
       }
-      WindowInsets insets = e0.m2_2.c(WindowInsets.Companion, groupComposer, 6);
-      long containerColor = Color.Companion.f();
+      WindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, groupComposer, 6);
+      long containerColor = d2.o1_2.b.f();
       final Function3 finalBackground = background;
-      ScaffoldKt.f(modifier, null, null, null, null, 0, containerColor, 0L, insets, ComposableLambdaKt.rememberComposableLambda(-106842536, true, (Function3) (padding, contentComposer, contentChanged) -> {
+      a8_2.f(modifier, null, null, null, null, 0, containerColor, 0L, insets, (Function3) ComposableLambdaKt.rememberComposableLambda(-106842536, true, (Function3) (padding, contentComposer, contentChanged) -> {
         PaddingValues paddingValues = (PaddingValues) padding;
         Composer bodyComposer = (Composer) contentComposer;
         int bodyFlags = (Integer) contentChanged;
@@ -548,12 +548,12 @@ public abstract class ListenScreenLayout {
           if (semantics == Composer.Companion.getEmpty()) {
             semantics = (Function1) receiver -> {
               Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-              SemanticsPropertiesKt.B0((SemanticsPropertyReceiver) receiver, true);
+              c3.SemanticsPropertiesKt.B0((SemanticsPropertyReceiver) receiver, true);
               return Unit.INSTANCE;
             };
             bodyComposer.updateRememberedValue(semantics);
           }
-          matchSizeLayout(SemanticsModifierKt.semantics$default(fillModifier, false, (Function1) semantics, 1, null), ComposableLambdaKt.rememberComposableLambda(614313780, true, (Function2) (layoutComposer, layoutChanged) -> {
+          matchSizeLayout(c3.SemanticsModifierKt.semantics$default(fillModifier, false, (Function1) semantics, 1, null), ComposableLambdaKt.rememberComposableLambda(614313780, true, (Function2) (layoutComposer, layoutChanged) -> {
             Composer wrapperComposer = (Composer) layoutComposer;
             int wrapperFlags = (Integer) layoutChanged;
             if (wrapperComposer.shouldExecute((wrapperFlags & 3) != 2, wrapperFlags & 1)) {
@@ -603,7 +603,7 @@ public abstract class ListenScreenLayout {
     final Function3 scopeBackground = background;
     ScopeUpdateScope scope = groupComposer.endRestartGroup();
     if (scope != null) {
-      scope.a((scopeComposer, force) -> {
+      scope.updateScope((scopeComposer, force) -> {
         listenScreenLayoutWithoutTopAppBar(scopeModifier, scopeBackground, content, (Composer) scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
       });

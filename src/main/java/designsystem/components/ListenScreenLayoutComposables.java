@@ -24,10 +24,10 @@ import j1.l5_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import designsystem.icons.ListenIcons;
+import designsystem.icons.Services;
 import designsystem.icons.ListenIconsKt;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import r1.ComposableLambdaKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -49,60 +49,60 @@ public final class ListenScreenLayoutComposables {
      * The integer passed with each lambda is its fixed group key. Changing it makes the runtime
      * treat the slot as a different group, so state held under the old key is lost.
      */
-    private static v50.Function2 emptyBlock = ComposableLambdaKt.b(328886969, false,
-            (v50.Function2) (given0, given1) -> renderEmptyBlock((Composer) given0, (Integer) given1));
-    private static v50.Function2 emptyScreen = ComposableLambdaKt.b(1062709226, false,
-            (v50.Function2) (given0, given1) -> renderEmptyScreen((Composer) given0, (Integer) given1));
+    private static kotlin.jvm.functions.Function2 emptyBlock = ComposableLambdaKt.b(328886969, false,
+            (kotlin.jvm.functions.Function2) (given0, given1) -> renderEmptyBlock((Composer) given0, (Integer) given1));
+    private static kotlin.jvm.functions.Function2 emptyScreen = ComposableLambdaKt.b(1062709226, false,
+            (kotlin.jvm.functions.Function2) (given0, given1) -> renderEmptyScreen((Composer) given0, (Integer) given1));
 
     private static Function3 scopeContent = ComposableLambdaKt.composableLambdaInstance(-1409501372, false,
             (Function3) (given0, given1, given2) -> renderScopeContent((AppBarSlotScope) given0, (Composer) given1, (Integer) given2));
 
     private static Function3 backgroundSlot = ComposableLambdaKt.composableLambdaInstance(1128881364, false,
-            (Function3) (given0, given1, given2) -> renderBackgroundSlot((v50.Function2) given0, (Composer) given1, (Integer) given2));
+            (Function3) (given0, given1, given2) -> renderBackgroundSlot((kotlin.jvm.functions.Function2) given0, (Composer) given1, (Integer) given2));
 
     private static Function3 paddedBackground = ComposableLambdaKt.composableLambdaInstance(1456084634, false,
-            (Function3) (given0, given1, given2) -> renderPaddedBackground((v50.Function2) given0, (Composer) given1, (Integer) given2));
+            (Function3) (given0, given1, given2) -> renderPaddedBackground((kotlin.jvm.functions.Function2) given0, (Composer) given1, (Integer) given2));
 
-    private static v50.Function2 previewTitle = ComposableLambdaKt.b(-2128993707, false,
-            (v50.Function2) (given0, given1) -> renderPreviewTitle((Composer) given0, (Integer) given1));
+    private static kotlin.jvm.functions.Function2 previewTitle = ComposableLambdaKt.b(-2128993707, false,
+            (kotlin.jvm.functions.Function2) (given0, given1) -> renderPreviewTitle((Composer) given0, (Integer) given1));
 
-    private static v50.Function2 buttonSlot = ComposableLambdaKt.b(1757949974, false,
-            (v50.Function2) (given0, given1) -> renderButton((Composer) given0, (Integer) given1));
+    private static kotlin.jvm.functions.Function2 buttonSlot = ComposableLambdaKt.b(1757949974, false,
+            (kotlin.jvm.functions.Function2) (given0, given1) -> renderButton((Composer) given0, (Integer) given1));
 
     private static Function3 scopeWithCallback = ComposableLambdaKt.composableLambdaInstance(995742343, false,
             (Function3) (given0, given1, given2) -> renderScopeWithCallback((AppBarSlotScope) given0, (Composer) given1, (Integer) given2));
 
     private static Function3 contentSlot = ComposableLambdaKt.composableLambdaInstance(-302080666, false,
-            (Function3) (given0, given1, given2) -> renderContentSlot((v50.Function2) given0, (Composer) given1, (Integer) given2));
+            (Function3) (given0, given1, given2) -> renderContentSlot((kotlin.jvm.functions.Function2) given0, (Composer) given1, (Integer) given2));
 
     private static Function3 paddedItemList = ComposableLambdaKt.composableLambdaInstance(1733135968, false,
             (Function3) (given0, given1, given2) -> renderPaddedItemList((PaddingValues) given0, (Composer) given1, (Integer) given2));
 
-    private static v50.Function2 chipsSection = ComposableLambdaKt.b(-1918577046, false,
-            (v50.Function2) (given0, given1) -> renderChipsSection((Composer) given0, (Integer) given1));
+    private static kotlin.jvm.functions.Function2 chipsSection = ComposableLambdaKt.b(-1918577046, false,
+            (kotlin.jvm.functions.Function2) (given0, given1) -> renderChipsSection((Composer) given0, (Integer) given1));
 
     private static Function3 contentBlock = ComposableLambdaKt.composableLambdaInstance(-1466406651, false,
-            (Function3) (given0, given1, given2) -> renderContentBlock((v50.Function2) given0, (Composer) given1, (Integer) given2));
+            (Function3) (given0, given1, given2) -> renderContentBlock((kotlin.jvm.functions.Function2) given0, (Composer) given1, (Integer) given2));
 
     private static Function3 paddedList = ComposableLambdaKt.composableLambdaInstance(-873847297, false,
             (Function3) (given0, given1, given2) -> renderPaddedList((PaddingValues) given0, (Composer) given1, (Integer) given2));
 
-    private static v50.Function2 actionBlock = ComposableLambdaKt.b(1364466185, false,
-            (v50.Function2) (given0, given1) -> renderActionBlock((Composer) given0, (Integer) given1));
+    private static kotlin.jvm.functions.Function2 actionBlock = ComposableLambdaKt.b(1364466185, false,
+            (kotlin.jvm.functions.Function2) (given0, given1) -> renderActionBlock((Composer) given0, (Integer) given1));
 
-    private static v50.Function2 textBlock = ComposableLambdaKt.b(1708511401, false,
-            (v50.Function2) (given0, given1) -> renderTextBlock((Composer) given0, (Integer) given1));
+    private static kotlin.jvm.functions.Function2 textBlock = ComposableLambdaKt.b(1708511401, false,
+            (kotlin.jvm.functions.Function2) (given0, given1) -> renderTextBlock((Composer) given0, (Integer) given1));
 
     /**
      * Draws the caller's background content inside a surface that is given only default arguments.
      */
-    private static final Unit renderBackgroundSlot(v50.Function2 bgContent, Composer composer, int $changed) {
-        Intrinsics.g(bgContent, "bgContent");
+    private static final Unit renderBackgroundSlot(kotlin.jvm.functions.Function2 bgContent, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(bgContent, "bgContent");
         // Bits 1 and 2 of $changed hold the stability state of bgContent. When the caller left
         // them at zero, 4 is stored if the composer reports the lambda changed and 2 if it did
         // not.
         if ((($changed & 6) == 0)) {
-            $changed |= (composer.D(bgContent) ? 4 : 2);
+            $changed |= (composer.changed(bgContent) ? 4 : 2);
         }
         // Masking with 19 keeps the parameter bits and the force bit. A value of 18 means the
         // parameter is unchanged and nothing is forced, so the body can be skipped.
@@ -112,8 +112,8 @@ public final class ListenScreenLayoutComposables {
             }
             // The inner lambda captures bgContent, so it is created with tracking enabled and its
             // group is keyed separately from this one.
-            ra_2.c(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.d(-1433299303, true,
-                    (v50.Function2) (given0, given1) -> renderBackgroundContent(bgContent, (Composer) given0, (Integer) given1), composer, 54), composer, 12582912, 127);
+            ra_2.c(null, null, 0L, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.d(-1433299303, true,
+                    (kotlin.jvm.functions.Function2) (given0, given1) -> renderBackgroundContent(bgContent, (Composer) given0, (Integer) given1), composer, 54), composer, 12582912, 127);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -124,7 +124,7 @@ public final class ListenScreenLayoutComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderBackgroundContent(v50.Function2 content, Composer composer, int $changed) {
+    private static final Unit renderBackgroundContent(kotlin.jvm.functions.Function2 content, Composer composer, int $changed) {
         // This lambda takes no parameters of its own, so only the low two bits decide whether it
         // can be skipped. A value of 2 means nothing changed.
         if (composer.shouldExecute((($changed & 3) != 2), ($changed & 1))) {
@@ -166,17 +166,17 @@ public final class ListenScreenLayoutComposables {
      * Same surface wrapper as renderBackgroundSlot, but registered under its own key so the two
      * slots keep separate state.
      */
-    private static final Unit renderPaddedBackground(v50.Function2 bgContent, Composer composer, int $changed) {
-        Intrinsics.g(bgContent, "bgContent");
+    private static final Unit renderPaddedBackground(kotlin.jvm.functions.Function2 bgContent, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(bgContent, "bgContent");
         if ((($changed & 6) == 0)) {
-            $changed |= (composer.D(bgContent) ? 4 : 2);
+            $changed |= (composer.changed(bgContent) ? 4 : 2);
         }
         if (composer.shouldExecute((($changed & 19) != 18), ($changed & 1))) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1456084634, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$1456084634.<anonymous> (ListenScreenLayout.kt:202)");
             }
-            ra_2.c(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.d(-1253658763, true,
-                    (v50.Function2) (given0, given1) -> renderPaddedBackgroundContent(bgContent, (Composer) given0, (Integer) given1), composer, 54), composer, 12582912, 127);
+            ra_2.c(null, null, 0L, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.d(-1253658763, true,
+                    (kotlin.jvm.functions.Function2) (given0, given1) -> renderPaddedBackgroundContent(bgContent, (Composer) given0, (Integer) given1), composer, 54), composer, 12582912, 127);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -186,7 +186,7 @@ public final class ListenScreenLayoutComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderPaddedBackgroundContent(v50.Function2 content, Composer composer, int $changed) {
+    private static final Unit renderPaddedBackgroundContent(kotlin.jvm.functions.Function2 content, Composer composer, int $changed) {
         if (composer.shouldExecute((($changed & 3) != 2), ($changed & 1))) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1253658763, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$1456084634.<anonymous>.<anonymous> (ListenScreenLayout.kt:202)");
@@ -207,7 +207,7 @@ public final class ListenScreenLayoutComposables {
                 ComposerKt.traceEventStart(1708511401, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$1708511401.<anonymous> (ListenScreenLayout.kt:301)");
             }
             // Shows the sleep icon. The 48 flag marks the second, null argument as static.
-            f3_2.d(ListenIconsKt.getSleep(ListenIcons.INSTANCE.getIconSet(), composer, 6), null, null, 0L, composer, 48, 12);
+            f3_2.d(ListenIconsKt.getSleep(Services.instance.getNetwork(), composer, 6), null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -234,12 +234,12 @@ public final class ListenScreenLayoutComposables {
             // Scroll is applied before padding, so the padded area scrolls along with the rows.
             androidx.compose.ui.Modifier modifier = e0_2.h(z_2.l(x2_2.i(androidx.compose.ui.Modifier.Companion,
                     x2_2.d(0, composer, 0, 1), false, null, false, 14, null), paddingValues), 0.0f, 1, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(Arrangement.INSTANCE.j(), Alignment.Companion.k(), composer, 0);
+            MeasurePolicy measurePolicy = e0.ColumnKt.a(e0.Arrangement.a.j(), w1.e_2.a.k(), composer, 0);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.e(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            v50.Function0 nodeFactory = nodeCompanion.a();
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             // Emit the layout node for the scrollable column
             if (composer.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -248,23 +248,23 @@ public final class ListenScreenLayoutComposables {
             // Inserts a new node on first composition and reuses the existing node on
             // recomposition.
             if (composer.getInserting()) {
-                composer.G(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             // Pushes the measure policy, locals, composite key hash and modifier to the node. Each
             // one is written only when its value changed.
             Composer updater = l5_2.a(composer);
-            l5_2.b(updater, measurePolicy, nodeCompanion.c());
-            l5_2.b(updater, localMap, nodeCompanion.e());
-            v50.Function2 setCompositeKeyHash = nodeCompanion.b();
+            l5_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            l5_2.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the stored value differs, so a reused
             // node keeps the right hash.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
-                updater.M(compositeKeyHash, setCompositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            l5_2.b(updater, materializedModifier, nodeCompanion.d());
+            l5_2.b(updater, materializedModifier, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Opens a replaceable group around the loop. It must be closed by the P() call that
             // follows the loop, or group nesting breaks.
@@ -298,10 +298,10 @@ public final class ListenScreenLayoutComposables {
             // each time.
             Object value = composer.rememberedValue();
             if (value == Composer.Companion.getEmpty()) {
-                value = (v50.Function0) () -> onButtonClick();
+                value = (kotlin.jvm.functions.Function0) () -> onButtonClick();
                 composer.updateRememberedValue(value);
             }
-            NavigateUpKt.navigateUp((v50.Function0) value, null, composer, 6, 2);
+            NavigateUpKt.navigateUp((kotlin.jvm.functions.Function0) value, null, composer, 6, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -350,12 +350,12 @@ public final class ListenScreenLayoutComposables {
             }
             Object value = composer.rememberedValue();
             if (value == Composer.Companion.getEmpty()) {
-                value = (v50.Function0) () -> onScopeClick();
+                value = (kotlin.jvm.functions.Function0) () -> onScopeClick();
                 composer.updateRememberedValue(value);
             }
             // Passes on the scope's stability bits (mask 14) and marks the handler argument as
             // static (48).
-            ListenScreenLayout.showPreviewAction($this$ListenScreenLayout, (v50.Function0) value, null, composer, ($changed & 14) | 48, 2);
+            ListenScreenLayout.ShowPreviewAction($this$ListenScreenLayout, (kotlin.jvm.functions.Function0) value, null, composer, ($changed & 14) | 48, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -388,10 +388,10 @@ public final class ListenScreenLayoutComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderContentBlock(v50.Function2 content, Composer composer, int $changed) {
-        Intrinsics.g(content, "content");
+    private static final Unit renderContentBlock(kotlin.jvm.functions.Function2 content, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(content, "content");
         if ((($changed & 6) == 0)) {
-            $changed |= (composer.D(content) ? 4 : 2);
+            $changed |= (composer.changed(content) ? 4 : 2);
         }
         if (composer.shouldExecute((($changed & 19) != 18), ($changed & 1))) {
             if (ComposerKt.isTraceInProgress()) {
@@ -399,7 +399,7 @@ public final class ListenScreenLayoutComposables {
             }
             // Shifting left by 3 moves the content's stability bits from the first parameter slot
             // to the second, where showPreviewBackground expects them.
-            ListenScreenLayout.showPreviewBackground(null, content, composer, (($changed << 3) & 112), 1);
+            ListenScreenLayout.ShowPreviewBackground(null, content, composer, (($changed << 3) & 112), 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -418,8 +418,8 @@ public final class ListenScreenLayoutComposables {
             // bar changes from transparent to mostly opaque.
             ListenScreenLayout.listenScreenLayout(null, previewTitle,
                     buttonSlot, scopeWithCallback, null,
-                    null, TopAppBarDefaults.a.c(o1_2.m(e1.j1_2.X(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.0f, 0.0f, 0.0f, 0.0f, 14, (Object) null),
-                    o1_2.m(e1.j1_2.X(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.8f, 0.0f, 0.0f, 0.0f, 14, (Object) null), 0L, 0L, 0L, composer, (TopAppBarDefaults.k << 15), 28),
+                    null, e1.nd_2.a.c(o1_2.m(e1.j1_2.X(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.0f, 0.0f, 0.0f, 0.0f, 14, (Object) null),
+                    o1_2.m(e1.j1_2.X(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.8f, 0.0f, 0.0f, 0.0f, 14, (Object) null), 0L, 0L, 0L, composer, (TopAppBarDefaults.$stable << 15), 28),
                     contentSlot, null, paddedItemList, composer, 817892784, 305);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -445,16 +445,16 @@ public final class ListenScreenLayoutComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderContentSlot(v50.Function2 content, Composer composer, int $changed) {
-        Intrinsics.g(content, "content");
+    private static final Unit renderContentSlot(kotlin.jvm.functions.Function2 content, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(content, "content");
         if ((($changed & 6) == 0)) {
-            $changed |= (composer.D(content) ? 4 : 2);
+            $changed |= (composer.changed(content) ? 4 : 2);
         }
         if (composer.shouldExecute((($changed & 19) != 18), ($changed & 1))) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-302080666, $changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ListenScreenLayoutKt.lambda$-302080666.<anonymous> (ListenScreenLayout.kt:259)");
             }
-            ListenScreenLayout.showPreviewBackground(null, content, composer, (($changed << 3) & 112), 1);
+            ListenScreenLayout.ShowPreviewBackground(null, content, composer, (($changed << 3) & 112), 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -479,31 +479,31 @@ public final class ListenScreenLayoutComposables {
             }
             androidx.compose.ui.Modifier modifier = e0_2.h(z_2.l(x2_2.i(androidx.compose.ui.Modifier.Companion,
                     x2_2.d(0, composer, 0, 1), false, null, false, 14, null), paddingValues), 0.0f, 1, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(Arrangement.INSTANCE.j(), Alignment.Companion.k(), composer, 0);
+            MeasurePolicy measurePolicy = e0.ColumnKt.a(e0.Arrangement.a.j(), w1.e_2.a.k(), composer, 0);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.e(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            v50.Function0 nodeFactory = nodeCompanion.a();
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             // Emit the layout node for the scrollable column
             if (composer.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.G(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Composer updater = l5_2.a(composer);
-            l5_2.b(updater, measurePolicy, nodeCompanion.c());
-            l5_2.b(updater, localMap, nodeCompanion.e());
-            v50.Function2 setCompositeKeyHash = nodeCompanion.b();
+            l5_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            l5_2.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
-                updater.M(compositeKeyHash, setCompositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            l5_2.b(updater, materializedModifier, nodeCompanion.d());
+            l5_2.b(updater, materializedModifier, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Opens the loop group. It must be matched by the P() call that follows the loop.
             composer.startReplaceGroup(-1903776977);
@@ -547,7 +547,7 @@ public final class ListenScreenLayoutComposables {
         return scopeContent;
     }
 
-    public final v50.Function2 getEmptyScreen() {
+    public final kotlin.jvm.functions.Function2 getEmptyScreen() {
         return emptyScreen;
     }
 
@@ -559,11 +559,11 @@ public final class ListenScreenLayoutComposables {
         return paddedBackground;
     }
 
-    public final v50.Function2 getTextBlock() {
+    public final kotlin.jvm.functions.Function2 getTextBlock() {
         return textBlock;
     }
 
-    public final v50.Function2 getEmptyBlock() {
+    public final kotlin.jvm.functions.Function2 getEmptyBlock() {
         return emptyBlock;
     }
 }

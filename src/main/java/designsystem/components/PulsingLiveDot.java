@@ -1,11 +1,11 @@
 package designsystem.components;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SizeKt;
+import e0.SizeKt;
 
 import androidx.compose.ui.graphics.Color;
 
-import androidx.compose.material3.MaterialTheme;
+import e1.MaterialTheme;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -30,8 +30,8 @@ import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TweenSpec;
 
-import kotlin.time.Duration;
-import kotlin.time.DurationKt;
+import v80.Duration;
+import v80.e_2;
 import kotlin.time.DurationUnit;
 
 import androidx.compose.ui.Modifier;
@@ -60,11 +60,11 @@ public abstract class PulsingLiveDot {
      */
     private static final Unit drawPulse(long $color, float $pulseRadius, State alphaState$delegate, State scaleState$delegate, DrawScope $this$drawBehind) {
         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
-        DrawScope.V0($this$drawBehind, Color.m($color, alphaValue(alphaState$delegate) * 0.5f, 0.0f, 0.0f, 0.0f, 14, null), $this$drawBehind.E0($pulseRadius) * scaleValue(scaleState$delegate), 0L, 0.0f, null, null, 0, 124, null);
-        DrawScope.V0($this$drawBehind, Color.m($color, alphaValue(alphaState$delegate), 0.0f, 0.0f, 0.0f,
+        d2.DrawBridge.drawCircle($this$drawBehind, d2.Color.m($color, alphaValue(alphaState$delegate) * 0.5f, 0.0f, 0.0f, 0.0f, 14, null), d2.DrawBridge.toPx($this$drawBehind, $pulseRadius) * scaleValue(scaleState$delegate));
+        d2.DrawBridge.drawCircle($this$drawBehind, d2.Color.m($color, alphaValue(alphaState$delegate), 0.0f, 0.0f, 0.0f,
                 14, null
-        ), $this$drawBehind.E0($pulseRadius) * (scaleValue(scaleState$delegate) * 0.83f), 0L, 0.0f, null, null, 0, 124, null);
-        DrawScope.V0($this$drawBehind, $color, $this$drawBehind.D1($pulseRadius), 0L, 0.0f, null, null, 0, 124, null);
+        ), d2.DrawBridge.toPx($this$drawBehind, $pulseRadius) * (scaleValue(scaleState$delegate) * 0.83f));
+        d2.DrawBridge.drawCircle($this$drawBehind, $color, d2.DrawBridge.toPx($this$drawBehind, $pulseRadius));
         return Unit.INSTANCE;
     }
 
@@ -140,24 +140,24 @@ public abstract class PulsingLiveDot {
                     modifier2 = Modifier.Companion;
                 }
                 if (($default & 2) != 0) {
-                    pulseColor = MaterialTheme.a.a($composer2, MaterialTheme.b).O();
+                    pulseColor = e1.j1_2.O(MaterialTheme.a.a($composer2, MaterialTheme.b));
                     i_2 &= ~0x70;
                 }
                 if (defaultRadius != 0) {
                     pulseRadius = r3.h_2.k((float) 2.5);
                 }
                 if (($default & 8) != 0) {
-                    Duration.Companion aVar = Duration.Companion;
-                    animationDuration = DurationKt.s(2, DurationUnit.SECONDS);
+                    kotlin.time.Duration.Companion aVar = kotlin.time.Duration.Companion;
+                    animationDuration = e_2.s(2, DurationUnit.SECONDS);
                     i_2 &= ~0x1c00;
                 }
                 if (($default & 0x10) != 0) {
-                    Duration.Companion aVar2 = Duration.Companion;
-                    animationDelay = DurationKt.r(0.5, DurationUnit.SECONDS);
+                    kotlin.time.Duration.Companion aVar2 = kotlin.time.Duration.Companion;
+                    animationDelay = e_2.r(0.5, DurationUnit.SECONDS);
                     i_2 &= ~0xe000;
                 }
                 if (($default & 0x20) != 0) {
-                    transition = InfiniteTransitionKt.g("pulseTransition", $composer2, 6, 0);
+                    transition = InfiniteTransitionKt.rememberInfiniteTransition("pulseTransition", $composer2, 6, 0);
                     i_2 &= ~0x70000;
                 }
             }
@@ -169,16 +169,14 @@ public abstract class PulsingLiveDot {
             // Both animations are built from the same duration and delay and so stay in step.
             // Durations are converted to whole milliseconds; a value beyond Int range would
             // overflow in the cast.
-            TweenSpec scaleTween = AnimationSpecKt.n(
+            TweenSpec scaleTween = AnimationSpecKt.tween(
                 (int) Duration.w(animationDuration),
                 (int) Duration.w(animationDelay),
-                null,
-                4,
-                null
+                androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()
             );
             RepeatMode repeatMode = RepeatMode.Restart;
             // Restart makes each cycle jump back to scale 1 and alpha 0.3 instead of reversing.
-            InfiniteRepeatableSpec animationSpec3 = AnimationSpecKt.e(
+            InfiniteRepeatableSpec animationSpec3 = x.AnimationBridge.infiniteRepeatable(
                 scaleTween,
                 repeatMode,
                 0L,
@@ -186,12 +184,12 @@ public abstract class PulsingLiveDot {
                 null
             );
 
-            int transitionStable = InfiniteTransition.f;
+            int transitionStable = InfiniteTransition.$stable;
             // Moves the transition's change bits from slot 0x70000 down to the first argument slot
             // of the animation call.
             int transitionFlags = i_2 >> 15 & 0xe;
-            int specStable = InfiniteRepeatableSpec.d;
-            State scaleState$delegate$iv2 = InfiniteTransitionKt.c(
+            int specStable = InfiniteRepeatableSpec.$stable;
+            State scaleState$delegate$iv2 = InfiniteTransitionKt.animateFloat(
                 transition,
                 1.0f,
                 2.8f,
@@ -202,17 +200,15 @@ public abstract class PulsingLiveDot {
                 0
             );
 
-            State alphaState$delegate$iv = InfiniteTransitionKt.c(
+            State alphaState$delegate$iv = InfiniteTransitionKt.animateFloat(
                 transition,
                 0.3f,
                 0.0f,
-                AnimationSpecKt.e(
-                    AnimationSpecKt.n(
+                x.AnimationBridge.infiniteRepeatable(
+                    AnimationSpecKt.tween(
                         (int) Duration.w(animationDuration),
                         (int) Duration.w(animationDelay),
-                        null,
-                        4,
-                        null
+                        androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()
                     ),
                     repeatMode,
                     0L,
@@ -244,7 +240,7 @@ public abstract class PulsingLiveDot {
                 object = (Function1) given0 -> drawPulse(color, radius, alphaState$delegate$iv, scaleState$delegate$iv2, (DrawScope) given0);
                 $composer2.updateRememberedValue(object);
             }
-            BoxKt.b(DrawModifierKt.b(modifier3, (Function1) object), $composer2, 0);
+            androidx.compose.foundation.layout.h_2.b(DrawModifierKt.drawBehind(modifier3, (Function1) object), $composer2, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -260,7 +256,7 @@ public abstract class PulsingLiveDot {
             long default4 = animationDuration;
             long default5 = animationDelay;
             InfiniteTransition transition2 = transition;
-            endRestartGroup.a((given0, given1) -> pulsingLiveDotRecompose(modifier4, color, default3, default4, default5, transition2, $changed, $default, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> pulsingLiveDotRecompose(modifier4, color, default3, default4, default5, transition2, $changed, $default, (Composer) given0, (Integer) given1));
         }
     }
 }

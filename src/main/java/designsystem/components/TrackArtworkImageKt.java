@@ -7,7 +7,7 @@ import app.ui.background.LocalBackgroundPaletteKt;
 
 import d2.o1_2;
 
-import androidx.compose.material3.MaterialTheme;
+import e1.MaterialTheme;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public abstract class TrackArtworkImageKt {
             }
             // The modifier's changed bits are shifted from slot 1 to slot 2 because it is the
             // loader's third argument.
-            tj.v_2.a(String.valueOf(uri), null, modifier, null, null, null, ComposableSingletons.INSTANCE.getFallbackContent(), null, null, null, null, null, 0.0f, null, 0, false, restartComposer, 1572912 | (dirty << 3 & 896), 0, 65464);
+            tj.SubcomposeAsyncImageKt.SubcomposeAsyncImage(String.valueOf(uri), null, modifier, null, null, null, TrackArtworkImageSingletons.INSTANCE.getLambda$1983103347(), null, null, null, null, null, 0.0f, null, 0, false, restartComposer, 1572912 | (dirty << 3 & 896), 0, 65464);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -61,7 +61,7 @@ public abstract class TrackArtworkImageKt {
             final Modifier finalModifier = modifier;
             // The restart lambda re-runs with the original changed and defaults, so a defaulted
             // modifier is recomputed rather than reused.
-            scope.a((nextComposer, force) -> TrackArtworkImage$lambda$0(uri, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> TrackArtworkImage$lambda$0(uri, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -81,12 +81,12 @@ public abstract class TrackArtworkImageKt {
             ComposerKt.traceEventStart(-481815971, changed, -1, "au.net.rentatia.listen.designsystem.components.getTrackFallbackTintColor (TrackArtworkImage.kt:42)");
         }
         final BackgroundPalette backgroundPalette = (BackgroundPalette) composer.consume(LocalBackgroundPaletteKt.getLocalBackgroundPalette());
-        o1_2 paletteColor = null;
+        Object paletteColor = null;
         if (backgroundPalette != null) {
-            o1_2 color = o1_2.i(backgroundPalette.getColor());
+            Object color = o1_2.i(backgroundPalette.getVibrantColor());
             // A palette colour equal to o1_2.b.f() is treated as absent, so it never overrides the
             // theme tint.
-            if (!o1_2.o(color.w(), o1_2.b.f())) {
+            if (!o1_2.o(o1_2.w(color), o1_2.b.f())) {
                 paletteColor = color;
             }
         }
@@ -95,12 +95,12 @@ public abstract class TrackArtworkImageKt {
             // The two branches open groups with different keys so the theme read in one branch
             // does not shift slots in the other.
             composer.startReplaceGroup(831325252);
-            tint = MaterialTheme.a.a(composer, MaterialTheme.b).O();
+            tint = e1.j1_2.O(MaterialTheme.a.a(composer, MaterialTheme.b));
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(831321284);
             composer.endReplaceGroup();
-            tint = paletteColor.w();
+            tint = o1_2.w(paletteColor);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

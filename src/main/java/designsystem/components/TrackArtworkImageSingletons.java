@@ -1,6 +1,6 @@
 package designsystem.components;
 
-import androidx.compose.foundation.g1_2;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.ComposerKt;
 
 import designsystem.icons.ListenIconsKt;
@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import tj.b0_2;
-import tj.e_2;
+import coil.compose.SubcomposeAsyncImageScope;
+import coil.compose.AsyncImagePainter;
 
 import kotlin.jvm.functions.Function4;
 
@@ -24,12 +24,12 @@ public final class TrackArtworkImageSingletons {
      * Built once in a static field, so every call to the getter returns the same instance.
      */
     private static Function4 lambda$1983103347 = ComposableLambdaKt.composableLambdaInstance(-1983103347, false,
-            (Function4) (scope, errorState, composer, changed) -> lambda_$1983103347$lambda$0((b0_2) scope,
-            (e_2.c_2.b_2) errorState, (Composer) composer, (Integer) changed));
+            (Function4) (scope, errorState, composer, changed) -> lambda_$1983103347$lambda$0((SubcomposeAsyncImageScope) scope,
+            (AsyncImagePainter.State.Error) errorState, (Composer) composer, (Integer) changed));
 
     // Fallback content shown when the artwork fails to load: a tinted musical note icon.
-    private static final Unit lambda_$1983103347$lambda$0(b0_2 subcomposeAsyncImageScope,
-            e_2.c_2.b_2 errorState, Composer composer, int changed) {
+    private static final Unit lambda_$1983103347$lambda$0(SubcomposeAsyncImageScope subcomposeAsyncImageScope,
+            AsyncImagePainter.State.Error errorState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
         Intrinsics.checkNotNullParameter(errorState, "it");
         // When composer.o returns false for the masked changed flags, composer.L runs and nothing
@@ -45,9 +45,9 @@ public final class TrackArtworkImageSingletons {
             }
             // The icon is tinted with the track fallback colour rather than drawn in its own
             // colours.
-            g1_2.c(ListenIconsKt.getMusicalNote(Services.INSTANCE.getDefaults(), composer, 6), null, null, null, null, 0.0f,
-                    androidx.compose.ui.graphics.d_2.a_2.b(androidx.compose.ui.graphics.d_2.b,
-                    TrackArtworkImageKt.getTrackFallbackTintColor(composer, 0), 0, 2, null), composer, 48, 60);
+            ImageKt.Image(ListenIconsKt.getMusicalNote(Services.INSTANCE.getDefaults(), composer, 6), null, null, null, null, 0.0f,
+                    d2.DrawBridge.tint(
+                    TrackArtworkImageKt.getTrackFallbackTintColor(composer, 0)), composer, 48, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

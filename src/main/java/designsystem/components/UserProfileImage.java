@@ -2,25 +2,25 @@ package designsystem.components;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.h_2;
+import androidx.compose.foundation.layout.m_2;
+import e0.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.foundation.layout.BoxScope;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.SurfaceKt;
+import e1.IconKt;
+import e1.MaterialTheme;
+import e1.SurfaceKt;
 
 import kotlin.Unit;
 
-import gk.ImageRequest;
+import coil.request.ImageRequest;
 
-import icons.AppIcons;
-import icons.IconPainterKt;
+import designsystem.icons.ListenIconsKt;
+import designsystem.icons.Services;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -45,7 +45,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.Alignment;
+import w1.Alignment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,7 +98,7 @@ public abstract class UserProfileImage {
             // One value for both width and height keeps the surface square: 24 by 24 dp.
             float size = 24;
             Modifier profileSize = SizeKt.a(modifier2, r3.h_2.k(size), r3.h_2.k(size));
-            long background = MaterialTheme.a.a($composer2, MaterialTheme.b).O();
+            long background = e1.j1_2.O(MaterialTheme.a.a($composer2, MaterialTheme.b));
             String contentDesc3 = contentDesc2;
 
             // The description is copied into a final local first because the lambda may only
@@ -121,7 +121,7 @@ public abstract class UserProfileImage {
             final String str = contentDesc2;
             // The restart lambda captures the resolved modifier and description together with the
             // original $changed and $default, so a rerun applies the same defaults again.
-            endRestartGroup.a((given0, given1) -> DefaultUserProfileImageRecompose(modifier3, str, $changed, $default, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> DefaultUserProfileImageRecompose(modifier3, str, $changed, $default, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -137,12 +137,12 @@ public abstract class UserProfileImage {
             Modifier.Companion modifier = Modifier.Companion;
             Alignment.Companion alignment = Alignment.Companion;
 
-            MeasurePolicy measurePolicy = BoxKt.i(alignment.o(), false);
+            MeasurePolicy measurePolicy = h_2.i(alignment.o(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.e($composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 factory = companion.getEmpty();
+            Function0 factory = companion.getConstructor();
             // Emitting a layout node needs an applier; ComposablesKt.d handles the case where
             // there is none.
             if ($composer.getApplier() == null) {
@@ -157,23 +157,23 @@ public abstract class UserProfileImage {
                 $composer.useNode();
             }
             Composer updater = j1.l5_2.a($composer);
-            j1.l5_2.b(updater, measurePolicy, companion.c());
-            j1.l5_2.b(updater, localMap, companion.e());
-            Function2 setHash = companion.b();
+            j1.l5_2.b(updater, measurePolicy, companion.getSetMeasurePolicy());
+            j1.l5_2.b(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Function2 setHash = companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when it differs from
             // the stored one, sparing redundant updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setHash);
             }
-            j1.l5_2.b(updater, materialized, companion.d());
-            BoxScope boxScope = BoxScopeInstance.a;
+            j1.l5_2.b(updater, materialized, companion.getSetModifier());
+            BoxScope boxScope = m_2.a;
 
             // The icon fills the box, is scaled to 80 percent and centered, leaving a margin of
             // about 2.4 dp on each side of the 24 dp surface.
-            Modifier modifier2 = boxScope.i(a2.l_2.a(boxScope.matchParentSize(modifier), 0.8F), alignment.e());
+            Modifier modifier2 = boxScope.align(androidx.compose.ui.draw.ScaleKt.scale(boxScope.matchParentSize(modifier), 0.8F), alignment.e());
 
-            IconKt.d(IconPainterKt.rememberIconPainter(AppIcons.INSTANCE.getUserProfile(), $composer, 6), contentDescription, modifier2, 0L, $composer, 0, 8);
+            IconKt.d(ListenIconsKt.getAccount(Services.instance.getLogging(), $composer, 6), contentDescription, modifier2, 0L, $composer, 0, 8);
 
             // Closes the node opened by J above; the two calls must stay paired.
             $composer.endNode();
@@ -252,8 +252,8 @@ public abstract class UserProfileImage {
                 Modifier profileSize = SizeKt.a(modifier4, r3.h_2.k(size), r3.h_2.k(size));
                 // The loader gets the string form of the URI and the Context from the composition
                 // locals; while it loads, the shared placeholder lambda is shown.
-                SubcomposeAsyncImageKt.a(
-                    new ImageRequest.Builder((Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).c(uri.toString()).a(),
+                SubcomposeAsyncImageKt.SubcomposeAsyncImage(
+                    new ImageRequest.Builder((Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(uri.toString()).build(),
                     str2,
                     profileSize,
                     null,
@@ -293,7 +293,7 @@ public abstract class UserProfileImage {
         if (endRestartGroup != null) {
             final Modifier modifier5 = modifier4;
             final String str3 = str2;
-            endRestartGroup.a((given0, given1) -> UserProfileImageRecompose(uri, modifier5, str3, $changed, $default, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> UserProfileImageRecompose(uri, modifier5, str3, $changed, $default, (Composer) given0, (Integer) given1));
         }
     }
 

@@ -9,8 +9,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import tj.SubcomposeAsyncImageScope;
-import tj.e_2;
+import coil.compose.SubcomposeAsyncImageScope;
+import coil.compose.AsyncImagePainter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,20 +23,20 @@ public final class UserProfileImageSingletons {
     private static kotlin.jvm.functions.Function4 placeholderLambda = ComposableLambdaKt.composableLambdaInstance(-2069017915, false, new kotlin.jvm.functions.Function4() {
         @Override
         public Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-            invoke((SubcomposeAsyncImageScope) scopeArg, (e_2.c_2.b_2) stateArg, (Composer) composerArg, ((Number) changedArg).intValue());
+            invoke((SubcomposeAsyncImageScope) scopeArg, (AsyncImagePainter.State.Error) stateArg, (Composer) composerArg, ((Number) changedArg).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(SubcomposeAsyncImageScope subcomposeAsyncImage, e_2.c_2.b_2 it, Composer composer, int changed) {
-            Intrinsics.g(subcomposeAsyncImage, "$this$SubcomposeAsyncImage");
-            Intrinsics.g(it, "it");
+        public final void invoke(SubcomposeAsyncImageScope subcomposeAsyncImage, AsyncImagePainter.State.Error it, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(subcomposeAsyncImage, "$this$SubcomposeAsyncImage");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Bit 128 is the "same" flag of the state parameter; when nothing changed, the
             // placeholder is skipped.
             if (composer.shouldExecute((changed & 129) != 128, changed & 1)) {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-2069017915, changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$UserProfileImageKt.lambda$-2069017915.<anonymous> (UserProfileImage.kt:43)");
                 }
-                UserProfileImageKt.ProfileImagePlaceholder(null, null, composer, 0, 3);
+                UserProfileImage.defaultUserProfileImage(null, null, composer, 0, 3);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -59,7 +59,7 @@ public final class UserProfileImageSingletons {
                     ComposerKt.traceEventStart(1704775801, changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$UserProfileImageKt.lambda$1704775801.<anonymous> (UserProfileImage.kt:81)");
                 }
                 // Loading placeholder at a fixed size of 64 dp.
-                UserProfileImageKt.ProfileImagePlaceholder(e0_2.r(androidx.compose.ui.Modifier.Companion, r3.h_2.k(64)), null, composer, 6, 2);
+                UserProfileImage.defaultUserProfileImage(e0_2.r(androidx.compose.ui.Modifier.Companion, r3.h_2.k(64)), null, composer, 6, 2);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;

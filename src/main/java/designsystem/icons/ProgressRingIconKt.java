@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import components.CircularProgressIndicatorKt;
+import e1.ProgressIndicatorBridge;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -34,9 +34,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x.k_2;
-import x.l_2;
-import x.o1_2;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
 
 /**
  * Fixed-size icon slot that draws a circular progress ring behind caller content and reports the
@@ -45,17 +45,17 @@ import x.o1_2;
 public abstract class ProgressRingIconKt {
 
     private static final float IconSize = h_2.k(24);
-    private static final o1_2 ZeroInsets = l_2.l(0.0f, 0.0f, null, 7, null);
+    private static final SpringSpec ZeroInsets = AnimationSpecKt.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy, androidx.compose.animation.core.Spring.StiffnessMedium, null);
 
 
     public static final Unit progressRingContent$lambda$7$lambda$6(PaddingValues contentPadding, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         return progressRingContent$lambda$7(contentPadding, content, composer, changed);
     }
 
-    public static final void WithProgressRing(float progress, androidx.compose.ui.Modifier modifier, long color, float strokeWidth, k_2 animationSpec, PaddingValues contentPadding, Function2 content, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void WithProgressRing(float progress, androidx.compose.ui.Modifier modifier, long color, float strokeWidth, AnimationSpec animationSpec, PaddingValues contentPadding, Function2 content, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         androidx.compose.ui.Modifier currentModifier = modifier;
-        k_2 currentSpec = animationSpec;
+        AnimationSpec currentSpec = animationSpec;
         Intrinsics.checkNotNullParameter(content, "content");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(824198474);
         if ((changed & 6) == 0) {
@@ -77,7 +77,7 @@ public abstract class ProgressRingIconKt {
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= restartComposer.D(animationSpec) ? 16384 : 8192;
+            dirty |= restartComposer.changed(animationSpec) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
@@ -108,7 +108,7 @@ public abstract class ProgressRingIconKt {
                     // The default color comes from the ambient local read at composition time, so
                     // the ring follows the current theme. Its change bits are cleared for the same
                     // reason as above.
-                    color = ((d2.o1_2) restartComposer.consume(ContentColorKt.getLocalContentColor())).w();
+                    color = d2.o1_2.w(restartComposer.consume(ContentColorKt.getLocalContentColor()));
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
@@ -129,7 +129,7 @@ public abstract class ProgressRingIconKt {
             }
             // Progress is animated rather than jumped. The label names the animation for tooling,
             // and the mask forwards the progress and spec change bits into the animation call.
-            State progressState = x.e_2.e(progress, currentSpec, 0.0f, "progress ring state", null, restartComposer, (14 & dirty) | 3072 | ((dirty >> 9) & 112), 20);
+            State progressState = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(progress, currentSpec, 0.0f, "progress ring state", null, restartComposer, (14 & dirty) | 3072 | ((dirty >> 9) & 112), 20);
             // The outer box reports the animated progress as range info for accessibility.
             boolean progressStateChanged = restartComposer.changed(progressState);
             Object semanticsBlock = restartComposer.rememberedValue();
@@ -139,13 +139,13 @@ public abstract class ProgressRingIconKt {
                 semanticsBlock = (kotlin.jvm.functions.Function1) receiver -> WithProgressRing$lambda$3$lambda$2(progressState, (SemanticsPropertyReceiver) receiver);
                 restartComposer.updateRememberedValue(semanticsBlock);
             }
-            androidx.compose.ui.Modifier semanticsModifier = SemanticsModifierKt.semantics$default(currentModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock, 1, null);
+            androidx.compose.ui.Modifier semanticsModifier = c3.SemanticsModifierKt.semantics$default(currentModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock, 1, null);
             float iconSize = IconSize;
             androidx.compose.ui.Modifier sizedModifier = e0_2.a(semanticsModifier, iconSize, iconSize);
             Object measurePolicy = restartComposer.rememberedValue();
-            androidx.compose.runtime.Composer.a_2 companion = androidx.compose.runtime.Composer.a;
+            androidx.compose.runtime.Composer.Companion companion = androidx.compose.runtime.Composer.Companion;
             // The measure policy is a stateless singleton, so it is remembered once with no keys.
-            if (measurePolicy == companion.a()) {
+            if (measurePolicy == companion.getEmpty()) {
                 measurePolicy = MaxSizeMeasurePolicy.INSTANCE;
                 restartComposer.updateRememberedValue(measurePolicy);
             }
@@ -153,7 +153,7 @@ public abstract class ProgressRingIconKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.e(restartComposer, sizedModifier);
-            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.m0;
+            v2.g_2.a_2 nodeCompanion = v2.g_2.m0;
             kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.a();
             if (restartComposer.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -175,16 +175,16 @@ public abstract class ProgressRingIconKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             l5_2.b(updater, materializedModifier, nodeCompanion.d());
-            androidx.compose.ui.Modifier.a_2 emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             // The ring itself carries no semantics of its own.
             Object clearSemanticsBlock = restartComposer.rememberedValue();
-            if (clearSemanticsBlock == companion.a()) {
+            if (clearSemanticsBlock == companion.getEmpty()) {
                 clearSemanticsBlock = (kotlin.jvm.functions.Function1) receiver -> WithProgressRing$lambda$5$lambda$4((SemanticsPropertyReceiver) receiver);
                 restartComposer.updateRememberedValue(clearSemanticsBlock);
             }
             // Clearing semantics on the indicator prevents a second progress announcement
             // duplicating the one on the outer box.
-            androidx.compose.ui.Modifier indicatorModifier = SemanticsModifierKt.a(emptyModifier, (kotlin.jvm.functions.Function1) clearSemanticsBlock);
+            androidx.compose.ui.Modifier indicatorModifier = SemanticsModifierKt.clearAndSetSemantics(emptyModifier, (kotlin.jvm.functions.Function1) clearSemanticsBlock);
             // The track is the ring color at 20% alpha. Only alpha is overridden, and the other
             // channels keep their defaults.
             long trackColor = d2.o1_2.m(color, 0.2f, 0.0f, 0.0f, 0.0f, 14, null);
@@ -193,15 +193,15 @@ public abstract class ProgressRingIconKt {
             // The indicator receives a provider rather than a float, so the animated value is read
             // lazily inside the indicator. Only the lambda is recreated, and only if the state
             // instance changes.
-            if (progressStateChanged2 || progressProvider == companion.a()) {
+            if (progressStateChanged2 || progressProvider == companion.getEmpty()) {
                 progressProvider = (kotlin.jvm.functions.Function0) () -> WithProgressRing$currentProgress(progressState);
                 restartComposer.updateRememberedValue(progressProvider);
             }
-            CircularProgressIndicatorKt.CircularProgressIndicator((kotlin.jvm.functions.Function0) progressProvider, indicatorModifier, color, strokeWidth, trackColor, 0, restartComposer, dirty & 0x1f80, 32);
+            ProgressIndicatorBridge.o((kotlin.jvm.functions.Function0) progressProvider, indicatorModifier, color, strokeWidth, trackColor, 0, 0.0f, restartComposer, dirty & 0x1f80, 96);
             PaddingValues innerPadding = currentPadding;
             // Content is rendered with the ring color's own content-color mapping supplied as the
             // ambient local, so nested icons tint to match the ring.
-            CompositionLocalKt.c(ContentColorKt.getLocalContentColor().d(d2.o1_2.i(color)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(970094657, true, (Function2) (innerComposer, innerChanged) -> progressRingContent$lambda$7$lambda$6(innerPadding, content, (androidx.compose.runtime.Composer) innerComposer, (Integer) innerChanged), restartComposer, 54), restartComposer, ProvidedValue.i | 48);
+            j1.CompositionLocalKt.c(ContentColorKt.getLocalContentColor().provides((androidx.compose.ui.graphics.Color) d2.o1_2.i(color)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(970094657, true, (Function2) (innerComposer, innerChanged) -> progressRingContent$lambda$7$lambda$6(innerPadding, content, (androidx.compose.runtime.Composer) innerComposer, (Integer) innerChanged), restartComposer, 54), restartComposer, ProvidedValue.$stable | 48);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -217,9 +217,9 @@ public abstract class ProgressRingIconKt {
             final androidx.compose.ui.Modifier scopeModifier = currentModifier;
             final long scopeColor = color;
             final float scopeStrokeWidth = strokeWidth;
-            final k_2 scopeSpec = currentSpec;
+            final AnimationSpec scopeSpec = currentSpec;
             final PaddingValues scopePadding = currentPadding;
-            recomposeScope.a((scopeComposer, scopeChanged) -> WithProgressRing$lambda$10(progress, scopeModifier, scopeColor, scopeStrokeWidth, scopeSpec, scopePadding, content, changed, defaults, (androidx.compose.runtime.Composer) scopeComposer, (Integer) scopeChanged));
+            recomposeScope.updateScope((scopeComposer, scopeChanged) -> WithProgressRing$lambda$10(progress, scopeModifier, scopeColor, scopeStrokeWidth, scopeSpec, scopePadding, content, changed, defaults, (androidx.compose.runtime.Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class ProgressRingIconKt {
         // Announces the animated value clamped into 0..1 with a 0..1 range. For example, an
         // overshooting spring value of 1.05 is reported as 1.0, so screen readers never hear a
         // value outside the declared range.
-        SemanticsPropertiesKt.m0(semanticsReceiver, new ProgressBarRangeInfo(((Number) c60.n_2.s(Float.valueOf(WithProgressRing$getProgress(state)), c60.n_2.b(0.0f, 1.0f))).floatValue(), c60.n_2.b(0.0f, 1.0f), 0, 4, null));
+        SemanticsPropertiesKt.setProgressBarRangeInfo(semanticsReceiver, new ProgressBarRangeInfo(((Number) kotlin.ranges.RangesKt.coerceIn(Float.valueOf(WithProgressRing$getProgress(state)), kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f))).floatValue(), kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f), 0));
         return Unit.INSTANCE;
     }
 
@@ -253,11 +253,11 @@ public abstract class ProgressRingIconKt {
             // The content is wrapped in a padded box that uses the box measure policy with the
             // second alignment argument set to false, so it is sized to its content.
             androidx.compose.ui.Modifier paddedModifier = z_2.l(androidx.compose.ui.Modifier.Companion, contentPadding);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.h_2.i(androidx.compose.ui.Alignment.a.e(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.h_2.i(w1.e_2.a.e(), false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.e(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.m0;
+            v2.g_2.a_2 nodeCompanion = v2.g_2.m0;
             kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.a();
             if (composer.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -291,7 +291,7 @@ public abstract class ProgressRingIconKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit WithProgressRing$lambda$10(float progress, androidx.compose.ui.Modifier modifier, long color, float strokeWidth, k_2 animationSpec, PaddingValues contentPadding, Function2 content, int changed, int defaults, androidx.compose.runtime.Composer composer, int scopeChanged) {
+    private static final Unit WithProgressRing$lambda$10(float progress, androidx.compose.ui.Modifier modifier, long color, float strokeWidth, AnimationSpec animationSpec, PaddingValues contentPadding, Function2 content, int changed, int defaults, androidx.compose.runtime.Composer composer, int scopeChanged) {
         // The low changed bit set by this update forces recomposition on restart while the
         // original defaults mask is kept.
         WithProgressRing(progress, modifier, color, strokeWidth, animationSpec, contentPadding, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -58,7 +58,7 @@ public abstract class SyviTixActionsKt {
             }
             // Full-width button whose content is the shared call-in icon and label lambda.
             // 12582912 marks that content lambda as static for the callee.
-            ListenButton.ListenSurfaceButton(onClick, e0_2.h(modifier, 0.0f, 1, null), false, null, null, null, null, SyviTixSingletons.INSTANCE.getLambda_1067727125$app_release(), $this$CallInAction, (i2 & 14) | 12582912, 124);
+            ListenButton.ListenSurfaceButton(onClick, e0_2.h(modifier, 0.0f, 1, null), false, null, null, SyviTixSingletons.INSTANCE.getLambda_1067727125$app_release(), $this$CallInAction, (i2 & 14) | 196608, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -70,7 +70,7 @@ public abstract class SyviTixActionsKt {
         ScopeUpdateScope it = $this$CallInAction.endRestartGroup();
         if (it != null) {
             Modifier capturedModifier = modifier;
-            it.a((nextComposer, nextChanged) -> {
+            it.updateScope((nextComposer, nextChanged) -> {
                 return SyviTixActionsKt.CallInAction$lambda$7(onClick, capturedModifier, $changed, $default, (Composer) nextComposer, (Integer) nextChanged);
             });
         }
@@ -113,7 +113,7 @@ public abstract class SyviTixActionsKt {
                 ComposerKt.traceEventStart(-93472188, i2, -1, "au.net.rentatia.listen.features.player.syvitix.TextInAction (SyviTixActions.kt:63)");
             }
             // Full-width button using the text-in content lambda.
-            ListenButton.ListenSurfaceButton(onClick, e0_2.h(modifier, 0.0f, 1, null), false, null, null, null, null, SyviTixSingletons.INSTANCE.getLambda_429075110$app_release(), $this$TextInAction, (i2 & 14) | 12582912, 124);
+            ListenButton.ListenSurfaceButton(onClick, e0_2.h(modifier, 0.0f, 1, null), false, null, null, SyviTixSingletons.INSTANCE.getLambda_429075110$app_release(), $this$TextInAction, (i2 & 14) | 196608, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -123,7 +123,7 @@ public abstract class SyviTixActionsKt {
         ScopeUpdateScope it = $this$TextInAction.endRestartGroup();
         if (it != null) {
             Modifier capturedModifier = modifier;
-            it.a((nextComposer, nextChanged) -> {
+            it.updateScope((nextComposer, nextChanged) -> {
                 return SyviTixActionsKt.TextInAction$lambda$10(onClick, capturedModifier, $changed, $default, (Composer) nextComposer, (Integer) nextChanged);
             });
         }

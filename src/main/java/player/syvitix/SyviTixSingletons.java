@@ -1,6 +1,6 @@
 package player.syvitix;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import a3.StringResources_androidKt;
 
 import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.foundation.layout.z_2;
@@ -8,21 +8,21 @@ import androidx.compose.ui.Modifier;
 
 import app.designsystem.buttons.ListenButtonDefaults;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import e0.ColumnKt;
+import e0.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SpacerKt;
+import e0.SpacerKt;
 
 import e1.f3_2;
-import androidx.compose.material3.MaterialTheme;
+import e1.MaterialTheme;
 import e1.ra_2;
-import androidx.compose.material3.TextKt;
+import e1.TextKt;
 
 import kotlin.Unit;
 
 import designsystem.icons.ListenIconsKt;
 import designsystem.icons.Network2;
-import icons.Services;
+import designsystem.icons.Services;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import j1.l5_2;
@@ -31,11 +31,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import resources.Strings;
+import app.snackbar.Strings;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import v2.g_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -92,11 +92,11 @@ public final class SyviTixSingletons {
         if (($composer.shouldExecute(($changed & 19) != 18, $changed & 1))) {
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventStart(1067727125, $changed, -1, "au.net.rentatia.listen.features.player.syvitix.ComposableSingletons$SyviTixActionsKt.lambda$1067727125.<anonymous> (SyviTixActions.kt:41)");
-            f3_2.d(ListenIconsKt.getCallIn(Services.INSTANCE.getNetwork(), $composer, Network2.$stable), StringResources_androidKt.a(Strings.callIn, $composer, 0), null, 0L, $composer, 0, 12);
-            Modifier.a_2 companion = Modifier.Companion;
+            f3_2.d(ListenIconsKt.getCallIn(Services.INSTANCE.getNetwork(), $composer, Network2.VERSION), StringResources_androidKt.a(Strings.callIn, $composer, 0), null, 0L, $composer, 0, 12);
+            Modifier.Companion companion = Modifier.Companion;
             SpacerKt.a(e0_2.w(companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 0);
-            TextKt.h(MaterialTheme.a.e($composer, MaterialTheme.b).q(), lambda_n1967130236, $composer, 48);
-            SpacerKt.a(RowScope.b($this$ListenTextButton, companion, 1.0F, false, 2, null), $composer, 0);
+            TextKt.h(MaterialTheme.a.e($composer, MaterialTheme.b).getHeadlineSmall(), lambda_n1967130236, $composer, 48);
+            SpacerKt.a($this$ListenTextButton.weight(companion, 1.0F, true), $composer, 0);
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventEnd();
         } else {
@@ -129,11 +129,11 @@ public final class SyviTixSingletons {
         if (($composer.shouldExecute(($changed & 19) != 18, $changed & 1))) {
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventStart(429075110, $changed, -1, "au.net.rentatia.listen.features.player.syvitix.ComposableSingletons$SyviTixActionsKt.lambda$429075110.<anonymous> (SyviTixActions.kt:67)");
-            f3_2.d(ListenIconsKt.getTextIn(Services.INSTANCE.getNetwork(), $composer, Network2.$stable), StringResources_androidKt.a(Strings.textIn, $composer, 0), null, 0L, $composer, 0, 12);
-            Modifier.a_2 companion = Modifier.Companion;
+            f3_2.d(ListenIconsKt.getTextIn(Services.INSTANCE.getNetwork(), $composer, Network2.VERSION), StringResources_androidKt.a(Strings.textIn, $composer, 0), null, 0L, $composer, 0, 12);
+            Modifier.Companion companion = Modifier.Companion;
             SpacerKt.a(e0_2.w(companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 0);
-            TextKt.h(MaterialTheme.a.e($composer, MaterialTheme.b).q(), lambda_1689185045, $composer, 48);
-            SpacerKt.a(RowScope.b($this$ListenTextButton, companion, 1.0F, false, 2, null), $composer, 0);
+            TextKt.h(MaterialTheme.a.e($composer, MaterialTheme.b).getHeadlineSmall(), lambda_1689185045, $composer, 48);
+            SpacerKt.a($this$ListenTextButton.weight(companion, 1.0F, true), $composer, 0);
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventEnd();
         } else {
@@ -150,14 +150,14 @@ public final class SyviTixSingletons {
         if (($composer.shouldExecute((it & 3) != 2, it & 1))) {
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventStart(-1760664590, it, -1, "au.net.rentatia.listen.features.player.syvitix.ComposableSingletons$SyviTixActionsKt.lambda$-1760664590.<anonymous> (SyviTixActions.kt:82)");
-            Modifier.a_2 companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             float spacing = 16;
             Modifier Row = e0_2.h(z_2.n(companion, r3.h_2.k(spacing)), 0.0f, 1, null);
-            MeasurePolicy rowMeasurePolicy$iv = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.a.q(r3.h_2.k(spacing)), androidx.compose.ui.Alignment.a.k(), $composer, 6);
+            MeasurePolicy rowMeasurePolicy$iv = ColumnKt.a(e0.Arrangement.a.q(r3.h_2.k(spacing)), w1.e_2.a.k(), $composer, 6);
             int compositeKeyHash$iv = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.c_2.e($composer, Row);
-            ComposeUiNode.a_2 owner = ComposeUiNode.m0;
+            g_2.a_2 owner = g_2.m0;
             kotlin.jvm.functions.Function0 factory$iv = owner.a();
             // Emitting a layout node needs an applier. The call here handles the case where none
             // is present.
@@ -186,14 +186,14 @@ public final class SyviTixSingletons {
             // The click lambdas are remembered in the slot table so the same instance survives
             // recompositions, letting the buttons skip.
             Object callInClick = $composer.rememberedValue();
-            Composer.a_2 composerCompanion = Composer.a;
-            if (callInClick == composerCompanion.a()) {
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (callInClick == composerCompanion.getEmpty()) {
                 callInClick = (kotlin.jvm.functions.Function0) () -> lambda_n1760664590$lambda$8$lambda$6$0();
                 $composer.updateRememberedValue(callInClick);
             }
             SyviTixActionsKt.CallInAction((kotlin.jvm.functions.Function0) callInClick, companion, $composer, 54, 0);
             Object textInClick = $composer.rememberedValue();
-            if (textInClick == composerCompanion.a()) {
+            if (textInClick == composerCompanion.getEmpty()) {
                 textInClick = (kotlin.jvm.functions.Function0) () -> lambda_n1760664590$lambda$8$lambda$7$0();
                 $composer.updateRememberedValue(textInClick);
             }

@@ -10,3 +10,6 @@ import androidx.compose.ui.unit.Dp
 
 /** BorderStroke(width, color) */
 @JvmName("a") fun a(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), Color(color.toULong()))
+
+/** BorderStroke.getWidth-D9Ej5fM, the width as its float */
+@JvmName("b") fun b(border: BorderStroke): Float = border.width.value

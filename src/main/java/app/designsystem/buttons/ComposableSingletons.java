@@ -16,13 +16,13 @@ import designsystem.R;
 import designsystem.icons.ListenIconsKt;
 import designsystem.icons.Services;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import e0.Arrangement;
+import e0.ColumnKt;
+import e0.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 
 import e1.f3_2;
-import androidx.compose.material3.MaterialTheme;
+import e1.MaterialTheme;
 import e1.ra_2;
 
 import j1.l5_2;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.Alignment;
+import w1.Alignment;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
@@ -103,7 +103,7 @@ public final class ComposableSingletons {
             Modifier iconModifier = e0_2.r(Modifier.Companion, CircularButtonDefaults.INSTANCE.getInnerSize());
             // 384 marks the modifier slot as static; it is built fresh here from constants each
             // pass.
-            f3_2.d(ListenIconsKt.getPlay(Services.INSTANCE.getNetwork(), composer, 6), androidx.compose.ui.res.StringResources_androidKt.a(R.string.general_play_button_suffix, composer, 0), iconModifier, MaterialTheme.a.a(composer, MaterialTheme.b).O(), composer, 384, 0);
+            f3_2.d(ListenIconsKt.getPlay(Services.INSTANCE.getNetwork(), composer, 6), a3.StringResources_androidKt.a(R.string.general_play_button_suffix, composer, 0), iconModifier, e1.j1_2.O(MaterialTheme.a.a(composer, MaterialTheme.b)), composer, 384, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -123,7 +123,7 @@ public final class ComposableSingletons {
                 ComposerKt.traceEventStart(-1325639628, i, -1, "com.example.player.designsystem.components.buttons.ComposableSingletons$MediaPlaybackButtonsKt.lambda$-1325639628.<anonymous> (MediaPlaybackButtons.kt:71)");
             }
             Modifier iconModifier = e0_2.r(Modifier.Companion, CircularButtonDefaults.INSTANCE.getInnerSize());
-            f3_2.d(ListenIconsKt.getPause(Services.INSTANCE.getNetwork(), composer, 6), androidx.compose.ui.res.StringResources_androidKt.a(R.string.general_pause_button_suffix, composer, 0), iconModifier, MaterialTheme.a.a(composer, MaterialTheme.b).O(), composer, 384, 0);
+            f3_2.d(ListenIconsKt.getPause(Services.INSTANCE.getNetwork(), composer, 6), a3.StringResources_androidKt.a(R.string.general_pause_button_suffix, composer, 0), iconModifier, e1.j1_2.O(MaterialTheme.a.a(composer, MaterialTheme.b)), composer, 384, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -143,7 +143,7 @@ public final class ComposableSingletons {
                 ComposerKt.traceEventStart(-239284946, i, -1, "com.example.player.designsystem.components.buttons.ComposableSingletons$MediaPlaybackButtonsKt.lambda$-239284946.<anonymous> (MediaPlaybackButtons.kt:98)");
             }
             Modifier iconModifier = e0_2.r(Modifier.Companion, CircularButtonDefaults.INSTANCE.getInnerSize());
-            f3_2.d(ListenIconsKt.getStop(Services.INSTANCE.getNetwork(), composer, 6), androidx.compose.ui.res.StringResources_androidKt.a(R.string.general_stop_button_suffix, composer, 0), iconModifier, MaterialTheme.a.a(composer, MaterialTheme.b).O(), composer, 384, 0);
+            f3_2.d(ListenIconsKt.getStop(Services.INSTANCE.getNetwork(), composer, 6), a3.StringResources_androidKt.a(R.string.general_stop_button_suffix, composer, 0), iconModifier, e1.j1_2.O(MaterialTheme.a.a(composer, MaterialTheme.b)), composer, 384, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -226,7 +226,7 @@ public final class ComposableSingletons {
                 };
                 composer.updateRememberedValue(onPlay);
             }
-            MediaPlaybackButtonsKt.PlayButton((Function0) onPlay, null, composer, 6, 2);
+            MediaPlaybackButtonsKt.circularPlayButton((Function0) onPlay, null, composer, 6, 2);
             Object onPause = composer.rememberedValue();
             if (onPause == Composer.Companion.getEmpty()) {
                 onPause = new Function0() {
@@ -237,7 +237,7 @@ public final class ComposableSingletons {
                 };
                 composer.updateRememberedValue(onPause);
             }
-            MediaPlaybackButtonsKt.PauseButton((Function0) onPause, null, composer, 6, 2);
+            MediaPlaybackButtonsKt.circularPauseButton((Function0) onPause, null, composer, 6, 2);
             Object onStop = composer.rememberedValue();
             if (onStop == Composer.Companion.getEmpty()) {
                 onStop = new Function0() {
@@ -248,7 +248,7 @@ public final class ComposableSingletons {
                 };
                 composer.updateRememberedValue(onStop);
             }
-            MediaPlaybackButtonsKt.StopButton((Function0) onStop, null, composer, 6, 2);
+            MediaPlaybackButtonsKt.circularStopButton((Function0) onStop, null, composer, 6, 2);
             // Must pair with startReusableNode above, or the composer's group stack ends up
             // unbalanced.
             composer.endNode();

@@ -1,15 +1,15 @@
 package app.designsystem.buttons;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import a3.StringResources_androidKt;
 
-import androidx.compose.foundation.layout.SizeKt;
+import e0.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SpacerKt;
+import e0.SpacerKt;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.MaterialTheme;
+import e1.IconKt;
+import e1.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
@@ -319,11 +319,11 @@ public abstract class FollowButtonKt {
         }
         if (followed) {
             composer.startReplaceGroup(710292890);
-            tint = MaterialTheme.a.a(composer, MaterialTheme.b).O();
+            tint = e1.j1_2.O(MaterialTheme.a.a(composer, MaterialTheme.b));
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(710294268);
-            tint = MaterialTheme.a.a(composer, MaterialTheme.b).G();
+            tint = e1.j1_2.G(MaterialTheme.a.a(composer, MaterialTheme.b));
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {

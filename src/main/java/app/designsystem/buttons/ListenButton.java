@@ -1,19 +1,19 @@
 package app.designsystem.buttons;
 
-import alignment.Alignment;
+import w1.Alignment;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ProgressSemanticsKt;
-import androidx.compose.foundation.layout.SizeKt;
+import e0.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import r1.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,9 +30,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.Arrangement;
+import e0.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
+import e0.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -41,11 +41,11 @@ import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import e1.TextKt;
 
-import measure.Measurable;
-import measure.MeasurePolicy;
-import measure.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -56,7 +56,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalKt;
+import j1.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -171,7 +171,7 @@ public abstract class ListenButton {
                     enabled = true;
                 }
                 if (paddingMask != 0) {
-                    contentPadding2 = ListenButtonDefaults.INSTANCE.circularContentPadding();
+                    contentPadding2 = ListenButtonDefaults.INSTANCE.getZeroPadding();
                 }
                 if (sourceMask != 0) {
                     // A defaulted interaction source is remembered, so the same instance survives
@@ -186,7 +186,7 @@ public abstract class ListenButton {
                 // The default elevation is read inside composition, so its dirty bits are reset to
                 // force it to be compared rather than assumed stable.
                 if ((defaultMask & 0x20) != 0) {
-                    elevation2 = ListenButtonDefaults.INSTANCE.elevation(composer2, 6);
+                    elevation2 = ListenButtonDefaults.INSTANCE.elevatedButtonElevation(composer2, 6);
                     dirty &= ~0x70000;
                 }
             }
@@ -198,16 +198,16 @@ public abstract class ListenButton {
             ListenButtonDefaults buttonDefaults = ListenButtonDefaults.INSTANCE;
             // The circular surface button shares the outline variant's square sizing: at least the
             // default minimum height, then squared on the maximum width.
-            Modifier buttonModifier = squareByWidth(SizeKt.b(modifier2, 0.0F, buttonDefaults.minHeight(), 1, null));
+            Modifier buttonModifier = squareByWidth(SizeKt.b(modifier2, 0.0F, buttonDefaults.getMinHeight(), 1, null));
             // This shape helper is used unchanged for the circular buttons; the shape does not
             // come from the defaults object here.
-            RoundedCornerShape shape = RoundedCornerShapeKt.e();
-            ButtonColors colors = buttonDefaults.surfaceColors(composer2, 6);
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+            ButtonColors colors = buttonDefaults.surfaceButtonColors(composer2, 6);
             // The caller's dirty bits are shifted so each parameter's change flags land in the
             // slot the wrapped material button expects, for example padding's 0xc00 moves to
             // 0xc00000.
             int shiftedDirty = dirty << 12;
-            ButtonKt.d(onClick, buttonModifier, enabled, shape, colors, elevation2, null, contentPadding2,
+            ButtonKt.Button(onClick, buttonModifier, enabled, shape, colors, elevation2, null, contentPadding2,
                     interactionSource2, content, composer2,
                     dirty & 0xe | 0x180000 | dirty & 0x380 | 0x70000 & dirty | 0x1c00000 & shiftedDirty
                     | shiftedDirty & 0xe000000 | dirty << 9 & 0x70000000, 0);
@@ -228,7 +228,7 @@ public abstract class ListenButton {
             ButtonElevation elevation3 = elevation2;
             // The original changed flags and default mask are passed back so defaults are resolved
             // the same way when only this scope recomposes.
-            updateScope.a((nextComposer, nextChanged) -> recomposeCircularSurfaceButton(onClick, modifier3, enabled2,
+            updateScope.updateScope((nextComposer, nextChanged) -> recomposeCircularSurfaceButton(onClick, modifier3, enabled2,
                     contentPadding3, interactionSource3, elevation3, content, changed, defaultMask,
                     (Composer) nextComposer, (Integer) nextChanged));
         }
@@ -309,18 +309,18 @@ public abstract class ListenButton {
             }
             // The whole row is made clickable with the shared interaction source, so pressing the
             // text also shows the ripple and press state of the circular button.
-            Modifier clickableModifier = ClickableKt.f(modifier2, interactionSource2, null, enabled, null, null, onClick,
+            Modifier clickableModifier = androidx.compose.foundation.b0_2.f(modifier2, interactionSource2, null, enabled, null, null, onClick,
                     24, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.i();
             Arrangement arrangement = Arrangement.INSTANCE;
             ListenButtonDefaults buttonDefaults = ListenButtonDefaults.INSTANCE;
-            MeasurePolicy measurePolicy = RowKt.b(arrangement.q(buttonDefaults.iconTextSpacing()), verticalAlignment,
+            MeasurePolicy measurePolicy = RowKt.b(arrangement.q(buttonDefaults.getIconSpacing()), verticalAlignment,
                     composer2, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 factory = nodeCompanion.getEmpty();
+            Function0 factory = nodeCompanion.getConstructor();
             // Emitting a layout node requires an applier; without one the composition cannot
             // create the row node.
             if (composer2.getApplier() == null) {
@@ -333,16 +333,16 @@ public abstract class ListenButton {
                 composer2.useNode();
             }
             Composer updater = j1.l5_2.a(composer2);
-            j1.l5_2.b(updater, measurePolicy, nodeCompanion.c());
-            j1.l5_2.b(updater, localMap, nodeCompanion.e());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
+            j1.l5_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            j1.l5_2.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when it differs from
             // the stored one, which avoids a node update on every recomposition.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            j1.l5_2.b(updater, materialized, nodeCompanion.d());
+            j1.l5_2.b(updater, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // The semantics block is remembered once so the modifier passed to the inner button
@@ -373,14 +373,14 @@ public abstract class ListenButton {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-308656621);
-                contentColor = buttonDefaults.disabledContentColor(composer2, 6);
+                contentColor = buttonDefaults.getDisabledContentColor(composer2, 6);
                 composer2.endReplaceGroup();
             }
-            CompositionLocalKt.c(ContentColorKt.getLocalContentColor().d(Color.i(contentColor)),
+            CompositionLocalKt.c(ContentColorKt.getLocalContentColor().provides((Color) d2.Color.i(contentColor)),
                     ComposableLambdaKt.d(120096502, true,
                     (Function2) (innerComposer, innerChanged) -> outlinedCircularButtonText(text,
                     (Composer) innerComposer, (Integer) innerChanged), composer2, 54), composer2,
-                    ProvidedValue.i | 0x30);
+                    ProvidedValue.$stable | 0x30);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -393,7 +393,7 @@ public abstract class ListenButton {
             Modifier modifier3 = modifier2;
             MutableInteractionSource interactionSource3 = interactionSource2;
             boolean enabled2 = enabled;
-            updateScope.a((nextComposer, nextChanged) -> recomposeOutlinedCircularButtonWithText(onClick, icon, text,
+            updateScope.updateScope((nextComposer, nextChanged) -> recomposeOutlinedCircularButtonWithText(onClick, icon, text,
                     modifier3, interactionSource3, enabled2, changed, defaultMask, (Composer) nextComposer,
                     (Integer) nextChanged));
         }
@@ -529,7 +529,7 @@ public abstract class ListenButton {
                 enabled = true;
             }
             if (paddingMask != 0) {
-                contentPadding2 = ListenButtonDefaults.INSTANCE.contentPadding();
+                contentPadding2 = ListenButtonDefaults.INSTANCE.getContentPadding();
             }
             if (sourceMask != 0) {
                 Object remembered = composer2.rememberedValue();
@@ -546,18 +546,18 @@ public abstract class ListenButton {
             ListenButtonDefaults buttonDefaults = ListenButtonDefaults.INSTANCE;
             // Only a minimum height is enforced; the width still follows the modifier and the
             // content.
-            Modifier buttonModifier = SizeKt.b(modifier2, 0.0F, buttonDefaults.minHeight(), 1, null);
-            Shape shape = buttonDefaults.primaryShape(composer2, 6);
-            ButtonColors colors = buttonDefaults.primaryColors(composer2, 6);
-            ButtonElevation elevation = buttonDefaults.elevation(composer2, 6);
+            Modifier buttonModifier = SizeKt.b(modifier2, 0.0F, buttonDefaults.getMinHeight(), 1, null);
+            Shape shape = buttonDefaults.getShape(composer2, 6);
+            ButtonColors colors = buttonDefaults.primaryButtonColors(composer2, 6);
+            ButtonElevation elevation = buttonDefaults.elevatedButtonElevation(composer2, 6);
             ComposableLambda buttonContent = ComposableLambdaKt.d(-2007185903, true,
                     (Function3) (scope, innerComposer, innerChanged) -> primaryButtonContent(content, (RowScope) scope,
                     (Composer) innerComposer, (Integer) innerChanged), composer2, 54);
             int shiftedDirty = dirty << 12;
             // The wrapped button always gets a non-null content lambda and fixed style values, so
             // their change bits are set as constant here rather than copied from the caller.
-            ButtonKt.d(onClick, buttonModifier, enabled, shape, colors, elevation, null, contentPadding2,
-                    interactionSource2, buttonContent, composer2,
+            ButtonKt.Button(onClick, buttonModifier, enabled, shape, colors, elevation, null, contentPadding2,
+                    interactionSource2, (Function3) buttonContent, composer2,
                     dirty & 0xe | 0x30180000 | dirty & 0x380 | 0x1c00000 & shiftedDirty | shiftedDirty & 0xe000000, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -571,7 +571,7 @@ public abstract class ListenButton {
             boolean enabled2 = enabled;
             PaddingValues contentPadding3 = contentPadding2;
             MutableInteractionSource interactionSource3 = interactionSource2;
-            updateScope.a((nextComposer, nextChanged) -> recomposePrimaryButton(onClick, modifier3, enabled2,
+            updateScope.updateScope((nextComposer, nextChanged) -> recomposePrimaryButton(onClick, modifier3, enabled2,
                     contentPadding3, interactionSource3, content, changed, defaultMask, (Composer) nextComposer,
                     (Integer) nextChanged));
         }
@@ -690,7 +690,7 @@ public abstract class ListenButton {
                 enabled = true;
             }
             if (paddingMask != 0) {
-                contentPadding2 = ListenButtonDefaults.INSTANCE.contentPadding();
+                contentPadding2 = ListenButtonDefaults.INSTANCE.getContentPadding();
             }
             if (sourceMask != 0) {
                 Object remembered = composer2.rememberedValue();
@@ -707,16 +707,16 @@ public abstract class ListenButton {
             ListenButtonDefaults buttonDefaults = ListenButtonDefaults.INSTANCE;
             // The surface button differs from the primary one only in shape and colors taken from
             // the defaults.
-            Modifier buttonModifier = SizeKt.b(modifier2, 0.0F, buttonDefaults.minHeight(), 1, null);
-            Shape shape = buttonDefaults.surfaceShape(composer2, 6);
-            ButtonColors colors = buttonDefaults.surfaceColors(composer2, 6);
-            ButtonElevation elevation = buttonDefaults.elevation(composer2, 6);
+            Modifier buttonModifier = SizeKt.b(modifier2, 0.0F, buttonDefaults.getMinHeight(), 1, null);
+            Shape shape = buttonDefaults.getElevatedShape(composer2, 6);
+            ButtonColors colors = buttonDefaults.surfaceButtonColors(composer2, 6);
+            ButtonElevation elevation = buttonDefaults.elevatedButtonElevation(composer2, 6);
             ComposableLambda buttonContent = ComposableLambdaKt.d(-148316100, true,
                     (Function3) (scope, innerComposer, innerChanged) -> surfaceButtonContent(content, (RowScope) scope,
                     (Composer) innerComposer, (Integer) innerChanged), composer2, 54);
             int shiftedDirty = dirty << 12;
-            ButtonKt.d(onClick, buttonModifier, enabled, shape, colors, elevation, null, contentPadding2,
-                    interactionSource2, buttonContent, composer2,
+            ButtonKt.Button(onClick, buttonModifier, enabled, shape, colors, elevation, null, contentPadding2,
+                    interactionSource2, (Function3) buttonContent, composer2,
                     dirty & 0xe | 0x30180000 | dirty & 0x380 | 0x1c00000 & shiftedDirty | shiftedDirty & 0xe000000, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -730,7 +730,7 @@ public abstract class ListenButton {
             boolean enabled2 = enabled;
             PaddingValues contentPadding3 = contentPadding2;
             MutableInteractionSource interactionSource3 = interactionSource2;
-            updateScope.a((nextComposer, nextChanged) -> recomposeSurfaceButton(onClick, modifier3, enabled2,
+            updateScope.updateScope((nextComposer, nextChanged) -> recomposeSurfaceButton(onClick, modifier3, enabled2,
                     contentPadding3, interactionSource3, content, changed, defaultMask, (Composer) nextComposer,
                     (Integer) nextChanged));
         }
@@ -893,15 +893,15 @@ public abstract class ListenButton {
                 // Default colors and shape come from composable reads, so their dirty bits are
                 // reset and the button does not treat them as unchanged.
                 if ((defaultMask & 8) != 0) {
-                    colors2 = ListenButtonDefaults.INSTANCE.textColors(composer2, 6);
+                    colors2 = ListenButtonDefaults.INSTANCE.textButtonColors(composer2, 6);
                     dirty &= ~0x1c00;
                 }
                 if ((defaultMask & 0x10) != 0) {
-                    shape2 = ListenButtonDefaults.INSTANCE.textShape(composer2, 6);
+                    shape2 = ListenButtonDefaults.INSTANCE.getTextShape(composer2, 6);
                     dirty &= ~0xe000;
                 }
                 if (paddingMask != 0) {
-                    contentPadding2 = ListenButtonDefaults.INSTANCE.textContentPadding();
+                    contentPadding2 = ListenButtonDefaults.INSTANCE.getButtonPadding();
                 }
                 if (sourceMask != 0) {
                     Object remembered = composer2.rememberedValue();
@@ -923,8 +923,8 @@ public abstract class ListenButton {
             int shiftedDirty = dirty << 6;
             // The text button uses the material text button variant with no elevation and no
             // border; a shape or colors given by the caller replace the defaults completely.
-            ButtonKt.g(onClick, modifier2, enabled, shape2, colors2, null, null, contentPadding2, interactionSource2,
-                    buttonContent, composer2,
+            ButtonKt.TextButton(onClick, modifier2, enabled, shape2, colors2, null, null, contentPadding2, interactionSource2,
+                    (Function3) buttonContent, composer2,
                     dirty & 0xe | 0x301b0000 | dirty & 0x70 | dirty & 0x380 | dirty >> 3 & 0x1c00 | 0xe000 & dirty << 3
                     | 0x1c00000 & shiftedDirty | shiftedDirty & 0xe000000, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -941,7 +941,7 @@ public abstract class ListenButton {
             Shape shape3 = shape2;
             PaddingValues contentPadding3 = contentPadding2;
             MutableInteractionSource interactionSource3 = interactionSource2;
-            updateScope.a((nextComposer, nextChanged) -> recomposeTextButton(onClick, modifier3, enabled2, colors3,
+            updateScope.updateScope((nextComposer, nextChanged) -> recomposeTextButton(onClick, modifier3, enabled2, colors3,
                     shape3, contentPadding3, interactionSource3, content, changed, defaultMask,
                     (Composer) nextComposer, (Integer) nextChanged));
         }
@@ -998,7 +998,7 @@ public abstract class ListenButton {
 
     // Measures the content as a square whose side is the incoming maximum width.
     private static final Modifier squareByWidth(Modifier modifier) {
-        return LayoutModifierKt.a(modifier,
+        return LayoutModifierKt.layout(modifier,
                 (scope, measurable, constraints) -> measureSquare((MeasureScope) scope, (Measurable) measurable,
                 (Constraints) constraints));
     }
@@ -1006,15 +1006,15 @@ public abstract class ListenButton {
     private static final MeasureResult measureSquare(MeasureScope $this$layout, Measurable measurable,
             Constraints constraints) {
         Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
-        Intrinsics.g(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         // The child is measured with fixed constraints whose width and height both equal the
         // incoming maximum width, so a 56-wide slot yields a 56 by 56 child; the height constraint
         // from the parent is ignored here.
-        Placeable placeable = measurable.f0(Constraints.b.c(Constraints.m(constraints.r()),
-                Constraints.m(constraints.r())));
+        Placeable placeable = t2.MeasurePolicy.measureChild(measurable, t2.MeasurePolicy.fixed(t2.MeasurePolicy.maxWidth(t2.MeasurePolicy.valueOf(constraints)),
+                t2.MeasurePolicy.maxWidth(t2.MeasurePolicy.valueOf(constraints))));
         // Both reported dimensions come from the placeable's width, so the layout stays square
         // even if the child measures smaller than forced.
-        return MeasureScope.g1($this$layout, placeable.y0(), placeable.y0(), null,
+        return t2.MeasurePolicy.layoutDefault($this$layout, placeable.getWidth(), placeable.getWidth(), null,
                 scope -> placeSquare(placeable, (Placeable.PlacementScope) scope), 4, null);
     }
 
@@ -1022,7 +1022,7 @@ public abstract class ListenButton {
         Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
         // The square child is placed at the origin, since the layout and the child share the same
         // size.
-        Placeable.PlacementScope.N($this$layout, placeable, 0, 0, 0.0F, 4, null);
+        $this$layout.place(placeable, 0, 0, 0.0F);
         return Unit.INSTANCE;
     }
 
@@ -1092,27 +1092,27 @@ public abstract class ListenButton {
             // The minimum height is applied before the square layout; the square then takes its
             // side from the maximum width, so a narrow, unbounded parent still gets a square
             // button.
-            Modifier buttonModifier = squareByWidth(SizeKt.b(modifier2, 0.0F, buttonDefaults.minHeight(), 1, null));
-            Shape shape = buttonDefaults.outlinedShape(composer2, 6);
-            ButtonColors colors = buttonDefaults.outlinedColors(composer2, 6);
-            ButtonElevation elevation = buttonDefaults.elevation(composer2, 6);
+            Modifier buttonModifier = squareByWidth(SizeKt.b(modifier2, 0.0F, buttonDefaults.getMinHeight(), 1, null));
+            Shape shape = buttonDefaults.getOutlinedShape(composer2, 6);
+            ButtonColors colors = buttonDefaults.outlinedButtonColors(composer2, 6);
+            ButtonElevation elevation = buttonDefaults.elevatedButtonElevation(composer2, 6);
             // The border is chosen per enabled state, and each branch sits in its own group so the
             // slot tables of the two paths do not collide when enabled toggles.
             BorderStroke border;
             if (enabled) {
                 composer2.startReplaceGroup(1563186360);
-                border = buttonDefaults.outlinedBorder(composer2, 6);
+                border = buttonDefaults.getOutlinedButtonBorder(composer2, 6);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1563249104);
-                border = buttonDefaults.disabledOutlinedBorder(composer2, 6);
+                border = buttonDefaults.getOutlinedDisabledButtonBorder(composer2, 6);
                 composer2.endReplaceGroup();
             }
             // Padding is fixed to the circular default and cannot be overridden by the caller of
             // this variant.
-            PaddingValues contentPadding = buttonDefaults.circularContentPadding();
+            PaddingValues contentPadding = buttonDefaults.getZeroPadding();
             int shiftedDirty = dirty << 15;
-            ButtonKt.d(onClick, buttonModifier, enabled, shape, colors, elevation, border, contentPadding,
+            ButtonKt.Button(onClick, buttonModifier, enabled, shape, colors, elevation, border, contentPadding,
                     interactionSource2, content, composer2,
                     shiftedDirty & 0x70000000 | (dirty & 0xe | 0xc00000 | dirty & 0x380 | 0xe000000 & shiftedDirty), 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -1128,7 +1128,7 @@ public abstract class ListenButton {
         if (updateScope != null) {
             Modifier modifier3 = modifier2;
             boolean enabled2 = enabled;
-            updateScope.a((nextComposer, nextChanged) -> recomposeCircularOutlinedButton(onClick, modifier3, enabled2,
+            updateScope.updateScope((nextComposer, nextChanged) -> recomposeCircularOutlinedButton(onClick, modifier3, enabled2,
                     interactionSource3, content, changed, defaultMask, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
@@ -1189,15 +1189,15 @@ public abstract class ListenButton {
             // The progress is clamped into 0..1 before it reaches the progress semantics, so a
             // value like 1.4 is announced as 1.0 and -0.2 as 0.0; an unclamped value outside the
             // range would break the semantics.
-            Modifier progressModifier = ProgressSemanticsKt.e(modifier2,
-                    ((Number) RangesKt.s(progress, RangesKt.b(0.0F, 1.0F))).floatValue(), null, 0, 6, null);
+            Modifier progressModifier = ProgressSemanticsKt.progressSemantics(modifier2,
+                    ((Number) RangesKt.coerceIn(progress, RangesKt.rangeTo(0.0F, 1.0F))).floatValue(), RangesKt.rangeTo(0.0F, 1.0F), 0);
             ListenButtonDefaults buttonDefaults = ListenButtonDefaults.INSTANCE;
-            Modifier buttonModifier = squareByWidth(SizeKt.b(progressModifier, 0.0F, buttonDefaults.minHeight(), 1,
+            Modifier buttonModifier = squareByWidth(SizeKt.b(progressModifier, 0.0F, buttonDefaults.getMinHeight(), 1,
                     null));
-            RoundedCornerShape shape = RoundedCornerShapeKt.e();
-            ButtonColors colors = buttonDefaults.outlinedColors(composer2, 6);
-            ButtonElevation elevation = buttonDefaults.elevation(composer2, 6);
-            PaddingValues contentPadding = buttonDefaults.circularContentPadding();
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+            ButtonColors colors = buttonDefaults.outlinedButtonColors(composer2, 6);
+            ButtonElevation elevation = buttonDefaults.elevatedButtonElevation(composer2, 6);
+            PaddingValues contentPadding = buttonDefaults.getZeroPadding();
             ComposableLambda buttonContent = ComposableLambdaKt.d(1022326848, true,
                     (Function3) (scope, innerComposer, innerChanged) -> progressButtonContent(progress, content,
                     (RowScope) scope, (Composer) innerComposer, (Integer) innerChanged), composer2, 54);
@@ -1207,8 +1207,8 @@ public abstract class ListenButton {
             int shiftedDirty = dirty >> 3;
             // No interaction source is passed through, so the wrapped button creates its own and
             // this button's press state cannot be observed by the caller.
-            ButtonKt.d(onClick, buttonModifier, enabled, shape, colors, elevation, null, contentPadding, null,
-                    buttonContent, composer2, shiftedDirty & 0xe | 0x30d80000 | shiftedDirty & 0x380, 256);
+            ButtonKt.Button(onClick, buttonModifier, enabled, shape, colors, elevation, null, contentPadding, null,
+                    (Function3) buttonContent, composer2, shiftedDirty & 0xe | 0x30d80000 | shiftedDirty & 0x380, 256);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1219,7 +1219,7 @@ public abstract class ListenButton {
         if (updateScope != null) {
             Modifier modifier3 = modifier2;
             boolean enabled2 = enabled;
-            updateScope.a((nextComposer, nextChanged) -> recomposeCircularProgressButton(progress, onClick, modifier3,
+            updateScope.updateScope((nextComposer, nextChanged) -> recomposeCircularProgressButton(progress, onClick, modifier3,
                     enabled2, content, changed, defaultMask, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
@@ -1240,8 +1240,8 @@ public abstract class ListenButton {
             // The ring gets the same 0..1 clamp as the semantics above, so the drawn fill and the
             // announced value always agree; for example 0.25 draws a quarter ring and 3.0 draws a
             // full one.
-            ProgressRingIconKt.ProgressRingIcon(((Number) RangesKt.s(progress, RangesKt.b(0.0F, 1.0F))).floatValue(),
-                    fillModifier, 0L, ListenButtonDefaults.INSTANCE.outlinedBorder(composer, 6).b(), null, null,
+            ProgressRingIconKt.WithProgressRing(((Number) RangesKt.coerceIn(progress, RangesKt.rangeTo(0.0F, 1.0F))).floatValue(),
+                    fillModifier, 0L, androidx.compose.foundation.BorderStrokeBridge.b(ListenButtonDefaults.INSTANCE.getOutlinedButtonBorder(composer, 6)), null, null,
                     ComposableLambdaKt.d(-589607286, true,
                     (Function2) (innerComposer, innerChanged) -> progressButtonInnerContent(content,
                     (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer,

@@ -52,7 +52,7 @@ public abstract class MediaPlaybackButtonsKt {
             CircularButtonDefaults circularButtonDefaults = CircularButtonDefaults.INSTANCE;
             // Passes only onClick's change bits down, plus 1572864 marking the content lambda as
             // stable. The 12 and 28 are default masks for the omitted border and button arguments.
-            SurfaceButtonKt.CircularSurfaceButton(onClick, SubtleBorderKt.subtleBorderWithDefaults(e0_2.r(modifier, circularButtonDefaults.getOuterSize()), circularButtonDefaults.getSubtleBorderColor(restarted, 6), circularButtonDefaults.getSubtleBorderShape(restarted, 6), 0.0f, 0, 12, null), false, null, null, circularButtonDefaults.buttonElevation(restarted, 6), ComposableSingletons.INSTANCE.getPauseContent(), restarted, (dirty & 14) | 1572864, 28);
+            ListenButton.ListenCircularSurfaceButton(onClick, SubtleBorderKt.subtleBorderWithDefaults$default(e0_2.r(modifier, circularButtonDefaults.getOuterSize()), circularButtonDefaults.getSubtleBorderColor(restarted, 6), circularButtonDefaults.getSubtleBorderShape(restarted, 6), 0.0f, 0, 12, null), false, null, null, circularButtonDefaults.buttonElevation(restarted, 6), ComposableSingletons.INSTANCE.getPauseButtonLambda(), restarted, (dirty & 14) | 1572864, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -106,7 +106,7 @@ public abstract class MediaPlaybackButtonsKt {
                 ComposerKt.traceEventStart(-1539021572, dirty, -1, "au.net.rentatia.listen.designsystem.components.buttons.CircularPlayButton (MediaPlaybackButtons.kt:33)");
             }
             CircularButtonDefaults circularButtonDefaults = CircularButtonDefaults.INSTANCE;
-            SurfaceButtonKt.CircularSurfaceButton(onClick, SubtleBorderKt.subtleBorderWithDefaults(e0_2.r(modifier, circularButtonDefaults.getOuterSize()), circularButtonDefaults.getSubtleBorderColor(restarted, 6), circularButtonDefaults.getSubtleBorderShape(restarted, 6), 0.0f, 0, 12, null), false, null, null, circularButtonDefaults.buttonElevation(restarted, 6), ComposableSingletons.INSTANCE.getPlayContent(), restarted, (dirty & 14) | 1572864, 28);
+            ListenButton.ListenCircularSurfaceButton(onClick, SubtleBorderKt.subtleBorderWithDefaults$default(e0_2.r(modifier, circularButtonDefaults.getOuterSize()), circularButtonDefaults.getSubtleBorderColor(restarted, 6), circularButtonDefaults.getSubtleBorderShape(restarted, 6), 0.0f, 0, 12, null), false, null, null, circularButtonDefaults.buttonElevation(restarted, 6), ComposableSingletons.INSTANCE.getPlayButtonLambda(), restarted, (dirty & 14) | 1572864, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -154,7 +154,7 @@ public abstract class MediaPlaybackButtonsKt {
                 ComposerKt.traceEventStart(-958560786, dirty, -1, "au.net.rentatia.listen.designsystem.components.buttons.CircularStopButton (MediaPlaybackButtons.kt:87)");
             }
             CircularButtonDefaults circularButtonDefaults = CircularButtonDefaults.INSTANCE;
-            SurfaceButtonKt.CircularSurfaceButton(onClick, SubtleBorderKt.subtleBorderWithDefaults(e0_2.r(modifier, circularButtonDefaults.getOuterSize()), circularButtonDefaults.getSubtleBorderColor(restarted, 6), circularButtonDefaults.getSubtleBorderShape(restarted, 6), 0.0f, 0, 12, null), false, null, null, circularButtonDefaults.buttonElevation(restarted, 6), ComposableSingletons.INSTANCE.getStopContent(), restarted, (dirty & 14) | 1572864, 28);
+            ListenButton.ListenCircularSurfaceButton(onClick, SubtleBorderKt.subtleBorderWithDefaults$default(e0_2.r(modifier, circularButtonDefaults.getOuterSize()), circularButtonDefaults.getSubtleBorderColor(restarted, 6), circularButtonDefaults.getSubtleBorderShape(restarted, 6), 0.0f, 0, 12, null), false, null, null, circularButtonDefaults.buttonElevation(restarted, 6), ComposableSingletons.INSTANCE.getStopButtonLambda(), restarted, (dirty & 14) | 1572864, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,12 +1,12 @@
 package app.designsystem.buttons;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
+import e0.Arrangement;
+import e0.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import e0.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -28,7 +28,7 @@ import designsystem.icons.ListenIconsKt;
 import designsystem.icons.Storage;
 
 import e1.f3_2;
-import androidx.compose.material3.MaterialTheme;
+import e1.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
@@ -92,7 +92,7 @@ public abstract class RightArrowButtonKt {
             // Modifier moves down by 3, from 7–9 to 4–6. contentPadding moves up by 6, from 10–12
             // to 16–18. 12607488 adds static bits for the fifth argument and the content lambda.
             // Default mask 76 (4|8|64) flags the third, fourth and seventh arguments.
-            ListenTextButtonKt.ListenTextButton(onClick, modifier2, false, null, RectangleShapeKt.getRectangleShape(), contentPadding2, null,
+            ListenButton.ListenTextButton(onClick, modifier2, false, null, RectangleShapeKt.getRectangleShape(), contentPadding2, null,
                     ComposableLambdaKt.rememberComposableLambda(614191367, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (scope, composer, changed) -> RightArrowButtonContent(text, scope, composer, changed),
                     $composer2, 54), $composer2, $dirty & 14 | 12607488 | $dirty >> 3 & 112 | $dirty << 6 & 458752, 76);
@@ -126,7 +126,7 @@ public abstract class RightArrowButtonKt {
                 ComposerKt.traceEventStart(614191367, i2, -1, "au.net.rentatia.listen.designsystem.components.buttons.RightArrowButton.<anonymous> (RightArrowButton.kt:42)");
             }
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.q(r3.h_2.k(4));
+            Arrangement.f_3 horizontalArrangement = Arrangement.INSTANCE.q(r3.h_2.k(4));
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.h(companion, 0.0f, 1, null);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, $composer3, 54);
@@ -160,7 +160,7 @@ public abstract class RightArrowButtonKt {
             }
             j1.l5_2.b(it$iv, modifierMaterializeModifier, nodeCompanion.getSetModifier());
             e1.sc_2.j(text, RowScopeInstance.INSTANCE.weight(companion, 1.0f, false), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, MaterialTheme.a.e($composer3, MaterialTheme.b).q(), $composer3, 0, 0, 131068);
+                    null, MaterialTheme.a.e($composer3, MaterialTheme.b).getHeadlineSmall(), $composer3, 0, 0, 131068);
             Modifier anon$iv2 = SizeKt.m(companion, r3.h_2.k(24));
             f3_2.d(ListenIconsKt.getChevronRight(Storage.INSTANCE, $composer3, 6), null, anon$iv2, 0L, $composer3, 432, 8);
             // This closes the row node opened by startReusableNode; every node start needs exactly

@@ -1,14 +1,14 @@
 package app.sleeptimer.ui;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import material.ListenText;
+import e1.TextKt;
 
 import kotlin.Unit;
 
 import app.theme.ColorRes;
 
-import composelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ public final class EndOfEpisodeOptionSingletons {
             ComposerKt.traceEventStart(-1413566982, $changed, -1, "au.net.rentatia.listen.features.player.sleeptimer.ui.ComposableSingletons$EndOfEpisodeOptionKt.lambda$-1413566982.<anonymous> (EndOfEpisodeOption.kt:29)");
          }
 
-         ListenText.text(StringResources.stringResource(ColorRes.endOfEpisodeLabel, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+         TextKt.Text(StringResources_androidKt.stringResource(app.R.string.sleep_timer_end_of_episode, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

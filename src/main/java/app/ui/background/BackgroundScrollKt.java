@@ -21,7 +21,7 @@ public abstract class BackgroundScrollKt {
     public static final ScrollState rememberBackgroundScrollState(long initialOffset, Function1<? super IntOffset, IntOffset> scalingFunction, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             // Bit 1 of defaults means initialOffset was omitted, so it becomes IntOffset.Zero.
-            initialOffset = IntOffset.Companion.b();
+            initialOffset = r3.IntOffsetBridge.zero();
         }
         if ((defaults & 2) != 0) {
             // The default identity function is remembered so its instance stays the same across
@@ -72,7 +72,7 @@ public abstract class BackgroundScrollKt {
         }
         // With no key inputs, rememberSaveable keeps any restored state; changed inputs reach only
         // the factory used when there is no saved value.
-        ScrollState rememberSaveable = (ScrollState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) rememberedFactory, composer, 0);
+        ScrollState rememberSaveable = (ScrollState) RememberSaveableKt.<ScrollState>rememberSaveable(inputs, saver, (Function0<ScrollState>) rememberedFactory, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

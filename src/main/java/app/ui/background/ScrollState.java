@@ -10,6 +10,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.unit.IntOffset;
+import r3.IntOffsetBridge;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +39,7 @@ public final class ScrollState {
         private final ScrollState fromBundle(Bundle bundle, Function1<? super IntOffset, IntOffset> scalingFunction) {
             // Packs x into the high 32 bits and y into the low 32 bits; y is masked so a negative
             // y does not sign-extend over x. Example: x=1, y=-1 packs to 0x00000001FFFFFFFF.
-            long offset = IntOffset.d((long) bundle.getInt("x") << 32 | bundle.getInt("y") & 0xffffffffL);
+            long offset = (long) bundle.getInt("x") << 32 | bundle.getInt("y") & 0xffffffffL;
             // The scaling function is not saved in the bundle, so the restoring Saver supplies it
             // again.
             return new ScrollState(offset, scalingFunction, null);
@@ -50,8 +51,8 @@ public final class ScrollState {
          */
         private final Bundle toBundle(ScrollState state) {
             Bundle bundle = new Bundle();
-            bundle.putInt("x", IntOffset.i(state.getOffset()));
-            bundle.putInt("y", IntOffset.j(state.getOffset()));
+            bundle.putInt("x", IntOffsetBridge.i(state.getOffset()));
+            bundle.putInt("y", IntOffsetBridge.j(state.getOffset()));
             return bundle;
         }
 
@@ -92,11 +93,11 @@ public final class ScrollState {
     private final void setOffset(long value) {
         // Writing through snapshot state makes readers of getOffset recompose when the offset
         // changes.
-        this.scrollOffset.setValue(IntOffset.c(value));
+        this.scrollOffset.setValue(IntOffsetBridge.c(value));
     }
 
     public final long getOffset() {
-        return ((IntOffset) this.scrollOffset.getValue()).o();
+        return IntOffsetBridge.o(this.scrollOffset.getValue());
     }
 
     public final NestedScrollConnection getNestedScrollConnection() {
@@ -106,40 +107,40 @@ public final class ScrollState {
     private ScrollState(long initialOffset, Function1<? super IntOffset, IntOffset> scalingFunction) {
         Intrinsics.checkNotNullParameter(scalingFunction, "scalingFunction");
         this.scrollingFunction = scalingFunction;
-        this.nestedScrollConnection = new NestedScrollConnection() {
+        this.nestedScrollConnection = new androidx.compose.ui.input.nestedscroll.NestedScrollBridge() {
             // Adds the consumed vertical scroll, rounded and passed through the scaling function, to the offset.
             @Override
             public long I0(long consumed, long available, int source) {
                 // The low 32 bits of the consumed Offset hold the y float; it is rounded and put
                 // into the low half of an IntOffset with x set to 0, so horizontal scrolling never
                 // moves the offset. Example: a y of 12.6 gives IntOffset(0, 13).
-                long scrolled = IntOffset.d(MathKt.roundToInt(Float.intBitsToFloat((int) (consumed & 0xffffffffL))) & 0xffffffffL | (long) 0 << 32);
+                long scrolled = MathKt.roundToInt(Float.intBitsToFloat((int) (consumed & 0xffffffffL))) & 0xffffffffL | (long) 0 << 32;
                 ScrollState state = ScrollState.this;
                 // The scaled delta is added to the current offset, so offsets build up across
                 // scroll events rather than replacing each other.
-                ScrollState.applyOffset(state, IntOffset.m(state.getOffset(), ((IntOffset) ScrollState.getScrollingFunction(ScrollState.this).invoke(IntOffset.c(scrolled))).o()));
+                ScrollState.applyOffset(state, IntOffsetBridge.m(state.getOffset(), IntOffsetBridge.o(ScrollState.getScrollingFunction(ScrollState.this).invoke((IntOffset) IntOffsetBridge.c(scrolled)))));
                 // Returns Offset.Zero so this connection consumes nothing and parent scrolling is
                 // unchanged.
-                return Offset.Companion.c();
+                return androidx.compose.ui.input.nestedscroll.NestedScrollBridge.zero();
             }
 
             @Override
             public Object Y0(long available, Continuation continuation) {
-                return NestedScrollConnection.super.Y0(available, continuation);
+                return super.Y0(available, continuation);
             }
 
             @Override
             public long y1(long available, int source) {
-                return NestedScrollConnection.super.y1(available, source);
+                return super.y1(available, source);
             }
 
             @Override
             public Object z0(long consumed, long available, Continuation continuation) {
-                return NestedScrollConnection.super.z0(consumed, available, continuation);
+                return super.z0(consumed, available, continuation);
             }
         };
         // The structural-equality default applies, so setting an equal offset does not cause
         // recomposition.
-        this.scrollOffset = SnapshotStateKt.mutableStateOf$default(IntOffset.c(initialOffset), null, 2, null);
+        this.scrollOffset = SnapshotStateKt.mutableStateOf(IntOffsetBridge.c(initialOffset), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

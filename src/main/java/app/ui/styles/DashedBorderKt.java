@@ -3,9 +3,9 @@ package app.ui.styles;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -26,8 +26,8 @@ public abstract class DashedBorderKt {
      * by the content.
      */
     public static final Modifier dashedBorder(Modifier $this$dashedBorder, final long color, final Shape shape, final float strokeWidth, final float dashLength, final float gapLength, final int strokeCap) {
-        Intrinsics.g($this$dashedBorder, "$this$dashedBorder");
-        Intrinsics.g(shape, "shape");
+        Intrinsics.checkNotNullParameter($this$dashedBorder, "$this$dashedBorder");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         return DrawModifierKt.drawWithContent($this$dashedBorder, drawScope -> drawDashedBorder(shape, strokeWidth, dashLength, gapLength, strokeCap, color, (ContentDrawScope) drawScope));
     }
 
@@ -61,20 +61,20 @@ public abstract class DashedBorderKt {
      * layout direction whenever the layout changes.
      */
     private static final Unit dashedBorder$lambda$1(Shape $shape, float $strokeWidth, float $dashLength, float $gapLength, int $strokeCap, long $color, ContentDrawScope $this$drawWithContent) {
-        Intrinsics.g($this$drawWithContent, "$this$drawWithContent");
-        Outline outline = $shape.createOutline($this$drawWithContent.getSize(), $this$drawWithContent.getLayoutDirection(), $this$drawWithContent);
-        float strokePx = $this$drawWithContent.toPx($strokeWidth);
+        Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
+        Outline outline = d2.DrawBridge.createOutline($shape, $this$drawWithContent);
+        float strokePx = d2.DrawBridge.toPx($this$drawWithContent, $strokeWidth);
         // The interval array is one dash then one gap, both in pixels. For example, 4dp and 4dp at
         // density 2 give {8, 8}. The phase is 0, so the first dash starts where the outline
         // starts.
-        PathEffect pathEffect = PathEffect.Companion.dashPathEffect(PathEffect.Companion, new float[]{$this$drawWithContent.toPx($dashLength), $this$drawWithContent.toPx($gapLength)}, 0.0f, 2, null);
-        Stroke stroke = new Stroke(strokePx, 0.0f, $strokeCap, 0, pathEffect, 10, null);
+        PathEffect pathEffect = PathEffect.Companion.dashPathEffect(new float[]{d2.DrawBridge.toPx($this$drawWithContent, $dashLength), d2.DrawBridge.toPx($this$drawWithContent, $gapLength)}, 0.0f);
+        Stroke stroke = d2.DrawBridge.stroke(strokePx, 0.0f, $strokeCap, 0, pathEffect, 10, null);
         // Content is drawn before the outline; swapping these calls would let the content paint
         // over the border.
         $this$drawWithContent.drawContent();
         // The stroke is centred on the outline, so half the stroke width falls outside the shape's
         // bounds.
-        OutlineKt.drawOutline($this$drawWithContent, outline, new SolidColor($color, null), 0.0f, stroke, null, 0, 52, null);
+        d2.DrawBridge.drawOutline($this$drawWithContent, outline, d2.DrawBridge.solidColor($color), 0.0f, stroke, null, 0, 52, null);
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.ui.styles;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -25,8 +25,8 @@ public abstract class SubtleBorderKt {
      * border stays visible.
      */
     public static final Modifier subtleBorder(Modifier $this$subtleBorder, final long color, final Shape shape, final float strokeWidth, final int strokeCap) {
-        Intrinsics.g($this$subtleBorder, "$this$subtleBorder");
-        Intrinsics.g(shape, "shape");
+        Intrinsics.checkNotNullParameter($this$subtleBorder, "$this$subtleBorder");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         return DrawModifierKt.drawWithContent($this$subtleBorder, drawScope -> drawSubtleBorder(shape, strokeWidth, strokeCap, color, (ContentDrawScope) drawScope));
     }
 
@@ -52,14 +52,14 @@ public abstract class SubtleBorderKt {
      * Rebuilt on each draw pass, so the outline follows size and layout-direction changes.
      */
     private static final Unit subtleBorder$lambda$3(Shape $shape, float $strokeWidth, int $strokeCap, long $color, ContentDrawScope $this$drawWithContent) {
-        Intrinsics.g($this$drawWithContent, "$this$drawWithContent");
-        Outline outline = $shape.createOutline($this$drawWithContent.getSize(), $this$drawWithContent.getLayoutDirection(), $this$drawWithContent);
-        float strokePx = $this$drawWithContent.toPx($strokeWidth);
+        Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
+        Outline outline = d2.DrawBridge.createOutline($shape, $this$drawWithContent);
+        float strokePx = d2.DrawBridge.toPx($this$drawWithContent, $strokeWidth);
         // No path effect is passed, so the stroke is solid.
-        Stroke stroke = new Stroke(strokePx, 0.0f, $strokeCap, 0, null, 26, null);
+        Stroke stroke = d2.DrawBridge.stroke(strokePx, 0.0f, $strokeCap, 0, null, 26, null);
         // Content is drawn first, so the border ends up on top of it.
         $this$drawWithContent.drawContent();
-        OutlineKt.drawOutline($this$drawWithContent, outline, new SolidColor($color, null), 0.0f, stroke, null, 0, 52, null);
+        d2.DrawBridge.drawOutline($this$drawWithContent, outline, d2.DrawBridge.solidColor($color), 0.0f, stroke, null, 0, 52, null);
         return Unit.INSTANCE;
     }
 }
