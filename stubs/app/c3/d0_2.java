@@ -42,4 +42,9 @@ public final class d0_2 {
     public static void Y(SemanticsPropertyReceiver receiver, CollectionItemInfo value) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setCollectionItemInfo(receiver, value);
     }
+
+    /** role = Role(value) (setRole), the Role as its Int (c3.j_2) */
+    public static void n0(SemanticsPropertyReceiver receiver, int role) {
+        RoleBridge.setRole(receiver, role);
+    }
 }

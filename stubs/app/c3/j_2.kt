@@ -11,6 +11,8 @@ class j_2 private constructor() {
     class a_2 internal constructor() {
         /** Role.Switch */
         fun g(): Int = ROLES.indexOf(Role.Switch)
+        /** Role.Image */
+        fun e(): Int = ROLES.indexOf(Role.Image)
     }
 
     companion object {

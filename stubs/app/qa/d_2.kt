@@ -4,6 +4,7 @@
 package qa
 
 import arrow.core.NonEmptyList
+import arrow.core.toNonEmptyListOrNull
 
 object d_2 {
     /** equals-impl0 */
@@ -14,4 +15,7 @@ object d_2 {
 
     /** toString-impl */
     @JvmStatic @JvmName("O") fun O(list: NonEmptyList<Any?>): String = list.toString()
+
+    /** box-impl: the NonEmptyList object for a list of at least one item, as a composable lambda receives it */
+    @JvmStatic fun boxImpl(list: List<Any?>): Any = list.toNonEmptyListOrNull()!!
 }

@@ -5,19 +5,19 @@ import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.ChangedFlags;
+import j1.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.unit.Constraints;
 
-import measure.Measurable;
-import measure.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry points for the played label, plus a layout modifier that keeps the label's icon
@@ -61,7 +61,7 @@ public abstract class PlayedLabelLayout {
         }
         // The restart scope is null when nothing read during composition can invalidate this
         // group, so no re-entry lambda is registered.
-        RecomposeScope endRestartGroup = current.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = current.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier;
             endRestartGroup.updateScope((composer2, changed2) -> {
@@ -75,7 +75,7 @@ public abstract class PlayedLabelLayout {
     private static final Unit renderPlayedLabel(Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Setting bit 0 forces the body to run on a scoped recompose even if the parameters look
         // unchanged.
-        PlayedLabel(modifier, composer, ChangedFlags.update(i | 1), i2);
+        PlayedLabel(modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -93,25 +93,25 @@ public abstract class PlayedLabelLayout {
         Intrinsics.checkNotNullParameter(measurable, "measurable");
         // An infinite max size is treated as no usable constraints, which sends measurement to the
         // empty branch below.
-        if (Constraints.maxSize(constraints.getValue()) == Integer.MAX_VALUE) {
+        if (t2.MeasurePolicy.maxWidth(t2.MeasurePolicy.valueOf(constraints)) == Integer.MAX_VALUE) {
             constraints = null;
         }
         if (constraints != null) {
-            final Placeable placeable = measurable.measure(constraints.getValue());
-            MeasureResult result = MeasureScope.layout$default(scope, placeable.getWidth(), placeable.getHeight(), null, placementScope -> placeContent(placeable, (Placeable.PlacementScope) placementScope), 4, null);
+            final Placeable placeable = t2.MeasurePolicy.measureChild(measurable, t2.MeasurePolicy.valueOf(constraints));
+            MeasureResult result = t2.MeasurePolicy.layoutDefault(scope, placeable.getWidth(), placeable.getHeight(), null, placementScope -> placeContent(placeable, (Placeable.PlacementScope) placementScope), 4, null);
             // A null result falls through to the zero-size layout rather than returning null.
             if (result != null) {
                 return result;
             }
         }
-        return MeasureScope.layout$default(scope, 0, 0, null, placementScope -> placeNothing((Placeable.PlacementScope) placementScope), 4, null);
+        return t2.MeasurePolicy.layoutDefault(scope, 0, 0, null, placementScope -> placeNothing((Placeable.PlacementScope) placementScope), 4, null);
     }
 
     private static final Unit placeContent(Placeable placeable, Placeable.PlacementScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$layout");
         // The child is placed at the top-left with no z-index offset; the layout takes the child's
         // measured size.
-        Placeable.PlacementScope.v(scope, placeable, 0, 0, 0.0f, 4, null);
+        scope.place(placeable, 0, 0, 0.0f);
         return Unit.INSTANCE;
     }
 

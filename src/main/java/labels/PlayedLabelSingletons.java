@@ -5,18 +5,18 @@ import androidx.compose.foundation.layout.z_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import row.Arrangement;
-import row.IntrinsicSize;
-import row.RowKt;
-import row.RowScopeInstance;
+import e0.Arrangement;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import e0.RowKt;
+import e0.RowScopeInstance;
 
-import androidx.compose.material.IconKt;
-import material.ListenText;
-import androidx.compose.material.SurfaceKt;
+import e1.IconKt;
+import e1.TextKt;
+import e1.SurfaceKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import strings.StringIds;
+import au.net.rentatia.listen.R;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -27,22 +27,22 @@ import j1.l5_2;
 import designsystem.icons.ListenIconsKt;
 import designsystem.icons.Services;
 
-import lambdas.ComposableLambdaKt;
+import r1.ComposableLambdaKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import v2.ComposeUiNode;
 
-import resources.StringResources;
+import a3.StringResources_androidKt;
 
 
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import alignment.Alignment;
+import w1.Alignment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda instances created once and shared, so recompositions reuse the same content objects
@@ -84,12 +84,12 @@ public final class PlayedLabelSingletons {
             Modifier.Companion companion = Modifier.Companion;
             // Min intrinsic size makes the row as small as its widest and tallest children need,
             // so the icon and text share one height.
-            Modifier rowModifier = IntrinsicKt.a(companion, IntrinsicSize.Min);
+            Modifier rowModifier = IntrinsicKt.height(companion, IntrinsicSize.Min);
             // Children are spaced by the shared label padding and centred vertically.
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(LabelDefaults.INSTANCE.getPadding()), Alignment.Companion.getCenterVertically(), composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(LabelDefaults.INSTANCE.getSpacing()), Alignment.Companion.getCenterVertically(), composer, 6);
             // The composite key hash is read before the node starts, so it identifies this row's
             // position in the tree.
-            int hashCode = Long.hashCode(ComposablesKt.currentCompositeKeyHash(composer, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -107,9 +107,9 @@ public final class PlayedLabelSingletons {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.of(composer);
-            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = j1.Updater.constructor(composer);
+            j1.Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            j1.Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
@@ -119,14 +119,14 @@ public final class PlayedLabelSingletons {
             }
             // The modifier is set after the policy, locals and key hash, matching the order the
             // node's setters are applied.
-            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            j1.Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon gets the measured modifier, so an unbounded measurement collapses it to
             // zero instead of expanding it.
             Modifier iconModifier = PlayedLabelLayout.measuredModifier(companion);
             // The icon has no content description (null), and 48 marks that argument as static.
             IconKt.Icon(ListenIconsKt.getTick(Services.instance.getDefaults(), composer, 6), null, iconModifier, 0L, composer, 48, 8);
-            ListenText.Text(StringResources.stringResource(StringIds.played, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.played, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // Closes the node started by startReusableNode; it must pair with that start call or
             // the group structure breaks.
             composer.endNode();

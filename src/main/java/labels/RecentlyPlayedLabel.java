@@ -2,28 +2,28 @@ package labels;
 
 import androidx.compose.ui.Modifier;
 
-import resources.StringResources;
+import a3.StringResources_androidKt;
 
 import androidx.compose.ui.graphics.Color;
 
-import androidx.compose.material.ContentColorKt;
-import material.ListenText;
-import androidx.compose.material.MaterialTheme;
+import e1.ContentColorKt;
+import e1.TextKt;
+import e1.MaterialTheme;
 
 import androidx.compose.ui.text.TextStyle;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import strings.StringIds;
+import au.net.rentatia.listen.R;
 
-import runtime.ChangedFlags;
+import j1.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Locale;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable that renders the recently played string in upper case.
@@ -125,13 +125,13 @@ public abstract class RecentlyPlayedLabel {
                     dirty &= ~0x70;
                 }
                 if ((defaultMask & 4) != 0) {
-                    labelStyle2 = MaterialTheme.INSTANCE.getTypography(current, MaterialTheme.$stable).getLabelStyle();
+                    labelStyle2 = MaterialTheme.INSTANCE.getTypography(current, MaterialTheme.$stable).getLabelSmall();
                     dirty &= ~0x380;
                 }
                 if ((defaultMask & 8) != 0) {
                     // The default colour follows the ambient content colour, so the label matches
                     // the surrounding surface.
-                    textColor = ((Color) current.consume(ContentColorKt.getLocalContentColor())).value();
+                    textColor = d2.Color.w(current.consume(ContentColorKt.getLocalContentColor()));
                     dirty &= ~0x1c00;
                 }
             }
@@ -140,18 +140,18 @@ public abstract class RecentlyPlayedLabel {
                 ComposerKt.traceEventStart(243844752, dirty, -1, "au.net.rentatia.listen.designsystem.components.labels.RecentlyPlayedLabel (RecentlyPlayed.kt:31)");
             }
             // Upper-casing uses the chosen locale, not the string resource's locale.
-            String strUpperCase = StringResources.stringResource(StringIds.recentlyPlayed, current, 0).toUpperCase(locale2);
+            String strUpperCase = StringResources_androidKt.stringResource(R.string.recently_played, current, 0).toUpperCase(locale2);
             Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
             // The dirty bits are moved into Text's parameter slots. modifier goes to bits 0x70 and
             // textColor to 0x380, and labelStyle goes to the second flags word.
-            ListenText.Text(strUpperCase, modifier2, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, current, dirty << 3 & 0x70 | dirty >> 3 & 0x380, dirty << 15 & 0x1c00000, 131064);
+            TextKt.Text(strUpperCase, modifier2, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, current, dirty << 3 & 0x70 | dirty >> 3 & 0x380, dirty << 15 & 0x1c00000, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             current.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = current.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = current.endRestartGroup();
         if (endRestartGroup != null) {
             // Resolved values are captured, so a restart reuses them, while defaultMask still
             // controls re-resolving them.
@@ -166,7 +166,7 @@ public abstract class RecentlyPlayedLabel {
     }
 
     private static final Unit renderRecentlyPlayedLabel(Modifier modifier, Locale locale, TextStyle textStyle, long j, int i, int i2, Composer composer, int i3) {
-        recentlyPlayedLabel(modifier, locale, textStyle, j, composer, ChangedFlags.update(i | 1), i2);
+        recentlyPlayedLabel(modifier, locale, textStyle, j, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

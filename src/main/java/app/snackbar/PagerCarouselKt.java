@@ -4,11 +4,12 @@ import androidx.compose.foundation.layout.m_2;
 import androidx.compose.foundation.layout.z_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.c_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import c60.n_2;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesBridge;
 
 import kotlin.Unit;
 
@@ -29,7 +30,7 @@ import t2.q0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.Alignment;
+import w1.Alignment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,13 +98,13 @@ public abstract class PagerCarouselKt {
             long scaleFactor = q0_2.a(maxScaleFactor, p0_2.b(p0_2.a(Float.floatToRawIntBits(1.0f) & 0xffffffffL | unitBits << 32), minScale), pageOffsetFraction(pagerState, page));
             // The high half is the x scale and the low half is the y scale, matching how the
             // factors were packed.
-            Modifier scaledModifier = a2.l_2.b(modifier, Float.intBitsToFloat((int) (scaleFactor >> 32)), Float.intBitsToFloat((int) (scaleFactor & 0xffffffffL)));
+            Modifier scaledModifier = androidx.compose.ui.draw.ScaleKt.scale(modifier, Float.intBitsToFloat((int) (scaleFactor >> 32)), Float.intBitsToFloat((int) (scaleFactor & 0xffffffffL)));
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.h_2.i(Alignment.a.o(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             // Scaling is applied before materialisation, so it wraps the caller's modifier.
             final Modifier materializedModifier = c_2.e(restartComposer, scaledModifier);
-            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.m0;
+            v2.ComposeUiNode.a_2 nodeCompanion = v2.ComposeUiNode.m0;
             Function0 nodeFactory = nodeCompanion.a();
             // A layout node cannot be emitted without an applier.
             if (restartComposer.getApplier() == null) {
@@ -139,7 +140,7 @@ public abstract class PagerCarouselKt {
         if (updateScope != null) {
             final Modifier scopeModifier = modifier;
             final float scopeMinScale = minScale;
-            updateScope.a((nextComposer, nextChanged) -> invokeItemScaleContainer(pagerState, page, scopeModifier, scopeMaxScale, scopeMinScale, content, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            updateScope.updateScope((nextComposer, nextChanged) -> invokeItemScaleContainer(pagerState, page, scopeModifier, scopeMaxScale, scopeMinScale, content, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -153,26 +154,26 @@ public abstract class PagerCarouselKt {
     private static final float pageOffsetFraction(PagerState pagerState, int page) {
         // The absolute value makes pages on either side scale the same way. Clamping keeps the
         // interpolation between min and max for pages more than one away.
-        return n_2.n(Math.abs(pagerState.J(page)), 0.0f, 1.0f);
+        return RangesKt.coerceIn(Math.abs(pagerState.getOffsetDistanceInPages(page)), 0.0f, 1.0f);
     }
 
     /**
      * Adds two paddings side by side. Start and end are resolved with the layout direction, which
      * defaults to the ambient one when defaults bit 2 is set.
      */
-    public static final PaddingValues plus(PaddingValues paddingValues, PaddingValues other, r3.t_2 layoutDirection, Composer composer, int changed, int defaults) {
+    public static final PaddingValues plus(PaddingValues paddingValues, PaddingValues other, androidx.compose.ui.unit.LayoutDirection layoutDirection, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(paddingValues, "<this>");
         Intrinsics.checkNotNullParameter(other, "other");
         if ((defaults & 2) != 0) {
-            layoutDirection = (r3.t_2) composer.e(n1_2.l());
+            layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1954435742, changed, -1, "au.net.rentatia.listen.designsystem.plus (PagerCarousel.kt:71)");
         }
-        float start = r3.h_2.k(z_2.k(paddingValues, layoutDirection) + z_2.k(other, layoutDirection));
-        float end = r3.h_2.k(z_2.j(paddingValues, layoutDirection) + z_2.j(other, layoutDirection));
+        float start = r3.h_2.k(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, layoutDirection) + androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(other, layoutDirection));
+        float end = r3.h_2.k(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, layoutDirection) + androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(other, layoutDirection));
         // Top and bottom are direction independent, so they are summed directly.
-        PaddingValues result = z_2.h(start, r3.h_2.k(paddingValues.d() + other.d()), end, r3.h_2.k(paddingValues.a() + other.a()));
+        PaddingValues result = z_2.h(start, r3.h_2.k(PaddingValuesBridge.d(paddingValues) + PaddingValuesBridge.d(other)), end, r3.h_2.k(PaddingValuesBridge.a(paddingValues) + PaddingValuesBridge.a(other)));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

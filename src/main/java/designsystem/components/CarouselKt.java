@@ -1,6 +1,6 @@
 package designsystem.components;
 
-import androidx.compose.foundation.i3_2;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.m_2;
 import androidx.compose.foundation.layout.z_2;
 import androidx.compose.foundation.x2_2;
@@ -10,10 +10,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import androidx.compose.foundation.layout.Arrangement;
+import e0.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import e0.RowKt;
+import e0.RowScopeInstance;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.Alignment;
+import w1.Alignment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public abstract class CarouselKt {
      * Horizontally scrolling row of items inside a box with content padding; items is required and
      * receives the row scope.
      */
-    public static final void Carousel(Modifier modifier, i3_2 scrollState, boolean enabled, PaddingValues contentPadding, float itemSpacing, Function3 items, Composer composer, int changed, int defaults) {
+    public static final void Carousel(Modifier modifier, ScrollState scrollState, boolean enabled, PaddingValues contentPadding, float itemSpacing, Function3 items, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(items, "items");
         Composer restartComposer = composer.startRestartGroup(-65729763);
@@ -54,7 +54,7 @@ public abstract class CarouselKt {
             // When scrollState is defaulted it is not compared, because a fresh remembered state
             // replaces it below.
             if ((defaults & 2) == 0) {
-                scrollStateDirty = restartComposer.U(scrollState) ? 32 : 16;
+                scrollStateDirty = restartComposer.changed(scrollState) ? 32 : 16;
             } else {
                 scrollStateDirty = 16;
             }
@@ -130,7 +130,7 @@ public abstract class CarouselKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = c_2.e(restartComposer, scrollModifier);
-            androidx.compose.ui.node.ComposeUiNode.a_2 uiNode = androidx.compose.ui.node.ComposeUiNode.m0;
+            v2.ComposeUiNode.a_2 uiNode = v2.ComposeUiNode.m0;
             kotlin.jvm.functions.Function0 constructor = uiNode.a();
             // Creating a layout node outside a UI applier is an error raised here.
             if (restartComposer.getApplier() == null) {
@@ -157,7 +157,7 @@ public abstract class CarouselKt {
             Arrangement.f_3 arrangement = Arrangement.a.q(itemSpacing);
             // Items' changed bits are moved from slot 5 into the slot the row lambda expects.
             int rowChanged = dirty >> 6 & 7168;
-            Modifier.a_2 rowModifier = Modifier.Companion;
+            Modifier.Companion rowModifier = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.b(arrangement, alignment.l(), restartComposer, 0);
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -194,11 +194,11 @@ public abstract class CarouselKt {
         final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier modifier2 = modifier;
-            final i3_2 scrollState2 = scrollState;
+            final ScrollState scrollState2 = scrollState;
             final boolean enabled2 = enabled;
             final PaddingValues contentPadding2 = contentPadding;
             final float itemSpacing2 = itemSpacing;
-            scope.a((nextComposer, force) -> Carousel$lambda$1(modifier2, scrollState2, enabled2, contentPadding2, itemSpacing2, items, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> Carousel$lambda$1(modifier2, scrollState2, enabled2, contentPadding2, itemSpacing2, items, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -207,7 +207,7 @@ public abstract class CarouselKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit Carousel$lambda$1(Modifier modifier, i3_2 scrollState, boolean enabled, PaddingValues contentPadding, float itemSpacing, Function3 items, int changed, int defaults, Composer composer, int force) {
+    private static final Unit Carousel$lambda$1(Modifier modifier, ScrollState scrollState, boolean enabled, PaddingValues contentPadding, float itemSpacing, Function3 items, int changed, int defaults, Composer composer, int force) {
         Carousel(modifier, scrollState, enabled, contentPadding, itemSpacing, items, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

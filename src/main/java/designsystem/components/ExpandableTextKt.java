@@ -3,12 +3,13 @@ package designsystem.components;
 import android.text.Annotation;
 
 import androidx.compose.animation.e_2;
+import au.net.rentatia.listen.R;
 import androidx.compose.foundation.b0_2;
 import androidx.compose.foundation.layout.z_2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import c3.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.graphics.Color;
@@ -62,7 +63,7 @@ public abstract class ExpandableTextKt {
      * layout result.
      */
     private static final void setVisibleLength(MutableIntState mutableIntState, int length) {
-        mutableIntState.i(length);
+        mutableIntState.setIntValue(length);
     }
 
     /**
@@ -93,9 +94,9 @@ public abstract class ExpandableTextKt {
         Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
         // Records the end offset of the last allowed line. With maxLines 3 it asks for the end of
         // line index 2, so the visible prefix ends exactly where the third line ends.
-        if (!isExpanded(expandedState) && textLayoutResult.i()) {
+        if (!isExpanded(expandedState) && textLayoutResult.getHasVisualOverflow()) {
             setOverflowing(overflowingState, true);
-            setVisibleLength(visibleLengthState, TextLayoutResult.p(textLayoutResult, maxLines - 1, false, 2, null));
+            setVisibleLength(visibleLengthState, textLayoutResult.getLineEnd(maxLines - 1, false));
         }
         return Unit.INSTANCE;
     }
@@ -126,7 +127,7 @@ public abstract class ExpandableTextKt {
     }
 
     private static final int getVisibleLength(MutableIntState mutableIntState) {
-        return mutableIntState.e();
+        return mutableIntState.getIntValue();
     }
 
     /**
@@ -145,8 +146,7 @@ public abstract class ExpandableTextKt {
         if (Intrinsics.areEqual(annotation.getKey(), "weight")) {
             // The mask 65531 leaves only the third parameter (fontWeight) as explicitly given.
             // Every other SpanStyle field takes its default.
-            return new SpanStyle(0L, 0L, Intrinsics.areEqual(annotation.getValue(), "bold") ? FontWeight.b.b() : FontWeight.b.e(), null, null, null,
-                    null, 0L, null, null, null, 0L, null, null, null, null, 65531, null);
+            return f3.SpanStyleBridge.withFontWeight(Intrinsics.areEqual(annotation.getValue(), "bold") ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal());
         }
         return null;
     }
@@ -302,8 +302,8 @@ public abstract class ExpandableTextKt {
                 if (paddingDefault != 0) {
                     paddingValue = z_2.e(h_2.k(0));
                 }
-                color = colorDefault != 0 ? Color.b.g() : color;
-                fontSize = fontSizeDefault != 0 ? TextUnit.b.a() : fontSize;
+                color = colorDefault != 0 ? d2.o1_2.b.g() : color;
+                fontSize = fontSizeDefault != 0 ? f3.SpanStyleBridge.unspecifiedTextUnit() : fontSize;
                 if (fontStyleDefault != 0) {
                     fontStyleValue = null;
                 }
@@ -317,7 +317,7 @@ public abstract class ExpandableTextKt {
                 } else {
                     fontFamilyValue = fontFamily;
                 }
-                letterSpacing = letterSpacingDefault != 0 ? TextUnit.b.a() : letterSpacing;
+                letterSpacing = letterSpacingDefault != 0 ? f3.SpanStyleBridge.unspecifiedTextUnit() : letterSpacing;
                 if (decorationDefault != 0) {
                     decorationValue = null;
                 } else {
@@ -328,7 +328,7 @@ public abstract class ExpandableTextKt {
                 } else {
                     alignValue = textAlign;
                 }
-                lineHeight = lineHeightDefault != 0 ? TextUnit.b.a() : lineHeight;
+                lineHeight = lineHeightDefault != 0 ? f3.SpanStyleBridge.unspecifiedTextUnit() : lineHeight;
                 if (maxLinesDefault != 0) {
                     // The collapsed view shows 3 lines unless a value is passed.
                     maxLines = 3;
@@ -340,7 +340,7 @@ public abstract class ExpandableTextKt {
                     styleValue = style;
                 }
                 if ((defaults & 0x4000) != 0) {
-                    int labelRes = StringResources.expandLabel;
+                    int labelRes = R.string.expandable_text_expand;
                     // The mapper function is remembered in a slot so the same instance is passed
                     // on each recomposition.
                     Object mapper = composer.rememberedValue();
@@ -354,7 +354,7 @@ public abstract class ExpandableTextKt {
                     expandTextValue = expandText;
                 }
                 if ((defaults & 0x8000) != 0) {
-                    int labelRes = StringResources.collapseLabel;
+                    int labelRes = R.string.expandable_text_collapse;
                     Object mapper = composer.rememberedValue();
                     if (mapper == Composer.Companion.getEmpty()) {
                         mapper = SecondAnnotationStyleMapper.INSTANCE;
@@ -375,21 +375,21 @@ public abstract class ExpandableTextKt {
             // recomposition. They reset only when this call leaves composition. Their slot order
             // must not change between compositions.
             Object expandedHolder = composer.rememberedValue();
-            Composer.Companion composerCompanion = Composer.a;
+            Composer.Companion composerCompanion = Composer.Companion;
             if (expandedHolder == composerCompanion.getEmpty()) {
-                expandedHolder = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
+                expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedHolder);
             }
             MutableState expandedState = (MutableState) expandedHolder;
             Object overflowingHolder = composer.rememberedValue();
             if (overflowingHolder == composerCompanion.getEmpty()) {
-                overflowingHolder = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
+                overflowingHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(overflowingHolder);
             }
             MutableState overflowingState = (MutableState) overflowingHolder;
             Object visibleLengthHolder = composer.rememberedValue();
             if (visibleLengthHolder == composerCompanion.getEmpty()) {
-                visibleLengthHolder = SnapshotIntStateKt.a(0);
+                visibleLengthHolder = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(visibleLengthHolder);
             }
             MutableIntState visibleLengthState = (MutableIntState) visibleLengthHolder;
@@ -413,7 +413,7 @@ public abstract class ExpandableTextKt {
             }
             Modifier semanticsModifier = SemanticsModifierKt.clearAndSetSemantics(animatedModifier, (Function1) semanticsCallback);
             int noChange = 0;
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             if (isOverflowing(overflowingState)) {
                 if (!isExpanded(expandedState)) {
                     // This assumes the stored length is within text. If the text changes to
@@ -421,8 +421,8 @@ public abstract class ExpandableTextKt {
                     String visiblePart = text.substring(0, getVisibleLength(visibleLengthState));
                     Intrinsics.checkNotNullExpressionValue(visiblePart, "substring(...)");
                     // Make room for the expand label, then trim trailing whitespace and periods
-                    String shortened = StringsKt.y1(visiblePart, expandTextValue.length() * 2);
-                    int index = StringsKt.k0(shortened);
+                    String shortened = StringsKt.dropLast(visiblePart, expandTextValue.length() * 2);
+                    int index = StringsKt.getLastIndex(shortened);
                     String truncated;
                     // Scans backwards past whitespace and '.' characters. If every character is
                     // trimmed, an empty prefix is used and only the label shows.
@@ -441,16 +441,16 @@ public abstract class ExpandableTextKt {
                         }
                         index--;
                     }
-                    builder.h(truncated);
-                    builder.f(expandTextValue);
+                    builder.append(truncated);
+                    builder.append(expandTextValue);
                 } else {
-                    builder.h(text);
-                    builder.f(collapseTextValue);
+                    builder.append(text);
+                    builder.append(collapseTextValue);
                 }
             } else {
-                builder.h(text);
+                builder.append(text);
             }
-            AnnotatedString displayText = builder.p();
+            AnnotatedString displayText = builder.toAnnotatedString();
             // When expanded there is effectively no line limit, so the full text plus the collapse
             // label is laid out.
             int lineLimit = isExpanded(expandedState) ? Integer.MAX_VALUE : maxLines;
@@ -501,7 +501,7 @@ public abstract class ExpandableTextKt {
             TextStyle finalStyle = styleValue;
             AnnotatedString finalExpandText = expandTextValue;
             AnnotatedString finalCollapseText = collapseTextValue;
-            scope.a((nextComposer, force) -> invokeExpandableText(text, finalModifier, finalPadding, finalColor, finalFontSize, finalFontStyle, finalFontWeight, finalFontFamily, finalLetterSpacing, finalDecoration, finalAlign, finalLineHeight, finalMaxLines, finalStyle,
+            scope.updateScope((nextComposer, force) -> invokeExpandableText(text, finalModifier, finalPadding, finalColor, finalFontSize, finalFontStyle, finalFontWeight, finalFontFamily, finalLetterSpacing, finalDecoration, finalAlign, finalLineHeight, finalMaxLines, finalStyle,
                     finalExpandText, finalCollapseText, changed, changed1, defaults, (Composer) nextComposer, (Integer) force));
         }
     }

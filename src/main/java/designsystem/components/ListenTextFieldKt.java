@@ -5,7 +5,7 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import d2.o1_2;
 import androidx.compose.ui.graphics.Shape;
 
-import androidx.compose.material3.MaterialTheme;
+import e1.MaterialTheme;
 import e1.ra_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TextFieldColors;
@@ -17,9 +17,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 
-import k3.b1_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import m0.x1_2;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import r3.h_2;
 
@@ -46,9 +46,9 @@ public abstract class ListenTextFieldKt {
       kotlin.jvm.functions.Function2 leadingIcon,
       kotlin.jvm.functions.Function2 trailingIcon,
       boolean isError,
-      b1_2 visualTransformation,
-      m0.y1_2 keyboardOptions,
-      x1_2 keyboardActions,
+      VisualTransformation visualTransformation,
+      androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
+      KeyboardActions keyboardActions,
       boolean singleLine,
       int maxLines,
       androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
@@ -153,7 +153,7 @@ public abstract class ListenTextFieldKt {
     if (visualTransformationDefault != 0) {
       dirtyStart |= 48;
     } else if ((changedBits2 & 48) == 0) {
-      dirtyStart |= groupComposer.U(visualTransformation) ? 32 : 16;
+      dirtyStart |= groupComposer.changed(visualTransformation) ? 32 : 16;
     }
 
     int keyboardOptionsDefault = defaultFlags & 4096;
@@ -161,14 +161,14 @@ public abstract class ListenTextFieldKt {
     if (keyboardOptionsDefault != 0) {
       dirty1 = dirtyStart | 384;
     } else {
-      dirty1 = (changedBits2 & 384) == 0 ? dirtyStart | (groupComposer.U(keyboardOptions) ? 256 : 128) : dirtyStart;
+      dirty1 = (changedBits2 & 384) == 0 ? dirtyStart | (groupComposer.changed(keyboardOptions) ? 256 : 128) : dirtyStart;
     }
 
     int keyboardActionsDefault = defaultFlags & 8192;
     if (keyboardActionsDefault != 0) {
       dirty1 |= 3072;
     } else if ((changedBits2 & 3072) == 0) {
-      dirty1 |= groupComposer.U(keyboardActions) ? 2048 : 1024;
+      dirty1 |= groupComposer.changed(keyboardActions) ? 2048 : 1024;
     }
 
     int singleLineDefault = defaultFlags & 16384;
@@ -200,13 +200,13 @@ public abstract class ListenTextFieldKt {
       dirty1 |= (defaultFlags & 262144) == 0 && groupComposer.changed(colors) ? 67108864 : 33554432;
     }
 
-    m0.y1_2 actualKeyboardOptions;
+    androidx.compose.foundation.text.KeyboardOptions actualKeyboardOptions;
     TextFieldColors actualColors;
     kotlin.jvm.functions.Function2 actualPlaceholder;
     kotlin.jvm.functions.Function2 actualLeadingIcon;
     kotlin.jvm.functions.Function2 actualTrailingIcon;
-    b1_2 actualVisualTransformation;
-    x1_2 actualKeyboardActions;
+    VisualTransformation actualVisualTransformation;
+    KeyboardActions actualKeyboardActions;
     androidx.compose.foundation.interaction.MutableInteractionSource actualInteractionSource;
     Shape actualShape;
     // The body can be skipped only when every stable parameter reports "same" (the ...378/...922
@@ -278,17 +278,17 @@ public abstract class ListenTextFieldKt {
           isError = false;
         }
         if (visualTransformationDefault != 0) {
-          actualVisualTransformation = b1_2.a.c();
+          actualVisualTransformation = VisualTransformation.Companion.getNone();
         } else {
           actualVisualTransformation = visualTransformation;
         }
         if (keyboardOptionsDefault != 0) {
-          actualKeyboardOptions = m0.y1_2.g.a();
+          actualKeyboardOptions = androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
         } else {
           actualKeyboardOptions = keyboardOptions;
         }
         if (keyboardActionsDefault != 0) {
-          actualKeyboardActions = x1_2.g.a();
+          actualKeyboardActions = KeyboardActions.Companion.getDefault();
         } else {
           actualKeyboardActions = keyboardActions;
         }
@@ -316,7 +316,7 @@ public abstract class ListenTextFieldKt {
         if ((defaultFlags & 131072) != 0) {
           // The default shape is the medium shape of the theme, the same one
           // ListenCardDefaults.getShape returns.
-          actualShape = MaterialTheme.a.d(groupComposer, MaterialTheme.b).g();
+          actualShape = MaterialTheme.a.d(groupComposer, MaterialTheme.b).getMedium();
           dirty1 &= -29360129;
         } else {
           actualShape = shape;
@@ -324,13 +324,13 @@ public abstract class ListenTextFieldKt {
 
         if ((262144 & defaultFlags) != 0) {
           e1.f6_2 textFieldDefaults = e1.f6_2.a;
-          o1_2.a_2 colorCompanion = o1_2.b;
+          o1_2.Companion colorCompanion = o1_2.b;
           long disabledIndicatorColor = colorCompanion.f();
           long errorIndicatorColor = colorCompanion.f();
           // Only four indicator colors and one theme color are set; every 0L or null argument
           // keeps the default of the library, as the trailing bitmasks indicate.
           actualColors = textFieldDefaults.h(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, colorCompanion.f(), colorCompanion.f(), disabledIndicatorColor, errorIndicatorColor,
-              MaterialTheme.a.a(groupComposer, MaterialTheme.b).O(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+              e1.j1_2.O(MaterialTheme.a.a(groupComposer, MaterialTheme.b)), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
               0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, groupComposer, 0, 28080, 0, 0, 3072, 2147420159, 4095);
           dirty1 &= -234881025;
         } else {
@@ -351,9 +351,9 @@ public abstract class ListenTextFieldKt {
       kotlin.jvm.functions.Function2 finalLeadingIcon = actualLeadingIcon;
       kotlin.jvm.functions.Function2 finalTrailingIcon = actualTrailingIcon;
       boolean finalIsError = isError;
-      b1_2 finalVisualTransformation = actualVisualTransformation;
-      m0.y1_2 finalKeyboardOptions = actualKeyboardOptions;
-      x1_2 finalKeyboardActions = actualKeyboardActions;
+      VisualTransformation finalVisualTransformation = actualVisualTransformation;
+      androidx.compose.foundation.text.KeyboardOptions finalKeyboardOptions = actualKeyboardOptions;
+      KeyboardActions finalKeyboardActions = actualKeyboardActions;
       boolean finalSingleLine = singleLine;
       int finalMaxLines = maxLines;
       androidx.compose.foundation.interaction.MutableInteractionSource finalInteractionSource = actualInteractionSource;
@@ -362,7 +362,7 @@ public abstract class ListenTextFieldKt {
       // The last mask moves the change bits of modifier, shape and elevation into the places the
       // surface expects; 0xc00000 marks the content lambda as stable.
       ra_2.c(actualModifier, actualShape, 0L, 0L, elevation, elevation, null,
-          androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1810482070, true,
+          (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1810482070, true,
               (kotlin.jvm.functions.Function2) (contentComposer, contentChanged) -> textFieldContent(value, onValueChange, finalEnabled,
                   finalReadOnly, finalTextStyle, finalPlaceholder, finalLeadingIcon, finalTrailingIcon, finalIsError,
                   finalVisualTransformation, finalKeyboardOptions, finalKeyboardActions, finalSingleLine, finalMaxLines,
@@ -399,15 +399,15 @@ public abstract class ListenTextFieldKt {
       kotlin.jvm.functions.Function2 finalLeadingIcon = actualLeadingIcon;
       kotlin.jvm.functions.Function2 finalTrailingIcon = actualTrailingIcon;
       boolean finalIsError = isError;
-      b1_2 finalVisualTransformation = actualVisualTransformation;
-      m0.y1_2 finalKeyboardOptions = actualKeyboardOptions;
-      x1_2 finalKeyboardActions = actualKeyboardActions;
+      VisualTransformation finalVisualTransformation = actualVisualTransformation;
+      androidx.compose.foundation.text.KeyboardOptions finalKeyboardOptions = actualKeyboardOptions;
+      KeyboardActions finalKeyboardActions = actualKeyboardActions;
       boolean finalSingleLine = singleLine;
       int finalMaxLines = maxLines;
       androidx.compose.foundation.interaction.MutableInteractionSource finalInteractionSource = actualInteractionSource;
       Shape finalShape = actualShape;
       TextFieldColors finalColors = actualColors;
-      scope.a((scopeComposer, scopeChanged) -> restartListenTextField(value, onValueChange, finalModifier,
+      scope.updateScope((scopeComposer, scopeChanged) -> restartListenTextField(value, onValueChange, finalModifier,
           finalElevation, finalEnabled, finalReadOnly, finalTextStyle, finalPlaceholder, finalLeadingIcon,
           finalTrailingIcon, finalIsError, finalVisualTransformation, finalKeyboardOptions, finalKeyboardActions,
           finalSingleLine, finalMaxLines, finalInteractionSource, finalShape, finalColors, changedBits1, changedBits2,
@@ -420,7 +420,7 @@ public abstract class ListenTextFieldKt {
    */
   private static final Unit textFieldContent(String value, Function1 onValueChange, boolean enabled, boolean readOnly,
       TextStyle textStyle, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean isError,
-      b1_2 visualTransformation, m0.y1_2 keyboardOptions, x1_2 keyboardActions, boolean singleLine, int maxLines,
+      VisualTransformation visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
       androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, androidx.compose.runtime.Composer composer, int changed) {
     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
@@ -428,7 +428,7 @@ public abstract class ListenTextFieldKt {
       }
 
       // Both the label and the supporting text are null, so only the placeholder is shown.
-      e1.l6_2.e(value, onValueChange, null, enabled, readOnly, textStyle, null, placeholder, leadingIcon, trailingIcon,
+      androidx.compose.material3.TextFieldKt.TextField(value, onValueChange, null, enabled, readOnly, textStyle, null, placeholder, leadingIcon, trailingIcon,
           null, null, null, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, 0,
           interactionSource, shape, colors, composer, 0, 0, 0, 531524);
       if (ComposerKt.isTraceInProgress()) {
@@ -443,8 +443,8 @@ public abstract class ListenTextFieldKt {
 
   private static final Unit restartListenTextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier,
       float elevation, boolean enabled, boolean readOnly, TextStyle textStyle, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
-      kotlin.jvm.functions.Function2 trailingIcon, boolean isError, b1_2 visualTransformation, m0.y1_2 keyboardOptions,
-      x1_2 keyboardActions, boolean singleLine, int maxLines, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors,
+      kotlin.jvm.functions.Function2 trailingIcon, boolean isError, VisualTransformation visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
+      KeyboardActions keyboardActions, boolean singleLine, int maxLines, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors,
       int changedBits1, int changedBits2, int defaultFlags, androidx.compose.runtime.Composer composer, int changed) {
     // The low bit is ORed into the change bits so the restarted call takes the forced-restart path
     // and does not work out the defaults again.

@@ -1,6 +1,6 @@
 package episode.actions;
 
-import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import e1.AndroidAlertDialog_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -93,7 +93,7 @@ public abstract class DownloadActionKt {
             // AlertDialog receives the confirm button, the dismiss button, the title and the body.
             // Only the modifier slot is forwarded from dirty (mask 896). The other bits in 1772592
             // are fixed flags for the lambdas passed here.
-            AndroidAlertDialog_androidKt.AlertDialog(dismissAction, ComposableLambdaKt.rememberComposableLambda(1845264782, true, new Function2<Composer, Integer, Unit>() {
+            AndroidAlertDialog_androidKt.AlertDialog(dismissAction, (Function2) ComposableLambdaKt.rememberComposableLambda(1845264782, true, new Function2<Composer, Integer, Unit>() {
 
                 public final Unit invoke(Composer composer, Integer num) {
                     int intValue = num.intValue();
@@ -127,7 +127,7 @@ public abstract class DownloadActionKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, startedComposer, 54), resolvedModifier, ComposableLambdaKt.rememberComposableLambda(-518576880, true, new Function2<Composer, Integer, Unit>() {
+            }, startedComposer, 54), resolvedModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(-518576880, true, new Function2<Composer, Integer, Unit>() {
 
                 public final Unit invoke(Composer composer, Integer num) {
                     int intValue = num.intValue();
@@ -153,7 +153,7 @@ public abstract class DownloadActionKt {
                         // Unlike the confirm button, this one passes explicit surface colours. The
                         // default mask is 118 rather than 126 because the colours argument is
                         // supplied.
-                        ListenButton.ListenTextButton((Function0)clickRemembered, null, false, ListenButtonDefaults.INSTANCE.surfaceButtonColors(composer, ListenButtonDefaults.zero), null, null, null, DownloadActionSingletons.INSTANCE.getTextButtonOutline(), composer, 12582912, 118);
+                        ListenButton.ListenTextButton((Function0)clickRemembered, null, false, ListenButtonDefaults.INSTANCE.surfaceButtonColors(composer, ListenButtonDefaults.$stable), null, null, null, DownloadActionSingletons.INSTANCE.getTextButtonOutline(), composer, 12582912, 118);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -245,7 +245,7 @@ public abstract class DownloadActionKt {
                 startedComposer.updateRememberedValue(remembered);
             }
             dismissAction = (Function0)remembered;
-            AndroidAlertDialog_androidKt.AlertDialog(dismissAction, ComposableLambdaKt.rememberComposableLambda(-187600209, true, new Function2<Composer, Integer, Unit>() {
+            AndroidAlertDialog_androidKt.AlertDialog(dismissAction, (Function2) ComposableLambdaKt.rememberComposableLambda(-187600209, true, new Function2<Composer, Integer, Unit>() {
 
                 public final Unit invoke(Composer composer, Integer num) {
                     int intValue = num.intValue();

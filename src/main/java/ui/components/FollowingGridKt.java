@@ -5,17 +5,17 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdaKt;
+import r1.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.FlowRowKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.FlowRowScope;
 
-import runtime.ChangedFlags;
+import j1.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -75,11 +75,11 @@ public abstract class FollowingGridKt {
          }
 
          if ((defaultsCount & 2) != 0) {
-            horizontalArrangement = Arrangement.INSTANCE.spacedBy(r3.h_2.k(8));
+            horizontalArrangement = e0.Arrangement.INSTANCE.spacedBy(r3.h_2.k(8));
          }
 
          if ((defaultsCount & 4) != 0) {
-            verticalArrangement = Arrangement.INSTANCE.spacedBy(r3.h_2.k(8));
+            verticalArrangement = e0.Arrangement.INSTANCE.spacedBy(r3.h_2.k(8));
          }
 
          if (ComposerKt.isTraceInProgress()) {
@@ -93,14 +93,14 @@ public abstract class FollowingGridKt {
 
          // Only each parameter's own bit range is forwarded to FlowRow. The constant marks the
          // lambda as stable.
-         FlowRowKt.FlowRow(
+         FlowLayoutKt.FlowRow(
              modifier,
              horizontalArrangement,
              verticalArrangement,
              null,
              0,
              0,
-             ComposableLambdaKt.composableLambda(
+             (Function3) ComposableLambdaKt.composableLambda(
                  1559054554, true,
                  (Function3) (scope, innerComposer, innerChanged) -> followingGridContent(content,
                      (FlowRowScope) scope, (Composer) innerComposer, (Integer) innerChanged),

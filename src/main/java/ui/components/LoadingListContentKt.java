@@ -1,23 +1,23 @@
 package ui.components;
 
-import app.flow.ops.FlowListContent;
-import app.flow.ops.LoadingList;
+import app.flow.ops.LoadingContentKt;
+import app.flow.ops.AppIcons;
 
-import functional.ListStates;
-import functional.ListUtils;
+import qa.d_2;
+import arrow.core.NonEmptyListKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdaKt;
+import r1.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.ChangedFlags;
+import j1.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -28,7 +28,7 @@ public abstract class LoadingListContentKt {
     * onEmpty, otherwise it passes a loaded state to content.
     */
    public static final void LoadingListContent(
-       LoadingList list,
+       AppIcons list,
        Function2 onLoading,
        Function2 onEmpty,
        Function3 content,
@@ -64,11 +64,11 @@ public abstract class LoadingListContentKt {
 
          // Only the first three parameters' change bits are forwarded. The lambda slot is marked
          // stable.
-         FlowListContent.show(
+         LoadingContentKt.LoadingContent(
              list,
              onLoading,
              onEmpty,
-             ComposableLambdaKt.composableLambda(
+             (Function3) ComposableLambdaKt.composableLambda(
                  -1446814087, true,
                  (Function3) (loadedList, innerComposer, innerChanged) -> loadedContent(onEmpty, content,
                      (List) loadedList, (Composer) innerComposer, (Integer) innerChanged),
@@ -97,7 +97,7 @@ public abstract class LoadingListContentKt {
 
       // An empty list takes the same path as a missing one, so content only ever receives at least
       // one item.
-      List nonEmptyList = ListUtils.nonEmptyOrNull(loadedList);
+      List nonEmptyList = NonEmptyListKt.toNonEmptyListOrNull(loadedList);
       if (nonEmptyList == null) {
          // Separate group keys keep the empty and non-empty branches from reusing each other's
          // slots when the list switches between them.
@@ -106,7 +106,7 @@ public abstract class LoadingListContentKt {
          composer.endReplaceableGroup();
       } else {
          composer.startReplaceableGroup(1181070222);
-         content.invoke(ListStates.loaded(nonEmptyList), composer, 0);
+         content.invoke(d_2.boxImpl(nonEmptyList), composer, 0);
          composer.endReplaceableGroup();
       }
 
@@ -116,7 +116,7 @@ public abstract class LoadingListContentKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit loadingListContentRestart(LoadingList list, Function2 onLoading, Function2 onEmpty,
+   private static final Unit loadingListContentRestart(AppIcons list, Function2 onLoading, Function2 onEmpty,
        Function3 content, int changed, Composer composer, int force) {
       // The low bit is set so the restarted call always executes.
       LoadingListContent(list, onLoading, onEmpty, content, composer, ChangedFlags.updateChangedFlags(changed | 1));

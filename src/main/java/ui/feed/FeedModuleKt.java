@@ -1,6 +1,6 @@
 package ui.feed;
 
-import androidx.compose.foundation.i3_2;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.z_2;
 import androidx.compose.runtime.Composer;
@@ -16,14 +16,14 @@ import designsystem.components.CarouselKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
+import e0.Arrangement;
+import e0.ColumnKt;
+import e0.RowKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import e0.RowScopeInstance;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import e1.MaterialTheme;
+import e1.TextKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -37,17 +37,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import q3.j_2;
+import androidx.compose.foundation.layout.PaddingValuesBridge;
 
 import r3.h_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.Alignment;
+import w1.Alignment;
 
 public abstract class FeedModuleKt {
 
-    public static final void carouselFeedModule(final Function3 title, Modifier modifier, float textSpacing, TextStyle textStyle, i3_2 scrollState, boolean carouselEnabled, PaddingValues paddingValues, float contentSpacing, final Function3 content, Composer composer, final int changed, final int defaults) {
+    public static final void carouselFeedModule(final Function3 title, Modifier modifier, float textSpacing, TextStyle textStyle, ScrollState scrollState, boolean carouselEnabled, PaddingValues paddingValues, float contentSpacing, final Function3 content, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.startRestartGroup(-1479478654);
@@ -71,7 +71,7 @@ public abstract class FeedModuleKt {
             if ((defaults & 16) != 0) {
                 dirty |= 8192;
             } else {
-                dirty |= restartComposer.U(scrollState) ? 16384 : 8192;
+                dirty |= restartComposer.changed(scrollState) ? 16384 : 8192;
             }
         }
         int enabledDefault = defaults & 32;
@@ -111,7 +111,7 @@ public abstract class FeedModuleKt {
                     textSpacing = h_2.k(8.0f);
                 }
                 if ((defaults & 8) != 0) {
-                    textStyle = MaterialTheme.a.e(restartComposer, MaterialTheme.b).k();
+                    textStyle = MaterialTheme.a.e(restartComposer, MaterialTheme.b).getDisplaySmall();
                     // Clears the textStyle slot bits because a theme-read default is never treated
                     // as stable.
                     dirty &= -7169;
@@ -144,7 +144,7 @@ public abstract class FeedModuleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1479478654, dirty, -1, "au.net.rentatia.listen.designsystem.components.modules.CarouselFeedModule (FeedModule.kt:144)");
             }
-            final i3_2 carouselState = scrollState;
+            final ScrollState carouselState = scrollState;
             final boolean enabled = carouselEnabled;
             final float finalContentSpacing = contentSpacing;
             // The bit shift moves the padding slot of this function (bits 21-22) onto the padding
@@ -162,13 +162,13 @@ public abstract class FeedModuleKt {
             final Modifier finalModifier = modifier;
             final float finalTextSpacing = textSpacing;
             final TextStyle finalTextStyle = textStyle;
-            final i3_2 finalScrollState = scrollState;
+            final ScrollState finalScrollState = scrollState;
             final boolean finalEnabled = carouselEnabled;
             final PaddingValues finalPadding = paddingValues;
             final float finalSpacing = contentSpacing;
             // Records a restart lambda that replays the call with the resolved values and the
             // original changed and defaults masks, so defaults are applied the same way again.
-            scope.a((c, scopeChanged) -> recomposeCarouselFeedModule(title, finalModifier, finalTextSpacing, finalTextStyle, finalScrollState, finalEnabled, finalPadding, finalSpacing, content, changed, defaults, (Composer) c, (Integer) scopeChanged));
+            scope.updateScope((c, scopeChanged) -> recomposeCarouselFeedModule(title, finalModifier, finalTextSpacing, finalTextStyle, finalScrollState, finalEnabled, finalPadding, finalSpacing, content, changed, defaults, (Composer) c, (Integer) scopeChanged));
         }
     }
 
@@ -176,7 +176,7 @@ public abstract class FeedModuleKt {
      * Body of the carousel module: the padding handed in by feedModule is already reduced to its
      * horizontal part and becomes the carousel's content padding.
      */
-    private static final Unit carouselContent(i3_2 scrollState, boolean carouselEnabled, float contentSpacing, Function3 content, PaddingValues paddingValues, Composer composer, int changed) {
+    private static final Unit carouselContent(ScrollState scrollState, boolean carouselEnabled, float contentSpacing, Function3 content, PaddingValues paddingValues, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((changed & 6) == 0) {
             changed |= composer.changed(paddingValues) ? 4 : 2;
@@ -220,7 +220,7 @@ public abstract class FeedModuleKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit recomposeCarouselFeedModule(Function3 title, Modifier modifier, float textSpacing, TextStyle textStyle, i3_2 scrollState, boolean carouselEnabled, PaddingValues paddingValues, float contentSpacing, Function3 content, int changed, int defaults, Composer composer, int ignored) {
+    private static final Unit recomposeCarouselFeedModule(Function3 title, Modifier modifier, float textSpacing, TextStyle textStyle, ScrollState scrollState, boolean carouselEnabled, PaddingValues paddingValues, float contentSpacing, Function3 content, int changed, int defaults, Composer composer, int ignored) {
         // Setting bit 0 of changed forces the restarted call to run its body instead of skipping
         // it.
         carouselFeedModule(title, modifier, textSpacing, textStyle, scrollState, carouselEnabled, paddingValues, contentSpacing, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -256,7 +256,7 @@ public abstract class FeedModuleKt {
         if (alignmentDefault != 0) {
             dirty = flags | 24576;
         } else if ((changed & 24576) == 0) {
-            dirty = flags | (restartComposer.U(contentAlignment) ? 16384 : 8192);
+            dirty = flags | (restartComposer.changed(contentAlignment) ? 16384 : 8192);
         } else {
             dirty = flags;
         }
@@ -281,7 +281,7 @@ public abstract class FeedModuleKt {
                     spacing = h_2.k(8.0f);
                 }
                 if ((defaults & 8) != 0) {
-                    contentTextStyle = MaterialTheme.a.e(restartComposer, MaterialTheme.b).k();
+                    contentTextStyle = MaterialTheme.a.e(restartComposer, MaterialTheme.b).getDisplaySmall();
                     // Theme-derived default text style: its stability bits are cleared so this
                     // value is not skipped as if the caller had supplied it.
                     dirty &= -7169;
@@ -309,7 +309,7 @@ public abstract class FeedModuleKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = c_2.e(restartComposer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.a_2 node = androidx.compose.ui.node.ComposeUiNode.m0;
+            v2.ComposeUiNode.a_2 node = v2.ComposeUiNode.m0;
             Function0 factory = node.a();
             // The layout node needs a real applier, so this fails fast when the composer has none.
             if (restartComposer.getApplier() == null) {
@@ -336,7 +336,7 @@ public abstract class FeedModuleKt {
             l5_2.b(updater, materialized, node.d());
             final PaddingValues titlePadding = paddingValues;
             // The title text follows the column's horizontal alignment
-            TextKt.h(TextStyle.c(contentTextStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, Intrinsics.areEqual(contentAlignment, Alignment.a.g()) ? j_2.b.a() : Intrinsics.areEqual(contentAlignment, Alignment.a.j()) ? j_2.b.b() : j_2.b.f(), 0, 0L, null, null, null, 0, 0, null, 16744447, null), ComposableLambdaKt.rememberComposableLambda(508356867, true, (Function2) (c, titleChanged) -> feedModuleTitle(titlePadding, title, (Composer) c, (Integer) titleChanged), restartComposer, 54), restartComposer, 48);
+            TextKt.h(f3.TextAlignCopy.alignedTo(contentTextStyle, contentAlignment), ComposableLambdaKt.rememberComposableLambda(508356867, true, (Function2) (c, titleChanged) -> feedModuleTitle(titlePadding, title, (Composer) c, (Integer) titleChanged), restartComposer, 54), restartComposer, 48);
             // Content gets only the horizontal padding, because the vertical part is already
             // applied to the column.
             content.invoke(horizontal(paddingValues, null, restartComposer, (dirty >> 15) & 14, 1), restartComposer, Integer.valueOf((dirty >> 15) & 112));
@@ -354,7 +354,7 @@ public abstract class FeedModuleKt {
             final TextStyle finalTextStyle = contentTextStyle;
             final Alignment.b_2 finalAlignment = contentAlignment;
             final PaddingValues finalPadding = paddingValues;
-            scope.a((c, scopeChanged) -> recomposeFeedModule(title, finalModifier, finalSpacing, finalTextStyle, finalAlignment, finalPadding, content, changed, defaults, (Composer) c, (Integer) scopeChanged));
+            scope.updateScope((c, scopeChanged) -> recomposeFeedModule(title, finalModifier, finalSpacing, finalTextStyle, finalAlignment, finalPadding, content, changed, defaults, (Composer) c, (Integer) scopeChanged));
         }
     }
 
@@ -380,7 +380,7 @@ public abstract class FeedModuleKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = c_2.e(composer, semanticsModifier);
-            androidx.compose.ui.node.ComposeUiNode.a_2 node = androidx.compose.ui.node.ComposeUiNode.m0;
+            v2.ComposeUiNode.a_2 node = v2.ComposeUiNode.m0;
             Function0 factory = node.a();
             if (composer.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -424,16 +424,16 @@ public abstract class FeedModuleKt {
     }
 
     // Keeps only the start and end padding, resolved for the layout direction
-    private static final PaddingValues horizontal(PaddingValues paddingValues, r3.t_2 layoutDirection, Composer composer, int changed, int defaults) {
+    private static final PaddingValues horizontal(PaddingValues paddingValues, androidx.compose.ui.unit.LayoutDirection layoutDirection, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
-            layoutDirection = (r3.t_2) composer.e(androidx.compose.ui.platform.n1_2.l());
+            layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2072291657, changed, -1, "au.net.rentatia.listen.designsystem.components.modules.horizontal (FeedModule.kt:105)");
         }
         // Example: in a right-to-left layout with start 16 and end 4, the resolved left value is 4
         // and the right value is 16; top and bottom become 0.
-        PaddingValues horizontalPadding = z_2.i(z_2.k(paddingValues, layoutDirection), 0.0f, z_2.j(paddingValues, layoutDirection), 0.0f, 10, null);
+        PaddingValues horizontalPadding = z_2.i(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, layoutDirection), 0.0f, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, layoutDirection), 0.0f, 10, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -444,6 +444,6 @@ public abstract class FeedModuleKt {
     private static final PaddingValues verticalPaddingOf(PaddingValues paddingValues) {
         // Example: a padding of 16 on all sides becomes top 16 and bottom 16, with start and end
         // set to 0.
-        return z_2.i(0.0f, paddingValues.d(), 0.0f, paddingValues.a(), 5, null);
+        return z_2.i(0.0f, PaddingValuesBridge.d(paddingValues), 0.0f, PaddingValuesBridge.a(paddingValues), 5, null);
     }
 }

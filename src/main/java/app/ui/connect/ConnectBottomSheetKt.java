@@ -9,15 +9,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import j1.l5_2;
-import androidx.compose.ui.Alignment;
+import w1.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.c_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import v2.ComposeUiNode;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import e0.Arrangement;
+import e0.ColumnKt;
+import e0.ColumnScopeInstance;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +71,7 @@ public abstract class ConnectBottomSheetKt {
             CompositionLocalMap outerLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedOuterModifier = c_2.e(restartComposer, outerModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 outerConstructor = nodeFactory.getEmpty();
+            Function0 outerConstructor = nodeFactory.a();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -98,7 +98,7 @@ public abstract class ConnectBottomSheetKt {
             int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap contentLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedContentModifier = c_2.e(restartComposer, contentModifier);
-            Function0 contentConstructor = nodeFactory.getEmpty();
+            Function0 contentConstructor = nodeFactory.a();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

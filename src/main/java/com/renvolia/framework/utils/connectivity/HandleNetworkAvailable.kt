@@ -10,11 +10,10 @@ import logging._i
  */
 internal suspend fun NetworkMonitor.handleNetworkAvailable(tickerChannel: ReceiveChannel<Unit>) {
     for (tick in tickerChannel) {
-        tickerChannel.receive()
         ApplicationContextHolder.context.get()?.also { context ->
             val nt = context.networkType
-            if (nt != lastNetworkType) {
-                // Any change of type counts as connected, which re-arms the one-shot lost notice.
+            if (nt != lastNetworkType && context.isOnline) {
+                // A new type while online counts as connected, which re-arms the one-shot lost notice.
                 wasConnected = true
                 context._i("Network connection gained :- ${nt.name}")
                 listeners.forEach { listener -> listener.onNetworkAvailable(networkType = nt) }

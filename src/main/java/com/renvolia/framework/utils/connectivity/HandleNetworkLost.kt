@@ -11,11 +11,10 @@ import logging._i
  */
 internal suspend fun NetworkMonitor.handleNetworkLost(tickerChannel: ReceiveChannel<Unit>) {
     for (tick in tickerChannel) {
-        tickerChannel.receive()
         ApplicationContextHolder.context.get()?.also { context ->
             if (!context.isOnline && wasConnected) {
                 context._i("Network connection lost")
-                // Cleared before notifying, so a loss is reported once until a type change sets it
+                // Cleared before notifying, so a loss is reported once until a reconnection sets it
                 // again.
                 wasConnected = false
                 listeners.forEach { listener -> listener.onNetworkLost() }
