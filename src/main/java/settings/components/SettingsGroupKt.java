@@ -1,29 +1,29 @@
 package settings.components;
 
-import androidx.compose.foundation.layout.Arrangement;
+import e0.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import e0.ColumnKt;
+import e0.ColumnScopeInstance;
 import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposablesKt;
+import e1.MaterialTheme;
+import e1.TextKt;
+import j1.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalKt;
+import j1.ComposerKt;
+import j1.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import j1.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import r1.ComposableLambdaKt;
+import w1.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import v2.ComposeUiNode;
+import c3.SemanticsModifierKt;
+import c3.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import d2.o1_2;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import w50.Intrinsics;
 
 public abstract class SettingsGroupKt {
    /**
@@ -140,14 +140,14 @@ public abstract class SettingsGroupKt {
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // Overrides the content color local with the consumed color at alpha 0.6, leaving other
          // channels unchanged. The heading text therefore appears dimmer than body text.
-         CompositionLocalKt.CompositionLocalProvider(r1_2.a().d(o1_2.i(o1_2.m(((o1_2)composer2.consume(r1_2.a())).w(), 0.6F, 0.0F, 0.0F, 0.0F, 14, (Object)null))), ComposableLambdaKt.rememberComposableLambda(1859592248, true, new Function2<Composer, Integer, Unit>() {
+         CompositionLocalKt.CompositionLocalProvider(r1_2.a().provides((androidx.compose.ui.graphics.Color)o1_2.i(o1_2.m(o1_2.w(composer2.consume(r1_2.a())), 0.6F, 0.0F, 0.0F, 0.0F, 14, (Object)null))), ComposableLambdaKt.rememberComposableLambda(1859592248, true, new Function2<Composer, Integer, Unit>() {
             public final Unit invoke(Composer $composer, Integer $changed) {
                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventStart(1859592248, $changed, -1, "au.net.rentatia.listen.features.settings.ui.components.GroupHeadingContainer.<anonymous>.<anonymous> (SettingsGroup.kt:48)");
                   }
 
-                  TextKt.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).q(), ComposableLambdaKt.rememberComposableLambda(-1152119319, true, new Function2<Composer, Integer, Unit>() {
+                  TextKt.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getHeadlineSmall(), ComposableLambdaKt.rememberComposableLambda(-1152119319, true, new Function2<Composer, Integer, Unit>() {
                      public final Unit invoke(Composer $composer, Integer $changed) {
                         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                            if (ComposerKt.isTraceInProgress()) {
@@ -234,7 +234,7 @@ public abstract class SettingsGroupKt {
          }
 
          Modifier dividerModifier = z_2.p(modifier2, r3.h_2.k(24), 0f, 2, (Object)null);
-         n2_2.c(dividerModifier, 0.0F, o1_2.m(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).G(), 0.1F, 0.0F, 0.0F, 0.0F, 14, (Object)null), composer2, 0, 2);
+         n2_2.c(dividerModifier, 0.0F, o1_2.m(e1.j1_2.G(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable)), 0.1F, 0.0F, 0.0F, 0.0F, 14, (Object)null), composer2, 0, 2);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
