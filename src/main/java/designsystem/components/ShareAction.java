@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * App bar action that shows a share icon button and forwards clicks to the given navigation
  * callback.
  */
-public final class ShareAction implements ListenSocialMediaCounters {
+public final class ShareAction implements ImageSlot {
     private final kotlin.jvm.functions.Function0 navigateToShare;
 
     public ShareAction(kotlin.jvm.functions.Function0 navigateToShareBottomSheet) {
@@ -26,7 +26,7 @@ public final class ShareAction implements ListenSocialMediaCounters {
      * Restart entry; or-ing 1 forces the restarted render to run.
      */
     private static final Unit Component$lambda$1(ShareAction shareAction, AppBarSlotScope Component, androidx.compose.ui.Modifier modifier, int i, Composer composer, int i2) {
-        shareAction.render(Component, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        shareAction.Component(Component, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -35,7 +35,7 @@ public final class ShareAction implements ListenSocialMediaCounters {
     }
 
     @Override
-    public void render(AppBarSlotScope appBarSlotScope, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public void Component(AppBarSlotScope appBarSlotScope, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         int changedFlags;
         Intrinsics.checkNotNullParameter(appBarSlotScope, "<this>");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -64,7 +64,7 @@ public final class ShareAction implements ListenSocialMediaCounters {
                 composerI.updateRememberedValue(objB);
             }
             // 1572864 marks the icon content as unchanged, since it is a shared singleton.
-            IconButtonKt.IconButton((kotlin.jvm.functions.Function0) objB, appBarSlotScope.iconButtonModifier(modifier, composerI, (changedFlags >> 3) & 14 | ((changedFlags << 3) & 112)), false, null, null, null, ShareActionSingletons.INSTANCE.getIconContent(), composerI, 1572864, 60);
+            IconButtonKt.IconButton((kotlin.jvm.functions.Function0) objB, appBarSlotScope.listenAppBarIconAction(modifier, composerI, (changedFlags >> 3) & 14 | ((changedFlags << 3) & 112)), false, null, null, null, ShareActionSingletons.INSTANCE.getIconContent(), composerI, 1572864, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -74,7 +74,7 @@ public final class ShareAction implements ListenSocialMediaCounters {
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerI.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a((scopeComposer, flags) -> Component$lambda$1(this, appBarSlotScope, modifier, changed, (Composer) scopeComposer, (Integer) flags));
+            recomposeScope.updateScope((scopeComposer, flags) -> Component$lambda$1(this, appBarSlotScope, modifier, changed, (Composer) scopeComposer, (Integer) flags));
         }
     }
 }

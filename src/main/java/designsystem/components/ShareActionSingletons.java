@@ -1,6 +1,6 @@
 package designsystem.components;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import a3.StringResources_androidKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -53,7 +53,7 @@ public final class ShareActionSingletons {
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-99537513, changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$ShareActionKt.lambda$-99537513.<anonymous> (ShareAction.kt:37)");
             }
-            f3_2.d(ListenIconsKt.getShare(Services.Companion.getDefaults(), composer, 6), StringResources_androidKt.a(StringResources.shareContentDescription, composer, 0), null, 0L, composer, 0, 12);
+            f3_2.d(ListenIconsKt.getShare(Services.instance.getDefaults(), composer, 6), StringResources_androidKt.a(StringResources.shareContentDescription, composer, 0), null, 0L, composer, 0, 12);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -80,7 +80,7 @@ public final class ShareActionSingletons {
             }
             // Passes only the scope's three flag bits through and ORs 0x30 to mark the Modifier
             // argument as static.
-            ShareActionKt.createShareAction$default(null, 1, null).Content(appBarSlotScope, Modifier.Companion, composer, changed & 0xE | 0x30);
+            ShareActionKt.createShareActionDefault(null, 1, null).Component(appBarSlotScope, Modifier.Companion, composer, changed & 0xE | 0x30);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

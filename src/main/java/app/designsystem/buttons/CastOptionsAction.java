@@ -12,13 +12,13 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.semantics.Role;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import c3.RoleBridge;
+import c3.SemanticsModifierKt;
 
 import designsystem.components.AppBarSlotScope;
 import designsystem.components.ImageSlot;
 
-import androidx.compose.material3.IconButtonKt;
+import e1.IconButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
-import resources.StringResources;
+import app.snackbar.R;
 
 /**
  * App bar action that reflects and toggles the cast state held in CastOptionsState.
@@ -61,9 +61,9 @@ public final class CastOptionsAction implements ImageSlot {
      */
     private static final Unit CastButton$lambda$2$lambda$1(String stateLabel, String clickLabel, final Function0 onClick, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsPropertiesKt.n0(semantics, Role.b.a());
-        SemanticsPropertiesKt.b0(semantics, stateLabel);
-        SemanticsPropertiesKt.x(semantics, clickLabel, new Function0() {
+        RoleBridge.setRole(semantics, RoleBridge.button());
+        SemanticsPropertiesKt.setContentDescription(semantics, stateLabel);
+        SemanticsPropertiesKt.onClick(semantics, clickLabel, new Function0() {
             @Override
             public final Object invoke() {
                 return CastOptionsAction.CastButton$lambda$2$lambda$1$lambda$1$lambda$0(onClick);
@@ -84,12 +84,12 @@ public final class CastOptionsAction implements ImageSlot {
     private final String buildCastLabel(Context context) {
         String string;
         if (this.state.isEnabled()) {
-            string = context.getString(StringResources.castStateEnabled);
+            string = context.getString(R.string.cast_state_enabled);
         } else {
-            string = context.getString(StringResources.castStateDisabled);
+            string = context.getString(R.string.cast_state_disabled);
         }
         Intrinsics.checkNotNull(string);
-        String label = context.getString(StringResources.castDescriptionFormat, string);
+        String label = context.getString(R.string.cast_description_format, string);
         Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
         return label;
     }
@@ -128,9 +128,9 @@ public final class CastOptionsAction implements ImageSlot {
                 remembered = new CastOptionsClickAdapter(castOptionsState);
                 restarted.updateRememberedValue(remembered);
             }
-            // Shifts this call's appBarSlotScope and modifier bits into actionModifier's slot
+            // Shifts this call's appBarSlotScope and modifier bits into listenAppBarIconAction's slot
             // order. dirty & 896 forwards the receiver bits unchanged.
-            CastButton((Function0) ((KFunction) remembered), appBarSlotScope.actionModifier(modifier, restarted, ((dirty >> 3) & 14) | ((dirty << 3) & 112)), restarted, dirty & 896, 0);
+            CastButton((Function0) ((KFunction) remembered), appBarSlotScope.listenAppBarIconAction(modifier, restarted, ((dirty >> 3) & 14) | ((dirty << 3) & 112)), restarted, dirty & 896, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -191,7 +191,7 @@ public final class CastOptionsAction implements ImageSlot {
         // changes.
         Context context = (Context) restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final String castLabel = buildCastLabel(context);
-        final String clickLabel = StringResources_androidKt.stringResource(StringResources.castActionLabel, restarted, 0);
+        final String clickLabel = StringResources_androidKt.stringResource(R.string.cast_action_label, restarted, 0);
         boolean enabled = this.state.isEnabled();
         int onClickDirty = dirty & 14;
         // onClick is treated as changed only when its bits read exactly 4; the unknown (2) and

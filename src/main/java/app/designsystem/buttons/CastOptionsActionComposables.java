@@ -1,6 +1,6 @@
 package app.designsystem.buttons;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import a3.StringResources_androidKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -88,16 +88,16 @@ public final class CastOptionsActionComposables {
             }
             // Shows the available (true) state first, then the unavailable (false) state, so the
             // preview covers both looks side by side.
-            CastOptionsAction castOptionsAction = CastOptionsActionKt.box(CastOptionsActionKt.create(true));
+            CastOptionsAction castOptionsAction = PreviewBackgroundKt.createCastOptionsAction(PreviewBackgroundKt.createCastOptionsState(true));
             // The group is opened around the first action only. The open and close calls must stay
             // paired, or the composer's slot table goes out of step.
             $composer.startReplaceGroup(-2118567346);
             Modifier.Companion modifier = Modifier.Companion;
             // (dirty & 14) passes the scope's change bits through. The 48 marks the modifier
             // argument as static, since Modifier.Companion never changes.
-            castOptionsAction.content($this$ListenScreenLayout, modifier, $composer, ($dirty & 14) | 48);
+            castOptionsAction.Component($this$ListenScreenLayout, modifier, $composer, ($dirty & 14) | 48);
             $composer.endReplaceGroup();
-            CastOptionsActionKt.box(CastOptionsActionKt.create(false)).content($this$ListenScreenLayout, modifier, $composer, ($dirty & 14) | 48);
+            PreviewBackgroundKt.createCastOptionsAction(PreviewBackgroundKt.createCastOptionsState(false)).Component($this$ListenScreenLayout, modifier, $composer, ($dirty & 14) | 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -137,7 +137,7 @@ public final class CastOptionsActionComposables {
             // The content goes in as the second argument, so its two change bits are shifted three
             // places into that slot. For example, 4 (changed) becomes 32, and & 112 drops the
             // other bits.
-            CastOptionsActionKt.previewBackground(null, content, $composer, ($dirty << 3) & 112, 1);
+            PreviewBackgroundKt.PreviewBackgroundEntry(null, content, $composer, ($dirty << 3) & 112, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

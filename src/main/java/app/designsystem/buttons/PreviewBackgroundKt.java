@@ -50,7 +50,7 @@ public abstract class PreviewBackgroundKt {
             int themeFlags = MaterialTheme.$stable;
             // 12582912 marks the content lambda stable; 114 defaults elevation, border, shape and
             // tonal arguments.
-            ra_2.c(modifier, null, p1_2.g(scrimColor, e1.j1_2.X(materialTheme.getColorScheme(restarted, themeFlags))), e1.j1_2.G(materialTheme.getColorScheme(restarted, themeFlags)), 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-793372416, true, new Function2() {
+            ra_2.c(modifier, null, p1_2.g(scrimColor, e1.j1_2.X(materialTheme.getColorScheme(restarted, themeFlags))), e1.j1_2.G(materialTheme.getColorScheme(restarted, themeFlags)), 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-793372416, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     return PreviewBackgroundKt.PreviewBackground$lambda$3$lambda$2(content, (Composer) composerArg, ((Integer) changedArg).intValue());

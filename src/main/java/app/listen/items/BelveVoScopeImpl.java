@@ -2,14 +2,14 @@ package app.listen.items;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import e1.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.style.TextOverflow;
+import q3.TextOverflow;
 
 import kotlin.Unit;
 
@@ -38,6 +38,20 @@ public final class BelveVoScopeImpl implements ColumnScope {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(alignment, "alignment");
         return this.columnScope.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, androidx.compose.ui.layout.VerticalAlignmentLine alignmentLine) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(alignmentLine, "alignmentLine");
+        return this.columnScope.alignBy(modifier, alignmentLine);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, kotlin.jvm.functions.Function1 alignmentLineBlock) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(alignmentLineBlock, "alignmentLineBlock");
+        return this.columnScope.alignBy(modifier, alignmentLineBlock);
     }
 
     public final void title(final String str, Modifier modifier, final int maxLines, Composer composer, final int changed, final int defaults) {
@@ -93,7 +107,7 @@ public final class BelveVoScopeImpl implements ColumnScope {
             }
             // Flags for text and modifier are passed through with dirty & 126. maxLines is shifted
             // left by 6 so that it lines up with TextKt's maxLines slot (mask 57344).
-            TextKt.j(str, resolvedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, resolvedMaxLines, 0, null, MaterialTheme.INSTANCE.getTypography(startedComposer, MaterialTheme.$stable).y(), startedComposer, dirty & 126, ((dirty << 6) & 57344) | 384, 110588);
+            TextKt.j(str, resolvedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, resolvedMaxLines, 0, null, MaterialTheme.INSTANCE.getTypography(startedComposer, MaterialTheme.$stable).getTitleLarge(), startedComposer, dirty & 126, ((dirty << 6) & 57344) | 384, 110588);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -145,7 +159,7 @@ public final class BelveVoScopeImpl implements ColumnScope {
             }
             // maxLines is fixed at 1; the constant 24960 encodes static flags for the other
             // arguments.
-            TextKt.j(str, resolvedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(startedComposer, MaterialTheme.$stable).c(), startedComposer, dirty & 126, 24960, 110588);
+            TextKt.j(str, resolvedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(startedComposer, MaterialTheme.$stable).getBodyMedium(), startedComposer, dirty & 126, 24960, 110588);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

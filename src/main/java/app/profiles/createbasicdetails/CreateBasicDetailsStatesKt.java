@@ -69,13 +69,13 @@ public abstract class CreateBasicDetailsStatesKt {
             }
 
             @Override
-            public void onUpdateName(String newName) {
+            public void setName(String newName) {
                 Intrinsics.checkNotNullParameter(newName, "newName");
                 onUpdateName.invoke(newName);
             }
 
             @Override
-            public ProfileImageState getImageState() {
+            public ProfileImageState getProfileImage() {
                 return this.profileImage;
             }
 
@@ -85,17 +85,17 @@ public abstract class CreateBasicDetailsStatesKt {
             }
 
             @Override
-            public String getCurrentName() {
+            public String getName() {
                 return this.name;
             }
 
             @Override
-            public URI getPrivacyPolicyUrl() {
+            public URI getSecondLinkUri() {
                 return this.privacyUrl;
             }
 
             @Override
-            public URI getTermsOfUseUrl() {
+            public URI getFirstLinkUri() {
                 return this.termsUrl;
             }
         };

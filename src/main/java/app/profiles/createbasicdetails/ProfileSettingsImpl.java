@@ -19,7 +19,7 @@ public final class ProfileSettingsImpl implements CreateBasicDetailsState {
     /**
      * Starts empty, so Continue starts disabled.
      */
-    private final MutableState<String> nameState = SnapshotStateKt.i("", null, 2, null);
+    private final MutableState<String> nameState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     private final URI primaryUri;
     private final URI secondaryUri;
     private final ProfileImageState streamSource;
@@ -31,7 +31,7 @@ public final class ProfileSettingsImpl implements CreateBasicDetailsState {
             Intrinsics.checkNotNullParameter(profilesConfig, "profilesConfig");
             this.primaryUri = profilesConfig.getWebUri();
             this.secondaryUri = profilesConfig.getStreamUri();
-            this.streamSource = ProfileImageStateKt.createDefaultProfileImageState$default(new URI("https://images.example/13f4a10828ebac67fff50d43960ce4d4"), null, null, 6, null);
+            this.streamSource = CreateBasicDetailsStatesKt.createDefaultProfileImageState$default(new URI("https://images.example/13f4a10828ebac67fff50d43960ce4d4"), null, null, 6, null);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -58,7 +58,7 @@ public final class ProfileSettingsImpl implements CreateBasicDetailsState {
         Intrinsics.checkNotNullParameter(newName, "newName");
         // The stored value is the result of StringsKt.t1, not the raw input, so getName may differ
         // from what was passed in.
-        storeName(StringsKt.t1(newName).toString());
+        storeName(StringsKt.trim((CharSequence) newName).toString());
     }
 
     @Override
@@ -67,12 +67,12 @@ public final class ProfileSettingsImpl implements CreateBasicDetailsState {
     }
 
     @Override
-    public URI getTermsUrl() {
+    public URI getFirstLinkUri() {
         return this.primaryUri;
     }
 
     @Override
-    public URI getPrivacyUrl() {
+    public URI getSecondLinkUri() {
         return this.secondaryUri;
     }
 

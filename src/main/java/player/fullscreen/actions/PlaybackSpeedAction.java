@@ -1,8 +1,8 @@
 package player.fullscreen.actions;
 
-import androidx.compose.material3.IconButtonKt;
+import e1.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import e1.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import c3.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -76,9 +76,9 @@ public final class PlaybackSpeedAction implements ImageSlot {
                 $composer2.updateRememberedValue(it$iv2$iv);
             }
             Function0 onClick$iv = (Function0) it$iv2$iv;
-            // Reorders the bits for slotModifier: the modifier moves to position 0 (>> 3) and the
+            // Reorders the bits for listenAppBarIconAction: the modifier moves to position 0 (>> 3) and the
             // receiver to position 1 (<< 3).
-            Modifier modifier2 = $this$Component.slotModifier(modifier, $composer2, (($dirty << 3) & 112) | (($dirty >> 3) & 14));
+            Modifier modifier2 = $this$Component.listenAppBarIconAction(modifier, $composer2, (($dirty << 3) & 112) | (($dirty >> 3) & 14));
             boolean zU = $composer2.changed(str0$iv);
             Object it$iv$iv = $composer2.rememberedValue();
             // The semantics lambda captures the label string, so it is rebuilt only when that
@@ -107,7 +107,7 @@ public final class PlaybackSpeedAction implements ImageSlot {
 
     private static final Unit Component$lambda$3$lambda$2(String $str0, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.x($this$semantics, $str0, null);
+        SemanticsPropertiesKt.onClick($this$semantics, $str0, null);
         return Unit.INSTANCE;
     }
 
@@ -120,7 +120,7 @@ public final class PlaybackSpeedAction implements ImageSlot {
             // accessibility description. The two therefore always match.
             String speedString = PlaybackSpeedUtils.formatSpeed(this$0.state.getSpeed());
             String contentDescription = StringResources_androidKt.stringResource(ColorRes.resIdR, new Object[]{speedString}, $composer, 0);
-            TextKt.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).q(), ComposableLambdaKt.rememberComposableLambda(2069194027, true,
+            TextKt.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getHeadlineSmall(), ComposableLambdaKt.rememberComposableLambda(2069194027, true,
                     (Function2) (composer, changed) -> Component$lambda$4$lambda$1(speedString, contentDescription, (Composer) composer, (Integer) changed), $composer, 54), $composer, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -138,7 +138,7 @@ public final class PlaybackSpeedAction implements ImageSlot {
             }
             // 1.5f gives "1.5x", and 2f gives "2x".
             String str = $speedString + "x";
-            long fontSize = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).q().l();
+            long fontSize = text.TextStyleBridge.fontSize(MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getHeadlineSmall());
             // The label keeps the theme font size whatever the user's font scale is, so it still
             // fits the fixed-size icon button.
             long fontSizeNonScaledSp = PlaybackSpeedUtils.toNonScaledSp(fontSize, $composer, 0);
@@ -163,7 +163,7 @@ public final class PlaybackSpeedAction implements ImageSlot {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         // Sets the text's own semantics description so screen readers read the formatted string
         // instead of the raw "x" text.
-        SemanticsPropertiesKt.b0($this$semantics, $contentDescription);
+        SemanticsPropertiesKt.setContentDescription($this$semantics, $contentDescription);
         return Unit.INSTANCE;
     }
 
