@@ -24,6 +24,9 @@ class Arrangement private constructor() : f_2() {
     /** Arrangement.spacedBy(space) */
     fun spacedBy(space: Float): f_3 = q(space)
 
+    /** Arrangement.Center */
+    fun getCenter(): f_3 = e()
+
     /** Arrangement.Top */
     fun getTop(): Vertical = j()
 

@@ -23,3 +23,11 @@ fun dpHashCode(value: Dp): Int = value.hashCode()
 /** Dp.toString(), e.g. "16.0.dp". */
 @JvmName("q")
 fun dpToString(value: Dp): String = value.toString()
+
+/** Dp(value), under the name decompiled callers write: Dp.constructor(value). */
+@JvmName("constructor")
+fun dpConstructor(value: Float): Dp = Dp(value)
+
+/** Dp.compareTo(other) */
+@JvmName("j")
+fun dpCompareTo(a: Dp, b: Dp): Int = a.compareTo(b)

@@ -1,32 +1,32 @@
 package onboarding.components;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import e0.PaddingKt;
+import e0.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import w50.Intrinsics;
 
-import material.SurfaceKt;
-import material.TextKt;
+import e1.SurfaceKt;
+import e1.TextKt;
 
-import res.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import onboarding.topics.StringRes;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import j1.ComposerKt;
 
-import units.Dp;
+import r3.Dp;
 
 public final class ContinueButtonSingletons {
     public static final ContinueButtonSingletons INSTANCE = new ContinueButtonSingletons();
@@ -59,7 +59,7 @@ public final class ContinueButtonSingletons {
                 ComposerKt.X();
             }
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -74,17 +74,17 @@ public final class ContinueButtonSingletons {
             Modifier modifier = SizeKt.h(PaddingKt.n(Modifier.Companion, Dp.k(16)), 0.0F, 1, null);
             // The no-op click handler is remembered in the slot table. It is created only on the
             // first pass and reused afterwards, so the button sees a stable onClick.
-            Object onClick = $composer.B();
-            if (onClick == Composer.Companion.a()) {
+            Object onClick = $composer.rememberedValue();
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0) () -> emptyClick();
-                $composer.t(onClick);
+                $composer.updateRememberedValue(onClick);
             }
             ContinueButtonKt.continueButton((Function0) onClick, modifier, $composer, 54, 0);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -105,7 +105,7 @@ public final class ContinueButtonSingletons {
                 ComposerKt.X();
             }
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

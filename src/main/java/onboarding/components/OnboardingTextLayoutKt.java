@@ -1,45 +1,45 @@
 package onboarding.components;
 
-import alignment.Alignment;
+import w1.Alignment;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import foundation.Arrangement;
-import foundation.ColumnKt;
-import foundation.ColumnScopeInstance;
+import e0.Arrangement;
+import e0.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Color;
+import d2.Color;
 
-import internal.Intrinsics;
+import w50.Intrinsics;
 
-import material.ContentColorKt;
-import material.MaterialTheme;
-import material.TextKt;
+import e1.ContentColorKt;
+import e1.MaterialTheme;
+import e1.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import v2.ComposeUiNode;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalKt;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
-import runtime.ProvidedValue;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import j1.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import j1.ComposerKt;
+import j1.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import j1.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import j1.Updater;
 
-import units.Dp;
+import r3.Dp;
 
 public abstract class OnboardingTextLayoutKt {
     public static final void textLayout(Function2 stepCounter, Function2 title, Function2 subtitle, Modifier modifier, Function2 button, Composer $composer, int $changed, int i) {
@@ -47,18 +47,18 @@ public abstract class OnboardingTextLayoutKt {
         Intrinsics.g(stepCounter, "stepCounter");
         Intrinsics.g(title, "title");
         Intrinsics.g(subtitle, "subtitle");
-        Composer $composer2 = $composer.i(-1771631191);
+        Composer $composer2 = $composer.startRestartGroup(-1771631191);
         // Compare the lambda only when the caller left its slot as "unknown". Here 4 means it
         // changed and 2 means it stayed the same, and the same pattern is used for the next slots
         // at 32/16 and 256/128.
         if (($changed & 6) == 0) {
-            i2 = ($composer2.D(stepCounter) ? 4 : 2) | $changed;
+            i2 = ($composer2.changedInstance(stepCounter) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            i2 |= $composer2.D(title) ? 32 : 16;
+            i2 |= $composer2.changedInstance(title) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            i2 |= $composer2.D(subtitle) ? 256 : 128;
+            i2 |= $composer2.changedInstance(subtitle) ? 256 : 128;
         }
         // Bit 8 of the default mask means the caller omitted the modifier. The slot is then marked
         // static (3072) so that the default never counts as a change.
@@ -69,7 +69,7 @@ public abstract class OnboardingTextLayoutKt {
             modifier2 = modifier;
         } else if (($changed & 3072) == 0) {
             modifier2 = modifier;
-            i2 |= $composer2.U(modifier) ? 2048 : 1024;
+            i2 |= $composer2.changed(modifier) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
@@ -80,7 +80,7 @@ public abstract class OnboardingTextLayoutKt {
             button2 = button;
         } else if (($changed & 24576) == 0) {
             button2 = button;
-            i2 |= $composer2.D(button) ? 16384 : 8192;
+            i2 |= $composer2.changedInstance(button) ? 16384 : 8192;
         } else {
             button2 = button;
         }
@@ -95,7 +95,7 @@ public abstract class OnboardingTextLayoutKt {
                 modifier2 = Modifier.Companion;
             }
             if (i5 != 0) {
-                button2 = OnboardingTextLayoutSingletons.INSTANCE.getEmptyLambda();
+                button2 = OnboardingTextLayoutSingletons.INSTANCE.getLambda1677455261();
             }
             if (ComposerKt.P()) {
                 ComposerKt.traceEventStart(-1771631191, i2, -1, "au.net.rentatia.listen.features.onboarding.ui.components.OnboardingTextLayout (OnboardingTextLayout.kt:39)");
@@ -104,22 +104,22 @@ public abstract class OnboardingTextLayoutKt {
             // stacked by this one policy.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.q(Dp.k(8)), Alignment.Companion.k(), $composer2, 6);
             int hash = Long.hashCode(ComposablesKt.b($composer2, 0));
-            CompositionLocalMap localMap = $composer2.r();
-            Modifier materializedModifier = ComposedModifierKt.e($composer2, modifier2);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifier2);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.a();
             // A layout node can be emitted only under a UI applier. Outside one, this call fails
             // before anything is inserted.
-            if ($composer2.k() == null) {
+            if ($composer2.getApplier() == null) {
                 ComposablesKt.d();
             }
-            $composer2.J();
+            $composer2.startReusableNode();
             // On first composition the node is created from the constructor. On later passes the
             // existing node is reused.
-            if ($composer2.f()) {
-                $composer2.G(constructor);
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
             } else {
-                $composer2.s();
+                $composer2.useNode();
             }
             Composer updater = Updater.a($composer2);
             Updater.b(updater, columnMeasurePolicy, companion.c());
@@ -127,8 +127,8 @@ public abstract class OnboardingTextLayoutKt {
             Function2 setCompositeKeyHash = companion.b();
             // The key hash is written only when the node is new or the hash has moved, which
             // avoids a redundant set on every recomposition.
-            if (updater.f() || !Intrinsics.areEqual(updater.B(), hash)) {
-                updater.t(hash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), hash)) {
+                updater.updateRememberedValue(hash);
                 updater.apply(hash, setCompositeKeyHash);
             }
             Updater.b(updater, materializedModifier, companion.d());
@@ -136,40 +136,40 @@ public abstract class OnboardingTextLayoutKt {
             // The step counter gets content colour at 60% alpha and its own text style. Only this
             // first section receives these locals.
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            providedValues[0] = ContentColorKt.a().d(Color.i(Color.m(((Color) $composer2.consume(ContentColorKt.a())).w(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null)));
-            ProvidableCompositionLocal localTextStyle = TextKt.q();
+            providedValues[0] = ((ProvidableCompositionLocal) ContentColorKt.a()).provides(Color.i(Color.m(Color.w($composer2.consume(ContentColorKt.a())), 0.6F, 0.0F, 0.0F, 0.0F, 14, null)));
+            ProvidableCompositionLocal localTextStyle = TextKt.getLocalTextStyle();
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.b;
-            providedValues[1] = localTextStyle.d(theme.e($composer2, themeStable).s());
+            providedValues[1] = localTextStyle.provides(theme.e($composer2, themeStable).getLabelLarge());
             CompositionLocalKt.CompositionLocalProvider(providedValues,
                     ComposableLambdaKt.rememberComposableLambda(-957365665, true,
                     (Function2) (composer, changed) -> stepCounterContent(stepCounter, (Composer) composer, (Integer) changed), $composer2, 54), $composer2,
-                    ProvidedValue.i | 48);
+                    ProvidedValue.$stable | 48);
             // The title and subtitle are each wrapped in a different theme text style. Swapping
             // the accessors swaps their typography.
-            TextKt.ProvideTextStyle(theme.e($composer2, themeStable).i(),
+            TextKt.ProvideTextStyle(theme.e($composer2, themeStable).getDisplayMedium(),
                     ComposableLambdaKt.rememberComposableLambda(135973200, true,
                     (Function2) (composer, changed) -> titleContent(title, (Composer) composer, (Integer) changed), $composer2, 54), $composer2, 48);
-            TextKt.ProvideTextStyle(theme.e($composer2, themeStable).a(),
+            TextKt.ProvideTextStyle(theme.e($composer2, themeStable).getBodyLarge(),
                     ComposableLambdaKt.rememberComposableLambda(-1140227961, true,
                     (Function2) (composer, changed) -> subtitleContent(subtitle, (Composer) composer, (Integer) changed), $composer2, 54), $composer2, 48);
             // A copy is kept in a final local so that the lambda captures the resolved default
             // rather than the parameter.
             Function2 button3 = button2;
-            TextKt.ProvideTextStyle(theme.e($composer2, themeStable).e(),
+            TextKt.ProvideTextStyle(theme.e($composer2, themeStable).getBodySmall(),
                     ComposableLambdaKt.rememberComposableLambda(-1534631800, true,
                     (Function2) (composer, changed) -> buttonContent(button3, (Composer) composer, (Integer) changed), $composer2, 54), $composer2, 48);
-            $composer2.v();
+            $composer2.endNode();
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            $composer2.L();
+            $composer2.skipToGroupEnd();
         }
         Function2 defaultParametersReplaced = button2;
         // This is null when nothing read state that could trigger a restart, and in that case no
         // restart lambda is registered.
-        ScopeUpdateScope endRestartGroup = $composer2.l();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier5 = modifier2;
             endRestartGroup.updateScope((composer, changed) -> restartTextLayout(stepCounter, title, subtitle, modifier5, defaultParametersReplaced, $changed, i, (Composer) composer, (Integer) changed));
@@ -188,7 +188,7 @@ public abstract class OnboardingTextLayoutKt {
                 ComposerKt.X();
             }
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -203,7 +203,7 @@ public abstract class OnboardingTextLayoutKt {
                 ComposerKt.X();
             }
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -218,7 +218,7 @@ public abstract class OnboardingTextLayoutKt {
                 ComposerKt.X();
             }
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -233,7 +233,7 @@ public abstract class OnboardingTextLayoutKt {
                 ComposerKt.X();
             }
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

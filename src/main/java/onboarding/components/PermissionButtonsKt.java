@@ -1,23 +1,23 @@
 package onboarding.components;
 
-import androidx.compose.foundation.layout.SizeKt;
+import e0.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.designsystem.buttons.ListenButton;
 import app.designsystem.buttons.ListenButtonDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import w50.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import j1.ComposerKt;
+import j1.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import units.Dp;
+import r3.Dp;
 
 /**
  * These are permission prompt buttons, and all three follow the same pattern. A required onClick
@@ -31,10 +31,10 @@ public abstract class PermissionButtonsKt {
 
     public static final void AllowLocationButton(Function0 onClick, Modifier modifier, Composer $composer, int $changed, int i) {
         Intrinsics.g(onClick, "onClick");
-        Composer $composer2 = $composer.i(-1926542671);
+        Composer $composer2 = $composer.startRestartGroup(-1926542671);
         int i2;
         if (($changed & 6) == 0) {
-            i2 = ($composer2.D(onClick) ? 4 : 2) | $changed;
+            i2 = ($composer2.changedInstance(onClick) ? 4 : 2) | $changed;
         } else {
             i2 = $changed;
         }
@@ -42,7 +42,7 @@ public abstract class PermissionButtonsKt {
         if (i4 != 0) {
             i2 |= 48;
         } else if (($changed & 48) == 0) {
-            i2 |= $composer2.U(modifier) ? 32 : 16;
+            i2 |= $composer2.changed(modifier) ? 32 : 16;
         }
         // 19 combines the forced bit with the low bits of both slots. 18 means both are unchanged
         // and not forced, and only that skips the call.
@@ -56,14 +56,14 @@ public abstract class PermissionButtonsKt {
             // Only the onClick slot bits are passed on (i2 & 14). 196608 marks the content lambda
             // as static, and 28 lets the button use its defaults for the enabled, shape and
             // padding arguments.
-            ListenButton.ListenPrimaryButton(onClick, SizeKt.h(modifier, 0.0F, 1, null), false, null, null, PermissionButtonsSingletons.INSTANCE.getPrimaryButtonDefaultLambda(), $composer2, (i2 & 14) | 196608, 28);
+            ListenButton.ListenPrimaryButton(onClick, SizeKt.h(modifier, 0.0F, 1, null), false, null, null, PermissionButtonsSingletons.INSTANCE.getLambda_1714514298(), $composer2, (i2 & 14) | 196608, 28);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            $composer2.L();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.l();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier2 = modifier;
             // The captured modifier is the resolved one, but the original default mask i is passed
@@ -79,10 +79,10 @@ public abstract class PermissionButtonsKt {
 
     public static final void AllowNotificationButton(Function0 onClick, Modifier modifier, Composer $composer, int $changed, int i) {
         Intrinsics.g(onClick, "onClick");
-        Composer $composer2 = $composer.i(34294375);
+        Composer $composer2 = $composer.startRestartGroup(34294375);
         int i2;
         if (($changed & 6) == 0) {
-            i2 = ($composer2.D(onClick) ? 4 : 2) | $changed;
+            i2 = ($composer2.changedInstance(onClick) ? 4 : 2) | $changed;
         } else {
             i2 = $changed;
         }
@@ -90,7 +90,7 @@ public abstract class PermissionButtonsKt {
         if (i4 != 0) {
             i2 |= 48;
         } else if (($changed & 48) == 0) {
-            i2 |= $composer2.U(modifier) ? 32 : 16;
+            i2 |= $composer2.changed(modifier) ? 32 : 16;
         }
         if ($composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             if (i4 != 0) {
@@ -101,14 +101,14 @@ public abstract class PermissionButtonsKt {
             }
             // This is the same as the location button, except that it uses a different singleton
             // label lambda.
-            ListenButton.ListenPrimaryButton(onClick, SizeKt.h(modifier, 0.0F, 1, null), false, null, null, PermissionButtonsSingletons.INSTANCE.getPrimaryButtonLambda(), $composer2, (i2 & 14) | 196608, 28);
+            ListenButton.ListenPrimaryButton(onClick, SizeKt.h(modifier, 0.0F, 1, null), false, null, null, PermissionButtonsSingletons.INSTANCE.getLambda835363772(), $composer2, (i2 & 14) | 196608, 28);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            $composer2.L();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.l();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier2 = modifier;
             endRestartGroup.updateScope((composer, changed) -> restartAllowNotificationButton(onClick, modifier2, $changed, i, (Composer) composer, (Integer) changed));
@@ -123,15 +123,15 @@ public abstract class PermissionButtonsKt {
     public static final void MaybeLaterButton(Function0 onClick, Modifier modifier, Composer $composer, int $changed, int i) {
         int i2 = $changed;
         Intrinsics.g(onClick, "onClick");
-        Composer $composer2 = $composer.i(-1494873933);
+        Composer $composer2 = $composer.startRestartGroup(-1494873933);
         if (($changed & 6) == 0) {
-            i2 = ($composer2.D(onClick) ? 4 : 2) | $changed;
+            i2 = ($composer2.changedInstance(onClick) ? 4 : 2) | $changed;
         }
         int i4 = i & 2;
         if (i4 != 0) {
             i2 |= 48;
         } else if (($changed & 48) == 0) {
-            i2 |= $composer2.U(modifier) ? 32 : 16;
+            i2 |= $composer2.changed(modifier) ? 32 : 16;
         }
         if ($composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             if (i4 != 0) {
@@ -142,15 +142,15 @@ public abstract class PermissionButtonsKt {
             }
             // The button fills the width before its height is fixed to contentPadding. 12582912
             // marks the content lambda static, and 92 selects the defaulted parameters.
-            ListenButton.ListenTextButton(onClick, SizeKt.i(SizeKt.h(modifier, 0.0F, 1, null), contentPadding), false, null, null, ListenButtonDefaults.INSTANCE.getTextButtonStyle(), null, PermissionButtonsSingletons.INSTANCE.getTextButtonLambda(), $composer2,
+            ListenButton.ListenTextButton(onClick, SizeKt.i(SizeKt.h(modifier, 0.0F, 1, null), contentPadding), false, null, null, ListenButtonDefaults.INSTANCE.getButtonPadding(), null, PermissionButtonsSingletons.INSTANCE.getLambda1727784593(), $composer2,
                     (i2 & 14) | 12582912, 92);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            $composer2.L();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.l();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier2 = modifier;
             endRestartGroup.updateScope((composer, changed) -> restartMaybeLaterButton(onClick, modifier2, $changed, i, (Composer) composer, (Integer) changed));

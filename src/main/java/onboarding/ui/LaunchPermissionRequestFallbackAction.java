@@ -1,12 +1,12 @@
 package onboarding.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
-import permissions.PermissionLauncher;
+import com.google.accompanist.permissions.PermissionState;
 
 /**
  * Same behaviour as LaunchPermissionRequestAction. It is the separate instance cached by the
@@ -14,11 +14,11 @@ import permissions.PermissionLauncher;
  */
 final class LaunchPermissionRequestFallbackAction extends FunctionReference implements Function0 {
    LaunchPermissionRequestFallbackAction(Object receiver) {
-      super(0, receiver, PermissionLauncher.class, "launchPermissionRequest", "launchPermissionRequest()V", 0);
+      super(0, receiver, PermissionState.class, "launchPermissionRequest", "launchPermissionRequest()V", 0);
    }
 
    public final void invokeAction() {
-      ((PermissionLauncher)this.receiver).launchPermissionRequest();
+      ((PermissionState)this.receiver).launchPermissionRequest();
    }
 
    @Override

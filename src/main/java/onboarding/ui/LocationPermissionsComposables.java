@@ -30,11 +30,11 @@ public final class LocationPermissionsComposables {
     }
 
     @Override
-    public void onContinue() {
+    public void onLocationPermissionsSelected() {
     }
 
     @Override
-    public void onDismiss() {
+    public void onNavigateUpClick() {
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class LocationPermissionsComposables {
 
               // The trailing 262142 is a bit mask marking which of the preceding arguments take
               // their default values; changing the argument list means changing this mask too.
-              sc_2.j(StringResources_androidKt.stringResource(StringRes.textLabel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+              sc_2.j(StringResources_androidKt.stringResource(au.net.rentatia.listen.R.string.onboarding_location_text_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
               if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
               }
@@ -87,7 +87,7 @@ public final class LocationPermissionsComposables {
                 ComposerKt.traceEventStart(-1723962557, changed, -1, "au.net.rentatia.listen.features.onboarding.ui.ComposableSingletons$LocationPermissionsScreenKt.lambda$-1723962557.<anonymous> (LocationPermissionsScreen.kt:91)");
               }
 
-              sc_2.j(StringResources_androidKt.stringResource(StringRes.iconLabel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+              sc_2.j(StringResources_androidKt.stringResource(au.net.rentatia.listen.R.string.onboarding_location_icon_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
               if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
               }

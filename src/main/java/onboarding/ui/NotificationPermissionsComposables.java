@@ -1,15 +1,15 @@
 package onboarding.ui;
 
-import res.StringResources_androidKt;
+import a3.StringResources_androidKt;
 
 import onboarding.topics.StringRes;
 
-import material3.TextKt;
+import e1.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import j1.ComposerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one lambda per static composable so each is built once and reused across compositions
@@ -22,13 +22,13 @@ public final class NotificationPermissionsComposables {
      * The numeric key passed here must match the one given to the trace call inside the body, so
      * trace output and the lambda line up.
      */
-    private static Function2 titleLambda = internal.ComposableLambdaKt.b(
+    private static Function2 titleLambda = r1.ComposableLambdaKt.b(
             1337356627, false,
             (Function2) (given0, given1) -> titleText$lambda$0((Composer) given0, (Integer) given1));
-    private static Function2 bodyLambda = internal.ComposableLambdaKt.b(
+    private static Function2 bodyLambda = r1.ComposableLambdaKt.b(
             1156839024, false,
             (Function2) (given0, given1) -> bodyText$lambda$1((Composer) given0, (Integer) given1));
-    private static Function2 previewLambda = internal.ComposableLambdaKt.b(
+    private static Function2 previewLambda = r1.ComposableLambdaKt.b(
             1024181511, false,
             (Function2) (given0, given1) -> previewLambda$lambda$2((Composer) given0, (Integer) given1));
 
@@ -48,9 +48,9 @@ public final class NotificationPermissionsComposables {
      * The low bits of changed drive skipping: when bits 0-1 equal 2 nothing the lambda reads has
      * changed, and if the composer agrees it skips instead of emitting text again.
      */
-    private static final stdlib.Unit titleText$lambda$0(Composer composer, int changed) {
-        if (!composer.o((changed & 3) != 2, changed & 1)) {
-            composer.L();
+    private static final kotlin.Unit titleText$lambda$0(Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // Tracing only runs while a tracer is attached; every begin call must be matched by
             // the end call below, or the trace sections nest wrongly.
@@ -66,12 +66,12 @@ public final class NotificationPermissionsComposables {
                 ComposerKt.X();
             }
         }
-        return stdlib.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final stdlib.Unit bodyText$lambda$1(Composer composer, int changed) {
-        if (!composer.o((changed & 3) != 2, changed & 1)) {
-            composer.L();
+    private static final kotlin.Unit bodyText$lambda$1(Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1156839024, changed, -1,
@@ -83,16 +83,16 @@ public final class NotificationPermissionsComposables {
                 ComposerKt.X();
             }
         }
-        return stdlib.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Feeds the screen fixed config and no-op callbacks so it can render without live permission
      * state.
      */
-    private static final stdlib.Unit previewLambda$lambda$2(Composer composer, int changed) {
-        if (!composer.o((changed & 3) != 2, changed & 1)) {
-            composer.L();
+    private static final kotlin.Unit previewLambda$lambda$2(Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1024181511, changed, -1,
@@ -100,12 +100,12 @@ public final class NotificationPermissionsComposables {
             }
             // The final argument 2 marks the second parameter as defaulted, which is why null is
             // passed for it.
-            NotificationPermissionsScreen.notificationPermissionsScreen(new NotificationPermissionsConfig(), null,
-                    new NotificationPermissionsPreviewCallbacks(), composer, 0, 2);
+            NotificationPermissionScreen.ShowNotificationPermissionScreen(new NotificationPermissionsConfig(), null,
+                    new NoOpPermissionCallback(), composer, 0, 2);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         }
-        return stdlib.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package onboarding.ui;
 
-import cw.PermissionState;
+import com.google.accompanist.permissions.PermissionState;
 
-import f50.Unit;
+import kotlin.Unit;
 
-import v50.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w50.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference that starts the system permission request on the captured PermissionState. It
@@ -18,7 +18,7 @@ final class PermissionRequestLauncher extends FunctionReferenceImpl implements F
     }
 
     public final void invokeTarget() {
-        ((PermissionState) receiver).a();
+        ((PermissionState) receiver).launchPermissionRequest();
     }
 
     @Override

@@ -1,12 +1,12 @@
 package onboarding.ui;
 
-import cw.PermissionState;
+import com.google.accompanist.permissions.PermissionState;
 
-import f50.Unit;
+import kotlin.Unit;
 
-import v50.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w50.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Same launch call as PermissionRequestLauncher, but a separate class used by the narrow layout's
@@ -18,7 +18,7 @@ final class PermissionRequestRetry extends FunctionReferenceImpl implements Func
     }
 
     public final void invokeTarget() {
-        ((PermissionState) receiver).a();
+        ((PermissionState) receiver).launchPermissionRequest();
     }
 
     @Override

@@ -1,16 +1,16 @@
 package onboarding.ui;
 
-import core.Unit;
-import functions.Function0;
-import jvm.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 final class SetUpLaterAction extends FunctionReferenceImpl implements Function0 {
    SetUpLaterAction(Object receiver) {
-      super(0, receiver, ScreenActions.class, "onSetUpLaterClick", "onSetUpLaterClick()V", 0);
+      super(0, receiver, ScreenActions.class, "onContinue", "onContinue()V", 0);
    }
 
    public final void onSetUpLaterClick() {
-      ((ScreenActions)this.receiver).onSetUpLaterClick();
+      ((ScreenActions)this.receiver).onContinue();
    }
 
    @Override

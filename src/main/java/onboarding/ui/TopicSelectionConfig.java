@@ -1,6 +1,6 @@
 package onboarding.ui;
 
-import intrinsics.Intrinsics;
+import w50.Intrinsics;
 
 import app.flow.ops.AppIcons;
 
@@ -31,11 +31,11 @@ public final class TopicSelectionConfig implements LocationPermissionsPresenter 
     @Override
     public void onPermissionResult(String topic, boolean selected) {
         // Only checks that the topic is non-null; a result is otherwise ignored.
-        Intrinsics.g(topic, "$v$c$au-net-abc-listen-features-onboarding-data-TopicId$-topic$0");
+        Intrinsics.checkNotNullParameter(topic, "$v$c$au-net-abc-listen-features-onboarding-data-TopicId$-topic$0");
     }
 
     @Override
-    public void onRetry() {}
+    public void onContinueClick() {}
 
     @Override
     public AppIcons getLocationSettings() {
@@ -43,8 +43,8 @@ public final class TopicSelectionConfig implements LocationPermissionsPresenter 
     }
 
     @Override
-    public void onDismissClick() {}
+    public void onNavigateUpClick() {}
 
     @Override
-    public void launchPermissionPrompt() {}
+    public void onSkipStepClick() {}
 }

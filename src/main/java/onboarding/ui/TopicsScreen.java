@@ -1,39 +1,40 @@
 package onboarding.ui;
 
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.Arrangement;
+import e0.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsBridge;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.FlowRowScope;
-import androidx.compose.foundation.layout.PaddingKt;
+import e0.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.TextKt;
+import e0.SizeKt;
+import e1.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import j1.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import w1.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.Dp;
+import r3.Dp;
 
 import app.designsystem.buttons.ListenButton;
 import app.designsystem.buttons.NavigateUpKt;
 
-import app.flow.ops.FlowStateKt;
+import app.flow.ops.LoadingContentKt;
 
 import app.onboarding.flow.TopicId;
 
@@ -82,7 +83,7 @@ public abstract class TopicsScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(556890353, changed, -1, "au.net.rentatia.listen.features.onboarding.ui.TopicsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicsScreen.kt:84)");
             }
-            LoadingScreenKt.LoadingScreen(ColumnScope.weight$default(columnScope, PaddingKt.padding(Modifier.Companion, paddingValues), 1.0f, false, 2, null), composer, 0, 0);
+            LoadingScreenKt.LoadingScreen(columnScope.weight(PaddingKt.padding(Modifier.Companion, paddingValues), 1.0f, true), composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -101,7 +102,7 @@ public abstract class TopicsScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(98254834, changed, -1, "au.net.rentatia.listen.features.onboarding.ui.TopicsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicsScreen.kt:91)");
             }
-            ErrorScreen.errorScreen(ColumnScope.weight$default(columnScope, PaddingKt.padding(Modifier.Companion, paddingValues), 1.0f, false, 2, null), null, composer, 0, 2);
+            ErrorScreen.errorScreen(columnScope.weight(PaddingKt.padding(Modifier.Companion, paddingValues), 1.0f, true), null, composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -130,7 +131,7 @@ public abstract class TopicsScreen {
             }
             // Weight 1 lets the flow row take the column's spare height before scrolling, and the
             // 24dp vertical padding keeps the chips clear of the title and button.
-            topicsLayout(PaddingKt.p(ScrollKt.i(ColumnScope.weight$default(columnScope, Modifier.Companion, 1.0f, false, 2, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 0.0f, Dp.k(24), 1, null), null, null, ComposableLambdaKt.rememberComposableLambda(-1779486101, true, (Function2) (first, second) -> topicChips(topics, locationPermissionsPresenter, (Composer) first, (Integer) second), composer, 54), composer, 3072, 6);
+            topicsLayout(PaddingKt.p(androidx.compose.foundation.x2_2.i(columnScope.weight(Modifier.Companion, 1.0f, true), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 0.0f, Dp.k(24), 1, null), null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1779486101, true, (Function2) (first, second) -> topicChips(topics, locationPermissionsPresenter, (Composer) first, (Integer) second), composer, 54), composer, 3072, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -211,7 +212,7 @@ public abstract class TopicsScreen {
         // Each topic's boolean sets its starting selected state, so Comedy, Conversations &
         // Storytelling, Indigenous and Music start selected. Every id is validated from the same
         // value.
-        Topic[] topicArray = {new Topic(TopicId.validateValue(""), "Arts & Pop Culture", false, null), new Topic(TopicId.validateValue(""), "Business & Finance", false, null), new Topic(TopicId.validateValue(""), "Comedy", true, null), new Topic(TopicId.validateValue(""), "Conversations & Storytelling", true, null), new Topic(TopicId.validateValue(""), "For Kids & Families", false, null), new Topic(TopicId.validateValue(""), "Health & Wellbeing", false, null), new Topic(TopicId.validateValue(""), "History", false, null), new Topic(TopicId.validateValue(""), "Indigenous", true, null), new Topic(TopicId.validateValue(""), "Leisure & Lifestyle", false, null), new Topic(TopicId.validateValue(""), "Life Improvement", false, null), new Topic(TopicId.validateValue(""), "Music", true, null), new Topic(TopicId.validateValue(""), "News & Analysis", false, null), new Topic(TopicId.validateValue(""), "Parenting", false, null), new Topic(TopicId.validateValue(""), "Religion & Ethics", false, null), new Topic(TopicId.validateValue(""), "Science, Technology & Environment", false, null), new Topic(TopicId.validateValue(""), "Society & Culture", false, null), new Topic(TopicId.validateValue(""), "Sport", false, null), new Topic(TopicId.validateValue(""), "True Crime", false, null)};
+        Topic[] topicArray = {new Topic(TopicId.constructorImpl(""), "Arts & Pop Culture", false, null), new Topic(TopicId.constructorImpl(""), "Business & Finance", false, null), new Topic(TopicId.constructorImpl(""), "Comedy", true, null), new Topic(TopicId.constructorImpl(""), "Conversations & Storytelling", true, null), new Topic(TopicId.constructorImpl(""), "For Kids & Families", false, null), new Topic(TopicId.constructorImpl(""), "Health & Wellbeing", false, null), new Topic(TopicId.constructorImpl(""), "History", false, null), new Topic(TopicId.constructorImpl(""), "Indigenous", true, null), new Topic(TopicId.constructorImpl(""), "Leisure & Lifestyle", false, null), new Topic(TopicId.constructorImpl(""), "Life Improvement", false, null), new Topic(TopicId.constructorImpl(""), "Music", true, null), new Topic(TopicId.constructorImpl(""), "News & Analysis", false, null), new Topic(TopicId.constructorImpl(""), "Parenting", false, null), new Topic(TopicId.constructorImpl(""), "Religion & Ethics", false, null), new Topic(TopicId.constructorImpl(""), "Science, Technology & Environment", false, null), new Topic(TopicId.constructorImpl(""), "Society & Culture", false, null), new Topic(TopicId.constructorImpl(""), "Sport", false, null), new Topic(TopicId.constructorImpl(""), "True Crime", false, null)};
         categories = ExtensionsKt.persistentListOf(topicArray);
     }
 
@@ -334,7 +335,7 @@ public abstract class TopicsScreen {
             }
             // 1572864 marks the content lambda as static; the first three parameters' change bits
             // pass through in place.
-            FlowLayoutKt.FlowRow(modifierValue, horizontalValue, verticalValue, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(2022030467, true, (Function3) (first, second, third) -> flowRowContent(content, (FlowRowScope) first, (Composer) second, (Integer) third), restartComposer, 54), restartComposer, (dirty & 14) | 1572864 | (dirty & 112) | (dirty & 896), 56);
+            FlowLayoutKt.FlowRow(modifierValue, horizontalValue, verticalValue, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(2022030467, true, (Function3) (first, second, third) -> flowRowContent(content, (FlowRowScope) first, (Composer) second, (Integer) third), restartComposer, 54), restartComposer, (dirty & 14) | 1572864 | (dirty & 112) | (dirty & 896), 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -486,7 +487,7 @@ public abstract class TopicsScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-171881478, it2, -1, "au.net.rentatia.listen.features.onboarding.ui.TopicsScreen.<anonymous> (TopicsScreen.kt:62)");
             }
-            BoxWithConstraintsKt.BoxWithConstraints(null, null, false, ComposableLambdaKt.rememberComposableLambda(-384250928, true, (Function3) (first, second, third) -> topicsColumn(paddingValues, locationPermissionsPresenter, (BoxWithConstraintsScope) first, (Composer) second, (Integer) third), it, 54), it, 3072, 7);
+            BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-384250928, true, (Function3) (first, second, third) -> topicsColumn(paddingValues, locationPermissionsPresenter, (BoxWithConstraintsScope) first, (Composer) second, (Integer) third), it, 54), it, 3072, 7);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -510,7 +511,7 @@ public abstract class TopicsScreen {
                 ComposerKt.traceEventStart(-384250928, changed, -1, "au.net.rentatia.listen.features.onboarding.ui.TopicsScreen.<anonymous>.<anonymous> (TopicsScreen.kt:63)");
             }
             // Wider than 500dp: the continue button gets a fixed width inside the column.
-            boolean isDesktop = Dp.j(boxScope.e(), Dp.k(500)) > 0;
+            boolean isDesktop = Dp.j(BoxWithConstraintsBridge.maxWidth(boxScope), Dp.k(500)) > 0;
             Modifier.Companion companion = Modifier.Companion;
             // Scaffold padding first, then 8dp top and 24dp bottom, then 16dp on each side, so the
             // insets add up instead of replacing one another.
@@ -553,7 +554,7 @@ public abstract class TopicsScreen {
             OnboardingTextLayoutKt.textLayout(footer, title, subtitle, null, null, composer, 438, 24);
             // flowState picks one of three slots from the location settings state: loading, error,
             // or the topic list.
-            FlowStateKt.flowState(locationPermissionsPresenter.getLocationSettings(), ComposableLambdaKt.rememberComposableLambda(556890353, true, (Function2) (first, second) -> drawBanner(columnScope, paddingValues, (Composer) first, (Integer) second), composer, 54), ComposableLambdaKt.rememberComposableLambda(98254834, true, (Function2) (first, second) -> drawDivider(columnScope, paddingValues, (Composer) first, (Integer) second), composer, 54), ComposableLambdaKt.rememberComposableLambda(299798249, true, (Function3) (first, second, third) -> topicsList(columnScope, locationPermissionsPresenter, (ImmutableList) first, (Composer) second, (Integer) third), composer, 54), composer, 3504);
+            LoadingContentKt.LoadingContent(locationPermissionsPresenter.getLocationSettings(), (Function2) ComposableLambdaKt.rememberComposableLambda(556890353, true, (Function2) (first, second) -> drawBanner(columnScope, paddingValues, (Composer) first, (Integer) second), composer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(98254834, true, (Function2) (first, second) -> drawDivider(columnScope, paddingValues, (Composer) first, (Integer) second), composer, 54), (Function3) ComposableLambdaKt.rememberComposableLambda(299798249, true, (Function3) (first, second, third) -> topicsList(columnScope, locationPermissionsPresenter, (ImmutableList) first, (Composer) second, (Integer) third), composer, 54), composer, 3504);
             // Separate replace groups keep each branch's remembered callback apart when the width
             // crosses the threshold.
             if (isDesktop) {

@@ -2,85 +2,88 @@ package onboarding.ui;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import e0.PaddingKt;
+import e0.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScopeBridge;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.designsystem.buttons.ListenButton;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import immutable.ExtensionsKt;
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import jvm.Intrinsics;
+import w50.Intrinsics;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowScopeInstance;
-import layout.SpacerKt;
+import e0.Arrangement;
+import e0.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ScopeWeightBridge;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import e0.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import e0.SpacerKt;
 
-import material.MaterialTheme;
-import material.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import e1.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import onboarding.topics.DrawableRes;
 import onboarding.topics.StringRes;
 
-import pager.PagerKt;
-import pager.PagerScope;
-import pager.PagerState;
-import pager.PagerStateKt;
+import androidx.compose.foundation.pager.PagerBridge;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
-import res.PainterResourcesKt;
-import res.StringResourcesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import a3.StringResources_androidKt;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import j1.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import j1.Updater;
 
 import designsystem.components.AppBarSlotScope;
-import screen.ListenScreenLayoutKt;
+import designsystem.components.ListenScreenLayout;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextAlignBridge;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import unit.Dp;
+import r3.Dp;
 
-import util.MathHelpersKt;
+import androidx.compose.ui.util.MathHelpersKt;
 
 public abstract class WelcomeScreenKt {
    // Pages shown by default, in order.
@@ -93,7 +96,7 @@ public abstract class WelcomeScreenKt {
       $this$graphicsLayer.setAlpha(
          MathHelpersKt.lerp(0.0F, 1.0F, 1.0F - RangesKt.coerceIn(Math.abs(pageDistance), 0.0F, 1.0F)));
       $this$graphicsLayer.setTranslationX(
-         MathHelpersKt.lerp(Float.intBitsToFloat((int)($this$graphicsLayer.getSize() >> 32)), 0.0F, $pagerState.getCurrentPage() == $pageNumber ? 1.0F - pageDistance : -pageDistance)
+         MathHelpersKt.lerp(Float.intBitsToFloat((int)(GraphicsLayerScopeBridge.size($this$graphicsLayer) >> 32)), 0.0F, $pagerState.getCurrentPage() == $pageNumber ? 1.0F - pageDistance : -pageDistance)
       );
       return Unit.INSTANCE;
    }
@@ -134,7 +137,7 @@ public abstract class WelcomeScreenKt {
          MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer2, 0);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
          CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materialize($composer2, modifier1);
+         Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier1);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 factory = node.getConstructor();
          if ($composer2.getApplier() == null) {
@@ -160,7 +163,7 @@ public abstract class WelcomeScreenKt {
          Updater.set(updater, materialized, node.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          Modifier pageModifier = modifier1;
-         PagerKt.HorizontalPager(
+         PagerBridge.HorizontalPager(
             pagerState,
             null,
             null,
@@ -194,7 +197,7 @@ public abstract class WelcomeScreenKt {
          MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getCenter(), alignment.getCenterVertically(), $composer2, 6);
          int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
          CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ComposedModifierKt.materialize($composer2, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer2, rowModifier);
          Function0 rowFactory = node.getConstructor();
          if ($composer2.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -225,11 +228,11 @@ public abstract class WelcomeScreenKt {
             Painter painter;
             if (pagerState.getCurrentPage() == pageNumber) {
                $composer2.startReplaceableGroup(617478716);
-               painter = PainterResourcesKt.painterResource(DrawableRes.iconLocation, $composer2, 0);
+               painter = PainterResources_androidKt.painterResource(DrawableRes.iconLocation, $composer2, 0);
                $composer2.endReplaceableGroup();
             } else {
                $composer2.startReplaceableGroup(617480832);
-               painter = PainterResourcesKt.painterResource(DrawableRes.iconWelcome, $composer2, 0);
+               painter = PainterResources_androidKt.painterResource(DrawableRes.iconWelcome, $composer2, 0);
                $composer2.endReplaceableGroup();
             }
 
@@ -310,7 +313,7 @@ public abstract class WelcomeScreenKt {
 
          WelcomeScreenComposables composables = WelcomeScreenComposables.INSTANCE;
          pagingLayout(
-            composables.getPageOneImage(), composables.getPageOneTitle(), composables.getPageOneBody(), modifier, $composer2, $dirty << 9 & 7168 | 438, 0
+            composables.getIconEmblem(), composables.getTextTitle(), composables.getTextSubtitle(), modifier, $composer2, $dirty << 9 & 7168 | 438, 0
          );
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -355,9 +358,9 @@ public abstract class WelcomeScreenKt {
 
          WelcomeScreenComposables composables = WelcomeScreenComposables.INSTANCE;
          pagingLayout(
-            composables.getPageTwoImage(),
-            composables.getPageTwoTitle(),
-            composables.getPageTwoBody(),
+            composables.getIconLogo(),
+            composables.getTextHeading(),
+            composables.getTextDescription(),
             modifier,
             $composer2,
             $dirty << 9 & 7168 | 438,
@@ -406,9 +409,9 @@ public abstract class WelcomeScreenKt {
 
          WelcomeScreenComposables composables = WelcomeScreenComposables.INSTANCE;
          pagingLayout(
-            composables.getPageThreeImage(),
-            composables.getPageThreeTitle(),
-            composables.getPageThreeBody(),
+            composables.getIconFeature(),
+            composables.getTextBody(),
+            composables.getTextFooter(),
             modifier,
             $composer2,
             $dirty << 9 & 7168 | 438,
@@ -475,7 +478,7 @@ public abstract class WelcomeScreenKt {
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
          CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materialize($composer2, columnModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 factory = node.getConstructor();
          if ($composer2.getApplier() == null) {
@@ -579,7 +582,7 @@ public abstract class WelcomeScreenKt {
          }
 
          ImmutableList contentPages = pages1;
-         ListenScreenLayoutKt.ListenScreenLayout(
+         ListenScreenLayout.listenScreenLayout(
             modifier1,
             null,
             null,
@@ -699,7 +702,7 @@ public abstract class WelcomeScreenKt {
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, alignment.getCenterHorizontally(), $composer, 54);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materialize($composer, columnModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 factory = node.getConstructor();
          if ($composer.getApplier() == null) {
@@ -725,8 +728,8 @@ public abstract class WelcomeScreenKt {
          Updater.set(updater, materialized, node.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          float maxContentWidth = 420;
-         Modifier scrollModifier = ScrollKt.verticalScroll$default(
-            ColumnScope.weight$default(
+         Modifier scrollModifier = androidx.compose.foundation.x2_2.i(
+            ScopeWeightBridge.weight$default(
                columnScope,
                SizeKt.sizeIn$default(companion, 0.0F, 0.0F, Dp.constructor(maxContentWidth), 0.0F, 11, null),
                1.0F,
@@ -744,7 +747,7 @@ public abstract class WelcomeScreenKt {
          MeasurePolicy scrollMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getCenter(), alignment.getCenterHorizontally(), $composer, 54);
          int scrollKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
          CompositionLocalMap scrollLocalMap = $composer.getCurrentCompositionLocalMap();
-         Modifier scrollMaterialized = ComposedModifierKt.materialize($composer, scrollModifier);
+         Modifier scrollMaterialized = ComposedModifierKt.materializeModifier($composer, scrollModifier);
          Function0 scrollFactory = node.getConstructor();
          if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -767,9 +770,9 @@ public abstract class WelcomeScreenKt {
          }
 
          Updater.set(scrollUpdater, scrollMaterialized, node.getSetModifier());
-         String title = StringResourcesKt.stringResource(StringRes.welcomeTitle, $composer, 0);
+         String title = StringResources_androidKt.stringResource(au.net.rentatia.listen.R.string.onboarding_welcome_title, $composer, 0);
          TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getHeadlineMedium();
-         TextKt.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, titleStyle,
+         TextKt.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, TextAlignBridge.h(TextAlignBridge.center()), 0L, 0, false, 0, 0, null, titleStyle,
             $composer, 0, 0, 130046);
          SpacerKt.Spacer(SizeKt.height(companion, Dp.constructor(spacing)), $composer, 6);
          pager(pagerState, $pages, SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), $composer, 384, 0);
@@ -778,7 +781,7 @@ public abstract class WelcomeScreenKt {
          MeasurePolicy buttonsMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
          int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
          CompositionLocalMap buttonsLocalMap = $composer.getCurrentCompositionLocalMap();
-         Modifier buttonsMaterialized = ComposedModifierKt.materialize($composer, buttonsModifier);
+         Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier($composer, buttonsModifier);
          Function0 buttonsFactory = node.getConstructor();
          if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -884,7 +887,7 @@ public abstract class WelcomeScreenKt {
             ComposerKt.traceEventStart(1660719597, $dirty, -1, "au.net.rentatia.listen.features.onboarding.ui.SkipOnboardingButton (WelcomeScreen.kt:186)");
          }
 
-         ListenButton.ListenTextButton(onClick, modifier1, false, null, null, null, null, WelcomeScreenComposables.INSTANCE.getSkipButtonContent(), $composer2,
+         ListenButton.ListenTextButton(onClick, modifier1, false, null, null, null, null, WelcomeScreenComposables.INSTANCE.getTextButtonSkip(), $composer2,
             $dirty & 14 | 12582912 | $dirty & 112, 124);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -933,7 +936,7 @@ public abstract class WelcomeScreenKt {
          }
 
          ListenButton.ListenPrimaryButton(onClick, SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), false, null, null,
-            WelcomeScreenComposables.INSTANCE.getGetStartedButtonContent(), $composer2, $dirty & 14 | 196608, 28);
+            WelcomeScreenComposables.INSTANCE.getPrimaryButtonStart(), $composer2, $dirty & 14 | 196608, 28);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -979,7 +982,7 @@ public abstract class WelcomeScreenKt {
 
          ListenButton.ListenTextButton(
             onClick, SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), false, null, null, null, null,
-            WelcomeScreenComposables.INSTANCE.getGetStartedWithoutAccountButtonContent(), $composer2, $dirty & 14 | 12582912, 124
+            WelcomeScreenComposables.INSTANCE.getTextButtonLogin(), $composer2, $dirty & 14 | 12582912, 124
          );
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -1007,7 +1010,7 @@ public abstract class WelcomeScreenKt {
       WelcomeScreenComposables composables = WelcomeScreenComposables.INSTANCE;
       PAGES = ExtensionsKt.toImmutableList(
          CollectionsKt.listOf(
-            new Function3[]{composables.getPageOneContent(), composables.getPageTwoContent(), composables.getPageThreeContent()}
+            new Function3[]{composables.getModifierBlockDefault(), composables.getModifierBlockWide(), composables.getModifierBlockNarrow()}
          )
       );
    }

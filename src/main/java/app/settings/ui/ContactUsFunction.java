@@ -1,26 +1,26 @@
 package app.settings.ui;
 
-import f50.j0_2;
+import kotlin.Unit;
 
-import v50.a_2;
+import kotlin.jvm.functions.Function0;
 
-import w50.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound no-arg function reference that calls onContactUsClick on the wrapped state when invoked.
+ * Bound no-arg function reference that calls onBack on the wrapped state when invoked.
  */
-final class ContactUsFunction extends q_2 implements a_2 {
+final class ContactUsFunction extends FunctionReferenceImpl implements Function0 {
     ContactUsFunction(Object target) {
-        super(0, target, AuthScreenState.class, "onContactUsClick", "onContactUsClick()V", 0);
+        super(0, target, AuthScreenState.class, "onBack", "onBack()V", 0);
     }
 
     public final void callReceiver() {
-        ((AuthScreenState) this.receiver).onContactUsClick();
+        ((AuthScreenState) this.receiver).onBack();
     }
 
     @Override
     public Object invoke() {
         callReceiver();
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,27 @@
 package app.settings.ui;
 
-import f50.j0_2;
+import kotlin.Unit;
 
-import v50.a_2;
+import kotlin.jvm.functions.Function0;
 
-import w50.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound no-arg function reference that calls onEmergencyCoverageClick on the wrapped state when
+ * Bound no-arg function reference that calls onRetry on the wrapped state when
  * invoked.
  */
-final class EmergencyCoverageFunction extends q_2 implements a_2 {
+final class EmergencyCoverageFunction extends FunctionReferenceImpl implements Function0 {
     EmergencyCoverageFunction(Object target) {
-        super(0, target, AuthScreenState.class, "onEmergencyCoverageClick", "onEmergencyCoverageClick()V", 0);
+        super(0, target, AuthScreenState.class, "onRetry", "onRetry()V", 0);
     }
 
     public final void callReceiver() {
-        ((AuthScreenState) this.receiver).onEmergencyCoverageClick();
+        ((AuthScreenState) this.receiver).onRetry();
     }
 
     @Override
     public Object invoke() {
         callReceiver();
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,26 @@
 package app.settings.ui;
 
-import f50.j0_2;
+import kotlin.Unit;
 
-import v50.a_2;
+import kotlin.jvm.functions.Function0;
 
-import w50.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound no-arg function reference that calls onHelpAndFaqsClick on the wrapped state when invoked.
+ * Bound no-arg function reference that calls onDismiss on the wrapped state when invoked.
  */
-final class HelpAndFaqsFunction extends q_2 implements a_2 {
+final class HelpAndFaqsFunction extends FunctionReferenceImpl implements Function0 {
     HelpAndFaqsFunction(Object target) {
-        super(0, target, AuthScreenState.class, "onHelpAndFaqsClick", "onHelpAndFaqsClick()V", 0);
+        super(0, target, AuthScreenState.class, "onDismiss", "onDismiss()V", 0);
     }
 
     public final void callReceiver() {
-        ((AuthScreenState) this.receiver).onHelpAndFaqsClick();
+        ((AuthScreenState) this.receiver).onDismiss();
     }
 
     @Override
     public Object invoke() {
         callReceiver();
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 }

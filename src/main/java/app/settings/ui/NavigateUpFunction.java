@@ -1,28 +1,28 @@
 package app.settings.ui;
 
-import f50.j0_2;
+import kotlin.Unit;
 
-import v50.a_2;
+import kotlin.jvm.functions.Function0;
 
-import w50.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound no-arg function reference that calls onNavigateUpClick on the wrapped state when invoked.
+ * Bound no-arg function reference that calls clear on the wrapped state when invoked.
  */
-final class NavigateUpFunction extends q_2 implements a_2 {
+final class NavigateUpFunction extends FunctionReferenceImpl implements Function0 {
     NavigateUpFunction(Object target) {
         // Arity 0 and the name and signature strings identify the referenced method for equality
         // and reflection.
-        super(0, target, AuthScreenState.class, "onNavigateUpClick", "onNavigateUpClick()V", 0);
+        super(0, target, AuthScreenState.class, "clear", "clear()V", 0);
     }
 
     public final void callReceiver() {
-        ((AuthScreenState) this.receiver).onNavigateUpClick();
+        ((AuthScreenState) this.receiver).clear();
     }
 
     @Override
     public Object invoke() {
         callReceiver();
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,27 @@
 package app.settings.ui;
 
-import f50.j0_2;
+import kotlin.Unit;
 
-import v50.a_2;
+import kotlin.jvm.functions.Function0;
 
-import w50.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound no-arg function reference that calls onNotificationsClick on the wrapped state when
+ * Bound no-arg function reference that calls onStart on the wrapped state when
  * invoked.
  */
-final class NotificationsFunction extends q_2 implements a_2 {
+final class NotificationsFunction extends FunctionReferenceImpl implements Function0 {
     NotificationsFunction(Object target) {
-        super(0, target, AuthScreenState.class, "onNotificationsClick", "onNotificationsClick()V", 0);
+        super(0, target, AuthScreenState.class, "onStart", "onStart()V", 0);
     }
 
     public final void callReceiver() {
-        ((AuthScreenState) this.receiver).onNotificationsClick();
+        ((AuthScreenState) this.receiver).onStart();
     }
 
     @Override
     public Object invoke() {
         callReceiver();
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 }

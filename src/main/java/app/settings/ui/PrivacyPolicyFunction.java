@@ -1,27 +1,27 @@
 package app.settings.ui;
 
-import f50.j0_2;
+import kotlin.Unit;
 
-import v50.a_2;
+import kotlin.jvm.functions.Function0;
 
-import w50.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound no-arg function reference that calls onPrivacyPolicyClick on the wrapped state when
+ * Bound no-arg function reference that calls onResume on the wrapped state when
  * invoked.
  */
-final class PrivacyPolicyFunction extends q_2 implements a_2 {
+final class PrivacyPolicyFunction extends FunctionReferenceImpl implements Function0 {
     PrivacyPolicyFunction(Object target) {
-        super(0, target, AuthScreenState.class, "onPrivacyPolicyClick", "onPrivacyPolicyClick()V", 0);
+        super(0, target, AuthScreenState.class, "onResume", "onResume()V", 0);
     }
 
     public final void callReceiver() {
-        ((AuthScreenState) this.receiver).onPrivacyPolicyClick();
+        ((AuthScreenState) this.receiver).onResume();
     }
 
     @Override
     public Object invoke() {
         callReceiver();
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 }
