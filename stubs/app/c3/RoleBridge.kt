@@ -22,3 +22,6 @@ fun button(): Int = ROLES.indexOf(Role.Button)
 
 /** Role.Image */
 fun image(): Int = ROLES.indexOf(Role.Image)
+
+/** Role.RadioButton */
+fun radioButton(): Int = ROLES.indexOf(Role.RadioButton)

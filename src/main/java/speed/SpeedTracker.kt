@@ -15,10 +15,11 @@ class SpeedTracker(
     /**
      * Exposes every PlaybackSpeed entry in declaration order.
      */
-    override val speeds: List<PlaybackSpeed> = PlaybackSpeed.entries
+    private val speeds: List<PlaybackSpeed> = PlaybackSpeed.entries
 
-    override val selectedSpeed: PlaybackSpeed
-        get() = speedState.value
+    override fun getSpeeds(): List<PlaybackSpeed> = speeds
+
+    override fun getSelectedSpeed(): PlaybackSpeed = speedState.value
 
     init {
         // Syncs the initial selection with the provider's value, since the state starts at SPEED_1

@@ -2,7 +2,7 @@ package app.snackbar;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.material3.MaterialTheme;
+import e1.MaterialTheme;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import u80.r_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +72,7 @@ public abstract class ListenMarkdownTextKt {
             } else {
                 modifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 4) != 0) {
-                    color = MaterialTheme.a.a(restartComposer, MaterialTheme.b).O();
+                    color = e1.j1_2.O(MaterialTheme.a.a(restartComposer, MaterialTheme.b));
                     dirty &= -897;
                 }
                 // Integer.MAX_VALUE means there is no line limit.
@@ -88,7 +88,7 @@ public abstract class ListenMarkdownTextKt {
             // The flag arithmetic remaps slots to the callee's parameter order. Bits 1008 carry
             // markdown, modifier and color unchanged. Enabled moves from slot 4 to slot 3 and
             // maxLines from slot 3 to slot 4.
-            e_2.a(replaceXlinkHref(markdown), modifier, color, enabled, maxLines, false, null, null, null, null, null, null, false, null, 0, false, 0L, 0L, 0L, false, 0, null, null, null, null, restartComposer, (dirty & 1008) | ((dirty >> 3) & 7168) | ((dirty << 3) & 57344), 0, 0, 33554400);
+            e_2.a(replaceXlinkHref(markdown), modifier, color, enabled, maxLines, restartComposer, (dirty & 1008) | ((dirty >> 3) & 7168) | ((dirty << 3) & 57344), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -103,7 +103,7 @@ public abstract class ListenMarkdownTextKt {
             final Modifier scopeModifier = modifier;
             final long scopeColor = color;
             final int scopeMaxLines = maxLines;
-            updateScope.a((nextComposer, nextChanged) -> invokeListenMarkdownText(markdown, scopeModifier, scopeColor, scopeMaxLines, scopeEnabled, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            updateScope.updateScope((nextComposer, nextChanged) -> invokeListenMarkdownText(markdown, scopeModifier, scopeColor, scopeMaxLines, scopeEnabled, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -115,6 +115,6 @@ public abstract class ListenMarkdownTextKt {
 
     // Rewrites "xlink:href" attributes to plain "href"
     private static final String replaceXlinkHref(String markdown) {
-        return r_2.R(markdown, "xlink:href", "href", false, 4, null);
+        return StringsKt.replace(markdown, "xlink:href", "href", false);
     }
 }

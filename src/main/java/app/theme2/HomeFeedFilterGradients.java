@@ -36,7 +36,7 @@ public final class HomeFeedFilterGradients {
         }
         // Same list as ThemeColors holds, so a caller that changes it changes the colours for
         // every later reader.
-        List gradient = ThemeColors.getDefaultGradient();
+        List gradient = ThemeColors.getOrangeGradient();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -50,7 +50,7 @@ public final class HomeFeedFilterGradients {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(586506168, changed, -1, "au.net.rentatia.listen.designsystem.theme.HomeFeedFilterGradients.<get-podcast> (Color.kt:257)");
         }
-        List gradient = ThemeColors.getPodcastGradient();
+        List gradient = ThemeColors.getTealGradient();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -64,7 +64,7 @@ public final class HomeFeedFilterGradients {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-329632232, changed, -1, "au.net.rentatia.listen.designsystem.theme.HomeFeedFilterGradients.<get-radio> (Color.kt:250)");
         }
-        List gradient = ThemeColors.getRadioGradient();
+        List gradient = ThemeColors.getRedGradient();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -78,7 +78,7 @@ public final class HomeFeedFilterGradients {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1341681074, changed, -1, "au.net.rentatia.listen.designsystem.theme.HomeFeedFilterGradients.<get-audiobooks> (Color.kt:278)");
         }
-        List gradient = ThemeColors.getAudiobooksGradient();
+        List gradient = ThemeColors.getYellowGradient();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -92,7 +92,7 @@ public final class HomeFeedFilterGradients {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1244348456, changed, -1, "au.net.rentatia.listen.designsystem.theme.HomeFeedFilterGradients.<get-music> (Color.kt:285)");
         }
-        List gradient = ThemeColors.getMusicGradient();
+        List gradient = ThemeColors.getIndigoGradient();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -106,7 +106,7 @@ public final class HomeFeedFilterGradients {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-777241904, changed, -1, "au.net.rentatia.listen.designsystem.theme.HomeFeedFilterGradients.<get-news> (Color.kt:292)");
         }
-        List gradient = ThemeColors.getNewsGradient();
+        List gradient = ThemeColors.getBlueGradient();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -120,7 +120,7 @@ public final class HomeFeedFilterGradients {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1244928904, changed, -1, "au.net.rentatia.listen.designsystem.theme.HomeFeedFilterGradients.<get-sport> (Color.kt:271)");
         }
-        List gradient = ThemeColors.getSportGradient();
+        List gradient = ThemeColors.getGreenGradient();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -134,7 +134,7 @@ public final class HomeFeedFilterGradients {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(443479324, changed, -1, "au.net.rentatia.listen.designsystem.theme.HomeFeedFilterGradients.<get-kids> (Color.kt:264)");
         }
-        List gradient = ThemeColors.getKidsGradient();
+        List gradient = ThemeColors.getBlueGreenAmberGradient();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -34,7 +34,7 @@ public final class TimeOfDayGradients {
             ComposerKt.traceEventStart(-153561621, changed, -1, "au.net.rentatia.listen.designsystem.theme.TimeOfDayGradients.<get-morningGradient> (Color.kt:217)");
         }
         // A dark-mode flip recomposes callers and swaps the light list for the dark one.
-        List gradient = m0_2.a(composer, 0) ? ThemeColors.getMorningGradientDark() : ThemeColors.getMorningGradientLight();
+        List gradient = m0_2.a(composer, 0) ? ThemeColors.getBlueBrownGradient() : ThemeColors.getBlueYellowGradient();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -48,7 +48,7 @@ public final class TimeOfDayGradients {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2118987413, changed, -1, "au.net.rentatia.listen.designsystem.theme.TimeOfDayGradients.<get-dayGradient> (Color.kt:224)");
         }
-        List gradient = m0_2.a(composer, 0) ? ThemeColors.getDayGradientDark() : ThemeColors.getDayGradientLight();
+        List gradient = m0_2.a(composer, 0) ? ThemeColors.getSkyBlueGradient() : ThemeColors.getLightBlueGradient();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -62,7 +62,7 @@ public final class TimeOfDayGradients {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(123157419, changed, -1, "au.net.rentatia.listen.designsystem.theme.TimeOfDayGradients.<get-afternoonGradient> (Color.kt:231)");
         }
-        List gradient = m0_2.a(composer, 0) ? ThemeColors.getAfternoonGradientDark() : ThemeColors.getAfternoonGradientLight();
+        List gradient = m0_2.a(composer, 0) ? ThemeColors.getPurpleGradient() : ThemeColors.getBluePeachGradient();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -76,7 +76,7 @@ public final class TimeOfDayGradients {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1655489173, changed, -1, "au.net.rentatia.listen.designsystem.theme.TimeOfDayGradients.<get-eveningGradient> (Color.kt:238)");
         }
-        List gradient = m0_2.a(composer, 0) ? ThemeColors.getEveningGradientDark() : ThemeColors.getEveningGradientLight();
+        List gradient = m0_2.a(composer, 0) ? ThemeColors.getSlateGradient() : ThemeColors.getNavyGradient();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -212,7 +212,7 @@ public abstract class LatestTrackInfoKt {
                modifier,
                latestTrackIndication,
                trailingContent,
-               ComposableLambdaKt.rememberComposableLambda(
+               (Function2) ComposableLambdaKt.rememberComposableLambda(
                   -841725251,
                   true,
                   (Function2) (composer, changed) -> largeTrackDetails(
@@ -233,7 +233,7 @@ public abstract class LatestTrackInfoKt {
                modifier,
                latestTrackIndication,
                trailingContent,
-               ComposableLambdaKt.rememberComposableLambda(
+               (Function2) ComposableLambdaKt.rememberComposableLambda(
                   1793693768,
                   true,
                   (Function2) (composer, changed) -> smallTrackDetails(

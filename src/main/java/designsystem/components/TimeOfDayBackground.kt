@@ -11,13 +11,15 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.IntOffset
 import app.ui.background.ScrollState
-import scroll.rememberBackgroundScrollState
+import app.ui.background.BackgroundScrollKt
 import app.theme2.TimeOfDayGradients
 import java.time.Clock
 import java.time.LocalTime
@@ -31,7 +33,7 @@ import kotlinx.coroutines.isActive
 fun TimeOfDayBackground(
     modifier: Modifier = Modifier,
     clock: Clock = Clock.systemDefaultZone(),
-    scrollState: ScrollState = rememberBackgroundScrollState(),
+    scrollState: ScrollState = BackgroundScrollKt.rememberBackgroundScrollState(0L, null, currentComposer, 0, 3),
     alpha: Float = .5f,
     content: @Composable () -> Unit
 ) {
@@ -52,7 +54,7 @@ fun TimeOfDayBackground(
             // Gradient layer follows the scroll offset; its height is derived from the width via the ratio.
             Box(
                 modifier = Modifier
-                    .offset { scrollState.offset }
+                    .offset { scrollState.offset.let { IntOffset((it shr 32).toInt(), it.toInt()) } }
                     .fillMaxWidth()
                     .aspectRatio(alpha)
                     .background(Brush.verticalGradient(animatedGradient))
@@ -71,14 +73,14 @@ fun TimeOfDayBackground(
  */
 private val LocalTime.currentGradient: List<Color>
     @Composable
-    get() = when (hour) {
-        in 0..<4 -> TimeOfDayGradients.getEveningGradient()
-        in 4..<10 -> TimeOfDayGradients.getMorningGradient()
-        in 10..<16 -> TimeOfDayGradients.getDayGradient()
-        in 16..<19 -> TimeOfDayGradients.getAfternoonGradient()
-        in 19..<23 -> TimeOfDayGradients.getEveningGradient()
-        else -> TimeOfDayGradients.getDayGradient()
-    }
+    get() = @Suppress("UNCHECKED_CAST") (when (hour) {
+        in 0..<4 -> TimeOfDayGradients.INSTANCE.getEveningGradient(currentComposer, 0)
+        in 4..<10 -> TimeOfDayGradients.INSTANCE.getMorningGradient(currentComposer, 0)
+        in 10..<16 -> TimeOfDayGradients.INSTANCE.getDayGradient(currentComposer, 0)
+        in 16..<19 -> TimeOfDayGradients.INSTANCE.getAfternoonGradient(currentComposer, 0)
+        in 19..<23 -> TimeOfDayGradients.INSTANCE.getEveningGradient(currentComposer, 0)
+        else -> TimeOfDayGradients.INSTANCE.getDayGradient(currentComposer, 0)
+    } as List<Color>)
 
 @Composable
 private fun produceCurrentTime(

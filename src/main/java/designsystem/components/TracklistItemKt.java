@@ -81,14 +81,14 @@ public abstract class TracklistItemKt {
                 restartComposer.startReplaceGroup(1074296585);
                 // The shifts move the image, timestamp and details flags from this function's slot
                 // positions to the callee's; 0x6180 marks the remaining arguments as static.
-                TrackInfo.tracklistItemLayoutLarge(image, currentModifier, null, timestamp, ComposableLambdaKt.rememberComposableLambda(-1407627259, true,
+                TrackInfo.tracklistItemLayoutLarge(image, currentModifier, null, timestamp, (Function2) ComposableLambdaKt.rememberComposableLambda(-1407627259, true,
                         (Function2) (innerComposer, innerChanged) -> largeTrackDetails(title, shownSecondaryContent, performingArtist, (Composer) innerComposer, (Integer) innerChanged),
                         restartComposer, 54), restartComposer, dirty >> 3 & 0x1C00 | (dirty >> 12 & 0x70 | (dirty >> 3 & 0xE | 0x6180)), 0);
                 restartComposer.endReplaceGroup();
             }
             else {
                 restartComposer.startReplaceGroup(1074607081);
-                TrackInfo.tracklistItemLayoutSmall(image, currentModifier, null, timestamp, ComposableLambdaKt.rememberComposableLambda(-1183341552, true,
+                TrackInfo.tracklistItemLayoutSmall(image, currentModifier, null, timestamp, (Function2) ComposableLambdaKt.rememberComposableLambda(-1183341552, true,
                         (Function2) (innerComposer, innerChanged) -> smallTrackDetails(title, shownSecondaryContent, performingArtist, (Composer) innerComposer, (Integer) innerChanged),
                         restartComposer, 54), restartComposer, dirty >> 12 & 0x70 | (dirty >> 3 & 0xE | 0x6180) | dirty >> 3 & 0x1C00, 0);
                 restartComposer.endReplaceGroup();
@@ -107,7 +107,7 @@ public abstract class TracklistItemKt {
             Modifier restartModifier = currentModifier;
             Function2 restartSecondaryContent = currentSecondaryContent;
             // Recomposition restarts with the caller's original flags
-            scopeUpdate.a((innerComposer, force) -> TracklistItemWrapper$lambda$0(fontScaleScope, image, title, performingArtist, timestamp, restartModifier, restartSecondaryContent, changed, defaults, (Composer) innerComposer, (Integer) force));
+            scopeUpdate.updateScope((innerComposer, force) -> TracklistItemWrapper$lambda$0(fontScaleScope, image, title, performingArtist, timestamp, restartModifier, restartSecondaryContent, changed, defaults, (Composer) innerComposer, (Integer) force));
         }
     }
 

@@ -5,13 +5,13 @@ import androidx.compose.foundation.layout.z_2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import e0.Arrangement;
+import e0.ColumnKt;
+import e0.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import e1.MaterialTheme;
+import e1.TextKt;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ import j1.l5_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import resources.StringResources;
+import au.net.rentatia.listen.R;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.Alignment;
+import w1.Alignment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -89,9 +89,9 @@ public abstract class TracklistKt {
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.q(getTracklistItemGap(containerScope.isLargeFontScale(), composer, 0)), Alignment.a.k(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.a_2 companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = androidx.compose.ui.c_2.e(composer, companion);
-            androidx.compose.ui.node.ComposeUiNode.a_2 node = androidx.compose.ui.node.ComposeUiNode.m0;
+            v2.ComposeUiNode.a_2 node = v2.ComposeUiNode.m0;
             Function0 factory = node.a();
             // Inline Layout emission. It requires an applier, and a node is created only while
             // inserting. Otherwise the existing node is reused.
@@ -185,7 +185,7 @@ public abstract class TracklistKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c_2.e(restartComposer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.a_2 node = androidx.compose.ui.node.ComposeUiNode.m0;
+            v2.ComposeUiNode.a_2 node = v2.ComposeUiNode.m0;
             Function0 factory = node.a();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -215,11 +215,11 @@ public abstract class TracklistKt {
                 Function2 headerContent = currentHeader;
                 // The header text is styled with the theme typography through TextKt.h. Flags 54 and
                 // 48 mark the lambda arguments as stable.
-                TextKt.h(MaterialTheme.a.e(restartComposer, MaterialTheme.b).q(), ComposableLambdaKt.rememberComposableLambda(1388257111, true, (Function2) (slotComposer, slotChanged) -> TracklistSlot(headerContent, (Composer) slotComposer, ((Integer) slotChanged).intValue()), restartComposer, 54), restartComposer, 48);
+                TextKt.h(MaterialTheme.a.e(restartComposer, MaterialTheme.b).getHeadlineSmall(), ComposableLambdaKt.rememberComposableLambda(1388257111, true, (Function2) (slotComposer, slotChanged) -> TracklistSlot(headerContent, (Composer) slotComposer, ((Integer) slotChanged).intValue()), restartComposer, 54), restartComposer, 48);
                 SpacerKt.Spacer(e0_2.i(Modifier.Companion, ComponentSpacing.INSTANCE.getSpacingSmall()), restartComposer, 6);
             }
             restartComposer.endReplaceGroup();
-            FontScaleAdaptiveContainerKt.FontScaleAdaptiveContainer(null, null, ComposableLambdaKt.rememberComposableLambda(924283856, true, (Function3) (containerScope, contentComposer, contentChanged) -> TracklistContent(tracks, (FontScaleState) containerScope, (Composer) contentComposer, ((Integer) contentChanged).intValue()), restartComposer, 54), restartComposer, 384, 3);
+            FontScaleAdaptiveContainer.render(null, null, ComposableLambdaKt.rememberComposableLambda(924283856, true, (Function3) (containerScope, contentComposer, contentChanged) -> TracklistContent(tracks, (FontScaleState) containerScope, (Composer) contentComposer, ((Integer) contentChanged).intValue()), restartComposer, 54), restartComposer, 384, 3);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -236,7 +236,7 @@ public abstract class TracklistKt {
         if (updateScope != null) {
             PaddingValues scopePadding = currentPadding;
             Function2 scopeHeader = currentHeader;
-            updateScope.a((nextComposer, nextChangedNative) -> {
+            updateScope.updateScope((nextComposer, nextChangedNative) -> {
                 return invokeTracklist(scopeModifier, scopePadding, scopeHeader, tracks, changed, defaults, (Composer) nextComposer, ((Integer) nextChangedNative).intValue());
             });
         }
@@ -252,9 +252,9 @@ public abstract class TracklistKt {
      * With no non-empty names the title is returned unchanged. Example: "Song" with ["A", "", "B"]
      * formats with "A, B".
      */
-    public static final String getTitleWithFeaturingArtists(String title, y80.c_2 featuringArtists, boolean lowercase, Composer composer, int changed, int defaults) {
+    public static final String getTitleWithFeaturingArtists(String title, kotlinx.collections.immutable.ImmutableList featuringArtists, boolean lowercase, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.g(featuringArtists, "featuringArtists");
+        Intrinsics.checkNotNullParameter(featuringArtists, "featuringArtists");
         if ((defaults & 4) != 0) {
             lowercase = false;
         }
@@ -277,7 +277,7 @@ public abstract class TracklistKt {
         }
         String joined;
         if (artists != null) {
-            joined = CollectionsKt.x0(artists, ", ", null, null, 0, null, null, 62, null);
+            joined = CollectionsKt.joinToString(artists, ", ", "", "", -1, "...", null);
         } else {
             joined = null;
         }
@@ -289,8 +289,8 @@ public abstract class TracklistKt {
             composer.startReplaceGroup(-1888230232);
             // lowercase picks the alternative resource. It defaults to false when bit 4 of
             // defaults is set.
-            int resId = lowercase ? StringResources.titleWithFeaturingArtistsLowercase : StringResources.titleWithFeaturingArtists;
-            formatted = androidx.compose.ui.res.StringResources_androidKt.b(resId, new Object[]{title, joined}, composer, 0);
+            int resId = lowercase ? R.string.title_with_featuring_artists_lowercase : R.string.title_with_featuring_artists;
+            formatted = androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, new Object[]{title, joined}, composer, 0);
         }
         composer.endReplaceGroup();
         if (formatted != null) {

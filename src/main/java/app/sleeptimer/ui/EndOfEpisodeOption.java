@@ -1,16 +1,16 @@
 package app.sleeptimer.ui;
 
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 
 import app.sleeptimer.SleepTimerHolder;
 import app.sleeptimer.SleepTimerOption;
 
 import kotlin.Unit;
 
-import j1.Composer;
+import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
-import j1.ScopeUpdateScope;
-import j1.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class EndOfEpisodeOption implements TimerOptionContent {
       this.sleepOptionsState = sleepOptionsState;
    }
 
-   public static Unit restartComponent(EndOfEpisodeOption option, d_2 modifier, int changed, Composer composer, int force) {
+   public static Unit restartComponent(EndOfEpisodeOption option, Modifier modifier, int changed, Composer composer, int force) {
       return recomposeComponent(option, modifier, changed, composer, force);
    }
 
@@ -48,21 +48,21 @@ public final class EndOfEpisodeOption implements TimerOptionContent {
       return Unit.INSTANCE;
    }
 
-   private static final Unit recomposeComponent(EndOfEpisodeOption option, d_2 modifier, int changed, Composer composer, int force) {
+   private static final Unit recomposeComponent(EndOfEpisodeOption option, Modifier modifier, int changed, Composer composer, int force) {
       // Bit 1 forces this restart to run the body even if the parameters look unchanged.
       option.invoke(modifier, composer, j1.g3_2.a(changed | 1));
       return Unit.INSTANCE;
    }
 
    @Override
-   public void invoke(d_2 modifier, Composer composer, int changed) {
+   public void invoke(Modifier modifier, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(modifier, "modifier");
-      Composer restarted = composer.i(666627834);
+      Composer restarted = composer.startRestartGroup(666627834);
       int dirty;
       // If the caller did not say whether modifier changed, compare it with the stored value: 4
       // means changed, 2 means same.
       if ((changed & 6) == 0) {
-         dirty = (restarted.U(modifier) ? 4 : 2) | changed;
+         dirty = (restarted.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -72,9 +72,9 @@ public final class EndOfEpisodeOption implements TimerOptionContent {
       if ((changed & 48) == 0) {
          boolean thisChanged;
          if ((changed & 64) == 0) {
-            thisChanged = restarted.U(this);
+            thisChanged = restarted.changed(this);
          } else {
-            thisChanged = restarted.D(this);
+            thisChanged = restarted.changedInstance(this);
          }
 
          dirty |= thisChanged ? 32 : 16;
@@ -82,32 +82,32 @@ public final class EndOfEpisodeOption implements TimerOptionContent {
 
       // The body is skipped only when both checked parameters are known to be unchanged and no
       // update is forced.
-      if (restarted.o((dirty & 19) != 18, dirty & 1)) {
+      if (restarted.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          if (ComposerKt.P()) {
             ComposerKt.Y(666627834, dirty, -1, "au.net.rentatia.listen.features.player.sleeptimer.ui.EndOfEpisodeOption.Component (EndOfEpisodeOption.kt:23)");
          }
 
-         Object selectedState = restarted.B();
-         Composer.Companion companion = Composer.a;
+         Object selectedState = restarted.rememberedValue();
+         Composer.Companion companion = Composer.Companion;
          // The derived state is created once and stored in the slot table, so it tracks the holder
          // across recompositions instead of being rebuilt.
-         if (selectedState == companion.a()) {
+         if (selectedState == companion.getEmpty()) {
             EndOfEpisodeOption option = this;
-            selectedState = j1.u4_2.e(() -> isSelected$lambda$0(option));
-            restarted.t(selectedState);
+            selectedState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> isSelected$lambda$0(option));
+            restarted.updateRememberedValue(selectedState);
          }
 
          boolean selected = isSelected$lambda$1((State)selectedState);
-         Function2 label = EndOfEpisodeOptionSingletons.INSTANCE.getLambda();
+         Function2 label = EndOfEpisodeOptionSingletons.INSTANCE.getOptionContent();
          // A new click handler is needed only when this instance changed; otherwise the stored one
          // is reused so TickOption sees a stable lambda.
-         boolean instanceChanged = (dirty & 112) == 32 || (dirty & 64) != 0 && restarted.D(this);
+         boolean instanceChanged = (dirty & 112) == 32 || (dirty & 64) != 0 && restarted.changedInstance(this);
 
-         Object onSelect = restarted.B();
-         if (instanceChanged || onSelect == companion.a()) {
+         Object onSelect = restarted.rememberedValue();
+         if (instanceChanged || onSelect == companion.getEmpty()) {
             EndOfEpisodeOption option = this;
             onSelect = (Function0) () -> onSelect$lambda$2(option);
-            restarted.t(onSelect);
+            restarted.updateRememberedValue(onSelect);
          }
 
          // Shifting dirty left by 9 moves the modifier bits into TickOption's modifier slot; 48
@@ -117,10 +117,10 @@ public final class EndOfEpisodeOption implements TimerOptionContent {
             ComposerKt.X();
          }
       } else {
-         restarted.L();
+         restarted.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = restarted.l();
+      ScopeUpdateScope scope = restarted.endRestartGroup();
       if (scope != null) {
          // Lets the runtime rerun only this row, with the same arguments, when the state it read
          // changes.

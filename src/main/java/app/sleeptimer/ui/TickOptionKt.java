@@ -4,54 +4,52 @@ import androidx.compose.foundation.layout.z_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.c_2;
 
-import interaction.InteractionSourceKt;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import semantics.SemanticsRole;
+import c3.RoleBridge;
 
-import graphics.Colors;
+import d2.o1_2;
 
 import designsystem.icons.Defaults;
 import designsystem.icons.ListenIconsKt;
 import designsystem.icons.Services;
 
-import foundationlayout.Arrangement;
-import foundationlayout.RowKt;
-import foundationlayout.RowScope;
-import foundationlayout.RowScopeInstance;
+import e0.Arrangement;
+import e0.RowKt;
+import e0.RowScopeInstance;
 
-import material.ListenIconButton;
-import material.MaterialTheme;
-import material.ListenText;
+import e1.f3_2;
+import androidx.compose.material3.MaterialTheme;
+import e1.TextKt;
 
 import kotlin.Unit;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.NodeUpdater;
-import runtime.RecomposeScope;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import j1.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import composelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import dimension.DimensionsKt;
+import androidx.compose.ui.unit.DpKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import v2.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import alignment.Alignment;
+import w1.Alignment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.theme2.AppTypography;
 
 /**
  * Composables for a sleep timer option that shows a tick icon and a title.
@@ -94,11 +92,11 @@ public abstract class TickOptionKt {
          // The same 16 dp value is used both as the row padding and as the gap between the icon
          // and the title.
          float spacing = 16;
-         Modifier rowModifier = z_2.n(resolvedModifier, DimensionsKt.dp(spacing));
-         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(DimensionsKt.dp(spacing));
+         Modifier rowModifier = z_2.n(resolvedModifier, DpKt.getDp(spacing));
+         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(DpKt.getDp(spacing));
          Alignment.Companion alignments = Alignment.Companion;
          MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignments.getCenterVertically(), $composer2, 54);
-         int $changed$iv = Long.hashCode(ComposablesKt.currentCompositeKeyHashCode($composer2, 0));
+         int $changed$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
          CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
          Modifier modifier$iv = c_2.e($composer2, rowModifier);
          ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
@@ -118,9 +116,9 @@ public abstract class TickOptionKt {
             $composer2.useNode();
          }
 
-         Composer $this$Layout_u24lambda_u240$iv$iv = NodeUpdater.wrap($composer2);
-         NodeUpdater.set($this$Layout_u24lambda_u240$iv$iv, rowMeasurePolicy, nodes.getSetMeasurePolicy());
-         NodeUpdater.set($this$Layout_u24lambda_u240$iv$iv, localMap$iv, nodes.getSetResolvedCompositionLocals());
+         Composer $this$Layout_u24lambda_u240$iv$iv = Updater.constructor($composer2);
+         Updater.set($this$Layout_u24lambda_u240$iv$iv, rowMeasurePolicy, nodes.getSetMeasurePolicy());
+         Updater.set($this$Layout_u24lambda_u240$iv$iv, localMap$iv, nodes.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = nodes.getSetCompositeKeyHash();
          // The key hash is written only when it changes, which avoids updating the node on every
          // pass.
@@ -129,14 +127,14 @@ public abstract class TickOptionKt {
             $this$Layout_u24lambda_u240$iv$iv.apply($changed$iv, setCompositeKeyHash);
          }
 
-         NodeUpdater.set($this$Layout_u24lambda_u240$iv$iv, modifier$iv, nodes.getSetModifier());
+         Updater.set($this$Layout_u24lambda_u240$iv$iv, modifier$iv, nodes.getSetModifier());
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // Shifting right by 3 moves the icon's slot bits to the first slot that the lambda
          // expects.
          icon.invoke($composer2, $dirty >> 3 & 14);
-         Modifier cardModifier = RowScope.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null);
+         Modifier cardModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
          MeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.h_2.i(alignments.getTopStart(), false);
-         $changed$iv = Long.hashCode(ComposablesKt.currentCompositeKeyHashCode($composer2, 0));
+         $changed$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
          CompositionLocalMap localMap$ivx = $composer2.getCurrentCompositionLocalMap();
          Modifier modifier$ivx = c_2.e($composer2, cardModifier);
          Function0 factory$ivx = nodes.getConstructor();
@@ -151,18 +149,18 @@ public abstract class TickOptionKt {
             $composer2.useNode();
          }
 
-         Composer $this$Layout_u24lambda_u240$iv = NodeUpdater.wrap($composer2);
-         NodeUpdater.set($this$Layout_u24lambda_u240$iv, colMeasurePolicy, nodes.getSetMeasurePolicy());
-         NodeUpdater.set($this$Layout_u24lambda_u240$iv, localMap$ivx, nodes.getSetResolvedCompositionLocals());
+         Composer $this$Layout_u24lambda_u240$iv = Updater.constructor($composer2);
+         Updater.set($this$Layout_u24lambda_u240$iv, colMeasurePolicy, nodes.getSetMeasurePolicy());
+         Updater.set($this$Layout_u24lambda_u240$iv, localMap$ivx, nodes.getSetResolvedCompositionLocals());
          setCompositeKeyHash = nodes.getSetCompositeKeyHash();
          if ($this$Layout_u24lambda_u240$iv.getInserting() || !Intrinsics.areEqual($this$Layout_u24lambda_u240$iv.rememberedValue(), $changed$iv)) {
             $this$Layout_u24lambda_u240$iv.updateRememberedValue($changed$iv);
             $this$Layout_u24lambda_u240$iv.apply($changed$iv, setCompositeKeyHash);
          }
 
-         NodeUpdater.set($this$Layout_u24lambda_u240$iv, modifier$ivx, nodes.getSetModifier());
+         Updater.set($this$Layout_u24lambda_u240$iv, modifier$ivx, nodes.getSetModifier());
          androidx.compose.foundation.layout.m_2 boxScope = androidx.compose.foundation.layout.m_2.a;
-         ListenText.provideTextStyle(AppTypography.current().optionTextStyle(), ComposableLambdaKt.rememberComposableLambda(649831213, true, (Function2) (composer, changed) -> OptionLayout$lambda$7$lambda$3$lambda$2$lambda$1$lambda$0(title, (Composer) composer, (Integer) changed), $composer2, 54), $composer2, 48);
+         TextKt.h(MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getBodyLarge(), ComposableLambdaKt.rememberComposableLambda(649831213, true, (Function2) (composer, changed) -> OptionLayout$lambda$7$lambda$3$lambda$2$lambda$1$lambda$0(title, (Composer) composer, (Integer) changed), $composer2, 54), $composer2, 48);
          // Two endNode calls are needed to close the inner box and then the row, in reverse order
          // of opening.
          $composer2.endNode();
@@ -174,7 +172,7 @@ public abstract class TickOptionKt {
          $composer2.skipToGroupEnd();
       }
 
-      RecomposeScope scope = $composer2.endRestartGroup();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          Modifier scopeModifier = resolvedModifier;
          // The resolved modifier is captured so that a restart reuses the same modifier and does
@@ -265,7 +263,7 @@ public abstract class TickOptionKt {
             ComposerKt.traceEventStart(-778522791, $dirty, -1, "au.net.rentatia.listen.features.player.sleeptimer.ui.TickOption (TickOption.kt:43)");
          }
 
-         Modifier selectableModifier = androidx.compose.foundation.selection.a_2.b(resolvedModifier, selected, resolvedSource, null, false, SemanticsRole.boxed(SemanticsRole.Companion.optionRole()), onSelect, 8, null);
+         Modifier selectableModifier = androidx.compose.foundation.selection.a_2.b(resolvedModifier, selected, resolvedSource, null, false, RoleBridge.radioButton(), onSelect, 8, null);
          // The flags 54 mark both lambda slots as static, and the final 0 means the modifier is
          // passed explicitly.
          OptionLayout(ComposableLambdaKt.rememberComposableLambda(181359181, true, (Function2) (composer, changed) -> TickOption$lambda$0(title, (Composer) composer, (Integer) changed), $composer2, 54), ComposableLambdaKt.rememberComposableLambda(-492707604, true, (Function2) (composer, changed) -> TickOption$lambda$3$lambda$2(selected, (Composer) composer, (Integer) changed), $composer2, 54), selectableModifier, $composer2, 54, 0);
@@ -276,7 +274,7 @@ public abstract class TickOptionKt {
          $composer2.skipToGroupEnd();
       }
 
-      RecomposeScope scope = $composer2.endRestartGroup();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          Modifier scopeModifier = resolvedModifier;
          MutableInteractionSource scopeSource = resolvedSource;
@@ -314,17 +312,17 @@ public abstract class TickOptionKt {
          // between them keeps the slot table consistent.
          if ($selected) {
             $composer.startReplaceGroup(-1045599693);
-            tint = MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getPrimary();
+            tint = e1.j1_2.O(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable));
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(-1045599081);
             $composer.endReplaceGroup();
             // When the option is not selected the icon is still drawn, using a neutral tint, so
             // the row width does not change with selection.
-            tint = Colors.Companion.unselectedTint();
+            tint = o1_2.b.f();
          }
 
-         ListenIconButton.icon(icon, null, null, tint, $composer, 48, 4);
+         f3_2.d(icon, null, null, tint, $composer, 48, 4);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
