@@ -21,4 +21,12 @@ public final class ConfigModule {
     public final NavigationRequestState provideNavigationRequestState() {
         return new NavigationRequestState();
     }
+
+    /**
+     * The onboarding steps, left out where the permission they ask for is already granted.
+     */
+    public final OnboardingStepsHolder createOnboardingSteps(PermissionChecker permissionChecker) {
+        Intrinsics.checkNotNullParameter(permissionChecker, "permissionChecker");
+        return new OnboardingStepsHolder(permissionChecker);
+    }
 }

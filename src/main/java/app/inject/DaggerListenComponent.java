@@ -11,12 +11,19 @@ import androidx.media3.datasource.cache.Cache;
 import androidx.media3.exoplayer.offline.DownloadManager;
 import androidx.work.ListenableWorker;
 
+import android.app.Activity;
 import android.app.Service;
+
+import androidx.compose.material3.SnackbarHostState;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import app.di.ApiConfig;
 import app.di.ApiModule;
 import app.di.AuthModule;
 import app.di.CacheModule;
+import app.di.ConfigModule;
+import app.di.FeatureFlags2;
 import app.di.Callback;
 import app.di.DownloadModule;
 import app.di.DownloadModule2;
@@ -27,10 +34,16 @@ import app.di.RemoteConfigModule;
 import app.di.RemoteConfigModuleFactory;
 import app.di.SessionHandlerProvider;
 import app.di.StationProvider2;
+import app.di.StorageModule;
+import app.di.UserDataModule;
 import app.di.TracingModule;
 import app.di.TracingModuleFactory;
 import app.inject.modules.ApplicationModule;
 import app.download.sync.DownloadController;
+import app.navigation2.NavigationRequestState;
+import app.prefs.FeatureFlagStore;
+import app.prefs.GuideRepository;
+import app.telemetry.feed.ComponentFilter;
 import app.download.sync.DownloadTarget;
 import app.repository.MediaInfoDatabaseHolder;
 import app.schedule.Action;
@@ -46,7 +59,24 @@ import au.net.rentatia.listen.features.pushnotification.firebase.ListenMessaging
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.internal.DoubleCheck;
@@ -55,6 +85,8 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import datadog.OpenTelemetryProvider;
+
+import flags.RemoteConfigFlagContainer;
 
 import identity.IdfvHelper;
 
@@ -116,7 +148,8 @@ public final class DaggerListenComponent {
         }
     }
 
-    public static final class ListenComponentImpl extends ListenerBase implements ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+    public static final class ListenComponentImpl extends ListenerBase implements ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+            HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
         private final ApplicationModule applicationModule;
         private final DownloadModule downloadModule;
         private final TracingModule tracingModule;
@@ -144,6 +177,23 @@ public final class DaggerListenComponent {
         private final Provider<TerminusClient2> terminusClientProvider = DoubleCheck.provider(this::buildTerminusClient);
         private final Provider<WorkerAssistedFactory<? extends ListenableWorker>> checkExpiredItemsWorkerAssistedFactoryProvider =
                 DoubleCheck.provider(this::checkExpiredItemsWorkerAssistedFactory);
+        private final ConfigModule configModule = new ConfigModule();
+        private final UserDataModule userDataModule = new UserDataModule();
+        private final StorageModule storageModule = new StorageModule();
+        /**
+         * One request state for the whole app: screens and view models send to it, the activity collects it.
+         */
+        private final Provider<NavigationRequestState> navigationRequestStateProvider =
+                DoubleCheck.provider(configModule::provideNavigationRequestState);
+        /**
+         * The tracking and deep-link flags, read from Remote Config on each access.
+         */
+        private final Provider<FeatureFlags2> appConfigProvider =
+                DoubleCheck.provider(this::trackingFlags);
+        private final Provider<GuideRepository> userFavouritesRepositoryProvider =
+                DoubleCheck.provider(() -> userDataModule.provideOnboardingStore(context()));
+        private final Provider<FeatureFlagStore> featureFlagStoreProvider =
+                DoubleCheck.provider(() -> userDataModule.provideStationRegionStore(context()));
 
         private ListenComponentImpl(ApplicationModule applicationModule, DownloadModule downloadModule, TracingModule tracingModule,
                 NotificationsModule notificationsModule, RemoteConfigModule remoteConfigModule) {
@@ -243,6 +293,54 @@ public final class DaggerListenComponent {
             return terminusClientProvider.get();
         }
 
+        private FeatureFlags2 trackingFlags() {
+            return configModule.provideTrackingFlags(new RemoteConfigFlagContainer(remoteConfigProvider.get()));
+        }
+
+        /**
+         * The app-wide navigation request state (ConfigModule).
+         */
+        public NavigationRequestState navigationRequestState() {
+            return navigationRequestStateProvider.get();
+        }
+
+        /**
+         * The app's tracking and deep-link flags (ConfigModule over Remote Config).
+         */
+        public FeatureFlags2 appConfig() {
+            return appConfigProvider.get();
+        }
+
+        /**
+         * The stored favourites (stations and programs), from the favourites data store.
+         */
+        public GuideRepository userFavouritesRepository() {
+            return userFavouritesRepositoryProvider.get();
+        }
+
+        /**
+         * The onboarding flag store.
+         */
+        public FeatureFlagStore featureFlagStore() {
+            return featureFlagStoreProvider.get();
+        }
+
+        /**
+         * The onboarding steps still to show, by the permissions the app holds now.
+         */
+        public app.di.OnboardingStepsHolder onboardingSteps() {
+            return configModule.createOnboardingSteps(storageModule.createStorage(context()));
+        }
+
+        /**
+         * Builds the retained component of one activity (Hilt's ActivityRetainedComponentManager asks for it through
+         * the application).
+         */
+        @Override
+        public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+            return new ActivityRetainedComponentBuilderImpl(this);
+        }
+
         @Override
         public ServiceComponentBuilder serviceComponentBuilder() {
             return new ServiceComponentBuilderImpl(this);
@@ -295,6 +393,185 @@ public final class DaggerListenComponent {
         public void inject(ListenMessagingService service) {
             service.callbacks = Collections.singleton(AuthModule.provideSessionStore(listenComponent.notificationsModule,
                     listenComponent.analyticsSinkProvider.get()));
+        }
+    }
+
+    /**
+     * Builds the retained component of one activity, which outlives configuration changes.
+     */
+    private static final class ActivityRetainedComponentBuilderImpl implements ActivityRetainedComponentBuilder {
+        private final ListenComponentImpl listenComponent;
+        private SavedStateHandleHolder savedStateHandleHolder;
+
+        private ActivityRetainedComponentBuilderImpl(ListenComponentImpl listenComponent) {
+            this.listenComponent = listenComponent;
+        }
+
+        @Override
+        public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+            this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+            return this;
+        }
+
+        @Override
+        public ActivityRetainedComponent build() {
+            Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+            return new ActivityRetainedComponentImpl(listenComponent);
+        }
+    }
+
+    /**
+     * The retained component of one activity: its lifecycle ends when the activity finishes for good, and it builds
+     * the activity's component.
+     */
+    private static final class ActivityRetainedComponentImpl implements ActivityRetainedComponent,
+            ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+            HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
+        private final ListenComponentImpl listenComponent;
+        private final Provider<ActivityRetainedLifecycle> lifecycleProvider =
+                DoubleCheck.provider(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory::provideActivityRetainedLifecycle);
+
+        private ActivityRetainedComponentImpl(ListenComponentImpl listenComponent) {
+            this.listenComponent = listenComponent;
+        }
+
+        @Override
+        public ActivityComponentBuilder activityComponentBuilder() {
+            return new ActivityComponentBuilderImpl(listenComponent, this);
+        }
+
+        @Override
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            return lifecycleProvider.get();
+        }
+    }
+
+    private static final class ActivityComponentBuilderImpl implements ActivityComponentBuilder {
+        private final ListenComponentImpl listenComponent;
+        private final ActivityRetainedComponentImpl retainedComponent;
+        private Activity activity;
+
+        private ActivityComponentBuilderImpl(ListenComponentImpl listenComponent, ActivityRetainedComponentImpl retainedComponent) {
+            this.listenComponent = listenComponent;
+            this.retainedComponent = retainedComponent;
+        }
+
+        @Override
+        public ActivityComponentBuilder activity(Activity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+            return this;
+        }
+
+        @Override
+        public ActivityComponent build() {
+            Preconditions.checkBuilderRequirement(activity, Activity.class);
+            return new ActivityComponentImpl(listenComponent, retainedComponent);
+        }
+    }
+
+    /**
+     * The component of one activity: its snackbar host, and the factory its screens' Hilt view models come from.
+     */
+    private static final class ActivityComponentImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+            HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
+        private final ListenComponentImpl listenComponent;
+        private final ActivityRetainedComponentImpl retainedComponent;
+        /**
+         * One snackbar host per activity, shared by the app's scaffold and its snackbar notifier.
+         */
+        private final Provider<SnackbarHostState> snackbarHostStateProvider = DoubleCheck.provider(SnackbarHostState::new);
+
+        private ActivityComponentImpl(ListenComponentImpl listenComponent, ActivityRetainedComponentImpl retainedComponent) {
+            this.listenComponent = listenComponent;
+            this.retainedComponent = retainedComponent;
+        }
+
+        SnackbarHostState snackbarHostState() {
+            return snackbarHostStateProvider.get();
+        }
+
+        /**
+         * The Datadog view-tracking predicate of the activity's navigation.
+         */
+        ComponentFilter datadogDestinationPredicate() {
+            return new ComponentFilter();
+        }
+
+        @Override
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
+        }
+
+        @Override
+        public Map<Class<?>, Boolean> getViewModelKeys() {
+            return ViewModelComponentImpl.viewModelKeys();
+        }
+
+        @Override
+        public ViewModelComponentBuilder getViewModelComponentBuilder() {
+            return new ViewModelComponentBuilderImpl(listenComponent, retainedComponent);
+        }
+    }
+
+    private static final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
+        private final ListenComponentImpl listenComponent;
+        private final ActivityRetainedComponentImpl retainedComponent;
+        private SavedStateHandle savedStateHandle;
+        private ViewModelLifecycle viewModelLifecycle;
+
+        private ViewModelComponentBuilderImpl(ListenComponentImpl listenComponent, ActivityRetainedComponentImpl retainedComponent) {
+            this.listenComponent = listenComponent;
+            this.retainedComponent = retainedComponent;
+        }
+
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+            this.savedStateHandle = Preconditions.checkNotNull(savedStateHandle);
+            return this;
+        }
+
+        @Override
+        public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+            this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+            return this;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+            Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+            return new ViewModelComponentImpl(listenComponent, savedStateHandle);
+        }
+    }
+
+    /**
+     * The component of one Hilt view model: the map of the view models it builds, keyed by class. A class missing
+     * from the keys is built by the default factory instead.
+     */
+    private static final class ViewModelComponentImpl implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+        private final ListenComponentImpl listenComponent;
+        private final SavedStateHandle savedStateHandle;
+
+        private ViewModelComponentImpl(ListenComponentImpl listenComponent, SavedStateHandle savedStateHandle) {
+            this.listenComponent = listenComponent;
+            this.savedStateHandle = savedStateHandle;
+        }
+
+        /**
+         * The classes of the view models this component builds (the keys of getHiltViewModelMap).
+         */
+        static Map<Class<?>, Boolean> viewModelKeys() {
+            return Collections.emptyMap();
+        }
+
+        @Override
+        public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+            return Collections.emptyMap();
+        }
+
+        @Override
+        public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+            return Collections.emptyMap();
         }
     }
 }

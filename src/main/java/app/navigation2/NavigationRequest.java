@@ -99,6 +99,13 @@ public sealed interface NavigationRequest permits NavigationRequest.NavigateUp, 
             this(route, (defaultsMask & 2) != 0 ? false : clearBackStack);
         }
 
+        /**
+         * A route that keeps the back stack (clearBackStack false, the default).
+         */
+        public NavigateToRoute(String route) {
+            this(route, false);
+        }
+
         public NavigateToRoute(String route, boolean clearBackStack) {
             Intrinsics.checkNotNullParameter(route, "route");
             this.route = route;
@@ -191,6 +198,13 @@ public sealed interface NavigationRequest permits NavigationRequest.NavigateUp, 
          */
         public NavigateExternal(URI uri, boolean forceBrowser, int defaultsMask, DefaultConstructorMarker marker) {
             this(uri, (defaultsMask & 2) != 0 ? false : forceBrowser);
+        }
+
+        /**
+         * An external link that may open in an app that handles it (forceBrowser false, the default).
+         */
+        public NavigateExternal(URI uri) {
+            this(uri, false);
         }
 
         public NavigateExternal(URI uri, boolean forceBrowser) {
