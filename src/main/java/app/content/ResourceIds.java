@@ -38,4 +38,34 @@ public abstract class ResourceIds {
     public static int stringResId18 = R.string.ff_seek_reverse_sub;
     public static int stringResId19 = R.string.ff_seek_forward_sub;
     public static int stringResId20 = R.string.google_play_services_updating_title;
+    /**
+     * The episode's played label, the mark-as-played action and its announcement.
+     */
+    public static int playedLabel = R.string.played;
+    public static int markAsPlayedLabel = R.string.episode_mark_as_played;
+    public static int markedAsPlayedAnnouncement = R.string.episode_marked_as_played;
+    public static int transcriptLabel = R.string.episode_transcript;
+    public static int transcriptTitle = R.string.episode_transcript;
+    public static int moreOptionsDescription = R.string.episode_more_options;
+    public static int closeDescription = R.string.episode_cancel_download;
+    /**
+     * The program screen's episode buttons: play, pause, resume, play again, up next and download.
+     */
+    public static int pause = R.string.program_episode_pause;
+    public static int pauseEpisode = R.string.program_episode_pause_episode;
+    public static int play = R.string.program_episode_play;
+    public static int playDuration = R.string.program_episode_play_duration;
+    public static int playEpisode = R.string.program_episode_play_episode;
+    public static int playEpisodeDuration = R.string.program_episode_play_episode_duration;
+    public static int playAgain = R.string.program_episode_play_again;
+    public static int playAgainDuration = R.string.program_episode_play_again_duration;
+    public static int playAgainEpisode = R.string.program_episode_play_again_episode;
+    public static int playAgainEpisodeDuration = R.string.program_episode_play_again_episode_duration;
+    public static int resume = R.string.program_episode_resume;
+    public static int resumeDuration = R.string.program_episode_resume_duration;
+    public static int addToPlaylist = R.string.program_episode_add_to_up_next;
+    public static int addedToPlaylist = R.string.program_episode_added_to_up_next;
+    public static int download = R.string.program_episode_download;
+    public static int downloaded = R.string.program_episode_downloaded;
+    public static int cancelDownloadDescription = R.string.program_episode_cancel_download;
 }

@@ -1,12 +1,12 @@
 package episode.components;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
+import e0.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.foundation.layout.PaddingKt;
+import e0.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
@@ -15,8 +15,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
+import j1.Updater;
+import w1.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -30,11 +30,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.unit.Dp;
+import r3.Dp;
 
-import app.snackbar.StringResources;
+import app.content.ResourceIds;
 
-import designsystem.icons.IconStyle;
 import designsystem.icons.ListenIconsKt;
 import designsystem.icons.Services;
 
@@ -107,7 +106,7 @@ public abstract class EpisodePlayedStatusKt {
                     modifier2 = Modifier.Companion;
                 }
                 if (($default & 2) != 0) {
-                    textStyle = k3_2.a.e($composer2, k3_2.b).q();
+                    textStyle = k3_2.a.e($composer2, k3_2.b).getHeadlineSmall();
                     $dirty &= -113;
                 }
             }
@@ -115,7 +114,7 @@ public abstract class EpisodePlayedStatusKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1924582205, $dirty, -1, "au.net.rentatia.listen.features.episode.ui.components.EpisodePlayedStatus (EpisodePlayedStatus.kt:38)");
             }
-            Modifier modifierHeight = IntrinsicKt.a(modifier2, IntrinsicSize.Min);
+            Modifier modifierHeight = IntrinsicKt.height(modifier2, IntrinsicSize.Min);
             Arrangement arrangement = Arrangement.INSTANCE;
             // The same value sets the row spacing and the inset around the check icon, so changing
             // it alters both.
@@ -153,8 +152,8 @@ public abstract class EpisodePlayedStatusKt {
             Modifier modifierClip = ClipKt.clip(companion, g_2.e());
             k3_2 theme = k3_2.a;
             int themeStable = k3_2.b;
-            Modifier anon$iv = BackgroundKt.d(modifierClip, theme.a($composer2, themeStable).O(), null, 2, null);
-            MeasurePolicy measurePolicyBox = BoxKt.i(alignment.e(), false);
+            Modifier anon$iv = androidx.compose.foundation.h_2.d(modifierClip, e1.j1_2.O(theme.a($composer2, themeStable)), null, 2, null);
+            MeasurePolicy measurePolicyBox = androidx.compose.foundation.layout.h_2.i(alignment.e(), false);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier($composer2, anon$iv);
@@ -181,12 +180,12 @@ public abstract class EpisodePlayedStatusKt {
             Updater.b(it$iv3, modifierMaterializeModifier2, nodeCompanion.getSetModifier());
             BoxScopeInstance it$iv4 = BoxScopeInstance.INSTANCE;
             Modifier anon$iv2 = PaddingKt.n(withPlayedStatusLayout(companion), Dp.k(spacing));
-            f3_2.d(ListenIconsKt.getCheck(Services.INSTANCE.getDefaults(), $composer2, IconStyle.STABILITY), null, anon$iv2, theme.a($composer2, themeStable).y(), $composer2, 48, 0);
+            f3_2.d(ListenIconsKt.getTick(Services.INSTANCE.getDefaults(), $composer2, 6), null, anon$iv2, e1.j1_2.y(theme.a($composer2, themeStable)), $composer2, 48, 0);
             $composer2.endNode();
             // 29360128 & ($dirty << 18) moves textStyle's change bits from 4–6 to 22–24 and keeps
             // only those, matching its position as the eighteenth argument. 24576 sets static bits
             // for the literal 1 in the fifteenth position.
-            sc_2.j(StringResources_androidKt.stringResource(StringResources.playedLabel, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            sc_2.j(StringResources_androidKt.stringResource(ResourceIds.playedLabel, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, textStyle, $composer2, 0, (29360128 & ($dirty << 18)) | 24576, 114686);
             // This closes the row node opened first.
             $composer2.endNode();
@@ -226,24 +225,24 @@ public abstract class EpisodePlayedStatusKt {
     private static final MeasureResult measurePlayedStatus(MeasureScope $this$layout, Measurable measurable, Constraints constraints) {
         Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
-        if (Constraints.k(constraints.r()) == Integer.MAX_VALUE) {
+        if (t2.MeasurePolicy.Companion.maxWidth(t2.MeasurePolicy.Companion.valueOf(constraints)) == Integer.MAX_VALUE) {
             constraints = null;
         }
         if (constraints != null) {
             // The child is measured once, and the layout reports the resulting placeable's size.
-            Placeable placeableMeasure = measurable.f0(constraints.r());
-            MeasureResult result = MeasureScope.layout$default($this$layout, placeableMeasure.I0(), placeableMeasure.y0(), null,
+            Placeable placeableMeasure = t2.MeasurePolicy.Companion.measureChild(measurable, t2.MeasurePolicy.Companion.valueOf(constraints));
+            MeasureResult result = t2.MeasurePolicy.Companion.layoutDefault($this$layout, placeableMeasure.getWidth(), placeableMeasure.getHeight(), null,
                     placementScope -> placeMeasured(placeableMeasure, placementScope), 4, null);
             if (result != null) {
                 return result;
             }
         }
-        return MeasureScope.layout$default($this$layout, 0, 0, null, placementScope -> placeNothing(placementScope), 4, null);
+        return t2.MeasurePolicy.Companion.layoutDefault($this$layout, 0, 0, null, placementScope -> placeNothing(placementScope), 4, null);
     }
 
     private static final Unit placeMeasured(Placeable placeable, Placeable.PlacementScope $this$layout) {
         Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
-        Placeable.PlacementScope.v($this$layout, placeable, 0, 0, 0.0f, 4, null);
+        $this$layout.place(placeable, 0, 0, 0.0f);
         return Unit.INSTANCE;
     }
 

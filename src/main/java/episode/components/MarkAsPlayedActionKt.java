@@ -2,29 +2,29 @@ package episode.components;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.b0_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import e0.PaddingKt;
+import e0.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import j1.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import w1.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import d2.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.Role;
-import androidx.compose.ui.unit.Dp;
+import r3.Dp;
 
 import app.accessibility.AccessibilityAnnouncerKt;
 import app.content.ResourceIds;
@@ -82,7 +82,7 @@ public abstract class MarkAsPlayedActionKt {
             // click handler below.
             String announcement = StringResources_androidKt.stringResource(ResourceIds.markedAsPlayedAnnouncement, $composer2, 0);
             Modifier modifierPadding = SizeKt.h(SizeKt.i(modifier2, Dp.k(56)), 0.0f, 1, null);
-            Role button = Role.j(Role.Companion.a());
+            Role button = c3.j_2.j(c3.RoleBridge.button());
             // ($dirty & 14) == 4 is the "different" value for onClick. The cached handler is
             // rebuilt when onClick, the Context instance or the announcement text changes;
             // otherwise the same lambda is reused.
@@ -95,8 +95,8 @@ public abstract class MarkAsPlayedActionKt {
             }
             // enabled gates the click here, while the label below only changes colour. Both must
             // read the same flag.
-            Modifier modifierClickable$default = ClickableKt.j(modifierPadding, enabled, null, button, null, (Function0) it$iv, 10, null);
-            MeasurePolicy measurePolicyBox = BoxKt.i(Alignment.Companion.h(), false);
+            Modifier modifierClickable$default = b0_2.j(modifierPadding, enabled, null, button, null, (Function0) it$iv, 10, null);
+            MeasurePolicy measurePolicyBox = androidx.compose.foundation.layout.h_2.i(Alignment.Companion.h(), false);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier($composer2, modifierClickable$default);
@@ -121,7 +121,7 @@ public abstract class MarkAsPlayedActionKt {
             }
             Updater.b(it$iv2, modifierMaterializeModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            sc_2.h(ThemeKt.getTypography().getActionLabel(),
+            e1.TextKt.h(ThemeKt.getTypography().getActionLabel(),
                     ComposableLambdaKt.rememberComposableLambda(-1517776664, true,
                     (Function2<Composer, Integer, Unit>) (composer, changed) -> MarkAsPlayedContent(enabled, composer, changed), $composer2, 54), $composer2, 48);
             $composer2.endNode();
@@ -143,7 +143,7 @@ public abstract class MarkAsPlayedActionKt {
      */
     private static final Unit markAsPlayed(Function0<Unit> $onClick, Context $context, String $announcement) {
         $onClick.invoke();
-        AccessibilityAnnouncerKt.announce($context, $announcement);
+        AccessibilityAnnouncerKt.announceForAccessibility($context, $announcement);
         return Unit.INSTANCE;
     }
 
@@ -163,10 +163,10 @@ public abstract class MarkAsPlayedActionKt {
                 // Each branch has its own group key, so toggling enabled replaces the group
                 // instead of reusing the other branch's slots.
                 $composer.startReplaceGroup(1705513807);
-                j = ((Color) $composer.consume(r1_2.a())).w();
+                j = Color.w($composer.consume(r1_2.a()));
             } else {
                 $composer.startReplaceGroup(1705515067);
-                j = Color.m(((Color) $composer.consume(r1_2.a())).w(), 0.38f, 0.0f, 0.0f, 0.0f, 14, null);
+                j = Color.m(Color.w($composer.consume(r1_2.a())), 0.38f, 0.0f, 0.0f, 0.0f, 14, null);
             }
             $composer.endReplaceGroup();
             sc_2.j(string, modifierPadding, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 262136);

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import app.content.ResourceIds;
 
 import designsystem.icons.Defaults;
-import designsystem.icons.ListenIcons;
+import designsystem.icons.Services;
 import designsystem.icons.ListenIconsKt;
 import designsystem.icons.Storage;
 
@@ -17,32 +17,32 @@ import e0.Arrangement;
 import e0.ColumnKt;
 import e0.ColumnScopeInstance;
 import e0.RowKt;
-import e0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import e0.RowScopeInstance;
 
 import e1.IconKt;
 import e1.SurfaceKt;
 
-import f50.Unit;
+import kotlin.Unit;
 
 import j1.ComposablesKt;
-import j1.Composer;
+import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
-import j1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import j1.Updater;
 
 import r1.ComposableLambdaKt;
 
 import r3.Dp;
 
-import t2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import v2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import v50.Function0;
-import v50.Function1;
-import v50.Function2;
-import v50.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import w1.Alignment;
 
@@ -92,7 +92,7 @@ public final class ActionRowButtonsComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-117321651, i, -1, "au.net.rentatia.listen.features.episode.ui.ComposableSingletons$ActionRowButtonsKt.lambda$-117321651.<anonymous> (ActionRowButtons.kt:135)");
             }
-            IconKt.d(ListenIconsKt.getKebab(ListenIcons.INSTANCE.getDefaults(), composer, Defaults.stable), StringResources_androidKt.stringResource(ResourceIds.moreOptionsDescription, composer, 0), null, 0L, composer, 0, 12);
+            IconKt.d(ListenIconsKt.getKebab(Services.INSTANCE.getDefaults(), composer, 6), StringResources_androidKt.stringResource(ResourceIds.moreOptionsDescription, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -353,7 +353,7 @@ public final class ActionRowButtonsComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1347081210, i, -1, "au.net.rentatia.listen.features.episode.ui.ComposableSingletons$ActionRowButtonsKt.lambda$1347081210.<anonymous> (ActionRowButtons.kt:96)");
             }
-            IconKt.d(ListenIconsKt.getClose(ListenIcons.INSTANCE.getStorage(), composer, Storage.stable), StringResources_androidKt.stringResource(ResourceIds.closeDescription, composer, 0), null, 0L, composer, 0, 12);
+            IconKt.d(ListenIconsKt.getClose(Services.INSTANCE.getStorage(), composer, 6), StringResources_androidKt.stringResource(ResourceIds.closeDescription, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

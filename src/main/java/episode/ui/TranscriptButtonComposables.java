@@ -8,28 +8,28 @@ import androidx.compose.ui.Modifier;
 import app.content.ResourceIds;
 
 import designsystem.icons.Defaults;
-import designsystem.icons.ListenIcons;
+import designsystem.icons.Services;
 import designsystem.icons.ListenIconsKt;
 
-import e0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import e0.SpacerKt;
 
 import e1.IconKt;
 import e1.SurfaceKt;
 import e1.TextKt;
 
-import f50.Unit;
+import kotlin.Unit;
 
-import j1.Composer;
+import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 
 import r1.ComposableLambdaKt;
 
 import r3.Dp;
 
-import v50.Function0;
-import v50.Function2;
-import v50.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This class holds shared singleton composables for the transcript button and its preview.
@@ -108,7 +108,7 @@ public final class TranscriptButtonComposables {
             }
             // The icon has no content description; the text beside it names the action. The 48
             // marks that null description argument as static.
-            IconKt.d(ListenIconsKt.getTranscript(ListenIcons.INSTANCE.getDefaults(), composer, Defaults.stable), null, null, 0L, composer, 48, 12);
+            IconKt.d(ListenIconsKt.getTranscript(Services.INSTANCE.getDefaults(), composer, 6), null, null, 0L, composer, 48, 12);
             // An 8dp horizontal gap separates the icon from the label text.
             SpacerKt.Spacer(e0_2.w(Modifier.Companion, Dp.k(8)), composer, 6);
             TextKt.j(StringResources_androidKt.stringResource(ResourceIds.transcriptLabel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

@@ -1,33 +1,33 @@
 package episode.ui;
 
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.Arrangement;
+import e0.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import e0.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposablesKt;
+import e0.SizeKt;
+import e1.MaterialTheme;
+import e1.TextKt;
+import j1.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import j1.Updater;
+import r1.ComposableLambdaKt;
+import w1.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
+import r3.Dp;
 
 import designsystem.components.ErrorScreen;
 import designsystem.components.ListenScreenLayout;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.ops.AppIcons;
-import uistate.AppScaffold;
+import app.flow.ops.LoadingContentKt;
 
 public abstract class TranscriptScreenKt {
     // Column with a padded header box above a scrollable content box.
@@ -109,7 +109,7 @@ public abstract class TranscriptScreenKt {
             // After startReusableNode they would describe the wrong position.
             int hashCode = Long.hashCode(ComposablesKt.b(startRestartGroup, 0));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.e(startRestartGroup, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
             // Emitting a layout node requires a UI applier. Anything else fails here before a node
@@ -151,7 +151,7 @@ public abstract class TranscriptScreenKt {
             MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
             int hashCode1 = Long.hashCode(ComposablesKt.b(startRestartGroup, 0));
             CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.e(startRestartGroup, headerModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(startRestartGroup, headerModifier);
             Function0 constructor1 = node.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -179,11 +179,11 @@ public abstract class TranscriptScreenKt {
             startRestartGroup.endNode();
             // The vertical scroll state is remembered at this call site, so the scroll position
             // survives recomposition. The whole content box scrolls, with 16 dp padding inside it.
-            Modifier contentModifier = PaddingKt.n(ScrollKt.i(companion, ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), false, null, false, 14, null), Dp.k(f1));
+            Modifier contentModifier = PaddingKt.n(androidx.compose.foundation.x2_2.i(companion, ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), false, null, false, 14, null), Dp.k(f1));
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
             int hashCode2 = Long.hashCode(ComposablesKt.b(startRestartGroup, 0));
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.e(startRestartGroup, contentModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, contentModifier);
             Function0 constructor2 = node.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -238,7 +238,7 @@ public abstract class TranscriptScreenKt {
      * Builds the transcript screen from state: a navigate-up top bar, plus content chosen by load
      * state (loading, error or loaded).
      */
-    public static final void TranscriptScreen(final ScreenState state, Modifier modifier, Composer composer, final int i11, final int i12) {
+    public static final void TranscriptScreen(final TranscriptScreenState state, Modifier modifier, Composer composer, final int i11, final int i12) {
         int i13 = i11;
         Intrinsics.checkNotNullParameter(state, "state");
         Composer startRestartGroup = composer.startRestartGroup(-1987971634);
@@ -290,7 +290,7 @@ public abstract class TranscriptScreenKt {
         }
     }
 
-    private static final Unit transcriptScreenTopBar(ScreenState state, Composer composer, int changed) {
+    private static final Unit transcriptScreenTopBar(TranscriptScreenState state, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(857126266, changed, -1, "com.example.podcasts.features.episode.ui.TranscriptScreen.<anonymous> (TranscriptScreen.kt:47)");
@@ -300,7 +300,7 @@ public abstract class TranscriptScreenKt {
             boolean stateChanged = composer.changed(state);
             Object navigateUp = composer.rememberedValue();
             if (stateChanged || navigateUp == Composer.Companion.getEmpty()) {
-                navigateUp = new NavigateUpReference(state);
+                navigateUp = (Function0<Unit>) () -> { state.onNavigateUp(); return Unit.INSTANCE; };
                 composer.updateRememberedValue(navigateUp);
             }
             NavigateUpKt.navigateUp((Function0) navigateUp, null, composer, 0, 2);
@@ -313,7 +313,7 @@ public abstract class TranscriptScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit transcriptScreenContent(ScreenState state, final PaddingValues paddingValues, Composer composer, int changed) {
+    private static final Unit transcriptScreenContent(TranscriptScreenState state, final PaddingValues paddingValues, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Only paddingValues is checked for change here. state is captured by the lambda and keyed
         // by its enclosing group.
@@ -326,15 +326,15 @@ public abstract class TranscriptScreenKt {
             }
             // Which of the three slots renders depends on state.getIcon(). Each slot gets the
             // scaffold's inner padding so that it avoids the top bar.
-            AppScaffold.scaffold(state.getIcon(),
-                    ComposableLambdaKt.d(-266239815, true,
+            LoadingContentKt.LoadingContent(state.getIcon(),
+                    (Function2) ComposableLambdaKt.d(-266239815, true,
                             (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> transcriptScreenLoading(paddingValues, innerComposer, innerChanged),
                             composer, 54),
-                    ComposableLambdaKt.d(-700203496, true,
+                    (Function2) ComposableLambdaKt.d(-700203496, true,
                             (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> transcriptScreenError(paddingValues, innerComposer, innerChanged),
                             composer, 54),
-                    ComposableLambdaKt.d(1736684331, true,
-                            (Function3<TranscriptData, Composer, Integer, Unit>) (loaded, innerComposer, innerChanged) -> transcriptScreenLoaded(paddingValues, loaded, innerComposer, innerChanged),
+                    (Function3) ComposableLambdaKt.d(1736684331, true,
+                            (Function3<Object, Composer, Integer, Unit>) (loaded, innerComposer, innerChanged) -> transcriptScreenLoaded(paddingValues, (TranscriptData) loaded, innerComposer, innerChanged),
                             composer, 54),
                     composer, 3504);
             if (ComposerKt.isTraceInProgress()) {
@@ -351,7 +351,7 @@ public abstract class TranscriptScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-266239815, changed, -1, "com.example.podcasts.features.episode.ui.TranscriptScreen.<anonymous>.<anonymous> (TranscriptScreen.kt:52)");
             }
-            LoadingScreenKt.loadingScreen(PaddingKt.padding(Modifier.Companion, paddingValues), composer, 0, 0);
+            LoadingScreenKt.LoadingScreen(PaddingKt.padding(Modifier.Companion, paddingValues), composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -413,8 +413,8 @@ public abstract class TranscriptScreenKt {
             // The title uses one of the theme's typography styles with overridden alignment. The
             // mask 16744447 keeps every other style field from the base.
             TextKt.j(loadedState.getTitle(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.c(MaterialTheme.INSTANCE.e(composer, MaterialTheme.$stable).i(), 0L, 0L, null, null, null, null, null, 0L, null, null,
-                            null, 0L, null, null, null, TextAlign.Companion.a(), 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0,
+                    f3.TextAlignCopy.alignedTo(MaterialTheme.INSTANCE.e(composer, MaterialTheme.$stable).getDisplayMedium(),
+                            Alignment.Companion.g()), composer, 0,
                     0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -433,8 +433,8 @@ public abstract class TranscriptScreenKt {
             // The transcript body is a single Text with no line limit. Long transcripts rely on
             // the scrolling content box in TranscriptLayout.
             TextKt.j(loadedState.getTranscript(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.c(MaterialTheme.INSTANCE.e(composer, MaterialTheme.$stable).a(), 0L, 0L, null, null, null, null, null, 0L, null, null,
-                            null, 0L, null, null, null, TextAlign.Companion.f(), 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0,
+                    f3.TextAlignCopy.alignedTo(MaterialTheme.INSTANCE.e(composer, MaterialTheme.$stable).getBodyLarge(),
+                            Alignment.Companion.k()), composer, 0,
                     0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -445,7 +445,7 @@ public abstract class TranscriptScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartTranscriptScreen(ScreenState state, Modifier modifier, int i11, int i12, Composer composer, int changed) {
+    private static final Unit restartTranscriptScreen(TranscriptScreenState state, Modifier modifier, int i11, int i12, Composer composer, int changed) {
         TranscriptScreen(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i11 | 1), i12);
         return Unit.INSTANCE;
     }
@@ -454,10 +454,10 @@ public abstract class TranscriptScreenKt {
      * Adapts the icon and the navigate-up callback into a ScreenState. Both are required to be
      * non-null.
      */
-    public static final ScreenState createScreenState(final AppIcons detailsState, final Function0<Unit> onNavigateUp) {
+    public static final TranscriptScreenState createScreenState(final AppIcons detailsState, final Function0<Unit> onNavigateUp) {
         Intrinsics.checkNotNullParameter(detailsState, "detailsState");
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
-        return new ScreenState() {
+        return new TranscriptScreenState() {
             private final AppIcons details;
 
             {
@@ -479,8 +479,8 @@ public abstract class TranscriptScreenKt {
     /**
      * Bit 1 of i falls back to AppIcons.ListIcon and bit 2 falls back to a no-op navigate-up.
      */
-    public static ScreenState createScreenState$default(AppIcons appIcons, Function0 function0, int i, Object object) {
-        return createScreenState((i & 1) != 0 ? AppIcons.ListIcon.INSTANCE : appIcons, (i & 2) != 0 ? (() -> noOpNavigateUp()) : function0);
+    public static TranscriptScreenState createScreenState$default(AppIcons appIcons, Function0 function0, int i, Object object) {
+        return createScreenState((i & 1) != 0 ? AppIcons.ListIcon.instance : appIcons, (i & 2) != 0 ? (() -> noOpNavigateUp()) : function0);
     }
 
     private static final Unit noOpNavigateUp() {

@@ -5,8 +5,8 @@ import a2.ClipKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import e0.PaddingKt;
+import e0.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -17,9 +17,9 @@ import d2.Color;
 import e0.Arrangement;
 import e0.ColumnKt;
 import e0.ColumnScopeInstance;
-import e0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import e0.RowKt;
-import e0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import e0.RowScopeInstance;
 import e0.SpacerKt;
 
@@ -27,19 +27,19 @@ import e1.MaterialTheme;
 import e1.SurfaceKt;
 import e1.TextKt;
 
-import f3.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import f50.Unit;
+import kotlin.Unit;
 
 import designsystem.components.ImageContainerKt;
 import designsystem.components.ListenAsyncImageKt;
 
 import j1.ComposablesKt;
-import j1.Composer;
+import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
-import j1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import j1.RecomposeScopeImplKt;
-import j1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j1.Updater;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -53,12 +53,12 @@ import r1.ComposableLambdaKt;
 
 import r3.Dp;
 
-import t2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v2.ComposeUiNode;
 
-import v50.Function0;
-import v50.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import w1.Alignment;
 
@@ -99,7 +99,7 @@ public abstract class QueueItemKt {
             // composition. This keeps a stable callback identity so the button can skip.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Function0) () -> {
-                    audioPlayer.pausePlayback();
+                    audioPlayer.pause();
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(rememberedValue);
@@ -112,7 +112,7 @@ public abstract class QueueItemKt {
             Object rememberedPlay = composer.rememberedValue();
             if (changedForPlay || rememberedPlay == Composer.Companion.getEmpty()) {
                 rememberedPlay = (Function0) () -> {
-                    audioPlayer.resumePlayback();
+                    audioPlayer.play();
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(rememberedPlay);
@@ -158,7 +158,7 @@ public abstract class QueueItemKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1856419279);
-                DurationLabelKt.DurationLabel(toIndicatorState(progress), null, composer, DurationState.$stable, 2);
+                DurationLabelKt.DurationLabel(toIndicatorState(progress), null, composer, 0, 2);
                 composer.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
             }
@@ -201,7 +201,7 @@ public abstract class QueueItemKt {
                 ComposableLambdaKt.rememberComposableLambda(2089814859, true, (Function2) (slotComposer, slotChanged) -> TitleText(audioPlayer, (Composer) slotComposer, (Integer) slotChanged), composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-1961615574, true, (Function2) (slotComposer, slotChanged) -> IconContent(audioPlayer, (Composer) slotComposer, (Integer) slotChanged), composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-1718078711, true, (Function2) (slotComposer, slotChanged) -> PlayPauseButton(audioPlayer, (Composer) slotComposer, (Integer) slotChanged), composer, 54),
-                PaddingKt.padding(ClickableKt.clickable(companion, false, null, null, null, (Function0) rememberedValue, 15, null), paddingValues),
+                PaddingKt.padding(androidx.compose.foundation.b0_2.j(companion, false, null, null, null, (Function0) rememberedValue, 15, null), paddingValues),
                 ComposableLambdaKt.rememberComposableLambda(-1231004985, true, (Function2) (slotComposer, slotChanged) -> StatusIndicator(audioPlayer, (Composer) slotComposer, (Integer) slotChanged), composer, 54),
                 composer, 25014, 0);
         if (ComposerKt.isTraceInProgress()) {
@@ -282,7 +282,7 @@ public abstract class QueueItemKt {
             // those values back.
             currentModifier = (defaultFlags & 2) != 0 ? Modifier.Companion : currentModifier;
             if ((defaultFlags & 4) != 0) {
-                currentPadding = PaddingKt.PaddingValues(Dp.constructor(16), Dp.constructor(8));
+                currentPadding = PaddingKt.PaddingValues(Dp.k(16), Dp.k(8));
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(693973923, dirty, -1, "au.net.rentatia.listen.features.player.pelmezo.ui.QueueItem (QueueItem.kt:46)");
@@ -296,12 +296,12 @@ public abstract class QueueItemKt {
                 // 0.05F is passed as the first float to Color.copy and the mask 14 leaves the
                 // other three channels at their defaults. That gives the playing row a faint wash
                 // of that scheme color rather than a solid fill.
-                surfaceColor = Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).v(), 0.05F, 0.0F, 0.0F, 0.0F, 14, null);
+                surfaceColor = Color.m(e1.j1_2.v(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.05F, 0.0F, 0.0F, 0.0F, 14, null);
                 composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(1189019306);
-                surfaceColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).X();
+                surfaceColor = e1.j1_2.X(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                 composer.endReplaceGroup();
             }
             // Captured in a final local so the content lambda sees the resolved padding, including
@@ -406,12 +406,12 @@ public abstract class QueueItemKt {
             Updater.set(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ArtworkContainer(null, ComposableLambdaKt.rememberComposableLambda(1036351948, true, (Function2) (innerComposer, innerChanged) -> layoutSlotOneContent(artworkContent, (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer, 0x30, 1);
-            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.constructor(12)), composer, 6);
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.k(12)), composer, 6);
             // Weight 1 lets the text column take all space left after the fixed 80dp artwork, the
             // two gaps and the 32dp action box. A long title therefore cannot push the button out
             // of the row.
-            Modifier columnWeight = RowScope.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dp.constructor(2)), Alignment.Companion.k(), composer, 6);
+            Modifier columnWeight = rowScope.weight(Modifier.Companion, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dp.k(2)), Alignment.Companion.k(), composer, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnWeight);
@@ -443,7 +443,7 @@ public abstract class QueueItemKt {
             // Closes the column node. The following endNode closes the row. Swapping or dropping
             // either call would unbalance the node tree.
             composer.endNode();
-            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.constructor(8)), composer, 6);
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.k(8)), composer, 6);
             ActionContainer(null, ComposableLambdaKt.rememberComposableLambda(-1010752400, true, (Function2) (innerComposer, innerChanged) -> layoutSlotThreeContent(actionContent, (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer, 0x30, 1);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -561,7 +561,7 @@ public abstract class QueueItemKt {
                     modifier = Modifier.Companion;
                 }
                 if ((defaultFlags & 2) != 0) {
-                    titleStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).q();
+                    titleStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getHeadlineSmall();
                     dirty &= ~0x70;
                 }
             }
@@ -660,7 +660,7 @@ public abstract class QueueItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1130545395, dirty, -1, "au.net.rentatia.listen.features.player.pelmezo.ui.ActionContainer (QueueItem.kt:199)");
             }
-            Modifier sizedModifier = SizeKt.size(modifier, Dp.constructor(32));
+            Modifier sizedModifier = SizeKt.size(modifier, Dp.k(32));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.o(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -732,7 +732,7 @@ public abstract class QueueItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1010952363, dirty, -1, "au.net.rentatia.listen.features.player.pelmezo.ui.ArtworkContainer (QueueItem.kt:181)");
             }
-            ImageContainerKt.ImageContainer(ClipKt.clip(SizeKt.size(modifier, Dp.constructor(80)), MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).h()), 0.0F, content, composer, (dirty << 3) & 0x380, 2);
+            ImageContainerKt.ImageContainer(ClipKt.clip(SizeKt.size(modifier, Dp.k(80)), MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall()), 0.0F, content, composer, (dirty << 3) & 0x380, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

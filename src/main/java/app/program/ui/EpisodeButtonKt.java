@@ -15,12 +15,11 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import app.designsystem.buttons.ListenButtonDefaults;
-import app.designsystem.buttons.ListenButtonKt;
-import app.terminus2.StringIds;
+import app.designsystem.buttons.ListenButton;
+import app.content.ResourceIds;
 
 import c3.d0_2;
 
-import designsystem.icons.Clock;
 import designsystem.icons.ListenIconsKt;
 import designsystem.icons.ProgressRingIconKt;
 import designsystem.icons.Services;
@@ -29,7 +28,7 @@ import designsystem.icons.Storage;
 import durationformat.DurationFormatter;
 import durationformat.DurationFormatting;
 
-import e0.v1_2;
+import androidx.compose.foundation.layout.RowScope;
 import e0.x1_2;
 
 import e1.b3_2;
@@ -37,7 +36,7 @@ import e1.f3_2;
 import e1.k3_2;
 import e1.sc_2;
 
-import h2.d_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.Arrays;
 
@@ -56,8 +55,8 @@ public abstract class EpisodeButtonKt {
     private static final float spacing = h_2.k(9);
 
     /**
-     * Draws a text button with a pause icon and the word from StringIds.pause. Screen readers get
-     * instead the StringIds.pauseEpisode text with episodeTitle filled in. i carries the usual
+     * Draws a text button with a pause icon and the word from ResourceIds.pause. Screen readers get
+     * instead the ResourceIds.pauseEpisode text with episodeTitle filled in. i carries the usual
      * Compose change flags, three bits per parameter in declaration order. i2 has one bit per
      * defaultable parameter: 4 for modifier, 8 for textStyle.
      */
@@ -129,7 +128,7 @@ public abstract class EpisodeButtonKt {
                 if ((i2 & 8) != 0) {
                     // The default style is read from the current k3_2 theme composition local. It
                     // therefore follows theme changes.
-                    textStyle2 = k3_2.a.e(startRestartGroup, k3_2.b).w();
+                    textStyle2 = k3_2.a.e(startRestartGroup, k3_2.b).getLabelSmall();
                     i3 &= -7169;
                 }
             }
@@ -141,23 +140,23 @@ public abstract class EpisodeButtonKt {
             // Flags passed on: (i3 & 14) forwards the onClick slot. ((i3 >> 3) & 112) moves the
             // modifier slot from bits 7-9 down to slot 1. The constant 12582912 fills the
             // content-lambda slot (bits 22-24).
-            ListenButtonKt.ListenTextButton(onClick, modifier2, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1312844826, true, new Function3<v1_2, Composer, Integer, Unit>() {
+            ListenButton.ListenTextButton(onClick, modifier2, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1312844826, true, new Function3<RowScope, Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(v1_2 ListenTextButton, Composer composer2, Integer num) {
+                public Unit invoke(RowScope ListenTextButton, Composer composer2, Integer num) {
                     int i5 = num;
                     Intrinsics.checkNotNullParameter(ListenTextButton, "$this$ListenTextButton");
                     if (composer2.shouldExecute((i5 & 17) != 16, i5 & 1)) {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1312844826, i5, -1, "app.program.ui.PauseAction.<anonymous> (EpisodeButton.kt:256)");
                         }
-                        final String label = StringResources_androidKt.stringResource(StringIds.pause, composer2, 0);
+                        final String label = StringResources_androidKt.stringResource(ResourceIds.pause, composer2, 0);
                         // This text becomes the accessibility text in place of the visible label.
                         // It should name the episode, because several of these buttons can share
                         // one screen.
-                        final String description = StringResources_androidKt.stringResource(StringIds.pauseEpisode, new Object[]{episodeTitle}, composer2, 0);
-                        f3_2.d(ListenIconsKt.getPauseFilledCircle(Services.INSTANCE.getStorage(), composer2, Storage.$stable), null, null, 0L, composer2, 48, 12);
+                        final String description = StringResources_androidKt.stringResource(ResourceIds.pauseEpisode, new Object[]{episodeTitle}, composer2, 0);
+                        f3_2.d(ListenIconsKt.getPauseFilledCircle(Services.INSTANCE.getNetwork(), composer2, 0), null, null, 0L, composer2, 48, 12);
                         x1_2.a(e0_2.w(Modifier.Companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), composer2, 0);
-                        sc_2.h(textStyle3, ComposableLambdaKt.rememberComposableLambda(-1061215925, true, new Function2<Composer, Integer, Unit>() {
+                        e1.TextKt.h(textStyle3, ComposableLambdaKt.rememberComposableLambda(-1061215925, true, new Function2<Composer, Integer, Unit>() {
                             @Override
                             public Unit invoke(Composer composer3, Integer num2) {
                                 int i6 = num2;
@@ -176,7 +175,7 @@ public abstract class EpisodeButtonKt {
                                             @Override
                                             public Unit invoke(SemanticsPropertyReceiver clearAndSetSemantics) {
                                                 Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
-                                                AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+                                                AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                                                 builder.append(description);
                                                 d0_2.t0(clearAndSetSemantics, builder.toAnnotatedString());
                                                 d0_2.b0(clearAndSetSemantics, description);
@@ -317,7 +316,7 @@ public abstract class EpisodeButtonKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((i2 & 16) != 0) {
-                    textStyle2 = k3_2.a.e(startRestartGroup, k3_2.b).w();
+                    textStyle2 = k3_2.a.e(startRestartGroup, k3_2.b).getLabelSmall();
                     i3 &= -57345;
                 }
                 if ((i2 & 32) != 0) {
@@ -333,9 +332,9 @@ public abstract class EpisodeButtonKt {
             }
             final DurationFormatter durationFormatter3 = durationFormatter2;
             final TextStyle textStyle3 = textStyle2;
-            ListenButtonKt.ListenTextButton(onClick, modifier2, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(463285378, true, new Function3<v1_2, Composer, Integer, Unit>() {
+            ListenButton.ListenTextButton(onClick, modifier2, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(463285378, true, new Function3<RowScope, Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(v1_2 ListenTextButton, Composer composer2, Integer num) {
+                public Unit invoke(RowScope ListenTextButton, Composer composer2, Integer num) {
                     int i5 = num;
                     Intrinsics.checkNotNullParameter(ListenTextButton, "$this$ListenTextButton");
                     if (composer2.shouldExecute((i5 & 17) != 16, i5 & 1)) {
@@ -350,28 +349,28 @@ public abstract class EpisodeButtonKt {
                         // between recompositions.
                         if (v80.c_2.l(j, durationCompanion.c()) > 0) {
                             composer2.startReplaceGroup(-1459348979);
-                            str = StringResources_androidKt.stringResource(StringIds.playDuration, new Object[]{durationFormatter3.formatVerbose(j)}, composer2, 0);
+                            str = StringResources_androidKt.stringResource(ResourceIds.playDuration, new Object[]{durationFormatter3.formatVerbose(j)}, composer2, 0);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-1459344296);
-                            str = StringResources_androidKt.stringResource(StringIds.play, composer2, 0);
+                            str = StringResources_androidKt.stringResource(ResourceIds.play, composer2, 0);
                             composer2.endReplaceGroup();
                         }
                         final String label = str;
                         String stringResource;
                         if (v80.c_2.l(j, durationCompanion.c()) > 0) {
                             composer2.startReplaceGroup(-1459340812);
-                            stringResource = StringResources_androidKt.stringResource(StringIds.playEpisodeDuration, new Object[]{episodeTitle, durationFormatter3.formatCompact(j)}, composer2, 0);
+                            stringResource = StringResources_androidKt.stringResource(ResourceIds.playEpisodeDuration, new Object[]{episodeTitle, durationFormatter3.formatCompact(j)}, composer2, 0);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-1459334897);
-                            stringResource = StringResources_androidKt.stringResource(StringIds.playEpisode, new Object[]{episodeTitle}, composer2, 0);
+                            stringResource = StringResources_androidKt.stringResource(ResourceIds.playEpisode, new Object[]{episodeTitle}, composer2, 0);
                             composer2.endReplaceGroup();
                         }
-                        f3_2.d(ListenIconsKt.getPlayFilledCircle(Services.INSTANCE.getStorage(), composer2, Storage.$stable), null, null, 0L, composer2, 48, 12);
+                        f3_2.d(ListenIconsKt.getPlayFilledCircle(Services.INSTANCE.getNetwork(), composer2, 0), null, null, 0L, composer2, 48, 12);
                         x1_2.a(e0_2.w(Modifier.Companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), composer2, 0);
                         final String description = stringResource;
-                        sc_2.h(textStyle3, ComposableLambdaKt.rememberComposableLambda(458498481, true, new Function2<Composer, Integer, Unit>() {
+                        e1.TextKt.h(textStyle3, ComposableLambdaKt.rememberComposableLambda(458498481, true, new Function2<Composer, Integer, Unit>() {
                             @Override
                             public Unit invoke(Composer composer3, Integer num2) {
                                 int i6 = num2;
@@ -387,7 +386,7 @@ public abstract class EpisodeButtonKt {
                                             @Override
                                             public Unit invoke(SemanticsPropertyReceiver clearAndSetSemantics) {
                                                 Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
-                                                AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+                                                AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                                                 builder.append(description);
                                                 d0_2.t0(clearAndSetSemantics, builder.toAnnotatedString());
                                                 d0_2.b0(clearAndSetSemantics, description);
@@ -516,7 +515,7 @@ public abstract class EpisodeButtonKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((i2 & 16) != 0) {
-                    textStyle2 = k3_2.a.e(startRestartGroup, k3_2.b).w();
+                    textStyle2 = k3_2.a.e(startRestartGroup, k3_2.b).getLabelSmall();
                     i3 &= -57345;
                 }
                 if ((i2 & 32) != 0) {
@@ -530,9 +529,9 @@ public abstract class EpisodeButtonKt {
             }
             final DurationFormatter durationFormatter3 = durationFormatter2;
             final TextStyle textStyle3 = textStyle2;
-            ListenButtonKt.ListenTextButton(onClick, modifier2, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(232095682, true, new Function3<v1_2, Composer, Integer, Unit>() {
+            ListenButton.ListenTextButton(onClick, modifier2, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(232095682, true, new Function3<RowScope, Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(v1_2 ListenTextButton, Composer composer2, Integer num) {
+                public Unit invoke(RowScope ListenTextButton, Composer composer2, Integer num) {
                     int i5 = num;
                     Intrinsics.checkNotNullParameter(ListenTextButton, "$this$ListenTextButton");
                     if (composer2.shouldExecute((i5 & 17) != 16, i5 & 1)) {
@@ -542,31 +541,31 @@ public abstract class EpisodeButtonKt {
                         v80.c_2.a_2 durationCompanion = v80.c_2.b;
                         String str;
                         // A positive comparison selects the duration-bearing strings. Zero or
-                        // below uses the plain StringIds.playAgain and StringIds.playAgainEpisode.
+                        // below uses the plain ResourceIds.playAgain and ResourceIds.playAgainEpisode.
                         if (v80.c_2.l(j, durationCompanion.c()) > 0) {
                             composer2.startReplaceGroup(-294347436);
-                            str = StringResources_androidKt.stringResource(StringIds.playAgainDuration, new Object[]{durationFormatter3.formatVerbose(j)}, composer2, 0);
+                            str = StringResources_androidKt.stringResource(ResourceIds.playAgainDuration, new Object[]{durationFormatter3.formatVerbose(j)}, composer2, 0);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-294342530);
-                            str = StringResources_androidKt.stringResource(StringIds.playAgain, composer2, 0);
+                            str = StringResources_androidKt.stringResource(ResourceIds.playAgain, composer2, 0);
                             composer2.endReplaceGroup();
                         }
                         final String label = str;
                         String stringResource;
                         if (v80.c_2.l(j, durationCompanion.c()) > 0) {
                             composer2.startReplaceGroup(-294338854);
-                            stringResource = StringResources_androidKt.stringResource(StringIds.playAgainEpisodeDuration, new Object[]{episodeTitle, durationFormatter3.formatCompact(j)}, composer2, 0);
+                            stringResource = StringResources_androidKt.stringResource(ResourceIds.playAgainEpisodeDuration, new Object[]{episodeTitle, durationFormatter3.formatCompact(j)}, composer2, 0);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-294332747);
-                            stringResource = StringResources_androidKt.stringResource(StringIds.playAgainEpisode, new Object[]{episodeTitle}, composer2, 0);
+                            stringResource = StringResources_androidKt.stringResource(ResourceIds.playAgainEpisode, new Object[]{episodeTitle}, composer2, 0);
                             composer2.endReplaceGroup();
                         }
-                        f3_2.d(ListenIconsKt.getPlayFilledCircle(Services.INSTANCE.getStorage(), composer2, Storage.$stable), null, null, 0L, composer2, 48, 12);
+                        f3_2.d(ListenIconsKt.getPlayFilledCircle(Services.INSTANCE.getNetwork(), composer2, 0), null, null, 0L, composer2, 48, 12);
                         x1_2.a(e0_2.w(Modifier.Companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), composer2, 0);
                         final String description = stringResource;
-                        sc_2.h(textStyle3, ComposableLambdaKt.rememberComposableLambda(-748457997, true, new Function2<Composer, Integer, Unit>() {
+                        e1.TextKt.h(textStyle3, ComposableLambdaKt.rememberComposableLambda(-748457997, true, new Function2<Composer, Integer, Unit>() {
                             @Override
                             public Unit invoke(Composer composer3, Integer num2) {
                                 int i6 = num2;
@@ -582,7 +581,7 @@ public abstract class EpisodeButtonKt {
                                             @Override
                                             public Unit invoke(SemanticsPropertyReceiver clearAndSetSemantics) {
                                                 Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
-                                                AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+                                                AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                                                 builder.append(description);
                                                 d0_2.t0(clearAndSetSemantics, builder.toAnnotatedString());
                                                 d0_2.b0(clearAndSetSemantics, description);
@@ -709,7 +708,7 @@ public abstract class EpisodeButtonKt {
             } else {
                 modifier2 = (i2 & 8) != 0 ? Modifier.Companion : modifier2;
                 if ((i2 & 16) != 0) {
-                    textStyle2 = k3_2.a.e(startRestartGroup, k3_2.b).w();
+                    textStyle2 = k3_2.a.e(startRestartGroup, k3_2.b).getLabelSmall();
                     i3 &= -57345;
                 }
                 if ((i2 & 32) != 0) {
@@ -723,9 +722,9 @@ public abstract class EpisodeButtonKt {
             }
             final DurationFormatter durationFormatter3 = durationFormatter2;
             final TextStyle textStyle3 = textStyle2;
-            ListenButtonKt.ListenTextButton(onClick, modifier2, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(616193370, true, new Function3<v1_2, Composer, Integer, Unit>() {
+            ListenButton.ListenTextButton(onClick, modifier2, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(616193370, true, new Function3<RowScope, Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(v1_2 ListenTextButton, Composer composer2, Integer num) {
+                public Unit invoke(RowScope ListenTextButton, Composer composer2, Integer num) {
                     int i5 = num;
                     Intrinsics.checkNotNullParameter(ListenTextButton, "$this$ListenTextButton");
                     if (composer2.shouldExecute((i5 & 17) != 16, i5 & 1)) {
@@ -740,12 +739,12 @@ public abstract class EpisodeButtonKt {
                             // The resource is fetched without arguments and then filled with
                             // String.format. This uses the default locale's conventions for the
                             // format call.
-                            str = String.format(StringResources_androidKt.stringResource(StringIds.resumeDuration, composer2, 0), Arrays.copyOf(new Object[]{durationFormatter3.formatVerbose(j)}, 1));
+                            str = String.format(StringResources_androidKt.stringResource(ResourceIds.resumeDuration, composer2, 0), Arrays.copyOf(new Object[]{durationFormatter3.formatVerbose(j)}, 1));
                             Intrinsics.checkNotNullExpressionValue(str, "format(...)");
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-543651790);
-                            str = StringResources_androidKt.stringResource(StringIds.resume, composer2, 0);
+                            str = StringResources_androidKt.stringResource(ResourceIds.resume, composer2, 0);
                             composer2.endReplaceGroup();
                         }
                         final String label = str;
@@ -753,24 +752,24 @@ public abstract class EpisodeButtonKt {
                         if (v80.c_2.l(j, durationCompanion.c()) > 0) {
                             composer2.startReplaceGroup(-543647892);
                             StringCompanionObject stringCompanionObject2 = StringCompanionObject.INSTANCE;
-                            // The description reuses StringIds.resumeDuration, filled with the
+                            // The description reuses ResourceIds.resumeDuration, filled with the
                             // compact duration rather than the verbose one. The two strings
                             // therefore differ only in duration style.
-                            str2 = String.format(StringResources_androidKt.stringResource(StringIds.resumeDuration, composer2, 0), Arrays.copyOf(new Object[]{durationFormatter3.formatCompact(j)}, 1));
+                            str2 = String.format(StringResources_androidKt.stringResource(ResourceIds.resumeDuration, composer2, 0), Arrays.copyOf(new Object[]{durationFormatter3.formatCompact(j)}, 1));
                             Intrinsics.checkNotNullExpressionValue(str2, "format(...)");
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-543643118);
-                            str2 = StringResources_androidKt.stringResource(StringIds.resume, composer2, 0);
+                            str2 = StringResources_androidKt.stringResource(ResourceIds.resume, composer2, 0);
                             composer2.endReplaceGroup();
                         }
                         final String description = str2;
                         Modifier.Companion companion = Modifier.Companion;
                         // The icon is sized explicitly to iconSize so that the progress ring has
                         // fixed bounds to draw in.
-                        ProgressRingIconKt.WithProgressRing(f, e0_2.r(companion, iconSize), 0L, 0.0f, null, null, EpisodeButtonSingletons.INSTANCE.getLambda3(), composer2, 1572912, 60);
+                        ProgressRingIconKt.WithProgressRing(f, e0_2.r(companion, iconSize), 0L, 0.0f, null, null, EpisodeButtonSingletons.INSTANCE.getButtonLambda(), composer2, 1572912, 60);
                         x1_2.a(e0_2.w(companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), composer2, 0);
-                        sc_2.h(textStyle3, ComposableLambdaKt.rememberComposableLambda(467799563, true, new Function2<Composer, Integer, Unit>() {
+                        e1.TextKt.h(textStyle3, ComposableLambdaKt.rememberComposableLambda(467799563, true, new Function2<Composer, Integer, Unit>() {
                             @Override
                             public Unit invoke(Composer composer3, Integer num2) {
                                 int i6 = num2;
@@ -788,7 +787,7 @@ public abstract class EpisodeButtonKt {
                                             @Override
                                             public Unit invoke(SemanticsPropertyReceiver clearAndSetSemantics) {
                                                 Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
-                                                AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+                                                AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                                                 // Here the accessibility text is the visible label
                                                 // (verbose duration) and description is set
                                                 // separately. The other actions use description for
@@ -881,24 +880,24 @@ public abstract class EpisodeButtonKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-671423717, i4, -1, "app.program.ui.AddToPlaylistAction.<anonymous> (EpisodeButton.kt:62)");
                         }
-                        d_2 painter;
+                        Painter painter;
                         if (z) {
                             composer2.startReplaceGroup(-721203159);
-                            painter = ListenIconsKt.getAddedToPlaylist(Services.INSTANCE.getClock(), composer2, Clock.$stable);
+                            painter = ListenIconsKt.getAddedToPlaylist(Services.INSTANCE.getClock(), composer2, 0);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-721135765);
-                            painter = ListenIconsKt.getAddToPlaylist(Services.INSTANCE.getClock(), composer2, Clock.$stable);
+                            painter = ListenIconsKt.getAddToPlaylist(Services.INSTANCE.getClock(), composer2, 0);
                             composer2.endReplaceGroup();
                         }
                         String stringResource;
                         if (z) {
                             composer2.startReplaceGroup(-721023793);
-                            stringResource = StringResources_androidKt.stringResource(StringIds.addedToPlaylist, composer2, 0);
+                            stringResource = StringResources_androidKt.stringResource(ResourceIds.addedToPlaylist, composer2, 0);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-720930700);
-                            stringResource = StringResources_androidKt.stringResource(StringIds.addToPlaylist, composer2, 0);
+                            stringResource = StringResources_androidKt.stringResource(ResourceIds.addToPlaylist, composer2, 0);
                             composer2.endReplaceGroup();
                         }
                         f3_2.d(painter, stringResource, null, 0L, composer2, 0, 12);
@@ -999,28 +998,28 @@ public abstract class EpisodeButtonKt {
                         if (progress != null) {
                             composer2.startReplaceGroup(1183214524);
                             Modifier sizedModifier = e0_2.r(Modifier.Companion, iconSize);
-                            ProgressRingIconKt.WithProgressRing(progress, sizedModifier, 0L, 0.0f, null, null, EpisodeButtonSingletons.INSTANCE.getLambda4(), composer2, 1572912, 60);
+                            ProgressRingIconKt.WithProgressRing(progress, sizedModifier, 0L, 0.0f, null, null, EpisodeButtonSingletons.INSTANCE.getIconLambda(), composer2, 1572912, 60);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(1183550440);
-                            d_2 painter;
+                            Painter painter;
                             if (downloaded) {
                                 composer2.startReplaceGroup(-377460851);
-                                painter = ListenIconsKt.getDownloaded(Services.INSTANCE.getClock(), composer2, Clock.$stable);
+                                painter = ListenIconsKt.getDownloaded(Services.INSTANCE.getClock(), composer2, 0);
                                 composer2.endReplaceGroup();
                             } else {
                                 composer2.startReplaceGroup(-377459221);
-                                painter = ListenIconsKt.getDownload(Services.INSTANCE.getClock(), composer2, Clock.$stable);
+                                painter = ListenIconsKt.getDownload(Services.INSTANCE.getClock(), composer2, 0);
                                 composer2.endReplaceGroup();
                             }
                             String stringResource;
                             if (downloaded) {
                                 composer2.startReplaceGroup(-377457148);
-                                stringResource = StringResources_androidKt.stringResource(StringIds.downloaded, composer2, 0);
+                                stringResource = StringResources_androidKt.stringResource(ResourceIds.downloaded, composer2, 0);
                                 composer2.endReplaceGroup();
                             } else {
                                 composer2.startReplaceGroup(-377454505);
-                                stringResource = StringResources_androidKt.stringResource(StringIds.download, composer2, 0);
+                                stringResource = StringResources_androidKt.stringResource(ResourceIds.download, composer2, 0);
                                 composer2.endReplaceGroup();
                             }
                             f3_2.d(painter, stringResource, null, 0L, composer2, 0, 12);

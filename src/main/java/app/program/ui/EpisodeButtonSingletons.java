@@ -1,7 +1,7 @@
 package app.program.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import e0.PaddingKt;
+import e0.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 
 import e0.Arrangement;
@@ -13,37 +13,37 @@ import e0.RowScopeInstance;
 import e1.IconKt;
 import e1.SurfaceKt;
 
-import f50.Unit;
+import kotlin.Unit;
 
 import j1.ComposablesKt;
-import j1.Composer;
+import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
-import j1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import j1.Updater;
 
-import icons.AppIconsKt;
+import designsystem.icons.ListenIconsKt;
 import designsystem.icons.Network2;
 import designsystem.icons.Services;
 import designsystem.icons.Storage;
 
-import app.terminus2.StringIds;
+import app.content.ResourceIds;
 import a3.StringResources_androidKt;
 
 import r1.ComposableLambdaKt;
 
 import r3.Dp;
 
-import t2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v2.ComposeUiNode;
 
-import v50.Function0;
-import v50.Function1;
-import v50.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import v80.Duration;
-import v80.DurationKt;
-import v80.DurationUnit;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 import w1.Alignment;
 
@@ -63,39 +63,39 @@ public final class EpisodeButtonSingletons {
 			(Function2) (given0, given1) -> ProgressIndicatorPreview((Composer) given0, ((Integer) given1).intValue()));
 
 	private static final Unit onEpisodeAction() {
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	private static final Unit onResumeAction() {
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	private static final Unit onResumeResetAction() {
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	private static final Unit IconButtonPreview(Composer composer, int changed) {
-		if (composer.o((changed & 3) != 2, changed & 1)) {
+		if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 			if (ComposerKt.P()) {
 				ComposerKt.Y(1957297938, changed, -1, "com.example.audio.features.program.ui.ComposableSingletons$EpisodeButtonKt.lambda$1957297938.<anonymous> (EpisodeButton.kt:106)");
 			}
 
-			IconKt.d(AppIconsKt.getStorageIcon(Services.instance.getStorage(),
-							composer, Storage.VERSION), StringResources_androidKt.stringResource(StringIds.iconDescription, composer, 0), 
+			IconKt.d(ListenIconsKt.getClose(Services.instance.getStorage(),
+							composer, 6), StringResources_androidKt.stringResource(ResourceIds.cancelDownloadDescription, composer, 0), 
 					null, 0L, composer, 0, 12);
 
 			if (ComposerKt.P()) {
 				ComposerKt.X();
 			}
 		} else {
-			composer.L();
+			composer.skipToGroupEnd();
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	private static final Unit ProgressIndicatorPreview(Composer composer, int changed) {
-		if (composer.o((changed & 3) != 2, changed & 1)) {
+		if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 			if (ComposerKt.P()) {
 				ComposerKt.Y(726463341, changed, -1, 
 						"com.example.audio.features.program.ui.ComposableSingletons$EpisodeButtonKt.lambda$726463341.<anonymous> (EpisodeButton.kt:338)");
@@ -117,39 +117,39 @@ public final class EpisodeButtonSingletons {
 				ComposerKt.X();
 			}
 		} else {
-			composer.L();
+			composer.skipToGroupEnd();
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	private static final Unit OutlinedButtonPreview(Composer composer, int changed) {
-		if (composer.o((changed & 3) != 2, changed & 1)) {
+		if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 			if (ComposerKt.P()) {
 				ComposerKt.Y(-2109124528, changed, -1, "com.example.audio.features.program.ui.ComposableSingletons$EpisodeButtonKt.lambda$-2109124528.<anonymous> (EpisodeButton.kt:219)");
 			}
 
-			IconKt.d(AppIconsKt.getNetworkIcon(Services.instance.getNetwork(), 
-			composer, Network2.VERSION),
-					null, SizeKt.r(androidx.compose.ui.Modifier.a_10, EpisodeButtonKt.getSpacing()), 0L, composer, 432, 8);
+			IconKt.d(ListenIconsKt.getPlay(Services.instance.getNetwork(), 
+			composer, 6),
+					null, SizeKt.r(androidx.compose.ui.Modifier.Companion, EpisodeButtonKt.getSpacing()), 0L, composer, 432, 8);
 
 			if (ComposerKt.P()) {
 				ComposerKt.X();
 			}
 		} else {
-			composer.L();
+			composer.skipToGroupEnd();
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	private static final Unit ButtonRowPreview(Composer composer, int changed) {
-		if (composer.o((changed & 3) != 2, changed & 1)) {
+		if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 			if (ComposerKt.P()) {
 				ComposerKt.Y(1440928370, changed, -1, "com.example.audio.features.program.ui.ComposableSingletons$EpisodeButtonKt.lambda$1440928370.<anonymous> (EpisodeButton.kt:339)");
 			}
 
-			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.a_10;
+			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 			
 			androidx.compose.ui.Modifier rowPadding = PaddingKt.n(modifierCompanion, Dp.k(16));
 
@@ -157,21 +157,21 @@ public final class EpisodeButtonSingletons {
 			Arrangement.Vertical arrangement = arrangements.j();
 			MeasurePolicy rowPolicy = ColumnKt.a(arrangement, Alignment.a.k(), composer, 0);
 			int hashCode = Long.hashCode(ComposablesKt.b(composer, 0));
-			CompositionLocalMap density = composer.r();
+			CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
 
-			androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.e(composer, rowPadding);
+			androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
 			ComposeUiNode.Companion uiNode = ComposeUiNode.m0;
 			Function0 factory = uiNode.a();
-			if (composer.k() == null) {
+			if (composer.getApplier() == null) {
 				ComposablesKt.d();
 			}
 
-			composer.J();
+			composer.startReusableNode();
 
-			if (composer.f()) {
-				composer.G(factory);
+			if (composer.getInserting()) {
+				composer.createNode(factory);
 			} else {
-				composer.s();
+				composer.useNode();
 			}
 
 			Composer composer1 = Updater.a(composer);
@@ -180,9 +180,9 @@ public final class EpisodeButtonSingletons {
 			Updater.b(composer1, density, uiNode.e());
 
 			Function2 hashSetter = uiNode.b();
-			if (composer1.f() || !Intrinsics.c(composer1.B(), hashCode)) {
-				composer1.t(hashCode);
-				composer1.M(hashCode, hashSetter);
+			if (composer1.getInserting() || !Intrinsics.c(composer1.rememberedValue(), hashCode)) {
+				composer1.updateRememberedValue(hashCode);
+				composer1.apply(hashCode, hashSetter);
 			}
 
 			Updater.b(composer1, rowModifier, uiNode.d());
@@ -192,20 +192,20 @@ public final class EpisodeButtonSingletons {
 			MeasurePolicy firstRowPolicy = RowKt.b(arrangements.i(), Alignment.a.l(), composer, 0);
 
 			int hashCode1 = Long.hashCode(ComposablesKt.b(composer, 0));
-			CompositionLocalMap density1 =  composer.r();
+			CompositionLocalMap density1 =  composer.getCurrentCompositionLocalMap();
 
-			androidx.compose.ui.Modifier rowModifier1 = ComposedModifierKt.e(composer, modifierCompanion);
+			androidx.compose.ui.Modifier rowModifier1 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 			Function0 factory1 = uiNode.a();
-			if (composer.k() == null) {
+			if (composer.getApplier() == null) {
 				ComposablesKt.d();
 			}
 
-			composer.J();
+			composer.startReusableNode();
 
-			if (composer.f()) {
-				composer.G(factory1);
+			if (composer.getInserting()) {
+				composer.createNode(factory1);
 			} else {
-				composer.s();
+				composer.useNode();
 			}
 
 			Composer composer3 = Updater.a(composer);
@@ -213,53 +213,53 @@ public final class EpisodeButtonSingletons {
 			Updater.b(composer3, density1, uiNode.e());
 
 			Function2 hashSetter1 = uiNode.b();
-			if (composer3.f() || !Intrinsics.c(composer3.B(), hashCode1)) {
-				composer3.t(hashCode1);
-				composer3.M(hashCode1, hashSetter1);
+			if (composer3.getInserting() || !Intrinsics.c(composer3.rememberedValue(), hashCode1)) {
+				composer3.updateRememberedValue(hashCode1);
+				composer3.apply(hashCode1, hashSetter1);
 			}
 
 			Updater.b(composer3, rowModifier1, uiNode.d());
 			RowScopeInstance rowScope = RowScopeInstance.a;
-			Object uncheckedCallback = composer.B();
-			Composer.Companion composerCompanion = Composer.a;
-			if (uncheckedCallback == composerCompanion.a()) {
+			Object uncheckedCallback = composer.rememberedValue();
+			Composer.Companion composerCompanion = Composer.Companion;
+			if (uncheckedCallback == composerCompanion.getEmpty()) {
 				Function1 gen = obj -> onUncheckedToggle((Boolean) obj);
 				uncheckedCallback = gen;
-				composer.t(uncheckedCallback);
+				composer.updateRememberedValue(uncheckedCallback);
 			}
 
-			EpisodeButtonKt.ToggleButton((Function1) uncheckedCallback, false, null, composer, 54, 4);
+			EpisodeButtonKt.AddToPlaylistAction((Function1) uncheckedCallback, false, null, composer, 54, 4);
 
-			Object checkedCallback = composer.B();
-			if (checkedCallback == composerCompanion.a()) {
+			Object checkedCallback = composer.rememberedValue();
+			if (checkedCallback == composerCompanion.getEmpty()) {
 				Function1 gen3 = obj -> onCheckedToggle((Boolean) obj);
 				checkedCallback = gen3;
-				composer.t(checkedCallback);
+				composer.updateRememberedValue(checkedCallback);
 			}
 
-			EpisodeButtonKt.ToggleButton((Function1) checkedCallback, true, null, composer, 54, 4);
+			EpisodeButtonKt.AddToPlaylistAction((Function1) checkedCallback, true, null, composer, 54, 4);
 
-			composer.v();
+			composer.endNode();
 			
 			MeasurePolicy secondRowPolicy = RowKt.b(arrangements.i(), Alignment.a.l(), composer, 0);
 
 			int hashCode2 = Long.hashCode(ComposablesKt.b(composer, 0));
-			CompositionLocalMap density2 = composer.r();
+			CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
 
-			androidx.compose.ui.Modifier rowModifier2 = ComposedModifierKt.e(composer, 
+			androidx.compose.ui.Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, 
 					modifierCompanion);
 
 			Function0 factory2 = uiNode.a();
-			if (composer.k() == null) {
+			if (composer.getApplier() == null) {
 				ComposablesKt.d();
 			}
 
-			composer.J();
+			composer.startReusableNode();
 
-			if (composer.f()) {
-				composer.G(factory2);
+			if (composer.getInserting()) {
+				composer.createNode(factory2);
 			} else {
-				composer.s();
+				composer.useNode();
 			}
 
 			Composer composer4 = Updater.a(composer);
@@ -267,149 +267,147 @@ public final class EpisodeButtonSingletons {
 			Updater.b(composer4, density2, uiNode.e());
 
 			Function2 hashSetter2 = uiNode.b();
-			if (composer4.f() || !Intrinsics.c(composer4.B(), hashCode2)) {
-				composer4.t(hashCode2);
-				composer4.M(hashCode2, hashSetter2);
+			if (composer4.getInserting() || !Intrinsics.c(composer4.rememberedValue(), hashCode2)) {
+				composer4.updateRememberedValue(hashCode2);
+				composer4.apply(hashCode2, hashSetter2);
 			}
 
 			Updater.b(composer4, rowModifier2, uiNode.d());
 
-			Object idleProgressCallback = composer.B();
-			if (idleProgressCallback == composerCompanion.a()) {
+			Object idleProgressCallback = composer.rememberedValue();
+			if (idleProgressCallback == composerCompanion.getEmpty()) {
 				Function1 gen4 = obj -> onIdleProgressToggle((Boolean) obj);
 				idleProgressCallback = gen4;
-				composer.t(idleProgressCallback);
+				composer.updateRememberedValue(idleProgressCallback);
 			}
 
-			EpisodeButtonKt.ProgressToggleButton((Function1) idleProgressCallback, null, false, null, composer, 3462, 2);
+			EpisodeButtonKt.DownloadAction((Function1) idleProgressCallback, null, false, null, composer, 3462, 2);
 
-			Object partialProgressCallback = composer.B();
-			if (partialProgressCallback == composerCompanion.a()) {
+			Object partialProgressCallback = composer.rememberedValue();
+			if (partialProgressCallback == composerCompanion.getEmpty()) {
 				Function1 gen5 = obj -> onPartialProgressToggle((Boolean) obj);
 				partialProgressCallback = gen5;
-				composer.t(partialProgressCallback);
+				composer.updateRememberedValue(partialProgressCallback);
 			}
 
-			EpisodeButtonKt.ProgressToggleButton((Function1) partialProgressCallback, null, true, 0.7F, composer, 3462, 2);
+			EpisodeButtonKt.DownloadAction((Function1) partialProgressCallback, null, true, 0.7F, composer, 3462, 2);
 
-			Object activeProgressCallback = composer.B();
-			if (activeProgressCallback == composerCompanion.a()) {
+			Object activeProgressCallback = composer.rememberedValue();
+			if (activeProgressCallback == composerCompanion.getEmpty()) {
 				Function1 gen6 = obj -> onActiveProgressToggle((Boolean) obj);
 				activeProgressCallback = gen6;
-				composer.t(activeProgressCallback);
+				composer.updateRememberedValue(activeProgressCallback);
 			}
 
-			EpisodeButtonKt.ProgressToggleButton((Function1) activeProgressCallback, null, true, null, composer, 3462, 2);
+			EpisodeButtonKt.DownloadAction((Function1) activeProgressCallback, null, true, null, composer, 3462, 2);
 
-			composer.v();
+			composer.endNode();
 
-			Duration.Companion durationCompanion = Duration.b;
 			DurationUnit minutes = DurationUnit.MINUTES;
-			long playDuration = DurationKt.s(7, minutes);
-			Object playCallback = composer.B();
-			if (playCallback == composerCompanion.a()) {
+			long playDuration = v80.e_2.s(7, minutes);
+			Object playCallback = composer.rememberedValue();
+			if (playCallback == composerCompanion.getEmpty()) {
 				Function0 gen7 = () -> onPlayAction();
 				playCallback = gen7;
-				composer.t(playCallback);
+				composer.updateRememberedValue(playCallback);
 			}
 
-			EpisodeButtonKt.PlayDurationButton((Function0) playCallback, "TEST_EPISODE", playDuration, null, null, null, composer, 54, 56);
+			EpisodeButtonKt.PlayAction((Function0) playCallback, "TEST_EPISODE", playDuration, null, null, null, composer, 54, 56);
 
 
-			Duration.Companion zeroDurations = Duration.b;
-			long zeroPlayDuration = zeroDurations.c();
-			Object pauseCallback = composer.B();
+			long zeroPlayDuration = 0L;
+			Object pauseCallback = composer.rememberedValue();
 			
-			if (pauseCallback == composerCompanion.a()) {
+			if (pauseCallback == composerCompanion.getEmpty()) {
 				Function0 gen9 = () -> onPauseAction();
 				pauseCallback = gen9;
-				composer.t(pauseCallback);
+				composer.updateRememberedValue(pauseCallback);
 			}
 
-			EpisodeButtonKt.PlayDurationButton((Function0) pauseCallback, "TEST_EPISODE", zeroPlayDuration, null, null, null, composer, 54, 56);
+			EpisodeButtonKt.PlayAction((Function0) pauseCallback, "TEST_EPISODE", zeroPlayDuration, null, null, null, composer, 54, 56);
 
-			Object seekCallback = composer.B();
-			if (seekCallback == composerCompanion.a()) {
+			Object seekCallback = composer.rememberedValue();
+			if (seekCallback == composerCompanion.getEmpty()) {
 				Function0 gen10 = () -> onSeekAction();
 				seekCallback = gen10;
-				composer.t(seekCallback);
+				composer.updateRememberedValue(seekCallback);
 			}
 
-			EpisodeButtonKt.ProgressButton((Function0) seekCallback, DurationKt.s(11, minutes), 0.5F,
+			EpisodeButtonKt.ResumeAction((Function0) seekCallback, v80.e_2.s(11, minutes), 0.5F,
 					null, null, null, composer, 390, 56);
 
-			Object episodeCallback = composer.B();
-			if (episodeCallback == composerCompanion.a()) {
+			Object episodeCallback = composer.rememberedValue();
+			if (episodeCallback == composerCompanion.getEmpty()) {
 				Function0 gen11 = () -> onEpisodeAction();
 				episodeCallback = gen11;
-				composer.t(episodeCallback);
+				composer.updateRememberedValue(episodeCallback);
 			}
 
-			EpisodeButtonKt.EpisodeActionButton((Function0) episodeCallback, "TEST_EPISODE", null, null, composer, 54, 12);
+			EpisodeButtonKt.PauseAction((Function0) episodeCallback, "TEST_EPISODE", null, null, composer, 54, 12);
 
-			long resumeDuration = DurationKt.s(7, minutes);
-			Object resumeCallback = composer.B();
-			if (resumeCallback == composerCompanion.a()) {
+			long resumeDuration = v80.e_2.s(7, minutes);
+			Object resumeCallback = composer.rememberedValue();
+			if (resumeCallback == composerCompanion.getEmpty()) {
 				Function0 gen13 = () -> onResumeAction();
 				resumeCallback = gen13;
-				composer.t(resumeCallback);
+				composer.updateRememberedValue(resumeCallback);
 			}
 
-			EpisodeButtonKt.ResumeDurationButton((Function0) resumeCallback, "TEST_EPISODE", resumeDuration, null, null, null, composer, 54, 56);
+			EpisodeButtonKt.PlayAgainAction((Function0) resumeCallback, "TEST_EPISODE", resumeDuration, null, null, null, composer, 54, 56);
 
-			long resumeZeroDuration = zeroDurations.c();
-			Object resumeResetCallback = composer.B();
-			if (resumeResetCallback == composerCompanion.a()) {
+			long resumeZeroDuration = 0L;
+			Object resumeResetCallback = composer.rememberedValue();
+			if (resumeResetCallback == composerCompanion.getEmpty()) {
 				Function0 gen14 = () -> onResumeResetAction();
 				resumeResetCallback = gen14;
-				composer.t(resumeResetCallback);
+				composer.updateRememberedValue(resumeResetCallback);
 
 			}
 
-			EpisodeButtonKt.ResumeDurationButton((Function0) resumeResetCallback, "TEST_EPISODE", resumeZeroDuration, null, null, null, composer, 54, 56);
+			EpisodeButtonKt.PlayAgainAction((Function0) resumeResetCallback, "TEST_EPISODE", resumeZeroDuration, null, null, null, composer, 54, 56);
 
-			composer.v();
+			composer.endNode();
 
 			if (ComposerKt.P()) {
 				ComposerKt.X();
 			}
 		} else {
-			composer.L();
+			composer.skipToGroupEnd();
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	private static final Unit onUncheckedToggle(boolean checked) {
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	private static final Unit onCheckedToggle(boolean checked) {
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	private static final Unit onIdleProgressToggle(boolean checked) {
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	private static final Unit onPartialProgressToggle(boolean checked) {
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	private static final Unit onActiveProgressToggle(boolean checked) {
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	private static final Unit onPlayAction() {
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	private static final Unit onPauseAction() {
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	private static final Unit onSeekAction() {
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public final Function2 getButtonLambda() {

@@ -53,7 +53,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
-import qa.j_2;
+import arrow.core.NonFatalOrThrowKt;
 
 public abstract class EpisodeItemKt {
 
@@ -162,8 +162,8 @@ public abstract class EpisodeItemKt {
                 ComposerKt.traceEventStart(264671735, i3, -1,
                         "au.net.rentatia.listen.features.program.ui.EpisodePublicationDate (EpisodeItem.kt:131)");
             }
-            qa.a_2.a_3 companion = qa.a_2.a;
-            qa.a_2 result;
+            arrow.core.Either.Companion companion = arrow.core.Either.Companion;
+            arrow.core.Either result;
             // A date that cannot be formatted yields an empty text instead of failing.
             formatting: {
                 String formatted;
@@ -172,15 +172,15 @@ public abstract class EpisodeItemKt {
                     // supply; the failure is caught and held instead of escaping composition.
                     formatted = instant.atZone(zoneId2).format(dateTimeFormatter2);
                 } catch (Throwable th) {
-                    Throwable failure = j_2.a(th);
-                    result = new qa.a_2.b_2(failure);
+                    Throwable failure = NonFatalOrThrowKt.nonFatalOrThrow(th);
+                    result = new arrow.core.Either.Left(failure);
                     break formatting;
                 }
-                result = new qa.a_2.c_2(formatted);
+                result = new arrow.core.Either.Right(formatted);
             }
             // A failed result yields null here, which is shown as an empty string so the row still
             // lays out.
-            String str = (String) result.b();
+            String str = (String) result.getOrNull();
             sc_2.j(str == null ? "" : str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer2, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
@@ -240,7 +240,7 @@ public abstract class EpisodeItemKt {
                 ComposerKt.traceEventStart(642611059, i3, -1,
                         "au.net.rentatia.listen.features.program.ui.PlaybackActionForState (EpisodeItem.kt:94)");
             }
-            v80.c_2 listenedDuration = episodeItemState.getListenedDuration();
+            kotlin.time.Duration listenedDuration = episodeItemState.getListenedDuration();
             DurationFormatter durationFormatter2;
             if (episodeItemState.isPlaying()) {
                 composer2.startReplaceGroup(-926054343);
@@ -300,8 +300,8 @@ public abstract class EpisodeItemKt {
                 // Remaining time is the full duration minus what has been listened to; the
                 // progress below is listened divided by total, as a fraction for the resume
                 // button.
-                long remaining = v80.c_2.N(episodeItemState.getDuration(), listenedDuration.W());
-                float progress = (float) v80.c_2.p(listenedDuration.W(), episodeItemState.getDuration());
+                long remaining = v80.c_2.N(episodeItemState.getDuration(), v80.c_2.W(listenedDuration));
+                float progress = (float) v80.c_2.p(v80.c_2.W(listenedDuration), episodeItemState.getDuration());
                 durationFormatter2 = durationFormatter;
                 EpisodeButtonKt.ResumeAction(onResume, remaining, progress, null, null, durationFormatter2, composer2,
                         i3 << 12 & 0x70000, 24);
@@ -392,7 +392,7 @@ public abstract class EpisodeItemKt {
      * Draws one extra action through its own renderContent; bit 8 of the flags picks between
      * equality and identity comparison of the action.
      */
-    private static final void renderListItem(EpisodeAction action, Modifier modifier, Composer composer, int i,
+    private static final void renderListItem(ComposableContent action, Modifier modifier, Composer composer, int i,
             int i2) {
         Intrinsics.checkNotNullParameter(action, "<this>");
         Composer composer2 = composer.startRestartGroup(60735843);
@@ -433,7 +433,7 @@ public abstract class EpisodeItemKt {
         }
     }
 
-    private static final Unit renderListItemUpdate(EpisodeAction action, Modifier modifier, int i, int i2,
+    private static final Unit renderListItemUpdate(ComposableContent action, Modifier modifier, int i, int i2,
             Composer composer, int i3) {
         renderListItem(action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
@@ -449,8 +449,8 @@ public abstract class EpisodeItemKt {
                     "au.net.rentatia.listen.features.program.ui.labelForState (EpisodeItem.kt:78)");
         }
         // Playing is checked before played, so an item that is both shows the playing label.
-        Function2 label = episodeItemState.isPlaying() ? ComposableSingletons.instance.getToggleLambda()
-                : episodeItemState.hasBeenPlayed() ? ComposableSingletons.instance.getIconLambda() : null;
+        Function2 label = episodeItemState.isPlaying() ? ComposableSingletons.INSTANCE.getToggleLambda()
+                : episodeItemState.hasBeenPlayed() ? ComposableSingletons.INSTANCE.getIconLambda() : null;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -496,7 +496,7 @@ public abstract class EpisodeItemKt {
                 maxLines = 4;
             }
             if (i6 != 0) {
-                overflow = q3.v_2.a.b();
+                overflow = q3.TextOverflow.a.b();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-241898219, i3, -1,
@@ -606,7 +606,7 @@ public abstract class EpisodeItemKt {
             }
             // Merging descendants makes accessibility services read title, date and description as
             // one element.
-            Modifier modifier3 = SemanticsModifierKt.semantics$default(modifier2, false, (Function1) semanticsBlock, 1,
+            Modifier modifier3 = c3.SemanticsModifierKt.d(modifier2, false, (Function1) semanticsBlock, 1,
                     null);
             // Bits 1-3 hold the change state of state; a value of 4 means it changed, so the click
             // reference below is rebuilt only then or on first composition.
@@ -757,12 +757,12 @@ public abstract class EpisodeItemKt {
             // The playback button comes first, then a weighted spacer pushes any extra actions to
             // the end of the row.
             playbackActionForState(episodeItemState, durationFormatter, composer, 0, 0);
-            SpacerKt.Spacer(RowScope.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null), composer, 0);
+            SpacerKt.Spacer(rowScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
             Iterator iterator = episodeItemState.getAdditionalActions().iterator();
             // Each extra action is composed in list order; an empty list leaves only the button
             // and spacer.
             while (iterator.hasNext()) {
-                renderListItem((EpisodeAction) iterator.next(), null, composer, 0, 1);
+                renderListItem((ComposableContent) iterator.next(), null, composer, 0, 1);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -853,7 +853,7 @@ public abstract class EpisodeItemKt {
             }
             // The clickable carries a button role so accessibility services announce the whole
             // item as one button.
-            int buttonRole = c3.j_2.b.a();
+            int buttonRole = c3.RoleBridge.button();
             Indication indication = (Indication) composer2.consume(IndicationKt.getLocalIndication());
             // The interaction source is created once and kept, so press and ripple state survive
             // recomposition.
@@ -916,24 +916,24 @@ public abstract class EpisodeItemKt {
             int themeStable = k3_2.b;
             // Each slot runs under its own theme text style, so title, date and description differ
             // only by that style.
-            sc_2.h(theme.e(composer2, themeStable).q(),
+            e1.TextKt.h(theme.e(composer2, themeStable).getHeadlineSmall(),
                     ComposableLambdaKt.rememberComposableLambda(307981884, true,
                             (Function2) (arg0, arg1) -> renderPrimarySlot(title, (Composer) arg0, (Integer) arg1),
                             composer2, 54),
                     composer2, 48);
-            sc_2.h(theme.e(composer2, themeStable).A(),
+            e1.TextKt.h(theme.e(composer2, themeStable).getTitleMedium(),
                     ComposableLambdaKt.rememberComposableLambda(-498768461, true,
                             (Function2) (arg0, arg1) -> renderSecondarySlot(date, (Composer) arg0, (Integer) arg1),
                             composer2, 54),
                     composer2, 48);
-            sc_2.h(theme.e(composer2, themeStable).c(),
+            e1.TextKt.h(theme.e(composer2, themeStable).getBodyMedium(),
                     ComposableLambdaKt.rememberComposableLambda(1756735348, true,
                             (Function2) (arg0, arg1) -> renderContentSlot(description, (Composer) arg0,
                                     (Integer) arg1),
                             composer2, 54),
                     composer2, 48);
             w1.e_2.c_2 verticalAlignment = alignment.i();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.f(), verticalAlignment, composer2, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), verticalAlignment, composer2, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
             // The row takes the caller's modifier without the click and padding that were added to

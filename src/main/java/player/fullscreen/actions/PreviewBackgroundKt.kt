@@ -1,3 +1,5 @@
+@file:JvmName("PreviewBackgroundKt")
+
 package player.fullscreen.actions
 
 import androidx.compose.material3.MaterialTheme
@@ -7,10 +9,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 import app.sleeptimer.SleepTimerHolder
-import app.sleeptimer.sleepTimerState
+import app.sleeptimer.SleepTimerKt
 
 @Composable
-private fun PreviewBackground(
+fun PreviewBackground(
     modifier: Modifier = Modifier,
     content: @Composable () -> Unit
 ) {
@@ -29,8 +31,10 @@ private fun PreviewBackground(
  * The defaults let previews build the action without a real timer or navigation; the default
  * callback does nothing.
  */
+@JvmName("createSleepOptionsAction")
+@JvmOverloads
 internal fun sleepOptionsAction(
-    state: SleepTimerHolder = sleepTimerState(),
+    state: SleepTimerHolder = SleepTimerKt.`sleepTimerStateDefault$default`(null, null, 3, null),
     navigateToSleepTimerBottomSheet: suspend () -> Unit = {},
 ): SleepOptionsAction =
     SleepOptionsAction(state, navigateToSleepTimerBottomSheet)

@@ -3,6 +3,7 @@ package player.fullscreen.actions
 import android.content.Context
 import androidx.compose.material3.IconToggleButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
@@ -28,11 +29,11 @@ internal class SleepOptionsAction(
 ) : ImageSlot {
     // A timer counts as active only while time is left; end of episode is always active.
     private val isSleepTimerActive by derivedStateOf {
-        // The when has no else branch, so a new SleepTimerOption subtype will not compile here
-        // until it is handled.
+        // Any other SleepTimerOption subtype counts as inactive.
         when (val option = state.option) {
-            is SleepTimerOption.Timer -> option.duration > Duration.ZERO
+            is SleepTimerOption.Timer -> v80.Duration.j(option.duration) > Duration.ZERO
             is SleepTimerOption.EndOfEpisode -> true
+            else -> false
         }
     }
 
@@ -47,7 +48,7 @@ internal class SleepOptionsAction(
         IconToggleButton(
             checked = isSleepTimerActive,
             onCheckedChange = { navigate() },
-            modifier = slotModifier(modifier)
+            modifier = listenAppBarIconAction(modifier, currentComposer, 0)
                 .semantics(mergeDescendants = false) {
                     // The Switch role plus checked state lets accessibility services read the
                     // button as on or off.
@@ -80,7 +81,7 @@ internal class SleepOptionsAction(
             // An expired Timer (zero or less) falls through to the generic label, not the active
             // one.
             option is SleepTimerOption.Timer && isSleepTimerActive ->
-                context.getString(R.string.player_dialog_sleep_timer_timer_active_label, formatRemainingTime(option.duration, context))
+                context.getString(R.string.player_dialog_sleep_timer_timer_active_label, formatRemainingTime(v80.Duration.j(option.duration), context))
             option is SleepTimerOption.EndOfEpisode && isSleepTimerActive ->
                 context.getString(R.string.player_dialog_sleep_timer_episode_active_label)
             else -> context.getString(R.string.player_dialog_sleep_timer_timer_label)

@@ -1,7 +1,7 @@
 package player.fullscreen.actions;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material3.IconKt;
+import e1.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -68,7 +68,7 @@ public final class SleepOptionsActionSingletons {
                 ComposerKt.traceEventStart(1772207076, $changed, -1, "au.net.rentatia.listen.features.player.fullscreen.ui.actions.ComposableSingletons$SleepOptionsActionKt.lambda$1772207076.<anonymous> (SleepOptionsAction.kt:125)");
             }
             long fifteenMinutes = DurationKt.toDuration(15, DurationUnit.MINUTES);
-            SleepOptionsAction sleepOptionsAction = PreviewBackgroundKt.createSleepOptionsAction(SleepTimerKt.sleepTimerStateDefault(new SleepTimerOption.Timer(fifteenMinutes, null), null, 2, null), null, 2, null);
+            SleepOptionsAction sleepOptionsAction = PreviewBackgroundKt.createSleepOptionsAction(SleepTimerKt.sleepTimerStateDefault$default(new SleepTimerOption.Timer(fifteenMinutes, null), null, 2, null));
             // This replace group wraps only the first action. The two calls therefore sit in
             // different groups, and their remembered state cannot get mixed up.
             $composer.startReplaceGroup(-2011011978);
@@ -79,8 +79,8 @@ public final class SleepOptionsActionSingletons {
             sleepOptionsAction.Component($this$ListenScreenLayout, companion, $composer, flags);
             $composer.endReplaceGroup();
             Duration.Companion durationCompanion = Duration.Companion;
-            long duration = durationCompanion.c();
-            PreviewBackgroundKt.createSleepOptionsAction(SleepTimerKt.sleepTimerStateDefault(new SleepTimerOption.Timer(duration, null), null, 2, null), null, 2, null).Component($this$ListenScreenLayout, companion, $composer, flags);
+            long duration = 0L; // Duration.ZERO
+            PreviewBackgroundKt.createSleepOptionsAction(SleepTimerKt.sleepTimerStateDefault$default(new SleepTimerOption.Timer(duration, null), null, 2, null)).Component($this$ListenScreenLayout, companion, $composer, flags);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -159,7 +159,7 @@ public final class SleepOptionsActionSingletons {
                 ComposerKt.traceEventStart(-548984515, $changed, -1, "au.net.rentatia.listen.features.player.fullscreen.ui.actions.ComposableSingletons$SleepOptionsActionKt.lambda$-548984515.<anonymous> (SleepOptionsAction.kt:84)");
             }
             // 48 marks the null content description argument as static.
-            IconKt.d(ListenIconsKt.getSleep(Services.INSTANCE.getNetwork(), $composer, Network2.$stable), null, null, 0L, $composer, 48, 12);
+            IconKt.d(ListenIconsKt.getSleep(Services.INSTANCE.getNetwork(), $composer, 6), null, null, 0L, $composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
