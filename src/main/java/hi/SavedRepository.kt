@@ -8,17 +8,15 @@ class SavedRepository(private val savedEndpoint: SavedEndpoint) : ApiRepository(
      * Each call logs its UID and source headers before the request is made.
      */
     suspend fun fetchSaved(
-        bearer: String,
-        UID: String,
-        contentId: String,
-        headers: Map<String, Any>
+        type: String,
+        category: String,
+        params: Map<String, Any>
     ) =
-        safeApiCall(headers) {
+        safeApiCall(params) {
             savedEndpoint.fetchSaved(
-                bearer,
-                UID,
-                contentId,
-                headers
+                type,
+                category,
+                params
             )
         }
 
@@ -26,17 +24,17 @@ class SavedRepository(private val savedEndpoint: SavedEndpoint) : ApiRepository(
      * Success also stores any auth found in the response body.
      */
     suspend fun updateSaved(
-        bearer: String,
-        UID: String,
-        contentId: String,
-        headers: Map<String, Any>
+        type: String,
+        category: String,
+        id: String,
+        params: Map<String, Any>
     ) =
-        safeApiCall(headers) {
+        safeApiCall(params) {
             savedEndpoint.updateSaved(
-                bearer,
-                UID,
-                contentId,
-                headers
+                type,
+                category,
+                id,
+                params
             )
         }
 
@@ -44,15 +42,17 @@ class SavedRepository(private val savedEndpoint: SavedEndpoint) : ApiRepository(
      * Failures come back as ApiResult.Error built by ResponseMapper.
      */
     suspend fun deleteSaved(
-        bearer: String,
-        UID: String,
-        headers: Map<String, Any>
+        type: String,
+        category: String,
+        id: String,
+        params: Map<String, Any>
     ) =
-        safeApiCall(headers) {
+        safeApiCall(params) {
             savedEndpoint.deleteSaved(
-                bearer,
-                UID,
-                headers
+                type,
+                category,
+                id,
+                params
             )
         }
 }

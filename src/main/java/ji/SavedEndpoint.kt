@@ -14,11 +14,10 @@ import retrofit2.http.QueryMap
  * category (e.g. "program"), each under its id.
  */
 interface SavedEndpoint {
-    @GET("saved/{list}/{category}/{id}")
+    @GET("saved/{list}/{category}")
     suspend fun fetchSaved(
         @Path("list") list: String,
         @Path("category") category: String,
-        @Path("id") id: String,
         @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): Response<ResponseSavedItems>
 
@@ -30,10 +29,11 @@ interface SavedEndpoint {
         @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): Response<ResponseSavedItems>
 
-    @DELETE("saved/{list}/{category}")
+    @DELETE("saved/{list}/{category}/{id}")
     suspend fun deleteSaved(
         @Path("list") list: String,
         @Path("category") category: String,
+        @Path("id") id: String,
         @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): Response<ResponseDeletedItem>
 }

@@ -7,6 +7,7 @@ import app.episodes.ImageSize;
 import app.episodes.ShowExtensionsKt;
 import app.model.Episode;
 import app.model.Feed;
+import app.model.Media;
 import java.net.URI;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -29,19 +30,19 @@ public final class RichEpisodeImageParser implements ImageParser {
 
     @Override
     @NotNull
-    public URI parseImage(@NotNull Episode item) {
+    public URI parseEpisodeImage(@NotNull Feed item) {
         Intrinsics.checkNotNullParameter(item, "item");
         // EpisodeFirst prefers the episode's own artwork over its show's.
-        URI imageUri = EpisodeMediaKt.preferredImageUrl(item, AspectRatio.Companion.getRatio3x4(), ImageSize.Companion.getLarge(), ImageOrder.EpisodeFirst);
+        URI imageUri = EpisodeMediaKt.preferredImageUrl(item, AspectRatio.INSTANCE.getRatio3x4(), ImageSize.INSTANCE.getLargeSize(), ImageOrder.EpisodeFirst);
         return imageUri;
     }
 
     @Override
     @NotNull
-    public URI parseEpisodeImage(@NotNull Feed item) {
+    public URI parseImage(@NotNull Episode item) {
         Intrinsics.checkNotNullParameter(item, "item");
         // Feeds have no episode order choice, only ratio and size.
-        URI imageUri = ShowExtensionsKt.preferredImageUrl(item, AspectRatio.Companion.getRatio3x4(), ImageSize.Companion.getLarge());
+        URI imageUri = item instanceof Media ? ShowExtensionsKt.preferredImageUrl((Media) item, AspectRatio.INSTANCE.getRatio3x4(), ImageSize.INSTANCE.getLargeSize()) : null;
         return imageUri;
     }
 

@@ -29,7 +29,7 @@ public final class StandardEpisodeFirstImageParser implements ImageParser {
         Intrinsics.checkNotNullParameter(item, "item");
         // EpisodeFirst is the one difference from StandardEpisodeImageParser, which passes
         // ProgramFirst here.
-        return EpisodeMediaKt.preferredImageUrl(item, AspectRatio.INSTANCE.get1x1(), ImageSize.INSTANCE.getLARGE(), ImageOrder.EpisodeFirst);
+        return EpisodeMediaKt.preferredImageUrl(item, AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getLargeSize(), ImageOrder.EpisodeFirst);
     }
 
     @Override // app.content2.ImageParser

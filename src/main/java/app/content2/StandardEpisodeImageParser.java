@@ -4,6 +4,7 @@ import java.net.URI;
 
 import app.model.Episode;
 import app.model.Feed;
+import app.model.Media;
 import app.episodes.AspectRatio;
 import app.episodes.EpisodeMediaKt;
 import app.episodes.ImageOrder;
@@ -20,13 +21,13 @@ public final class StandardEpisodeImageParser implements ImageParser {
     @Override // app.content2.ImageParser
     public URI parseEpisodeImage(Feed item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        return EpisodeMediaKt.preferredImageUrl(item, AspectRatio.INSTANCE.get1x1(), ImageSize.INSTANCE.getLARGE(), ImageOrder.ProgramFirst);
+        return EpisodeMediaKt.preferredImageUrl(item, AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getLargeSize(), ImageOrder.ProgramFirst);
     }
 
     @Override // app.content2.ImageParser
     public URI parseImage(Episode item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        return ShowExtensionsKt.preferredImageUrl(item, AspectRatio.INSTANCE.get1x1(), ImageSize.INSTANCE.getLARGE());
+        return item instanceof Media ? ShowExtensionsKt.preferredImageUrl((Media) item, AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getLargeSize()) : null;
     }
 
     @Override

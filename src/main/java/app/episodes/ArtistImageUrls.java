@@ -5,9 +5,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.model.ImageList;
-import app.model.Named;
-import app.model.Track;
+import app.model.Artwork;
+import app.model.PlayItem;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -23,10 +22,10 @@ public abstract class ArtistImageUrls {
         Iterable artists = CollectionsKt.filterNotNull(iterable);
         Collection composers = new ArrayList();
         for (Object element : artists) {
-            Track.Recording.Artist artist = (Track.Recording.Artist) element;
+            PlayItem.Recording.Artist artist = (PlayItem.Recording.Artist) element;
             // Only named artists whose role equals the primary composer role are kept; an empty
             // result still goes through artistsImageUri and can yield null.
-            if (ArtistImageUrls.hasName(artist) && Intrinsics.areEqual(artist.getRole(), ImageRole.INSTANCE.getPrimaryComposer())) {
+            if (ArtistImageUrls.hasName(artist) && Intrinsics.areEqual(artist.getType(), ImageRole.INSTANCE.getPrimaryComposer())) {
                 composers.add(element);
             }
         }
@@ -49,10 +48,10 @@ public abstract class ArtistImageUrls {
         Iterable artists = CollectionsKt.filterNotNull(list);
         Collection performers = new ArrayList();
         for (Object element : artists) {
-            Track.Recording.Artist artist = (Track.Recording.Artist) element;
+            PlayItem.Recording.Artist artist = (PlayItem.Recording.Artist) element;
             // Same filter as composerImageUri but against the primary role, so composers are never
             // picked here.
-            if (ArtistImageUrls.hasName(artist) && Intrinsics.areEqual(artist.getRole(), ImageRole.INSTANCE.getPrimary())) {
+            if (ArtistImageUrls.hasName(artist) && Intrinsics.areEqual(artist.getType(), ImageRole.INSTANCE.getPrimary())) {
                 performers.add(element);
             }
         }
@@ -77,7 +76,7 @@ public abstract class ArtistImageUrls {
     public static final URI artistsImageUri(List artists, String aspectRatio, Function1 sizeSelector) {
         Collection namedArtists = new ArrayList();
         for (Object element : artists) {
-            Track.Recording.Artist artist = (Track.Recording.Artist) element;
+            PlayItem.Recording.Artist artist = (PlayItem.Recording.Artist) element;
             // The name is checked again here, since callers may pass a list that was not filtered.
             if (ArtistImageUrls.hasName(artist)) {
                 namedArtists.add(element);
@@ -85,14 +84,14 @@ public abstract class ArtistImageUrls {
         }
         Collection images = new ArrayList();
         for (Object element : namedArtists) {
-            Track.Recording.Artist artist = (Track.Recording.Artist) element;
+            PlayItem.Recording.Artist artist = (PlayItem.Recording.Artist) element;
             // Null images are skipped; an artist with several images adds all of them, in order.
-            CollectionsKt.addAll(images, CollectionsKt.filterNotNull(artist.getImages()));
+            CollectionsKt.addAll(images, CollectionsKt.filterNotNull(artist.getArtwork()));
         }
         Collection sizes = new ArrayList();
         for (Object element : images) {
-            Track.Recording.Artist.Image image = (Track.Recording.Artist.Image) element;
-            ImageList imageList = Track.Recording.Artist.Image.Companion.imageListOf(image);
+            Object image = element;
+            Artwork imageList = image instanceof Artwork ? (Artwork) image : null;
             // An image whose image list or size list is null adds nothing instead of failing.
             List imageSizes = imageList != null ? imageList.getSizes() : null;
             if (imageSizes == null) {
@@ -107,7 +106,7 @@ public abstract class ArtistImageUrls {
      * True only for a name that is non-null and at least one character long; a name of only spaces
      * counts as a name.
      */
-    public static final boolean hasName(Named named) {
+    public static final boolean hasName(PlayItem.Recording.Artist named) {
         CharSequence name = named.getName();
         return ((name == null || name.length() == 0) ? 1 : 0) == 0;
     }

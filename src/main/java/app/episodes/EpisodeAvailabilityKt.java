@@ -81,8 +81,8 @@ public abstract class EpisodeAvailabilityKt {
      */
     public static final boolean isAvailableAt(Named $this$isAvailableAt, Clock clock) {
         OffsetDateTime now = OffsetDateTime.now(clock);
-        OffsetDateTime start = (OffsetDateTime) EpisodeAvailabilityKt.parseStartDate($this$isAvailableAt).b();
-        OffsetDateTime end = (OffsetDateTime) EpisodeAvailabilityKt.parseEndDate($this$isAvailableAt).b();
+        OffsetDateTime start = (OffsetDateTime) EpisodeAvailabilityKt.parseStartDate($this$isAvailableAt).getOrNull();
+        OffsetDateTime end = (OffsetDateTime) EpisodeAvailabilityKt.parseEndDate($this$isAvailableAt).getOrNull();
         // a missing bound leaves that side of the window open
         return start == null && end == null ? true : (start != null && end != null ? now.isAfter(start) && now.isBefore(end) : (start != null ? now.isAfter(start) : now.isBefore(end)));
     }

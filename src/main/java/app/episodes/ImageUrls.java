@@ -8,8 +8,8 @@ import java.util.List;
 
 import app.model.Album;
 import app.model.Gallery;
-import app.model.ImageList;
-import app.model.Track;
+import app.model.Artwork;
+import app.model.PlayItem;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -20,19 +20,19 @@ import kotlin.jvm.functions.Function1;
  * largest size by default.
  */
 public abstract class ImageUrls {
-    private static final Function1<List<ImageList.Size>, ImageList.Size> defaultSizeSelector;
+    private static final Function1<List<Artwork.Size>, Artwork.Size> defaultSizeSelector;
 
     static {
         // The default selector returns null for an empty list, which the callers read as no image.
-        defaultSizeSelector = sizes -> selectLargest((List<ImageList.Size>) sizes);
+        defaultSizeSelector = sizes -> selectLargest((List<Artwork.Size>) sizes);
     }
 
-    public static ImageList.Size selectLargest(List sizes) {
+    public static Artwork.Size selectLargest(List sizes) {
         return ImageUrls.largestSize(sizes);
     }
 
     // Picks the size with the largest width * height (missing values count as 0); the first one wins on ties.
-    private static final ImageList.Size largestSize(List sizes) {
+    private static final Artwork.Size largestSize(List sizes) {
         Iterator iterator = sizes.iterator();
         Object largest;
         if (!iterator.hasNext()) {
@@ -40,7 +40,7 @@ public abstract class ImageUrls {
         } else {
             largest = iterator.next();
             if (iterator.hasNext()) {
-                ImageList.Size first = (ImageList.Size) largest;
+                Artwork.Size first = (Artwork.Size) largest;
                 Integer firstWidth = first.getWidth();
                 // Area is computed in int, so very large width * height products wrap around and
                 // can compare wrongly.
@@ -49,7 +49,7 @@ public abstract class ImageUrls {
                 largestArea = largestArea * (firstHeight != null ? firstHeight.intValue() : 0);
                 do {
                     Object next = iterator.next();
-                    ImageList.Size size = (ImageList.Size) next;
+                    Artwork.Size size = (Artwork.Size) next;
                     Integer width = size.getWidth();
                     int area = width != null ? width.intValue() : 0;
                     Integer height = size.getHeight();
@@ -63,18 +63,18 @@ public abstract class ImageUrls {
                 } while (iterator.hasNext());
             }
         }
-        return (ImageList.Size) largest;
+        return (Artwork.Size) largest;
     }
 
     /**
      * Sources are tried in a fixed order: recording gallery, release album, performing artists,
      * then composers; the first non-null URI wins.
      */
-    public static final URI trackImageUri(Track track) {
+    public static final URI trackImageUri(PlayItem track) {
         URI uri;
-        Track.Recording recording = track.getRecording();
+        Object recording = track.getRecording();
         if (recording != null) {
-            Gallery gallery = Track.Recording.Companion.galleryOf(recording);
+            Gallery gallery = recording instanceof Gallery ? (Gallery) recording : null;
             if (gallery != null) {
                 // Mask 3 uses both defaults: the 1x1 ratio and the largest-size selector.
                 uri = ImageUrls.imageUriFromMedia$default(gallery, null, null, 3, null);
@@ -83,9 +83,9 @@ public abstract class ImageUrls {
                 }
             }
         }
-        Track.Release release = track.getRelease();
+        Object release = track.getRelease();
         if (release != null) {
-            Album album = Track.Release.Companion.albumOf(release);
+            Album album = release instanceof Album ? (Album) release : null;
             if (album != null) {
                 uri = ImageUrls.imageUriFromCollection$default(album, null, null, 3, null);
                 if (uri != null) {
@@ -93,7 +93,7 @@ public abstract class ImageUrls {
                 }
             }
         }
-        Track.Recording recording2 = track.getRecording();
+        PlayItem.Recording recording2 = track.getRecording() instanceof PlayItem.Recording ? (PlayItem.Recording) track.getRecording() : null;
         if (recording2 != null) {
             List artists = recording2.getArtists();
             if (artists != null) {
@@ -103,7 +103,7 @@ public abstract class ImageUrls {
                 }
             }
         }
-        Track.Recording recording3 = track.getRecording();
+        PlayItem.Recording recording3 = track.getRecording() instanceof PlayItem.Recording ? (PlayItem.Recording) track.getRecording() : null;
         if (recording3 != null) {
             List artists2 = recording3.getArtists();
             if (artists2 != null) {
@@ -124,7 +124,7 @@ public abstract class ImageUrls {
             Iterable nonNullSizes = CollectionsKt.filterNotNull(sizes);
             Collection matching = new ArrayList();
             for (Object element : nonNullSizes) {
-                ImageList.Size size = (ImageList.Size) element;
+                Artwork.Size size = (Artwork.Size) element;
                 if (kotlin.text.StringsKt.equals(size.getAspectRatio(), aspectRatio, false)) {
                     CharSequence url = size.getUrl();
                     if (url != null && url.length() != 0) {
@@ -134,7 +134,7 @@ public abstract class ImageUrls {
             }
             // The selector gets an empty list when nothing matches and must cope with it; the
             // default one returns null.
-            ImageList.Size selected = (ImageList.Size) sizeSelector.invoke(matching);
+            Artwork.Size selected = (Artwork.Size) sizeSelector.invoke(matching);
             if (selected != null) {
                 String url = selected.getUrl();
                 if (url != null) {
@@ -162,8 +162,8 @@ public abstract class ImageUrls {
         Iterable images = CollectionsKt.filterNotNull(gallery.images());
         Collection sizes = new ArrayList();
         for (Object element : images) {
-            Gallery.Image galleryImage = (Gallery.Image) element;
-            ImageList imageList = Gallery.Image.Companion.imageListOf(galleryImage);
+            Object galleryImage = element;
+            Artwork imageList = galleryImage instanceof Artwork ? (Artwork) galleryImage : null;
             List list = imageList != null ? imageList.getSizes() : null;
             if (list == null) {
                 list = CollectionsKt.emptyList();
@@ -178,8 +178,8 @@ public abstract class ImageUrls {
         Iterable photos = CollectionsKt.filterNotNull(album.photos());
         Collection sizes = new ArrayList();
         for (Object element : photos) {
-            Album.AlbumPhoto photo = (Album.AlbumPhoto) element;
-            ImageList imageList = Album.AlbumPhoto.Companion.imageListOf(photo);
+            Object photo = element;
+            Artwork imageList = photo instanceof Artwork ? (Artwork) photo : null;
             List list = imageList != null ? imageList.getSizes() : null;
             if (list == null) {
                 list = CollectionsKt.emptyList();

@@ -5,10 +5,10 @@ import raise.CancellationRaises;
 
 import app.graphql.ServiceId;
 
-import app.model.Schedule;
-import app.model.Schedule.ScheduleEntry;
-import app.model.Schedule.ScheduleEntry.ServiceLink;
-import app.model.Schedule.ScheduleEntry.ServiceLink.ServiceIdentifier;
+import app.model.ProgramLiveSchedule;
+import app.model.ProgramLiveSchedule.Live;
+import app.model.ProgramLiveSchedule.Live.Outlet;
+import app.model.ProgramLiveSchedule.Live.Outlet.PartOfService;
 
 import raise.RaiseCancellationException;
 
@@ -41,7 +41,7 @@ public abstract class ScheduleFiltersKt {
    }
 
    // Either a Right with the parsed start time or a Left with the parse error.
-   public static final arrow.core.Either parseStartDate(ScheduleEntry entry, TemporalAdjuster timeAdjuster) {
+   public static final arrow.core.Either parseStartDate(Live entry, TemporalAdjuster timeAdjuster) {
       OffsetDateTime time;
       try {
          OffsetDateTime parsed = OffsetDateTime.parse(entry.getStart());
@@ -53,14 +53,14 @@ public abstract class ScheduleFiltersKt {
       return new arrow.core.Either.Right(time);
    }
 
-   public static arrow.core.Either parseStartDate$default(ScheduleEntry entry, TemporalAdjuster timeAdjuster, int mask, Object marker) {
+   public static arrow.core.Either parseStartDate$default(Live entry, TemporalAdjuster timeAdjuster, int mask, Object marker) {
       // Bit 1 of the mask selects the default, a null adjuster, so the parsed time is used
       // unchanged.
       return parseStartDate(entry, (mask & 1) != 0 ? null : timeAdjuster);
    }
 
    // Either a Right with the parsed end time or a Left with the parse error.
-   public static final arrow.core.Either parseEndDate(ScheduleEntry entry, TemporalAdjuster timeAdjuster) {
+   public static final arrow.core.Either parseEndDate(Live entry, TemporalAdjuster timeAdjuster) {
       OffsetDateTime time;
       try {
          OffsetDateTime parsed = OffsetDateTime.parse(entry.getEnd());
@@ -72,7 +72,7 @@ public abstract class ScheduleFiltersKt {
       return new arrow.core.Either.Right(time);
    }
 
-   public static final boolean isWithinRange(ScheduleEntry entry, OffsetDateTime dateFrom, OffsetDateTime dateTo, TemporalAdjuster timeAdjuster) throws Throwable {
+   public static final boolean isWithinRange(Live entry, OffsetDateTime dateFrom, OffsetDateTime dateTo, TemporalAdjuster timeAdjuster) throws Throwable {
       TracedRaise raise = new TracedRaise(false);
       arrow.core.Either result;
       try {
@@ -106,7 +106,7 @@ public abstract class ScheduleFiltersKt {
       return (Boolean) ((arrow.core.Either.Right) result).getValue();
    }
 
-   public static final boolean isActiveNow(ScheduleEntry entry, Clock clock, TemporalAdjuster timeAdjuster) throws Throwable {
+   public static final boolean isActiveNow(Live entry, Clock clock, TemporalAdjuster timeAdjuster) throws Throwable {
       TracedRaise raise = new TracedRaise(false);
       arrow.core.Either result;
       try {
@@ -137,7 +137,7 @@ public abstract class ScheduleFiltersKt {
       return (Boolean) ((arrow.core.Either.Right) result).getValue();
    }
 
-   public static boolean isActiveNow$default(ScheduleEntry entry, Clock clock, TemporalAdjuster timeAdjuster, int mask, Object marker) throws Throwable {
+   public static boolean isActiveNow$default(Live entry, Clock clock, TemporalAdjuster timeAdjuster, int mask, Object marker) throws Throwable {
       if ((mask & 1) != 0) {
          // Bit 1 of the mask replaces the clock with the system default zone clock; bit 2 clears
          // the adjuster.
@@ -147,17 +147,17 @@ public abstract class ScheduleFiltersKt {
       return isActiveNow(entry, clock, (mask & 2) != 0 ? null : timeAdjuster);
    }
 
-   public static final boolean matchesServiceId(ScheduleEntry entry, ServiceId serviceID) {
-      List services = kotlin.collections.CollectionsKt.filterNotNull(entry.getServices());
+   public static final boolean matchesServiceId(Live entry, ServiceId serviceID) {
+      List services = kotlin.collections.CollectionsKt.filterNotNull(entry.getOutlets());
       if (services.isEmpty()) {
          return false;
       }
 
       Iterator iterator = services.iterator();
       while (iterator.hasNext()) {
-         ServiceIdentifier identifier = ((ServiceLink) iterator.next()).getIdentifier();
+         PartOfService identifier = (PartOfService) ((Outlet) iterator.next()).getPartOfService();
          // Matching ignores case, and a link without an identifier is compared as null.
-         if (kotlin.text.StringsKt.equals(identifier != null ? identifier.getId() : null, serviceID.getRawValue(), true)) {
+         if (kotlin.text.StringsKt.equals(identifier != null ? identifier.getServiceID() : null, serviceID.getRawValue(), true)) {
             return true;
          }
       }
@@ -165,12 +165,12 @@ public abstract class ScheduleFiltersKt {
       return false;
    }
 
-   public static final List<ScheduleEntry> filterByServiceIds(Schedule schedule, List<ServiceId> serviceIDs) {
-      Iterable entries = kotlin.collections.CollectionsKt.filterNotNull(schedule.getEntries());
-      ArrayList<ScheduleEntry> filtered = new ArrayList<>();
+   public static final List<Live> filterByServiceIds(ProgramLiveSchedule schedule, List<ServiceId> serviceIDs) {
+      Iterable entries = kotlin.collections.CollectionsKt.filterNotNull(schedule.getLive());
+      ArrayList<Live> filtered = new ArrayList<>();
 
       for (Object element : entries) {
-         ScheduleEntry entry = (ScheduleEntry) element;
+         Live entry = (Live) element;
          // With no service IDs nothing matches.
          if (serviceIDs.isEmpty()) {
             continue;
@@ -189,12 +189,12 @@ public abstract class ScheduleFiltersKt {
       return filtered;
    }
 
-   public static final List<ScheduleEntry> filterByDateRange(List<ScheduleEntry> entries, OffsetDateTime dateFrom, OffsetDateTime dateTo, TemporalAdjuster timeAdjuster) throws Throwable {
-      ArrayList<ScheduleEntry> filtered = new ArrayList<>();
-      Iterator<ScheduleEntry> iterator = entries.iterator();
+   public static final List<Live> filterByDateRange(List<Live> entries, OffsetDateTime dateFrom, OffsetDateTime dateTo, TemporalAdjuster timeAdjuster) throws Throwable {
+      ArrayList<Live> filtered = new ArrayList<>();
+      Iterator<Live> iterator = entries.iterator();
 
       while (iterator.hasNext()) {
-         ScheduleEntry entry = iterator.next();
+         Live entry = iterator.next();
          // Entries whose start cannot be parsed are dropped, not reported; output keeps input
          // order.
          if (isWithinRange(entry, dateFrom, dateTo, timeAdjuster)) {

@@ -12,10 +12,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.model.Bundle;
+import app.model.Bundle2;
 import app.model.Index;
-import app.model.Tile;
-import app.model.TitledItem;
+import app.model.ProgramLiveSchedule;
+import app.model.ProgramItem;
+import app.model.Rating;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +48,7 @@ public abstract class ServiceResolver {
         }
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            if (ScheduleFiltersKt.matchesServiceId((Index.IndexEntry.IndexEntryLink) iterator.next(), serviceId)) {
+            if (ScheduleFiltersKt.matchesServiceId((ProgramLiveSchedule.Live) iterator.next(), serviceId)) {
                 return true;
             }
         }
@@ -86,17 +87,17 @@ public abstract class ServiceResolver {
             Index.IndexEntry.IndexEntryLink link = (Index.IndexEntry.IndexEntryLink) next;
             // Activity is checked before the id; the first tag that passes both wins, so tag order
             // matters.
-            if (ScheduleFiltersKt.isActiveNow(link, clock, adjuster) && ScheduleFiltersKt.matchesServiceId(link, serviceId)) {
+            if (ScheduleFiltersKt.isActiveNow((ProgramLiveSchedule.Live) link, clock, adjuster) && ScheduleFiltersKt.matchesServiceId((ProgramLiveSchedule.Live) link, serviceId)) {
                 return link;
             }
         }
         return null;
     }
 
-    public static final String titleOf(TitledItem item) {
+    public static final String titleOf(ProgramItem item) {
         String title = item.getTitle();
         if (title == null) {
-            TitledItem.Template template = item.getTemplate();
+            ProgramItem.Program template = (ProgramItem.Program) item.getProgram();
             title = template != null ? template.getTitle() : null;
         }
         // A null title falls back to the template's title; null when both are missing.
@@ -108,12 +109,12 @@ public abstract class ServiceResolver {
         // MissingDataException.
         Index.IndexEntry.IndexEntryLink link = ServiceResolver.findServiceItem(entry, serviceId, clock, adjuster);
         if (link != null) {
-            arrow.core.Either endDate = ScheduleFiltersKt.parseEndDate(link, adjuster);
+            arrow.core.Either endDate = ScheduleFiltersKt.parseEndDate((ProgramLiveSchedule.Live) link, adjuster);
             if (endDate != null) {
                 return endDate;
             }
         }
-        return arrow.core.EitherKt.left(new MissingDataException(null, 1, null));
+        return arrow.core.EitherKt.left(new MissingDataException());
     }
 
     // Default-argument bridge: bit 2 of mask selects the system clock, bit 4 a null adjuster.
@@ -129,12 +130,12 @@ public abstract class ServiceResolver {
         // same failure type.
         Index.IndexEntry.IndexEntryLink link = ServiceResolver.findServiceItem(entry, serviceId, clock, adjuster);
         if (link != null) {
-            arrow.core.Either startDate = ScheduleFiltersKt.parseStartDate(link, adjuster);
+            arrow.core.Either startDate = ScheduleFiltersKt.parseStartDate((ProgramLiveSchedule.Live) link, adjuster);
             if (startDate != null) {
                 return startDate;
             }
         }
-        return arrow.core.EitherKt.left(new MissingDataException(null, 1, null));
+        return arrow.core.EitherKt.left(new MissingDataException());
     }
 
     // Default-argument bridge: bit 2 of mask selects the system clock, bit 4 a null adjuster.
@@ -145,20 +146,20 @@ public abstract class ServiceResolver {
         return ServiceResolver.resolveBanner(entry, serviceId, clock, (mask & 4) != 0 ? null : adjuster);
     }
 
-    public static final URI imageUrlFromRef(Bundle bundle, String aspectRatio, Function1 sizeSelector) {
+    public static final URI imageUrlFromRef(Bundle2 bundle, String aspectRatio, Function1 sizeSelector) {
         // The images tile is tried first; its URI wins when non-null.
-        Tile tileItem = Bundle.Companion.getImagesTile(bundle);
+        Rating tileItem = bundle instanceof Index.IndexEntry ? ((Index.IndexEntry) bundle).getTail() : null;
         if (tileItem != null) {
-            URI uri = TileImageUrls.imageUrlFromTile(tileItem, aspectRatio, sizeSelector);
+            URI uri = TileImageUrls.imageUrl(tileItem, aspectRatio, sizeSelector);
             if (uri != null) {
                 return uri;
             }
         }
         // Only the first bundle item is used as a fallback; an empty list or a null source gives
         // null.
-        Bundle.BundleEntry imageFallback = (Bundle.BundleEntry) CollectionsKt.firstOrNull(bundle.getItems());
+        Bundle2.BundleEntry imageFallback = (Bundle2.BundleEntry) CollectionsKt.firstOrNull(bundle.getItems());
         if (imageFallback != null) {
-            Bundle.BundleEntry.Source source = imageFallback.getSource();
+            Bundle2.BundleEntry.BundleEntrySource source = imageFallback.getSource();
             if (source != null) {
                 return TileImageUrls.imageUrl(source, aspectRatio, sizeSelector);
             }
@@ -167,7 +168,7 @@ public abstract class ServiceResolver {
     }
 
     // Default-argument bridge: bit 1 of mask selects the default aspect ratio, bit 2 the default size selector.
-    public static URI imageUrlFromRef$default(Bundle bundle, String aspectRatio, Function1 sizeSelector, int mask, Object marker) {
+    public static URI imageUrlFromRef$default(Bundle2 bundle, String aspectRatio, Function1 sizeSelector, int mask, Object marker) {
         if ((mask & 1) != 0) {
             aspectRatio = AspectRatio.INSTANCE.getRatio1x1();
         }

@@ -35,6 +35,14 @@ public final class HistoryItem {
         this(id, progress, done, timestamp);
     }
 
+    /**
+     * For Kotlin callers, which hand the progress over as a boxed Duration; stored as the other
+     * constructors store it.
+     */
+    public static HistoryItem of(String id, kotlin.time.Duration progress, boolean done, Instant timestamp) {
+        return new HistoryItem(id, v80.c_2.W(progress), done, timestamp);
+    }
+
     public final boolean isDone() {
         return this.done;
     }

@@ -2,7 +2,7 @@ package app.favourites
 
 import app.episode3.CoremediaUriForIdQuery
 import app.episode3.ProgramIdForAudioDocumentQuery
-import app.execution.ExecutionError
+import com.apollographql.apollo.api.Error as ExecutionError
 import hi.HistoryRepository
 import si.TerminusClient2
 import arrow.core.Either
@@ -31,7 +31,7 @@ suspend fun fetchAudioDocument(
     audioId: String,
 ): Either<Throwable, String> {
     return terminus.execute(ProgramIdForAudioDocumentQuery(audioId)) { data, errors ->
-        audioDocumentResult(audioId, data, errors)
+        audioDocumentResult(audioId, data as ProgramIdForAudioDocumentQuery.Data?, errors)
     }
 }
 
@@ -49,7 +49,7 @@ suspend fun fetchAudioProgramId(
     audioId: String,
 ): Either<Throwable, String> {
     return terminus.execute(ProgramIdForAudioDocumentQuery(audioId)) { data, errors ->
-        programIdResult(data, errors)
+        programIdResult(data as ProgramIdForAudioDocumentQuery.Data?, errors)
     }
 }
 
@@ -67,7 +67,7 @@ suspend fun fetchMediaUri(
     item: HistoryItem,
 ): Either<Throwable, URI> {
     return terminus.execute(CoremediaUriForIdQuery(item.id)) { data, errors ->
-        mediaUriResult(data, errors)
+        mediaUriResult(data as CoremediaUriForIdQuery.Data?, errors)
     }
 }
 
@@ -77,7 +77,7 @@ private fun toHistoryEntries(items: ResponseHistoryItems): List<HistoryItem> {
             // Skip invalid timestamps
             val timestamp = Either.catch { Instant.parse(it.lastAccessed) }.getOrNull() ?: return@forEach
             add(
-                HistoryItem(
+                HistoryItem.of(
                     it.key,
                     it.progress.seconds,
                     it.done,
@@ -94,8 +94,7 @@ suspend fun fetchListenHistory(
 ): Either<Throwable, List<HistoryItem>> = either {
     val historyResult = Either.catch {
         repository.fetchHistory(
-            type = "audio",
-            parameters =
+            "audio",
                 mapOf(
                     "UID" to uid,
                     "slug" to "listen_history",
@@ -173,10 +172,9 @@ suspend fun fetchListenHistoryPage(
         val programId = requestFunction(slug).bind()
 
         repository.postHistory(
-            programId = programId,
-            documentId = slug,
-            position = timestamp.inWholeSeconds.toInt(),
-            parameters =
+            programId,
+            slug,
+            timestamp.inWholeSeconds.toInt(),
                 mapOf(
                     "UID" to uid,
                     "slug" to "listen_history",

@@ -6,7 +6,7 @@ import arrow.core.raise.nullable
 import au.net.rentatia.seesawsdk.model.ApiResult
 import au.net.rentatia.seesawsdk.model.saved.ResponseSavedItems
 import au.net.rentatia.seesawsdk.model.saved.ShowInfo
-import graphql.ServiceId
+import app.graphql.ServiceId
 import java.net.URI
 import kotlinx.datetime.Instant
 import hi.SavedRepository
@@ -44,7 +44,7 @@ suspend fun fetchRecentStations(client: SavedRepository, uid: String): Either<Th
 // Turns the last path segment of a document URI into the station key used by the saved-items API.
 private fun stationKeyFromUri(uri: URI) =
     uri.path.split("/").lastOrNull()
-        ?.let(ServiceId::fromRawValue)
+        ?.let { key -> ServiceId.values().firstOrNull { it.rawValue == key } }
         ?.takeUnless { it == ServiceId.UNKNOWN__ }
         ?.rawValue
         ?.lowercase()
@@ -60,7 +60,7 @@ private fun toStationItems(items: ResponseSavedItems) =
         .associateBy { it.key }
         .mapKeys { it.key?.uppercase() }
         .let { sanitizeEntries(it) }
-        .filterKeys { ServiceId.fromRawValue(it) != ServiceId.UNKNOWN__ }
+        .filterKeys { key -> ServiceId.values().any { it.rawValue == key && it != ServiceId.UNKNOWN__ } }
         .mapNotNull {
             // Entries without a parseable update time are skipped.
             val updated = Either.catch { it.value.updated?.let { date -> Instant.parse(date) } }.getOrNull()
@@ -68,8 +68,8 @@ private fun toStationItems(items: ResponseSavedItems) =
             // The URI is built from the upper-cased key, so stationKeyFromUri can read it back
             // through its last path segment.
             RecentStation(
-                documentUri = URI("papi://service/${it.key}"),
-                updated = updated,
+                URI("papi://service/${it.key}"),
+                updated,
             )
         }
 
@@ -80,11 +80,11 @@ suspend fun fetchStation(client: SavedRepository, uri: URI, uid: String): Either
         val stationKey = stationKeyFromUri(uri) ?: raise(InvalidDocumentUriError(uri))
         val response = Either.catch {
             with(client) {
-                addSaved(
+                updateSaved(
                     "recent_stations",
                     "station",
                     stationKey,
-                    params = mapOf("UID" to uid, "source" to "listen")
+                    mapOf("UID" to uid, "source" to "listen")
                 )
             }
         }.bind()

@@ -22,7 +22,7 @@ private suspend fun <T> runWithTerminus(
     client: TerminusClient2,
     block: (GetServicesQuery.Data?) -> Either<StationSourceError, T>,
 ): Either<StationSourceError, T> =
-    client.query(GetServicesQuery()) { data, _ ->
+    client.execute(GetServicesQuery() as com.apollographql.apollo.api.Query<GetServicesQuery.Data>) { data, _ ->
         block(data)
     }
 
@@ -47,7 +47,7 @@ internal fun fetchByLocation(
         services.items
             .filterNotNull()
             .mapNotNull { item ->
-                parseEntry(item).getOrNull()
+                parseEntry(item as Lesson).getOrNull()
             }.filter { isLocal(it) && it.location.equals(location, ignoreCase = true) }
             .sortedBy { it.sortOrder }
             .toImmutableList()
@@ -62,7 +62,7 @@ internal fun fetchNonLocal(data: GetServicesQuery.Data?): Either<StationSourceEr
         services.items
             .filterNotNull()
             .mapNotNull { item ->
-                parseEntry(item).getOrNull()
+                parseEntry(item as Lesson).getOrNull()
             }.filterNot { isLocal(it) }
             .sortedBy { it.sortOrder }
             .toImmutableList()
@@ -75,7 +75,7 @@ internal fun parseEntry(item: Lesson): Either<StationSourceError, StationData> =
         val serviceId =
             item.level
                 ?.uppercase()
-                ?.let { ServiceId.fromRawValue(it) }
+                ?.let { raw -> ServiceId.values().firstOrNull { it.rawValue == raw } ?: ServiceId.UNKNOWN__ }
                 ?: raise(MissingServiceIdError(item))
 
         // An id the enum does not recognise comes back as UNKNOWN__ rather than null, so it needs
@@ -97,7 +97,7 @@ internal fun parseEntry(item: Lesson): Either<StationSourceError, StationData> =
         val imageUrl =
             imageUrlForItem(
                 item,
-                AspectRatio.ratio1x1,
+                AspectRatio.INSTANCE.ratio1x1,
             ) ?: raise(MissingImageUrlError(item))
 
         // Entries with no score sort after every scored entry, since Int.MAX_VALUE is the largest
@@ -107,12 +107,12 @@ internal fun parseEntry(item: Lesson): Either<StationSourceError, StationData> =
         val location = item.owner ?: raise(MissingServiceLocationError(item))
 
         StationData(
-            name = title,
-            imageUrl = imageUrl,
-            papiServiceId = serviceId,
-            sortOrder = sortOrder,
-            location = location,
-            overview = item.course,
+            title,
+            imageUrl,
+            serviceId,
+            sortOrder,
+            location,
+            item.course,
         )
     }
 
@@ -138,37 +138,34 @@ internal fun fetchCategories(data: GetServicesQuery.Data?): Either<StationSource
         // case, and the list is sorted alphabetically by that value.
         services.items
             .filterNotNull()
-            .mapNotNull { item -> parseCategory(item).getOrNull() }
+            .mapNotNull { item -> parseCategory(item as Lesson).getOrNull() }
             .distinct()
             .sortedBy { it.value }
             .toImmutableList()
     }
 
-fun create(terminusClient: TerminusClient2): CityPagerSource =
-    object : CityPagerSource {
+fun create(terminusClient: TerminusClient2): StationSource =
+    object : StationSource {
         override suspend fun fetchPage(
-            raise: Raise<StationSourceError>,
+            raise: raise.Raise,
             city: String,
         ): ImmutableList<StationData> =
-            with(raise) {
+            raise.bind(
                 // Each call runs a fresh GetServicesQuery; a failure from the query or from
                 // parsing is raised through the caller's Raise by bind.
                 runWithClient(terminusClient) { data ->
                     fetchByLocation(data, city)
-                }.bind()
-            }
+                }) as ImmutableList<StationData>
 
-        override suspend fun fetchAll(raise: Raise<StationSourceError>): ImmutableList<StateItem> =
-            with(raise) {
+        override suspend fun fetchAll(raise: raise.Raise): ImmutableList<StateItem> =
+            raise.bind(
                 runWithClient(terminusClient) { data ->
                     fetchCategories(data)
-                }.bind()
-            }
+                }) as ImmutableList<StateItem>
 
-        override suspend fun fetchUpdates(raise: Raise<StationSourceError>): ImmutableList<StationData> =
-            with(raise) {
+        override suspend fun fetchUpdates(raise: raise.Raise): ImmutableList<StationData> =
+            raise.bind(
                 runWithClient(terminusClient) { data ->
                     fetchNonLocal(data)
-                }.bind()
-            }
+                }) as ImmutableList<StationData>
     }

@@ -2,7 +2,7 @@ package app.sync
 
 import arrow.core.raise.either
 import java.net.URI
-import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.flow.first
 
 /**
  * 同期仕様
@@ -20,8 +20,8 @@ fun createFetchResultHandler(
 ) = object : FetchResultHandler {
     override suspend fun handle(uri: URI) {
         // The error itself is dropped, and only the URI is queued.
-        remoteStore.fetch(uri).onLeft { e ->
-            syncQueue.add(PendingFetch(uri))
+        remoteStore.removeFollowedStation(uri).onLeft { e ->
+            syncQueue.enqueue(UnfollowStation(uri))
         }
     }
 }
@@ -34,8 +34,8 @@ fun createWriteResultHandler(
     syncQueue: SyncQueue,
 ) = object : WriteResultHandler {
     override suspend fun handle(uri: URI) {
-        remoteStore.write(uri).onLeft { e ->
-            syncQueue.add(PendingWrite(uri))
+        remoteStore.storeFollowedStation(uri).onLeft { e ->
+            syncQueue.enqueue(FollowStation(uri))
         }
     }
 }
@@ -45,18 +45,18 @@ suspend fun resolvePendingChanges(
     syncQueue: SyncQueue,
 ) {
     // The queue is read once, so entries added during this run wait for the next call.
-    val pending = syncQueue.entries().toList()
-    val pendingWrites = pending.filterIsInstance<PendingWrite>()
-    val pendingFetches = pending.filterIsInstance<PendingFetch>()
+    val pending = syncQueue.entries.first()
+    val pendingWrites = pending.filterIsInstance<FollowStation>()
+    val pendingFetches = pending.filterIsInstance<UnfollowStation>()
 
     // Every write is attempted before any fetch, and failures stay queued untouched.
     val successfulWrites = pendingWrites
-        .associateWith { remoteStore.write(it.uri) }
+        .associateWith { remoteStore.storeFollowedStation(it.uri) }
         .filterValues { it.isRight() }
         .keys
 
     val successfulFetches = pendingFetches
-        .associateWith { remoteStore.fetch(it.uri) }
+        .associateWith { remoteStore.removeFollowedStation(it.uri) }
         .filterValues { it.isRight() }
         .keys
 
@@ -75,26 +75,26 @@ suspend fun applyRemoteChanges(
     remoteStore: RemoteStore,
     syncQueue: SyncQueue,
 ) = either {
-    val localUris = localStore.listUris().bind()
-    val remoteUris = remoteStore.listUris().bind()
-    val current = syncQueue.entries().toList()
+    val localUris = localStore.getFollowedStations().bind()
+    val remoteUris = remoteStore.getFollowedStations().bind()
+    val current = syncQueue.entries.first()
 
     val addedUris =
         (localUris - remoteUris.toSet())
-            .filterNot { current.contains(PendingFetch(it)) }
+            .filterNot { current.contains(UnfollowStation(it)) }
 
     val removedUris =
         (remoteUris - localUris.toSet())
-            .filterNot { current.contains(PendingWrite(it)) }
+            .filterNot { current.contains(FollowStation(it)) }
 
     // TODO: 一部終了には対応してない
     addedUris.forEach {
         // The first failed write ends the either block, so later writes and every fetch are
         // skipped, while earlier writes stay applied.
-        remoteStore.write(it).bind()
+        remoteStore.storeFollowedStation(it).bind()
     }
 
     removedUris.forEach {
-        remoteStore.fetch(it).bind()
+        remoteStore.removeFollowedStation(it).bind()
     }
 }

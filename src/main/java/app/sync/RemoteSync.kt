@@ -5,31 +5,31 @@ import arrow.core.raise.either
 import kotlinx.coroutines.flow.first
 import java.net.URI
 
-/** Builds a [RemoteFetcher] that deletes the URI remotely and queues a [PendingDelete] when that fails. */
+/** Builds a [RemoteFetcher] that deletes the URI remotely and queues a [UnfollowProgram] when that fails. */
 fun createFetcher(
     remoteStore: RemoteStore,
     syncQueue: SyncQueue,
 ): RemoteFetcher =
     object : RemoteFetcher {
         override suspend fun fetch(uri: URI) {
-            val result = remoteStore.delete(uri)
+            val result = remoteStore.removeFollowedProgram(uri)
             // The failure is not passed to the caller; it is kept only as a queued entry.
             if (result.isLeft()) {
-                syncQueue.enqueue(PendingDelete(uri))
+                syncQueue.enqueue(UnfollowProgram(uri))
             }
         }
     }
 
-/** Builds a [RemoteDeleter] that uploads the URI remotely and queues a [PendingUpload] when that fails. */
+/** Builds a [RemoteDeleter] that uploads the URI remotely and queues a [FollowProgram] when that fails. */
 fun createDeleter(
     remoteStore: RemoteStore,
     syncQueue: SyncQueue,
 ): RemoteDeleter =
     object : RemoteDeleter {
         override suspend fun delete(uri: URI) {
-            val result = remoteStore.upload(uri)
+            val result = remoteStore.storeFollowedProgram(uri)
             if (result.isLeft()) {
-                syncQueue.enqueue(PendingUpload(uri))
+                syncQueue.enqueue(FollowProgram(uri))
             }
         }
     }
@@ -40,13 +40,13 @@ suspend fun collectChanges(
     syncQueue: SyncQueue,
 ) {
     // Only the first emission is read, so changes queued while this runs wait for the next call.
-    val changes = syncQueue.pending().first()
+    val changes = syncQueue.entries.first()
 
     // A failed upload stays queued and is tried again on a later call. Its error is dropped here.
     val uploaded =
         changes
-            .filterIsInstance<PendingUpload>()
-            .associateWith { remoteStore.upload(it.uri) }
+            .filterIsInstance<FollowProgram>()
+            .associateWith { remoteStore.storeFollowedProgram(it.uri) }
             .filter { it.value.isRight() }
             .keys
 
@@ -54,8 +54,8 @@ suspend fun collectChanges(
     // passes finish, so an exception midway leaves the successful entries queued to be retried.
     val deleted =
         changes
-            .filterIsInstance<PendingDelete>()
-            .associateWith { remoteStore.delete(it.uri) }
+            .filterIsInstance<UnfollowProgram>()
+            .associateWith { remoteStore.removeFollowedProgram(it.uri) }
             .filter { it.value.isRight() }
             .keys
 
@@ -71,21 +71,21 @@ suspend fun executeSync(
     either {
         // Any Left from a bind ends the whole sync at that point. Later uploads or deletes are
         // skipped and are not queued.
-        val localUris = localStore.list().bind()
-        val remoteUris = remoteStore.list().bind()
-        val queued = syncQueue.pending().first()
+        val localUris = localStore.getFollowedPrograms().bind()
+        val remoteUris = remoteStore.getFollowedPrograms().bind()
+        val queued = syncQueue.entries.first()
 
         // Local entries missing remotely are uploaded unless a delete is still pending for them.
         (localUris - remoteUris.toSet())
-            .filter { PendingDelete(it) !in queued }
+            .filter { UnfollowProgram(it) !in queued }
             .forEach { uri ->
-                remoteStore.upload(uri).bind()
+                remoteStore.storeFollowedProgram(uri).bind()
             }
 
         // Remote entries missing locally are deleted unless an upload is still pending for them.
         (remoteUris - localUris.toSet())
-            .filter { PendingUpload(it) !in queued }
+            .filter { FollowProgram(it) !in queued }
             .forEach { uri ->
-                remoteStore.delete(uri).bind()
+                remoteStore.removeFollowedProgram(uri).bind()
             }
     }

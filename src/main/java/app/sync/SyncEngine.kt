@@ -12,10 +12,10 @@ fun createSyncEngine(
         collectChanges(remoteDataSource, syncQueue)
         applyRemoteChanges(remoteDataSource, localDataStore, syncQueue)
         resolvePendingChanges(remoteDataSource, syncQueue)
-        processPendingEntries(
-            remoteDataSource = remoteDataSource,
-            localDataStore = localDataStore,
-            syncQueue = syncQueue,
+        processPendingEntriesImpl(
+            primary = remoteDataSource,
+            secondary = localDataStore,
+            queue = syncQueue,
         )
         drainSyncQueue(remoteDataSource, syncQueue)
         retryAll(remoteDataSource, localDataStore)

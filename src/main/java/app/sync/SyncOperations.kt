@@ -5,6 +5,8 @@ import arrow.core.raise.either
 import java.net.URI
 import kotlinx.coroutines.flow.first
 import app.favourites.AudioUnavailableException
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.datetime.Clock
 
 fun createEventSink(
     syncQueue: SyncQueue,
@@ -16,13 +18,13 @@ fun createEventSink(
          * field.
          */
         override suspend fun record(audio: URI, from: Long, to: Boolean) {
-            val request = RemoteStore.Request(
-                audio = audio,
-                position = from,
-                like = to,
+            val request = UserDataStore.ProgressEntry(
+                uri = audio,
+                progress = from.milliseconds,
+                completed = to,
                 timestamp = clock.now()
             )
-            syncQueue.insert(EntryMapper.toEntry(request))
+            syncQueue.enqueue(request.toSyncQueueEntry())
         }
     }
 }
@@ -33,10 +35,10 @@ suspend fun drainSyncQueue(
 ) {
     // Only the current snapshot of the queue is drained; every pending entry is sent, and any
     // other send failure keeps its entry for a later drain.
-    queue.entries()
-        .first().filterIsInstance<PendingEntry>()
+    queue.entries
+        .first().filterIsInstance<ListeningProgress>()
         .associateWith { entry ->
-            remote.send(EntryMapper.toRequest(entry))
+            remote.storeProgressEntry(entry.toRemoteProgress())
         }
         // Entries that were sent, or whose audio is unavailable, leave the queue.
         .filter { (_, result) -> result.isRight() || result.leftOrNull()?.cause is AudioUnavailableException }
@@ -50,14 +52,14 @@ suspend fun processPendingEntriesImpl(
     queue: SyncQueue,
 ): Either<Throwable, Unit> = either {
     // A failed fetch ends the whole operation with that error before any request is sent.
-    val remote = primary.fetchPending().bind()
-    val local = queue.entries().first()
-    val localPending = local.filterIsInstance<PendingEntry>()
+    val remote = primary.getProgressEntries().bind()
+    val local = queue.entries.first()
+    val localPending = local.filterIsInstance<ListeningProgress>()
 
     // Only requests without a pending local entry for the same audio are sent.
     remote
-        .filterNot { r -> localPending.any { it.uri == r.audio } }
+        .filterNot { r -> localPending.any { it.uri == r.uri } }
         .forEach { r ->
-            secondary.send(r).bind()
+            secondary.storeProgressEntry(r).bind()
         }
 }

@@ -3,7 +3,7 @@ package app.sync
 import arrow.core.Either
 import arrow.core.raise.either
 import java.net.URI
-import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Clock
 
 fun createRecentStationSyncer(
@@ -13,8 +13,8 @@ fun createRecentStationSyncer(
 ): RecentStationSyncer = object: RecentStationSyncer {
     override suspend fun sync(uri: URI) {
         // The timestamp is taken once, so a requeued entry keeps the original play time.
-        val fetch = RemoteStore.Fetch(uri, clock.now())
-        val result = remoteStore.fetch(fetch)
+        val fetch = UserDataStore.RecentStationEntry(uri, clock.now())
+        val result = remoteStore.storeRecentStationEntry(fetch)
         when (result) {
             is Either.Right -> {}
             // Keep the station in the queue so it can be sent again later
@@ -25,10 +25,10 @@ fun createRecentStationSyncer(
 
 suspend fun syncRecentStations(remoteStore: RemoteStore, syncQueue: SyncQueue) {
     // The queue is read into a list before removal, so entries are never removed during iteration.
-    return syncQueue.entries().toList()
+    return syncQueue.entries.first()
         .filterIsInstance<RecentStation>()
         .associateWith {
-            remoteStore.fetch(RemoteStore.Fetch(it.uri, it.timestamp))
+            remoteStore.storeRecentStationEntry(UserDataStore.RecentStationEntry(it.uri, it.timestamp))
         }
         .filterValues {
             when (it) {
@@ -50,8 +50,8 @@ suspend fun retryAll(
     target: RemoteStore
 ): Either<Throwable, Unit> = either {
     // If listing fails, nothing is sent and that failure is returned.
-    val fetches = source.getAll().bind()
+    val fetches = source.getRecentStationEntries().bind()
     for (fetch in fetches) {
-        target.fetch(fetch).bind()
+        target.storeRecentStationEntry(fetch).bind()
     }
 }

@@ -16,7 +16,7 @@ class SyncQueue(private val dataStore: DataStore<Preferences>) {
      * A missing key or a stored value that fails to decode both emit an empty list; decode errors
      * are only logged.
      */
-    val entries = dataStore.readPreferencesFlow().map { prefs: Preferences ->
+    val entries = dataStore.readPreferencesDataStoreImpl().map { prefs: Preferences ->
         prefs[syncQueueKey]
             ?.let { prefString: String ->
                 Either.catch {
@@ -36,7 +36,7 @@ class SyncQueue(private val dataStore: DataStore<Preferences>) {
         }
     }
 
-    suspend fun appendItem(entry: SyncQueueEntry) {
+    suspend fun remove(entry: SyncQueueEntry) {
         dataStore.editSyncQueue { queue: List<SyncQueueEntry> ->
             appendToQueue(entry, queue)
         }
@@ -98,17 +98,17 @@ class SyncQueue(private val dataStore: DataStore<Preferences>) {
     private fun matchesFollowItemOverUnfollowItem(
         newEntry: SyncQueueEntry,
         existingEntry: SyncQueueEntry
-    ) = newEntry is FollowItem && existingEntry is UnfollowItem && newEntry.uri == existingEntry.uri
+    ) = newEntry is FollowStation && existingEntry is UnfollowStation && newEntry.uri == existingEntry.uri
 
     private fun matchesUnfollowItemOverFollowItem(
         newEntry: SyncQueueEntry,
         existingEntry: SyncQueueEntry
-    ) = newEntry is UnfollowItem && existingEntry is FollowItem && newEntry.uri == existingEntry.uri
+    ) = newEntry is UnfollowStation && existingEntry is FollowStation && newEntry.uri == existingEntry.uri
 
     private fun matchesSameProgress(
         newEntry: SyncQueueEntry,
         existingEntry: SyncQueueEntry
-    ) = newEntry is ListeningProgressEntry && existingEntry is ListeningProgressEntry && newEntry.uri == existingEntry.uri
+    ) = newEntry is ListeningProgress && existingEntry is ListeningProgress && newEntry.uri == existingEntry.uri
 
     private fun matchesSameRecentStation(
         newEntry: SyncQueueEntry,
@@ -127,7 +127,7 @@ val syncQueueKey: Preferences.Key<String> = stringPreferencesKey("syncQueue")
  * only the transformed entries.
  */
 private suspend fun DataStore<Preferences>.editSyncQueue(transform: (List<SyncQueueEntry>) -> List<SyncQueueEntry>) {
-    updatePreferences { prefs: MutablePreferences ->
+    updatePreferencesDataStoreImpl(this) { prefs: MutablePreferences ->
         val queue = prefs[syncQueueKey]?.let { prefString ->
             Either.catch {
                 Json.decodeFromString<List<SyncQueueEntry>>(prefString)
@@ -145,8 +145,8 @@ private suspend fun DataStore<Preferences>.editSyncQueue(transform: (List<SyncQu
     }
 }
 
-fun ListeningProgressEntry.toRemoteProgress(): RemoteStore.ListeningProgress =
-    RemoteStore.ListeningProgress(uri, progress, done, timestamp)
+fun ListeningProgress.toRemoteProgress(): UserDataStore.ProgressEntry =
+    UserDataStore.ProgressEntry(uri, progress, done, timestamp)
 
-fun RemoteStore.ListeningProgress.toSyncQueueEntry(): ListeningProgressEntry =
-    ListeningProgressEntry(uri, progress, done, timestamp)
+fun UserDataStore.ProgressEntry.toSyncQueueEntry(): ListeningProgress =
+    ListeningProgress(uri, progress, completed, timestamp)

@@ -5,12 +5,13 @@ import arrow.core.Either
 import java.net.URI
 
 /**
- * Maps the variant id onto the module identifier's hash field, keeping the item id unchanged.
+ * Maps the recommendations onto the module identifier: the same id, variant id and items.
  */
 fun RecommendationSource.Recommendations2.toRequest() =
-    app.module.ModuleIdentifier.Recommendations2(
-        id = id,
-        hash = variantId
+    app.module.ModuleIdentifier.Recommendations(
+        id,
+        variantId,
+        items
     )
 
 /**

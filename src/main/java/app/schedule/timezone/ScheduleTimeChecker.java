@@ -3,7 +3,7 @@ package app.schedule.timezone;
 import raise.TracedRaise;
 import raise.CancellationRaises;
 
-import app.model.Schedule;
+import app.model.ProgramLiveSchedule;
 import raise.RaiseCancellationException;
 
 import kotlin.ranges.RangesKt;
@@ -29,7 +29,7 @@ public final class ScheduleTimeChecker {
         this.clock = clock;
     }
 
-    public final boolean isInTimeRange(Schedule.Entry entry, Region region) throws Throwable {
+    public final boolean isInTimeRange(ProgramLiveSchedule.Live entry, Region region) throws Throwable {
         t_2.g(entry, "<this>");
         TracedRaise raise = new TracedRaise(false);
         Either result;
@@ -39,7 +39,7 @@ public final class ScheduleTimeChecker {
             kotlin.ranges.ClosedRange range = RangesKt.rangeTo((Comparable) raise.bind(parseStart(entry, region)), (Comparable) raise.bind(parseEnd(entry, region)));
             OffsetDateTime now = OffsetDateTime.now(this.clock);
             t_2.f(now, "now(...)");
-            Boolean inRange = range.e(now);
+            Boolean inRange = range.contains(now);
             // The raise scope is closed on every path before the result is used.
             raise.isActive();
             result = new Either.Right(inRange);
@@ -69,7 +69,7 @@ public final class ScheduleTimeChecker {
      * Parses the entry end as an ISO offset date-time, shifted to the region's zone when a region
      * is given.
      */
-    public final Either parseEnd(Schedule.Entry entry, Region region) {
+    public final Either parseEnd(ProgramLiveSchedule.Live entry, Region region) {
         t_2.g(entry, "<this>");
         Either.Companion companion = Either.Companion;
         OffsetDateTime time;
@@ -88,7 +88,7 @@ public final class ScheduleTimeChecker {
     /**
      * Same parsing rules as parseEnd, applied to the start string.
      */
-    public final Either parseStart(Schedule.Entry entry, Region region) {
+    public final Either parseStart(ProgramLiveSchedule.Live entry, Region region) {
         t_2.g(entry, "<this>");
         Either.Companion companion = Either.Companion;
         OffsetDateTime time;

@@ -3,7 +3,7 @@ package app.schedule.timezone;
 import raise.TracedRaise;
 import raise.CancellationRaises;
 
-import app.model.ScheduledProgram;
+import app.model.PlayItem;
 import raise.RaiseCancellationException;
 
 import kotlin.ranges.RangesKt;
@@ -29,7 +29,7 @@ public final class ScheduleTimeParser {
         this.clock = clock;
     }
 
-    public final boolean isInTimeRange(ScheduledProgram program, Region region) throws Throwable {
+    public final boolean isInTimeRange(PlayItem program, Region region) throws Throwable {
         t_2.g(program, "<this>");
         TracedRaise raise = new TracedRaise(false);
         Either result;
@@ -38,7 +38,7 @@ public final class ScheduleTimeParser {
             kotlin.ranges.ClosedRange range = RangesKt.rangeTo((Comparable) raise.bind(parseStart(program, region)), (Comparable) raise.bind(getEndTime(program, region)));
             OffsetDateTime now = OffsetDateTime.now(this.clock);
             t_2.f(now, "now(...)");
-            Boolean inRange = range.e(now);
+            Boolean inRange = range.contains(now);
             raise.isActive();
             result = new Either.Right(inRange);
         } catch (RaiseCancellationException e) {
@@ -65,13 +65,13 @@ public final class ScheduleTimeParser {
     /**
      * End is start plus the duration in seconds, e.g. 10:00 with 1800 gives 10:30.
      */
-    public final Either getEndTime(ScheduledProgram program, Region region) throws Throwable {
+    public final Either getEndTime(PlayItem program, Region region) throws Throwable {
         t_2.g(program, "<this>");
         // Missing details or duration means zero seconds, so end equals start.
         int durationSeconds = 0;
         TracedRaise raise = new TracedRaise(false);
         try {
-            ScheduledProgram.Details details = program.getDetails();
+            PlayItem.Recording details = (PlayItem.Recording) program.getRecording();
             if (details != null) {
                 Integer duration = details.getDuration();
                 if (duration != null) {
@@ -95,12 +95,12 @@ public final class ScheduleTimeParser {
     /**
      * Parses the program start as an ISO offset date-time, adjusted to the region when given.
      */
-    public final Either parseStart(ScheduledProgram program, Region region) {
+    public final Either parseStart(PlayItem program, Region region) {
         t_2.g(program, "<this>");
         Either.Companion companion = Either.Companion;
         OffsetDateTime time;
         try {
-            OffsetDateTime parse = OffsetDateTime.parse(program.getStart());
+            OffsetDateTime parse = OffsetDateTime.parse(program.getPlayedTime());
             t_2.f(parse, "parse(...)");
             time = DateTimeAdjustments.withZone(parse, region != null ? DateTimeAdjustments.zoneOf(region) : null);
         } catch (Throwable e) {
