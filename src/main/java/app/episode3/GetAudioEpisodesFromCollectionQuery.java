@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Query;
-import app.execution.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.model.AudioDates;
 import app.model.AudioImages;
@@ -59,7 +59,7 @@ public final class GetAudioEpisodesFromCollectionQuery implements Query<GetAudio
    public GetAudioEpisodesFromCollectionQuery(String id, Optional episodeLimit, int mask, DefaultConstructorMarker marker) {
       // Only bit 2 of the mask is checked. When it is set, the passed episodeLimit is ignored and
       // ABSENT is used, so the document's default of 250 applies on the server.
-      this(id, (mask & 2) != 0 ? Optional.Companion.ABSENT : episodeLimit);
+      this(id, (mask & 2) != 0 ? Optional.Absent.INSTANCE : episodeLimit);
    }
 
    @Override
@@ -68,7 +68,7 @@ public final class GetAudioEpisodesFromCollectionQuery implements Query<GetAudio
    }
 
    @Override
-   public String operationId() {
+   public String id() {
       // This hash identifies the operation to the server. It has to change whenever the text
       // returned by document() changes, or the server may run a different query.
       return "d3a48870947eb85c8361fc95f81eccc7b574f920effa7edd082baa3209ec4404";
@@ -96,7 +96,7 @@ public final class GetAudioEpisodesFromCollectionQuery implements Query<GetAudio
    }
 
    @Override
-   public CompiledField responseFields() {
+   public CompiledField rootField() {
       return (new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType())).selections(CollectionUriQuery.INSTANCE.getSelections()).build();
    }
 
@@ -185,6 +185,36 @@ public final class GetAudioEpisodesFromCollectionQuery implements Query<GetAudio
        * __typename, uri, items and id are required to be non-null.
        */
       public static final class Collection2 implements Content {
+         /**
+          * Generated fragment interfaces of the collection's items, written from the getters they override.
+          */
+         public interface ItemFields {
+            String getUri();
+         }
+
+         public interface TeaserItemFields {
+            String getUri();
+            Object getTarget();
+         }
+
+         public interface TargetFields {
+            String getUri();
+         }
+
+         public interface EpisodeFields {
+            String getId();
+            String getUri();
+            String getTitle();
+            String getTeaserTitle();
+            String getShortTeaserTitle();
+            Object getThumbnailLink();
+            Object getProgram();
+            List getRenditions();
+            Integer getDuration();
+            String getMediaStreamingStatus();
+            String getMediaDownloadStatus();
+         }
+
          public static final Companion COMPANION = new Companion((DefaultConstructorMarker)null);
          private final String __typename;
          private final String uri;
@@ -268,7 +298,32 @@ public final class GetAudioEpisodesFromCollectionQuery implements Query<GetAudio
           * An audio item that is a direct member of the collection. Unlike CoremediaAudioTarget,
           * it also carries the three AudioDates fields.
           */
-         public static final class CoremediaAudioItem implements Item, Episode, AudioDates, Content.Item {
+         public static final class CoremediaAudioItem implements Item, AudioDates, ItemFields, app.model.Video {
+            /** Video view of this episode, as the app's playback model reads it: the program, renditions and titles. */
+            public Program text() {
+               return this.program;
+            }
+
+            public List chapters() {
+               return this.renditions;
+            }
+
+            public String getSubtitle() {
+               return this.teaserTitle;
+            }
+
+            public String getCollectionId() {
+               return this.shortTeaserTitle;
+            }
+
+            public String getDescription() {
+               return this.mediaDownloadStatus;
+            }
+
+            public String getSummary() {
+               return this.mediaStreamingStatus;
+            }
+
             private final String __typename;
             private final String uri;
             private final String title;
@@ -859,7 +914,24 @@ public final class GetAudioEpisodesFromCollectionQuery implements Query<GetAudio
                }
             }
 
-            public static final class Program implements ProgramImages, ProgramTitles, Episode.Program {
+            public static final class Program implements ProgramImages, ProgramTitles, app.model.Video.VideoAudio {
+               /** VideoAudio view of this program: alternate image, thumbnail and titles. */
+               public AlternateProgramImage text() {
+                  return this.alternateProgramImage;
+               }
+
+               public ThumbnailLink getPoster() {
+                  return this.thumbnailLink;
+               }
+
+               public String getSubtitle() {
+                  return this.teaserTitle;
+               }
+
+               public String getCollectionId() {
+                  return this.shortTeaserTitle;
+               }
+
                public static final Companion COMPANION = new Companion((DefaultConstructorMarker)null);
                public static final int STABLE_FLAG;
                private final String __typename;
@@ -975,7 +1047,12 @@ public final class GetAudioEpisodesFromCollectionQuery implements Query<GetAudio
                 * The document list comes from the "alternate.program.image" context setting. It is
                 * non-null but may be empty.
                 */
-               public static final class AlternateProgramImage implements ProgramImages.AlternateProgramImage {
+               public static final class AlternateProgramImage implements ProgramImages.AlternateProgramImage, app.model.Media.MediaSource {
+                  /** MediaSource view of this image: its documents. */
+                  public List text() {
+                     return this.document;
+                  }
+
                   private final List document;
 
                   public AlternateProgramImage(List document) {
@@ -1789,14 +1866,19 @@ public final class GetAudioEpisodesFromCollectionQuery implements Query<GetAudio
                   }
                }
 
-               public interface ThumbnailLink extends ProgramImages.ThumbnailLink {
+               public interface ThumbnailLink extends ProgramImages.ThumbnailLink, app.model.Media.MediaPoster {
                }
             }
 
             /**
              * Both contentType and url are nullable. Callers must check url before playing.
              */
-            public static final class Rendition implements RenditionFileInfo, Episode.Rendition {
+            public static final class Rendition implements RenditionFileInfo, app.model.Video.VideoSubtitle {
+               /** VideoSubtitle view of this rendition: its content type. */
+               public String text() {
+                  return this.contentType;
+               }
+
                public static final Companion COMPANION = new Companion((DefaultConstructorMarker)null);
                private final String __typename;
                private final String contentType;
@@ -1870,7 +1952,7 @@ public final class GetAudioEpisodesFromCollectionQuery implements Query<GetAudio
          /**
           * A station link item. externalID may be null.
           */
-         public static final class CoremediaExternalLinkItem implements Item, StationLink, Content.ExternalLinkItem {
+         public static final class CoremediaExternalLinkItem implements Item, StationLink, ItemFields {
             private final String __typename;
             private final String uri;
             private final String externalID;
@@ -1940,7 +2022,7 @@ public final class GetAudioEpisodesFromCollectionQuery implements Query<GetAudio
          /**
           * A teaser that wraps another object. target may be null when the teaser points nowhere.
           */
-         public static final class CoremediaTeaserItem implements Item, Content.TeaserItem {
+         public static final class CoremediaTeaserItem implements Item, TeaserItemFields {
             private final String __typename;
             private final String uri;
             private final Target target;
@@ -2009,7 +2091,32 @@ public final class GetAudioEpisodesFromCollectionQuery implements Query<GetAudio
              * Same fields as CoremediaAudioItem, minus the AudioDates fields. The teaser's target
              * selection does not request them.
              */
-            public static final class CoremediaAudioTarget implements Target, Episode, Content.TeaserItem.Target {
+            public static final class CoremediaAudioTarget implements Target, EpisodeFields, TargetFields, app.model.Video {
+               /** Video view of this episode, as the app's playback model reads it: the program, renditions and titles. */
+               public Program text() {
+                  return this.program;
+               }
+
+               public List chapters() {
+                  return this.renditions;
+               }
+
+               public String getSubtitle() {
+                  return this.teaserTitle;
+               }
+
+               public String getCollectionId() {
+                  return this.shortTeaserTitle;
+               }
+
+               public String getDescription() {
+                  return this.mediaDownloadStatus;
+               }
+
+               public String getSummary() {
+                  return this.mediaStreamingStatus;
+               }
+
                private final String __typename;
                private final String uri;
                private final String title;
@@ -2559,7 +2666,24 @@ public final class GetAudioEpisodesFromCollectionQuery implements Query<GetAudio
                   }
                }
 
-               public static final class Program implements ProgramImages, ProgramTitles, Episode.Program {
+               public static final class Program implements ProgramImages, ProgramTitles, app.model.Video.VideoAudio {
+                  /** VideoAudio view of this program: alternate image, thumbnail and titles. */
+                  public AlternateProgramImage text() {
+                     return this.alternateProgramImage;
+                  }
+
+                  public ThumbnailLink getPoster() {
+                     return this.thumbnailLink;
+                  }
+
+                  public String getSubtitle() {
+                     return this.teaserTitle;
+                  }
+
+                  public String getCollectionId() {
+                     return this.shortTeaserTitle;
+                  }
+
                   public static final Companion COMPANION = new Companion((DefaultConstructorMarker)null);
                   public static final int STABLE_FLAG;
                   private final String __typename;
@@ -2672,7 +2796,12 @@ public final class GetAudioEpisodesFromCollectionQuery implements Query<GetAudio
                              + ", sortTitle=" + this.sortTitle + ")";
                   }
 
-                  public static final class AlternateProgramImage implements ProgramImages.AlternateProgramImage {
+                  public static final class AlternateProgramImage implements ProgramImages.AlternateProgramImage, app.model.Media.MediaSource {
+                     /** MediaSource view of this image: its documents. */
+                     public List text() {
+                        return this.document;
+                     }
+
                      private final List document;
 
                      public AlternateProgramImage(List document) {
@@ -3483,11 +3612,16 @@ public final class GetAudioEpisodesFromCollectionQuery implements Query<GetAudio
                      }
                   }
 
-                  public interface ThumbnailLink extends ProgramImages.ThumbnailLink {
+                  public interface ThumbnailLink extends ProgramImages.ThumbnailLink, app.model.Media.MediaPoster {
                   }
                }
 
-               public static final class Rendition implements RenditionFileInfo, Episode.Rendition {
+               public static final class Rendition implements RenditionFileInfo, app.model.Video.VideoSubtitle {
+                  /** VideoSubtitle view of this rendition: its content type. */
+                  public String text() {
+                     return this.contentType;
+                  }
+
                   public static final Companion COMPANION = new Companion((DefaultConstructorMarker)null);
                   private final String __typename;
                   private final String contentType;
@@ -3558,7 +3692,7 @@ public final class GetAudioEpisodesFromCollectionQuery implements Query<GetAudio
                }
             }
 
-            public static final class CoremediaExternalLinkTarget implements Target, StationLink, Content.TeaserItem.Target {
+            public static final class CoremediaExternalLinkTarget implements Target, StationLink, TargetFields {
                private final String __typename;
                private final String uri;
                private final String externalID;
@@ -3628,7 +3762,7 @@ public final class GetAudioEpisodesFromCollectionQuery implements Query<GetAudio
             /**
              * Fallback for teaser targets that are neither audio nor an external link.
              */
-            public static final class OtherTarget implements Target, Content.TeaserItem.Target {
+            public static final class OtherTarget implements Target, TargetFields {
                private final String __typename;
                private final String uri;
                private final String id;
@@ -3684,18 +3818,18 @@ public final class GetAudioEpisodesFromCollectionQuery implements Query<GetAudio
                }
             }
 
-            public interface Target extends Content.TeaserItem.Target {
+            public interface Target extends TargetFields {
             }
          }
 
-         public interface Item extends Content.Item {
+         public interface Item extends ItemFields, Content.ContentRefs {
          }
 
          /**
           * Fallback for collection items of any __typename not modelled above. It keeps only uri
           * and id.
           */
-         public static final class OtherItem implements Item, Content.Item {
+         public static final class OtherItem implements Item, ItemFields {
             private final String __typename;
             private final String uri;
             private final String id;

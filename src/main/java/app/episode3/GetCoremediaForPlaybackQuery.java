@@ -245,7 +245,32 @@ public final class GetCoremediaForPlaybackQuery implements Query {
          * Result of type CoremediaAudio. The typename, uri, id and renditions are required. Every
          * title, image, program, duration and status field may be null.
          */
-        public static final class CoremediaAudioCoreMedia implements GetCoremediaForPlaybackQuery.Data.CoreMedia, app.model.Video {
+        public static final class CoremediaAudioCoreMedia implements GetCoremediaForPlaybackQuery.Data.CoreMedia, app.model.Video, fragment.EpisodeForPlayback {
+            /** Video view of this episode, as the app's playback model reads it: the program, renditions and titles. */
+            public Program text() {
+                return this.program;
+            }
+
+            public List chapters() {
+                return this.renditions;
+            }
+
+            public String getSubtitle() {
+                return this.teaserTitle;
+            }
+
+            public String getCollectionId() {
+                return this.shortTeaserTitle;
+            }
+
+            public String getDescription() {
+                return this.mediaDownloadStatus;
+            }
+
+            public String getSummary() {
+                return this.mediaStreamingStatus;
+            }
+
             private final String __typename;
             private final String uri;
             private final String title;
@@ -788,7 +813,24 @@ public final class GetCoremediaForPlaybackQuery implements Query {
              * Program reached from an audio item. It combines the ProgramImages and ProgramTitles
              * fragments, and only the typename and id are required.
              */
-            public static final class Program implements ProgramImages, ProgramTitles, app.model.Video.Program {
+            public static final class Program implements ProgramImages, ProgramTitles, app.model.Video.VideoAudio, fragment.EpisodeForPlayback.Program {
+                /** VideoAudio view of this program: alternate image, thumbnail and titles. */
+                public AlternateProgramImage text() {
+                    return this.alternateProgramImage;
+                }
+
+                public ThumbnailLink getPoster() {
+                    return this.thumbnailLink;
+                }
+
+                public String getSubtitle() {
+                    return this.teaserTitle;
+                }
+
+                public String getCollectionId() {
+                    return this.shortTeaserTitle;
+                }
+
                 public static final Companion COMPANION = new Companion(null);
                 public static final int STABILITY;
                 private final String __typename;
@@ -899,7 +941,12 @@ public final class GetCoremediaForPlaybackQuery implements Query {
                  * Wraps the "alternate.program.image" document lookup from contextSettings. The
                  * list is required but may be empty.
                  */
-                public static final class AlternateProgramImage implements ProgramImages.AlternateProgramImage {
+                public static final class AlternateProgramImage implements ProgramImages.AlternateProgramImage, Media.MediaSource {
+                    /** MediaSource view of this image: its documents. */
+                    public List text() {
+                        return this.document;
+                    }
+
                     private final List document;
 
                     public AlternateProgramImage(List document) {
@@ -1655,14 +1702,19 @@ public final class GetCoremediaForPlaybackQuery implements Query {
                     }
                 }
 
-                public interface ThumbnailLink extends ProgramImages.ThumbnailLink {}
+                public interface ThumbnailLink extends ProgramImages.ThumbnailLink, Media.MediaPoster {}
             }
 
             /**
              * One playable file. Only the typename is required, and both contentType and url may
              * be null, so check them before use.
              */
-            public static final class Rendition implements Media, app.model.Video.Rendition {
+            public static final class Rendition implements app.model.Video.VideoSubtitle, fragment.EpisodeForPlayback.Rendition {
+                /** VideoSubtitle view of this rendition: its content type. */
+                public String text() {
+                    return this.contentType;
+                }
+
                 public static final Companion COMPANION = new Companion(null);
                 private final String __typename;
                 private final String contentType;
@@ -2299,7 +2351,12 @@ public final class GetCoremediaForPlaybackQuery implements Query {
         /**
          * Result of type CoremediaExternalLink. The externalID and all titles may be null.
          */
-        public static final class CoremediaExternalLinkCoreMedia implements GetCoremediaForPlaybackQuery.Data.CoreMedia, app.model.Snapshot {
+        public static final class CoremediaExternalLinkCoreMedia implements GetCoremediaForPlaybackQuery.Data.CoreMedia, app.model.Snapshot, fragment.ExternalLink {
+            /** Snapshot view of this link: its external id is the revision. */
+            public String getRevision() {
+                return this.externalID;
+            }
+
             private final String __typename;
             private final String uri;
             private final String externalID;
@@ -2875,7 +2932,12 @@ public final class GetCoremediaForPlaybackQuery implements Query {
                         + ", sortTitle=" + sortTitle + ", contextSettings=" + contextSettings + ")";
             }
 
-            public static final class AlternateProgramImage implements ProgramImages.AlternateProgramImage {
+            public static final class AlternateProgramImage implements ProgramImages.AlternateProgramImage, Media.MediaSource {
+                /** MediaSource view of this image: its documents. */
+                public List text() {
+                    return this.document;
+                }
+
                 private final List document;
 
                 public AlternateProgramImage(List document) {
@@ -3352,7 +3414,32 @@ public final class GetCoremediaForPlaybackQuery implements Query {
                      * Episode inside a program's collection. It has the same fields as
                      * CoremediaAudioCoreMedia except uri, which this selection does not request.
                      */
-                    public static final class CoremediaAudioItem implements Item, app.model.Video, fragment.Program.ContextSettings.CoremediaCollectionDocument.Item {
+                    public static final class CoremediaAudioItem implements Item, app.model.Video, fragment.EpisodeForPlayback, fragment.Program.ContextSettings.CoremediaCollectionDocument.Item {
+                        /** Video view of this episode, as the app's playback model reads it: the program, renditions and titles. */
+                        public Program text() {
+                            return this.program;
+                        }
+
+                        public List chapters() {
+                            return this.renditions;
+                        }
+
+                        public String getSubtitle() {
+                            return this.teaserTitle;
+                        }
+
+                        public String getCollectionId() {
+                            return this.shortTeaserTitle;
+                        }
+
+                        public String getDescription() {
+                            return this.mediaDownloadStatus;
+                        }
+
+                        public String getSummary() {
+                            return this.mediaStreamingStatus;
+                        }
+
                         private final String __typename;
                         private final String title;
                         private final String teaserTitle;
@@ -3862,7 +3949,24 @@ public final class GetCoremediaForPlaybackQuery implements Query {
                          * Program nested under a collection episode. It repeats the shape of the
                          * audio result's program because each selection path gets its own class.
                          */
-                        public static final class Program implements ProgramImages, ProgramTitles, app.model.Video.Program {
+                        public static final class Program implements ProgramImages, ProgramTitles, app.model.Video.VideoAudio, fragment.EpisodeForPlayback.Program {
+                            /** VideoAudio view of this program: alternate image, thumbnail and titles. */
+                            public AlternateProgramImage text() {
+                                return this.alternateProgramImage;
+                            }
+
+                            public ThumbnailLink getPoster() {
+                                return this.thumbnailLink;
+                            }
+
+                            public String getSubtitle() {
+                                return this.teaserTitle;
+                            }
+
+                            public String getCollectionId() {
+                                return this.shortTeaserTitle;
+                            }
+
                             public static final Companion COMPANION = new Companion(null);
                             public static final int STABILITY;
                             private final String __typename;
@@ -3970,7 +4074,12 @@ public final class GetCoremediaForPlaybackQuery implements Query {
                                         + shortTeaserTitle + ", sortTitle=" + sortTitle + ")";
                             }
 
-                            public static final class AlternateProgramImage implements ProgramImages.AlternateProgramImage {
+                            public static final class AlternateProgramImage implements ProgramImages.AlternateProgramImage, Media.MediaSource {
+                                /** MediaSource view of this image: its documents. */
+                                public List text() {
+                                    return this.document;
+                                }
+
                                 private final List document;
 
                                 public AlternateProgramImage(List document) {
@@ -4720,10 +4829,15 @@ public final class GetCoremediaForPlaybackQuery implements Query {
                                 }
                             }
 
-                            public interface ThumbnailLink extends ProgramImages.ThumbnailLink {}
+                            public interface ThumbnailLink extends ProgramImages.ThumbnailLink, Media.MediaPoster {}
                         }
 
-                        public static final class Rendition implements Media, app.model.Video.Rendition {
+                        public static final class Rendition implements app.model.Video.VideoSubtitle, fragment.EpisodeForPlayback.Rendition {
+                            /** VideoSubtitle view of this rendition: its content type. */
+                            public String text() {
+                                return this.contentType;
+                            }
+
                             public static final Companion COMPANION = new Companion(null);
                             private final String __typename;
                             private final String contentType;
@@ -5248,7 +5362,7 @@ public final class GetCoremediaForPlaybackQuery implements Query {
                 }
             }
 
-            public interface ThumbnailLink extends ProgramImages.ThumbnailLink {}
+            public interface ThumbnailLink extends ProgramImages.ThumbnailLink, Media.MediaPoster {}
         }
 
         /**

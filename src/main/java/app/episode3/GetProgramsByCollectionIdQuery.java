@@ -282,7 +282,20 @@ public final class GetProgramsByCollectionIdQuery implements Query {
              * and description may be null. presenters and authors are lists, each element wrapping
              * its own contributorItems list.
              */
-            public static final class ProgramItem implements ProgramsItem, Podcast {
+            /**
+             * Generated fragment interface of ProgramItem, written from the getters it overrides.
+             */
+            public interface ProgramItemFields {
+                String getUri();
+                String getTitle();
+                String getTeaserTitle();
+                String getShortTeaserTitle();
+                ProgramItem.ThumbnailLinkUnion getThumbnailLink();
+                ProgramItem.AlternateProgramImage getAlternateProgramImage();
+                ProgramItem.Description getDescription();
+            }
+
+            public static final class ProgramItem implements ProgramsItem, ProgramItemFields {
                 private final AlternateProgramImage alternateProgramImage;
                 private final List authors;
                 private final String contentType;
@@ -303,7 +316,21 @@ public final class GetProgramsByCollectionIdQuery implements Query {
                  * when the document matched the image fragment, and an OtherAlternateDocument when
                  * only __typename and id were selected.
                  */
-                public static final class AlternateProgramImage implements Media.MediaSource {
+                /**
+                 * Generated fragment interface of the alternate image lookups: the document list.
+                 */
+                public interface AlternateProgramImageFields {
+                    List getDocument();
+                }
+
+                /**
+                 * Generated fragment interface of the description texts: the plain text.
+                 */
+                public interface DescriptionFields {
+                    String getPlainText();
+                }
+
+                public static final class AlternateProgramImage implements AlternateProgramImageFields {
                     private final List document;
 
                     /**
@@ -839,7 +866,7 @@ public final class GetProgramsByCollectionIdQuery implements Query {
                  * Text of a program. plainText may be null, and the Description object itself may
                  * also be null on the item.
                  */
-                public static final class Description implements Podcast.PodcastText {
+                public static final class Description implements DescriptionFields {
                     private final String plainText;
 
                     public Description(String plainText) {
@@ -2045,7 +2072,20 @@ public final class GetProgramsByCollectionIdQuery implements Query {
                  * that it has no contentType, and it uses its own nested classes, so it never
                  * equals a ProgramItem.
                  */
-                public static final class TeaserTarget implements TeaserTargetUnion, Podcast, TeaserFields.TargetFields {
+                /**
+                 * Generated fragment interface of TeaserTarget, written from the getters it overrides.
+                 */
+                public interface TeaserTargetFields {
+                    String getUri();
+                    String getTitle();
+                    String getTeaserTitle();
+                    String getShortTeaserTitle();
+                    TeaserTarget.TargetThumbnail getThumbnailLink();
+                    TeaserTarget.TargetAlternateImage getAlternateProgramImage();
+                    TeaserTarget.TargetDescription getDescription();
+                }
+
+                public static final class TeaserTarget implements TeaserTargetUnion, TeaserTargetFields, TeaserFields.TargetFields {
                     private final TargetAlternateImage alternateProgramImage;
                     private final List authors;
                     private final TargetDescription description;
@@ -2063,7 +2103,7 @@ public final class GetProgramsByCollectionIdQuery implements Query {
                      * Alternate image of the teaser target. document is a required list whose
                      * elements are TargetAlternateDocument values.
                      */
-                    public static final class TargetAlternateImage implements Media.MediaSource {
+                    public static final class TargetAlternateImage implements ProgramItem.AlternateProgramImageFields {
                         private final List document;
 
                         /**
@@ -2565,7 +2605,7 @@ public final class GetProgramsByCollectionIdQuery implements Query {
                     /**
                      * Text of the teaser target; plainText may be null.
                      */
-                    public static final class TargetDescription implements Podcast.PodcastText {
+                    public static final class TargetDescription implements ProgramItem.DescriptionFields {
                         private final String plainText;
 
                         public TargetDescription(String plainText) {

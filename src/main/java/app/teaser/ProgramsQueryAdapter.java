@@ -26,8 +26,7 @@ import app.episode3.GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.Alt
 import app.episode3.GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.AlternateProgramImage.AlternateImageNode;
 import app.episode3.GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.AlternateProgramImage.OtherAlternateDocument;
 import kotlin.NoWhenBranchMatchedException;
-import query.ProgramsQuery;
-import app.episode3.GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ContributorItems;
+import app.episode3.GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAuthors;
 
 // Reads and writes the JSON data of the programs-by-collection query.
 public final class ProgramsQueryAdapter implements Adapter {
@@ -201,7 +200,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                             presenters = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContributorItemsAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             break;
                         case 9:
-                            authors = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(Author.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                            authors = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramsAdapter.ProgramItem.Authors.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             break;
                         case 10:
                             // ThumbnailLink, alternateProgramImage and description are optional
@@ -209,7 +208,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                             thumbnailLink = (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ThumbnailLinkUnion) new NullableAdapter<>(new ObjectAdapter<>(ItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             break;
                         case 11:
-                            alternateProgramImage = (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.AlternateProgramImage) new NullableAdapter<>(new ObjectAdapter<>(DocumentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                            alternateProgramImage = (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.AlternateProgramImage) new NullableAdapter<>(new ObjectAdapter<>(AlternateProgramImage.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             break;
                         case 12:
                             description = (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.Description) new NullableAdapter<>(new ObjectAdapter<>(Description.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -279,11 +278,11 @@ public final class ProgramsQueryAdapter implements Adapter {
                 writer.name("presenters");
                 new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContributorItemsAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getPresenters());
                 writer.name("authors");
-                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(Author.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getAuthors());
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramsAdapter.ProgramItem.Authors.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getAuthors());
                 writer.name("thumbnailLink");
                 new NullableAdapter<>(new ObjectAdapter<>(ItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
                 writer.name("alternateProgramImage");
-                new NullableAdapter<>(new ObjectAdapter<>(DocumentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAlternateProgramImage());
+                new NullableAdapter<>(new ObjectAdapter<>(AlternateProgramImage.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAlternateProgramImage());
                 writer.name("description");
                 new NullableAdapter<>(new ObjectAdapter<>(Description.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDescription());
             }
@@ -886,11 +885,11 @@ public final class ProgramsQueryAdapter implements Adapter {
 
                     @Override
                     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                        write(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.Presenter.ContributorItem) value);
+                        write(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.Presenter.ProgramPresenterContributor) value);
                     }
 
                     @Override
-                    public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.Presenter.ContributorItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.Presenter.ProgramPresenterContributor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         // The typename is read before dispatch and handed to the chosen adapter,
@@ -905,7 +904,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                                 : ContributorRefAdapter.INSTANCE.read(reader, customScalarAdapters, readTypename);
                     }
 
-                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.Presenter.ContributorItem value) throws IOException {
+                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.Presenter.ProgramPresenterContributor value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
@@ -989,7 +988,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                         Intrinsics.checkNotNullParameter(value, "value");
                         writer.name("__typename");
                         Adapter adapter = Adapters.StringAdapter;
-                        adapter.toJson(writer, customScalarAdapters, value.get__typename());
+                        adapter.toJson(writer, customScalarAdapters, value.getTypename());
                         writer.name("firstName");
                         NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
                         stringAdapter.toJson(writer, customScalarAdapters, value.getFirstName());
@@ -1079,7 +1078,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                     // typename is read through ContentRef as an OtherThumbnailLink, which needs
                     // just __typename, id and contentType to be present.
                     return Intrinsics.areEqual(readTypename, "CoremediaImage")
-                            ? ImageItem.INSTANCE.read(reader, customScalarAdapters, readTypename)
+                            ? ProgramsAdapter.ProgramItem.ImageItem.INSTANCE.read(reader, customScalarAdapters, readTypename)
                             : ContentRef.INSTANCE.read(reader, customScalarAdapters, readTypename);
                 }
 
@@ -1091,7 +1090,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                     // and OtherThumbnailLink to ContentRef. Any other ThumbnailLinkUnion subtype
                     // makes the write throw.
                     if (value instanceof GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink) {
-                        ImageItem.INSTANCE.write(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink) value);
+                        ProgramsAdapter.ProgramItem.ImageItem.INSTANCE.write(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink) value);
                     } else if (value instanceof GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.OtherThumbnailLink) {
                         ContentRef.INSTANCE.write(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.OtherThumbnailLink) value);
                     } else {
@@ -1129,8 +1128,8 @@ public final class ProgramsQueryAdapter implements Adapter {
                 String _teaserTitle = null;
                 String _shortTeaserTitle = null;
                 String _sortTitle = null;
-                GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.ThumbnailLink _thumbnailLink = null;
-                GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.Target _target = null;
+                GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailUnion _thumbnailLink = null;
+                GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTargetUnion _target = null;
                 // The typename already read by the caller seeds the result. A "__typename" entry
                 // met again in the stream (case 0) overwrites it, so the null check below fails
                 // only if the stream itself yields null there.
@@ -1169,13 +1168,13 @@ public final class ProgramsQueryAdapter implements Adapter {
                             // The same wrapping of ThumbnailLinkAdapter is used in write, so a
                             // value read here serializes back with the same shape. Changing one
                             // side alone breaks the round trip.
-                            _thumbnailLink = (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.ThumbnailLink) new NullableAdapter<>(new ObjectAdapter<>(ThumbnailLinkAdapter.INSTANCE, false))
+                            _thumbnailLink = (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailUnion) new NullableAdapter<>(new ObjectAdapter<>(TeaserItemAdapter.TeaserImageUnionAdapter.INSTANCE, false))
                                     .fromJson(reader, customScalarAdapters);
                             break;
                         case 9:
                             // Read and write must stay matched here too: both wrap TargetAdapter
                             // in the same way.
-                            _target = (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.Target) new NullableAdapter<>(new ObjectAdapter<>(TargetAdapter.INSTANCE, false))
+                            _target = (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTargetUnion) new NullableAdapter<>(new ObjectAdapter<>(TeaserItemAdapter.TeaserContentUnionAdapter.INSTANCE, false))
                                     .fromJson(reader, customScalarAdapters);
                             break;
                         // Only __typename, id, contentType and uri are required. The titles,
@@ -1215,7 +1214,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                 Intrinsics.checkNotNullParameter(value, "value");
                 writer.name("__typename");
                 Adapter adapter = Adapters.StringAdapter;
-                adapter.toJson(writer, customScalarAdapters, value.get__typename());
+                adapter.toJson(writer, customScalarAdapters, value.getTypename());
                 writer.name("id");
                 adapter.toJson(writer, customScalarAdapters, value.getId());
                 writer.name("contentType");
@@ -1232,9 +1231,9 @@ public final class ProgramsQueryAdapter implements Adapter {
                 writer.name("sortTitle");
                 stringAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
                 writer.name("thumbnailLink");
-                new NullableAdapter<>(new ObjectAdapter<>(ThumbnailLinkAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
+                new NullableAdapter<>(new ObjectAdapter<>(TeaserItemAdapter.TeaserImageUnionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
                 writer.name("target");
-                new NullableAdapter<>(new ObjectAdapter<>(TargetAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTarget());
+                new NullableAdapter<>(new ObjectAdapter<>(TeaserItemAdapter.TeaserContentUnionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTarget());
             }
         }
 
@@ -1257,7 +1256,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                  * Parses one teaser target object; the caller's typename seeds __typename, so it
                  * may already have been read before this call and still count as present.
                  */
-                public final ProgramsQuery.Data.Programs.ProgramItem.TeaserTarget fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+                public final GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                     String readTypename = typename;
                     String id = null;
                     String uri = null;
@@ -1267,9 +1266,9 @@ public final class ProgramsQueryAdapter implements Adapter {
                     String sortTitle = null;
                     List presenters = null;
                     List authors = null;
-                    ProgramsQuery.Data.Programs.ProgramItem.TeaserTarget.ThumbnailLink thumbnailLink = null;
-                    ProgramsQuery.Data.Programs.ProgramItem.TeaserTarget.AlternateImage alternateImage = null;
-                    ProgramsQuery.Data.Programs.ProgramItem.TeaserTarget.Description description = null;
+                    GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnail thumbnailLink = null;
+                    GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage alternateImage = null;
+                    GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetDescription description = null;
                     // Reads known fields in any order; an unknown index ends the object.
                     while (true) {
                         // The index is the position of the field name in RESPONSE_NAMES, so
@@ -1301,7 +1300,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                             case 7:
                                 // presenters and authors share one wrapper nesting, but each uses
                                 // its own element adapter.
-                                presenters = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContributorItemsAdapter2.instance, false)))
+                                presenters = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TeaserItemAdapter.TeaserTargetAdapter.ContributorItemsAdapter.INSTANCE, false)))
                                     .fromJson(reader, customScalarAdapters);
                                 break;
                             case 8:
@@ -1312,15 +1311,15 @@ public final class ProgramsQueryAdapter implements Adapter {
                                 // The thumbnailLink field is decoded with AlternateImageAdapter,
                                 // and toJson writes it with the same adapter, so both directions
                                 // stay in step.
-                                thumbnailLink = (ProgramsQuery.Data.Programs.ProgramItem.TeaserTarget.ThumbnailLink) new NullableAdapter<>(new ObjectAdapter<>(AlternateImageAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+                                thumbnailLink = (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnail) new NullableAdapter<>(new ObjectAdapter<>(TeaserItemAdapter.TeaserTargetAdapter.AlternateImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                 break;
                             case 10:
                                 // The alternateProgramImage field lands in alternateImage and is
                                 // decoded with ItemDocument, the same adapter toJson uses.
-                                alternateImage = (ProgramsQuery.Data.Programs.ProgramItem.TeaserTarget.AlternateImage) new NullableAdapter<>(new ObjectAdapter<>(ItemDocument.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                alternateImage = (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage) new NullableAdapter<>(new ObjectAdapter<>(ItemDocument.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                 break;
                             case 11:
-                                description = (ProgramsQuery.Data.Programs.ProgramItem.TeaserTarget.Description) new NullableAdapter<>(new ObjectAdapter<>(PlainTextDescription.instance, false)).fromJson(reader, customScalarAdapters);
+                                description = (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetDescription) new NullableAdapter<>(new ObjectAdapter<>(TargetDescriptionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                 break;
                             default:
                                 // Reached once the reader returns an index outside RESPONSE_NAMES;
@@ -1343,7 +1342,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                                     // alternateProgramImage and description may still be null
                                     // here; only __typename, id, uri, presenters and authors are
                                     // required.
-                                    return new ProgramsQuery.Data.Programs.ProgramItem.TeaserTarget(readTypename, id, uri, title, teaserTitle, shortTeaserTitle, sortTitle, presenters, authors, thumbnailLink, alternateImage, description);
+                                    return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget(readTypename, id, uri, title, teaserTitle, shortTeaserTitle, sortTitle, presenters, authors, thumbnailLink, alternateImage, description);
                                 } else {
                                     Assertions.missingField(reader, "authors");
                                     throw new KotlinNothingValueException();
@@ -1357,7 +1356,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                  * contentType is never written; toJson and fromJson must keep the same adapter for
                  * each field.
                  */
-                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramsQuery.Data.Programs.ProgramItem.TeaserTarget value) throws IOException {
+                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget value) throws IOException {
                     writer.name("__typename");
                     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                     writer.name("id");
@@ -1373,25 +1372,47 @@ public final class ProgramsQueryAdapter implements Adapter {
                     writer.name("sortTitle");
                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
                     writer.name("presenters");
-                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContributorItemsAdapter2.instance, false))).toJson(writer, customScalarAdapters, value.getPresenters());
+                    new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TeaserItemAdapter.TeaserTargetAdapter.ContributorItemsAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getPresenters());
                     writer.name("authors");
                     new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContributorItemsAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getAuthors());
                     writer.name("thumbnailLink");
-                    new NullableAdapter<>(new ObjectAdapter<>(AlternateImageAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
+                    new NullableAdapter<>(new ObjectAdapter<>(TeaserItemAdapter.TeaserTargetAdapter.AlternateImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
                     // The JSON key stays alternateProgramImage while the getter is
                     // getAlternateProgramImage; renaming either one alone breaks the round trip.
                     writer.name("alternateProgramImage");
                     new NullableAdapter<>(new ObjectAdapter<>(ItemDocument.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAlternateProgramImage());
                     writer.name("description");
-                    new NullableAdapter<>(new ObjectAdapter<>(PlainTextDescription.instance, false)).toJson(writer, customScalarAdapters, value.getDescription());
+                    new NullableAdapter<>(new ObjectAdapter<>(TargetDescriptionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDescription());
                 }
                 public static final int VERSION;
 
                 static {
                     List<String> listOf;
                     listOf = CollectionsKt.listOf(new String[]{"__typename", "id", "uri", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "presenters", "authors", "thumbnailLink", "alternateProgramImage", "description"});
-                    RESPONSE_NAMES = listOf;
                     VERSION = 8;
+                }
+
+                /**
+                 * Reads and writes the teaser target's description: plainText only, which may be null.
+                 */
+                private static final class TargetDescriptionAdapter implements Adapter {
+                    public static final TargetDescriptionAdapter INSTANCE = new TargetDescriptionAdapter();
+                    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("plainText");
+
+                    @Override
+                    public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetDescription fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        String plainText = null;
+                        while (reader.selectName(RESPONSE_NAMES) == 0) {
+                            plainText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        }
+                        return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetDescription(plainText);
+                    }
+
+                    @Override
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+                        writer.name("plainText");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, ((GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetDescription) value).getPlainText());
+                    }
                 }
 
                 private static final class ItemDocument implements Adapter {
@@ -1426,10 +1447,10 @@ public final class ProgramsQueryAdapter implements Adapter {
 
                                 @Override
                                 public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                                    toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.CropInfoEntry.CropRatio) value);
+                                    toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetImageDocument.TargetImageDocumentCropInfo.TargetImageDocumentCropInfoValue) value);
                                 }
 
-                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.CropInfoEntry.CropRatio cropRatio) throws IOException {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetImageDocument.TargetImageDocumentCropInfo.TargetImageDocumentCropInfoValue cropRatio) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(cropRatio, "value");
@@ -1443,7 +1464,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                                 }
 
                                 @Override
-                                public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.CropInfoEntry.CropRatio fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetImageDocument.TargetImageDocumentCropInfo.TargetImageDocumentCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     String ratio = null;
@@ -1455,7 +1476,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                                         int selectName = reader.selectName(RESPONSE_NAMES);
                                         if (selectName != 0) {
                                             if (selectName != 1) {
-                                                return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.CropInfoEntry.CropRatio(ratio, url);
+                                                return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetImageDocument.TargetImageDocumentCropInfo.TargetImageDocumentCropInfoValue(ratio, url);
                                             }
                                             url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         } else {
@@ -1473,10 +1494,10 @@ public final class ProgramsQueryAdapter implements Adapter {
 
                             @Override
                             public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                                toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.CropInfoEntry) value);
+                                toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetImageDocument.TargetImageDocumentCropInfo) value);
                             }
 
-                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.CropInfoEntry cropInfoEntry) throws IOException {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetImageDocument.TargetImageDocumentCropInfo cropInfoEntry) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(cropInfoEntry, "value");
@@ -1489,7 +1510,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                             }
 
                             @Override
-                            public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.CropInfoEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetImageDocument.TargetImageDocumentCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String key = null;
@@ -1503,7 +1524,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                                             list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropRatio.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                         } else {
                                             if (list != null) {
-                                                return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.CropInfoEntry(key, list);
+                                                return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetImageDocument.TargetImageDocumentCropInfo(key, list);
                                             }
                                             Assertions.missingField(reader, "value");
                                             // The call above is always followed by this throw, so
@@ -1538,10 +1559,10 @@ public final class ProgramsQueryAdapter implements Adapter {
 
                                     @Override
                                     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                                        toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo.ImageCropEntry.ImageCropRatio) value);
+                                        toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetImageDocument.TargetImageDocumentPicture.TargetImageDocumentPictureCropInfo.TargetImageDocumentPictureCropInfoValue) value);
                                     }
 
-                                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo.ImageCropEntry.ImageCropRatio imageCropRatio) throws IOException {
+                                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetImageDocument.TargetImageDocumentPicture.TargetImageDocumentPictureCropInfo.TargetImageDocumentPictureCropInfoValue imageCropRatio) throws IOException {
                                         Intrinsics.checkNotNullParameter(writer, "writer");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         Intrinsics.checkNotNullParameter(imageCropRatio, "value");
@@ -1553,7 +1574,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                                     }
 
                                     @Override
-                                    public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo.ImageCropEntry.ImageCropRatio fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                    public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetImageDocument.TargetImageDocumentPicture.TargetImageDocumentPictureCropInfo.TargetImageDocumentPictureCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                         Intrinsics.checkNotNullParameter(reader, "reader");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         String ratio = null;
@@ -1564,7 +1585,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                                             int selectName = reader.selectName(RESPONSE_NAMES);
                                             if (selectName != 0) {
                                                 if (selectName != 1) {
-                                                    return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo.ImageCropEntry.ImageCropRatio(ratio, url);
+                                                    return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetImageDocument.TargetImageDocumentPicture.TargetImageDocumentPictureCropInfo.TargetImageDocumentPictureCropInfoValue(ratio, url);
                                                 }
                                                 url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             } else {
@@ -1582,10 +1603,10 @@ public final class ProgramsQueryAdapter implements Adapter {
 
                                 @Override
                                 public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                                    toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo.ImageCropEntry) value);
+                                    toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetImageDocument.TargetImageDocumentPicture.TargetImageDocumentPictureCropInfo) value);
                                 }
 
-                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo.ImageCropEntry imageCropEntry) throws IOException {
+                                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetImageDocument.TargetImageDocumentPicture.TargetImageDocumentPictureCropInfo imageCropEntry) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(imageCropEntry, "value");
@@ -1596,7 +1617,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                                 }
 
                                 @Override
-                                public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo.ImageCropEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetImageDocument.TargetImageDocumentPicture.TargetImageDocumentPictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     String key = null;
@@ -1611,7 +1632,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                                                 list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropRatio.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                             } else {
                                                 if (list != null) {
-                                                    return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo.ImageCropEntry(key, list);
+                                                    return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetImageDocument.TargetImageDocumentPicture.TargetImageDocumentPictureCropInfo(key, list);
                                                 }
                                                 Assertions.missingField(reader, "value");
                                                 throw new KotlinNothingValueException();
@@ -1631,10 +1652,10 @@ public final class ProgramsQueryAdapter implements Adapter {
 
                             @Override
                             public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                                toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo) value);
+                                toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetImageDocument.TargetImageDocumentPicture) value);
                             }
 
-                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo imageCropInfo) throws IOException {
+                            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetImageDocument.TargetImageDocumentPicture imageCropInfo) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(imageCropInfo, "value");
@@ -1653,7 +1674,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                             }
 
                             @Override
-                            public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetImageDocument.TargetImageDocumentPicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String typename = null;
@@ -1681,7 +1702,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                                                     throw new KotlinNothingValueException();
                                                 }
                                                 if (id != null) {
-                                                    return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo(typename, list, id);
+                                                    return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetImageDocument.TargetImageDocumentPicture(typename, list, id);
                                                 }
                                                 Assertions.missingField(reader, "id");
                                                 throw new KotlinNothingValueException();
@@ -1699,13 +1720,13 @@ public final class ProgramsQueryAdapter implements Adapter {
                         private CoremediaImage() {
                         }
 
-                        public final GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+                        public final GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetImageDocument read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(typename, "typename");
                             String id = null;
                             List list = null;
-                            GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo imageCropInfo = null;
+                            GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetImageDocument.TargetImageDocumentPicture imageCropInfo = null;
                             // This starts from the typename already taken by the caller. A later
                             // "__typename" field in the stream replaces it.
                             String currentTypename = typename;
@@ -1723,7 +1744,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                                                 // "picture" is read through the same wrapping as in
                                                 // write(), but without the outer list call, so it
                                                 // holds a single ImageCropInfo and not a list.
-                                                imageCropInfo = (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage.ImageCropInfo) new NullableAdapter<>(new ObjectAdapter<>(ImageCropInfo.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                                imageCropInfo = (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetImageDocument.TargetImageDocumentPicture) new NullableAdapter<>(new ObjectAdapter<>(ImageCropInfo.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                             }
                                         } else {
                                             list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntry.INSTANCE, false))).fromJson(reader, customScalarAdapters);
@@ -1745,14 +1766,14 @@ public final class ProgramsQueryAdapter implements Adapter {
                                 Assertions.missingField(reader, "id");
                                 throw new KotlinNothingValueException();
                             } else if (list != null) {
-                                return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage(currentTypename, id, list, imageCropInfo);
+                                return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetImageDocument(currentTypename, id, list, imageCropInfo);
                             } else {
                                 Assertions.missingField(reader, "cropInfo");
                                 throw new KotlinNothingValueException();
                             }
                         }
 
-                        public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage coremediaImage) throws IOException {
+                        public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetImageDocument coremediaImage) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(coremediaImage, "value");
@@ -1785,7 +1806,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                         private GenericItem() {
                         }
 
-                        public final GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.GenericItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+                        public final GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.OtherAlternateDocument read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(typename, "typename");
@@ -1810,14 +1831,14 @@ public final class ProgramsQueryAdapter implements Adapter {
                                 Assertions.missingField(reader, "__typename");
                                 throw new KotlinNothingValueException();
                             } else if (id != null) {
-                                return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.GenericItem(currentTypename, id);
+                                return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.OtherAlternateDocument(currentTypename, id);
                             } else {
                                 Assertions.missingField(reader, "id");
                                 throw new KotlinNothingValueException();
                             }
                         }
 
-                        public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.GenericItem genericItem) throws IOException {
+                        public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.OtherAlternateDocument genericItem) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(genericItem, "value");
@@ -1831,10 +1852,10 @@ public final class ProgramsQueryAdapter implements Adapter {
 
                     @Override
                     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                        toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument) value);
+                        toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage) value);
                     }
 
-                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument itemDocument) throws IOException {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage itemDocument) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(itemDocument, "value");
@@ -1845,7 +1866,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                     }
 
                     @Override
-                    public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         List document = null;
@@ -1859,7 +1880,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                             Assertions.missingField(reader, "document");
                             throw new KotlinNothingValueException();
                         }
-                        return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument(document);
+                        return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage(document);
                     }
 
                     static {
@@ -1873,29 +1894,29 @@ public final class ProgramsQueryAdapter implements Adapter {
 
                         @Override
                         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                            toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.ItemContent) value);
+                            toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetAlternateDocument) value);
                         }
 
-                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.ItemContent itemContent) throws IOException {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetAlternateDocument itemContent) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(itemContent, "value");
                             // The order of these checks matters only if a value could match both
                             // types. Anything that is neither CoremediaImage nor GenericItem ends
                             // in NoWhenBranchMatchedException instead of being written.
-                            if (itemContent instanceof GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage) {
-                                CoremediaImage.INSTANCE.write(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.CoremediaImage) itemContent);
+                            if (itemContent instanceof GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetImageDocument) {
+                                CoremediaImage.INSTANCE.write(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetImageDocument) itemContent);
                                 return;
                             }
-                            if (!(itemContent instanceof GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.GenericItem)) {
+                            if (!(itemContent instanceof GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.OtherAlternateDocument)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            GenericItem.INSTANCE.write(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.GenericItem) itemContent);
+                            GenericItem.INSTANCE.write(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.OtherAlternateDocument) itemContent);
                         }
 
                         // Picks the concrete document adapter from the object's __typename.
                         @Override
-                        public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ItemDocument.ItemContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAlternateImage.TargetAlternateDocument fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String typename = JsonReaders.readTypename(reader);
@@ -1925,17 +1946,17 @@ public final class ProgramsQueryAdapter implements Adapter {
 
                         @Override
                         public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
-                            write(writer, customScalarAdapters, (ContributorItems.Contributor) value);
+                            write(writer, customScalarAdapters, (TargetAuthors.TargetAuthorContributor) value);
                         }
 
-                        public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ContributorItems.Contributor contributor) throws IOException {
+                        public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final TargetAuthors.TargetAuthorContributor contributor) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(contributor, "value");
-                            if (contributor instanceof ContributorItems.CoremediaPerson) {
-                                Person.INSTANCE.write(writer, customScalarAdapters, (ContributorItems.CoremediaPerson) contributor);
-                            } else if (contributor instanceof ContributorItems.OtherContributor) {
-                                OtherContributor.INSTANCE.write(writer, customScalarAdapters, (ContributorItems.OtherContributor) contributor);
+                            if (contributor instanceof TargetAuthors.PersonContributorItem) {
+                                Person.INSTANCE.write(writer, customScalarAdapters, (TargetAuthors.PersonContributorItem) contributor);
+                            } else if (contributor instanceof TargetAuthors.OtherContributorItem) {
+                                OtherContributor.INSTANCE.write(writer, customScalarAdapters, (TargetAuthors.OtherContributorItem) contributor);
                             } else {
                                 // Reached only when a Contributor is neither of the two handled
                                 // subtypes; adding a new subtype requires a matching branch here
@@ -1946,7 +1967,7 @@ public final class ProgramsQueryAdapter implements Adapter {
 
                         // The concrete contributor type is chosen by the __typename of the response object.
                         @Override
-                        public ContributorItems.Contributor fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
+                        public TargetAuthors.TargetAuthorContributor fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             // The typename is taken from the reader before the field loop, so the
@@ -1982,7 +2003,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                          */
                         private Person() {}
 
-                        public final ContributorItems.CoremediaPerson read(final JsonReader reader, final CustomScalarAdapters customScalarAdapters, final String typename) throws IOException {
+                        public final TargetAuthors.PersonContributorItem read(final JsonReader reader, final CustomScalarAdapters customScalarAdapters, final String typename) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(typename, "typename");
@@ -2028,10 +2049,10 @@ public final class ProgramsQueryAdapter implements Adapter {
                             }
                             // Argument order follows the CoremediaPerson constructor, which
                             // differs from the RESPONSE_NAMES order where id comes last.
-                            return new ContributorItems.CoremediaPerson(typename2, firstName, lastName, id);
+                            return new TargetAuthors.PersonContributorItem(typename2, firstName, lastName, id);
                         }
 
-                        public final void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ContributorItems.CoremediaPerson coremediaPerson) throws IOException {
+                        public final void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final TargetAuthors.PersonContributorItem coremediaPerson) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(coremediaPerson, "value");
@@ -2064,7 +2085,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                          * Used for every contributor whose typename is not "CoremediaPerson", so
                          * it reads only the two fields all contributors share.
                          */
-                        public final ContributorItems.OtherContributor read(final JsonReader reader, final CustomScalarAdapters customScalarAdapters, final String typename) throws IOException {
+                        public final TargetAuthors.OtherContributorItem read(final JsonReader reader, final CustomScalarAdapters customScalarAdapters, final String typename) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(typename, "typename");
@@ -2093,10 +2114,10 @@ public final class ProgramsQueryAdapter implements Adapter {
                                 Assertions.missingField(reader, "id");
                                 throw new KotlinNothingValueException();
                             }
-                            return new ContributorItems.OtherContributor(typename2, id);
+                            return new TargetAuthors.OtherContributorItem(typename2, id);
                         }
 
-                        public final void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ContributorItems.OtherContributor otherContributor) throws IOException {
+                        public final void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final TargetAuthors.OtherContributorItem otherContributor) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(otherContributor, "value");
@@ -2109,10 +2130,10 @@ public final class ProgramsQueryAdapter implements Adapter {
 
                     @Override
                     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
-                        write(writer, customScalarAdapters, (ContributorItems) value);
+                        write(writer, customScalarAdapters, (TargetAuthors) value);
                     }
 
-                    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ContributorItems contributorItems) throws IOException {
+                    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final TargetAuthors contributorItems) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(contributorItems, "value");
@@ -2125,7 +2146,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                     }
 
                     @Override
-                    public ContributorItems fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
+                    public TargetAuthors fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         // Stays null until "contributorItems" appears, so an absent list is told
@@ -2145,7 +2166,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                         }
                         // The list returned by the nested adapter is passed on without further
                         // checks.
-                        return new ContributorItems(contributorItems);
+                        return new TargetAuthors(contributorItems);
                     }
                 }
             }
@@ -2161,12 +2182,12 @@ public final class ProgramsQueryAdapter implements Adapter {
                  * Parses a thumbnail link with the same loop as the teaser target; a typename
                  * passed in by the caller counts as __typename already read.
                  */
-                public final ProgramsQuery.Data.Programs.ProgramItem.TeaserThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+                public final GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                     String readTypename = typename;
                     String id = null;
                     String contentType = null;
                     List cropInfo = null;
-                    ProgramsQuery.Data.Programs.ProgramItem.TeaserThumbnailLink.Picture picture = null;
+                    GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailLink.TeaserPicture picture = null;
                     String alt = null;
                     while (true) {
                         int index = reader.selectName(RESPONSE_NAMES);
@@ -2179,7 +2200,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                         } else if (index == 3) {
                             cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropEntryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                         } else if (index == 4) {
-                            picture = (ProgramsQuery.Data.Programs.ProgramItem.TeaserThumbnailLink.Picture) new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                            picture = (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailLink.TeaserPicture) new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         } else if (index != 5) {
                             if (readTypename == null) {
                                 Assertions.missingField(reader, "__typename");
@@ -2191,7 +2212,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                                 Assertions.missingField(reader, "contentType");
                                 throw new KotlinNothingValueException();
                             } else if (cropInfo != null) {
-                                return new ProgramsQuery.Data.Programs.ProgramItem.TeaserThumbnailLink(readTypename, id, contentType, cropInfo, picture, alt);
+                                return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailLink(readTypename, id, contentType, cropInfo, picture, alt);
                             } else {
                                 Assertions.missingField(reader, "cropInfo");
                                 throw new KotlinNothingValueException();
@@ -2206,7 +2227,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                  * Writes all six fields in RESPONSE_NAMES order, writing null for picture and alt
                  * when they are absent.
                  */
-                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramsQuery.Data.Programs.ProgramItem.TeaserThumbnailLink value) throws IOException {
+                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailLink value) throws IOException {
                     writer.name("__typename");
                     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                     writer.name("id");
@@ -2231,11 +2252,11 @@ public final class ProgramsQueryAdapter implements Adapter {
 
                     @Override
                     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                        writeValue(writer, customScalarAdapters, (ProgramsQuery.Data.Programs.ProgramItem.TeaserThumbnailLink.CropEntry) value);
+                        writeValue(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailLink.TeaserThumbnailCropInfo) value);
                     }
 
                     @Override
-                    public ProgramsQuery.Data.Programs.ProgramItem.TeaserThumbnailLink.CropEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailLink.TeaserThumbnailCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String key = null;
                         List sizes = null;
                         while (true) {
@@ -2244,7 +2265,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                                 key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (index != 1) {
                                 if (sizes != null) {
-                                    return new ProgramsQuery.Data.Programs.ProgramItem.TeaserThumbnailLink.CropEntry(key, sizes);
+                                    return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailLink.TeaserThumbnailCropInfo(key, sizes);
                                 }
                                 Assertions.missingField(reader, "value");
                                 throw new KotlinNothingValueException();
@@ -2258,7 +2279,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                      * Writes key and then value, with value going through the same nested list
                      * adapter fromJson uses.
                      */
-                    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramsQuery.Data.Programs.ProgramItem.TeaserThumbnailLink.CropEntry value) throws IOException {
+                    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailLink.TeaserThumbnailCropInfo value) throws IOException {
                         writer.name("key");
                         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                         writer.name("value");
@@ -2275,11 +2296,11 @@ public final class ProgramsQueryAdapter implements Adapter {
 
                         @Override
                         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                            writeValue(writer, customScalarAdapters, (ProgramsQuery.Data.Programs.ProgramItem.TeaserThumbnailLink.CropEntry.CropSize) value);
+                            writeValue(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailLink.TeaserThumbnailCropInfo.TeaserThumbnailCropInfoValue) value);
                         }
 
                         @Override
-                        public ProgramsQuery.Data.Programs.ProgramItem.TeaserThumbnailLink.CropEntry.CropSize fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailLink.TeaserThumbnailCropInfo.TeaserThumbnailCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String ratio = null;
                             String url = null;
                             while (true) {
@@ -2291,12 +2312,12 @@ public final class ProgramsQueryAdapter implements Adapter {
                                 } else {
                                     // Any index other than 0 or 1 ends the object, and no field is
                                     // required.
-                                    return new ProgramsQuery.Data.Programs.ProgramItem.TeaserThumbnailLink.CropEntry.CropSize(ratio, url);
+                                    return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailLink.TeaserThumbnailCropInfo.TeaserThumbnailCropInfoValue(ratio, url);
                                 }
                             }
                         }
 
-                        public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramsQuery.Data.Programs.ProgramItem.TeaserThumbnailLink.CropEntry.CropSize value) throws IOException {
+                        public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailLink.TeaserThumbnailCropInfo.TeaserThumbnailCropInfoValue value) throws IOException {
                             writer.name("ratio");
                             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
                             writer.name("url");
@@ -2315,11 +2336,11 @@ public final class ProgramsQueryAdapter implements Adapter {
 
                     @Override
                     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                        writeValue(writer, customScalarAdapters, (ProgramsQuery.Data.Programs.ProgramItem.TeaserThumbnailLink.Picture) value);
+                        writeValue(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailLink.TeaserPicture) value);
                     }
 
                     @Override
-                    public ProgramsQuery.Data.Programs.ProgramItem.TeaserThumbnailLink.Picture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailLink.TeaserPicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String typename = null;
                         List cropInfo = null;
                         String id = null;
@@ -2337,7 +2358,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                                     Assertions.missingField(reader, "cropInfo");
                                     throw new KotlinNothingValueException();
                                 } else if (id != null) {
-                                    return new ProgramsQuery.Data.Programs.ProgramItem.TeaserThumbnailLink.Picture(typename, cropInfo, id);
+                                    return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailLink.TeaserPicture(typename, cropInfo, id);
                                 } else {
                                     Assertions.missingField(reader, "id");
                                     throw new KotlinNothingValueException();
@@ -2351,7 +2372,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                     /**
                      * Writes __typename, cropInfo and id in the same order as RESPONSE_NAMES.
                      */
-                    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramsQuery.Data.Programs.ProgramItem.TeaserThumbnailLink.Picture value) throws IOException {
+                    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailLink.TeaserPicture value) throws IOException {
                         writer.name("__typename");
                         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                         writer.name("cropInfo");
@@ -2370,11 +2391,11 @@ public final class ProgramsQueryAdapter implements Adapter {
 
                         @Override
                         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                            writeValue(writer, customScalarAdapters, (ProgramsQuery.Data.Programs.ProgramItem.TeaserThumbnailLink.Picture.CropEntry) value);
+                            writeValue(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailLink.TeaserPicture.TeaserThumbnailPictureCropInfo) value);
                         }
 
                         @Override
-                        public ProgramsQuery.Data.Programs.ProgramItem.TeaserThumbnailLink.Picture.CropEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailLink.TeaserPicture.TeaserThumbnailPictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String key = null;
                             List sizes = null;
                             while (true) {
@@ -2383,7 +2404,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                                     key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 } else if (index != 1) {
                                     if (sizes != null) {
-                                        return new ProgramsQuery.Data.Programs.ProgramItem.TeaserThumbnailLink.Picture.CropEntry(key, sizes);
+                                        return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailLink.TeaserPicture.TeaserThumbnailPictureCropInfo(key, sizes);
                                     }
                                     Assertions.missingField(reader, "value");
                                     throw new KotlinNothingValueException();
@@ -2393,7 +2414,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                             }
                         }
 
-                        public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramsQuery.Data.Programs.ProgramItem.TeaserThumbnailLink.Picture.CropEntry value) throws IOException {
+                        public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailLink.TeaserPicture.TeaserThumbnailPictureCropInfo value) throws IOException {
                             writer.name("key");
                             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
                             writer.name("value");
@@ -2409,11 +2430,11 @@ public final class ProgramsQueryAdapter implements Adapter {
 
                             @Override
                             public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                                writeValue(writer, customScalarAdapters, (ProgramsQuery.Data.Programs.ProgramItem.TeaserThumbnailLink.Picture.CropEntry.CropSize) value);
+                                writeValue(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailLink.TeaserPicture.TeaserThumbnailPictureCropInfo.TeaserThumbnailPictureCropInfoValue) value);
                             }
 
                             @Override
-                            public ProgramsQuery.Data.Programs.ProgramItem.TeaserThumbnailLink.Picture.CropEntry.CropSize fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailLink.TeaserPicture.TeaserThumbnailPictureCropInfo.TeaserThumbnailPictureCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String ratio = null;
                                 String url = null;
                                 while (true) {
@@ -2425,12 +2446,12 @@ public final class ProgramsQueryAdapter implements Adapter {
                                     } else {
                                         // Fields that never appear stay null; no field is
                                         // required.
-                                        return new ProgramsQuery.Data.Programs.ProgramItem.TeaserThumbnailLink.Picture.CropEntry.CropSize(ratio, url);
+                                        return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailLink.TeaserPicture.TeaserThumbnailPictureCropInfo.TeaserThumbnailPictureCropInfoValue(ratio, url);
                                     }
                                 }
                             }
 
-                            public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgramsQuery.Data.Programs.ProgramItem.TeaserThumbnailLink.Picture.CropEntry.CropSize value) throws IOException {
+                            public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailLink.TeaserPicture.TeaserThumbnailPictureCropInfo.TeaserThumbnailPictureCropInfoValue value) throws IOException {
                                 writer.name("ratio");
                                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
                                 writer.name("url");
@@ -2447,7 +2468,6 @@ public final class ProgramsQueryAdapter implements Adapter {
                 // This field list sets the indexes that the matching read loop switches on. It is
                 // kept as an immutable list built once when the class loads.
                 listOf = CollectionsKt.listOf(new String[]{"__typename", "id", "contentType", "uri", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "thumbnailLink", "target"});
-                RESPONSE_NAMES = listOf;
                 VERSION = 8;
             }
         }
@@ -2456,7 +2476,6 @@ public final class ProgramsQueryAdapter implements Adapter {
             List<String> listOf;
             // The order here fixes the index of each field for the matching reader branches.
             listOf = CollectionsKt.listOf(new String[]{"id", "title", "items", "__typename"});
-            RESPONSE_NAMES = listOf;
         }
 
         public static final class TeaserItemAdapter {
@@ -2466,7 +2485,7 @@ public final class ProgramsQueryAdapter implements Adapter {
             private static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"__typename", "id", "contentType", "uri", "title",
                     "teaserTitle", "shortTeaserTitle", "sortTitle", "thumbnailLink", "target"});
 
-            public static final int stability;
+            public static final int stability = 8;
 
             public static final class TeaserTargetAdapter {
 
@@ -2476,7 +2495,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                         "shortTeaserTitle", "sortTitle", "presenters", "authors", "thumbnailLink",
                         "alternateProgramImage", "description"});
 
-                public static final int stability;
+                public static final int stability = 8;
 
                 private static final class ContributorItemsAdapter implements Adapter {
 
@@ -2486,11 +2505,11 @@ public final class ProgramsQueryAdapter implements Adapter {
 
                     @Override
                     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                        toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ContributorItems) value);
+                        toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetPresenters) value);
                     }
 
                     @Override
-                    public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ContributorItems fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetPresenters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         List list = null;
@@ -2510,10 +2529,10 @@ public final class ProgramsQueryAdapter implements Adapter {
                             Assertions.missingField(reader, "contributorItems");
                             throw new KotlinNothingValueException();
                         }
-                        return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ContributorItems(list);
+                        return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetPresenters(list);
                     }
 
-                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ContributorItems value) throws IOException {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetPresenters value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
@@ -2527,12 +2546,12 @@ public final class ProgramsQueryAdapter implements Adapter {
 
                         @Override
                         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                            toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ContributorItems.ContributorItem) value);
+                            toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetPresenters.TargetPresenterContributor) value);
                         }
 
                         // Picks the concrete adapter from the item's __typename.
                         @Override
-                        public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ContributorItems.ContributorItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetPresenters.TargetPresenterContributor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             // dm.g_2.a reads the __typename before any other field so the concrete
@@ -2549,17 +2568,17 @@ public final class ProgramsQueryAdapter implements Adapter {
                             return OtherContributorAdapter.INSTANCE.readWithTypename(reader, customScalarAdapters, typename);
                         }
 
-                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ContributorItems.ContributorItem value) throws IOException {
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetPresenters.TargetPresenterContributor value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
                             // The write side branches on the Java type, not on the typename
                             // string. A value whose class is neither subtype throws
                             // NoWhenBranchMatchedException.
-                            if (value instanceof GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ContributorItems.Person) {
-                                CoremediaPersonAdapter.INSTANCE.writeWithTypename(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ContributorItems.Person) value);
-                            } else if (value instanceof GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ContributorItems.OtherContributor) {
-                                OtherContributorAdapter.INSTANCE.writeWithTypename(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ContributorItems.OtherContributor) value);
+                            if (value instanceof GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetPresenters.PersonContributorItem) {
+                                CoremediaPersonAdapter.INSTANCE.writeWithTypename(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetPresenters.PersonContributorItem) value);
+                            } else if (value instanceof GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetPresenters.OtherContributorItem) {
+                                OtherContributorAdapter.INSTANCE.writeWithTypename(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetPresenters.OtherContributorItem) value);
                             } else {
                                 throw new NoWhenBranchMatchedException();
                             }
@@ -2577,7 +2596,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                         private CoremediaPersonAdapter() {
                         }
 
-                        public final GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ContributorItems.Person readWithTypename(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+                        public final GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetPresenters.PersonContributorItem readWithTypename(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(typename, "typename");
@@ -2608,7 +2627,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                                             Assertions.missingField(reader, "__typename");
                                             throw new KotlinNothingValueException();
                                         } else if (id != null) {
-                                            return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ContributorItems.Person(typename, firstName, lastName, id);
+                                            return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetPresenters.PersonContributorItem(typename, firstName, lastName, id);
                                         } else {
                                             Assertions.missingField(reader, "id");
                                             throw new KotlinNothingValueException();
@@ -2624,7 +2643,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                             }
                         }
 
-                        public final void writeWithTypename(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ContributorItems.Person value) throws IOException {
+                        public final void writeWithTypename(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetPresenters.PersonContributorItem value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -2653,7 +2672,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                         private OtherContributorAdapter() {
                         }
 
-                        public final GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ContributorItems.OtherContributor readWithTypename(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+                        public final GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetPresenters.OtherContributorItem readWithTypename(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(typename, "typename");
@@ -2669,7 +2688,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                                         Assertions.missingField(reader, "__typename");
                                         throw new KotlinNothingValueException();
                                     } else if (id != null) {
-                                        return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ContributorItems.OtherContributor(typename, id);
+                                        return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetPresenters.OtherContributorItem(typename, id);
                                     } else {
                                         Assertions.missingField(reader, "id");
                                         throw new KotlinNothingValueException();
@@ -2680,7 +2699,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                             }
                         }
 
-                        public final void writeWithTypename(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ContributorItems.OtherContributor value) throws IOException {
+                        public final void writeWithTypename(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetPresenters.OtherContributorItem value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -2694,18 +2713,280 @@ public final class ProgramsQueryAdapter implements Adapter {
                     }
                 }
 
+                /**
+                 * Reads and writes a teaser target's thumbnail link of type CoremediaImage: __typename, id,
+                 * contentType, its crop entries and an optional picture with crop entries of its own.
+                 */
+                public static final class ImageLinkAdapter {
+                    public static final ImageLinkAdapter INSTANCE = new ImageLinkAdapter();
+                    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "contentType", "cropInfo", "picture"});
+
+                    public final GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnailLink readWithTypename(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+                        String id = null;
+                        String contentType = null;
+                        List cropInfo = null;
+                        GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnailLink.TargetThumbnailPicture picture = null;
+                        while (true) {
+                            switch (reader.selectName(RESPONSE_NAMES)) {
+                                case 0: typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                                case 1: id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                                case 2: contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                                case 3: cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
+                                case 4: picture = (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnailLink.TargetThumbnailPicture) new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                                default:
+                                    if (typename == null) {
+                                        Assertions.missingField(reader, "__typename");
+                                        throw new KotlinNothingValueException();
+                                    }
+                                    if (id == null) {
+                                        Assertions.missingField(reader, "id");
+                                        throw new KotlinNothingValueException();
+                                    }
+                                    if (contentType == null) {
+                                        Assertions.missingField(reader, "contentType");
+                                        throw new KotlinNothingValueException();
+                                    }
+                                    if (cropInfo == null) {
+                                        Assertions.missingField(reader, "cropInfo");
+                                        throw new KotlinNothingValueException();
+                                    }
+                                    return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnailLink(typename, id, contentType, cropInfo, picture);
+                            }
+                        }
+                    }
+
+                    public final void writeWithTypename(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnailLink value) throws IOException {
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                        writer.name("id");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                        writer.name("contentType");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+                        writer.name("cropInfo");
+                        new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                        writer.name("picture");
+                        new NullableAdapter<>(new ObjectAdapter<>(PictureAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
+                    }
+
+                    private static final class CropInfoAdapter implements Adapter {
+                        public static final CropInfoAdapter INSTANCE = new CropInfoAdapter();
+                        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
+
+                        @Override
+                        public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnailLink.TargetThumbnailCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            String key = null;
+                            List value = null;
+                            while (true) {
+                                switch (reader.selectName(RESPONSE_NAMES)) {
+                                    case 0: key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                                    case 1: value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropValueAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
+                                    default:
+                                        if (value == null) {
+                                            Assertions.missingField(reader, "value");
+                                            throw new KotlinNothingValueException();
+                                        }
+                                        return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnailLink.TargetThumbnailCropInfo(key, value);
+                                }
+                            }
+                        }
+
+                        @Override
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                            GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnailLink.TargetThumbnailCropInfo value = (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnailLink.TargetThumbnailCropInfo) obj;
+                            writer.name("key");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                            writer.name("value");
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropValueAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
+                        }
+                    }
+
+                    private static final class CropValueAdapter implements Adapter {
+                        public static final CropValueAdapter INSTANCE = new CropValueAdapter();
+                        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
+
+                        @Override
+                        public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnailLink.TargetThumbnailCropInfo.TargetThumbnailCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            String ratio = null;
+                            String url = null;
+                            while (true) {
+                                switch (reader.selectName(RESPONSE_NAMES)) {
+                                    case 0: ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                                    case 1: url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                                    default: return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnailLink.TargetThumbnailCropInfo.TargetThumbnailCropInfoValue(ratio, url);
+                                }
+                            }
+                        }
+
+                        @Override
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                            GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnailLink.TargetThumbnailCropInfo.TargetThumbnailCropInfoValue value = (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnailLink.TargetThumbnailCropInfo.TargetThumbnailCropInfoValue) obj;
+                            writer.name("ratio");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                            writer.name("url");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+                        }
+                    }
+
+                    private static final class PictureAdapter implements Adapter {
+                        public static final PictureAdapter INSTANCE = new PictureAdapter();
+                        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
+
+                        @Override
+                        public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnailLink.TargetThumbnailPicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            String typename = null;
+                            List cropInfo = null;
+                            String id = null;
+                            while (true) {
+                                switch (reader.selectName(RESPONSE_NAMES)) {
+                                    case 0: typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                                    case 1: cropInfo = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropInfoAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
+                                    case 2: id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                                    default:
+                                        if (typename == null) {
+                                            Assertions.missingField(reader, "__typename");
+                                            throw new KotlinNothingValueException();
+                                        }
+                                        if (cropInfo == null) {
+                                            Assertions.missingField(reader, "cropInfo");
+                                            throw new KotlinNothingValueException();
+                                        }
+                                        if (id == null) {
+                                            Assertions.missingField(reader, "id");
+                                            throw new KotlinNothingValueException();
+                                        }
+                                        return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnailLink.TargetThumbnailPicture(typename, cropInfo, id);
+                                }
+                            }
+                        }
+
+                        @Override
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                            GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnailLink.TargetThumbnailPicture value = (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnailLink.TargetThumbnailPicture) obj;
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                            writer.name("cropInfo");
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropInfoAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
+                            writer.name("id");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                        }
+                    }
+
+                    private static final class PictureCropInfoAdapter implements Adapter {
+                        public static final PictureCropInfoAdapter INSTANCE = new PictureCropInfoAdapter();
+                        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
+
+                        @Override
+                        public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnailLink.TargetThumbnailPicture.TargetThumbnailPictureCropInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            String key = null;
+                            List value = null;
+                            while (true) {
+                                switch (reader.selectName(RESPONSE_NAMES)) {
+                                    case 0: key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                                    case 1: value = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropValueAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
+                                    default:
+                                        if (value == null) {
+                                            Assertions.missingField(reader, "value");
+                                            throw new KotlinNothingValueException();
+                                        }
+                                        return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnailLink.TargetThumbnailPicture.TargetThumbnailPictureCropInfo(key, value);
+                                }
+                            }
+                        }
+
+                        @Override
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                            GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnailLink.TargetThumbnailPicture.TargetThumbnailPictureCropInfo value = (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnailLink.TargetThumbnailPicture.TargetThumbnailPictureCropInfo) obj;
+                            writer.name("key");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+                            writer.name("value");
+                            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropValueAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
+                        }
+                    }
+
+                    private static final class PictureCropValueAdapter implements Adapter {
+                        public static final PictureCropValueAdapter INSTANCE = new PictureCropValueAdapter();
+                        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
+
+                        @Override
+                        public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnailLink.TargetThumbnailPicture.TargetThumbnailPictureCropInfo.TargetThumbnailPictureCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            String ratio = null;
+                            String url = null;
+                            while (true) {
+                                switch (reader.selectName(RESPONSE_NAMES)) {
+                                    case 0: ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                                    case 1: url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                                    default: return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnailLink.TargetThumbnailPicture.TargetThumbnailPictureCropInfo.TargetThumbnailPictureCropInfoValue(ratio, url);
+                                }
+                            }
+                        }
+
+                        @Override
+                        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                            GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnailLink.TargetThumbnailPicture.TargetThumbnailPictureCropInfo.TargetThumbnailPictureCropInfoValue value = (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnailLink.TargetThumbnailPicture.TargetThumbnailPictureCropInfo.TargetThumbnailPictureCropInfoValue) obj;
+                            writer.name("ratio");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                            writer.name("url");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+                        }
+                    }
+                }
+
+                /**
+                 * Reads and writes a teaser target's thumbnail link of any other type: __typename, id and
+                 * contentType, all required.
+                 */
+                public static final class OtherImageAdapter {
+                    public static final OtherImageAdapter INSTANCE = new OtherImageAdapter();
+                    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "contentType"});
+
+                    public final GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.OtherThumbnailLink readWithTypename(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+                        String id = null;
+                        String contentType = null;
+                        while (true) {
+                            switch (reader.selectName(RESPONSE_NAMES)) {
+                                case 0: typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                                case 1: id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                                case 2: contentType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                                default:
+                                    if (typename == null) {
+                                        Assertions.missingField(reader, "__typename");
+                                        throw new KotlinNothingValueException();
+                                    }
+                                    if (id == null) {
+                                        Assertions.missingField(reader, "id");
+                                        throw new KotlinNothingValueException();
+                                    }
+                                    if (contentType == null) {
+                                        Assertions.missingField(reader, "contentType");
+                                        throw new KotlinNothingValueException();
+                                    }
+                                    return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.OtherThumbnailLink(typename, id, contentType);
+                            }
+                        }
+                    }
+
+                    public final void writeWithTypename(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.OtherThumbnailLink value) throws IOException {
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                        writer.name("id");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                        writer.name("contentType");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+                    }
+                }
+
                 private static final class AlternateImageAdapter implements Adapter {
 
                     public static final AlternateImageAdapter INSTANCE = new AlternateImageAdapter();
 
                     @Override
                     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                        toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.AlternateProgramImage) value);
+                        toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnail) value);
                     }
 
                     // Picks the concrete adapter from the image's __typename.
                     @Override
-                    public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.AlternateProgramImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String typename = JsonReaders.readTypename(reader);
@@ -2717,17 +2998,17 @@ public final class ProgramsQueryAdapter implements Adapter {
                         return OtherImageAdapter.INSTANCE.readWithTypename(reader, customScalarAdapters, typename);
                     }
 
-                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.AlternateProgramImage value) throws IOException {
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnail value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
                         // Dispatch is by class. The ImageLink/OtherImage split has to match the
                         // typename test in b, or a written value will read back as the other
                         // subtype.
-                        if (value instanceof GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ImageLink) {
-                            ImageLinkAdapter.INSTANCE.writeWithTypename(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.ImageLink) value);
-                        } else if (value instanceof GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.OtherImage) {
-                            OtherImageAdapter.INSTANCE.writeWithTypename(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.OtherImage) value);
+                        if (value instanceof GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnailLink) {
+                            ImageLinkAdapter.INSTANCE.writeWithTypename(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetThumbnailLink) value);
+                        } else if (value instanceof GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.OtherThumbnailLink) {
+                            OtherImageAdapter.INSTANCE.writeWithTypename(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.OtherThumbnailLink) value);
                         } else {
                             throw new NoWhenBranchMatchedException();
                         }
@@ -2803,7 +3084,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                 private ContentTypeRefAdapter() {
                 }
 
-                public final GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.OtherThumbnailLink readWithTypename(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+                public final GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.OtherTeaserThumbnailLink readWithTypename(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(typename, "typename");
@@ -2827,7 +3108,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                                 Assertions.missingField(reader, "id");
                                 throw new KotlinNothingValueException();
                             } else if (contentType != null) {
-                                return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.OtherThumbnailLink(typename, id, contentType);
+                                return new GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.OtherTeaserThumbnailLink(typename, id, contentType);
                             } else {
                                 Assertions.missingField(reader, "contentType");
                                 throw new KotlinNothingValueException();
@@ -2842,7 +3123,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                  * Writes all three required fields in fieldNames order, so the result reads back
                  * through readWithTypename.
                  */
-                public final void writeWithTypename(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.OtherThumbnailLink value) throws IOException {
+                public final void writeWithTypename(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.OtherTeaserThumbnailLink value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -2861,31 +3142,31 @@ public final class ProgramsQueryAdapter implements Adapter {
 
                 @Override
                 public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                    toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.Target) value);
+                    toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTargetUnion) value);
                 }
 
                 // Picks the concrete adapter from the target's __typename.
                 @Override
-                public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.Target fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTargetUnion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String typename = JsonReaders.readTypename(reader);
                     // Only "CoremediaProgram" targets are read with the full TeaserTargetAdapter.
                     // Every other typename becomes an OtherTarget with just __typename and id.
                     if (Intrinsics.areEqual(typename, "CoremediaProgram")) {
-                        return TeaserTargetAdapter.INSTANCE.readWithTypename(reader, customScalarAdapters, typename);
+                        return ProgramItem2.ItemContent.INSTANCE.fromJson(reader, customScalarAdapters, typename);
                     }
                     return OtherTargetAdapter.INSTANCE.readWithTypename(reader, customScalarAdapters, typename);
                 }
 
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.Target value) throws IOException {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTargetUnion value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
                     // TeaserTarget is tested before OtherTarget. A value that is neither throws,
                     // and nothing is written for it.
                     if (value instanceof GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget) {
-                        TeaserTargetAdapter.INSTANCE.writeWithTypename(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget) value);
+                        ProgramItem2.ItemContent.INSTANCE.toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget) value);
                     } else if (value instanceof GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.OtherTarget) {
                         OtherTargetAdapter.INSTANCE.writeWithTypename(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.OtherTarget) value);
                     } else {
@@ -2900,33 +3181,33 @@ public final class ProgramsQueryAdapter implements Adapter {
 
                 @Override
                 public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                    toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.ThumbnailLink) value);
+                    toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailUnion) value);
                 }
 
                 // Picks the concrete adapter from the thumbnail's __typename.
                 @Override
-                public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.ThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                public GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailUnion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String typename = JsonReaders.readTypename(reader);
                     // "CoremediaImage" thumbnails use ThumbnailImageAdapter. Everything else is
                     // read by ContentTypeRefAdapter, which then requires contentType.
                     if (Intrinsics.areEqual(typename, "CoremediaImage")) {
-                        return ThumbnailImageAdapter.INSTANCE.readWithTypename(reader, customScalarAdapters, typename);
+                        return ProgramItem2.TeaserThumbnailLinkAdapter.INSTANCE.fromJson(reader, customScalarAdapters, typename);
                     }
                     return ContentTypeRefAdapter.INSTANCE.readWithTypename(reader, customScalarAdapters, typename);
                 }
 
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.ThumbnailLink value) throws IOException {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailUnion value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
                     // Class-based dispatch. ImageThumbnailLink and OtherThumbnailLink must stay in
                     // step with the typename test in b.
-                    if (value instanceof GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.ImageThumbnailLink) {
-                        ThumbnailImageAdapter.INSTANCE.writeWithTypename(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.ImageThumbnailLink) value);
-                    } else if (value instanceof GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.OtherThumbnailLink) {
-                        ContentTypeRefAdapter.INSTANCE.writeWithTypename(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.OtherThumbnailLink) value);
+                    if (value instanceof GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailLink) {
+                        ProgramItem2.TeaserThumbnailLinkAdapter.INSTANCE.toJson(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserThumbnailLink) value);
+                    } else if (value instanceof GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.OtherTeaserThumbnailLink) {
+                        ContentTypeRefAdapter.INSTANCE.writeWithTypename(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.OtherTeaserThumbnailLink) value);
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
@@ -2952,10 +3233,10 @@ public final class ProgramsQueryAdapter implements Adapter {
                 // are matched exactly, and any other typename falls back to ItemRefAdapter.
                 String typename = JsonReaders.readTypename(reader);
                 if (Intrinsics.areEqual(typename, "CoremediaProgram")) {
-                    return ProgramItemAdapter.INSTANCE.readWithTypename(reader, customScalarAdapters, typename);
+                    return ProgramItem.INSTANCE.read(reader, customScalarAdapters, typename);
                 }
                 if (Intrinsics.areEqual(typename, "CoremediaTeaser")) {
-                    return TeaserItemAdapter.INSTANCE.readWithTypename(reader, customScalarAdapters, typename);
+                    return TeaserItem.INSTANCE.read(reader, customScalarAdapters, typename);
                 }
                 // The fallback needs id, contentType and uri. An unknown item without a uri makes
                 // the whole read fail instead of being skipped.
@@ -2969,9 +3250,9 @@ public final class ProgramsQueryAdapter implements Adapter {
                 // Order of tests: ProgramItem, TeaserItem, OtherItem. The last branch throws if a
                 // new subtype is added without a case here.
                 if (value instanceof GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem) {
-                    ProgramItemAdapter.INSTANCE.writeWithTypename(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem) value);
+                    ProgramItem.INSTANCE.write(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem) value);
                 } else if (value instanceof GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem) {
-                    TeaserItemAdapter.INSTANCE.writeWithTypename(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem) value);
+                    TeaserItem.INSTANCE.write(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem) value);
                 } else if (value instanceof GetProgramsByCollectionIdQuery.Data.Programs.OtherItem) {
                     ItemRefAdapter.INSTANCE.writeWithTypename(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.OtherItem) value);
                 } else {
@@ -3052,9 +3333,9 @@ public final class ProgramsQueryAdapter implements Adapter {
 
     public static final int VERSION = 8;
 
-    private static final class ProgramsAdapter implements Adapter {
+    private static final class ProgramsAdapter {
         public static final ProgramsAdapter INSTANCE = new ProgramsAdapter();
-        private static final List RESPONSE_NAMES = CollectionsKt.q("id", "title", "items", "__typename");
+        private static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "title", "items", "__typename");
 
         /**
          * Holds the nested parts of one program item; FIELD_NAMES lists the item's fields but the
@@ -3062,8 +3343,8 @@ public final class ProgramsQueryAdapter implements Adapter {
          */
         public static final class ProgramItem {
             public static final ProgramItem INSTANCE = new ProgramItem();
-            private static final List FIELD_NAMES = CollectionsKt.q("__typename", "id", "contentType", "uri", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "presenters", "authors", "thumbnailLink", "alternateProgramImage", "description");
-            public static final int SIZE;
+            private static final List FIELD_NAMES = CollectionsKt.listOf("__typename", "id", "contentType", "uri", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "presenters", "authors", "thumbnailLink", "alternateProgramImage", "description");
+            public static final int SIZE = 8;
 
             /**
              * Reads and writes one thumbnail link: __typename, id, contentType, its crop entries
@@ -3071,7 +3352,7 @@ public final class ProgramsQueryAdapter implements Adapter {
              */
             public static final class ImageItem {
                 public static final ImageItem INSTANCE = new ImageItem();
-                private static final List RESPONSE_NAMES = CollectionsKt.q("__typename", "id", "contentType", "cropInfo", "picture");
+                private static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id", "contentType", "cropInfo", "picture");
                 public static final int SIZE;
 
                 static {
@@ -3084,7 +3365,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                  */
                 private static final class PictureAdapter implements Adapter {
                     public static final PictureAdapter INSTANCE = new PictureAdapter();
-                    private static final List RESPONSE_NAMES = CollectionsKt.q("__typename", "cropInfo", "id");
+                    private static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "cropInfo", "id");
 
                     @Override
                     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
@@ -3147,7 +3428,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                      */
                     private static final class PictureCropInfoEntry implements Adapter {
                         public static final PictureCropInfoEntry INSTANCE = new PictureCropInfoEntry();
-                        private static final List RESPONSE_NAMES = CollectionsKt.q("key", "value");
+                        private static final List RESPONSE_NAMES = CollectionsKt.listOf("key", "value");
 
                         @Override
                         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
@@ -3191,15 +3472,15 @@ public final class ProgramsQueryAdapter implements Adapter {
                          */
                         private static final class PictureCropInfoRendition implements Adapter {
                             public static final PictureCropInfoRendition INSTANCE = new PictureCropInfoRendition();
-                            private static final List RESPONSE_NAMES = CollectionsKt.q("ratio", "url");
+                            private static final List RESPONSE_NAMES = CollectionsKt.listOf("ratio", "url");
 
                             @Override
                             public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                                write(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture.ThumbnailPictureCropInfo.ThumbnailPictureCropValue) value);
+                                write(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture.ThumbnailPictureCropInfo.ThumbnailPictureCropInfoValue) value);
                             }
 
                             @Override
-                            public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture.ThumbnailPictureCropInfo.ThumbnailPictureCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture.ThumbnailPictureCropInfo.ThumbnailPictureCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String str = null;
                                 String str2 = null;
                                 while (true) {
@@ -3211,14 +3492,14 @@ public final class ProgramsQueryAdapter implements Adapter {
                                         // built with both null; the first name not in the list
                                         // ends it.
                                         if (i != 1) {
-                                            return new GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture.ThumbnailPictureCropInfo.ThumbnailPictureCropValue(str, str2);
+                                            return new GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture.ThumbnailPictureCropInfo.ThumbnailPictureCropInfoValue(str, str2);
                                         }
                                         str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
                             }
 
-                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture.ThumbnailPictureCropInfo.ThumbnailPictureCropValue value) throws IOException {
+                            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailPicture.ThumbnailPictureCropInfo.ThumbnailPictureCropInfoValue value) throws IOException {
                                 writer.name("ratio");
                                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
                                 writer.name("url");
@@ -3234,7 +3515,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                  */
                 private static final class CropInfoEntry implements Adapter {
                     public static final CropInfoEntry INSTANCE = new CropInfoEntry();
-                    private static final List RESPONSE_NAMES = CollectionsKt.q("key", "value");
+                    private static final List RESPONSE_NAMES = CollectionsKt.listOf("key", "value");
 
                     @Override
                     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
@@ -3277,15 +3558,15 @@ public final class ProgramsQueryAdapter implements Adapter {
                      */
                     private static final class CropInfoRendition implements Adapter {
                         public static final CropInfoRendition INSTANCE = new CropInfoRendition();
-                        private static final List RESPONSE_NAMES = CollectionsKt.q("ratio", "url");
+                        private static final List RESPONSE_NAMES = CollectionsKt.listOf("ratio", "url");
 
                         @Override
                         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                            write(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailCropInfo.ThumbnailCropValue) value);
+                            write(writer, customScalarAdapters, (GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailCropInfo.ThumbnailCropInfoValue) value);
                         }
 
                         @Override
-                        public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailCropInfo.ThumbnailCropValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        public GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailCropInfo.ThumbnailCropInfoValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String str = null;
                             String str2 = null;
                             while (true) {
@@ -3295,14 +3576,14 @@ public final class ProgramsQueryAdapter implements Adapter {
                                 } else {
                                     // Neither ratio nor url is required; both may end up null.
                                     if (i != 1) {
-                                        return new GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailCropInfo.ThumbnailCropValue(str, str2);
+                                        return new GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailCropInfo.ThumbnailCropInfoValue(str, str2);
                                     }
                                     str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
                         }
 
-                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailCropInfo.ThumbnailCropValue value) throws IOException {
+                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.ProgramThumbnailLink.ThumbnailCropInfo.ThumbnailCropInfoValue value) throws IOException {
                             writer.name("ratio");
                             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
                             writer.name("url");
@@ -3386,7 +3667,7 @@ public final class ProgramsQueryAdapter implements Adapter {
              */
             private static final class Authors implements Adapter {
                 public static final Authors INSTANCE = new Authors();
-                private static final List RESPONSE_NAMES = CollectionsKt.e("contributorItems");
+                private static final List RESPONSE_NAMES = CollectionsKt.listOf("contributorItems");
 
                 @Override
                 public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
@@ -3461,7 +3742,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                  */
                 public static final class CoremediaPerson {
                     public static final CoremediaPerson INSTANCE = new CoremediaPerson();
-                    private static final List RESPONSE_NAMES = CollectionsKt.q("__typename", "firstName", "lastName", "id");
+                    private static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "firstName", "lastName", "id");
                     public static final int SIZE;
 
                     static {
@@ -3529,7 +3810,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                  */
                 public static final class GenericContributor {
                     public static final GenericContributor INSTANCE = new GenericContributor();
-                    private static final List RESPONSE_NAMES = CollectionsKt.q("__typename", "id");
+                    private static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id");
                     public static final int SIZE;
 
                     static {
@@ -3586,10 +3867,7 @@ public final class ProgramsQueryAdapter implements Adapter {
         List<String> listOf;
         // "programs" is the only top-level field name this adapter knows.
         listOf = CollectionsKt.listOf("programs");
-        RESPONSE_NAMES = listOf;
-        // The same VERSION value, 8, is repeated in each nested class that declares one.
-        VERSION = 8;
     }
 
-    public static final int stability;
+    public static final int stability = 8;
 }

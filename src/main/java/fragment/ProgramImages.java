@@ -1,0 +1,22 @@
+package fragment;
+
+import java.util.List;
+
+/**
+ * Fragment interface of the GraphQL fragment ProgramImages, in the form Apollo generates: the members its
+ * implementers in the operations of app/episode3 share.
+ */
+public interface ProgramImages {
+    Object getAlternateProgramImage();
+    Object getThumbnailLink();
+
+    interface ThumbnailLink {
+    }
+
+    interface AlternateProgramImage {
+        List getDocument();
+
+        interface Document {
+        }
+    }
+}
