@@ -6,16 +6,16 @@ import androidx.media3.common.util.UnstableApi
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionCommand
 import androidx.media3.session.SessionResult
-import app.player.events.AutoplayCommands
-import app.player.events.SleepCommands
-import app.player.events.SleepTimerCommands
+import androidx.media3.common.Player
+import app.player.events.getSleepTimerDuration
+import app.player.events.isAutoplayEnabled
+import app.player.events.isSleepOnEndOfEpisode
 import arrow.core.Either
 import com.google.common.base.Function
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.MoreExecutors
 import kotlinx.coroutines.guava.await
-import player.MediaSessionHandle
 import java.net.URI
 
 /**
@@ -32,7 +32,7 @@ fun createCustomCommandCallback(mediaPreferencesUpdateHandler: PreferenceStore):
         // Actions not listed here change no preference; matching is by exact string.
         when (command.customAction) {
             "au.net.rentatia.listen.custom_command_send_sleep_timer_update" -> {
-                val sleepTimerDuration = SleepTimerCommands.getSleepTimerDuration(command.customExtras)
+                val sleepTimerDuration = command.customExtras.getSleepTimerDuration()
                 mediaPreferencesUpdateHandler.setPreference(
                     SleepTimerMediaPreference,
                     SleepTimerMediaPreferenceValue(sleepTimerDuration),
@@ -40,7 +40,7 @@ fun createCustomCommandCallback(mediaPreferencesUpdateHandler: PreferenceStore):
             }
 
             "au.net.rentatia.listen.custom_command_send_autoplay_update" -> {
-                val autoplayEnabled = AutoplayCommands.isAutoplayEnabled(command.customExtras)
+                val autoplayEnabled = command.customExtras.isAutoplayEnabled()
                 mediaPreferencesUpdateHandler.setPreference(
                     AutoplayMediaPreference,
                     AutoplayMediaPreferenceValue(autoplayEnabled),
@@ -48,9 +48,9 @@ fun createCustomCommandCallback(mediaPreferencesUpdateHandler: PreferenceStore):
             }
 
             "au.net.rentatia.listen.custom_command_send_sleep_on_end_of_episode_update" -> {
-                val sleepOnEndOfEpisodeEnabled = SleepCommands.isSleepOnEndOfEpisode(command.customExtras)
+                val sleepOnEndOfEpisodeEnabled = command.customExtras.isSleepOnEndOfEpisode()
                 mediaPreferencesUpdateHandler.setPreference(
-                    SleepOnEndOfEpisodeMediaPreference,
+                    SleepOnEndOfEpisodeMediaPreference.INSTANCE,
                     SleepOnEndOfEpisodePreference(sleepOnEndOfEpisodeEnabled),
                 )
             }
@@ -78,7 +78,7 @@ suspend fun requestAutoplay(
     connectedMediaController.sendCustomCommand(SessionCommand("au.net.rentatia.listen.custom_command_get_autoplay", bundle), bundle).await()
 }.map { sessionResult ->
     val autoplayEnabled =
-        AutoplayCommands.isAutoplayEnabled(sessionResult.extras)
+        sessionResult.extras.isAutoplayEnabled()
     // Runs only when the command succeeded; the stored value is overwritten with whatever the
     // session reports.
     preferenceStore.setPreference(
@@ -99,9 +99,9 @@ suspend fun requestSleepOnEnd(
     connectedMediaController.sendCustomCommand(SessionCommand("au.net.rentatia.listen.custom_command_get_sleep_on_end_of_episode", bundle), bundle).await()
 }.map { sessionResult ->
     val sleepOnEndOfEpisodeEnabled =
-        SleepCommands.isSleepOnEndOfEpisode(sessionResult.extras)
+        sessionResult.extras.isSleepOnEndOfEpisode()
     preferenceStore.setPreference(
-        SleepOnEndOfEpisodeMediaPreference,
+        SleepOnEndOfEpisodeMediaPreference.INSTANCE,
         SleepOnEndOfEpisodePreference(sleepOnEndOfEpisodeEnabled),
     )
 }
@@ -121,7 +121,7 @@ suspend fun requestSleepTimer(
         bundle,
     ).await()
 }.map { sessionResult ->
-    val sleepTimerDuration = SleepTimerCommands.getSleepTimerDuration(sessionResult.extras)
+    val sleepTimerDuration = sessionResult.extras.getSleepTimerDuration()
     // The reported duration replaces the stored one only on success.
     preferenceUpdateHandler.setPreference(
         SleepTimerMediaPreference,
@@ -132,14 +132,14 @@ suspend fun requestSleepTimer(
 }
 
 /**
- * The URI comes from the artwork info of the current item, so it is null when no item is loaded or
- * it has no artwork URI.
+ * The URI comes from the request metadata of the current item, so it is null when no item is loaded
+ * or it has no media URI.
  */
 @Suppress("UnstableApiUsage")
-val MediaSessionHandle.mediaItemUri: URI?
-    get() = currentMediaItem?.artworkInfo?.artworkUri?.toJavaUri()
+val Player.mediaItemUri: URI?
+    get() = currentMediaItem?.requestMetadata?.mediaUri?.toJavaUri()
 
-fun ListenableFuture<Unit?>.mapFuture(transform: (Unit?) -> Unit?): ListenableFuture<Unit?> =
+fun <T, R> ListenableFuture<T>.mapFuture(transform: (T) -> R): ListenableFuture<R> =
     transformFuture(transform)
 
 /**
@@ -151,7 +151,7 @@ fun Uri.toJavaUri(): URI = URI(toString())
  * The direct executor runs the transform on the thread that completes the future, so the transform
  * must stay short and non-blocking.
  */
-private fun ListenableFuture<Unit?>.transformFuture(transform: (Unit?) -> Unit?): ListenableFuture<Unit?> =
+private fun <T, R> ListenableFuture<T>.transformFuture(transform: (T) -> R): ListenableFuture<R> =
     Futures.transform(this, Function { it.runAsFn(transform) }, MoreExecutors.directExecutor())
 
-private fun (Unit?).runAsFn(transform: (Unit?) -> Unit?): Unit? = transform(this)
+private fun <T, R> T.runAsFn(transform: (T) -> R): R = transform(this)

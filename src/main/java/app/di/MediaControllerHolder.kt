@@ -4,7 +4,7 @@ import android.content.ComponentName
 import android.content.Context
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
-import app.lifecycle.AppLifecycle
+import dagger.hilt.android.lifecycle.RetainedLifecycle
 import app.media.toCommandSender
 import au.net.rentatia.listen.features.playback.PlaybackService
 import com.google.common.util.concurrent.Futures
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 // For holding PlaybackService controller
 class MediaControllerHolder(
   applicationContext: Context,
-  lifecycle: AppLifecycle,
+  lifecycle: RetainedLifecycle,
   coroutineScope: CoroutineScope
 ) {
 
@@ -37,11 +37,11 @@ class MediaControllerHolder(
     .buildAsync().mapFuture { mediaController ->
       coroutineScope.launch {
         // Trigger all the processing required when the controller is available
-        mediaController.requestSleepTimer(cache)
+        requestSleepTimer(cache, mediaController)
         // These requests run in a coroutine launched from the future's mapping, so they may finish
         // after the mapped future already holds the controller.
-        mediaController.requestSleepOnEnd(cache)
-        mediaController.requestAutoplay(cache)
+        requestSleepOnEnd(cache, mediaController)
+        requestAutoplay(cache, mediaController)
       }
       mediaController
     }
@@ -52,7 +52,7 @@ class MediaControllerHolder(
    */
   init {
     // Release the controller future from the lifecycle callback
-    lifecycle.doOnClose { MediaController.releaseFuture(controllerFuture) }
+    lifecycle.addOnClearedListener { MediaController.releaseFuture(controllerFuture) }
   }
 
   /**
@@ -74,6 +74,9 @@ class MediaControllerHolder(
     emit(awaitControllerFuture())
   }
 
-  fun observeType(type: AutoplayPreferenceSource) = cache.getPreference(type)
+  fun observeType(type: AutoplayPreferenceSource) = cache.observePreference(type)
 
 }
+
+/** The name the view models and player modules give the holder. */
+typealias ScopedController = MediaControllerHolder

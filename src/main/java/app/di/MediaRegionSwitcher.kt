@@ -1,7 +1,6 @@
 package app.di
 
 import app.media.buildMediaItem
-import app.platform.toJavaUri
 
 class MediaRegionSwitcher(
     private val mediaController: ScopedController

@@ -22,6 +22,7 @@ import app.media.MediaItemResolver
 import app.media.MediaItemTransformer
 import app.media.MediaSourceUtils
 import app.media.PageLoader
+import app.media.PlaybackStateSource
 import app.media.PlayerDelegate
 import app.media.StationConfig
 import app.media.UriFetcher
@@ -77,7 +78,7 @@ import si.TerminusClient2
 import app.prefs.CacheRepository
 import app.prefs.GuideRepository
 import app.prefs.PageRepository
-import app.prefs.UserAutoPlaySettingRepository
+import app.prefs.BooleanPrefs
 import playback2.trackComplete
 import playback2.trackPause
 import playback2.trackPlay
@@ -100,7 +101,7 @@ import kotlin.time.Duration.Companion.seconds
 /**
  * Provides the players, resolvers and sources used for playback.
  */
-class PlaybackModule {
+class PlaybackModule2 {
 
     fun provideErrorSkipPlayer(): MediaItemTransformer = ErrorSkipPlayer.create()
 
@@ -186,7 +187,7 @@ class PlaybackModule {
     fun provideModuleConfig(config: AppConfig): StationConfig = StationConfig.fromAppConfig(config)
 
     /** Creates a searcher that returns the first playable search result. */
-    fun provideContentSearcher(contentSearcher: SearchSource): UriProvider = PlaybackSearcher(contentSearcher)
+    fun provideContentSearcher(contentSearcher: SearchSource): KeyedLoader = PlaybackSearcher(contentSearcher)
 
     fun provideAnalyticsSubscriber(): MediaItemTransformer = LiveOrDemandListener.create(
         { player: w5.g0_2 -> player.a2() },
@@ -231,7 +232,7 @@ class PlaybackModule {
             PersonalisedStationsSource(terminusClient, userData, playbackConfig.isQueuePersonalised),
             CuratedStationsSource(terminusClient, curatedStationsFetcher),
             DownloadsStationSource {
-                lantaTraFetcher.loadDownloads()
+                lantaTraFetcher.loadPrevious()
             }
         )
         StationSourceResolver(
@@ -304,7 +305,7 @@ class PlaybackModule {
     }
 
     /** Provides the autoplay setting backed by the user's repository. */
-    fun provideAutoplaySetting(userAutoPlaySettingRepository: UserAutoPlaySettingRepository): AutoplaySetting {
+    fun provideAutoPlaySetting(userAutoPlaySettingRepository: BooleanPrefs): PlaybackStateSource {
         return UserAutoPlaySettings(userAutoPlaySettingRepository)
     }
 
@@ -346,7 +347,7 @@ class PlaybackModule {
     fun provideStationFetcher(
         terminusClient: TerminusClient2,
         stationFetcher: StationLookup,
-    ): UriFetcher = StationsFetcher(
+    ): UriProvider = StationsFetcher(
         terminusClient = terminusClient,
         stationFetcher = stationFetcher
     )
@@ -513,174 +514,5 @@ class PlaybackModule {
         // The custom command carries the autoplay flag in its bundle and is sent through the
         // wrapped player.
         player.sendCommand(androidx.media3.session.ue_2("au.net.rentatia.listen.custom_command_set_autoplay", bundle))
-    }
-
-    class PlaybackSearcher(
-        private val contentSearcher: SearchSource,
-    ) : UriProvider {
-
-        override suspend fun findPlayableUri(query: String): URI? {
-            // A failed search and an empty result both give null.
-            val results = contentSearcher.search(query, emptyList(), false).getOrNull()
-                ?: return null
-            // The first playable result wins, in the order the search returned them.
-            return results.firstOrNull { isPlayable(it.uri) }?.uri
-        }
-    }
-
-    class StationsFetcher(
-        private val terminusClient: TerminusClient2,
-        private val stationFetcher: StationLookup,
-    ) : UriFetcher {
-
-        override suspend fun fetchStations(): List<Station> {
-            // A failed service fetch is treated as no stations rather than an error.
-            val stationModels = when (val stationResult = ServiceMapper.fetchServices(terminusClient)) {
-                is Result.Failure -> emptyList()
-                is Result.Success -> stationResult.value
-            }
-
-            val stationDtos = stationModels.map { it.toStationDto() }
-
-            // Only the first emission of the station lookup is used.
-            return stationFetcher.stations(stationDtos.toImmutableList())
-                .first()
-                .map { it.toStationModel() }
-        }
-
-        private fun StationData.toStationDto(): StationEntry = StationEntry(title, imageUri, serviceId, position, isEnabled)
-
-        private fun StationEntry.toStationModel(): Station = Station(
-            serviceId.name,
-            serviceId.toServiceUri(),
-            title,
-            imageUri,
-            position,
-            isEnabled,
-        )
-
-        private fun ServiceId.toServiceUri(): URI = URI("papi://service/" + toString().substringAfter(":"))
-    }
-
-    class FavouritesSource(
-        private val downloadController: DownloadController,
-        private val userFavouritesRepository: GuideRepository,
-        private val terminusClient: TerminusClient2,
-    ) : PageLoader {
-
-        override suspend fun loadAudiobookFavourites(): List<BrowsableContent> = refreshFavourites(
-            includeAudiobook = true,
-        )
-
-        override suspend fun loadOtherFavourites(): List<BrowsableContent> = refreshFavourites(
-            includeAudiobook = false,
-        )
-
-        override suspend fun loadDownloads(): List<DownloadedContent> {
-            // Entries that cannot be converted are dropped, and duplicates by key keep their first
-            // occurrence.
-            return downloadController.downloads()
-                .first()
-                .mapNotNull { toDownloadedContent(it) }
-                .distinctBy { it.key }
-                .toImmutableList()
-        }
-
-        private suspend fun refreshFavourites(includeAudiobook: Boolean): List<BrowsableContent> {
-            // Programs are fetched concurrently; any that fail to load, have an unparsable id, or
-            // fall on the other side of the audiobook split are dropped.
-            return userFavouritesRepository.favouriteUris()
-                .first()
-                .map { toProgramId(it) }
-                .mapNotNullConcurrently { programId ->
-                    val program = ProgramLookup.fetchProgram(
-                        terminusClient,
-                        programId
-                    ).getOrNull()
-                        ?: return@mapNotNullConcurrently null
-                    val id = parseContentId(program.uri).getOrNull()
-                        ?: return@mapNotNullConcurrently null
-                    val content = BrowsableContent(id, program.uri, program.title, program.imageUri)
-                    // The same fetch serves both lists, with only the audiobook flag deciding
-                    // membership.
-                    content.takeIf { program.isAudiobook == includeAudiobook }
-                }
-                .distinctBy { it.key }
-                .toImmutableList()
-        }
-    }
-
-    class TracedMediaService(
-        openTelemetry: b40.a_2,
-        private val config: StationConfig,
-    ) : ContentLoader {
-        private val tracer: f40.r_2 = openTelemetry.c().a("PlaybackService")
-        private val logger: e40.c_2 = openTelemetry.d().a("PlaybackService")
-
-        override fun <T> loadItem(
-            operation: String,
-            block: () -> T,
-        ): T {
-            // With tracing disabled the block runs directly, with no log record on failure.
-            if (!config.isTracingEnabled) {
-                return block()
-            }
-            // Errors are logged with the operation name, exception type, message and stack trace,
-            // then rethrown unchanged, so callers see the same failure as without tracing.
-            try {
-                return block()
-            } catch (e: Throwable) {
-                val logRecord = logger.a().g("Error occurred during operation: $operation - ${e.message}")
-                val exceptionType = e::class.simpleName
-                if (exceptionType != null) {
-                    logRecord.a(l40.c_2.c, exceptionType)
-                }
-                logRecord.a(l40.c_2.a, e.message ?: "").a(
-                    l40.c_2.b,
-                    e.stackTraceToString()
-                ).b()
-                // Rethrowing keeps logging from swallowing the failure.
-                throw e
-            }
-        }
-
-        override suspend fun <T> loadPage(
-            apiName: String,
-            uri: String,
-            page: Int,
-            pageSize: Int,
-            loader: suspend () -> androidx.media3.session.q_2<T>,
-        ): androidx.media3.session.q_2<T> {
-            val span = tracer.a(apiName)
-                .setAttribute("media.parentId", uri)
-                .e("media.page", page.toLong())
-                .e("media.pageSize", pageSize.toLong())
-                .b()
-            try {
-                // The loader runs inside a context carrying the span, so work it starts can be
-                // attributed to this span.
-                val result = withContext(k40.a_2.a(span)) { loader() }
-                // A page result whose `a` field is non-zero is returned to the caller unchanged,
-                // but its span is still marked as an error.
-                if (result.a != 0) {
-                    span.j(f40.n_2.ERROR)
-                }
-                return result
-            } catch (e: Throwable) {
-                span.j(f40.n_2.ERROR)
-                val exceptionType = e::class.simpleName
-                if (exceptionType != null) {
-                    span.a(l40.c_2.c, exceptionType)
-                }
-                span.a(l40.c_2.a, e.message ?: "")
-                span.a(l40.c_2.b, e.stackTraceToString())
-                span.i(e)
-                throw e
-            } finally {
-                // The span is ended on every path (success, non-zero result or thrown error), so
-                // no span is left open.
-                span.end()
-            }
-        }
     }
 }

@@ -18,6 +18,6 @@ class PlaybackStateSource(
     /**
      * Emits the preference value unchanged, typed as Any.
      */
-    override val stateFlow: Flow<Any> = viewModelScopedMediaController.observeType(AutoplayMediaPreference)
+    override fun observeState(): Flow<Any> = viewModelScopedMediaController.observeType(AutoplayMediaPreference)
         .map { it.value }
 }

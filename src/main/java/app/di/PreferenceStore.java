@@ -17,6 +17,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import raise.CancellationRaises;
+import raise.TracedRaise;
+
 /**
  * Holds one observable value per known preference type; the three types are registered once at
  * construction and the set never grows afterwards.
@@ -27,7 +30,7 @@ public final class PreferenceStore {
     public PreferenceStore() {
         // Each flow starts at the type's own default value, so observers see a value before
         // anything has been set.
-        this.preferences = g50.r0_2.m(
+        this.preferences = kotlin.collections.MapsKt.mapOf(
                 new Pair[]{
                         TuplesKt.to(
                                 SleepTimerMediaPreference.INSTANCE,
@@ -64,14 +67,14 @@ public final class PreferenceStore {
         try {
             Intrinsics.checkNotNullParameter(type, "type");
             Intrinsics.checkNotNullParameter(value, "value");
-            ra.b_2 raise = new ra.b_2(false);
+            TracedRaise raise = new TracedRaise(false);
             try {
                 Object raw = this.preferences.get(type);
                 MutableStateFlow<ValueHolder> flow = raw instanceof MutableStateFlow
                         ? (MutableStateFlow<ValueHolder>) raw
                         : null;
                 if (flow == null) {
-                    raise.a(new IllegalArgumentException("Key not found or type mismatch"));
+                    raise.raise(new IllegalArgumentException("Key not found or type mismatch"));
                     // Unreachable: raise.a always exits by throwing, which the catch below turns
                     // into Left.
                     throw new KotlinNothingValueException();
@@ -81,17 +84,17 @@ public final class PreferenceStore {
                 Unit unit = Unit.INSTANCE;
                 // The raise scope is closed on every path, success, raised error and other failure
                 // alike, so it cannot be used after return.
-                raise.d();
+                raise.isActive();
                 return new Either.Right(unit);
             } catch (RaiseCancellationException e) {
-                raise.d();
-                Object raised = ra.e_2.a(e, raise);
+                raise.isActive();
+                Object raised = CancellationRaises.toRaiseResult(e, raise);
                 return new Either.Left(raised);
             } catch (Throwable e) {
-                raise.d();
+                raise.isActive();
                 // Fatal throwables are rethrown as is; non-fatal ones are rethrown too, not
                 // wrapped in Left.
-                throw NonFatalKt.nonFatalOrThrow(e);
+                throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

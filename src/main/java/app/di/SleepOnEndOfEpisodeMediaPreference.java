@@ -6,7 +6,7 @@ package app.di;
 public final class SleepOnEndOfEpisodeMediaPreference implements AutoplayPreferenceSource {
 
     public static final SleepOnEndOfEpisodeMediaPreference INSTANCE;
-    private static final ValueHolder defaultValue = new BooleanValueHolder(false);
+    private static final ValueHolder defaultValue = new SleepOnEndOfEpisodePreference(false);
     public static final int version;
 
     static {

@@ -231,12 +231,12 @@ class MediaLibraryCallback(
         libraryParams: MediaLibraryService.LibraryParams?
     ): ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> =
         coroutineScope.future {
-            tracing.loadPage<LibraryResult<ImmutableList<MediaItem>>>(
+            tracing.loadPage<ImmutableList<MediaItem>>(
                 "onGetChildren",
                 parentId,
                 page,
                 pageSize
-            ) { completion -> suspend {
+            ) {
                 when (parentId) {
                     LOCAL_DOWNLOADS_ID -> LibraryResult.ofItemList(fetchDownloads(), libraryParams)
                     LOCAL_PROGRAMS_ID -> LibraryResult.ofItemList(fetchPrograms(), libraryParams)
@@ -275,7 +275,7 @@ class MediaLibraryCallback(
                             )
                     }
                 }
-            }.startCoroutineUninterceptedOrReturn(completion) }
+            }
         }
 
     /**

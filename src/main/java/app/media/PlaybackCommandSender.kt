@@ -75,3 +75,7 @@ internal class PlaybackCommandSender(
         future.await()
     }
 }
+
+/** Sends the player-state commands through this controller's session. */
+fun androidx.media3.session.MediaController.toCommandSender(): PlayerStateSource =
+    PlaybackCommandSender(::sendCustomCommand)
