@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import labels.DurationState
+import labels.durationInProgress
+import labels.durationTotal
 import location.LocationSource
 import location.StreamConfigSource
 import galmetro.ui.PlayableItem
@@ -48,11 +50,11 @@ internal class PlayerItemState(
             override suspend fun emit(value: Duration?) {
                 val mapped = owner.loadedItem.duration?.let { duration ->
                     if (value == null) {
-                        DurationState.Total(duration)
+                        durationTotal(duration)
                     } else {
-                        DurationState.InProgress(
+                        durationInProgress(
                             total = duration,
-                            current = value,
+                            listened = value,
                         )
                     }
                 }
@@ -61,17 +63,20 @@ internal class PlayerItemState(
         }
     }
 
-    override var summary: String? = null
-        private set
-    override val uri: URI? = loadedItem.imageUri
-    override val title: String = loadedItem.title
+    private var summary: String? = null
+    override fun getSummary(): String? = summary
+    private val uri: URI? = loadedItem.imageUri
+    override fun getUri(): URI? = uri
+    private val title: String = loadedItem.title
+    override fun getTitle(): String = title
     private val progress = mutableStateOf<DurationState?>(null)
     private val loading = mutableStateOf(false)
     /**
      * Converted with the clock's zone, so the same instant shows a different local time under a
      * different clock.
      */
-    override val publishedAt: LocalDateTime? = loadedItem.publishedDate?.atZone(clock.zone)?.toLocalDateTime()
+    private val publishedAt: LocalDateTime? = loadedItem.publishedDate?.atZone(clock.zone)?.toLocalDateTime()
+    override fun getPublishedAt(): LocalDateTime? = publishedAt
     private val playing = mutableStateOf(false)
 
     init {
@@ -83,26 +88,23 @@ internal class PlayerItemState(
 
         // Position updates are passed through ProgressFlow so that image always reflects this
         // item's total duration.
-        ProgressFlow(this.playbackState.primaryStreams(loadedItem.uri), this).onEach {
+        ProgressFlow(this.playbackState.primaryStreams(loadedItem.uri) as Flow<Duration?>, this).onEach {
             setProgress(it)
         }.launchIn(coroutineScope)
 
-        this.playbackState.backupStreams(loadedItem.uri).onEach {
+        (this.playbackState.backupStreams(loadedItem.uri) as Flow<Boolean>).onEach {
             setLoading(it)
         }.launchIn(coroutineScope)
     }
 
-    override val image: DurationState?
-        get() = progress.value
+    override fun getImage(): DurationState? = progress.value
 
     /**
      * Backed by the backupStreams flag, not by a separate availability check.
      */
-    override val isAvailable: Boolean
-        get() = loading.value
+    override fun isAvailable(): Boolean = loading.value
 
-    override val isPlaying: Boolean
-        get() = playing.value
+    override fun isPlaying(): Boolean = playing.value
 
     override fun play() {
         coroutineScope.launch {

@@ -1,27 +1,27 @@
 package app.screens;
 
-import app.sdk.hooks.PageHooks;
-import app.sdk.pages.PageFactory;
+import org.commonmark.Extension;
+import org.commonmark.parser.Parser;
 
 import markdown.strikethrough.StrikethroughDelimiterProcessor;
 
 /**
  * Page factory whose only hook adds strikethrough delimiter parsing.
  */
-public class EmptyPageHandler implements PageHooks.Handler, PageFactory {
+public class EmptyPageHandler implements Parser.ParserExtension {
     /**
      * Private so that instances come only from create().
      */
     private EmptyPageHandler() {
     }
 
-    public static PageFactory create() {
+    public static Extension create() {
         return new EmptyPageHandler();
     }
 
     @Override
-    public void configure(PageHooks.Builder builder) {
+    public void extend(Parser.Builder builder) {
         // Each configure call adds a new processor instance to the builder.
-        builder.add(new StrikethroughDelimiterProcessor());
+        builder.customDelimiterProcessor(new StrikethroughDelimiterProcessor());
     }
 }

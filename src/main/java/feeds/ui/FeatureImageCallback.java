@@ -2,13 +2,13 @@ package feeds.ui;
 
 import android.graphics.drawable.Drawable;
 
-import f50.Unit;
+import kotlin.Unit;
 
 import designsystem.components.ImagePainterState;
 
-import v50.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w50.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import w50.Intrinsics;
 
 /**
@@ -22,7 +22,7 @@ final class FeatureImageCallback extends FunctionReferenceImpl implements Functi
 
     public final void onImageLoaded(Drawable p0) {
         Intrinsics.g(p0, "p0");
-        ((ImagePainterState) this.receiver).onFeatureImageLoaded(p0);
+        ((ImagePainterState) this.receiver).setDrawable(p0);
     }
 
     @Override

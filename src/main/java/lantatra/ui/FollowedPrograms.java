@@ -10,47 +10,47 @@ import app.flow.ops.AppIcons;
 import designsystem.components.ImageContainerKt;
 import designsystem.components.ListenAsyncImageKt;
 
-import draw.ClipKt;
+import a2.ClipKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import d2.Color;
 
-import internal.Intrinsics;
+import w50.Intrinsics;
 
 import java.net.URI;
 import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import r1.ComposableLambdaKt;
 
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-import layout.PaddingValues;
+import e0.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import material.ContentColorKt;
-import material.MaterialTheme;
-import material.TextKt;
+import e1.ContentColorKt;
+import androidx.compose.material3.MaterialTheme;
+import e1.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import j1.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import j1.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import j1.Updater;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import unit.Dp;
+import r3.Dp;
 
 /**
  * Compose UI for the followed-programs module. It is driven by a PlaybackController whose list
@@ -64,7 +64,7 @@ public abstract class FollowedPrograms {
      */
     private static final float contentPadding = Dp.k(100);
 
-    private static final y80.c_2 samplePrograms;
+    private static final kotlinx.collections.immutable.ImmutableList samplePrograms;
     private static final PlaybackController previewState;
     private static final PlaybackController emptyState;
     private static final PlaybackController loadingState;
@@ -76,20 +76,20 @@ public abstract class FollowedPrograms {
             ArrayList list = new ArrayList<>(10);
             for (int index = 0; index < 10; index++) {
                 URI uri = new URI("");
-                list.add(new FollowedProgram(uri, "Program", null));
+                list.add(new Program(uri, "Program", null));
             }
             // The list is converted once here. The same collection backs previewState for the life
             // of the class.
-            samplePrograms = immutable.ExtensionsKt.f(list);
+            samplePrograms = y80.a_2.f(list);
             // The mask 6 sets bits 2 and 4, so the click and browse callbacks become no-ops and
             // only the list state comes from the argument.
             previewState = createProgramsState$default(new AppIcons.ProviderWrapper(samplePrograms), null, null, 6, null);
             // The wrapped collection is empty, so this controller takes the empty branch and shows
             // EmptyPrograms.
-            emptyState = createProgramsState$default(new AppIcons.ProviderWrapper(immutable.ExtensionsKt.a()), null, null, 6, null);
+            emptyState = createProgramsState$default(new AppIcons.ProviderWrapper(y80.a_2.a()), null, null, 6, null);
             // ListIcon.INSTANCE carries no items, so this controller renders the loading
             // placeholders.
-            loadingState = createProgramsState$default(AppIcons.ListIcon.INSTANCE, null, null, 6, null);
+            loadingState = createProgramsState$default(AppIcons.ListIcon.instance, null, null, 6, null);
         } catch (Throwable thrown) {
             // Any failure while building the samples, including a checked exception from the URI
             // constructor, escapes class initialisation without being wrapped.
@@ -101,7 +101,7 @@ public abstract class FollowedPrograms {
      * Restart entry point for Program. Setting bit 1 of changed tells the callee that this call is
      * a recomposition of the same scope.
      */
-    private static final Unit Program$lambda$0(FollowedProgram program, Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
+    private static final Unit Program$lambda$0(Program program, Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
         Program(program, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -139,7 +139,7 @@ public abstract class FollowedPrograms {
             // The sizing is applied before the clip, so the clip shape is laid out on the final
             // square. The content's dirty bits are moved from slot 2 into the callee's slot 3
             // (shift by 3, mask 0x380).
-            ImageContainerKt.ImageContainer(ClipKt.clip(e0_2.r(modifier, contentPadding), MaterialTheme.INSTANCE.getShapes(restartComposer, MaterialTheme.$stable).e()), 0.0F, content, restartComposer, dirty << 3 & 0x380, 2);
+            ImageContainerKt.ImageContainer(ClipKt.clip(e0_2.r(modifier, contentPadding), MaterialTheme.INSTANCE.getShapes(restartComposer, MaterialTheme.$stable).getLarge()), 0.0F, content, restartComposer, dirty << 3 & 0x380, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -164,7 +164,7 @@ public abstract class FollowedPrograms {
      * Public entry to the private Program composable. It is used by the loaded grid in
      * LoadedProgramsContent.
      */
-    public static final void ProgramItem(FollowedProgram program, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ProgramItem(Program program, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         Program(program, onClick, modifier, composer, changed, defaults);
     }
 
@@ -201,7 +201,7 @@ public abstract class FollowedPrograms {
             }
 
             @Override
-            public void onItemClick(FollowedProgram program) {
+            public void onItemClick(Program program) {
                 // A null program is rejected here before the callback runs.
                 Intrinsics.checkNotNullParameter(program, "program");
                 onProgramClick.invoke(program);
@@ -219,12 +219,12 @@ public abstract class FollowedPrograms {
      * and bit 4 a no-op browse click.
      */
     public static PlaybackController createProgramsState$default(AppIcons programs, Function1 onProgramClick, Function0 onBrowseClick, int defaults, Object marker) {
-        return createProgramsState((defaults & 1) != 0 ? new AppIcons.ProviderWrapper(immutable.ExtensionsKt.a()) : programs,
-                (defaults & 2) != 0 ? (program -> createProgramsState$lambda$0((FollowedProgram) program)) : onProgramClick,
+        return createProgramsState((defaults & 1) != 0 ? new AppIcons.ProviderWrapper(y80.a_2.a()) : programs,
+                (defaults & 2) != 0 ? (program -> createProgramsState$lambda$0((Program) program)) : onProgramClick,
                 (defaults & 4) != 0 ? (() -> createProgramsState$lambda$1()) : onBrowseClick);
     }
 
-    private static final Unit createProgramsState$lambda$0(FollowedProgram it) {
+    private static final Unit createProgramsState$lambda$0(Program it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
@@ -292,10 +292,8 @@ public abstract class FollowedPrograms {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    style = TextStyle.c(MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).c(),
-                            Color.m(((Color) restartComposer.consume(ContentColorKt.getLocalContentColor())).w(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null,
-                            null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0,
-                            0, null, 16777214, null);
+                    style = f3.TextStyleCopy.withColor(MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getBodyMedium(),
+                            Color.m(Color.w(restartComposer.consume(ContentColorKt.getLocalContentColor())), 0.7F, 0.0F, 0.0F, 0.0F, 14, null));
                     dirty &= ~0x380;
                 }
             }
@@ -306,14 +304,14 @@ public abstract class FollowedPrograms {
             }
             // Column layout inlined by hand. The node is created on the first insert and reused
             // afterwards, and each property is pushed through the Updater only when it changes.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.INSTANCE.getTop(), alignment.Alignment.Companion.getStart(), restartComposer, 0);
-            int hashCode = Long.hashCode(runtime.ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
+            int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
-            node.ComposeUiNode.Companion nodeCompanion = node.ComposeUiNode.Companion;
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
-                runtime.ComposablesKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -335,11 +333,11 @@ public abstract class FollowedPrograms {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The style dirty bits are shifted from slot 3 (0x380) into the text's style slot
             // (0x1c00000).
-            TextKt.j(res.StringResources_androidKt.stringResource(resources.StringIds.noFollowedPrograms, restartComposer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.j(androidx.compose.ui.res.StringResources_androidKt.stringResource(au.net.rentatia.listen.R.string.lantatra_no_followed_programs, restartComposer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, restartComposer, 0, dirty << 15 & 0x1c00000, 131070);
             // The dirty & 0xe term forwards the callback's own changed state to the button, so the
             // button can skip when onBrowseClick is stable.
-            ListenButton.Button(onBrowseClick, null, false, null, null, null, null, ComposableSingletons$FollowedProgramsKt.INSTANCE.getBrowseButtonContent(), restartComposer, dirty & 0xe | 0xc00000, 126);
+            ListenButton.ListenTextButton(onBrowseClick, null, false, null, null, null, null, FollowedProgramsSingletons.INSTANCE.getListenTextButtonLambda(), restartComposer, dirty & 0xe | 0xc00000, 126);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -390,7 +388,7 @@ public abstract class FollowedPrograms {
             }
             // The content lambda is remembered under a fixed key. Recomposition then updates its
             // captures instead of allocating a new lambda each time.
-            ui.feed.FeedModuleKt.feedModule(ComposableSingletons$FollowedProgramsKt.INSTANCE.getTitleContent(), currentModifier, 0.0F, null, null, null,
+            ui.feed.FeedModuleKt.feedModule(FollowedProgramsSingletons.INSTANCE.getFeedModuleLambda(), currentModifier, 0.0F, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-395788640, true,
                     (Function3) (paddingValues, innerComposer, innerChanged) -> followedProgramsContent(state, (PaddingValues) paddingValues, (Composer) innerComposer,
                     (Integer) innerChanged), restartComposer, 54), restartComposer, dirty & 0x70 | 0x180006, 60);
@@ -549,7 +547,7 @@ public abstract class FollowedPrograms {
                 int stable = MaterialTheme.$stable;
                 // Each placeholder is clipped to the same shape as ProgramImageContainer, so
                 // loaded items replace placeholders without any visible change in shape.
-                androidx.compose.foundation.layout.h_2.b(app.ui.styles.PlaceholderKt.placeholder(ClipKt.clip(modifier, theme.getShapes(composer, stable).e()), true, theme.getShapes(composer, stable).e(),
+                androidx.compose.foundation.layout.h_2.b(app.ui.styles.PlaceholderKt.placeholder(ClipKt.clip(modifier, theme.getShapes(composer, stable).getLarge()), true, theme.getShapes(composer, stable).getLarge(),
                         0L, 0L, composer, 48, 12), composer, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -570,7 +568,7 @@ public abstract class FollowedPrograms {
      * One clickable image tile. The program and onClick are compared by instance; bit 4 of
      * defaults defaults the modifier.
      */
-    private static final void Program(FollowedProgram program, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    private static final void Program(Program program, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(865101831);
         if ((changed & 6) == 0) {
@@ -629,7 +627,7 @@ public abstract class FollowedPrograms {
         return Unit.INSTANCE;
     }
 
-    private static final Unit programImage(FollowedProgram program, Composer composer, int changed) {
+    private static final Unit programImage(Program program, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-281870651, changed, -1,

@@ -5,35 +5,35 @@ import androidx.compose.ui.Modifier;
 
 import e0.Arrangement;
 import e0.ColumnKt;
-import e0.ColumnScopeInstance;
-import e0.v1_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 
 import e1.SurfaceKt;
 import e1.sc_2;
 
-import j1.Composer;
+import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 import j1.ComposablesKt;
-import j1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import j1.Updater;
 
 import r1.ComposableLambdaKt;
 
 import r3.Dp;
 
-import t2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v2.ComposeUiNode;
 
-import v50.Function0;
-import v50.Function2;
-import v50.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import w50.Intrinsics;
 
-import app.playback2.PlaybackStrings;
+import au.net.rentatia.listen.R;
 
-import f50.Unit;
+import kotlin.Unit;
 
 import a3.e_2;
 
@@ -51,23 +51,23 @@ public final class FollowedProgramsSingletons {
      * instance; the integer passed in is its stable group key and must match the key given to
      * ComposerKt.Y inside the body.
      */
-    private static Function3<v1_2, Composer, Integer, Unit> feedModuleLambda = ComposableLambdaKt.b(-1871151647, false,
+    private static Function3<RowScope, Composer, Integer, Unit> feedModuleLambda = (Function3) ComposableLambdaKt.b(-1871151647, false,
             new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    return FollowedProgramsSingletons.buildFeedModule((v1_2) obj, (Composer) obj2, (Integer) obj3);
+                    return FollowedProgramsSingletons.buildFeedModule((RowScope) obj, (Composer) obj2, (Integer) obj3);
                 }
             });
 
-    private static Function3<v1_2, Composer, Integer, Unit> listenTextButtonLambda = ComposableLambdaKt.b(-180277881, false,
+    private static Function3<RowScope, Composer, Integer, Unit> listenTextButtonLambda = (Function3) ComposableLambdaKt.b(-180277881, false,
             new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    return FollowedProgramsSingletons.buildListenTextButton((v1_2) obj, (Composer) obj2, (Integer) obj3);
+                    return FollowedProgramsSingletons.buildListenTextButton((RowScope) obj, (Composer) obj2, (Integer) obj3);
                 }
             });
 
-    private static Function2<Composer, Integer, Unit> cardContentLambda = ComposableLambdaKt.b(818290035, false,
+    private static Function2<Composer, Integer, Unit> cardContentLambda = (Function2) ComposableLambdaKt.b(818290035, false,
             new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -75,7 +75,7 @@ public final class FollowedProgramsSingletons {
                 }
             });
 
-    private static Function2<Composer, Integer, Unit> cardLambda = ComposableLambdaKt.b(1920441838, false,
+    private static Function2<Composer, Integer, Unit> cardLambda = (Function2) ComposableLambdaKt.b(1920441838, false,
             new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -83,59 +83,59 @@ public final class FollowedProgramsSingletons {
                 }
             });
 
-    public final Function3<v1_2, Composer, Integer, Unit> getListenTextButtonLambda() {
+    public final Function3<RowScope, Composer, Integer, Unit> getListenTextButtonLambda() {
         return listenTextButtonLambda;
     }
 
-    public final Function3<v1_2, Composer, Integer, Unit> getFeedModuleLambda() {
+    public final Function3<RowScope, Composer, Integer, Unit> getFeedModuleLambda() {
         return feedModuleLambda;
     }
 
-    private static final Unit buildFeedModule(v1_2 scope, Composer composer, int changed) {
+    private static final Unit buildFeedModule(RowScope scope, Composer composer, int changed) {
         Intrinsics.g(scope, "$this$FeedModule");
         // Bits 0 and 4 of the changed mask together mean the scope parameter is unchanged; when
-        // all inputs are unchanged and skipping is allowed, the body is skipped and composer.L()
+        // all inputs are unchanged and skipping is allowed, the body is skipped and composer.skipToGroupEnd()
         // keeps the previous output.
-        if (composer.o((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.P()) {
-                ComposerKt.Y(-1871151647, changed, -1, "au.net.rentatia.listen.features.lantatra.ui.ComposableSingletons$FollowedProgramsKt.lambda$-1871151647.<anonymous> (FollowedPrograms.kt:49)");
+                ComposerKt.Y(-1871151647, changed, -1, "au.net.rentatia.listen.features.lantatra.ui.ComposableSingletons$FollowedPrograms.lambda$-1871151647.<anonymous> (FollowedPrograms.kt:49)");
             }
             // The trailing 262142 marks every optional argument except the text as defaulted, so
             // only the resolved title string is applied.
-            sc_2.j(e_2.a(PlaybackStrings.followed_programs_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            sc_2.j(e_2.a(R.string.lantatra_followed_programs_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Unit buildListenTextButton(v1_2 scope, Composer composer, int changed) {
+    private static final Unit buildListenTextButton(RowScope scope, Composer composer, int changed) {
         Intrinsics.g(scope, "$this$ListenTextButton");
-        if (composer.o((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.P()) {
-                ComposerKt.Y(-180277881, changed, -1, "au.net.rentatia.listen.features.lantatra.ui.ComposableSingletons$FollowedProgramsKt.lambda$-180277881.<anonymous> (FollowedPrograms.kt:94)");
+                ComposerKt.Y(-180277881, changed, -1, "au.net.rentatia.listen.features.lantatra.ui.ComposableSingletons$FollowedPrograms.lambda$-180277881.<anonymous> (FollowedPrograms.kt:94)");
             }
             // Same call shape as the feed module title, with the retry string as the only supplied
             // argument.
-            sc_2.j(e_2.a(PlaybackStrings.followed_programs_retry, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            sc_2.j(e_2.a(R.string.lantatra_followed_programs_retry, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit buildCardContent(Composer composer, int changed) {
         // This lambda has no scope parameter, so only the low two bits are tested: the value 2
         // means the inputs are unchanged and the content may be skipped.
-        if (composer.o((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
-                ComposerKt.Y(818290035, changed, -1, "au.net.rentatia.listen.features.lantatra.ui.ComposableSingletons$FollowedProgramsKt.lambda$818290035.<anonymous> (FollowedPrograms.kt:174)");
+                ComposerKt.Y(818290035, changed, -1, "au.net.rentatia.listen.features.lantatra.ui.ComposableSingletons$FollowedPrograms.lambda$818290035.<anonymous> (FollowedPrograms.kt:174)");
             }
             // Children are spaced 24 dp apart vertically, which separates the three sample states
             // stacked below.
@@ -143,22 +143,22 @@ public final class FollowedProgramsSingletons {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.a(vertical, Alignment.a.k(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
-            CompositionLocalMap currentCompositionLocalMap = composer.r();
-            Modifier materializedModifier = ComposedModifierKt.e(composer, companion);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.c_2.e(composer, companion);
             ComposeUiNode.Companion m0 = ComposeUiNode.m0;
             Function0 setAttached = m0.a();
             // The node can only be emitted when the composer's applier is present; otherwise this
             // call reports the misuse before any node is started.
-            if (composer.k() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.d();
             }
-            composer.J();
+            composer.startReusableNode();
             // While inserting, a fresh node is created through the factory; on recomposition the
             // existing node is reused instead.
-            if (composer.f()) {
-                composer.G(setAttached);
+            if (composer.getInserting()) {
+                composer.createNode(setAttached);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer composerA = Updater.a(composer);
             // Measure policy, composition locals, key hash and modifier are written to the node in
@@ -168,33 +168,33 @@ public final class FollowedProgramsSingletons {
             Updater.b(composerA, currentCompositionLocalMap, m0.e());
             Function2 setCompositeKeyHash = m0.b();
             // Store the key hash only when inserting or when it has changed
-            if (composerA.f() || !Intrinsics.c(composerA.B(), compositeKeyHash)) {
-                composerA.t(compositeKeyHash);
-                composerA.M(compositeKeyHash, setCompositeKeyHash);
+            if (composerA.getInserting() || !Intrinsics.c(composerA.rememberedValue(), compositeKeyHash)) {
+                composerA.updateRememberedValue(compositeKeyHash);
+                composerA.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.b(composerA, materializedModifier, m0.d());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Renders the preview, empty and loading states one after another in the same column,
             // so a single preview shows all three.
-            FollowedProgramsKt.FollowedPrograms(FollowedProgramsKt.getPreviewState(), null, composer, 6, 2);
-            FollowedProgramsKt.FollowedPrograms(FollowedProgramsKt.getEmptyState(), null, composer, 6, 2);
-            FollowedProgramsKt.FollowedPrograms(FollowedProgramsKt.getLoadingState(), null, composer, 6, 2);
-            // Closes the node opened by composer.J(); the two calls must stay paired or the
+            FollowedPrograms.FollowedPrograms(FollowedPrograms.getPreviewState(), null, composer, 6, 2);
+            FollowedPrograms.FollowedPrograms(FollowedPrograms.getEmptyState(), null, composer, 6, 2);
+            FollowedPrograms.FollowedPrograms(FollowedPrograms.getLoadingState(), null, composer, 6, 2);
+            // Closes the node opened by composer.startReusableNode(); the two calls must stay paired or the
             // composition's group structure breaks.
-            composer.v();
+            composer.endNode();
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit buildCard(Composer composer, int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
-                ComposerKt.Y(1920441838, changed, -1, "au.net.rentatia.listen.features.lantatra.ui.ComposableSingletons$FollowedProgramsKt.lambda$1920441838.<anonymous> (FollowedPrograms.kt:173)");
+                ComposerKt.Y(1920441838, changed, -1, "au.net.rentatia.listen.features.lantatra.ui.ComposableSingletons$FollowedPrograms.lambda$1920441838.<anonymous> (FollowedPrograms.kt:173)");
             }
             // The flags 12582912 and 127 mark the content lambda as supplied and every earlier
             // argument as defaulted, so the surface uses default shape, colours and elevation.
@@ -203,8 +203,8 @@ public final class FollowedProgramsSingletons {
                 ComposerKt.X();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,24 +2,24 @@ package lantatra.ui;
 
 import androidx.compose.foundation.layout.z_2;
 
-import arrow.NonEmptyList;
+import arrow.core.NonEmptyList;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import w50.Intrinsics;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambdaKt;
+import r1.ComposableLambdaKt;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import j1.ComposerKt;
 
 import ui.components.FollowingGridKt;
 
@@ -45,7 +45,7 @@ final class LoadedProgramsContent implements Function3 {
             // Each iteration remembers its own handler in slot order. The handler is rebuilt when
             // either the state or that program instance changes, so a reordered list still invokes
             // the correct program.
-            for (FollowedProgram program : (Iterable<FollowedProgram>) NonEmptyList.a(programs)) {
+            for (Program program : (Iterable<Program>) qa.d_2.boxImpl(programs)) {
                 boolean inputsChanged = composer.changed(state) | composer.changedInstance(program);
                 Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
@@ -64,7 +64,7 @@ final class LoadedProgramsContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit clickProgram(PlaybackController state, FollowedProgram program) {
+    private static final Unit clickProgram(PlaybackController state, Program program) {
         state.onItemClick(program);
         return Unit.INSTANCE;
     }
@@ -88,7 +88,7 @@ final class LoadedProgramsContent implements Function3 {
     public Object invoke(Object loadedPrograms, Object composer, Object changed) {
         // Unwraps the NonEmptyList before passing it on. Content therefore receives the backing
         // list, and the list is never empty.
-        content(((NonEmptyList) loadedPrograms).P(), (Composer) composer, ((Number) changed).intValue());
+        content(((NonEmptyList) loadedPrograms).getAll(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

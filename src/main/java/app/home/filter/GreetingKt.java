@@ -1,34 +1,36 @@
 package app.home.filter;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.b0_2;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.Arrangement;
+import e0.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.RippleKt;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TextKt;
+import e1.s7_2;
+import e1.SurfaceKt;
+import e1.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import j1.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import w1.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.c_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.Role;
-import androidx.compose.ui.unit.Dp;
+import r3.Dp;
 
 import java.net.URI;
 
@@ -41,6 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import designsystem.components.UserProfileImage;
 
 import app.home.StringRes;
+import app.R;
 
 public abstract class GreetingKt {
     private static final float greetingPadding = Dp.k(32);
@@ -101,8 +104,8 @@ public abstract class GreetingKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1916867496, $dirty, -1, "example.player.features.home.ui.GreetingForState (Greeting.kt:46)");
             }
-            String strA = StringResources_androidKt.stringResource(StringRes.greetingActionLabel, $composer, 0);
-            Role roleJ = Role.j(Role.Companion.a());
+            String strA = StringResources_androidKt.stringResource(R.string.greeting_action_label, $composer, 0);
+            Role roleJ = c3.j_2.j(c3.RoleBridge.button());
             // The click lambda is rebuilt only when the state slot reads 4, meaning state changed.
             // Otherwise the remembered lambda keeps capturing the same state object and clickable
             // sees a stable callback.
@@ -120,14 +123,14 @@ public abstract class GreetingKt {
             // The whole row is the click target, labelled for accessibility with the action string
             // and a button-like role. The icon shares interactionSource4 so it can show the ripple
             // for presses on the row.
-            final Modifier modifier4 = ClickableKt.f(modifier2, interactionSource2, null, false, strA, roleJ, (Function0) objB2, 4, null);
+            final Modifier modifier4 = b0_2.f(modifier2, interactionSource2, null, false, strA, roleJ, (Function0) objB2, 4, null);
             final MutableInteractionSource interactionSource4 = interactionSource2;
-            GreetingLayout(ComposableLambdaKt.rememberComposableLambda(713780984, true, new Function2() {
+            GreetingLayout((Function2) ComposableLambdaKt.rememberComposableLambda(713780984, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return GreetingKt.GreetingForState$lambda$6(state, interactionSource4, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            }, $composer, 54), ComposableLambdaKt.rememberComposableLambda(1437071417, true, new Function2() {
+            }, $composer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(1437071417, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return GreetingKt.GreetingForState$lambda$8(state, (Composer) obj, ((Integer) obj2).intValue());
@@ -181,7 +184,7 @@ public abstract class GreetingKt {
                 Modifier.Companion companion = Modifier.Companion;
                 // A ripple indication is applied to the icon alone, driven by the row's shared
                 // interaction source, so presses anywhere on the row animate the avatar.
-                modifierD = IndicationKt.indication(companion, interactionSource, RippleKt.e(false, 0.0f, 0L, 7, null));
+                modifierD = IndicationKt.indication(companion, interactionSource, s7_2.e(false, 0.0f, 0L, 7, null));
                 IconForState(content, modifierD, composer, 0, 0);
             }
             composer.endReplaceGroup();
@@ -267,7 +270,7 @@ public abstract class GreetingKt {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.q(mediumSpacing), verticalI, $composer, 54);
             int iA = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap compositionLocalMapR = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierE = ComposedModifierKt.e($composer, modifier2);
+            Modifier modifierE = c_2.e($composer, modifier2);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 function0A = companion.getConstructor();
             // A Compose UI node must be emitted under a UI applier. Any other applier is rejected
@@ -386,7 +389,7 @@ public abstract class GreetingKt {
             if (content instanceof GreetingState.GreetingContent.NamedGreeting.NamedGoodMorning) {
                 $composer.startReplaceGroup(-1440222722);
                 String name = ((GreetingState.GreetingContent.NamedGreeting.NamedGoodMorning) content).getName();
-                String strB = StringResources_androidKt.stringResource(StringRes.goodMorningName, new Object[]{name}, $composer, 0);
+                String strB = StringResources_androidKt.stringResource(R.string.good_morning_name, new Object[]{name}, $composer, 0);
                 // Only the modifier slot (i & 112) is forwarded to the text. The string is newly
                 // computed each pass, so its flags are left at zero.
                 TextKt.j(strB, modifier2, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, i & 112, 0, 262140);
@@ -394,23 +397,23 @@ public abstract class GreetingKt {
             } else if (content instanceof GreetingState.GreetingContent.NamedGreeting.NamedGoodAfternoon) {
                 $composer.startReplaceGroup(-1440022276);
                 String name2 = ((GreetingState.GreetingContent.NamedGreeting.NamedGoodAfternoon) content).getName();
-                String strB2 = StringResources_androidKt.stringResource(StringRes.goodAfternoonName, new Object[]{name2}, $composer, 0);
+                String strB2 = StringResources_androidKt.stringResource(R.string.good_afternoon_name, new Object[]{name2}, $composer, 0);
                 TextKt.j(strB2, modifier2, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, i & 112, 0, 262140);
                 $composer.endReplaceGroup();
             } else if (content instanceof GreetingState.GreetingContent.NamedGreeting.NamedGoodEvening) {
                 $composer.startReplaceGroup(-1439821954);
                 String name3 = ((GreetingState.GreetingContent.NamedGreeting.NamedGoodEvening) content).getName();
-                String strB3 = StringResources_androidKt.stringResource(StringRes.goodEveningName, new Object[]{name3}, $composer, 0);
+                String strB3 = StringResources_androidKt.stringResource(R.string.good_evening_name, new Object[]{name3}, $composer, 0);
                 TextKt.j(strB3, modifier2, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, i & 112, 0, 262140);
                 $composer.endReplaceGroup();
             } else if (content instanceof GreetingState.GreetingContent.Salutation.GoodMorning) {
                 $composer.startReplaceGroup(-1439630467);
-                String strA = StringResources_androidKt.stringResource(StringRes.goodMorning, $composer, 0);
+                String strA = StringResources_androidKt.stringResource(R.string.good_morning, $composer, 0);
                 TextKt.j(strA, modifier2, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, i & 112, 0, 262140);
                 $composer.endReplaceGroup();
             } else if (content instanceof GreetingState.GreetingContent.Salutation.GoodAfternoon) {
                 $composer.startReplaceGroup(-1439497477);
-                String strA2 = StringResources_androidKt.stringResource(StringRes.goodAfternoon, $composer, 0);
+                String strA2 = StringResources_androidKt.stringResource(R.string.good_afternoon, $composer, 0);
                 TextKt.j(strA2, modifier2, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, i & 112, 0, 262140);
                 $composer.endReplaceGroup();
             } else {
@@ -423,7 +426,7 @@ public abstract class GreetingKt {
                     throw new NoWhenBranchMatchedException();
                 }
                 $composer.startReplaceGroup(-1439364611);
-                String strA3 = StringResources_androidKt.stringResource(StringRes.goodEvening, $composer, 0);
+                String strA3 = StringResources_androidKt.stringResource(R.string.good_evening, $composer, 0);
                 TextKt.j(strA3, modifier2, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, i & 112, 0, 262140);
                 $composer.endReplaceGroup();
             }
@@ -480,7 +483,7 @@ public abstract class GreetingKt {
             if (content instanceof GreetingState.GreetingContent.NamedGreeting) {
                 $composer.startReplaceGroup(-1973555199);
                 URI imageUri = ((GreetingState.GreetingContent.NamedGreeting) content).getImageUri();
-                UserProfileImage.ProfileImage(imageUri, modifier2, null, $composer, $dirty & 112, 4);
+                UserProfileImage.profileImage(imageUri, modifier2, null, $composer, $dirty & 112, 4);
                 $composer.endReplaceGroup();
             } else {
                 // Content that is neither NamedGreeting nor Salutation throws after a balanced
@@ -493,7 +496,7 @@ public abstract class GreetingKt {
                 $composer.startReplaceGroup(-63660046);
                 // The default image takes modifier as its first parameter, so the modifier slot is
                 // shifted down into slot 0.
-                UserProfileImage.DefaultProfileImage(modifier2, null, $composer, ($dirty >> 3) & 14, 2);
+                UserProfileImage.defaultUserProfileImage(modifier2, null, $composer, ($dirty >> 3) & 14, 2);
                 $composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -1,6 +1,6 @@
 package app.listen.items;
 
-import androidx.compose.foundation.layout.Arrangement;
+import e0.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -14,9 +14,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import j1.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import w1.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -24,7 +24,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import designsystem.components.ListenCardKt;
 
-import e0.v1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -174,7 +173,7 @@ public abstract class RadioFullWidthItemKt {
          Arrangement.HorizontalOrVertical columnArrangement = arrangement.q(h_2.k(4));
          // The text column gets weight 1 (filled), so it takes the space left over and pushes the
          // action to the end edge.
-         Modifier columnModifier = v1_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null);
+         Modifier columnModifier = rowScope.weight(modifierCompanion, 1.0f, true);
          MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.k(), $composer, 6);
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();

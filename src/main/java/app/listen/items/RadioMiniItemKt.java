@@ -1,46 +1,46 @@
 package app.listen.items;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import e0.PaddingKt;
+import e0.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import a2.ClipKt;
 
 import e0.Arrangement;
-import e0.ColumnScope;
-import e0.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import e0.RowKt;
-import e0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import e0.RowScopeInstance;
 import e0.SpacerKt;
 
-import f50.Unit;
+import kotlin.Unit;
 
 import designsystem.components.ImageContainerKt;
 import designsystem.components.ListenCardKt;
 
 import j1.ChangedFlags;
 import j1.ComposablesKt;
-import j1.Composer;
+import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
-import j1.CompositionLocalMap;
-import j1.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j1.Updater;
 
-import l0.ShapesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import r1.ComposableLambdaKt;
 
 import r3.DimensionsKt;
 
-import t2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v2.ComposeUiNode;
 
-import v50.Function0;
-import v50.Function2;
-import v50.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import w1.Alignment;
 
@@ -112,7 +112,7 @@ public abstract class RadioMiniItemKt {
 
     Modifier finalModifier = modifier;
     PaddingValues finalPadding = contentPadding;
-    RecomposeScope scope = restartComposer.endRestartGroup();
+    ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if(scope == null) {
       return;
     }
@@ -147,7 +147,7 @@ public abstract class RadioMiniItemKt {
       }
       // Shifting the dirty bits left 3 moves content's slot from 0x30 to 0x380, the container's
       // third-parameter slot, so its stability passes through.
-      ImageContainerKt.ImageContainer(ClipKt.clip(SizeKt.r(modifier, DimensionsKt.dp(80)), ShapesKt.getRectangleShape()), 0.0f, content, restartComposer, (dirty << 3) & 0x380, 2);
+      ImageContainerKt.ImageContainer(ClipKt.clip(SizeKt.r(modifier, DimensionsKt.dp(80)), RectangleShapeKt.getRectangleShape()), 0.0f, content, restartComposer, (dirty << 3) & 0x380, 2);
       if(ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -157,7 +157,7 @@ public abstract class RadioMiniItemKt {
     }
 
     Modifier finalModifier = modifier;
-    RecomposeScope scope = restartComposer.endRestartGroup();
+    ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if(scope == null) {
       return;
     }
@@ -183,8 +183,8 @@ public abstract class RadioMiniItemKt {
       Modifier.Companion modifierCompanion = Modifier.Companion;
       MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0x30);
       int rowKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(composer, 0));
-      CompositionLocalMap rowLocalMap = composer.currentCompositionLocalScope();
-      Modifier rowMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
+      CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+      Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
       ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
       Function0 rowConstructor = uiNode.getConstructor();
       // Node creation needs a UI applier; composing outside a UI tree fails here.
@@ -200,7 +200,7 @@ public abstract class RadioMiniItemKt {
       }
       Composer rowUpdater = Updater.constructorOf(composer);
       Updater.set(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
-      Updater.set(rowUpdater, rowLocalMap, uiNode.getSetCompositionLocals());
+      Updater.set(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
       Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
       // The key hash is pushed to the node only on insert or when it changed since last
       // composition.
@@ -212,7 +212,7 @@ public abstract class RadioMiniItemKt {
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       radioMiniItemImageContainer(null, ComposableLambdaKt.composableLambda(983341437, true, (Function2) (imageComposer, imageChanged) -> radioMiniItemImage(image, (Composer) imageComposer, (Integer) imageChanged), composer, 54), composer, 48, 1);
       // Weighted spacer pushes the action to the end of the row
-      SpacerKt.Spacer(RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), composer, 0);
+      SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0f, true), composer, 0);
       // The action slot is invoked directly in the row, after the spacer, so it is measured last
       // and sits at the far end.
       action.invoke(composer, 0);

@@ -1,8 +1,8 @@
 package app.listen.items;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.b0_2;
+import e0.PaddingKt;
+import e0.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -10,37 +10,37 @@ import a2.ClipKt;
 
 import e0.Arrangement;
 import e0.ColumnKt;
-import e0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import e0.RowKt;
 import e0.RowScopeInstance;
 
-import e1.ListenText;
+import e1.TextKt;
 import e1.MaterialTheme;
 
-import f50.Unit;
+import kotlin.Unit;
 
 import designsystem.components.ImageContainerKt;
 
 import j1.ChangedFlags;
 import j1.ComposablesKt;
-import j1.Composer;
+import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
-import j1.CompositionLocalMap;
-import j1.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j1.Updater;
 
-import l0.ShapesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import r1.ComposableLambdaKt;
 
 import r3.DimensionsKt;
 
-import t2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v2.ComposeUiNode;
 
-import v50.Function0;
-import v50.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import w1.Alignment;
 
@@ -119,13 +119,13 @@ public abstract class StationListItemKt {
         restartComposer.updateRememberedValue(rememberedOnClick);
       }
       // Padding is applied after clickable, so the touch area includes the padding.
-      Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(modifier, false, null, null, null, ((Function0) rememberedOnClick), 15, null), contentPadding);
+      Modifier rowModifier = PaddingKt.padding(b0_2.j(modifier, false, null, null, null, ((Function0) rememberedOnClick), 15, null), contentPadding);
       Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.spacedBy(DimensionsKt.dp(12));
       Alignment.Companion alignment = Alignment.Companion;
       MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getCenterVertically(), restartComposer, 54);
       int rowKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(restartComposer, 0));
-      CompositionLocalMap rowLocalMap = restartComposer.currentCompositionLocalScope();
-      Modifier rowMaterialized = ComposedModifierKt.materialize(restartComposer, rowModifier);
+      CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+      Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
       ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
       Function0 rowConstructor = uiNode.getConstructor();
       // Node creation needs a UI applier; composing this outside a UI tree fails here instead of
@@ -144,7 +144,7 @@ public abstract class StationListItemKt {
       }
       Composer rowUpdater = Updater.constructorOf(restartComposer);
       Updater.set(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
-      Updater.set(rowUpdater, rowLocalMap, uiNode.getSetCompositionLocals());
+      Updater.set(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
       Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
       // The composite key hash is re-sent to the node only on insert or when it differs from the
       // remembered value, avoiding redundant node updates on recomposition.
@@ -162,8 +162,8 @@ public abstract class StationListItemKt {
       Modifier.Companion columnModifier = Modifier.Companion;
       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, alignment.getStart(), restartComposer, 6);
       int hashCode = Long.hashCode(ComposablesKt.currentCompositeKeyHash(restartComposer, 0));
-      CompositionLocalMap currentCompositionLocalScope = restartComposer.currentCompositionLocalScope();
-      Modifier materialized = ComposedModifierKt.materialize(restartComposer, columnModifier);
+      CompositionLocalMap currentCompositionLocalScope = restartComposer.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
       Function0 constructor = uiNode.getConstructor();
       if(restartComposer.getApplier() == null) {
         ComposablesKt.invalidApplier();
@@ -179,7 +179,7 @@ public abstract class StationListItemKt {
       }
       Composer composer1 = Updater.constructorOf(restartComposer);
       Updater.set(composer1, measurePolicy, uiNode.getSetMeasurePolicy());
-      Updater.set(composer1, currentCompositionLocalScope, uiNode.getSetCompositionLocals());
+      Updater.set(composer1, currentCompositionLocalScope, uiNode.getSetResolvedCompositionLocals());
       Function2 setCompositeKeyHash1 = uiNode.getSetCompositeKeyHash();
       if(composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), hashCode)) {
         composer1.updateRememberedValue(hashCode);
@@ -190,8 +190,8 @@ public abstract class StationListItemKt {
       int themeStable = MaterialTheme.$stable;
       // Title and synopsis both read typography from the theme, so they follow theme changes on
       // recomposition.
-      ListenText.ListenText(theme.getTypography(restartComposer, themeStable).getTitle(), ComposableLambdaKt.composableLambda(-1739931864, true, (Function2) (titleComposer, titleChanged) -> stationListItemTitle(title, (Composer) titleComposer, (Integer) titleChanged), restartComposer, 54), restartComposer, 48);
-      ListenText.ListenText(theme.getTypography(restartComposer, themeStable).getBody(), ComposableLambdaKt.composableLambda(-1026768929, true, (Function2) (synopsisComposer, synopsisChanged) -> stationListItemSynopsis(synopsis, (Composer) synopsisComposer, (Integer) synopsisChanged), restartComposer, 54), restartComposer, 48);
+      TextKt.h(theme.getTypography(restartComposer, themeStable).getTitleMedium(), ComposableLambdaKt.composableLambda(-1739931864, true, (Function2) (titleComposer, titleChanged) -> stationListItemTitle(title, (Composer) titleComposer, (Integer) titleChanged), restartComposer, 54), restartComposer, 48);
+      TextKt.h(theme.getTypography(restartComposer, themeStable).getBodyMedium(), ComposableLambdaKt.composableLambda(-1026768929, true, (Function2) (synopsisComposer, synopsisChanged) -> stationListItemSynopsis(synopsis, (Composer) synopsisComposer, (Integer) synopsisChanged), restartComposer, 54), restartComposer, 48);
       restartComposer.endNode();
       restartComposer.endNode();
       if(ComposerKt.isTraceInProgress()) {
@@ -203,7 +203,7 @@ public abstract class StationListItemKt {
     // defaulted values if the body ran.
     Modifier finalModifier = modifier;
     PaddingValues finalPadding = contentPadding;
-    RecomposeScope scope = restartComposer.endRestartGroup();
+    ScopeUpdateScope scope = restartComposer.endRestartGroup();
     // A null scope means nothing read here can trigger a recompose, so no restart lambda is
     // registered.
     if(scope == null) {
@@ -240,7 +240,7 @@ public abstract class StationListItemKt {
       if(ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1377839345, dirty, -1, "au.net.rentatia.listen.designsystem.components.modules.items.StationImageContainer (StationListItem.kt:63)");
       }
-      ImageContainerKt.ImageContainer(ClipKt.clip(SizeKt.r(modifier, DimensionsKt.dp(96)), ShapesKt.getRectangleShape()), 0.0f, ComposableLambdaKt.composableLambda(2044307942, true, (Function2) (contentComposer, contentChanged) -> stationImageContainerContent(content, (Composer) contentComposer, (Integer) contentChanged), restartComposer, 54), restartComposer, 384, 2);
+      ImageContainerKt.ImageContainer(ClipKt.clip(SizeKt.r(modifier, DimensionsKt.dp(96)), RectangleShapeKt.getRectangleShape()), 0.0f, ComposableLambdaKt.composableLambda(2044307942, true, (Function2) (contentComposer, contentChanged) -> stationImageContainerContent(content, (Composer) contentComposer, (Integer) contentChanged), restartComposer, 54), restartComposer, 384, 2);
       if(ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -250,7 +250,7 @@ public abstract class StationListItemKt {
     }
 
     Modifier finalModifier = modifier;
-    RecomposeScope scope = restartComposer.endRestartGroup();
+    ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if(scope == null) {
       return;
     }

@@ -3,41 +3,41 @@ package app.profiles.card;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.Arrangement;
+import e0.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.FlowRowScope;
-import androidx.compose.foundation.layout.PaddingKt;
+import e0.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.e0_2;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TextKt;
+import e1.MaterialTheme;
+import e1.SurfaceKt;
+import e1.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import j1.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import w1.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import c3.SemanticsModifierKt;
+import c3.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.unit.Dp;
+import r3.Dp;
 
 import designsystem.components.AppBarSlotScope;
 import designsystem.components.ListenAsyncImageKt;
-import design.ListenScreenLayoutKt;
+import designsystem.components.ListenScreenLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.ProfileItem;
 
-import y80.c_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composables for the profile picker screen. Each composable takes a changed bitmask holding two
@@ -66,7 +66,7 @@ public abstract class WhoIsListeningScreenKt {
             }
             // The name is limited to two lines, and text that does not fit is cut off with the
             // ellipsis overflow.
-            TextKt.j(profile.getName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, q3.v_2.a.b(), false, 2, 0,
+            TextKt.j(profile.getName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, q3.TextOverflow.a.b(), false, 2, 0,
                     null, null, composer, 0, 24960, 241662);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -80,7 +80,7 @@ public abstract class WhoIsListeningScreenKt {
     private static final Unit ProfileGridLayout$profileClick(Function1 onProfileClick, ProfileItem profile) {
         // The raw id string is wrapped in ProfileId before the callback is called.
         // ProfileIdCallback unwraps it again before calling onSelect.
-        onProfileClick.invoke(ProfileId.boxImpl(ProfileId.constructorImpl(profile.getId())));
+        onProfileClick.invoke(ProfileId.box_impl(ProfileId.constructor_impl(profile.getId())));
         return Unit.INSTANCE;
     }
 
@@ -88,7 +88,7 @@ public abstract class WhoIsListeningScreenKt {
      * The restart lambda calls the layout again with the flags it first received. Setting bit 0
      * forces it to run rather than skip.
      */
-    private static final Unit ProfileGridLayout$restart(c_2 profiles, Function1 onProfileClick, Function0 onAddProfileClick,
+    private static final Unit ProfileGridLayout$restart(ImmutableList profiles, Function1 onProfileClick, Function0 onAddProfileClick,
             Modifier modifier, boolean isWide, int changedFlags, int defaultFlags, Composer composer, int changed) {
         ProfileGridLayout(profiles, onProfileClick, onAddProfileClick, modifier, isWide, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
@@ -170,7 +170,7 @@ public abstract class WhoIsListeningScreenKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // The text style comes from the Material theme's typography. Any text in the content
             // slot inherits it unless it sets its own style.
-            TextKt.ProvideTextStyle(MaterialTheme.INSTANCE.e(startRestartGroup, MaterialTheme.$stable).i(),
+            TextKt.ProvideTextStyle(MaterialTheme.INSTANCE.e(startRestartGroup, MaterialTheme.$stable).getDisplayMedium(),
                     ComposableLambdaKt.rememberComposableLambda(1906682205, true,
                     (Function2) (contentComposer, contentChanged) -> TitleContainer$content(content,
                     (Composer) contentComposer, (Integer) contentChanged), startRestartGroup, 54), startRestartGroup, 48);
@@ -262,11 +262,11 @@ public abstract class WhoIsListeningScreenKt {
             ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(698054616, true,
                     (Function3) (scope, actionsComposer, actionsChanged) -> WhoIsListeningScreen$lambda$0(profileListener,
                     (AppBarSlotScope) scope, (Composer) actionsComposer, (Integer) actionsChanged), startRestartGroup, 54);
-            Function3 titleSlot = ComposableSingletons$WhoIsListeningScreenKt.INSTANCE.getLambda1();
+            Function3 titleSlot = WhoIsListeningScreenSingletons.INSTANCE.getScreenContentPreview();
             // A separate local is needed because the lambda can only capture an effectively final
             // copy.
             Modifier contentModifier = screenModifier;
-            ListenScreenLayoutKt.ListenScreenLayout(screenModifier, null, null, actions, null, null, null, titleSlot, null,
+            ListenScreenLayout.listenScreenLayout(screenModifier, null, null, actions, null, null, null, titleSlot, null,
                     ComposableLambdaKt.rememberComposableLambda(-691120655, true,
                     (Function3) (paddingValues, contentComposer, contentChanged) -> WhoIsListeningScreen$lambda$4(
                     contentModifier, profileListener, (PaddingValues) paddingValues, (Composer) contentComposer,
@@ -342,7 +342,7 @@ public abstract class WhoIsListeningScreenKt {
             // Scrolling is applied before the scaffold padding, so the padding scrolls together
             // with the content.
             Modifier padding = PaddingKt.padding(
-                    ScrollKt.i(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null),
+                    androidx.compose.foundation.x2_2.i(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null),
                     paddingValues);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -384,9 +384,9 @@ public abstract class WhoIsListeningScreenKt {
             composer.endReplaceGroup();
             // The flag value 48 marks the content slot as static. Bit 1 of the defaults leaves the
             // modifier at its default.
-            TitleContainer(null, ComposableSingletons$WhoIsListeningScreenKt.INSTANCE.getLambda2(), composer, 48, 1);
+            TitleContainer(null, WhoIsListeningScreenSingletons.INSTANCE.getTitleIconPreview(), composer, 48, 1);
             SpacerKt.Spacer(e0_2.i(Modifier.Companion, Dp.k(24)), composer, 6);
-            c_2 profiles = profileListener.state();
+            ImmutableList profiles = profileListener.state();
             boolean changed = composer.changed(profileListener);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
@@ -444,14 +444,14 @@ public abstract class WhoIsListeningScreenKt {
      * Builds a ProfileListener from plain callbacks. onSelect drops the selected id and only calls
      * onProfileClick.
      */
-    public static final ProfileListener whoIsListeningState(c_2 profiles, Function0 onProfileClick,
+    public static final ProfileListener whoIsListeningState(ImmutableList profiles, Function0 onProfileClick,
             Function0 onEditProfilesClick, Function0 onAddProfileClick) {
         Intrinsics.checkNotNullParameter(profiles, "profiles");
         Intrinsics.checkNotNullParameter(onProfileClick, "onProfileClick");
         Intrinsics.checkNotNullParameter(onEditProfilesClick, "onEditProfilesClick");
         Intrinsics.checkNotNullParameter(onAddProfileClick, "onAddProfileClick");
         return new ProfileListener() {
-            private final c_2 profileList = profiles;
+            private final ImmutableList profileList = profiles;
 
             @Override
             public void onSelect(String str) {
@@ -462,7 +462,7 @@ public abstract class WhoIsListeningScreenKt {
             }
 
             @Override
-            public c_2 state() {
+            public ImmutableList state() {
                 return this.profileList;
             }
 
@@ -482,10 +482,10 @@ public abstract class WhoIsListeningScreenKt {
      * Default-argument bridge. Each set bit in defaultFlags replaces one argument: 1 profiles, 2
      * profile click, 4 edit, 8 add.
      */
-    public static ProfileListener whoIsListeningState$default(c_2 profiles, Function0 onProfileClick,
+    public static ProfileListener whoIsListeningState$default(ImmutableList profiles, Function0 onProfileClick,
             Function0 onEditProfilesClick, Function0 onAddProfileClick, int defaultFlags, Object marker) {
         if ((defaultFlags & 1) != 0) {
-            profiles = y80.a_2.f(g50.v_2.n());
+            profiles = y80.a_2.f(kotlin.collections.CollectionsKt.emptyList());
         }
         if ((defaultFlags & 2) != 0) {
             onProfileClick = WhoIsListeningScreenKt::emptyProfileClick;
@@ -542,7 +542,7 @@ public abstract class WhoIsListeningScreenKt {
             }
             // The mask 0xe passes the modifier's change bits through unchanged. The value 0xc00000
             // marks the content lambda as static.
-            SurfaceKt.c(backgroundModifier, null, MaterialTheme.INSTANCE.a(startRestartGroup, MaterialTheme.$stable).a(),
+            SurfaceKt.c(backgroundModifier, null, e1.j1_2.a(MaterialTheme.INSTANCE.a(startRestartGroup, MaterialTheme.$stable)),
                     0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1270806540, true,
                     (Function2) (surfaceComposer, surfaceChanged) -> Background$content(content,
@@ -588,7 +588,7 @@ public abstract class WhoIsListeningScreenKt {
      * Flow grid of profile tiles. It has up to 3 columns on wide screens and 2 otherwise, and ends
      * with an add tile when there is room.
      */
-    private static final void ProfileGridLayout(c_2 profiles, Function1 onProfileClick, Function0 onAddProfileClick,
+    private static final void ProfileGridLayout(ImmutableList profiles, Function1 onProfileClick, Function0 onAddProfileClick,
             Modifier modifier, boolean isWide, Composer composer, int changedFlags, int defaultFlags) {
         int dirty = changedFlags;
         Composer startRestartGroup = composer.startRestartGroup(-1787119822);
@@ -643,7 +643,7 @@ public abstract class WhoIsListeningScreenKt {
             Arrangement.HorizontalOrVertical verticalArrangement = isWide ? Arrangement.INSTANCE.q(Dp.k(40))
                     : Arrangement.INSTANCE.q(Dp.k(spacing));
             int maxItemsInEachRow = isWide ? 3 : narrowColumns;
-            FlowLayoutKt.FlowRow(paddedModifier, horizontalArrangement, verticalArrangement, null, maxItemsInEachRow, 0,
+            FlowLayoutKt.FlowRow(paddedModifier, horizontalArrangement, verticalArrangement, null, maxItemsInEachRow, 0, (Function3)
                     ComposableLambdaKt.rememberComposableLambda(-318477267, true,
                     (Function3) (scope, rowComposer, rowChanged) -> ProfileGridLayout$items(profiles, onAddProfileClick,
                     onProfileClick, (FlowRowScope) scope, (Composer) rowComposer, (Integer) rowChanged),
@@ -664,7 +664,7 @@ public abstract class WhoIsListeningScreenKt {
         }
     }
 
-    private static final Unit ProfileGridLayout$items(c_2 profiles, Function0 onAddProfileClick,
+    private static final Unit ProfileGridLayout$items(ImmutableList profiles, Function0 onAddProfileClick,
             Function1 onProfileClick, FlowRowScope $this$FlowRow, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
@@ -695,14 +695,14 @@ public abstract class WhoIsListeningScreenKt {
                 }
                 // The value 438 marks the image, indicator and name lambdas as static. Bit 16
                 // leaves the tile modifier at its default.
-                ProfileTileKt.ProfileTile(image, indicator, name, (Function0) rememberedValue, null, composer, 438, 16);
+                ProfileCardKt.ProfileCard(image, indicator, name, (Function0) rememberedValue, null, composer, 438, 16);
             }
             composer.endReplaceGroup();
             // The add tile is shown only while there are fewer than 5 profiles. With an empty
             // list, only the add tile appears.
             if (profiles.size() < 5) {
                 composer.startReplaceGroup(-1113962184);
-                AddProfileTileKt.AddProfileTile(onAddProfileClick, null, composer, 0, 2);
+                AddProfileCardKt.AddProfileCard(onAddProfileClick, null, composer, 0, 2);
             } else {
                 composer.startReplaceGroup(-177227307);
             }
@@ -744,7 +744,7 @@ public abstract class WhoIsListeningScreenKt {
             // empty so the slots still line up.
             if (profile.isSelected()) {
                 composer.startReplaceGroup(346480121);
-                ProfileTileKt.ProfileSelectedIndicator(composer, 0);
+                ProfileCardKt.KidsBadge(composer, 0);
             } else {
                 composer.startReplaceGroup(2147035380);
             }

@@ -1,10 +1,10 @@
 package app.profiles.card;
 
-import androidx.compose.material3.TextKt;
+import e1.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.res.StringResources_androidKt;
+import j1.ComposerKt;
+import r1.ComposableLambdaKt;
+import a3.StringResources_androidKt;
 
 import app.resources3.StringResIds;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import w50.Intrinsics;
 
 import model.ProfileItem;
 
@@ -64,19 +64,19 @@ public final class WhoIsListeningScreenSingletons {
         // If the caller has not fixed content's stability, compare it now: 4 means changed, 2
         // means the same.
         if ((i & 6) == 0) {
-            i |= composer.D(content) ? 4 : 2;
+            i |= composer.changedInstance(content) ? 4 : 2;
         }
         // The 19 mask covers the force bit and the content slot; 18 means neither changed, so the
         // body is skipped.
-        if (!composer.o((i & 19) != 18, i & 1)) {
-            composer.L();
+        if (!composer.shouldExecute((i & 19) != 18, i & 1)) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-295473545, i, -1, "au.net.rentatia.listen.features.profiles.ui.whoislistening.ComposableSingletons$WhoIsListeningScreenKt.lambda$-295473545.<anonymous> (WhoIsListeningScreen.kt:51)");
             }
             // Shifts content's change bits from slot 0 to slot 1, matching its second parameter
             // position in Background.
-            WhoIsListeningScreenKt.Background(null, content, composer, (i << 3) & 112, 1);
+            WhoIsListeningScreenKt.access$Background(null, content, composer, (i << 3) & 112, 1);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
@@ -85,8 +85,8 @@ public final class WhoIsListeningScreenSingletons {
     }
 
     private static final Unit titleIconPreview$lambda$10(Composer composer, int i) {
-        if (!composer.o((i & 3) != 2, i & 1)) {
-            composer.L();
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1835338244, i, -1, "au.net.rentatia.listen.features.profiles.ui.whoislistening.ComposableSingletons$WhoIsListeningScreenKt.lambda$1835338244.<anonymous> (WhoIsListeningScreen.kt:65)");
@@ -103,8 +103,8 @@ public final class WhoIsListeningScreenSingletons {
         // new URI declares URISyntaxException, which this lambda cannot declare, so the catch
         // passes it on unchecked.
         try {
-            if (!composer.o((i & 3) != 2, i & 1)) {
-                composer.L();
+            if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+                composer.skipToGroupEnd();
             } else {
                 if (ComposerKt.P()) {
                     ComposerKt.Y(1571759340, i, -1, "au.net.rentatia.listen.features.profiles.ui.whoislistening.ComposableSingletons$WhoIsListeningScreenKt.lambda$1571759340.<anonymous> (WhoIsListeningScreen.kt:150)");
@@ -112,7 +112,7 @@ public final class WhoIsListeningScreenSingletons {
                 // All four sample profiles share the id "id", and only "Mark" has the flag set to
                 // true; 14 in the defaults mask keeps every state argument except the list at its
                 // default.
-                WhoIsListeningScreenKt.WhoIsListeningScreen(WhoIsListeningScreenKt.whoIsListeningStateDefaults$default(a_2.f(CollectionsKt.q(new ProfileItem[]{new ProfileItem("id", "Tom", false, new URI(""), ""), new ProfileItem("id", "Mark", true, new URI(""), ""), new ProfileItem("id", "Steve", false, new URI(""), ""), new ProfileItem("id", "Robert", false, new URI(""), "")})), null, null, null, 14, null), null, composer, 0, 2);
+                WhoIsListeningScreenKt.WhoIsListeningScreen(WhoIsListeningScreenKt.whoIsListeningState$default(a_2.f(CollectionsKt.listOf(new ProfileItem[]{new ProfileItem("id", "Tom", false, new URI(""), ""), new ProfileItem("id", "Mark", true, new URI(""), ""), new ProfileItem("id", "Steve", false, new URI(""), ""), new ProfileItem("id", "Robert", false, new URI(""), "")})), null, null, null, 14, null), null, composer, 0, 2);
                 if (ComposerKt.P()) {
                     ComposerKt.X();
                 }
@@ -124,14 +124,14 @@ public final class WhoIsListeningScreenSingletons {
     }
 
     private static final Unit emptyScreenPreview$lambda$17(Composer composer, int i) {
-        if (!composer.o((i & 3) != 2, i & 1)) {
-            composer.L();
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1734961732, i, -1, "au.net.rentatia.listen.features.profiles.ui.whoislistening.ComposableSingletons$WhoIsListeningScreenKt.lambda$1734961732.<anonymous> (WhoIsListeningScreen.kt:191)");
             }
             // 15 defaults all four state arguments, giving the empty state.
-            WhoIsListeningScreenKt.WhoIsListeningScreen(WhoIsListeningScreenKt.whoIsListeningStateDefaults$default(null, null, null, null, 15, null), null, composer, 0, 2);
+            WhoIsListeningScreenKt.WhoIsListeningScreen(WhoIsListeningScreenKt.whoIsListeningState$default(null, null, null, null, 15, null), null, composer, 0, 2);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }

@@ -3,30 +3,30 @@ package app.settings.ui;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.Arrangement;
+import e0.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.e0_2;
-import androidx.compose.material3.TextKt;
+import e1.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import j1.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import w1.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.Dp;
+import r3.Dp;
 
 import app.designsystem.buttons.ListenButton;
 
@@ -41,12 +41,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l0.g_2;
 
-import rows.SettingsDividersKt;
+import settings.components.SettingsGroupKt;
 import settings.components.SettingsRowKt;
 
-import strings.SettingsStrings;
+import au.net.rentatia.listen.R;
 
-import theme.AppTypography;
+import e1.MaterialTheme;
 
 /**
  * Composable functions for the settings auth area: a profile row and logout row when a user is
@@ -124,10 +124,10 @@ public abstract class AuthActions {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // Each button gets weight 1 so that both share the row width equally.
-            LoginButton(onLoginClick, RowScope.b(rowScope, companion, 1.0F, false, 2, null), restartComposer, dirty & 0xe, 0);
+            LoginButton(onLoginClick, androidx.compose.foundation.layout.ScopeWeightBridge.weight$default(rowScope, companion, 1.0F, false, 2, null), restartComposer, dirty & 0xe, 0);
             // Shifting right by 3 moves onSignupClick's slot (0x30) into the first slot (0x6) that
             // SignupButton reads for its onClick parameter.
-            SignupButton(onSignupClick, RowScope.b(rowScope, companion, 1.0F, false, 2, null), restartComposer, dirty >> 3 & 0xe, 0);
+            SignupButton(onSignupClick, androidx.compose.foundation.layout.ScopeWeightBridge.weight$default(rowScope, companion, 1.0F, false, 2, null), restartComposer, dirty >> 3 & 0xe, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -316,12 +316,12 @@ public abstract class AuthActions {
             // Modifier goes from slot 0x30 to 0x380. 0xc30 marks the icon and label lambdas as
             // static, and the row's label reads the user's name through logoutTextLambda.
             SettingsRowKt.clickableSettingsRow((Function0) onClick, AuthActionsComposables.INSTANCE.getIconButtonComposable(), currentModifier,
-                    ComposableLambdaKt.rememberComposableLambda(1344557992, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1344557992, true,
                     (Function2) (nextComposer, force) -> logoutTextLambda(user, (Composer) nextComposer, (Integer) force), composer, 54), null, composer,
                     changed << 3 & 0x380 | 0xc30, 16);
             // The divider is drawn only together with the logout row, so it disappears with it
             // when no user is present.
-            SettingsDividersKt.SettingsDivider(null, composer, 0, 1);
+            SettingsGroupKt.SettingsDivider(null, composer, 0, 1);
             composer.endReplaceGroup();
             result = Unit.INSTANCE;
         }
@@ -393,7 +393,7 @@ public abstract class AuthActions {
             }
             // The label is the logoutLabel resource formatted with the user's name as its only
             // argument.
-            TextKt.j(StringResources_androidKt.stringResource(SettingsStrings.logoutLabel, new Object[]{user.getName()}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+            TextKt.j(StringResources_androidKt.stringResource(R.string.settings_logout_label, new Object[]{user.getName()}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -459,7 +459,7 @@ public abstract class AuthActions {
             }
             // The click handler is placed on the whole row, so tapping the image, the name or the
             // caption all call onClick.
-            Modifier clickableModifier = ClickableKt.f(currentModifier, currentInteractionSource, null, false, null, null, onClick, 28, null);
+            Modifier clickableModifier = androidx.compose.foundation.b0_2.f(currentModifier, currentInteractionSource, null, false, null, null, onClick, 28, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical rowSpacing = arrangement.q(Dp.k(12));
             Alignment.Companion alignment = Alignment.Companion;
@@ -520,10 +520,10 @@ public abstract class AuthActions {
             }
             Updater.b(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            TextKt.ProvideTextStyle(AppTypography.getDefault().getTitleStyle(),
+            TextKt.ProvideTextStyle(MaterialTheme.INSTANCE.e(restartComposer, MaterialTheme.b).getTitleMedium(),
                     ComposableLambdaKt.rememberComposableLambda(-1994274619, true,
                     (Function2) (nextComposer, force) -> profileNameLambda(user, (Composer) nextComposer, (Integer) force), restartComposer, 54), restartComposer, 48);
-            TextKt.ProvideTextStyle(AppTypography.getDefault().getCaptionStyle(), AuthActionsComposables.INSTANCE.getProfileCaptionComposable(), restartComposer, 48);
+            TextKt.ProvideTextStyle(MaterialTheme.INSTANCE.e(restartComposer, MaterialTheme.b).getBodySmall(), AuthActionsComposables.INSTANCE.getProfileCaptionComposable(), restartComposer, 48);
             // The first endNode closes the column and the second closes the row, in the reverse
             // order of how they were opened.
             restartComposer.endNode();
@@ -557,7 +557,7 @@ public abstract class AuthActions {
             }
             // The image comes from user.getImage(); the trailing 6 lets ProfileImage default its
             // second and third parameters.
-            UserProfileImage.ProfileImage(user.getImage(), null, null, composer, 0, 6);
+            UserProfileImage.profileImage(user.getImage() == null ? null : java.net.URI.create(user.getImage()), null, null, composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

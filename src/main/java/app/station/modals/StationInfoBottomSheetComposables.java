@@ -1,10 +1,10 @@
 package app.station.modals;
 
-import functions.Function2;
-import lambdas.ComposableLambdaKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Shared loading and empty slot lambdas that stationInfoBottomSheet hands to

@@ -1,60 +1,59 @@
 package app.station.modals;
 
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.x2_2;
+import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import e0.PaddingKt;
+import e0.SizeKt;
+import androidx.compose.ui.c_2;
 import androidx.compose.ui.Modifier;
 
-import alignment.Alignment;
+import w1.Alignment;
 
 import designsystem.components.ListenProgressIndicatorKt;
 
-import flow.FlowStateContainer;
+import app.flow.ops.LoadingContentKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layouts.Arrangement;
-import layouts.ColumnKt;
-import layouts.ColumnScopeInstance;
+import e0.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import material.ListenText;
-import material.MaterialTheme;
+import e1.TextKt;
+import androidx.compose.material3.MaterialTheme;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.ChangedFlags;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import j1.ChangedFlags;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import j1.Updater;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlignBridge;
+import f3.TextStyleCopyDefault;
 
-import text.TextStyle;
 
-import units.DimensionsKt;
 
 public abstract class StationInfoBottomSheetKt {
   /**
    * Shows station info: a spinner while loading, nothing when empty, and scrollable text once
    * loaded. modifier is optional, and bit 0x2 of $default means the caller left it out.
    */
-  public static final void stationInfoBottomSheet(StationInfoState state, Modifier modifier, Composer $composer,  final int $changed, final int $default) {
+  public static final void StationInfoBottomSheet(StationInfoState state, Modifier modifier, Composer $composer,  final int $changed, final int $default) {
     Intrinsics.checkNotNullParameter(state, "state");
     Composer $composer2 = $composer.startRestartGroup(1623180975);
     int $changed2 = $changed;
@@ -84,16 +83,16 @@ public abstract class StationInfoBottomSheetKt {
       // f2 supplies two separate 64 dp values. They go in first and third position, with 24 dp
       // second and 72 dp last.
       final float f2 = 64;
-      final float f3 = DimensionsKt.dp(f2);
-      final float f4 = DimensionsKt.dp(f2);
-      final Modifier modifier3 = PaddingKt.q(modifier, f3, DimensionsKt.dp(24), f4, DimensionsKt.dp(72));
+      final float f3 = r3.h_2.k(f2);
+      final float f4 = r3.h_2.k(f2);
+      final Modifier modifier3 = PaddingKt.q(modifier, f3, r3.h_2.k(24), f4, r3.h_2.k(72));
       final Alignment.Companion companion4 = Alignment.Companion;
-      final MeasurePolicy measurePolicy = BoxKt.i(companion4.e(), false);
+      final MeasurePolicy measurePolicy = h_2.i(companion4.e(), false);
       // The composite key hash ties this node to its place in the tree. Below, it is written to
       // the node only on insertion or when it differs from the remembered value.
       int compKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
       final CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
-      final Modifier materialized$iv = ComposedModifierKt.e($composer2, modifier3);
+      final Modifier materialized$iv = c_2.e($composer2, modifier3);
       ComposeUiNode.Companion factory$iv$iv = ComposeUiNode.Companion;
       final Function0 factory$iv = factory$iv$iv.getConstructor();
       // A null applier means this runs outside a usable composition, so invalidApplier is called
@@ -124,7 +123,7 @@ public abstract class StationInfoBottomSheetKt {
       final Modifier contentModifier = modifier;
       // render picks the loading lambda, the empty lambda or the loaded-content lambda according
       // to getStationInfo(). The flag word 3504 describes those arguments to render.
-      FlowStateContainer.render(state.getStationInfo(), StationInfoBottomSheetComposables.INSTANCE.getLoadingScreenLambda(), StationInfoBottomSheetComposables.INSTANCE.getEmptyContentLambda(), ComposableLambdaKt.rememberComposableLambda(-649864243, true, new Function3<String, Composer, Integer, Unit>() {
+      LoadingContentKt.LoadingContent(state.getStationInfo(), StationInfoBottomSheetComposables.INSTANCE.getLoadingScreenLambda(), StationInfoBottomSheetComposables.INSTANCE.getEmptyContentLambda(), (Function3) ComposableLambdaKt.rememberComposableLambda(-649864243, true, new Function3<String, Composer, Integer, Unit>() {
         public final Unit invoke(String loadedInfo, Composer $composer, Integer $changed) {
           Intrinsics.checkNotNullParameter(loadedInfo, "loadedInfo");
           int $changed2 = $changed;
@@ -138,11 +137,11 @@ public abstract class StationInfoBottomSheetKt {
             }
             // The scroll state is remembered, so the scroll position survives recomposition. The
             // scroll applies to the caller's modifier.
-            final Modifier modifier4 = ScrollKt.i(contentModifier, ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
+            final Modifier modifier4 = x2_2.i(contentModifier, x2_2.d(0, $composer, 0, 1), false, null, false, 14, null);
             final MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.j(), Alignment.Companion.k(), $composer, 0);
             final int compKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             final CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-            final Modifier materialized$iv = ComposedModifierKt.e($composer, modifier4);
+            final Modifier materialized$iv = c_2.e($composer, modifier4);
             final ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             final Function0 factory$iv$iv2 = companion3.getConstructor();
             if ($composer.getApplier() == null) {
@@ -167,13 +166,13 @@ public abstract class StationInfoBottomSheetKt {
             final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The text style is taken from the theme typography with one adjusted field. The text
             // is passed as a remembered lambda that captures loadedInfo.
-            ListenText.ListenTextStyled(TextStyle.c(MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).a(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.a(), 0, 0L, null, null, null, 0, 0, null, 16744447, null), ComposableLambdaKt.rememberComposableLambda(1608606598, true, new Function2<Composer, Integer, Unit>() {
+            TextKt.h(TextStyleCopyDefault.c(MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyLarge(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlignBridge.center(), 0, 0L, null, null, null, 0, 0, null, 16744447, null), ComposableLambdaKt.rememberComposableLambda(1608606598, true, new Function2<Composer, Integer, Unit>() {
               public final Unit invoke(Composer $composer, Integer $changed) {
                 if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 1)) {
                   if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1608606598, $changed, -1, "au.net.rentatia.listen.features.station.ui.modals.StationInfoBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StationInfoBottomSheet.kt:46)");
                   }
-                  ListenText.ListenText(loadedInfo, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                  TextKt.j(loadedInfo, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                   if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                   }
@@ -213,7 +212,7 @@ public abstract class StationInfoBottomSheetKt {
       final Modifier finalModifier = modifier;
       endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
         public final Unit invoke(Composer composer, Integer index) {
-          StationInfoBottomSheetKt.stationInfoBottomSheet(state, finalModifier, composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+          StationInfoBottomSheetKt.StationInfoBottomSheet(state, finalModifier, composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
           return Unit.INSTANCE;
         }
       });
@@ -248,10 +247,10 @@ public abstract class StationInfoBottomSheetKt {
       }
       final Modifier modifier2 = SizeKt.h(modifier, 0.0F, 1, null);
       final Alignment.Companion companion3 = Alignment.Companion;
-      final MeasurePolicy measurePolicy = BoxKt.i(companion3.e(), false);
+      final MeasurePolicy measurePolicy = h_2.i(companion3.e(), false);
       int compKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
       final CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
-      final Modifier materialized$iv = ComposedModifierKt.e($composer2, modifier2);
+      final Modifier materialized$iv = c_2.e($composer2, modifier2);
       ComposeUiNode.Companion factory$iv$iv = ComposeUiNode.Companion;
       final Function0 factory$iv = factory$iv$iv.getConstructor();
       if ($composer2.getApplier() == null) {

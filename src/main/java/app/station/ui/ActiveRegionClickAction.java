@@ -1,16 +1,16 @@
 package app.station.ui;
 
-import f50.Unit;
+import kotlin.Unit;
 
-import v50.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w50.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to StationViewModel.onActiveRegionClick, used by the region selector in the app
  * bar.
  */
-final class ActiveRegionClickAction extends q_2 implements Function0 {
+final class ActiveRegionClickAction extends FunctionReferenceImpl implements Function0 {
     ActiveRegionClickAction(Object obj) {
         super(0, obj, StationViewModel.class, "onActiveRegionClick", "onActiveRegionClick()V", 0);
     }
@@ -18,10 +18,10 @@ final class ActiveRegionClickAction extends q_2 implements Function0 {
     @Override
     public Object invoke() {
         perform();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void perform() {
-        ((StationViewModel) this.receiver).onActiveRegionClick();
+        ((StationViewModel) this.receiver).onResume();
     }
 }

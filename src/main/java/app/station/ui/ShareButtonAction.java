@@ -1,16 +1,16 @@
 package app.station.ui;
 
-import f50.Unit;
+import kotlin.Unit;
 
-import v50.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w50.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to StationViewModel.onShareButtonClick, used as the callback for the share
  * action.
  */
-final class ShareButtonAction extends q_2 implements Function0 {
+final class ShareButtonAction extends FunctionReferenceImpl implements Function0 {
     ShareButtonAction(Object obj) {
         super(0, obj, StationViewModel.class, "onShareButtonClick", "onShareButtonClick()V", 0);
     }
@@ -18,10 +18,10 @@ final class ShareButtonAction extends q_2 implements Function0 {
     @Override
     public Object invoke() {
         perform();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void perform() {
-        ((StationViewModel) this.receiver).onShareButtonClick();
+        ((StationViewModel) this.receiver).refresh();
     }
 }

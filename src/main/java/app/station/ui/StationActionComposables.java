@@ -1,46 +1,45 @@
 package app.station.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.ComposedModifierKt;
+import e0.PaddingKt;
+import androidx.compose.ui.c_2;
 import androidx.compose.ui.Modifier;
 
-import alignment.Alignment;
+import w1.Alignment;
 
-import composable.ComposableLambdaKt;
+import r1.ComposableLambdaKt;
 
-import dimensions.DimensionsKt;
+import r3.Dp;
 
-import foundation.Arrangement;
-import foundation.ListenSurfaceScope;
-import foundation.RowKt;
-import foundation.RowScopeInstance;
+import e0.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import e0.RowKt;
+import e0.RowScopeInstance;
 
 import designsystem.icons.ListenIconsKt;
 import designsystem.icons.Storage;
-import icons.UI;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import w50.Intrinsics;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.ListenIconButton;
-import material.SurfaceKt;
+import e1.IconKt;
+import e1.SurfaceKt;
 
-import node.ComposeUiNode;
+import v2.ComposeUiNode;
 
-import nowplaying.AppStrings;
+import app.R;
 
-import resources.StringResources;
+import a3.StringResources_androidKt;
 
-import runtime.Composer;
-import runtime.ComposablesKt;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import j1.ComposablesKt;
+import j1.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import j1.Updater;
 
 public final class StationActionComposables {
 	public static final StationActionComposables INSTANCE = new StationActionComposables();
@@ -50,9 +49,9 @@ public final class StationActionComposables {
 	 * recomposition sees no new parameter. The int passed in is the group key also reported at
 	 * trace start inside the body.
 	 */
-	private static Function3 circularButtonIconPlay = ComposableLambdaKt.b(-704404663, false, (Function3) (scope, composer, changed) -> circularButtonIconPlayLambda((ListenSurfaceScope) scope, (Composer) composer, (Integer) changed));
+	private static Function3 circularButtonIconPlay = ComposableLambdaKt.b(-704404663, false, (Function3) (scope, composer, changed) -> circularButtonIconPlayLambda((RowScope) scope, (Composer) composer, (Integer) changed));
 	
-	private static Function3 circularButtonIconPause = ComposableLambdaKt.b(-131980480, false, (Function3) (scope, composer, changed) -> circularButtonIconPauseLambda((ListenSurfaceScope) scope, (Composer) composer, (Integer) changed));
+	private static Function3 circularButtonIconPause = ComposableLambdaKt.b(-131980480, false, (Function3) (scope, composer, changed) -> circularButtonIconPauseLambda((RowScope) scope, (Composer) composer, (Integer) changed));
 	
 	private static Function2 stationActionsContentLambda = ComposableLambdaKt.b(70598734, false, (Function2) (composer, changed) -> stationActionsContentLambda((Composer) composer, (Integer) changed));
 	private static Function2 progressIndicatorLambda = ComposableLambdaKt.b(-1038523383, false, (Function2) (composer, changed) -> progressIndicatorLambda((Composer) composer, (Integer) changed));
@@ -70,11 +69,11 @@ public final class StationActionComposables {
 		return circularButtonIconPause;
 	}
 	
-	public static Unit circularButtonIconPlayLambda(ListenSurfaceScope receiver, Composer composer, int it) {
+	public static Unit circularButtonIconPlayLambda(RowScope receiver, Composer composer, int it) {
 		return circularButtonIconPlayContent(receiver, composer, it);
 	}
 	
-	public static Unit circularButtonIconPauseLambda(ListenSurfaceScope receiver, Composer composer, int it) {
+	public static Unit circularButtonIconPauseLambda(RowScope receiver, Composer composer, int it) {
 		return circularButtonIconPauseContent(receiver, composer, it);
 	}
 	
@@ -97,24 +96,24 @@ public final class StationActionComposables {
 	/**
 	 * Body of the first circular button. The receiver is checked for null before any drawing.
 	 */
-	private static final Unit circularButtonIconPlayContent(ListenSurfaceScope receiver, Composer composer, int it) {
+	private static final Unit circularButtonIconPlayContent(RowScope receiver, Composer composer, int it) {
 		Intrinsics.g(receiver, "$this$ListenCircularSurfaceButton");
 		// (it & 17) != 16 means a parameter changed or the receiver is unstable. Only when both
 		// hold still, and the low bit does not force a run, is the body skipped through
 		// composer.L().
-		if (composer.o((it & 17) != 16, it & 1)) {
+		if (composer.shouldExecute((it & 17) != 16, it & 1)) {
 			// Trace start and end are paired; both run only when tracing is on, so the group key
 			// must match the one in the lambda field.
 			if (ComposerKt.P()) {
 				ComposerKt.Y(-704404663, it, -1, "example.app.listen.features.station.ui.ComposableSingletons$StationActionsKt.lambda$-704404663.<anonymous> (StationActions.kt:34)");
 			}
-			ListenIconButton.d(ListenIconsKt.getStationInfo(Storage.INSTANCE.getStorage(), composer, UI.VERSION), StringResources.a(AppStrings.stationInfoLabel, composer, 0), null, 0L, composer, 0, 12);
+			IconKt.d(ListenIconsKt.getStationInfo(Storage.INSTANCE, composer, Storage.VERSION), StringResources_androidKt.a(R.string.station_info, composer, 0), null, 0L, composer, 0, 12);
 			if (ComposerKt.P()) {
 				ComposerKt.X();
 			}
 		}
 		else {
-			composer.L();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}
@@ -122,19 +121,19 @@ public final class StationActionComposables {
 	/**
 	 * Same shape as the play body, but with the schedule icon and label.
 	 */
-	private static final Unit circularButtonIconPauseContent(ListenSurfaceScope receiver, Composer composer, int it) {
+	private static final Unit circularButtonIconPauseContent(RowScope receiver, Composer composer, int it) {
 		Intrinsics.g(receiver, "$this$ListenCircularSurfaceButton");
-		if (composer.o((it & 17) != 16, it & 1)) {
+		if (composer.shouldExecute((it & 17) != 16, it & 1)) {
 			if (ComposerKt.P()) {
 				ComposerKt.Y(-131980480, it, -1, "example.app.listen.features.station.ui.ComposableSingletons$StationActionsKt.lambda$-131980480.<anonymous> (StationActions.kt:54)");
 			}
-			ListenIconButton.d(ListenIconsKt.getScheduleWithClock(Storage.INSTANCE.getStorage(), composer, UI.VERSION), StringResources.a(AppStrings.scheduleLabel, composer, 0), null, 0L, composer, 0, 12);
+			IconKt.d(ListenIconsKt.getScheduleWithClock(Storage.INSTANCE, composer, Storage.VERSION), StringResources_androidKt.a(R.string.action_schedule, composer, 0), null, 0L, composer, 0, 12);
 			if (ComposerKt.P()) {
 				ComposerKt.X();
 			}
 		}
 		else {
-			composer.L();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}
@@ -144,59 +143,59 @@ public final class StationActionComposables {
 	 * creation or reuse, and updates must stay in this order before composer.v() closes the node.
 	 */
 	private static final Unit stationActionsContent(Composer composer, int it) {
-		if (composer.o((it & 3) != 2, it & 1)) {
+		if (composer.shouldExecute((it & 3) != 2, it & 1)) {
 			if (ComposerKt.P()) {
 				ComposerKt.Y(70598734, it, -1, "example.app.listen.features.station.ui.ComposableSingletons$StationActionsKt.lambda$70598734.<anonymous> (StationActions.kt:64)");
 			}
-			Modifier modifier = PaddingKt.n(Modifier.a_10, DimensionsKt.k(16));
-			MeasurePolicy measurePolicy = RowKt.a(Arrangement.a.q(DimensionsKt.k(8)), Alignment.a.k(), composer, 6);
+			Modifier modifier = PaddingKt.n(Modifier.Companion, Dp.k(16));
+			MeasurePolicy measurePolicy = RowKt.b(Arrangement.a.q(Dp.k(8)), Alignment.a.i(), composer, 6);
 			// The composite key hash is stored on the node only when the node is new or the slot
 			// holds another hash. This avoids a write on every recomposition.
 			int hashCode = Long.hashCode(ComposablesKt.b(composer, 0));
-			CompositionLocalMap compositionLocalMap = composer.r();
-			Modifier materialized = ComposedModifierKt.e(composer, modifier);
+			CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+			Modifier materialized = c_2.e(composer, modifier);
 			ComposeUiNode.Companion companion = ComposeUiNode.m0;
 			Function0 constructor = companion.a();
 			// A missing applier is reported before any node is emitted.
-			if (composer.k() == null) {
+			if (composer.getApplier() == null) {
 				ComposablesKt.d();
 			}
-			composer.J();
+			composer.startReusableNode();
 			// On first composition the node is created from the constructor. Afterwards
 			// composer.s() reuses the node that already exists.
-			if (composer.f()) {
-				composer.G(constructor);
+			if (composer.getInserting()) {
+				composer.createNode(constructor);
 			}
 			else {
-				composer.s();
+				composer.useNode();
 			}
 			Composer composer2 = Updater.a(composer);
 			Updater.b(composer2, measurePolicy, companion.c());
 			Updater.b(composer2, compositionLocalMap, companion.e());
 			Function2 setCompositeKeyHash = companion.b();
-			if (composer2.f() || !Intrinsics.c(composer2.B(), hashCode)) {
-				composer2.t(hashCode);
-				composer2.M(hashCode, setCompositeKeyHash);
+			if (composer2.getInserting() || !Intrinsics.c(composer2.rememberedValue(), hashCode)) {
+				composer2.updateRememberedValue(hashCode);
+				composer2.apply(hashCode, setCompositeKeyHash);
 			}
 			Updater.b(composer2, materialized, companion.d());
 			RowScopeInstance rowScope = RowScopeInstance.a;
 			// Remembers an empty click handler across recompositions
-			Object onClick = composer.B();
+			Object onClick = composer.rememberedValue();
 			// The handler is created only while the slot is still empty. Later passes read the
 			// same instance back, so the button is not recomposed for a new lambda.
-			if (onClick == Composer.a.a()) {
+			if (onClick == Composer.Companion.getEmpty()) {
 				onClick = (Function0) () -> onStationInfoClick();
-				composer.t(onClick);
+				composer.updateRememberedValue(onClick);
 			}
 			// 6 marks the handler argument as static. 2 leaves the modifier at its default.
-			StationActionsKt.StationInfoButton((Function0) onClick, null, composer, 6, 2);
-			composer.v();
+			StationActionsKt.StationInfoAction((Function0) onClick, null, composer, 6, 2);
+			composer.endNode();
 			if (ComposerKt.P()) {
 				ComposerKt.X();
 			}
 		}
 		else {
-			composer.L();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}
@@ -213,7 +212,7 @@ public final class StationActionComposables {
 	 * mask 127 covers the seven leading parameters.
 	 */
 	private static final Unit progressIndicatorContent(Composer composer, int it) {
-		if (composer.o((it & 3) != 2, it & 1)) {
+		if (composer.shouldExecute((it & 3) != 2, it & 1)) {
 			if (ComposerKt.P()) {
 				ComposerKt.Y(-1038523383, it, -1, "example.app.listen.features.station.ui.ComposableSingletons$StationActionsKt.lambda$-1038523383.<anonymous> (StationActions.kt:63)");
 			}
@@ -223,7 +222,7 @@ public final class StationActionComposables {
 			}
 		}
 		else {
-			composer.L();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}
@@ -232,51 +231,51 @@ public final class StationActionComposables {
 	 * Mirrors stationActionsContent, but puts the schedule button in the row.
 	 */
 	private static final Unit stationActionsWithCallbackContent(Composer composer, int it) {
-		if (composer.o((it & 3) != 2, it & 1)) {
+		if (composer.shouldExecute((it & 3) != 2, it & 1)) {
 			if (ComposerKt.P()) {
 				ComposerKt.Y(-1197704585, it, -1, "example.app.listen.features.station.ui.ComposableSingletons$StationActionsKt.lambda$-1197704585.<anonymous> (StationActions.kt:77)");
 			}
-			Modifier modifier = PaddingKt.n(Modifier.a_10, DimensionsKt.k(16));
-			MeasurePolicy measurePolicy = RowKt.a(Arrangement.a.q(DimensionsKt.k(8)), Alignment.a.k(), composer, 6);
+			Modifier modifier = PaddingKt.n(Modifier.Companion, Dp.k(16));
+			MeasurePolicy measurePolicy = RowKt.b(Arrangement.a.q(Dp.k(8)), Alignment.a.i(), composer, 6);
 			int hashCode = Long.hashCode(ComposablesKt.b(composer, 0));
-			CompositionLocalMap compositionLocalMap = composer.r();
-			Modifier materialized = ComposedModifierKt.e(composer, modifier);
+			CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+			Modifier materialized = c_2.e(composer, modifier);
 			ComposeUiNode.Companion companion = ComposeUiNode.m0;
 			Function0 constructor = companion.a();
-			if (composer.k() == null) {
+			if (composer.getApplier() == null) {
 				ComposablesKt.d();
 			}
-			composer.J();
-			if (composer.f()) {
-				composer.G(constructor);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(constructor);
 			}
 			else {
-				composer.s();
+				composer.useNode();
 			}
 			Composer composer2 = Updater.a(composer);
 			Updater.b(composer2, measurePolicy, companion.c());
 			Updater.b(composer2, compositionLocalMap, companion.e());
 			Function2 setCompositeKeyHash = companion.b();
-			if (composer2.f() || !Intrinsics.c(composer2.B(), hashCode)) {
-				composer2.t(hashCode);
-				composer2.M(hashCode, setCompositeKeyHash);
+			if (composer2.getInserting() || !Intrinsics.c(composer2.rememberedValue(), hashCode)) {
+				composer2.updateRememberedValue(hashCode);
+				composer2.apply(hashCode, setCompositeKeyHash);
 			}
 			Updater.b(composer2, materialized, companion.d());
 			RowScopeInstance rowScope = RowScopeInstance.a;
 			// Remembers an empty click handler across recompositions
-			Object onClick = composer.B();
-			if (onClick == Composer.a.a()) {
+			Object onClick = composer.rememberedValue();
+			if (onClick == Composer.Companion.getEmpty()) {
 				onClick = (Function0) () -> onStationScheduleClick();
-				composer.t(onClick);
+				composer.updateRememberedValue(onClick);
 			}
-			StationActionsKt.StationScheduleButton((Function0) onClick, null, composer, 6, 2);
-			composer.v();
+			StationActionsKt.StationScheduleAction((Function0) onClick, null, composer, 6, 2);
+			composer.endNode();
 			if (ComposerKt.P()) {
 				ComposerKt.X();
 			}
 		}
 		else {
-			composer.L();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}
@@ -289,7 +288,7 @@ public final class StationActionComposables {
 	 * Same as progressIndicatorContent, with the schedule row as content.
 	 */
 	private static final Unit loadingIndicatorContent(Composer composer, int it) {
-		if (composer.o((it & 3) != 2, it & 1)) {
+		if (composer.shouldExecute((it & 3) != 2, it & 1)) {
 			if (ComposerKt.P()) {
 				ComposerKt.Y(-603830094, it, -1, "example.app.listen.features.station.ui.ComposableSingletons$StationActionsKt.lambda$-603830094.<anonymous> (StationActions.kt:76)");
 			}
@@ -299,7 +298,7 @@ public final class StationActionComposables {
 			}
 		}
 		else {
-			composer.L();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

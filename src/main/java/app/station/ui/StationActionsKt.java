@@ -1,24 +1,30 @@
 package app.station.ui;
 
+import app.designsystem.buttons.ListenButton;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.Modifier;
 
-import e0.v1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import f50.j0_2;
 
 import app.designsystem.buttons.ActionButtonRowKt;
 import app.designsystem.buttons.FollowButtonKt;
 import app.designsystem.buttons.PrimaryPlaybackButtons;
 
-import j1.b4_2;
 import j1.g3_2;
-import j1.l_2;
 import j1.v_2;
 
 import r1.h_2;
 
-import v50.a_2;
-import v50.q_2;
+import kotlin.jvm.functions.Function3;
 
 import w50.t_2;
 
@@ -27,15 +33,15 @@ import w50.t_2;
  * driven by one StationState.
  */
 public abstract class StationActionsKt {
-    public static final void StationActions(final StationState stationState, Modifier modifier, l_2 composer, final int changed, final int defaults) {
+    public static final void StationActions(final StationState stationState, Modifier modifier, Composer composer, final int changed, final int defaults) {
         final Modifier currentModifier;
         t_2.g(stationState, "state");
-        l_2 restartComposer = composer.i(1493247826);
+        Composer restartComposer = composer.startRestartGroup(1493247826);
         int dirty;
         // Bits 1-2 of changed carry the state's stability; when unset, 4 marks it changed and 2
         // marks it unchanged.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.U(stationState) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(stationState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -45,33 +51,33 @@ public abstract class StationActionsKt {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.U(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         // Skips the body only when both params are known unchanged (dirty & 19 == 18) and no
         // forced recompose is set.
-        if (restartComposer.o((dirty & 19) != 18, dirty & 1)) {
-            currentModifier = modifierDefault != 0 ? Modifier.a_10 : modifier;
+        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            currentModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
             if (v_2.P()) {
                 v_2.Y(1493247826, dirty, -1, "au.net.rentatia.listen.features.station.ui.Actions (Actions.kt:19)");
             }
             // dirty >> 3 & 14 moves the modifier's change bits into the first param slot of
             // ActionButtonRow.
             ActionButtonRowKt.ActionButtonRow(currentModifier, null, null, h_2.d(461698326, true,
-                    (q_2) (rowScope, rowComposer, rowChanged) -> actionsContent(stationState, (v1_2) rowScope,
-                    (l_2) rowComposer, (Integer) rowChanged), restartComposer, 54), restartComposer, dirty >> 3 & 14 | 3072, 6);
+                    (Function3) (rowScope, rowComposer, rowChanged) -> actionsContent(stationState, (RowScope) rowScope,
+                    (Composer) rowComposer, (Integer) rowChanged), restartComposer, 54), restartComposer, dirty >> 3 & 14 | 3072, 6);
             if (v_2.P()) {
                 v_2.X();
             }
         } else {
             currentModifier = modifier;
-            restartComposer.L();
+            restartComposer.skipToGroupEnd();
         }
         // On recomposition the same arguments are replayed, with bit 1 set on changed to force the
         // call.
-        b4_2 recomposeScope = restartComposer.l();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a((nextComposer, force) -> ActionsWrapper(stationState, currentModifier, changed, defaults,
-                    (l_2) nextComposer, (Integer) force));
+            recomposeScope.updateScope((nextComposer, force) -> ActionsWrapper(stationState, currentModifier, changed, defaults,
+                    (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -79,85 +85,180 @@ public abstract class StationActionsKt {
      * Row content; the group keys passed to V must stay distinct so play and stop slots never swap
      * remembered values.
      */
-    private static final j0_2 actionsContent(StationState stationState, v1_2 actionButtonRow, l_2 composer, int changed) {
+    private static final Unit actionsContent(StationState stationState, RowScope actionButtonRow, Composer composer, int changed) {
         t_2.g(actionButtonRow, "$this$ActionButtonRow");
-        if (composer.o((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (v_2.P()) {
                 v_2.Y(461698326, changed, -1, "au.net.rentatia.listen.features.station.ui.Actions.<anonymous> (Actions.kt:20)");
             }
             if (stationState.isPlaying()) {
-                composer.V(1310460709);
-                boolean stateChanged = composer.U(stationState);
-                Object stopClick = composer.B();
+                composer.startReplaceGroup(1310460709);
+                boolean stateChanged = composer.changed(stationState);
+                Object stopClick = composer.rememberedValue();
                 // A new callback is remembered only when the state object changes or the slot is
                 // empty, so the button keeps a stable lambda.
-                if (stateChanged || stopClick == l_2.a.a()) {
+                if (stateChanged || stopClick == Composer.Companion.getEmpty()) {
                     stopClick = new StopClick(stationState);
-                    composer.t(stopClick);
+                    composer.updateRememberedValue(stopClick);
                 }
-                PrimaryPlaybackButtons.primaryStopButton((a_2) stopClick, null, composer, 0, 2);
-                composer.P();
+                PrimaryPlaybackButtons.primaryStopButton((Function0) stopClick, null, composer, 0, 2);
+                composer.endReplaceGroup();
             } else {
-                composer.V(1310462537);
-                boolean stateChanged = composer.U(stationState);
-                Object playClick = composer.B();
-                if (stateChanged || playClick == l_2.a.a()) {
+                composer.startReplaceGroup(1310462537);
+                boolean stateChanged = composer.changed(stationState);
+                Object playClick = composer.rememberedValue();
+                if (stateChanged || playClick == Composer.Companion.getEmpty()) {
                     playClick = new PlayClick(stationState);
-                    composer.t(playClick);
+                    composer.updateRememberedValue(playClick);
                 }
-                PrimaryPlaybackButtons.primaryPlayLiveButton((a_2) playClick, null, composer, 0, 2);
-                composer.P();
+                PrimaryPlaybackButtons.primaryPlayLiveButton((Function0) playClick, null, composer, 0, 2);
+                composer.endReplaceGroup();
             }
             boolean isFollowed = stationState.isFollowed();
-            boolean stateChanged = composer.U(stationState);
-            Object followedChange = composer.B();
-            if (stateChanged || followedChange == l_2.a.a()) {
+            boolean stateChanged = composer.changed(stationState);
+            Object followedChange = composer.rememberedValue();
+            if (stateChanged || followedChange == Composer.Companion.getEmpty()) {
                 followedChange = new FollowedChange(stationState);
-                composer.t(followedChange);
+                composer.updateRememberedValue(followedChange);
             }
-            FollowButtonKt.FollowIconButton(isFollowed, (v50.l_2) followedChange, null, composer, 0, 4);
+            FollowButtonKt.FollowIconButton(isFollowed, (kotlin.jvm.functions.Function1) followedChange, null, composer, 0, 4);
             // The else branch still opens a group so both branches take the same slot count before
             // P closes it.
             if (stationState.canShowSchedule()) {
-                composer.V(1310468148);
-                boolean scheduleStateChanged = composer.U(stationState);
-                Object scheduleClick = composer.B();
-                if (scheduleStateChanged || scheduleClick == l_2.a.a()) {
+                composer.startReplaceGroup(1310468148);
+                boolean scheduleStateChanged = composer.changed(stationState);
+                Object scheduleClick = composer.rememberedValue();
+                if (scheduleStateChanged || scheduleClick == Composer.Companion.getEmpty()) {
                     scheduleClick = new ScheduleClick(stationState);
-                    composer.t(scheduleClick);
+                    composer.updateRememberedValue(scheduleClick);
                 }
-                StationActionButtonsKt.StationScheduleAction((a_2) scheduleClick, null, composer, 0, 2);
+                StationScheduleAction((Function0) scheduleClick, null, composer, 0, 2);
             } else {
-                composer.V(1968673132);
+                composer.startReplaceGroup(1968673132);
             }
-            composer.P();
+            composer.endReplaceGroup();
             if (stationState.canShowInfo()) {
-                composer.V(1310471180);
-                boolean infoStateChanged = composer.U(stationState);
-                Object infoClick = composer.B();
-                if (infoStateChanged || infoClick == l_2.a.a()) {
+                composer.startReplaceGroup(1310471180);
+                boolean infoStateChanged = composer.changed(stationState);
+                Object infoClick = composer.rememberedValue();
+                if (infoStateChanged || infoClick == Composer.Companion.getEmpty()) {
                     infoClick = new InfoClick(stationState);
-                    composer.t(infoClick);
+                    composer.updateRememberedValue(infoClick);
                 }
-                StationActionButtonsKt.StationInfoAction((a_2) infoClick, null, composer, 0, 2);
+                StationInfoAction((Function0) infoClick, null, composer, 0, 2);
             } else {
-                composer.V(1968673132);
+                composer.startReplaceGroup(1968673132);
             }
-            composer.P();
+            composer.endReplaceGroup();
             if (v_2.P()) {
                 v_2.X();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry point; g3_2.a(changed | 1) marks the call as forced so it never skips.
      */
-    private static final j0_2 ActionsWrapper(StationState stationState, Modifier modifier, int changed, int defaults, l_2 composer, int force) {
+    private static final Unit ActionsWrapper(StationState stationState, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         StationActions(stationState, modifier, composer, g3_2.a(changed | 1), defaults);
-        return j0_2.a;
+        return Unit.INSTANCE;
+    }
+
+
+    public static final void StationInfoAction(Function0<Unit> onClick, Modifier modifier, Composer composer, final int i, final int i2) {
+        Modifier modifier2;
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer $composer2 = composer.startRestartGroup(-537779575);
+        int $dirty = i;
+        if ((i & 6) == 0) {
+            $dirty |= $composer2.changedInstance(onClick) ? 4 : 2;
+        }
+        if ((i2 & 2) != 0) {
+            $dirty |= 48;
+        } else if ((i & 48) == 0) {
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
+        }
+        // 19 masks the onClick and modifier "changed" bits plus the force bit. 18 means both are
+        // unchanged, which lets the body be skipped.
+        if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            Modifier modifier3 = (i2 & 2) != 0 ? Modifier.Companion : modifier;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-537779575, $dirty, -1, "au.net.rentatia.listen.features.station.ui.StationInfoAction (StationActions.kt:30)");
+            }
+            // 1572864 marks the icon argument as static. Parameters 2 to 5 are left to the
+            // button's own defaults through the mask 60 (bits 2 to 5).
+            ListenButton.ListenCircularSurfaceButton(onClick, modifier3, false, null, null, null, StationActionComposables.INSTANCE.getCircularButtonIconPlay(), $composer2, ($dirty & 14) | 1572864 | ($dirty & 112), 60);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            modifier2 = modifier3;
+        } else {
+            $composer2.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier modifier4 = modifier2;
+            endRestartGroup.updateScope(new Function2() {
+                public final Object invoke(Object obj, Object obj2) {
+                    return StationActionsKt.StationInfoAction$lambda$3(onClick, modifier4, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+                }
+            });
+        }
+    }
+
+    private static final Unit StationInfoAction$lambda$3(Function0 function0, Modifier modifier, int i, int i2, Composer composer, int i3) {
+        StationInfoAction(function0, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Builds the same button as StationInfoAction but with the pause icon. Its flag handling and
+     * defaults are identical.
+     */
+    public static final void StationScheduleAction(Function0<Unit> onClick, Modifier modifier, Composer composer, final int i, final int i2) {
+        Modifier modifier2;
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer $composer2 = composer.startRestartGroup(1547633280);
+        int $dirty = i;
+        if ((i & 6) == 0) {
+            $dirty |= $composer2.changedInstance(onClick) ? 4 : 2;
+        }
+        if ((i2 & 2) != 0) {
+            $dirty |= 48;
+        } else if ((i & 48) == 0) {
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
+        }
+        if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            Modifier modifier3 = (i2 & 2) != 0 ? Modifier.Companion : modifier;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1547633280, $dirty, -1, "au.net.rentatia.listen.features.station.ui.StationScheduleAction (StationActions.kt:50)");
+            }
+            ListenButton.ListenCircularSurfaceButton(onClick, modifier3, false, null, null, null, StationActionComposables.INSTANCE.getCircularButtonIconPause(), $composer2, ($dirty & 14) | 1572864 | ($dirty & 112), 60);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            modifier2 = modifier3;
+        } else {
+            $composer2.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier modifier4 = modifier2;
+            endRestartGroup.updateScope(new Function2() {
+                public final Object invoke(Object obj, Object obj2) {
+                    return StationActionsKt.StationScheduleAction$lambda$5(onClick, modifier4, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+                }
+            });
+        }
+    }
+
+    private static final Unit StationScheduleAction$lambda$5(Function0 function0, Modifier modifier, int i, int i2, Composer composer, int i3) {
+        StationScheduleAction(function0, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 }

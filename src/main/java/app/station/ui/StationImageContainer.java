@@ -2,38 +2,39 @@ package app.station.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import e0.SizeKt;
+import androidx.compose.foundation.layout.h_2;
+import androidx.compose.ui.c_2;
 import androidx.compose.ui.Modifier;
 
-import alignment.Alignment;
+import w1.Alignment;
 
 import designsystem.components.ImageContainerKt;
 
-import composable.ComposableLambdaKt;
+import r1.ComposableLambdaKt;
 
-import dimensions.DimensionsKt;
+import r3.DimensionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import w50.Intrinsics;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.SurfaceKt;
+import e1.SurfaceKt;
 
-import node.ComposeUiNode;
+import v2.ComposeUiNode;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposablesKt;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
-import runtime.Updater;
+import j1.ChangedFlags;
+import androidx.compose.runtime.Composer;
+import j1.ComposablesKt;
+import j1.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import j1.Updater;
 
-import shape.RoundedCornerShapeKt;
+import l0.g_2;
 
 public abstract class StationImageContainer {
 	private static final float imageContainerHeight = DimensionsKt.k(180);
@@ -47,7 +48,7 @@ public abstract class StationImageContainer {
 	public final static void stationImageContainer(Modifier modifier, Function2 content, Composer parentComposer, int changed, int defaults) {
 		int $dirty = changed;
 		Intrinsics.g(content, "content");
-		Composer composer = parentComposer.i(240582841);
+		Composer composer = parentComposer.startRestartGroup(240582841);
 		int useDefaultModifier = defaults & 1;
 		Modifier innerPadding;
 		// With the default in use, the modifier is marked static (6), so its argument is never
@@ -59,7 +60,7 @@ public abstract class StationImageContainer {
 		else if ((changed & 6) == 0) {
 			innerPadding = modifier;
 			// 4 means the modifier changed and 2 means it is unchanged since the last composition.
-			$dirty = changed | (composer.U(innerPadding) ? 4 : 2);
+			$dirty = changed | (composer.changed(innerPadding) ? 4 : 2);
 		}
 		else {
 			innerPadding = modifier;
@@ -67,81 +68,81 @@ public abstract class StationImageContainer {
 		// 32 and 16 are the same changed and unchanged flags for content, shifted into the second
 		// slot.
 		if ((changed & 48) == 0) {
-			$dirty |= composer.D(content) ? 32 : 16;
+			$dirty |= composer.changedInstance(content) ? 32 : 16;
 		}
 		// Skip only when neither argument changed: with mask 19, 18 means both are unchanged and
 		// the force bit is clear.
-		if (composer.o(($dirty & 19) != 18, $dirty & 1)) {
+		if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
 			if (useDefaultModifier != 0) {
-				innerPadding = Modifier.a_10;
+				innerPadding = Modifier.Companion;
 			}
 			if (ComposerKt.P()) {
 				ComposerKt.Y(240582841, $dirty, -1, "example.app.listen.features.station.ui.StationImageContainer (StationImageContainer.kt:30)");
 			}
-			MeasurePolicy measurePolicy = BoxKt.i(Alignment.a.e(), false);
+			MeasurePolicy measurePolicy = h_2.i(Alignment.a.e(), false);
 			int hashCode = Long.hashCode(ComposablesKt.b(composer, 0));
-			CompositionLocalMap compositionLocalMap = composer.r();
-			Modifier materialized = ComposedModifierKt.e(composer, innerPadding);
+			CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+			Modifier materialized = c_2.e(composer, innerPadding);
 			ComposeUiNode.Companion companion = ComposeUiNode.m0;
 			Function0 constructor = companion.a();
-			if (composer.k() == null) {
+			if (composer.getApplier() == null) {
 				ComposablesKt.d();
 			}
-			composer.J();
-			if (composer.f()) {
-				composer.G(constructor);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(constructor);
 			}
 			else {
-				composer.s();
+				composer.useNode();
 			}
 			Composer composer2 = Updater.a(composer);
 			Updater.b(composer2, measurePolicy, companion.c());
 			Updater.b(composer2, compositionLocalMap, companion.e());
 			Function2 setCompositeKeyHash = companion.b();
-			if (composer2.f() || !Intrinsics.c(composer2.B(), hashCode)) {
-				composer2.t(hashCode);
-				composer2.M(hashCode, setCompositeKeyHash);
+			if (composer2.getInserting() || !Intrinsics.c(composer2.rememberedValue(), hashCode)) {
+				composer2.updateRememberedValue(hashCode);
+				composer2.apply(hashCode, setCompositeKeyHash);
 			}
 			Updater.b(composer2, materialized, companion.d());
 			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 			// The content lambda is remembered under its own key and captures content. It is
 			// tracked (true), so a new content recomposes it.
-			SurfaceKt.c(SizeKt.r(Modifier.a_10, imageContainerHeight), RoundedCornerShapeKt.e(), 0L, 0L, 0.0F, imageContainerPadding, null, ComposableLambdaKt.d(2036885082, true, (Function2) (composer3, it) -> imageSurfaceContent(content, (Composer) composer3, (Integer) it), composer, 54), composer, 12779526, 92);
-			composer.v();
+			SurfaceKt.c(SizeKt.r(Modifier.Companion, imageContainerHeight), g_2.e(), 0L, 0L, 0.0F, imageContainerPadding, null, ComposableLambdaKt.d(2036885082, true, (Function2) (composer3, it) -> imageSurfaceContent(content, (Composer) composer3, (Integer) it), composer, 54), composer, 12779526, 92);
+			composer.endNode();
 			if (ComposerKt.P()) {
 				ComposerKt.X();
 			}
 		}
 		else {
-			composer.L();
+			composer.skipToGroupEnd();
 		}
 		// With no recompose scope, for example when nothing is read, no restart is registered.
-		RecomposeScope scope = composer.l();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The resolved modifier is captured, so a restart passes the value actually used.
 			Modifier finalModifier = innerPadding;
-			scope.a((composer2, it) -> stationImageContainerRecompose(finalModifier, content, changed, defaults, (Composer) composer2, (Integer) it));
+			scope.updateScope((composer2, it) -> stationImageContainerRecompose(finalModifier, content, changed, defaults, (Composer) composer2, (Integer) it));
 		}
 	}
 	
 	private static final Unit imageSurfaceContent(Function2 content, Composer composer, int it) {
-		if (composer.o((it & 3) != 2, it & 1)) {
+		if (composer.shouldExecute((it & 3) != 2, it & 1)) {
 			if (ComposerKt.P()) {
 				ComposerKt.Y(2036885082, it, -1, "example.app.listen.features.station.ui.StationImageContainer.<anonymous>.<anonymous> (StationImageContainer.kt:39)");
 			}
-			ImageContainerKt.ImageContainer(SizeKt.f(Modifier.a_10, 0.0F, 1, null), 0.0F, ComposableLambdaKt.d(-1829940667, true, (Function2) (composer2, changed) -> imageContentSlot(content, (Composer) composer2, (Integer) changed), composer, 54), composer, 390, 2);
+			ImageContainerKt.ImageContainer(SizeKt.f(Modifier.Companion, 0.0F, 1, null), 0.0F, ComposableLambdaKt.d(-1829940667, true, (Function2) (composer2, changed) -> imageContentSlot(content, (Composer) composer2, (Integer) changed), composer, 54), composer, 390, 2);
 			if (ComposerKt.P()) {
 				ComposerKt.X();
 			}
 		}
 		else {
-			composer.L();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}
 	
 	private static final Unit imageContentSlot(Function2 content, Composer composer, int it) {
-		if (composer.o((it & 3) != 2, it & 1)) {
+		if (composer.shouldExecute((it & 3) != 2, it & 1)) {
 			if (ComposerKt.P()) {
 				ComposerKt.Y(-1829940667, it, -1, "example.app.listen.features.station.ui.StationImageContainer.<anonymous>.<anonymous>.<anonymous> (StationImageContainer.kt:39)");
 			}
@@ -152,7 +153,7 @@ public abstract class StationImageContainer {
 			}
 		}
 		else {
-			composer.L();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

@@ -3,8 +3,8 @@ package app.valvator.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import e0.PaddingKt;
+import e0.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -13,39 +13,39 @@ import a3.StringResources_androidKt;
 
 import app.accessibility.AccessibilityAnnouncerKt;
 
-import app.browse.IconResources;
+import au.net.rentatia.listen.R;
 
 import app.feed3.StationData;
 
-import c3.CustomAccessibilityAction;
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
 import c3.SemanticsModifierKt;
 import c3.SemanticsPropertiesKt;
-import c3.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import designsystem.components.ImageContainerKt;
 import designsystem.components.ListenAsyncImageKt;
 
 import e0.Arrangement;
 import e0.ColumnKt;
-import e0.ColumnScopeInstance;
-import e0.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import e0.RowKt;
-import e0.RowScope;
-import e0.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import e1.MaterialTheme;
 import e1.TextKt;
 
-import f50.Unit;
+import kotlin.Unit;
 
-import g50.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import j1.ComposablesKt;
-import j1.Composer;
+import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
-import j1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import j1.RecomposeScopeImplKt;
-import j1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j1.Updater;
 
 import q3.TextOverflow;
@@ -54,13 +54,13 @@ import r1.ComposableLambdaKt;
 
 import r3.Dp;
 
-import t2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v2.ComposeUiNode;
 
-import v50.Function0;
-import v50.Function1;
-import v50.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import w1.Alignment;
 
@@ -220,7 +220,7 @@ public abstract class StationItemKt {
             }
 
             // The station label becomes the click label read out for the row's tap action.
-            String stationLabel = StringResources_androidKt.stringResource(IconResources.stationLabel, $composer, 0);
+            String stationLabel = StringResources_androidKt.stringResource(R.string.valvator_stationLabel, $composer, 0);
             // Only the "changed" pattern for onClick's slot (4 in the low two bits) rebuilds the
             // remembered wrapper.
             boolean clickChanged = ($dirty & 14) == 4;
@@ -232,7 +232,7 @@ public abstract class StationItemKt {
 
             // Clickable is applied before padding, so the whole padded area, not just the content,
             // takes taps.
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.j(modifier, false, stationLabel, null, null, (Function0) it$iv, 13, null), contentPadding);
+            Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.b0_2.j(modifier, false, stationLabel, null, null, (Function0) it$iv, 13, null), contentPadding);
             Arrangement arrangement = Arrangement.INSTANCE;
             // 12 dp between image, text column and follow button.
             Arrangement.HorizontalOrVertical rowSpacing = arrangement.q(Dp.k(12));
@@ -275,7 +275,7 @@ public abstract class StationItemKt {
             StationImageContainer(null, ComposableLambdaKt.rememberComposableLambda(980620918, true, (Function2) (composer, changed) -> StationItemLayout$lambda$6$lambda$5(image, (Composer) composer, (Integer) changed), $composer, 54), $composer, 48, 1);
 
             // Weight 1 lets the text column take all width left after the image and the button.
-            Modifier columnModifier = RowScope.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null);
+            Modifier columnModifier = androidx.compose.foundation.layout.ScopeWeightBridge.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null);
             // Title and synopsis stack with 2 dp between them, start-aligned.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.q(Dp.k(2)), alignment.k(), $composer, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -308,8 +308,8 @@ public abstract class StationItemKt {
             int themeStable = MaterialTheme.$stable;
             // Title and synopsis each get their own theme text style, so the slots inherit it
             // without setting one.
-            TextKt.ProvideTextStyle(materialTheme.getTypography($composer, themeStable).q(), ComposableLambdaKt.rememberComposableLambda(560104989, true, (Function2) (composer, changed) -> StationItemLayout$lambda$12$lambda$11$lambda$10(title, (Composer) composer, (Integer) changed), $composer, 54), $composer, 48);
-            TextKt.ProvideTextStyle(materialTheme.getTypography($composer, themeStable).c(), ComposableLambdaKt.rememberComposableLambda(-1030252154, true, (Function2) (composer, changed) -> StationItemLayout$lambda$14$lambda$13(synopsis, (Composer) composer, (Integer) changed), $composer, 54), $composer, 48);
+            TextKt.ProvideTextStyle(materialTheme.getTypography($composer, themeStable).getHeadlineSmall(), ComposableLambdaKt.rememberComposableLambda(560104989, true, (Function2) (composer, changed) -> StationItemLayout$lambda$12$lambda$11$lambda$10(title, (Composer) composer, (Integer) changed), $composer, 54), $composer, 48);
+            TextKt.ProvideTextStyle(materialTheme.getTypography($composer, themeStable).getBodyMedium(), ComposableLambdaKt.rememberComposableLambda(-1030252154, true, (Function2) (composer, changed) -> StationItemLayout$lambda$14$lambda$13(synopsis, (Composer) composer, (Integer) changed), $composer, 54), $composer, 48);
             // Closes the column; the follow button must come after this so it sits in the row, not
             // the column.
             $composer.endNode();
@@ -409,11 +409,11 @@ public abstract class StationItemKt {
 
         if (isFollowing) {
             $composer.startReplaceGroup(1055956120);
-            text = StringResources_androidKt.stringResource(IconResources.unfollowAction, $composer, 0);
+            text = StringResources_androidKt.stringResource(R.string.valvator_unfollowAction, $composer, 0);
             $composer.endReplaceGroup();
         } else {
             $composer.startReplaceGroup(1055958166);
-            text = StringResources_androidKt.stringResource(IconResources.followAction, $composer, 0);
+            text = StringResources_androidKt.stringResource(R.string.valvator_followAction, $composer, 0);
             $composer.endReplaceGroup();
         }
 
@@ -436,11 +436,11 @@ public abstract class StationItemKt {
 
         if (isFollowing) {
             $composer.startReplaceGroup(-759176558);
-            text = StringResources_androidKt.stringResource(IconResources.unfollowButton, $composer, 0);
+            text = StringResources_androidKt.stringResource(R.string.valvator_unfollowButton, $composer, 0);
             $composer.endReplaceGroup();
         } else {
             $composer.startReplaceGroup(-759174576);
-            text = StringResources_androidKt.stringResource(IconResources.followButton, $composer, 0);
+            text = StringResources_androidKt.stringResource(R.string.valvator_followButton, $composer, 0);
             $composer.endReplaceGroup();
         }
 
@@ -462,7 +462,7 @@ public abstract class StationItemKt {
 
         if (isFollowing) {
             $composer.startReplaceGroup(1316136073);
-            text = StringResources_androidKt.stringResource(IconResources.followingTitle, $composer, 0);
+            text = StringResources_androidKt.stringResource(R.string.valvator_followingTitle, $composer, 0);
             $composer.endReplaceGroup();
         } else {
             // The empty group keeps group structure consistent between the two branches.
@@ -639,7 +639,7 @@ public abstract class StationItemKt {
     // Exposes follow/unfollow as a custom accessibility action labelled with the button text and station name.
     private static final Unit StationItem$lambda$6$lambda$4$lambda$3(SemanticsPropertyReceiver $this$semantics, String $actionText, Context $context, String $toggleDescription, Function0 $onFollowChange) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setCustomActions($this$semantics, CollectionsKt.listOf(new CustomAccessibilityAction($toggleDescription, () -> StationItem$lambda$6$lambda$4$lambda$3$lambda$2($onFollowChange, $context, $actionText))));
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setCustomActions($this$semantics, CollectionsKt.listOf(new CustomAccessibilityAction($toggleDescription, () -> StationItem$lambda$6$lambda$4$lambda$3$lambda$2($onFollowChange, $context, $actionText))));
         return Unit.INSTANCE;
     }
 

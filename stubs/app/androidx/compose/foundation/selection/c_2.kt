@@ -1,6 +1,7 @@
 // Bridge, not project code: Java callers name androidx.compose.foundation.selection.ToggleableKt under its short name
 // androidx.compose.foundation.selection.c_2: a = toggleable(value, interactionSource, indication, enabled, role,
-// onValueChange), whose JVM name is mangled (a Role parameter), which Java can't call. Hands on to the real toggleable.
+// onValueChange), c = toggleable(value, enabled, role, interactionSource, onValueChange) with its defaults mask; their
+// JVM names are mangled (a Role parameter), which Java can't call. Each hands on to the real toggleable.
 @file:Suppress("ClassName", "FunctionName")
 @file:JvmName("c_2")
 
@@ -16,3 +17,14 @@ import androidx.compose.ui.semantics.Role
     modifier: Modifier, value: Boolean, interactionSource: MutableInteractionSource?, indication: Indication?,
     enabled: Boolean, role: Role?, onValueChange: (Boolean) -> Unit,
 ): Modifier = modifier.toggleable(value, interactionSource, indication, enabled, role, onValueChange)
+
+/**
+ * Modifier.toggleable(value, enabled, role, interactionSource, onValueChange) with its defaults mask
+ * (toggleable-oSLSa3U$default; mask bit 2: enabled left out, bit 8: interactionSource left out)
+ */
+@JvmName("c") fun c(
+    modifier: Modifier, value: Boolean, enabled: Boolean, role: Role?, interactionSource: MutableInteractionSource?,
+    onValueChange: (Boolean) -> Unit, mask: Int, unused: Any?,
+): Modifier = modifier.toggleable(
+    value, if (mask and 2 != 0) true else enabled, role, if (mask and 8 != 0) null else interactionSource, onValueChange,
+)

@@ -22,12 +22,12 @@ import au.net.rentatia.profile.model.AbcAccount;
 import au.net.rentatia.profile.model.AbcUser;
 
 import app.profile.AbcUserParser;
-import app.profile.PreferenceResIds;
+import au.net.rentatia.listen.R;
 
-import listener.AbcErrorListener;
-import listener.AbcUserDetailsListener;
+import au.net.rentatia.profile.listener.AbcProfilesListener;
+import au.net.rentatia.profile.listener.AbcUserDetailsListener;
 
-import errors.ErrorCodes;
+import au.net.rentatia.profile.exception.GigyaErrorCodeHelper;
 
 import com.gigya.android.sdk.Gigya;
 import com.gigya.android.sdk.GigyaCallback;
@@ -42,11 +42,11 @@ import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import t.b_2;
-import t.c_2;
-import t.d_2;
-import t.e_2;
-import t.f_2;
+import androidx.browser.customtabs.CustomTabsCallback;
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
+import androidx.browser.customtabs.CustomTabsSession;
 
 public final class ProfileSdk {
 
@@ -59,7 +59,7 @@ public final class ProfileSdk {
     private static boolean customTabsSupported;
     private static boolean serviceBound;
     private static WeakReference<Context> contextRef;
-    private static b_2 sessionCallback = new b_2();
+    private static CustomTabsCallback sessionCallback = new CustomTabsCallback();
     private static Handler mainHandler = new Handler();
 
     private static Runnable unbindRunnable = () -> unbindService();
@@ -86,7 +86,7 @@ public final class ProfileSdk {
         // throws IllegalArgumentException here.
         setGigyaApplication(context);
         Gigya instance = Gigya.getInstance(AbcAccount.class);
-        instance.init(apiKey, context.getString(PreferenceResIds.gigyaApiDomain));
+        instance.init(apiKey, context.getString(R.string.profile_sdk_gigya_api_domain));
         setGigya(instance);
         // The manifest schema is read only when no app name was given; a missing schema throws
         // IllegalStateException.
@@ -94,7 +94,7 @@ public final class ProfileSdk {
         // Binding the Chrome service triggers the connection callback, which warms up login and
         // logout URLs; customTabsSupported decides whether launchUrl uses a custom tab or a plain
         // VIEW intent.
-        customTabsSupported = c_2.a(context, "com.android.chrome", connection);
+        customTabsSupported = CustomTabsClient.bindCustomTabsService(context, "com.android.chrome", connection);
         // Only a weak reference is kept, so the context may be gone by the time unbindService
         // runs, in which case unbinding is skipped.
         contextRef = new WeakReference<>(context);
@@ -200,9 +200,9 @@ public final class ProfileSdk {
                     Uri.parse("android-app://" + activity.getPackageName()));
             activity.startActivity(intent);
         } else {
-            d_2.e_2 builder = new d_2.e_2().f(false).g(true);
-            d_2 customTabsIntent = builder.a();
-            Intent intent = customTabsIntent.a;
+            CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder().setInstantAppsEnabled(false).setShowTitle(true);
+            CustomTabsIntent customTabsIntent = builder.build();
+            Intent intent = customTabsIntent.intent;
             // CLEAR_TOP is set on the custom tab's intent so an earlier tab above the target
             // activity is removed rather than stacked.
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -210,7 +210,7 @@ public final class ProfileSdk {
                     Intent.EXTRA_REFERRER,
                     Uri.parse("android-app://" + activity.getPackageName()));
 
-            customTabsIntent.b(activity, u);
+            customTabsIntent.launchUrl(activity, u);
         }
     }
 
@@ -218,22 +218,22 @@ public final class ProfileSdk {
         Log.d(tag, "[DEBUG] " + message);
     }
 
-    private static e_2 connection = new e_2() {
+    private static CustomTabsServiceConnection connection = new CustomTabsServiceConnection() {
         @Override
-        public void a(ComponentName componentName, c_2 customTabsClient) {
+        public void onCustomTabsServiceConnected(ComponentName componentName, CustomTabsClient customTabsClient) {
             INSTANCE.setServiceBound(true);
             // Warmup precedes session creation; both URLs are prefetched only once the builder
             // exists, i.e. after initialize set it.
-            customTabsClient.e(0L);
-            f_2 session = customTabsClient.c(INSTANCE.getSessionCallback());
+            customTabsClient.warmup(0L);
+            CustomTabsSession session = customTabsClient.newSession(INSTANCE.getSessionCallback());
             if (urlBuilder != null) {
                 if (session != null) {
                     String loginUrl = INSTANCE.getUrlBuilder().buildUrl(Action.LOGIN, null, "unknown");
-                    session.c(Uri.parse(loginUrl), null, null);
+                    session.mayLaunchUrl(Uri.parse(loginUrl), null, null);
                 }
                 if (session != null) {
                     String logoutUrl = INSTANCE.getUrlBuilder().buildUrl(Action.LOGOUT, null, "unknown");
-                    session.c(Uri.parse(logoutUrl), null, null);
+                    session.mayLaunchUrl(Uri.parse(logoutUrl), null, null);
                 }
             }
             // Unbinding is posted to the main handler instead of done inside this callback, after
@@ -366,16 +366,16 @@ public final class ProfileSdk {
 
     }
 
-    public static final void dispatchError(ProfileSdk noSdk, GigyaError gigyaError, AbcErrorListener abcErrorListener) {
+    public static final void dispatchError(ProfileSdk noSdk, GigyaError gigyaError, AbcProfilesListener abcErrorListener) {
         noSdk.handleGigyaError(gigyaError, abcErrorListener);
     }
 
-    private void handleGigyaError(GigyaError gigyaError, AbcErrorListener abcErrorListener) {
+    private void handleGigyaError(GigyaError gigyaError, AbcProfilesListener abcErrorListener) {
         if (gigyaError == null) {
             abcErrorListener.onError(new LoginException("Login Error, " + "No error message from server"));
         } else {
             String errMsg = "Error code: " + gigyaError.getErrorCode();
-            ErrorCodes errors = ErrorCodes.INSTANCE;
+            GigyaErrorCodeHelper errors = GigyaErrorCodeHelper.INSTANCE;
             if (errors.isNetworkError(gigyaError.getErrorCode())) {
                 abcErrorListener.onError(new NetworkErrorException("Network Error, " + errMsg));
             } else if (errors.isServerError(gigyaError.getErrorCode())) {
@@ -435,11 +435,11 @@ public final class ProfileSdk {
     }
 
     public enum Action {
-        LOGIN(PreferenceResIds.loginUrlFormat),
-        LOGOUT(PreferenceResIds.logoutUrlFormat),
-        SETTINGS(PreferenceResIds.settingsUrlFormat),
-        LOCATION_SETTINGS(PreferenceResIds.locationSettingsUrlFormat),
-        SIGNUP(PreferenceResIds.signupUrlFormat);
+        LOGIN(R.string.profile_sdk_login_url_format),
+        LOGOUT(R.string.profile_sdk_logout_url_format),
+        SETTINGS(R.string.profile_sdk_settings_url_format),
+        LOCATION_SETTINGS(R.string.profile_sdk_location_settings_url_format),
+        SIGNUP(R.string.profile_sdk_signup_url_format);
 
         private final int labelRes;
 
@@ -453,8 +453,8 @@ public final class ProfileSdk {
     }
 
     public enum Environment {
-        PRODUCTION(PreferenceResIds.productionHost, PreferenceResIds.productionBaseHost),
-        STAGING(PreferenceResIds.stagingHost, PreferenceResIds.stagingBaseHost);
+        PRODUCTION(R.string.profile_sdk_production_host, R.string.profile_sdk_production_base_host),
+        STAGING(R.string.profile_sdk_staging_host, R.string.profile_sdk_staging_base_host);
 
         private final int urlRes;
         private final int nameRes;
@@ -492,7 +492,7 @@ public final class ProfileSdk {
 
         public UrlBuilder(Context context, Environment env, String appName) {
             this.appName = appName;
-            this.scheme = context.getString(PreferenceResIds.scheme);
+            this.scheme = context.getString(R.string.profile_sdk_scheme);
             this.host = context.getString(env.getNameRes());
             this.pathPrefix = context.getString(env.getUrlRes());
 
@@ -576,7 +576,7 @@ public final class ProfileSdk {
         ProfileSdk.gigya = gigya;
     }
 
-    public final b_2 getSessionCallback() {
+    public final CustomTabsCallback getSessionCallback() {
         return sessionCallback;
     }
 

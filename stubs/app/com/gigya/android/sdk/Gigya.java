@@ -1,0 +1,78 @@
+// Stand-in, not project code: the Gigya sign-in SDK's entry object, which no served package holds, with only the
+// members the app calls. No sign-in service runs here: the SDK starts with no session, so the app is signed out;
+// an account request without a session answers with an error, as the SDK does.
+package com.gigya.android.sdk;
+
+import android.app.Application;
+
+import com.gigya.android.sdk.account.models.GigyaAccount;
+import com.gigya.android.sdk.network.GigyaError;
+import com.gigya.android.sdk.session.SessionInfo;
+
+import java.util.Map;
+
+public final class Gigya<T extends GigyaAccount> {
+    private static Gigya<?> instance;
+    private static Application application;
+
+    private final Class<T> accountScheme;
+    private String apiKey;
+    private String apiDomain;
+    private SessionInfo session;
+
+    private Gigya(Class<T> accountScheme) {
+        this.accountScheme = accountScheme;
+    }
+
+    /** Sets the application the SDK works in; it must be set before getInstance. */
+    public static void setApplication(Application app) {
+        application = app;
+    }
+
+    /** The one instance, reading accounts as the given account class. */
+    @SuppressWarnings("unchecked")
+    public static synchronized <V extends GigyaAccount> Gigya<V> getInstance(Class<V> accountScheme) {
+        if (application == null) {
+            throw new IllegalStateException("Gigya.setApplication must be called first");
+        }
+        if (instance == null || instance.accountScheme != accountScheme) {
+            instance = new Gigya<>(accountScheme);
+        }
+        return (Gigya<V>) instance;
+    }
+
+    public void init(String apiKey, String apiDomain) {
+        this.apiKey = apiKey;
+        this.apiDomain = apiDomain;
+    }
+
+    public String getApiKey() {
+        return apiKey;
+    }
+
+    public String getApiDomain() {
+        return apiDomain;
+    }
+
+    public SessionInfo getSession() {
+        return session;
+    }
+
+    public void setSession(SessionInfo session) {
+        this.session = session;
+    }
+
+    public boolean isLoggedIn() {
+        return session != null && session.isValid();
+    }
+
+    /** Reads the signed-in account; with no valid session the callback gets the SDK's not-logged-in error. */
+    public void getAccount(Map<String, Object> params, GigyaCallback<T> callback) {
+        if (!isLoggedIn()) {
+            callback.onError(GigyaError.notLoggedIn());
+            return;
+        }
+        // No sign-in service runs here, so a session never comes with an account to read.
+        callback.onError(GigyaError.generalError());
+    }
+}
