@@ -41,7 +41,7 @@ fun HorizontalPager(
     overscrollEffect: OverscrollEffect? = rememberOverscrollEffect(),
     pageContent: Any,
 ) {
-    val content = pageContent as Function4<PagerScope, Int, Composer, Int, Unit>
+    val content = pageContent as androidx.compose.runtime.internal.ComposableLambda  // a cast to Function4 checks arity and fails
     HorizontalPager(
         state, modifier, contentPadding, pageSize, beyondViewportPageCount, Dp(pageSpacing), verticalAlignment,
         flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, overscrollEffect,

@@ -1,0 +1,42 @@
+package testsupport
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Composes content in a started activity under Robolectric (the project has no Compose test rule). */
+fun composed(content: @Composable () -> Unit): ComponentActivity =
+    Robolectric.buildActivity(ComponentActivity::class.java).setup().get().apply {
+        setContent(content = content)
+        idle()
+    }
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+fun ComponentActivity.views(): List<View> = window.decorView.all()
+
+/** The merged semantics nodes of the composition, as an accessibility service sees them. */
+fun ComponentActivity.nodes(): List<SemanticsNode> {
+    fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
+    return walk(views().filterIsInstance<ViewRootForTest>().single().semanticsOwner.rootSemanticsNode)
+}
+
+fun SemanticsNode.text(): String = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: ""
+
+/** Clicks the node whose text is [text], as a tap would. */
+fun ComponentActivity.click(text: String) {
+    nodes().single { it.text() == text && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+    idle()
+}
