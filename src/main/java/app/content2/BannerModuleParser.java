@@ -3,11 +3,10 @@ package app.content2;
 import raise.TracedRaise;
 import raise.CancellationRaises;
 
-import app.episodes.ArtworkKt;
 import app.episodes.AspectRatio;
 import app.episodes.ImageSize;
-import app.model.Collection;
-import app.model.LinkDocument;
+import app.model.CollectionFields;
+import app.model.ExternalLinkFields;
 import raise.RaiseCancellationException;
 import java.net.URI;
 import kotlin.KotlinNothingValueException;
@@ -27,17 +26,17 @@ public abstract class BannerModuleParser {
      * Each of these binds a fixed message to bannerModuleParsingError, leaving only the collection
      * id and link id to supply.
      */
-    private static final Function2 titleError = qa.o_2.c(
-            TitleErrorFunction.INSTANCE, "Missing a display title");
+    private static final Function2 titleError = (collectionId, linkId) ->
+            TitleErrorFunction.INSTANCE.invoke(collectionId, linkId, "Missing a display title");
 
-    private static final Function2 synopsisError = qa.o_2.c(
-            SynopsisErrorFunction.INSTANCE, "missing a synopsis (teaser text)");
+    private static final Function2 synopsisError = (collectionId, linkId) ->
+            SynopsisErrorFunction.INSTANCE.invoke(collectionId, linkId, "missing a synopsis (teaser text)");
 
-    private static final Function2 callToActionTextError = qa.o_2.c(
-            CallToActionTextErrorFunction.INSTANCE, "missing a call to action text (short teaser text)");
+    private static final Function2 callToActionTextError = (collectionId, linkId) ->
+            CallToActionTextErrorFunction.INSTANCE.invoke(collectionId, linkId, "missing a call to action text (short teaser text)");
 
-    private static final Function2 callToActionLinkError = qa.o_2.c(
-            CallToActionLinkErrorFunction.INSTANCE, "Missing call to action link (canonicalURL)");
+    private static final Function2 callToActionLinkError = (collectionId, linkId) ->
+            CallToActionLinkErrorFunction.INSTANCE.invoke(collectionId, linkId, "Missing call to action link (canonicalURL)");
 
     /**
      * Wraps a message with both ids so a failed banner can be traced to its collection and link
@@ -56,7 +55,7 @@ public abstract class BannerModuleParser {
     }
 
     @NotNull
-    static public final arrow.core.Either parseBannerModule(@NotNull Collection collection) throws Throwable {
+    static public final arrow.core.Either parseBannerModule(@NotNull CollectionFields collection) throws Throwable {
         Intrinsics.checkNotNullParameter(collection, "<this>");
         // Raise scope; every exit path below must call d() on it, including the catch blocks.
         TracedRaise raise = new TracedRaise(false);
@@ -64,35 +63,36 @@ public abstract class BannerModuleParser {
         try {
             // An empty collection yields no first item and is reported like a missing link
             // document.
-            Collection.Item firstItem = (Collection.Item) CollectionsKt.firstOrNull(collection.getItem());
-            LinkDocument document;
+            Object firstItem = CollectionsKt.firstOrNull(collection.getItem());
+            ExternalLinkFields document;
             if (firstItem != null) {
-                document = Collection.Item.Companion.asLinkDocument(firstItem);
+                document = firstItem instanceof ExternalLinkFields ? (ExternalLinkFields) firstItem : null;
             } else {
                 document = null;
             }
             if (document == null) {
-                raise.raise(new MissingLinkDocumentError(collection.getId()));
+                raise.raise(new BannerModuleMissingLinkError(collection.getId()));
                 // Never reached, since raise.a always throws; it only satisfies the compiler.
                 throw new KotlinNothingValueException();
             }
-            String title = ArtworkKt.displayTitle(document);
+            // The same fallback as resolveTitle: title, then teaser title, then short teaser title.
+            String title = document.getTitle() != null ? document.getTitle() : document.getTeaserTitle() != null ? document.getTeaserTitle() : document.getShortTeaserTitle();
             if (title == null) {
                 raise.raise(titleError.invoke(collection.getId(), document.getId()));
                 throw new KotlinNothingValueException();
             }
             // The image is not required; a missing image does not stop parsing.
-            URI imageUri = ArtworkKt.preferredImageUrl(document, AspectRatio.Companion.getBanner(), ImageSize.Companion.getLarge());
-            LinkDocument.Teaser teaser = document.getTeaser();
+            URI imageUri = CropImageResolver.resolve(document.getThumbnailLink(), AspectRatio.INSTANCE.getRatio16x9(), ImageSize.INSTANCE.getLargeSize());
+            Object teaser = document.getTeaserText();
             // A missing teaser or teaser text both end in the synopsis error below.
             if (teaser != null) {
-                String synopsis = teaser.getText();
+                String synopsis = teaser instanceof ExternalLinkFields.TeaserFields ? ((ExternalLinkFields.TeaserFields) teaser).getPlainText() : null;
                 if (synopsis != null) {
-                    LinkDocument.ShortTeaser shortTeaser = document.getShortTeaser();
+                    Object shortTeaser = document.getShortTeaserText();
                     // A missing short teaser or its text both end in the call to action text
                     // error.
                     if (shortTeaser != null) {
-                        String callToActionText = shortTeaser.getText();
+                        String callToActionText = shortTeaser instanceof ExternalLinkFields.ShortTeaserFields ? ((ExternalLinkFields.ShortTeaserFields) shortTeaser).getPlainText() : null;
                         if (callToActionText != null) {
                             arrow.core.Option canonicalUrl = arrow.core.OptionKt.toOption(document.getCanonicalUrl());
                             arrow.core.Either linkResult;

@@ -6,7 +6,6 @@ import raise.CancellationRaises;
 import arrow.core.Either;
 import arrow.core.EitherKt;
 import arrow.core.NonFatalOrThrowKt;
-import TracedRaise;
 import raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.feeds.fragments.UnsupportedModuleType;
@@ -20,7 +19,7 @@ import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.model.Module;
+import app.episode3.FeedModuleTypesQuery;
 import app.model.Movie;
 import app.model.Resource;
 
@@ -76,7 +75,7 @@ public abstract class ModuleParsingKt {
      */
     private static final Either parseFilteredModule(Movie movie) throws Throwable {
         boolean hasAudioTopic = false;
-        DefaultRaise raise = new DefaultRaise(false);
+        TracedRaise raise = new TracedRaise(false);
         try {
             String rating = movie.rating();
             // An empty rating is normalized to null so both cases fail the same way.
@@ -84,7 +83,7 @@ public abstract class ModuleParsingKt {
                 rating = null;
             }
             if (rating == null) {
-                raise.raise(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException());
                 throw new KotlinNothingValueException();
             }
             Movie.MovieFilters filters = movie.getFilters();
@@ -146,7 +145,7 @@ public abstract class ModuleParsingKt {
     /**
      * Resource and Movie modules are parsed; any other module type gives UnsupportedModuleType.
      */
-    public static final Either parseModule(Module module) throws Throwable {
+    public static final Either parseModule(FeedModuleTypesQuery.Data.Feed.Item module) throws Throwable {
         Intrinsics.checkNotNullParameter(module, "<this>");
         if (module instanceof Resource) {
             return moduleFromView((Resource) module);
@@ -154,6 +153,8 @@ public abstract class ModuleParsingKt {
         if (module instanceof Movie) {
             return parseFilteredModule((Movie) module);
         }
-        return EitherKt.left(new UnsupportedModuleType(module.getId(), module.getName()));
+        // Only the fallback item is left here; its id and type name go into the error.
+        FeedModuleTypesQuery.Data.Feed.OtherItemFields other = (FeedModuleTypesQuery.Data.Feed.OtherItemFields) module;
+        return EitherKt.left(new UnsupportedModuleType(other.getId(), other.getTypename()));
     }
 }

@@ -12,6 +12,8 @@ import app.episodes.ImageUrlResolverKt;
 import app.model.ContentReference;
 import app.model.Playback;
 import app.model.Series;
+import app.episode3.GetNewsBulletinModuleQuery;
+import app.episode3.GetNewsBulletinModuleQuery.Data.NewsBulletinModuleCollection.CoremediaCollectionItem.CoremediaAudioFirstAudioItemFields;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -25,7 +27,7 @@ import kotlin.KotlinNothingValueException;
  * data problems.
  */
 public abstract class NewsBulletinCollectionMapper {
-    public static final arrow.core.Either mapCollection(Playback playback) throws Throwable {
+    public static final arrow.core.Either mapCollection(GetNewsBulletinModuleQuery.Data.NewsBulletinModuleCollectionFields playback) throws Throwable {
         w50.t_2.g(playback, "<this>");
         // Every exit path below calls raise.d() so this scope is closed whether mapping succeeds,
         // raises or throws.
@@ -52,22 +54,23 @@ public abstract class NewsBulletinCollectionMapper {
             // Unwraps the parsed URI, or raises the parse error and jumps to the cancellation
             // handler.
             URI uri = (URI) raise.bind(uriResult);
-            String title = EpisodeAvailabilityKt.resolveTitle(playback);
+            // The same fallback as resolveTitle: title, then teaser title, then short teaser title.
+            String title = playback.getTitle() != null ? playback.getTitle() : playback.getTeaserTitle() != null ? playback.getTeaserTitle() : playback.getShortTeaserTitle();
             // An empty title is treated the same as no title.
             if (title != null && title.length() <= 0) {
                 title = null;
             }
-            Iterable $this$mapNotNull$iv = playback.getSegments();
+            Iterable $this$mapNotNull$iv = playback.getItems();
             Collection destination$iv$iv = new ArrayList();
             for (Playback.PlaybackRef element$iv$iv : (Iterable<Playback.PlaybackRef>) $this$mapNotNull$iv) {
-                Series series;
+                GetNewsBulletinModuleQuery.Data.NewsBulletinModuleCollection.CoremediaCollectionItemFields series;
                 arrow.core.Either resultMapItem;
                 NewsBulletinItem item;
                 // Segments that are null, are not series, or fail to map are dropped rather than
                 // failing the whole collection.
-                if (element$iv$iv != null && (series = Playback.PlaybackRef.casts.toSeries(element$iv$iv)) != null
+                if (element$iv$iv != null && (series = element$iv$iv instanceof GetNewsBulletinModuleQuery.Data.NewsBulletinModuleCollection.CoremediaCollectionItemFields ? (GetNewsBulletinModuleQuery.Data.NewsBulletinModuleCollection.CoremediaCollectionItemFields) element$iv$iv : null) != null
                         && (resultMapItem = mapItem(series, playback.getId())) != null) {
-                    item = (NewsBulletinItem) resultMapItem.b();
+                    item = (NewsBulletinItem) resultMapItem.getOrNull();
                 } else {
                     item = null;
                 }
@@ -99,25 +102,25 @@ public abstract class NewsBulletinCollectionMapper {
     /**
      * Maps one series to a bulletin item; collectionId is used only to label errors.
      */
-    private static final arrow.core.Either mapItem(Series series, String collectionId) throws Throwable {
+    private static final arrow.core.Either mapItem(GetNewsBulletinModuleQuery.Data.NewsBulletinModuleCollection.CoremediaCollectionItemFields series, String collectionId) throws Throwable {
         TracedRaise raise = new TracedRaise(false);
         try {
             String id = series.getId();
-            String title = series.getSubtitle();
+            String title = series.getTeaserTitle();
             if (title == null) {
                 raise.raise(SlimBannerParsingKt.getMissingTitleError().invoke(collectionId, series.getId()));
                 throw new KotlinNothingValueException();
             }
-            Series.SeriesEpisode episode = series.getEpisode();
+            Object episode = series.getThumbnailLink();
             ContentReference contentRef;
             URI uRIResolveWithFallback;
             // The image is optional: without an episode reference the item simply has no image.
-            if (episode != null && (contentRef = Series.SeriesEpisode.casts.toContentReference(episode)) != null) {
-                uRIResolveWithFallback = ImageUrlResolverKt.resolveWithFallback(contentRef, AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getLargeSize());
+            if (episode != null && (contentRef = episode instanceof ContentReference ? (ContentReference) episode : null) != null) {
+                uRIResolveWithFallback = CropImageResolver.resolve(contentRef, AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getLargeSize());
             } else {
                 uRIResolveWithFallback = null;
             }
-            URI audioUri = EpisodeAvailabilityKt.firstMediaUri(series);
+            URI audioUri = firstAudioUri(series);
             // An item without playable audio is rejected, and the caller then skips it.
             if (audioUri == null) {
                 String message = "News Bulletin Item " + series.getId() + " in collection " + collectionId + " has no audio uri";
@@ -135,6 +138,24 @@ public abstract class NewsBulletinCollectionMapper {
         } catch (Throwable e) {
             raise.isActive();
             throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
+        }
+    }
+
+    /**
+     * The URI of the item's first audio entry, as EpisodeAvailabilityKt.firstMediaUri reads an
+     * episode's first media source: null when that entry is no audio, has no URI or a malformed one.
+     */
+    private static URI firstAudioUri(GetNewsBulletinModuleQuery.Data.NewsBulletinModuleCollection.CoremediaCollectionItemFields series) {
+        Object entry = kotlin.collections.CollectionsKt.firstOrNull(series.getFirstAudioItem());
+        String value = entry instanceof CoremediaAudioFirstAudioItemFields ? ((CoremediaAudioFirstAudioItemFields) entry).getUri() : null;
+        if (value == null) {
+            return null;
+        }
+        try {
+            return new URI(value);
+        } catch (Throwable e) {
+            arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
+            return null;
         }
     }
 }

@@ -6,13 +6,13 @@ import au.net.rentatia.listen.common.feeds.fragments.UnsupportedProgramCollectio
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 
 import app.episodes.AspectRatio;
-import app.episodes.BroadcastExtensionsKt;
+import app.episodes.EpisodeAvailabilityKt;
 import app.episodes.ImageSize;
 import app.episodes.ItemExtensionsKt;
 import app.episodes.ShowExtensionsKt;
 
 import app.model.Broadcast;
-import app.model.CastInfo;
+import app.episode3.GetProgramModuleQuery;
 import app.model.Chapter;
 import app.model.Session;
 
@@ -20,12 +20,12 @@ import raise.CancellationRaises;
 import raise.TracedRaise;
 
 import arrow.core.NonFatalOrThrowKt;
-import functional.ListUtils;
+import arrow.core.NonEmptyListKt;
 import arrow.core.Either;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public abstract class ProgramCollectionMapper {
       if ($this$toProgramCollectionItemModel instanceof Broadcast.BroadcastChannel) {
          return mapRadioItem((Chapter)$this$toProgramCollectionItemModel);
       } else {
-         return $this$toProgramCollectionItemModel instanceof Broadcast.BroadcastSlot ? mapTarget((Session)$this$toProgramCollectionItemModel) : new Either.Left(new UnsupportedProgramCollectionItem($this$toProgramCollectionItemModel.getId(), $this$toProgramCollectionItemModel.getTypeName()));
+         return $this$toProgramCollectionItemModel instanceof Broadcast.BroadcastSlot ? mapTarget((Session)$this$toProgramCollectionItemModel) : new Either.Left(new UnsupportedProgramCollectionItem($this$toProgramCollectionItemModel.getId(), $this$toProgramCollectionItemModel.getCode()));
       }
    }
 
@@ -69,7 +69,7 @@ public abstract class ProgramCollectionMapper {
          }
 
          URI uri = (URI)$this$Raiser$iv.bind(parsedUri);
-         String title = ItemExtensionsKt.titleOf($this$toProgramCollectionItem);
+         String title = ItemExtensionsKt.titleOrFallback($this$toProgramCollectionItem);
          // A title is required; without one the item fails with MissingDataException. The image
          // may be null and is passed through as is.
          if (title == null) {
@@ -77,7 +77,7 @@ public abstract class ProgramCollectionMapper {
             throw new KotlinNothingValueException();
          }
 
-         URI imageUri = ItemExtensionsKt.preferredImageUrl($this$toProgramCollectionItem, AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getLargeSize());
+         URI imageUri = CropImageResolver.resolve($this$toProgramCollectionItem.getPoster(), AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getLargeSize());
          // The trailing 16 marks the fifth argument as defaulted, so the cast name is left unset
          // for plain radio items.
          ProgramCollectionItem item = new ProgramCollectionItem(id, uri, title, imageUri, null, 16, null);
@@ -113,14 +113,14 @@ public abstract class ProgramCollectionMapper {
          }
 
          URI uri = (URI)$this$Raiser$iv.bind(parsedUri);
-         String title = BroadcastExtensionsKt.titleOf($this$toProgramCollection);
+         String title = EpisodeAvailabilityKt.resolveTitle($this$toProgramCollection);
          if (title == null) {
             $this$Raiser$iv.raise(new MissingDataException(null));
             throw new KotlinNothingValueException();
          }
 
          // Items that cannot be mapped are skipped; an empty result fails the whole collection.
-         Iterable items = CollectionsKt.filterNotNull($this$toProgramCollection.getItems());
+         Iterable items = CollectionsKt.filterNotNull($this$toProgramCollection.channels());
          Collection mappedItems = new ArrayList<>();
          for (Broadcast.BroadcastId item : (Iterable<Broadcast.BroadcastId>)items) {
             // getOrNull drops the failure reason, so unsupported or incomplete items vanish from
@@ -131,17 +131,17 @@ public abstract class ProgramCollectionMapper {
             }
          }
 
-         List nonEmptyItems = ListUtils.nonEmptyOrNull(mappedItems);
+         List nonEmptyItems = NonEmptyListKt.toNonEmptyListOrNull(mappedItems);
          if (nonEmptyItems == null) {
             // The error carries the collection id so that the caller can tell which collection
             // ended up with no items.
-            $this$Raiser$iv.raise(new EmptyProgramCollectionError($this$toProgramCollection.getId()));
+            $this$Raiser$iv.raise(new EmptyCollectionError($this$toProgramCollection.getId()));
             throw new KotlinNothingValueException();
          }
 
-         Broadcast.Teaser teaser = $this$toProgramCollection.getTeaser();
-         String teaserText = teaser != null ? teaser.getText() : null;
-         String externalId = $this$toProgramCollection.getExternalId();
+         Broadcast.BroadcastLabel teaser = $this$toProgramCollection.schedule();
+         String teaserText = teaser != null ? teaser.text() : null;
+         String externalId = $this$toProgramCollection.getName2();
          ProgramCollection collection = new ProgramCollection(id, uri, title, nonEmptyItems, teaserText, externalId, null);
          $this$Raiser$iv.isActive();
          result = new Either.Right(collection);
@@ -164,11 +164,11 @@ public abstract class ProgramCollectionMapper {
       Intrinsics.checkNotNullParameter($this$toProgramCollectionItem, "<this>");
       TracedRaise $this$Raiser$iv = new TracedRaise(false);
       try {
-         Session.Target sessionTarget = $this$toProgramCollectionItem.getTarget();
+         Session.SessionTarget sessionTarget = $this$toProgramCollectionItem.getTarget();
          String castName = null;
          Chapter target;
          if (sessionTarget != null) {
-            target = Session.Target.Companion.asChapter(sessionTarget);
+            target = Session.SessionTarget.casts.asChapter(sessionTarget);
          } else {
             target = null;
          }
@@ -183,22 +183,15 @@ public abstract class ProgramCollectionMapper {
          // If the chapter fails to map, bind raises that failure, so the slot fails for the same
          // reason.
          ProgramCollectionItem radioItem = (ProgramCollectionItem)$this$Raiser$iv.bind(mapRadioItem(target));
-         CastInfo castInfo = Session.Companion.castInfoOf($this$toProgramCollectionItem);
-         if (castInfo != null) {
-            CastInfo.CastDetails details = castInfo.getDetails();
-            if (details != null) {
-               CastInfo.CastName name = CastInfo.CastDetails.Companion.castNameOf(details);
-               if (name != null) {
-                  castName = name.getName();
-               }
-            }
-         }
+         // The program module query asks for no cast of a teaser, so castName stays null.
 
-         String title = ShowExtensionsKt.titleOrFallback($this$toProgramCollectionItem);
+         // titleOrFallback's order on the teaser's fields: title, then teaser title, then short teaser title.
+         GetProgramModuleQuery.Data.ProgramModuleCollection.CoremediaTeaserItemFields teaserItem = $this$toProgramCollectionItem instanceof GetProgramModuleQuery.Data.ProgramModuleCollection.CoremediaTeaserItemFields ? (GetProgramModuleQuery.Data.ProgramModuleCollection.CoremediaTeaserItemFields) $this$toProgramCollectionItem : null;
+         String title = teaserItem == null ? null : teaserItem.getTitle() != null ? teaserItem.getTitle() : teaserItem.getTeaserTitle() != null ? teaserItem.getTeaserTitle() : teaserItem.getShortTeaserTitle();
          // The slot title takes priority, and the chapter title is only a fallback. The image uses
          // the same rule.
          String resolvedTitle = title == null ? radioItem.getTitle() : title;
-         URI imageUrl = ShowExtensionsKt.preferredImageUrl($this$toProgramCollectionItem, AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getLargeSize());
+         URI imageUrl = CropImageResolver.resolve(teaserItem == null ? null : teaserItem.getThumbnailLink(), AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getLargeSize());
          // The mask 3 keeps the first two fields, id and uri, from the chapter item and replaces
          // the rest.
          ProgramCollectionItem updated = ProgramCollectionItem.copy$default(radioItem, null, null, resolvedTitle, imageUrl == null ? radioItem.getImageUri() : imageUrl, castName, 3, null);

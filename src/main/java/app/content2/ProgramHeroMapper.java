@@ -18,6 +18,9 @@ import app.episodes.ItemExtensionsKt;
 import app.episodes.ShowExtensionsKt;
 import app.model.Collection2;
 import app.model.Stream;
+import app.model.ContentReference;
+import app.episode3.GetProgramHeroModuleQuery;
+import app.episodes.ImageUrlResolverKt;
 
 /**
  * Builds a hero from the collection's first item; any missing piece yields a MissingDataException
@@ -36,36 +39,38 @@ public abstract class ProgramHeroMapper {
             if (item == null) {
                 stream = null;
             } else {
-                stream = Collection2.CollectionItem.streamMapper.toStream(item);
+                stream = Collection2.CollectionItem.casts.asStream(item);
             }
             if (stream == null) {
-                raise.raise(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException());
                 throw new KotlinNothingValueException();
             }
             Stream.StreamRef streamRef = stream.getTarget();
-            Stream.StreamTarget streamTarget = streamRef == null ? null : Stream.StreamRef.casts.toStreamTarget(streamRef);
+            Stream.StreamTarget streamTarget = streamRef == null ? null : Stream.StreamRef.casts.asStreamTarget(streamRef);
             if (streamTarget == null) {
-                raise.raise(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException());
                 throw new KotlinNothingValueException();
             }
             // Fails unless the target exposes quality data, which is the fallback source for the
             // title and image.
             Stream.StreamTarget.StreamTargetBase target = streamTarget.quality();
             if (target == null) {
-                raise.raise(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException());
                 throw new KotlinNothingValueException();
             }
             String titleOrNull = EpisodeAvailabilityKt.resolveTitle(collection);
             if (titleOrNull == null) {
-                raise.raise(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException());
                 throw new KotlinNothingValueException();
             }
             // Prefers the stream's own title, falling back to the target's before giving up.
-            String itemTitle = ShowExtensionsKt.titleOrFallback(stream);
+            // titleOrFallback's order on the teaser's fields: title, then teaser title, then short teaser title.
+            GetProgramHeroModuleQuery.Data.ProgramHeroModuleCollection.TeaserItemFields teaser = stream instanceof GetProgramHeroModuleQuery.Data.ProgramHeroModuleCollection.TeaserItemFields ? (GetProgramHeroModuleQuery.Data.ProgramHeroModuleCollection.TeaserItemFields) stream : null;
+            String itemTitle = teaser == null ? null : teaser.getTitle() != null ? teaser.getTitle() : teaser.getTeaserTitle() != null ? teaser.getTeaserTitle() : teaser.getShortTeaserTitle();
             if (itemTitle == null) {
                 itemTitle = ItemExtensionsKt.titleOrFallback(target);
                 if (itemTitle == null) {
-                    raise.raise(new MissingDataException(null, 1, null));
+                    raise.raise(new MissingDataException());
                     throw new KotlinNothingValueException();
                 }
             }
@@ -74,22 +79,23 @@ public abstract class ProgramHeroMapper {
             // whole hero.
             String itemSynopsis = source == null ? null : source.url();
             if (itemSynopsis == null) {
-                raise.raise(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException());
                 throw new KotlinNothingValueException();
             }
             Stream.StreamMeta meta = stream.meta();
             String callToActionText = meta == null ? null : meta.label();
             if (callToActionText == null) {
-                raise.raise(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException());
                 throw new KotlinNothingValueException();
             }
             AspectRatio aspectRatio = AspectRatio.INSTANCE;
             String ratio = aspectRatio.getRatio1x1();
             ImageSize imageSize = ImageSize.INSTANCE;
-            URI itemImage = ShowExtensionsKt.preferredImageUrl(stream, ratio, imageSize.getLargeSize());
+            Object thumbnail = teaser == null ? null : teaser.getThumbnailLink();
+            URI itemImage = CropImageResolver.resolve(thumbnail, ratio, imageSize.getLargeSize());
             // The image is optional: both lookups may miss, leaving the hero without an image.
             if (itemImage == null) {
-                uRIPreferredImageUrl = ItemExtensionsKt.preferredImageUrl(target, aspectRatio.getRatio1x1(), imageSize.getLargeSize());
+                uRIPreferredImageUrl = CropImageResolver.resolve(target.getPoster(), aspectRatio.getRatio1x1(), imageSize.getLargeSize());
             } else {
                 uRIPreferredImageUrl = itemImage;
             }

@@ -9,8 +9,10 @@ import app.model.Forum;
 import raise.RaiseCancellationException;
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 import arrow.core.NonFatalOrThrowKt;
-import functional.FunctionBinding;
-import functional.ListUtils;
+import app.episode3.GetRadioCardModuleQuery;
+import app.episodes.ImageUrlResolverKt;
+import app.model.ContentReference;
+import arrow.core.NonEmptyListKt;
 import arrow.core.Either;
 import java.net.URI;
 import java.util.ArrayList;
@@ -54,7 +56,7 @@ public abstract class RadioCardModuleParser {
                 // Null references, threads that are not comments, and cards that fail to parse are
                 // all silently dropped.
                 if (ref != null) {
-                    Comment comment = Forum.ForumRef.Companion.asComment(ref);
+                    Comment comment = Forum.ForumRef.casts.asComment(ref);
                     if (comment != null) {
                         Either itemResult = parseRadioCardItem(comment, forum.getId());
                         if (itemResult != null) {
@@ -68,7 +70,7 @@ public abstract class RadioCardModuleParser {
             }
             // If every card was dropped the collection would be empty, so that case is raised as
             // an error instead.
-            List radioCardItems = ListUtils.nonEmptyOrNull(radioCards);
+            List radioCardItems = NonEmptyListKt.toNonEmptyListOrNull(radioCards);
             if (radioCardItems == null) {
                 raise.raise(new EmptyCollectionError(forum.getId()));
                 throw new KotlinNothingValueException();
@@ -163,7 +165,8 @@ public abstract class RadioCardModuleParser {
                 throw new KotlinNothingValueException();
             }
             // May be null when no image is available. RadioCardItem accepts a null imageUrl.
-            URI imageUrl = ShowExtensionsKt.preferredImageUrl(comment, AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getLargeSize());
+            Object thumbnail = comment instanceof GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem ? ((GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem) comment).getThumbnailLink() : null;
+            URI imageUrl = CropImageResolver.resolve(thumbnail, AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getLargeSize());
             RadioCardItem item = new RadioCardItem(stationUri, moduleTitle, moduleSubtitle, imageUrl, papiServiceId);
             raise.isActive();
             result = new Either.Right(item);
@@ -179,8 +182,8 @@ public abstract class RadioCardModuleParser {
     }
 
     static {
-        Function2 lambdaA = FunctionBinding.bindLast((Function3) TitleErrorFunction.INSTANCE, "Missing a display title");
-        Function2 lambdaB = FunctionBinding.bindLast((Function3) SubtitleErrorFunction.INSTANCE, "Missing a display subtitle");
+        Function2 lambdaA = (collectionId, radioCardId) -> TitleErrorFunction.INSTANCE.invoke(collectionId, radioCardId, "Missing a display title");
+        Function2 lambdaB = (collectionId, radioCardId) -> SubtitleErrorFunction.INSTANCE.invoke(collectionId, radioCardId, "Missing a display subtitle");
         missingTitleErrorFactory = lambdaA;
         missingSubtitleErrorFactory = lambdaB;
     }

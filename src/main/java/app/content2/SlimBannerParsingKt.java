@@ -6,8 +6,6 @@ import raise.CancellationRaises;
 import arrow.core.Either;
 import arrow.core.NonEmptyListKt;
 import arrow.core.NonFatalOrThrowKt;
-import arrow.core.PartialsKt;
-import TracedRaise;
 import raise.RaiseCancellationException;
 
 import java.net.URI;
@@ -24,10 +22,11 @@ import app.episodes.AspectRatio;
 import app.episodes.ImageSize;
 import app.episodes.ImageUrlResolverKt;
 import app.episodes.ShowExtensionsKt;
-import app.model.BannerLink;
+import app.episode3.GetSlimBannerModuleQuery;
+import app.episode3.GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItemFields;
+import app.episode3.GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.CoremediaExternalLinkTargetFields;
+import app.episode3.GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem.TeaserTextFields;
 import app.model.ContentReference;
-import app.model.LinkedContent;
-import app.model.SlimBannerData;
 
 /**
  * Parsers that turn slim banner module data into a collection, collecting typed errors in an
@@ -36,7 +35,7 @@ import app.model.SlimBannerData;
 public abstract class SlimBannerParsingKt {
 
     // Takes (collectionId, linkId) and builds the parsing error for a link without a title
-    private static final Function2 missingTitleError = PartialsKt.partially3(SlimBannerErrorFactory.INSTANCE, "Missing a display title");
+    private static final Function2 missingTitleError = (collectionId, linkId) -> SlimBannerErrorFactory.INSTANCE.invoke(collectionId, linkId, "Missing a display title");
 
     /**
      * Exposes the partially applied error builder so callers can build the same missing-title
@@ -51,19 +50,19 @@ public abstract class SlimBannerParsingKt {
      * failing the whole banner. Fails with EmptyCollectionError only when no entry survives, e.g.
      * 3 entries with 2 untitled links gives a collection of 1.
      */
-    public static final Either parseSlimBanner(SlimBannerData slimBannerData) throws Throwable {
+    public static final Either parseSlimBanner(GetSlimBannerModuleQuery.Data.SlimBannerModuleCollectionFields slimBannerData) throws Throwable {
         Intrinsics.checkNotNullParameter(slimBannerData, "<this>");
-        DefaultRaise raise = new DefaultRaise(false);
+        TracedRaise raise = new TracedRaise(false);
         try {
             String id = slimBannerData.getId();
             String title = slimBannerData.getTitle();
-            Iterable items = slimBannerData.items();
+            Iterable items = slimBannerData.getItems();
             Collection arrayList = new ArrayList();
             for (Object element : items) {
-                SlimBannerData.SlimBannerEntry slimBannerEntry = (SlimBannerData.SlimBannerEntry) element;
+                Object slimBannerEntry = element;
                 SlimBannerItem item = null;
                 if (slimBannerEntry != null) {
-                    BannerLink bannerLink = SlimBannerData.SlimBannerEntry.linkParser.parse(slimBannerEntry);
+                    CoremediaTeaserItemFields bannerLink = slimBannerEntry instanceof CoremediaTeaserItemFields ? (CoremediaTeaserItemFields) slimBannerEntry : null;
                     if (bannerLink != null) {
                         // Item errors are discarded by getOrNull, so one link with no title never
                         // reaches the caller as an error.
@@ -84,9 +83,9 @@ public abstract class SlimBannerParsingKt {
                 raise.raise(new EmptyCollectionError(slimBannerData.getId()));
                 throw new KotlinNothingValueException();
             }
-            SlimBannerData.SlimBannerTeaser teaser = slimBannerData.teaser();
-            String text = teaser != null ? teaser.text() : null;
-            String externalId = slimBannerData.externalId();
+            Object teaser = slimBannerData.getTeaserText();
+            String text = teaser instanceof GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CollectionTeaserTextFields ? ((GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CollectionTeaserTextFields) teaser).getPlainText() : null;
+            String externalId = slimBannerData.getExternalId();
             SlimBannerCollection slimBannerCollection = new SlimBannerCollection(id, title, nonEmptyOrNull, text, externalId, null);
             // The raise scope is completed on every path so it cannot be used after this method
             // returns.
@@ -116,42 +115,43 @@ public abstract class SlimBannerParsingKt {
      * Parses one banner link. A missing title is the only raised error; a bad link URI throws out
      * of this method instead of returning a Left.
      */
-    private static final Either parseLinkItem(BannerLink bannerLink, String collectionId) throws Throwable {
+    private static final Either parseLinkItem(CoremediaTeaserItemFields bannerLink, String collectionId) throws Throwable {
         Either result;
-        DefaultRaise raise = new DefaultRaise(false);
+        TracedRaise raise = new TracedRaise(false);
         try {
             // This URI is parsed outside any Either wrapper, so a malformed link URI ends up in
             // the Throwable handler and is rethrown.
             URI uri = new URI(bannerLink.getUri());
-            String title = bannerLink.title();
+            String title = bannerLink.getTeaserTitle();
             if (title == null) {
                 raise.raise(missingTitleError.invoke(collectionId, bannerLink.getId()));
                 throw new KotlinNothingValueException();
             }
-            BannerLink.BannerDescription description = bannerLink.description();
-            String text = description != null ? description.text() : null;
+            Object description = bannerLink.getTeaserText();
+            String text = description instanceof TeaserTextFields ? ((TeaserTextFields) description).getPlainText() : null;
             AspectRatio aspectRatio = AspectRatio.INSTANCE;
-            String squareRatio = aspectRatio.get1x1();
+            String squareRatio = aspectRatio.getRatio1x1();
             ImageSize imageSize = ImageSize.INSTANCE;
             // The banner's own image uses a square ratio, while the referenced content image below
             // uses 16:9.
-            URI preferredImageUrl = ShowExtensionsKt.preferredImageUrl(bannerLink, squareRatio, imageSize.getLARGE());
+            Object thumbnail = bannerLink.getThumbnailLink();
+            URI preferredImageUrl = CropImageResolver.resolve(thumbnail, squareRatio, imageSize.getLargeSize());
             // Only the first linked item is used for the reference image; any later items are
             // ignored.
-            BannerLink.BannerLinkItem bannerLinkItem = (BannerLink.BannerLinkItem) CollectionsKt.firstOrNull(bannerLink.items());
+            Object bannerLinkItem = CollectionsKt.firstOrNull(bannerLink.getTeaserRelated());
             ContentReference contentReference;
             URI referenceImageUrl;
-            if (bannerLinkItem != null && (contentReference = BannerLink.BannerLinkItem.referenceParser.parse(bannerLinkItem)) != null) {
-                referenceImageUrl = ImageUrlResolverKt.resolveWithFallback(contentReference, aspectRatio.get16x9(), imageSize.getLARGE());
+            if (bannerLinkItem != null && (contentReference = bannerLinkItem instanceof ContentReference ? (ContentReference) bannerLinkItem : null) != null) {
+                referenceImageUrl = CropImageResolver.resolve(contentReference, aspectRatio.getRatio16x9(), imageSize.getLargeSize());
             } else {
                 referenceImageUrl = null;
             }
-            BannerLink.BannerTarget target = bannerLink.getTarget();
-            LinkedContent linkedContent;
+            Object target = bannerLink.getTarget();
+            CoremediaExternalLinkTargetFields linkedContent;
             String title2;
             // The target is resolved again below for its URL, so the title and the URL come from
             // separate resolve calls.
-            if (target != null && (linkedContent = BannerLink.BannerTarget.resolver.resolve(target)) != null) {
+            if (target != null && (linkedContent = target instanceof CoremediaExternalLinkTargetFields ? (CoremediaExternalLinkTargetFields) target : null) != null) {
                 title2 = linkedContent.getTitle();
             } else {
                 title2 = null;
@@ -160,11 +160,11 @@ public abstract class SlimBannerParsingKt {
             Either targetUriResult;
             try {
                 URI targetUri = null;
-                BannerLink.BannerTarget target2 = bannerLink.getTarget();
+                Object target2 = bannerLink.getTarget();
                 if (target2 != null) {
-                    LinkedContent linkedContent2 = BannerLink.BannerTarget.resolver.resolve(target2);
+                    CoremediaExternalLinkTargetFields linkedContent2 = target2 instanceof CoremediaExternalLinkTargetFields ? (CoremediaExternalLinkTargetFields) target2 : null;
                     if (linkedContent2 != null) {
-                        String url = linkedContent2.url();
+                        String url = linkedContent2.getCanonicalURL();
                         if (url != null) {
                             targetUri = new URI(url);
                         }

@@ -16,7 +16,8 @@ import java.util.List;
 import kotlin.KotlinNothingValueException;
 
 import app.model.Book;
-import app.model.Catalog;
+import app.model.Rating;
+import app.episode3.GetMoreStationsModuleQuery;
 import app.model.Option;
 import app.episodes.AspectRatio;
 import app.episodes.EpisodeAvailabilityKt;
@@ -27,21 +28,22 @@ public abstract class StationsCollectionParser {
      * Fails on a missing catalog title or when no option yields a station; options that do not
      * resolve are skipped.
      */
-    public static final arrow.core.Either parseStationsCollection(Catalog catalog, kotlinx.collections.immutable.ImmutableList stationsList) throws Throwable {
+    public static final arrow.core.Either parseStationsCollection(GetMoreStationsModuleQuery.Data.MoreStationsModuleCollectionFields catalog, kotlinx.collections.immutable.ImmutableList stationsList) throws Throwable {
         w50.t_2.g(catalog, "<this>");
         w50.t_2.g(stationsList, "stationsList");
         TracedRaise raise = new TracedRaise(false);
         try {
-            String title = EpisodeAvailabilityKt.resolveTitle(catalog);
+            // The same fallback as resolveTitle: title, then teaser title, then short teaser title.
+            String title = catalog.getTitle() != null ? catalog.getTitle() : catalog.getTeaserTitle() != null ? catalog.getTeaserTitle() : catalog.getShortTeaserTitle();
             if (title == null) {
-                raise.raise(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException());
                 throw new KotlinNothingValueException();
             }
-            Iterable items = kotlin.collections.CollectionsKt.filterNotNull(catalog.getItems());
+            Iterable items = kotlin.collections.CollectionsKt.filterNotNull(catalog.author());
             ArrayList options = new ArrayList<>();
             // Only Option entries are considered; other catalog item kinds are ignored.
             for (Object item : items) {
-                if (item instanceof Option) {
+                if (item instanceof GetMoreStationsModuleQuery.Data.MoreStationsModuleCollection.CoremediaCollectionItemFields) {
                     options.add(item);
                 }
             }
@@ -50,7 +52,7 @@ public abstract class StationsCollectionParser {
             while (iterator.hasNext()) {
                 // A failed item parse gives null through b(), so the item is dropped rather than
                 // failing the collection.
-                MoreStationsCollectionItem collectionItem = (MoreStationsCollectionItem) parseStationsCollectionItem((Option) iterator.next(), stationsList).b();
+                MoreStationsCollectionItem collectionItem = (MoreStationsCollectionItem) parseStationsCollectionItem((GetMoreStationsModuleQuery.Data.MoreStationsModuleCollection.CoremediaCollectionItemFields) iterator.next(), stationsList).getOrNull();
                 if (collectionItem != null) {
                     collectionItems.add(collectionItem);
                 }
@@ -76,10 +78,10 @@ public abstract class StationsCollectionParser {
     /**
      * Each lookup scans the whole stations list, so the cost grows with options times stations.
      */
-    private static final arrow.core.Either parseStationsCollectionItem(Option option, kotlinx.collections.immutable.ImmutableList stationsList) throws Throwable {
+    private static final arrow.core.Either parseStationsCollectionItem(GetMoreStationsModuleQuery.Data.MoreStationsModuleCollection.CoremediaCollectionItemFields option, kotlinx.collections.immutable.ImmutableList stationsList) throws Throwable {
         TracedRaise raise = new TracedRaise(false);
         try {
-            Option.Data data = option.getData();
+            Option.OptionValue data = (Option.OptionValue) option.getAssociatedStationId();
             Object value;
             if (data != null) {
                 value = data.getValue();
@@ -98,33 +100,34 @@ public abstract class StationsCollectionParser {
                     break;
                 }
                 station = iterator.next();
-            } while (!w50.t_2.c(((Book) station).getServiceId(), serviceId));
+            } while (!w50.t_2.c(((Book) station).author(), serviceId));
             // A null here means no station matched.
             if (station == null) {
-                raise.raise(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException());
                 throw new KotlinNothingValueException();
             }
             Book book = (Book) station;
-            String stationServiceId = book.getServiceId();
+            String stationServiceId = book.author();
             // Checked even after a match, because a null service id can match a null option value.
             if (stationServiceId == null) {
-                raise.raise(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException());
                 throw new KotlinNothingValueException();
             }
             // The item URI is the service id appended to a fixed scheme prefix.
             URI uri = new URI("papi://service/" + stationServiceId);
             String title = book.getTitle();
             if (title == null) {
-                raise.raise(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException());
                 throw new KotlinNothingValueException();
             }
-            String synopsis = book.getSynopsis();
+            String synopsis = book.publisher();
             if (synopsis == null) {
-                raise.raise(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException());
                 throw new KotlinNothingValueException();
             }
             // The image is optional; a null result is kept as a null imageUrl.
-            URI imageUrl = TileImageUrls.imageUri$default(book, AspectRatio.INSTANCE.getDefault(), null, 2, null);
+            Object primaryImage = ((GetMoreStationsModuleQuery.Data.StationsList.ItemFields) book).getPrimaryImage();
+            URI imageUrl = primaryImage instanceof Rating ? TileImageUrls.imageUrl$default((Rating) primaryImage, null, null, 3, null) : null;
             MoreStationsCollectionItem collectionItem = new MoreStationsCollectionItem(uri, title, synopsis, imageUrl);
             raise.isActive();
             return new arrow.core.Either.Right(collectionItem);

@@ -12,8 +12,9 @@ import java.util.List;
 
 import kotlin.KotlinNothingValueException;
 
-import app.model.ImageData;
-import app.model.ModuleItem;
+import app.model.HasThumbnailLink;
+import app.model.Folder;
+import app.episode3.GetStreamModuleQuery;
 import app.model.RailItem;
 import app.episodes.AspectRatio;
 import app.episodes.EpisodeAvailabilityKt;
@@ -22,7 +23,7 @@ import app.episodes.ImageUrlResolverKt;
 
 public abstract class StreamModuleParser {
     // Parsing error factory with the reason fixed to a missing title
-    private static final kotlin.jvm.functions.Function2 missingTitleError = qa.o_2.c(StreamModuleParsingErrorFunction.INSTANCE, "Missing a display title");
+    private static final kotlin.jvm.functions.Function2 missingTitleError = (collectionId, itemId) -> StreamModuleParsingErrorFunction.INSTANCE.invoke(collectionId, itemId, "Missing a display title");
 
     private static final class StreamModuleParsingErrorFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
         public static final StreamModuleParsingErrorFunction INSTANCE = new StreamModuleParsingErrorFunction();
@@ -76,20 +77,21 @@ public abstract class StreamModuleParser {
             // A URISyntaxException from the rail URI becomes the raised error and ends parsing
             // here.
             URI uri = (URI) raise.bind(parsedUri);
-            String resolvedTitle = EpisodeAvailabilityKt.resolveTitle(railItem);
+            // The same fallback as resolveTitle: title, then teaser title, then short teaser title.
+            String resolvedTitle = railItem.getTitle() != null ? railItem.getTitle() : railItem.getTeaserTitle() != null ? railItem.getTeaserTitle() : railItem.getShortTeaserTitle();
             // An empty resolved title is treated the same as no title, leaving the collection
             // title null.
             String title = resolvedTitle != null && resolvedTitle.length() > 0 ? resolvedTitle : null;
             Iterable entries = railItem.getItems();
             Collection streamItems = new ArrayList<>();
-            for (RailItem.Entry entry : (Iterable<RailItem.Entry>) entries) {
-                ModuleItem moduleItem;
+            for (Object entry : entries) {
+                HasThumbnailLink moduleItem;
                 arrow.core.Either parsedItem;
                 StreamItem streamItem;
                 // A null entry, an entry the mapper cannot map, or an item whose parse fails all
                 // yield null and are skipped.
-                if (entry != null && (moduleItem = RailItem.Entry.mapper.map(entry)) != null && (parsedItem = parseStreamItem(moduleItem, railItem.getId())) != null) {
-                    streamItem = (StreamItem) parsedItem.b();
+                if (entry != null && (moduleItem = entry instanceof HasThumbnailLink ? (HasThumbnailLink) entry : null) != null && (parsedItem = parseStreamItem(moduleItem, railItem.getId())) != null) {
+                    streamItem = (StreamItem) parsedItem.getOrNull();
                 } else {
                     streamItem = null;
                 }
@@ -130,12 +132,13 @@ public abstract class StreamModuleParser {
      * Fails on a missing title, an unparsable item URI or a missing audio URI; a missing image is
      * allowed and gives a null imageUrl.
      */
-    private static final arrow.core.Either parseStreamItem(ModuleItem moduleItem, String collectionId) throws Throwable {
+    private static final arrow.core.Either parseStreamItem(HasThumbnailLink moduleItem, String collectionId) throws Throwable {
         TracedRaise raise = new TracedRaise(false);
         arrow.core.Either result;
         try {
             String id = moduleItem.getId();
-            String title = EpisodeAvailabilityKt.resolveTitle(moduleItem);
+            // The same fallback as resolveTitle: title, then teaser title, then short teaser title.
+            String title = moduleItem.getTitle() != null ? moduleItem.getTitle() : moduleItem.getTeaserTitle() != null ? moduleItem.getTeaserTitle() : moduleItem.getShortTeaserTitle();
             // Only a null title is rejected here; unlike the collection title, an empty string is
             // accepted.
             if (title == null) {
@@ -143,16 +146,16 @@ public abstract class StreamModuleParser {
                 throw new KotlinNothingValueException();
             }
             AspectRatio aspectRatio = AspectRatio.INSTANCE;
-            String ratio = aspectRatio.getDefault();
+            String ratio = aspectRatio.getRatio1x1();
             ImageSize imageSize = ImageSize.INSTANCE;
-            URI imageUrl = ModuleItemImages.resolveImageUri(moduleItem, ratio, imageSize.getDefault());
+            URI imageUrl = headerImageUri(moduleItem.getHeaderImage(), ratio, imageSize.getLargeSize());
             // Fall back to the item's own image when no image was resolved
             if (imageUrl == null) {
-                ModuleItem.Image image = moduleItem.getImage();
+                Object image = moduleItem.getThumbnailLink();
                 if (image != null) {
-                    ImageData imageData = ModuleItem.Image.mapper.map(image);
+                    Object imageData = image;
                     if (imageData != null) {
-                        imageUrl = ImageUrlResolverKt.resolveImageUri(imageData, aspectRatio.getDefault(), imageSize.getDefault());
+                        imageUrl = CropImageResolver.resolve(imageData, ratio, imageSize.getLargeSize());
                     } else {
                         imageUrl = null;
                     }
@@ -176,7 +179,7 @@ public abstract class StreamModuleParser {
             URI uri = (URI) raise.bind(parsedUri);
             // The audio URI becomes the item's firstPlayableItemUri, so an item without one cannot
             // be built.
-            URI audioUri = EpisodeAvailabilityKt.resolveAudioUri(moduleItem);
+            URI audioUri = firstAudioUri(moduleItem);
             if (audioUri == null) {
                 raise.raise(new IllegalStateException("Stream Item " + moduleItem.getId() + " in collection " + collectionId
                         + " has no audio uri"));
@@ -194,5 +197,33 @@ public abstract class StreamModuleParser {
             throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
         }
         return result;
+    }
+
+    // The header image's first document that gives an image of this ratio and size, if any.
+    private static URI headerImageUri(Object headerImage, String ratio, String key) {
+        if (!(headerImage instanceof GetStreamModuleQuery.Data.StreamModuleCollection.CoremediaCollectionItem.HeaderImage)) {
+            return null;
+        }
+        List documents = ((GetStreamModuleQuery.Data.StreamModuleCollection.CoremediaCollectionItem.HeaderImage) headerImage).getDocument();
+        for (Object document : documents != null ? documents : java.util.Collections.emptyList()) {
+            URI uri = CropImageResolver.resolve(document, ratio, key);
+            if (uri != null) {
+                return uri;
+            }
+        }
+        return null;
+    }
+
+    // The URI of the item's first audio entry; null when it is no audio, has no URI or a malformed one.
+    private static URI firstAudioUri(HasThumbnailLink moduleItem) {
+        List audioItems = moduleItem.getFirstAudioItem();
+        Object entry = audioItems != null ? kotlin.collections.CollectionsKt.firstOrNull(audioItems) : null;
+        String value = entry instanceof GetStreamModuleQuery.Data.StreamModuleCollection.CoremediaCollectionItem.CoremediaAudioFirstAudioItemFields
+                ? ((GetStreamModuleQuery.Data.StreamModuleCollection.CoremediaCollectionItem.CoremediaAudioFirstAudioItemFields) entry).getUri() : null;
+        try {
+            return value != null ? new URI(value) : null;
+        } catch (java.net.URISyntaxException e) {
+            return null;
+        }
     }
 }

@@ -23,7 +23,7 @@ suspend fun getFavourites(client: SavedRepository, uid: String): Either<Any, Lis
     // Either.catch turns any non-fatal exception from the client into a Left, and bind() ends the
     // block there, so the exception is returned as the error value instead of being thrown.
     val response = Either.catch {
-        client.deleteSaved(
+        client.fetchSaved(
             type = "favourite_stations",
             category = "station",
             params = mapOf("UID" to uid, "source" to "listen"),
@@ -52,7 +52,7 @@ suspend fun getFavourites(client: SavedRepository, uid: String): Either<Any, Lis
  * - [SeeSawRequestError]
  * - Any non-fatal exception thrown by the request.
  */
-suspend fun addFavourite(client: SavedRepository, uri: URI, uid: String): Either<Any, Unit> = either {
+suspend fun addFavouriteStation(client: SavedRepository, uri: URI, uid: String): Either<Any, Unit> = either {
     // An unrecognised URI is rejected before any request is made, so no call reaches the client.
     val stationCode = uri.toStationCode() ?: raise(InvalidDocumentUriError(uri))
 
@@ -60,7 +60,7 @@ suspend fun addFavourite(client: SavedRepository, uri: URI, uid: String): Either
         client.updateSaved(
             type = "favourite_stations",
             category = "station",
-            code = stationCode,
+            id = stationCode,
             params = mapOf("UID" to uid, "source" to "listen"),
         )
     }.bind()
@@ -83,12 +83,12 @@ suspend fun addFavourite(client: SavedRepository, uri: URI, uid: String): Either
  * - [SeeSawRequestError]
  * - Any non-fatal exception thrown by the request.
  */
-suspend fun removeFavourite(client: SavedRepository, uri: URI, uid: String): Either<Any, Unit> = either {
-    // An unrecognised URI is rejected before any request is made, as in addFavourite.
+suspend fun removeFavouriteStation(client: SavedRepository, uri: URI, uid: String): Either<Any, Unit> = either {
+    // An unrecognised URI is rejected before any request is made, as in addFavouriteStation.
     val stationCode = uri.toStationCode() ?: raise(InvalidDocumentUriError(uri))
 
     val response = Either.catch {
-        client.fetchSaved(
+        client.deleteSaved(
             type = "favourite_stations",
             category = "station",
             id = stationCode,
@@ -102,11 +102,15 @@ suspend fun removeFavourite(client: SavedRepository, uri: URI, uid: String): Eit
 
 // Takes the last path segment as the service id; unknown services yield null.
 private fun URI.toStationCode(): String? = path.split("/").lastOrNull()?.let { uriStationCode ->
-    ServiceId.safeValueOf(uriStationCode).takeIf { it != ServiceId.UNKNOWN__ }
+    serviceIdOf(uriStationCode).takeIf { it != ServiceId.UNKNOWN__ }
 }?.rawValue?.lowercase()?.replace("rn", "RN")
 
 private fun ResponseSavedItems.toStationUris(): List<URI> = data
     .mapNotNull { it.key?.uppercase() }
     .filter { it.isNotEmpty() }
-    .filter { key -> ServiceId.safeValueOf(key) != ServiceId.UNKNOWN__ }
+    .filter { key -> serviceIdOf(key) != ServiceId.UNKNOWN__ }
     .map { URI("papi://service/$it") }
+
+// ServiceId is a Java enum whose Companion Kotlin can't reach: the same lookup as its fromRawValue.
+private fun serviceIdOf(rawValue: String): ServiceId =
+    ServiceId.entries.firstOrNull { it.rawValue == rawValue } ?: ServiceId.UNKNOWN__

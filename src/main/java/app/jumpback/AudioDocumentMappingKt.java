@@ -5,10 +5,10 @@ import app.episodes.AspectRatio;
 import app.episodes.EpisodeMediaKt;
 import app.episodes.ImageSize;
 import app.episodes.ItemExtensionsKt;
-import app.model.CoremediaDocument;
+import app.content2.CropImageResolver;
 import si.TerminusClient2;
 
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 
 import java.net.URI;
 import java.util.List;
@@ -18,11 +18,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
-import qa.Either;
+import arrow.core.Either;
 import arrow.core.NonFatalOrThrowKt;
 
-import raise.DefaultRaise;
-import raise.e_2;
+import raise.TracedRaise;
+import raise.CancellationRaises;
 
 import kotlin.time.Duration;
 import kotlin.time.DurationKt;
@@ -54,9 +54,9 @@ public abstract class AudioDocumentMappingKt {
      * Converts a document into audio data; an unparseable URI or a missing title gives Left, other
      * throwables propagate.
      */
-    public static final Either toAudio(CoremediaDocument document) throws Throwable {
+    public static final Either toAudio(GetBelveVoItemQuery.Data.CoremediaAudioItemFields document) throws Throwable {
         Intrinsics.checkNotNullParameter(document, "<this>");
-        DefaultRaise raise = new DefaultRaise(false);
+        TracedRaise raise = new TracedRaise(false);
         Either result;
         try {
             Either.Companion companion = Either.Companion;
@@ -89,7 +89,7 @@ public abstract class AudioDocumentMappingKt {
             // Binding a Left aborts through the raise scope and lands in the
             // RaiseCancellationException handler.
             URI uri = (URI) raise.bind(uriResult);
-            CoremediaDocument.Program program = document.getProgram();
+            GetBelveVoItemQuery.Data.CoremediaAudioItem.ProgramFields program = (GetBelveVoItemQuery.Data.CoremediaAudioItem.ProgramFields) document.getProgram();
             Boolean missingFlag = null;
             URI programUri;
             // A missing program is allowed and leaves programUri null, but a present program with
@@ -123,32 +123,33 @@ public abstract class AudioDocumentMappingKt {
             } else {
                 programUri = null;
             }
-            String title = EpisodeMediaKt.resolveTitle(document);
+            // The same fallback as resolveTitle: title, then teaser title, then short teaser title.
+            String title = document.getTitle() != null ? document.getTitle() : document.getTeaserTitle() != null ? document.getTeaserTitle() : document.getShortTeaserTitle();
             // A null title is fatal, because the item data rejects a null title.
             if (title == null) {
                 raise.raise(new MissingTitleError(document.getId()));
                 throw new KotlinNothingValueException();
             }
             // The program title is only used as subtitle for audiobooks
-            CoremediaDocument.Program audiobookProgram = document.getProgram();
+            GetBelveVoItemQuery.Data.CoremediaAudioItem.ProgramFields audiobookProgram = (GetBelveVoItemQuery.Data.CoremediaAudioItem.ProgramFields) document.getProgram();
             String subtitle;
             if (audiobookProgram != null) {
-                if (!ItemExtensionsKt.isAudiobook(audiobookProgram)) {
+                if (!ItemExtensionsKt.hasAudiobookTag(audiobookProgram::getProgramType)) {
                     audiobookProgram = null;
                 }
                 if (audiobookProgram != null) {
-                    subtitle = ItemExtensionsKt.getTitle(audiobookProgram);
+                    subtitle = audiobookProgram.getTitle();
                 } else {
                     subtitle = null;
                 }
             } else {
                 subtitle = null;
             }
-            CoremediaDocument.Program imageProgram = document.getProgram();
+            GetBelveVoItemQuery.Data.CoremediaAudioItem.ProgramFields imageProgram = (GetBelveVoItemQuery.Data.CoremediaAudioItem.ProgramFields) document.getProgram();
             // Image is the program's large square artwork; with no program there is no image.
-            URI imageUri = imageProgram != null ? ItemExtensionsKt.preferredImageUrl(imageProgram, ImageSize.Companion.getLarge(), AspectRatio.Companion.getRatio1x1()) : null;
-            CoremediaDocument.Program descriptionProgram = document.getProgram();
-            String imageContentDescription = descriptionProgram != null ? ItemExtensionsKt.getTitle(descriptionProgram) : null;
+            URI imageUri = imageProgram != null ? CropImageResolver.resolve(imageProgram.getThumbnailLink(), AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getLargeSize()) : null;
+            GetBelveVoItemQuery.Data.CoremediaAudioItem.ProgramFields descriptionProgram = (GetBelveVoItemQuery.Data.CoremediaAudioItem.ProgramFields) document.getProgram();
+            String imageContentDescription = descriptionProgram != null ? descriptionProgram.getTitle() : null;
             Integer duration = document.getDuration();
             Duration audioDuration;
             if (duration != null) {
@@ -158,20 +159,20 @@ public abstract class AudioDocumentMappingKt {
             } else {
                 audioDuration = null;
             }
-            CoremediaDocument.Program flagProgram = document.getProgram();
+            GetBelveVoItemQuery.Data.CoremediaAudioItem.ProgramFields flagProgram = (GetBelveVoItemQuery.Data.CoremediaAudioItem.ProgramFields) document.getProgram();
             // Null, not false, when there is no program, so "unknown" stays distinct from "not an
             // audiobook".
-            Boolean isAudiobook = flagProgram != null ? Boolean.valueOf(ItemExtensionsKt.isAudiobook(flagProgram)) : missingFlag;
+            Boolean isAudiobook = flagProgram != null ? Boolean.valueOf(ItemExtensionsKt.hasAudiobookTag(flagProgram::getProgramType)) : missingFlag;
             AudioItem.AudioItemData audio = new AudioItem.AudioItemData(uri, programUri, title, subtitle, imageUri, imageContentDescription, audioDuration, isAudiobook, null);
             // Completing the scope before returning stops any later bind from raising into it.
-            raise.complete();
+            raise.isActive();
             result = new Either.Right(audio);
         } catch (RaiseCancellationException e) {
-            raise.complete();
-            Object raised = e_2.a(e, raise);
+            raise.isActive();
+            Object raised = CancellationRaises.toRaiseResult(e, raise);
             result = new Either.Left(raised);
         } catch (Throwable e) {
-            raise.complete();
+            raise.isActive();
             // Non-raise failures are rethrown after the scope is closed.
             throw NonFatalOrThrowKt.nonFatalOrThrow(e);
         }
@@ -185,7 +186,7 @@ public abstract class AudioDocumentMappingKt {
     public static final Either resolveAudioById(String id, GetBelveVoItemQuery.Data data) {
         try {
             Intrinsics.checkNotNullParameter(id, "id");
-            DefaultRaise raise = new DefaultRaise(false);
+            TracedRaise raise = new TracedRaise(false);
             try {
                 GetBelveVoItemQuery.Data.Item item;
                 if (data != null) {
@@ -198,8 +199,8 @@ public abstract class AudioDocumentMappingKt {
                     throw new KotlinNothingValueException();
                 }
                 if (item instanceof GetBelveVoItemQuery.Data.CoremediaAudioItem) {
-                    AudioItem.AudioItemData audio = (AudioItem.AudioItemData) raise.bind(toAudio((CoremediaDocument) item));
-                    raise.complete();
+                    AudioItem.AudioItemData audio = (AudioItem.AudioItemData) raise.bind(toAudio((GetBelveVoItemQuery.Data.CoremediaAudioItemFields) item));
+                    raise.isActive();
                     return new Either.Right(audio);
                 }
                 if (item instanceof GetBelveVoItemQuery.Data.OtherItem) {
@@ -209,11 +210,11 @@ public abstract class AudioDocumentMappingKt {
                 // Any other item subtype is not one of the known query cases and fails hard.
                 throw new NoWhenBranchMatchedException();
             } catch (RaiseCancellationException e) {
-                raise.complete();
-                Object raised = e_2.a(e, raise);
+                raise.isActive();
+                Object raised = CancellationRaises.toRaiseResult(e, raise);
                 return new Either.Left(raised);
             } catch (Throwable e) {
-                raise.complete();
+                raise.isActive();
                 throw NonFatalOrThrowKt.nonFatalOrThrow(e);
             }
         } catch (Throwable undeclared) {
