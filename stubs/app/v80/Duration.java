@@ -4,6 +4,9 @@
 package v80;
 
 public final class Duration {
+    /** Duration.Companion (ZERO as c()) */
+    public static final c_2.a_2 b = c_2.b;
+
     private Duration() {
     }
 

@@ -1,13 +1,14 @@
 package designsystem.components;
 
 import androidx.compose.foundation.b0_2;
-import androidx.compose.foundation.h1_2;
-import androidx.compose.foundation.k1_2;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.foundation.layout.m_2;
 import androidx.compose.foundation.layout.z_2;
-import androidx.compose.foundation.t0_2;
+import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.c_2;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.k_2;
 
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -18,26 +19,26 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import d2.o1_2;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
+import e0.Arrangement;
+import e0.RowKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import e0.RowScopeInstance;
 
 import e1.f3_2;
 import androidx.compose.material3.InteractiveComponentSizeKt;
-import androidx.compose.material3.MaterialTheme;
+import e1.MaterialTheme;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 
-import icons.AppIcons;
-import icons.AppIconsKt;
+import designsystem.icons.ListenIconsKt;
+import designsystem.icons.Services;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.CompositionLocalKt;
+import j1.CompositionLocalKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
@@ -45,14 +46,14 @@ import j1.l5_2;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 
-import resources.StringResources;
+import designsystem.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.Alignment;
+import w1.Alignment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +68,7 @@ public abstract class ExpandableContentKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartShowMoreButton(boolean hasHeader, k_2 focusRequester, Function0 onClick,
+    private static final Unit restartShowMoreButton(boolean hasHeader, FocusRequester focusRequester, Function0 onClick,
             androidx.compose.ui.Modifier modifier, MutableInteractionSource interactionSource, int changed, int defaults, Composer composer,
             int force) {
         ShowMoreButton(hasHeader, focusRequester, onClick, modifier, interactionSource, composer,
@@ -136,7 +137,7 @@ public abstract class ExpandableContentKt {
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
             CompositionLocalMap rowLocals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = c_2.e(restarted, clickable);
-            androidx.compose.ui.node.ComposeUiNode.a_2 node = androidx.compose.ui.node.ComposeUiNode.m0;
+            v2.ComposeUiNode.Companion node = v2.ComposeUiNode.m0;
             Function0 rowFactory = node.a();
             if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -162,14 +163,14 @@ public abstract class ExpandableContentKt {
             MaterialTheme theme = MaterialTheme.a;
             int themeChanged = MaterialTheme.b;
             // 0.6 alpha gives the button text and icon a muted version of the theme color.
-            providedValues[0] = contentColor.d(o1_2.i(o1_2.m(theme.getColorScheme(restarted, themeChanged).G(), 0.6F, 0.0F, 0.0F,
+            providedValues[0] = contentColor.provides(o1_2.i(o1_2.m(e1.j1_2.G(theme.getColorScheme(restarted, themeChanged)), 0.6F, 0.0F, 0.0F,
                     0.0F, 14, null)));
-            providedValues[1] = TextKt.getLocalTextStyle().d(theme.getTypography(restarted, themeChanged).y());
+            providedValues[1] = TextKt.getLocalTextStyle().provides(theme.getTypography(restarted, themeChanged).getTitleLarge());
             CompositionLocalKt.d(providedValues,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1154834942, true,
                     (Function2) (innerComposer, innerChanged) -> containerContent(content, rowScope,
                     (Composer) innerComposer, (Integer) innerChanged), restarted, 54),
-                    restarted, ProvidedValue.i | 0x30);
+                    restarted, ProvidedValue.$stable | 0x30);
             restarted.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -181,7 +182,7 @@ public abstract class ExpandableContentKt {
         if (updateScope != null) {
             androidx.compose.ui.Modifier finalModifier = currentModifier;
             MutableInteractionSource finalSource = currentSource;
-            updateScope.a((nextComposer, force) -> restartShowMoreLessButtonContainer(onClick, finalModifier,
+            updateScope.updateScope((nextComposer, force) -> restartShowMoreLessButtonContainer(onClick, finalModifier,
                     finalSource, content, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
@@ -214,8 +215,8 @@ public abstract class ExpandableContentKt {
      * itself stays on the enclosing row.
      */
     private static final androidx.compose.ui.Modifier withButtonPadding(androidx.compose.ui.Modifier modifier,
-            InteractionSource interactionSource, h1_2 indication) {
-        return z_2.n(InteractiveComponentSizeKt.i(k1_2.d(a2.g_2.a(modifier, l0.g_2.e()), interactionSource, indication)),
+            InteractionSource interactionSource, Indication indication) {
+        return z_2.n(InteractiveComponentSizeKt.minimumInteractiveComponentSize(IndicationKt.indication(a2.g_2.a(modifier, l0.g_2.e()), interactionSource, indication)),
                 BottomSheetSpacing.INSTANCE.getPadding());
     }
 
@@ -235,7 +236,7 @@ public abstract class ExpandableContentKt {
         }
         // No keys: the saved state is tied to this call site only.
         Object[] inputs = new Object[0];
-        s1.v_2 saver = ToggleState.Companion.getSaver();
+        androidx.compose.runtime.saveable.Saver saver = ToggleState.Companion.getSaver();
         // The factory lambda is rebuilt when initiallyExpanded changes. The saveable value is
         // restored from the saver and only uses the factory when nothing is saved, so a later
         // change to initiallyExpanded does not reset the current state.
@@ -247,7 +248,7 @@ public abstract class ExpandableContentKt {
             factory = (Function0) () -> createExpandableContentState(expanded);
             composer.updateRememberedValue(factory);
         }
-        ToggleState toggleState = (ToggleState) s1.d_2.e(inputs, saver, (Function0) factory, composer, 0);
+        ToggleState toggleState = androidx.compose.runtime.saveable.RememberSaveableKt.<ToggleState>rememberSaveable(inputs, saver, (Function0<ToggleState>) factory, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -341,11 +342,11 @@ public abstract class ExpandableContentKt {
             Arrangement arrangement = Arrangement.a;
             Arrangement.m_2 vertical = arrangement.getTop();
             Alignment.a_2 alignment = Alignment.a;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(vertical, alignment.k(), restarted, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.ColumnKt.a(vertical, alignment.k(), restarted, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
             CompositionLocalMap columnLocals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = c_2.e(restarted, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a_2 node = androidx.compose.ui.node.ComposeUiNode.m0;
+            v2.ComposeUiNode.Companion node = v2.ComposeUiNode.m0;
             Function0 columnFactory = node.a();
             if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -365,24 +366,24 @@ public abstract class ExpandableContentKt {
                 columnUpdater.apply(columnHash, columnSetHash);
             }
             l5_2.b(columnUpdater, columnMaterialized, node.d());
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Object rememberedFocus = restarted.rememberedValue();
-            Composer.a_2 composerCompanion = Composer.a;
-            if (rememberedFocus == composerCompanion.a()) {
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (rememberedFocus == composerCompanion.getEmpty()) {
                 // Remembered so the same requester survives recomposition. restoreFocus depends on
                 // it still being attached to the button.
-                rememberedFocus = new k_2();
+                rememberedFocus = new FocusRequester();
                 restarted.updateRememberedValue(rememberedFocus);
             }
-            k_2 focusRequester = (k_2) rememberedFocus;
+            FocusRequester focusRequester = (FocusRequester) rememberedFocus;
             Object rememberedSource = restarted.rememberedValue();
-            if (rememberedSource == composerCompanion.a()) {
+            if (rememberedSource == composerCompanion.getEmpty()) {
                 rememberedSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 restarted.updateRememberedValue(rememberedSource);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             Alignment.c_2 centerVertically = alignment.i();
-            androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = e0_2.h(modifierCompanion, 0.0F, 1, null);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.b(arrangement.getStart(), centerVertically, restarted, 48);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
@@ -416,10 +417,10 @@ public abstract class ExpandableContentKt {
             } else {
                 restarted.startReplaceGroup(496820618);
                 // Weight 1 lets the header fill the row width left over by the show-more button.
-                androidx.compose.ui.Modifier weighted = RowScope.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
+                androidx.compose.ui.Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
                 boolean stateChanged = restarted.changedInstance(currentState);
                 Object onHeaderClick = restarted.rememberedValue();
-                if (stateChanged || onHeaderClick == composerCompanion.a()) {
+                if (stateChanged || onHeaderClick == composerCompanion.getEmpty()) {
                     ToggleState clickState = currentState;
                     onHeaderClick = (Function0) () -> onHeaderClick(clickState);
                     restarted.updateRememberedValue(onHeaderClick);
@@ -459,14 +460,14 @@ public abstract class ExpandableContentKt {
             }
             // The show-more button exists only while collapsed, so the focus requester has no
             // target while expanded.
-            if (!currentState.isExpanded()) {
+            if (!currentState.isOn()) {
                 restarted.startReplaceGroup(497226532);
                 // With a header present, the button shows only the icon; the header text takes the
                 // label's place.
                 boolean hasHeader = currentHeader != null;
                 boolean stateChanged = restarted.changedInstance(currentState);
                 Object onShowMore = restarted.rememberedValue();
-                if (stateChanged || onShowMore == composerCompanion.a()) {
+                if (stateChanged || onShowMore == composerCompanion.getEmpty()) {
                     ToggleState clickState = currentState;
                     onShowMore = (Function0) () -> onShowMoreClick(clickState);
                     restarted.updateRememberedValue(onShowMore);
@@ -481,20 +482,20 @@ public abstract class ExpandableContentKt {
             }
             restarted.endReplaceGroup();
             restarted.endNode();
-            boolean expanded = currentState.isExpanded();
+            boolean expanded = currentState.isOn();
             ToggleState expandedState = currentState;
             // The expanded body sits inside an animated visibility block keyed on isExpanded, so
             // it animates in and out, while the show-more button above it appears and disappears
             // with no animation.
-            w.d_2.d(columnScope, expanded, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1709858043, true,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, expanded, null, null, null, null,
+                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1709858043, true,
                     (Function3) (visibilityScope, innerComposer, innerChanged) -> expandedContent(content,
-                    expandedState, (w.e_2) visibilityScope, (Composer) innerComposer, (Integer) innerChanged),
+                    expandedState, (androidx.compose.animation.AnimatedVisibilityScope) visibilityScope, (Composer) innerComposer, (Integer) innerChanged),
                     restarted, 54), restarted, 1572870, 30);
             boolean stateChanged = restarted.changedInstance(currentState);
             Object focusEffect = restarted.rememberedValue();
-            if (stateChanged || focusEffect == composerCompanion.a()) {
-                k_2 requester = focusRequester;
+            if (stateChanged || focusEffect == composerCompanion.getEmpty()) {
+                FocusRequester requester = focusRequester;
                 focusEffect = (Function0) () -> restoreFocus(expandedState, requester);
                 restarted.updateRememberedValue(focusEffect);
             }
@@ -513,7 +514,7 @@ public abstract class ExpandableContentKt {
             androidx.compose.ui.Modifier finalModifier = currentModifier;
             ToggleState finalState = currentState;
             Function2 finalHeader = currentHeader;
-            updateScope.a((nextComposer, force) -> restartExpandableContent(finalModifier, finalState, finalHeader,
+            updateScope.updateScope((nextComposer, force) -> restartExpandableContent(finalModifier, finalState, finalHeader,
                     content, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
@@ -529,23 +530,23 @@ public abstract class ExpandableContentKt {
         toggleState.toggle();
         // TRUE keeps restoreFocus idle, so expanding never moves focus. Only the show-less path
         // asks for focus to return.
-        toggleState.setFocusRestored(Boolean.TRUE);
+        toggleState.setPendingValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit expandedContent(Function3 content, ToggleState toggleState, w.e_2 visibilityScope,
+    private static final Unit expandedContent(Function3 content, ToggleState toggleState, androidx.compose.animation.AnimatedVisibilityScope visibilityScope,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1709858043, changed, -1,
                     "example.app.designsystem.components.ExpandableContent.<anonymous>.<anonymous> (ExpandableContent.kt:103)");
         }
-        androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(Arrangement.a.j(), Alignment.a.k(), composer, 0);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.ColumnKt.a(Arrangement.a.j(), Alignment.a.k(), composer, 0);
         int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier columnMaterialized = c_2.e(composer, modifierCompanion);
-        androidx.compose.ui.node.ComposeUiNode.a_2 node = androidx.compose.ui.node.ComposeUiNode.m0;
+        v2.ComposeUiNode.Companion node = v2.ComposeUiNode.m0;
         Function0 columnFactory = node.a();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -567,7 +568,7 @@ public abstract class ExpandableContentKt {
         l5_2.b(columnUpdater, columnMaterialized, node.d());
         // The caller's content comes first, then the show-less button at the bottom of the
         // expanded column.
-        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.a, composer, 6);
+        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 6);
         boolean stateChanged = composer.changedInstance(toggleState);
         Object onShowLess = composer.rememberedValue();
         if (stateChanged || onShowLess == Composer.Companion.getEmpty()) {
@@ -588,21 +589,21 @@ public abstract class ExpandableContentKt {
         toggleState.toggle();
         // FALSE tells restoreFocus to move focus back to the show-more button once, so keyboard
         // and screen-reader users are not left on a button that has just disappeared.
-        toggleState.setFocusRestored(Boolean.FALSE);
+        toggleState.setPendingValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
     // After collapsing, moves focus back to the show-more button once.
-    private static final Unit restoreFocus(ToggleState toggleState, k_2 focusRequester) {
+    private static final Unit restoreFocus(ToggleState toggleState, FocusRequester focusRequester) {
         // Runs as a side effect after each composition of ExpandableContent. Focus moves only when
         // show-less set the flag to FALSE, and the flag goes back to TRUE straight away, so later
         // recompositions leave focus alone until show-less is pressed again.
-        if (Intrinsics.areEqual(toggleState.getFocusRestored(), Boolean.FALSE)) {
+        if (Intrinsics.areEqual(toggleState.getPendingValue(), Boolean.FALSE)) {
             // The requester is attached to the show-more button, which only exists while
             // collapsed. The toggle and the flag change are made in the same click, so the button
             // is back in the tree by the time this effect runs.
             k_2.g(focusRequester, 0, 1, null);
-            toggleState.setFocusRestored(Boolean.TRUE);
+            toggleState.setPendingValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }
@@ -669,7 +670,7 @@ public abstract class ExpandableContentKt {
         if (updateScope != null) {
             androidx.compose.ui.Modifier finalModifier = currentModifier;
             MutableInteractionSource finalSource = currentSource;
-            updateScope.a((nextComposer, force) -> restartShowLessButton(onClick, finalModifier, finalSource, changed,
+            updateScope.updateScope((nextComposer, force) -> restartShowLessButton(onClick, finalModifier, finalSource, changed,
                     defaults, (Composer) nextComposer, (Integer) force));
         }
     }
@@ -684,15 +685,15 @@ public abstract class ExpandableContentKt {
                 ComposerKt.traceEventStart(1457808144, changed, -1,
                         "example.app.designsystem.components.ShowLessButton.<anonymous> (ExpandableContent.kt:162)");
             }
-            String label = androidx.compose.ui.res.StringResources_androidKt.a(StringResources.showLess, composer, 0);
-            androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            e1.sc_2.j(label, RowScope.b(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, null, 0L, null, null,
+            String label = a3.StringResources_androidKt.a(R.string.content_show_less, composer, 0);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            e1.sc_2.j(label, rowScope.weight(modifierCompanion, 1.0F, true), 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
             androidx.compose.ui.Modifier iconModifier = withButtonPadding(modifierCompanion, interactionSource,
-                    (h1_2) composer.e(k1_2.c()));
+                    (Indication) composer.consume(IndicationKt.getLocalIndication()));
             // The icon has a null description, so here the visible show-less label is what gets
             // announced.
-            f3_2.d(AppIconsKt.lessIcon(AppIcons.INSTANCE, composer, 6), null, iconModifier, 0L, composer, 48, 8);
+            f3_2.d(ListenIconsKt.getChevronClose(Services.INSTANCE.getStorage(), composer, 6), null, iconModifier, 0L, composer, 48, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -712,7 +713,7 @@ public abstract class ExpandableContentKt {
      * hasHeader decides whether the text label is drawn. The icon always carries the show-more
      * description.
      */
-    private static final void ShowMoreButton(boolean hasHeader, k_2 focusRequester, Function0 onClick,
+    private static final void ShowMoreButton(boolean hasHeader, FocusRequester focusRequester, Function0 onClick,
             androidx.compose.ui.Modifier modifier, MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restarted = composer.startRestartGroup(-2123582274);
@@ -720,7 +721,7 @@ public abstract class ExpandableContentKt {
             dirty = (restarted.changed(hasHeader) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restarted.U(focusRequester) ? 32 : 16;
+            dirty |= restarted.changed(focusRequester) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= restarted.changedInstance(onClick) ? 256 : 128;
@@ -765,8 +766,8 @@ public abstract class ExpandableContentKt {
             }
             // The focus requester and focusable are applied before the container adds its click,
             // so restoreFocus lands on this whole button.
-            androidx.compose.ui.Modifier focusable = t0_2.b(androidx.compose.ui.focus.l_2.a(currentModifier, focusRequester),
-                    false, null, 3, null);
+            androidx.compose.ui.Modifier focusable = FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(currentModifier, focusRequester),
+                    true, null);
             MutableInteractionSource iconSource = currentSource;
             androidx.compose.runtime.internal.ComposableLambda buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-93745104, true,
                     (Function3) (rowScope, innerComposer, innerChanged) -> showMoreContent(hasHeader, iconSource,
@@ -787,7 +788,7 @@ public abstract class ExpandableContentKt {
         if (updateScope != null) {
             androidx.compose.ui.Modifier finalModifier = currentModifier;
             MutableInteractionSource finalSource = currentSource;
-            updateScope.a((nextComposer, force) -> restartShowMoreButton(hasHeader, focusRequester, onClick,
+            updateScope.updateScope((nextComposer, force) -> restartShowMoreButton(hasHeader, focusRequester, onClick,
                     finalModifier, finalSource, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
@@ -807,8 +808,8 @@ public abstract class ExpandableContentKt {
             // screen readers announce show-more once, via the icon.
             if (!hasHeader) {
                 composer.startReplaceGroup(-1031611647);
-                String label = androidx.compose.ui.res.StringResources_androidKt.a(StringResources.showMore, composer, 0);
-                androidx.compose.ui.Modifier weighted = RowScope.b(rowScope, androidx.compose.ui.Modifier.Companion, 1.0F, false, 2,
+                String label = a3.StringResources_androidKt.a(R.string.content_show_more, composer, 0);
+                androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.ScopeWeightBridge.weight$default(rowScope, androidx.compose.ui.Modifier.Companion, 1.0F, false, 2,
                         null);
                 Object semantics = composer.rememberedValue();
                 if (semantics == Composer.Companion.getEmpty()) {
@@ -823,11 +824,11 @@ public abstract class ExpandableContentKt {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier iconModifier = withButtonPadding(androidx.compose.ui.Modifier.Companion, interactionSource,
-                    (h1_2) composer.e(k1_2.c()));
+                    (Indication) composer.consume(IndicationKt.getLocalIndication()));
             // The icon carries the accessibility description even when the label is hidden or
             // cleared.
-            f3_2.d(AppIconsKt.moreIcon(AppIcons.INSTANCE, composer, 6),
-                    androidx.compose.ui.res.StringResources_androidKt.a(StringResources.showMore, composer, 0), iconModifier, 0L, composer, 0, 8);
+            f3_2.d(ListenIconsKt.getChevronOpen(Services.INSTANCE.getStorage(), composer, 6),
+                    a3.StringResources_androidKt.a(R.string.content_show_more, composer, 0), iconModifier, 0L, composer, 0, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,10 +1,10 @@
 package designsystem.components;
 
-import androidx.compose.foundation.g1_2;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.m_2;
 import androidx.compose.foundation.layout.u_2;
 
-import c60.f_2;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import d2.o1_2;
 
@@ -23,7 +23,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import j1.l5_2;
 
-import app.ui.background.BackgroundPaletteKt;
+import app.ui.background.LocalBackgroundPaletteKt;
 import app.ui.background.BackgroundScrollKt;
 import app.ui.background.ScrollState;
 
@@ -31,22 +31,22 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.Alignment;
+import w1.Alignment;
 
-import kotlin.jvm.internal.Intrinsics;
+import w50.Intrinsics;
 
 /**
  * Composable that draws an image layer behind its content, tracking a scroll state and fading the
  * image out toward the bottom.
  */
 public abstract class ImageBackgroundKt {
-    public static final void ImageBackground(androidx.compose.ui.Modifier modifier, ImagePainterState painterState, ScrollState scrollState, float alpha, float fadeEdgeHeight, f_2 fadeEdgeStops, final kotlin.jvm.functions.Function2 content, Composer composer, final int changed, final int defaults) {
+    public static final void ImageBackground(androidx.compose.ui.Modifier modifier, ImagePainterState painterState, ScrollState scrollState, float alpha, float fadeEdgeHeight, ClosedFloatingPointRange fadeEdgeStops, final kotlin.jvm.functions.Function2 content, Composer composer, final int changed, final int defaults) {
         androidx.compose.ui.Modifier currentModifier;
         ImagePainterState imagePainterState;
         ScrollState currentScrollState = scrollState;
         float currentAlpha = alpha;
         float currentFadeEdgeHeight = fadeEdgeHeight;
-        f_2 currentFadeEdgeStops = fadeEdgeStops;
+        ClosedFloatingPointRange currentFadeEdgeStops = fadeEdgeStops;
         int dirty;
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.startRestartGroup(167858114);
@@ -98,7 +98,7 @@ public abstract class ImageBackgroundKt {
         if (fadeEdgeStopsDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= restartComposer.U(fadeEdgeStops) ? 131072 : 65536;
+            dirty |= restartComposer.changed(fadeEdgeStops) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
             dirty |= restartComposer.changedInstance(content) ? 1048576 : 524288;
@@ -124,7 +124,7 @@ public abstract class ImageBackgroundKt {
                     imagePainterState = (ImagePainterState) cachedPainterState;
                 }
                 if ((defaults & 4) != 0) {
-                    currentScrollState = BackgroundScrollKt.rememberScrollState(0L, null, restartComposer, 0, 3);
+                    currentScrollState = BackgroundScrollKt.rememberBackgroundScrollState(0L, null, restartComposer, 0, 3);
                     // Clears the scrollState slot, since the remembered default cannot be compared
                     // with what the caller passed.
                     dirty &= -897;
@@ -151,13 +151,13 @@ public abstract class ImageBackgroundKt {
             }
             // Nested scroll is attached to the outer modifier, so scrolling inside the content
             // moves the background offset.
-            final androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.b(currentModifier, currentScrollState.getNestedScrollConnection(), null, 2, null);
+            final androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(currentModifier, currentScrollState.getNestedScrollConnection(), null);
             final ScrollState layerScrollState = currentScrollState;
             final float layerAlpha = currentAlpha;
             final float layerFadeEdgeHeight = currentFadeEdgeHeight;
-            final f_2 layerFadeEdgeStops = currentFadeEdgeStops;
+            final ClosedFloatingPointRange layerFadeEdgeStops = currentFadeEdgeStops;
             final ImagePainterState layerPainterState = imagePainterState;
-            ra_2.c(scrollModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2059581981, true, new kotlin.jvm.functions.Function2() {
+            ra_2.c(scrollModifier, null, 0L, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2059581981, true, new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     return ImageBackgroundKt.ImageBackgroundLayers(layerScrollState, layerAlpha, layerFadeEdgeHeight, layerFadeEdgeStops, layerPainterState, content, (Composer) composerArg, ((Number) changedArg).intValue());
@@ -174,7 +174,7 @@ public abstract class ImageBackgroundKt {
         final ImagePainterState restartPainterState = imagePainterState;
         final float restartAlpha = currentAlpha;
         final float restartFadeEdgeHeight = currentFadeEdgeHeight;
-        final f_2 restartFadeEdgeStops = currentFadeEdgeStops;
+        final ClosedFloatingPointRange restartFadeEdgeStops = currentFadeEdgeStops;
         // The restart scope replays this call with the resolved values; the null check covers
         // compositions that do not restart.
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
@@ -192,7 +192,7 @@ public abstract class ImageBackgroundKt {
      * Re-entry point for recomposition; setting bit 1 in changed forces the parameter checks to
      * run again.
      */
-    private static final Unit ImageBackgroundRecompose(androidx.compose.ui.Modifier modifier, ImagePainterState painterState, ScrollState scrollState, float alpha, float fadeEdgeHeight, f_2 fadeEdgeStops, kotlin.jvm.functions.Function2 content, int changed, int defaults, Composer composer, int recomposeChanged) {
+    private static final Unit ImageBackgroundRecompose(androidx.compose.ui.Modifier modifier, ImagePainterState painterState, ScrollState scrollState, float alpha, float fadeEdgeHeight, ClosedFloatingPointRange fadeEdgeStops, kotlin.jvm.functions.Function2 content, int changed, int defaults, Composer composer, int recomposeChanged) {
         ImageBackground(modifier, painterState, scrollState, alpha, fadeEdgeHeight, fadeEdgeStops, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -205,7 +205,7 @@ public abstract class ImageBackgroundKt {
      * Lays out the two children, tagged ImageLayer.Background and ImageLayer.Content, with
      * ImageBackgroundMeasurePolicy placing them.
      */
-    private static final Unit ImageBackgroundLayers(final ScrollState scrollState, final float alpha, final float fadeEdgeHeight, final f_2 fadeEdgeStops, final ImagePainterState imagePainterState, final kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    private static final Unit ImageBackgroundLayers(final ScrollState scrollState, final float alpha, final float fadeEdgeHeight, final ClosedFloatingPointRange fadeEdgeStops, final ImagePainterState imagePainterState, final kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2059581981, changed, -1, "au.net.rentatia.listen.designsystem.components.ImageBackground.<anonymous> (ImageBackground.kt:107)");
@@ -214,7 +214,7 @@ public abstract class ImageBackgroundKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.e(composer, androidx.compose.ui.Modifier.Companion);
-            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.m0;
+            v2.ComposeUiNode.Companion nodeCompanion = v2.ComposeUiNode.m0;
             kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.a();
             // Emitting a layout node needs an applier; without one the call fails.
             if (composer.getApplier() == null) {
@@ -237,7 +237,7 @@ public abstract class ImageBackgroundKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             l5_2.b(updater, materializedModifier, nodeCompanion.d());
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.ui.layout.h_2.b(androidx.compose.ui.Modifier.Companion, ImageLayer.Background);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(androidx.compose.ui.Modifier.Companion, ImageLayer.Background);
             boolean scrollStateChanged = composer.changed(scrollState);
             Object offsetBlock = composer.rememberedValue();
             // The offset lambda is rebuilt only when the scroll state instance changes; its value
@@ -247,7 +247,7 @@ public abstract class ImageBackgroundKt {
                     @Override
                     public Object invoke(Object density) {
                         Intrinsics.checkNotNullParameter(density, "$this$offset");
-                        return r3.n_2.c(scrollState.getOffset());
+                        return r3.IntOffsetBridge.c(scrollState.getOffset());
                     }
                 };
                 composer.updateRememberedValue(offsetBlock);
@@ -263,22 +263,22 @@ public abstract class ImageBackgroundKt {
                 alphaBlock = new kotlin.jvm.functions.Function1() {
                     @Override
                     public Object invoke(Object scope) {
-                        invoke((androidx.compose.ui.graphics.g_2) scope);
+                        invoke((androidx.compose.ui.graphics.GraphicsLayerScope) scope);
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(androidx.compose.ui.graphics.g_2 graphicsLayer) {
+                    public final void invoke(androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer) {
                         Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
-                        graphicsLayer.f(alpha);
+                        graphicsLayer.setAlpha(alpha);
                     }
                 };
                 composer.updateRememberedValue(alphaBlock);
             }
             // Order: offset, then alpha layer, then clipping to fadeEdgeHeight, then the gradient;
             // the two fade stops come from the first and second parts of fadeEdgeStops.
-            androidx.compose.ui.Modifier imageModifier = drawFadeEdges(a2.b_2.c(androidx.compose.ui.graphics.f_2.a(offsetModifier, (kotlin.jvm.functions.Function1) alphaBlock), fadeEdgeHeight, null, 2, null), ((Number) fadeEdgeStops.a()).floatValue(), ((Number) fadeEdgeStops.h()).floatValue());
-            g1_2.c(imagePainterState.getPainterState(), null, imageModifier, null, null, 0.0f, null, composer, 48, 120);
-            final androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.layout.h_2.b(androidx.compose.ui.Modifier.Companion, ImageLayer.Content);
+            androidx.compose.ui.Modifier imageModifier = drawFadeEdges(a2.b_2.c(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(offsetModifier, (kotlin.jvm.functions.Function1) alphaBlock), fadeEdgeHeight, null, 2, null), ((Number) fadeEdgeStops.getStart()).floatValue(), ((Number) fadeEdgeStops.getEndInclusive()).floatValue());
+            ImageKt.Image(imagePainterState.getPainterState(), null, imageModifier, null, null, 0.0f, null, composer, 48, 120);
+            final androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(androidx.compose.ui.Modifier.Companion, ImageLayer.Content);
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.h_2.i(Alignment.a.o(), false);
             int boxCompositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -305,7 +305,7 @@ public abstract class ImageBackgroundKt {
             m_2 boxScope = m_2.a;
             // The content is given a palette taken from the current drawable, which is null until
             // a drawable is set.
-            BackgroundPaletteKt.ProvideBackgroundPalette(imagePainterState.getPainter(), ComposableLambdaKt.rememberComposableLambda(429426470, true, new kotlin.jvm.functions.Function2() {
+            LocalBackgroundPaletteKt.ProvideBackgroundPalette(imagePainterState.getPainter(), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(429426470, true, new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
@@ -341,7 +341,7 @@ public abstract class ImageBackgroundKt {
 
     // Draws the content, then a vertical gradient from black to transparent between the two stops.
     private static final androidx.compose.ui.Modifier drawFadeEdges(androidx.compose.ui.Modifier modifier, final float startStop, final float endStop) {
-        return androidx.compose.ui.draw.b_2.d(modifier, new kotlin.jvm.functions.Function1() {
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object scope) {
                 invoke((ContentDrawScope) scope);
@@ -351,15 +351,15 @@ public abstract class ImageBackgroundKt {
             public final void invoke(ContentDrawScope drawWithContent) {
                 Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
                 // The content is drawn first so the gradient lies over it.
-                drawWithContent.V1();
-                androidx.compose.ui.graphics.Brush.a_2 brushCompanion = androidx.compose.ui.graphics.Brush.b;
+                drawWithContent.drawContent();
+                androidx.compose.ui.graphics.Brush.Companion brushCompanion = d2.g1_2.b;
                 Pair[] colorStops = new Pair[2];
                 Float startFraction = Float.valueOf(startStop);
-                o1_2.a_2 colorCompanion = o1_2.b;
-                colorStops[0] = TuplesKt.a(startFraction, o1_2.i(colorCompanion.a()));
-                colorStops[1] = TuplesKt.a(Float.valueOf(endStop), o1_2.i(colorCompanion.f()));
+                o1_2.Companion colorCompanion = o1_2.b;
+                colorStops[0] = TuplesKt.to(startFraction, o1_2.i(colorCompanion.a()));
+                colorStops[1] = TuplesKt.to(Float.valueOf(endStop), o1_2.i(colorCompanion.f()));
                 // The blend mode of the gradient decides how it fades the image drawn beneath it.
-                androidx.compose.ui.graphics.drawscope.DrawScope.b0(drawWithContent, androidx.compose.ui.graphics.Brush.a_2.h(brushCompanion, colorStops, 0.0f, 0.0f, 0, 14, null), 0L, 0L, 0.0f, null, null, androidx.compose.ui.graphics.c_2.a.i(), 62, null);
+                f2.DrawScope.b0(drawWithContent, d2.g1_2.a_2.h(brushCompanion, colorStops, 0.0f, 0.0f, 0, 14, null), 0L, 0L, 0.0f, null, null, androidx.compose.ui.graphics.c_2.a.i(), 62, null);
             }
         });
     }

@@ -1,13 +1,14 @@
 package episode.actions
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.content.PlaybackStateSource
-import app.designsystem.buttons.primaryPauseButton
-import app.designsystem.buttons.primaryPlayButton
-import app.designsystem.buttons.primaryResumeButton
+import app.designsystem.buttons.PrimaryPlaybackButtons
 import episode.ui.EpisodeState
 import episode.ui.EpisodeViewModel
 import kotlinx.coroutines.flow.combine
@@ -15,17 +16,22 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import java.net.URI
-import kotlin.time.Duration
 
 internal class PlaybackAction(
     private val details: EpisodeState.Loaded,
     private val playbackState: PlaybackStateSource,
 ) : ActionContent {
 
-    private val initialState = PlaybackState.Play(details.duration)
+    private val initialState = PlaybackState.Play(details.duration, null)
+
+    // ActionContent is a Java interface that takes the composer: the composable body below runs in it.
+    override fun render(modifier: Modifier, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { content(modifier) }
+        composableLambdaInstance(-1645281529, true, content).invoke(composer, changed)
+    }
 
     @Composable
-    override fun render(modifier: Modifier) {
+    private fun content(modifier: Modifier) {
         val coroutine = rememberCoroutineScope()
 
         // Launched in the composition scope, so a pending call is cancelled when the button leaves
@@ -36,21 +42,21 @@ internal class PlaybackAction(
 
         // Play with the full duration covers the first frame, before uiState emits.
         when (val state = uiState.collectAsState(initial = initialState).value) {
-            is PlaybackState.Pause -> primaryPauseButton(onPause = pause)
-            is PlaybackState.Play -> primaryPlayButton(onPlay = play, audioLength = state.duration)
-            is PlaybackState.Resume -> primaryResumeButton(
-                onResume = play,
-                listenDuration = state.duration,
-                progress = state.listenedDuration
+            is PlaybackState.Pause -> PrimaryPlaybackButtons.primaryPauseButton(pause, Modifier, currentComposer, 0, 0)
+            is PlaybackState.Play -> PrimaryPlaybackButtons.primaryPlayButton(play, Modifier, state.duration, null, currentComposer, 0, 8)
+            is PlaybackState.Resume -> PrimaryPlaybackButtons.primaryResumeButton(
+                play,
+                state.duration,
+                state.listenedDuration, Modifier, null, currentComposer, 0, 16
             )
         }
     }
 
     suspend fun play() {
         playbackState.updateState(
-            uri = details.episodeUri,
-            uri2 = URI("coremedia://program/${details.programId}"),
-            uri3 = details.imageUri,
+            details.episodeUri,
+            URI("coremedia://program/${details.programId}"),
+            details.imageUri,
         )
     }
 
@@ -70,7 +76,7 @@ internal class PlaybackAction(
      * Starts as null so the button shows Play with the full length until listen status arrives.
      */
     private val actionFlow = playbackState.observeItem(details.episodeUri)
-        .map { it.toMedia() }
+        .map { (it as EpisodeViewModel.ListenStatus).toMedia() }
         .onStart { emit(null) }
 
     /**
@@ -79,11 +85,11 @@ internal class PlaybackAction(
      */
     private val uiState = playingFlow.combine(actionFlow) { playing, media ->
         when {
-            playing -> PlaybackState.Pause
-            media == null -> PlaybackState.Play(details.duration)
+            playing -> PlaybackState.Pause.instance
+            media == null -> PlaybackState.Play(details.duration, null)
             else -> PlaybackState.Resume(
-                duration = details.duration,
-                listenedDuration = media,
+                details.duration,
+                media, null,
             )
         }
     }
@@ -92,7 +98,7 @@ internal class PlaybackAction(
      * Only an in-progress status yields a position; any other status maps to null and therefore to
      * Play.
      */
-    private fun EpisodeViewModel.ListenStatus.toMedia(): Duration? {
+    private fun EpisodeViewModel.ListenStatus.toMedia(): Long? {
         return when (this) {
             is EpisodeViewModel.ListenStatus.InProgress -> this.progress
             else -> null

@@ -1,5 +1,7 @@
 package galmetro.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.b0_2;
 import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.foundation.layout.z_2;
@@ -7,32 +9,32 @@ import androidx.compose.foundation.layout.z_2;
 import d2.o1_2;
 
 import e0.f_2;
-import e0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import e0.n_2;
 import e0.s1_2;
-import e0.v1_2;
+import androidx.compose.foundation.layout.RowScope;
 import e0.w1_2;
 
 import e1.MaterialTheme;
 import e1.r1_2;
 import e1.sc_2;
 
-import f3.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import f50.Unit;
+import kotlin.Unit;
 
 import designsystem.components.ImageContainerKt;
-import designsystem.components.ItemImageKt;
+import designsystem.components.ListenAsyncImageKt;
 
 import app.designsystem.buttons.MediaPlaybackButtonsKt;
 
-import j1.b4_2;
-import j1.c3_2;
-import j1.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 import j1.g0_2;
 import j1.g3_2;
-import j1.h0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import j1.l5_2;
 
 import java.time.LocalDateTime;
@@ -44,13 +46,13 @@ import labels.DurationState;
 import labels.NowPlayingLabelComponents;
 import labels.PlayedLabelLayout;
 
-import r1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import r1.ComposableLambdaKt;
 
 import r3.h_2;
 
-import v50.Function0;
-import v50.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import w1.e_2;
 
@@ -63,19 +65,19 @@ public abstract class StreamItemKt {
      * and a play or pause button at the end. Bits 1, 2 and 3 of defaults mark modifier,
      * contentPadding and publishedAtFormatter as left to their defaults; state is always required.
      */
-    public static final void StreamItem(PlayableItem state, androidx.compose.ui.d_2 modifier, PaddingValues contentPadding,
+    public static final void StreamItem(PlayableItem state, Modifier modifier, PaddingValues contentPadding,
             DateTimeFormatter publishedAtFormatter, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(state, "state");
-        Composer restartComposer = composer.i(267816187);
+        Composer restartComposer = composer.startRestartGroup(267816187);
         // Each parameter owns a group of bits in changed and dirty, starting at bit 1 and three
         // bits wide. A low bit pattern of 4 means the value changed and 2 means it is the same, so
         // state takes the 0xe group, modifier 0x70, padding 0x380 and formatter 0x1c00.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.U(state) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(state) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.d_2 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             // A defaulted parameter is marked as static so it never forces recomposition; the real
             // default is picked further down.
@@ -83,7 +85,7 @@ public abstract class StreamItemKt {
             modifier1 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier1 = modifier;
-            dirty |= restartComposer.U(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             modifier1 = modifier;
         }
@@ -94,7 +96,7 @@ public abstract class StreamItemKt {
             contentPadding1 = contentPadding;
         } else if ((changed & 0x180) == 0) {
             contentPadding1 = contentPadding;
-            dirty |= restartComposer.U(contentPadding) ? 256 : 128;
+            dirty |= restartComposer.changed(contentPadding) ? 256 : 128;
         } else {
             contentPadding1 = contentPadding;
         }
@@ -106,7 +108,7 @@ public abstract class StreamItemKt {
             // always reported as unchanged.
             if ((defaults & 8) == 0) {
                 formatter1 = publishedAtFormatter;
-                if (restartComposer.D(publishedAtFormatter)) {
+                if (restartComposer.changedInstance(publishedAtFormatter)) {
                     formatterFlag = 2048;
                 } else {
                     formatterFlag = 1024;
@@ -122,18 +124,18 @@ public abstract class StreamItemKt {
         // Skipping is allowed only when every checked parameter reports unchanged. 0x493 masks the
         // low bit of each group plus bit 0, and 1170 is 0x492, the "same" pattern in all four
         // groups. Bit 0 of dirty forces the body to run.
-        if (restartComposer.o((dirty & 0x493) != 1170, dirty & 1)) {
-            restartComposer.H();
+        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            restartComposer.startDefaults();
             ComposableLambda timestampSlot = null;
             // A forced recompose that is not the first composition keeps the defaults chosen last
             // time. Only the formatter bits are cleared so the default is treated as uncertain
             // stability, not as static.
-            if ((changed & 1) != 0 && !restartComposer.O()) {
-                restartComposer.L();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = androidx.compose.ui.d_2.a_10;
+                    modifier1 = Modifier.Companion;
                 }
                 if (paddingDefault != 0) {
                     // With no padding passed, the row gets 16 dp on the left and right and none at
@@ -149,31 +151,31 @@ public abstract class StreamItemKt {
                     dirty &= ~0x1c00;
                 }
             }
-            restartComposer.w();
+            restartComposer.endDefaults();
             if (ComposerKt.P()) {
                 ComposerKt.Y(267816187, dirty, -1, "au.net.rentatia.listen.features.galmetro.ui.StreamItem (StreamItem.kt:61)");
             }
             // Only a reported change of state rebuilds the click callback. Otherwise the
             // remembered lambda is reused, so the clickable modifier sees the same instance.
             boolean stateChanged = (dirty & 0xe) == 4;
-            Object onClick = restartComposer.B();
-            if (stateChanged || onClick == Composer.a.a()) {
+            Object onClick = restartComposer.rememberedValue();
+            if (stateChanged || onClick == Composer.Companion.getEmpty()) {
                 // Clicking the row body calls stop on the item, which is separate from the play
                 // and pause buttons.
                 onClick = (Function0) () -> StreamItem$lambda$0$0(state);
-                restartComposer.t(onClick);
+                restartComposer.updateRememberedValue(onClick);
             }
             // The padding goes after clickable, so the touch target and its indication cover the
             // padded area.
-            androidx.compose.ui.d_2 itemModifier = z_2.l(
+            Modifier itemModifier = z_2.l(
                     b0_2.j(modifier1, false, null, null, null, (Function0) onClick, 15, null), contentPadding1);
             LocalDateTime publishedAt = state.getPublishedAt();
             // With no publish time the subtitle slot stays null and no timestamp is drawn. The two
             // group keys differ so the two branches never share slot-table state.
             if (publishedAt == null) {
-                restartComposer.V(-1536379490);
+                restartComposer.startReplaceGroup(-1536379490);
             } else {
-                restartComposer.V(-1536379489);
+                restartComposer.startReplaceGroup(-1536379489);
                 // The formatter is copied into a local because the lambda needs an effectively
                 // final value.
                 DateTimeFormatter formatter2 = formatter1;
@@ -182,7 +184,7 @@ public abstract class StreamItemKt {
                                 (Composer) slotComposer, (Integer) slotChanged),
                         restartComposer, 54);
             }
-            restartComposer.P();
+            restartComposer.endReplaceGroup();
             // Arguments follow the layout's order: image, title, centred (the play button),
             // modifier, overline (the status label) and subtitle (the timestamp). 25014 marks the
             // lambda and modifier arguments as static, or for the modifier, passed through.
@@ -209,16 +211,16 @@ public abstract class StreamItemKt {
                 ComposerKt.X();
             }
         } else {
-            restartComposer.L();
+            restartComposer.skipToGroupEnd();
         }
         // The restart scope replays this call with the same arguments when state read inside it
         // changes. It is null when nothing was read that needs restarting.
-        b4_2 scope = restartComposer.l();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.d_2 modifier2 = modifier1;
+            Modifier modifier2 = modifier1;
             PaddingValues contentPadding2 = contentPadding1;
             DateTimeFormatter formatter2 = formatter1;
-            scope.a((scopeComposer, scopeChanged) -> StreamItem$lambda$13(state, modifier2, contentPadding2, formatter2,
+            scope.updateScope((scopeComposer, scopeChanged) -> StreamItem$lambda$13(state, modifier2, contentPadding2, formatter2,
                     changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
@@ -228,12 +230,12 @@ public abstract class StreamItemKt {
      */
     private static final Unit StreamItem$lambda$0$0(PlayableItem playableItem) {
         playableItem.stop();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit StreamItem$lambda$1$0(LocalDateTime localDateTime, DateTimeFormatter dateTimeFormatter,
             Composer composer, int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1762016231, changed, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.StreamItem.<anonymous>.<anonymous> (StreamItem.kt:80)");
@@ -243,30 +245,30 @@ public abstract class StreamItemKt {
                 ComposerKt.X();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit StreamItem$lambda$2(PlayableItem playableItem, Composer composer, int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1094819343, changed, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.StreamItem.<anonymous> (StreamItem.kt:66)");
             }
-            ItemImageKt.ItemImage(playableItem.getImage(), playableItem.getImageDescription(), null, null, null, null,
+            ListenAsyncImageKt.ListenAsyncImage(playableItem.getUri(), playableItem.getSummary(), null, null, null, null,
                     composer, 0, 60);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit StreamItem$lambda$3(PlayableItem playableItem, Composer composer, int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1957123504, changed, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.StreamItem.<anonymous> (StreamItem.kt:71)");
@@ -277,13 +279,13 @@ public abstract class StreamItemKt {
                 ComposerKt.X();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit StreamItem$lambda$4(PlayableItem playableItem, Composer composer, int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1475539631, changed, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.StreamItem.<anonymous> (StreamItem.kt:83)");
@@ -291,33 +293,33 @@ public abstract class StreamItemKt {
             // The button switches on isPlaying at composition time. Each branch remembers its own
             // adapter and builds it again only when the item instance changes.
             if (playableItem.isPlaying()) {
-                composer.V(654378753);
-                boolean itemChanged = composer.U(playableItem);
-                Object onPause = composer.B();
-                if (itemChanged || onPause == Composer.a.a()) {
+                composer.startReplaceGroup(654378753);
+                boolean itemChanged = composer.changed(playableItem);
+                Object onPause = composer.rememberedValue();
+                if (itemChanged || onPause == Composer.Companion.getEmpty()) {
                     onPause = new PauseClickAdapter(playableItem);
-                    composer.t(onPause);
+                    composer.updateRememberedValue(onPause);
                 }
                 MediaPlaybackButtonsKt.circularPauseButton((Function0) onPause, null, composer, 0, 2);
-                composer.P();
+                composer.endReplaceGroup();
             } else {
-                composer.V(654380799);
-                boolean itemChanged = composer.U(playableItem);
-                Object onPlay = composer.B();
-                if (itemChanged || onPlay == Composer.a.a()) {
+                composer.startReplaceGroup(654380799);
+                boolean itemChanged = composer.changed(playableItem);
+                Object onPlay = composer.rememberedValue();
+                if (itemChanged || onPlay == Composer.Companion.getEmpty()) {
                     onPlay = new PlayClickAdapter(playableItem);
-                    composer.t(onPlay);
+                    composer.updateRememberedValue(onPlay);
                 }
                 MediaPlaybackButtonsKt.circularPlayButton((Function0) onPlay, null, composer, 0, 2);
-                composer.P();
+                composer.endReplaceGroup();
             }
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -325,77 +327,77 @@ public abstract class StreamItemKt {
      * neither playing nor played and has no duration.
      */
     private static final Unit StreamItem$lambda$5(PlayableItem playableItem, Composer composer, int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-249068691, changed, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.StreamItem.<anonymous> (StreamItem.kt:73)");
             }
             if (playableItem.isPlaying()) {
-                composer.V(1163158078);
+                composer.startReplaceGroup(1163158078);
                 NowPlayingLabelComponents.NowPlayingLabel(null, null, null, 0L, false, composer, 0, 31);
-                composer.P();
-            } else if (playableItem.isPlayed()) {
-                composer.V(1163159770);
+                composer.endReplaceGroup();
+            } else if (playableItem.isAvailable()) {
+                composer.startReplaceGroup(1163159770);
                 PlayedLabelLayout.PlayedLabel(null, composer, 0, 1);
-                composer.P();
+                composer.endReplaceGroup();
             } else {
                 // This group key is the same one used for the non-null duration branch inside it.
                 // The outer and inner groups nest, so they do not collide.
-                composer.V(1698269932);
-                DurationState duration = playableItem.getDuration();
+                composer.startReplaceGroup(1698269932);
+                DurationState duration = playableItem.getImage();
                 if (duration == null) {
-                    composer.V(1698269931);
-                    composer.P();
+                    composer.startReplaceGroup(1698269931);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V(1698269932);
+                    composer.startReplaceGroup(1698269932);
                     DurationLabelKt.DurationLabel(duration, null, composer, DurationState.stable, 2);
-                    composer.P();
-                    Unit unit = Unit.a;
+                    composer.endReplaceGroup();
+                    Unit unit = Unit.INSTANCE;
                 }
-                composer.P();
+                composer.endReplaceGroup();
             }
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Unit StreamItem$lambda$13(PlayableItem playableItem, androidx.compose.ui.d_2 modifier,
+    private static final Unit StreamItem$lambda$13(PlayableItem playableItem, Modifier modifier,
             PaddingValues paddingValues, DateTimeFormatter dateTimeFormatter, int changed, int defaults,
             Composer composer, int unusedChanged) {
         // Bit 0 is forced so the replayed call cannot skip. g3_2.a is applied to changed to turn
         // it into the form used for a restart.
         StreamItem(playableItem, modifier, paddingValues, dateTimeFormatter, composer, g3_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Clips any image content to an 80 dp square using the theme shape, through the shared
      * ImageContainer.
      */
-    private static final void StreamItemImageContainer(androidx.compose.ui.d_2 modifier, Function2 content,
+    private static final void StreamItemImageContainer(Modifier modifier, Function2 content,
             Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.i(1690318010);
+        Composer restartComposer = composer.startRestartGroup(1690318010);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.D(content) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(content) ? 32 : 16;
         }
         // 0x13 covers bit 0 and the "changed" bits of modifier and content. 18 (0x12) means both
         // reported unchanged.
-        if (restartComposer.o((dirty & 0x13) != 18, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.d_2.a_10;
+                modifier = Modifier.Companion;
             }
             if (ComposerKt.P()) {
                 ComposerKt.Y(1690318010, dirty, -1,
@@ -404,26 +406,26 @@ public abstract class StreamItemKt {
             // The content's dirty bits move from the 0x30 group to 0x380 with a shift of 3,
             // because content is the third argument of ImageContainer.
             ImageContainerKt.ImageContainer(
-                    a2.g_2.a(e0_2.r(modifier, h_2.k(80)), MaterialTheme.a.d(restartComposer, MaterialTheme.b).h()),
+                    a2.g_2.a(e0_2.r(modifier, h_2.k(80)), MaterialTheme.a.d(restartComposer, MaterialTheme.b).getSmall()),
                     0.0F, content, restartComposer, dirty << 3 & 0x380, 2);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            restartComposer.L();
+            restartComposer.skipToGroupEnd();
         }
-        b4_2 scope = restartComposer.l();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.d_2 modifier1 = modifier;
-            scope.a((scopeComposer, scopeChanged) -> StreamItemImageContainer$lambda$5(modifier1, content, changed,
+            Modifier modifier1 = modifier;
+            scope.updateScope((scopeComposer, scopeChanged) -> StreamItemImageContainer$lambda$5(modifier1, content, changed,
                     defaults, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
-    private static final Unit StreamItemImageContainer$lambda$5(androidx.compose.ui.d_2 modifier, Function2 function2,
+    private static final Unit StreamItemImageContainer$lambda$5(Modifier modifier, Function2 function2,
             int changed, int defaults, Composer composer, int unusedChanged) {
         StreamItemImageContainer(modifier, function2, composer, g3_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -431,27 +433,27 @@ public abstract class StreamItemKt {
      * and subtitle, then centredSlot. Overline and subtitle default to null and are then skipped.
      */
     private static final void StreamItemLayout(Function2 imageSlot, Function2 titleSlot, Function2 centredSlot,
-            androidx.compose.ui.d_2 modifier, Function2 overlineSlot, Function2 subtitleSlot, Composer composer,
+            Modifier modifier, Function2 overlineSlot, Function2 subtitleSlot, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.i(2056099484);
+        Composer restartComposer = composer.startRestartGroup(2056099484);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.D(imageSlot) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(imageSlot) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.D(titleSlot) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(titleSlot) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.D(centredSlot) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(centredSlot) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        androidx.compose.ui.d_2 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier1 = modifier;
         } else if ((changed & 0xc00) == 0) {
             modifier1 = modifier;
-            dirty |= restartComposer.U(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         } else {
             modifier1 = modifier;
         }
@@ -462,7 +464,7 @@ public abstract class StreamItemKt {
             overlineSlot1 = overlineSlot;
         } else if ((changed & 0x6000) == 0) {
             overlineSlot1 = overlineSlot;
-            dirty |= restartComposer.D(overlineSlot) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(overlineSlot) ? 16384 : 8192;
         } else {
             overlineSlot1 = overlineSlot;
         }
@@ -473,15 +475,15 @@ public abstract class StreamItemKt {
             subtitleSlot1 = subtitleSlot;
         } else if ((0x30000 & changed) == 0) {
             subtitleSlot1 = subtitleSlot;
-            dirty |= restartComposer.D(subtitleSlot) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(subtitleSlot) ? 131072 : 65536;
         } else {
             subtitleSlot1 = subtitleSlot;
         }
         // 74898 is 0x12492, the "same" pattern for all six parameter groups under the mask
         // 0x12493.
-        if (restartComposer.o((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (restartComposer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier1 = androidx.compose.ui.d_2.a_10;
+                modifier1 = Modifier.Companion;
             }
             if (overlineDefault != 0) {
                 overlineSlot1 = null;
@@ -496,22 +498,22 @@ public abstract class StreamItemKt {
             e_2.a_2 alignment = e_2.a;
             e_2.c_2 verticalAlignment = alignment.i();
             f_2 arrangement = f_2.a;
-            t2.b0_2 rowMeasurePolicy = s1_2.b(arrangement.i(), verticalAlignment, restartComposer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = s1_2.b(arrangement.i(), verticalAlignment, restartComposer, 48);
             int currentCompositeKeyHash = Long.hashCode(j1.h_2.b(restartComposer, 0));
-            h0_2 localMap = restartComposer.r();
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.e(restartComposer, modifier1);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = androidx.compose.ui.c_2.e(restartComposer, modifier1);
             v2.g_2.a_2 node = v2.g_2.m0;
             Function0 rowFactory = node.a();
             // The Row node is only valid under an applier for the UI node tree, so a missing
             // applier fails early.
-            if (restartComposer.k() == null) {
+            if (restartComposer.getApplier() == null) {
                 j1.h_2.d();
             }
-            restartComposer.J();
-            if (restartComposer.f()) {
-                restartComposer.G(rowFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             Composer rowUpdater = l5_2.a(restartComposer);
             l5_2.b(rowUpdater, rowMeasurePolicy, node.c());
@@ -520,9 +522,9 @@ public abstract class StreamItemKt {
             // The composite key hash is written to the node only when the node is new or the
             // stored hash differs. This keeps saved-state keys stable without rewriting on each
             // recompose.
-            if (rowUpdater.f() || !Intrinsics.c(rowUpdater.B(), currentCompositeKeyHash)) {
-                rowUpdater.t(currentCompositeKeyHash);
-                rowUpdater.M(currentCompositeKeyHash, setRowKeyHash);
+            if (rowUpdater.getInserting() || !Intrinsics.c(rowUpdater.rememberedValue(), currentCompositeKeyHash)) {
+                rowUpdater.updateRememberedValue(currentCompositeKeyHash);
+                rowUpdater.apply(currentCompositeKeyHash, setRowKeyHash);
             }
             l5_2.b(rowUpdater, rowModifier, node.d());
             w1_2 rowScope = w1_2.a;
@@ -534,31 +536,31 @@ public abstract class StreamItemKt {
                     restartComposer, 48, 1);
             // The text column takes all remaining width, with weight 1 and no forced fill, and has
             // 12 dp before and 8 dp after. This keeps the text clear of the image and the button.
-            androidx.compose.ui.d_2 columnModifier = v1_2.b(rowScope,
-                    z_2.r(androidx.compose.ui.d_2.a_10, h_2.k(12), 0.0F, h_2.k(8), 0.0F, 10, null), 1.0F, false, 2,
-                    null);
+            Modifier columnModifier = rowScope.weight(
+                    z_2.r(Modifier.Companion, h_2.k(12), 0.0F, h_2.k(8), 0.0F, 10, null), 1.0F, true
+                    );
             // Lines in the column are spaced 4 dp apart and aligned to the start.
-            t2.b0_2 columnMeasurePolicy = n_2.a(arrangement.q(h_2.k(4)), alignment.k(), restartComposer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = n_2.a(arrangement.q(h_2.k(4)), alignment.k(), restartComposer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(j1.h_2.b(restartComposer, 0));
-            h0_2 localMap2 = restartComposer.r();
-            androidx.compose.ui.d_2 columnModifier2 = androidx.compose.ui.c_2.e(restartComposer, columnModifier);
+            CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnModifier2 = androidx.compose.ui.c_2.e(restartComposer, columnModifier);
             Function0 columnFactory = node.a();
-            if (restartComposer.k() == null) {
+            if (restartComposer.getApplier() == null) {
                 j1.h_2.d();
             }
-            restartComposer.J();
-            if (restartComposer.f()) {
-                restartComposer.G(columnFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             Composer columnUpdater = l5_2.a(restartComposer);
             l5_2.b(columnUpdater, columnMeasurePolicy, node.c());
             l5_2.b(columnUpdater, localMap2, node.e());
             Function2 setColumnKeyHash = node.b();
-            if (columnUpdater.f() || !Intrinsics.c(columnUpdater.B(), currentCompositeKeyHash2)) {
-                columnUpdater.t(currentCompositeKeyHash2);
-                columnUpdater.M(currentCompositeKeyHash2, setColumnKeyHash);
+            if (columnUpdater.getInserting() || !Intrinsics.c(columnUpdater.rememberedValue(), currentCompositeKeyHash2)) {
+                columnUpdater.updateRememberedValue(currentCompositeKeyHash2);
+                columnUpdater.apply(currentCompositeKeyHash2, setColumnKeyHash);
             }
             l5_2.b(columnUpdater, columnModifier2, node.d());
             e0.r_2 columnScope = e0.r_2.a;
@@ -584,30 +586,30 @@ public abstract class StreamItemKt {
                     restartComposer, 384, 3);
             // The first v closes the Column node, so centredSlot is emitted as the Row's last
             // child. The second v closes the Row.
-            restartComposer.v();
+            restartComposer.endNode();
             // Passes centredSlot's own dirty bits, shifted down from the 0x380 group into the 0xe
             // group, as the first parameter of the call.
             centredSlot.invoke(restartComposer, dirty >> 6 & 0xe);
-            restartComposer.v();
+            restartComposer.endNode();
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            restartComposer.L();
+            restartComposer.skipToGroupEnd();
         }
-        b4_2 scope = restartComposer.l();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.d_2 modifier2 = modifier1;
+            Modifier modifier2 = modifier1;
             Function2 overlineSlot2 = overlineSlot1;
             Function2 subtitleSlot2 = subtitleSlot1;
-            scope.a((scopeComposer, scopeChanged) -> StreamItemLayout$lambda$8(imageSlot, titleSlot, centredSlot,
+            scope.updateScope((scopeComposer, scopeChanged) -> StreamItemLayout$lambda$8(imageSlot, titleSlot, centredSlot,
                     modifier2, overlineSlot2, subtitleSlot2, changed, defaults, (Composer) scopeComposer,
                     (Integer) scopeChanged));
         }
     }
 
     private static final Unit StreamItemLayout$lambda$8$0(Function2 function2, Composer composer, int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1884251055, changed, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.StreamItemLayout.<anonymous>.<anonymous> (StreamItem.kt:205)");
@@ -617,13 +619,13 @@ public abstract class StreamItemKt {
                 ComposerKt.X();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit StreamItemLayout$lambda$8$3(Function2 function2, Composer composer, int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(263261909, changed, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.StreamItemLayout.<anonymous>.<anonymous>.<anonymous> (StreamItem.kt:213)");
@@ -631,23 +633,23 @@ public abstract class StreamItemKt {
             // A null overline still opens and closes an empty group so the container stays in the
             // tree with a consistent structure.
             if (function2 == null) {
-                composer.V(225260676);
+                composer.startReplaceGroup(225260676);
             } else {
-                composer.V(-408375523);
+                composer.startReplaceGroup(-408375523);
                 function2.invoke(composer, 0);
             }
-            composer.P();
+            composer.endReplaceGroup();
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit StreamItemLayout$lambda$8$1(Function2 function2, Composer composer, int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1251759541, changed, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.StreamItemLayout.<anonymous>.<anonymous>.<anonymous> (StreamItem.kt:214)");
@@ -657,39 +659,39 @@ public abstract class StreamItemKt {
                 ComposerKt.X();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit StreamItemLayout$lambda$8$2(Function2 function2, Composer composer, int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1783389222, changed, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.StreamItemLayout.<anonymous>.<anonymous>.<anonymous> (StreamItem.kt:215)");
             }
             if (function2 == null) {
-                composer.V(202873235);
+                composer.startReplaceGroup(202873235);
             } else {
-                composer.V(145091630);
+                composer.startReplaceGroup(145091630);
                 function2.invoke(composer, 0);
             }
-            composer.P();
+            composer.endReplaceGroup();
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit StreamItemLayout$lambda$8(Function2 function2, Function2 function22, Function2 function23,
-            androidx.compose.ui.d_2 modifier, Function2 function24, Function2 function25, int changed, int defaults,
+            Modifier modifier, Function2 function24, Function2 function25, int changed, int defaults,
             Composer composer, int unusedChanged) {
         StreamItemLayout(function2, function22, function23, modifier, function24, function25, composer,
                 g3_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -700,13 +702,13 @@ public abstract class StreamItemKt {
     private static final void SubtitleContainer(TextStyle textStyle, long color, Function2 content, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.i(1106741668);
+        Composer restartComposer = composer.startRestartGroup(1106741668);
         TextStyle textStyle1;
         if ((changed & 6) == 0) {
             int styleFlag;
             if ((defaults & 1) == 0) {
                 textStyle1 = textStyle;
-                if (restartComposer.U(textStyle)) {
+                if (restartComposer.changed(textStyle)) {
                     styleFlag = 4;
                 } else {
                     styleFlag = 2;
@@ -722,7 +724,7 @@ public abstract class StreamItemKt {
         if ((changed & 0x30) == 0) {
             int colorFlag;
             // The colour is compared as a raw long, so equal colours never count as a change.
-            if ((defaults & 2) == 0 && restartComposer.d(color)) {
+            if ((defaults & 2) == 0 && restartComposer.changed(color)) {
                 colorFlag = 32;
             } else {
                 colorFlag = 16;
@@ -730,12 +732,12 @@ public abstract class StreamItemKt {
             dirty |= colorFlag;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.D(content) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(content) ? 256 : 128;
         }
-        if (restartComposer.o((dirty & 0x93) != 146, dirty & 1)) {
-            restartComposer.H();
-            if ((changed & 1) != 0 && !restartComposer.O()) {
-                restartComposer.L();
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
@@ -744,16 +746,16 @@ public abstract class StreamItemKt {
                 }
             } else {
                 if ((defaults & 1) != 0) {
-                    textStyle1 = MaterialTheme.a.e(restartComposer, MaterialTheme.b).c();
+                    textStyle1 = MaterialTheme.a.e(restartComposer, MaterialTheme.b).getBodyMedium();
                     dirty &= ~0xe;
                 }
                 if ((defaults & 2) != 0) {
                     // Default colour: the current content colour at 70% alpha.
-                    color = o1_2.m(((o1_2) restartComposer.e(r1_2.a())).w(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
+                    color = o1_2.m(o1_2.w(restartComposer.consume(r1_2.a())), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
                     dirty &= ~0x70;
                 }
             }
-            restartComposer.w();
+            restartComposer.endDefaults();
             if (ComposerKt.P()) {
                 ComposerKt.Y(1106741668, dirty, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.SubtitleContainer (StreamItem.kt:249)");
@@ -761,35 +763,35 @@ public abstract class StreamItemKt {
             TextStyle textStyle2 = textStyle1;
             // Supplies the colour as the local content colour, so Text inside it with no explicit
             // colour picks it up.
-            g0_2.c(r1_2.a().d(o1_2.i(color)),
+            g0_2.c(r1_2.a().provides((androidx.compose.ui.graphics.Color) o1_2.i(color)),
                     ComposableLambdaKt.d(-1998484252, true,
                             (Function2) (slotComposer, slotChanged) -> SubtitleContainer$lambda$5(textStyle2, content,
                                     (Composer) slotComposer, (Integer) slotChanged),
                             restartComposer, 54),
-                    restartComposer, c3_2.i | 0x30);
+                    restartComposer, ProvidedValue.$stable | 0x30);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            restartComposer.L();
+            restartComposer.skipToGroupEnd();
         }
-        b4_2 scope = restartComposer.l();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             TextStyle textStyle2 = textStyle1;
             long color1 = color;
-            scope.a((scopeComposer, scopeChanged) -> SubtitleContainer$lambda$6(textStyle2, color1, content, changed,
+            scope.updateScope((scopeComposer, scopeChanged) -> SubtitleContainer$lambda$6(textStyle2, color1, content, changed,
                     defaults, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
     private static final Unit SubtitleContainer$lambda$5(TextStyle textStyle, Function2 function2, Composer composer,
             int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1998484252, changed, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.SubtitleContainer.<anonymous> (StreamItem.kt:250)");
             }
-            sc_2.h(textStyle,
+            e1.TextKt.h(textStyle,
                     ComposableLambdaKt.d(636055123, true,
                             (Function2) (slotComposer, slotChanged) -> SubtitleContainer$lambda$5$0(function2,
                                     (Composer) slotComposer, (Integer) slotChanged),
@@ -799,13 +801,13 @@ public abstract class StreamItemKt {
                 ComposerKt.X();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit SubtitleContainer$lambda$5$0(Function2 function2, Composer composer, int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(636055123, changed, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.SubtitleContainer.<anonymous>.<anonymous> (StreamItem.kt:250)");
@@ -815,15 +817,15 @@ public abstract class StreamItemKt {
                 ComposerKt.X();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit SubtitleContainer$lambda$6(TextStyle textStyle, long j, Function2 function2, int changed,
             int defaults, Composer composer, int unusedChanged) {
         SubtitleContainer(textStyle, j, function2, composer, g3_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -831,33 +833,33 @@ public abstract class StreamItemKt {
      */
     private static final void TitleContainer(TextStyle textStyle, Function2 content, Composer composer, int changed,
             int defaults) {
-        Composer restartComposer = composer.i(1850408127);
+        Composer restartComposer = composer.startRestartGroup(1850408127);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ((defaults & 1) == 0 && restartComposer.U(textStyle) ? 4 : 2) | changed;
+            dirty = ((defaults & 1) == 0 && restartComposer.changed(textStyle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.D(content) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(content) ? 32 : 16;
         }
-        if (restartComposer.o((dirty & 0x13) != 18, dirty & 1)) {
-            restartComposer.H();
-            if ((changed & 1) != 0 && !restartComposer.O()) {
-                restartComposer.L();
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
             } else if ((defaults & 1) != 0) {
-                textStyle = MaterialTheme.a.e(restartComposer, MaterialTheme.b).q();
+                textStyle = MaterialTheme.a.e(restartComposer, MaterialTheme.b).getHeadlineSmall();
                 dirty &= ~0xe;
             }
-            restartComposer.w();
+            restartComposer.endDefaults();
             if (ComposerKt.P()) {
                 ComposerKt.Y(1850408127, dirty, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.TitleContainer (StreamItem.kt:242)");
             }
-            sc_2.h(textStyle,
+            e1.TextKt.h(textStyle,
                     ComposableLambdaKt.d(1448161712, true,
                             (Function2) (slotComposer, slotChanged) -> TitleContainer$lambda$4$1(content,
                                     (Composer) slotComposer, (Integer) slotChanged),
@@ -867,18 +869,18 @@ public abstract class StreamItemKt {
                 ComposerKt.X();
             }
         } else {
-            restartComposer.L();
+            restartComposer.skipToGroupEnd();
         }
-        b4_2 scope = restartComposer.l();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             TextStyle textStyle1 = textStyle;
-            scope.a((scopeComposer, scopeChanged) -> TitleContainer$lambda$5(textStyle1, content, changed, defaults,
+            scope.updateScope((scopeComposer, scopeChanged) -> TitleContainer$lambda$5(textStyle1, content, changed, defaults,
                     (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
     private static final Unit TitleContainer$lambda$4$1(Function2 function2, Composer composer, int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1448161712, changed, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.TitleContainer.<anonymous> (StreamItem.kt:242)");
@@ -888,15 +890,15 @@ public abstract class StreamItemKt {
                 ComposerKt.X();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit TitleContainer$lambda$5(TextStyle textStyle, Function2 function2, int changed,
             int defaults, Composer composer, int unusedChanged) {
         TitleContainer(textStyle, function2, composer, g3_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -904,33 +906,33 @@ public abstract class StreamItemKt {
      */
     private static final void OverlineContainer(TextStyle textStyle, Function2 content, Composer composer, int changed,
             int defaults) {
-        Composer restartComposer = composer.i(1948859851);
+        Composer restartComposer = composer.startRestartGroup(1948859851);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ((defaults & 1) == 0 && restartComposer.U(textStyle) ? 4 : 2) | changed;
+            dirty = ((defaults & 1) == 0 && restartComposer.changed(textStyle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.D(content) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(content) ? 32 : 16;
         }
-        if (restartComposer.o((dirty & 0x13) != 18, dirty & 1)) {
-            restartComposer.H();
-            if ((changed & 1) != 0 && !restartComposer.O()) {
-                restartComposer.L();
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
             } else if ((defaults & 1) != 0) {
-                textStyle = MaterialTheme.a.e(restartComposer, MaterialTheme.b).e();
+                textStyle = MaterialTheme.a.e(restartComposer, MaterialTheme.b).getBodySmall();
                 dirty &= ~0xe;
             }
-            restartComposer.w();
+            restartComposer.endDefaults();
             if (ComposerKt.P()) {
                 ComposerKt.Y(1948859851, dirty, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.OverlineContainer (StreamItem.kt:236)");
             }
-            sc_2.h(textStyle,
+            e1.TextKt.h(textStyle,
                     ComposableLambdaKt.d(1584666426, true,
                             (Function2) (slotComposer, slotChanged) -> OverlineContainer$lambda$6(content,
                                     (Composer) slotComposer, (Integer) slotChanged),
@@ -940,18 +942,18 @@ public abstract class StreamItemKt {
                 ComposerKt.X();
             }
         } else {
-            restartComposer.L();
+            restartComposer.skipToGroupEnd();
         }
-        b4_2 scope = restartComposer.l();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             TextStyle textStyle1 = textStyle;
-            scope.a((scopeComposer, scopeChanged) -> OverlineContainer$lambda$7(textStyle1, content, changed, defaults,
+            scope.updateScope((scopeComposer, scopeChanged) -> OverlineContainer$lambda$7(textStyle1, content, changed, defaults,
                     (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
     private static final Unit OverlineContainer$lambda$6(Function2 function2, Composer composer, int changed) {
-        if (composer.o((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1584666426, changed, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.OverlineContainer.<anonymous> (StreamItem.kt:236)");
@@ -961,15 +963,15 @@ public abstract class StreamItemKt {
                 ComposerKt.X();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit OverlineContainer$lambda$7(TextStyle textStyle, Function2 function2, int changed,
             int defaults, Composer composer, int unusedChanged) {
         OverlineContainer(textStyle, function2, composer, g3_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -979,16 +981,16 @@ public abstract class StreamItemKt {
     private static final void PublicationTimestamp(LocalDateTime localDateTime, DateTimeFormatter dateTimeFormatter,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.i(804611160);
+        Composer restartComposer = composer.startRestartGroup(804611160);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.D(localDateTime) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(localDateTime) ? 4 : 2) | changed;
         }
         DateTimeFormatter dateTimeFormatter1;
         if ((changed & 0x30) == 0) {
             int formatterFlag;
             if ((defaults & 2) == 0) {
                 dateTimeFormatter1 = dateTimeFormatter;
-                if (restartComposer.D(dateTimeFormatter)) {
+                if (restartComposer.changedInstance(dateTimeFormatter)) {
                     formatterFlag = 32;
                 } else {
                     formatterFlag = 16;
@@ -1001,10 +1003,10 @@ public abstract class StreamItemKt {
         } else {
             dateTimeFormatter1 = dateTimeFormatter;
         }
-        if (restartComposer.o((dirty & 0x13) != 18, dirty & 1)) {
-            restartComposer.H();
-            if ((changed & 1) != 0 && !restartComposer.O()) {
-                restartComposer.L();
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -1013,7 +1015,7 @@ public abstract class StreamItemKt {
                 Intrinsics.f(dateTimeFormatter1, "ofLocalizedDateTime(...)");
                 dirty &= ~0x70;
             }
-            restartComposer.w();
+            restartComposer.endDefaults();
             if (ComposerKt.P()) {
                 ComposerKt.Y(804611160, dirty, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.PublicationTimestamp (StreamItem.kt:257)");
@@ -1028,12 +1030,12 @@ public abstract class StreamItemKt {
                 ComposerKt.X();
             }
         } else {
-            restartComposer.L();
+            restartComposer.skipToGroupEnd();
         }
-        b4_2 scope = restartComposer.l();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             DateTimeFormatter dateTimeFormatter2 = dateTimeFormatter1;
-            scope.a((scopeComposer, scopeChanged) -> PublicationTimestamp$lambda$35(localDateTime, dateTimeFormatter2,
+            scope.updateScope((scopeComposer, scopeChanged) -> PublicationTimestamp$lambda$35(localDateTime, dateTimeFormatter2,
                     changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
@@ -1041,6 +1043,6 @@ public abstract class StreamItemKt {
     private static final Unit PublicationTimestamp$lambda$35(LocalDateTime localDateTime,
             DateTimeFormatter dateTimeFormatter, int changed, int defaults, Composer composer, int unusedChanged) {
         PublicationTimestamp(localDateTime, dateTimeFormatter, composer, g3_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,36 +12,36 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import designsystem.icons.ListenIcons;
+import designsystem.icons.Services;
 import designsystem.icons.ListenIconsKt;
 import designsystem.icons.ProgressRingIconKt;
 
-import internals.Intrinsics;
+import w50.Intrinsics;
 
-import material.ListenIconButton;
-import material.ListenText;
+import e1.f3_2;
+import e1.sc_2;
 
-import res.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.ChangedFlags;
+import j1.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import runtimeinternal.ComposableLambdaKt;
+import r1.ComposableLambdaKt;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import c3.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import surface.ListenSurfaceScope;
-import surface.SurfaceIcon;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-import kotlin.time.Duration;
+import v80.Duration;
 
 /**
  * Stateless playback buttons built on ListenPrimaryButton. Each parameter has a 3-bit slot in
@@ -155,9 +155,9 @@ public abstract class PrimaryPlaybackButtons {
          // The flags pass through onClick's slot (dirty & 14) and the modifier's slot (dirty &
          // 112) unchanged, because these are also ListenPrimaryButton's first two parameters.
          // 196608 marks the content lambda slot as stable.
-         ListenButtons.ListenPrimaryButton(onClick, currentModifier, false, null, null,
+         ListenButton.ListenPrimaryButton(onClick, currentModifier, false, null, null,
             ComposableLambdaKt.rememberComposableLambda(938933910, true,
-               (Function3) (buttonScope, innerComposer, innerChanged) -> primaryPlayButtonContentLambda(contentWaitUntil, contentFormatter, (ListenSurfaceScope) buttonScope, (Composer) innerComposer, (Integer) innerChanged), composer, 54),
+               (Function3) (buttonScope, innerComposer, innerChanged) -> primaryPlayButtonContentLambda(contentWaitUntil, contentFormatter, (RowScope) buttonScope, (Composer) innerComposer, (Integer) innerChanged), composer, 54),
             composer, dirty & 14 | 196608 | dirty & 112, 28);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -184,7 +184,7 @@ public abstract class PrimaryPlaybackButtons {
     * Button content: play icon, fixed spacing, then the label. The label text depends on whether
     * waitUntil exceeds the threshold.
     */
-   private static final Unit primaryPlayButton$lambda$2$lambda$1$lambda$0(long $waitUntil, DurationFormatter $formatter, ListenSurfaceScope $this$ListenPrimaryButton, Composer $composer, int $changed) {
+   private static final Unit primaryPlayButton$lambda$2$lambda$1$lambda$0(long $waitUntil, DurationFormatter $formatter, RowScope $this$ListenPrimaryButton, Composer $composer, int $changed) {
       Intrinsics.g($this$ListenPrimaryButton, "$this$ListenPrimaryButton");
       // 16 means the content lambda's own slot is unchanged and bit 0 is clear, so the block may
       // be skipped.
@@ -193,8 +193,8 @@ public abstract class PrimaryPlaybackButtons {
             ComposerKt.traceEventStart(938933910, $changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.PrimaryPlayButton.<anonymous> (PrimaryPlaybackButtons.kt:51)");
          }
 
-         ListenIconButton.icon(ListenIconsKt.getPlay(ListenIcons.INSTANCE.getDefault(), $composer, 6), null, null, 0L, $composer, 48, 12);
-         SurfaceIcon.spacer(e0_2.w(Modifier.Companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 6);
+         f3_2.d(ListenIconsKt.getPlay(Services.instance.getNetwork(), $composer, 6), null, null, 0L, $composer, 48, 12);
+         SpacerKt.Spacer(e0_2.w(Modifier.Companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 6);
          // Distinct group keys let the composer tell the two label branches apart. Switching
          // branches replaces the content instead of reusing the wrong slots.
          if (Duration.l($waitUntil, Duration.b.c()) > 0) {
@@ -203,7 +203,7 @@ public abstract class PrimaryPlaybackButtons {
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(372363077);
-            ListenText.text(StringResources.stringResource(Strings.play, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+            sc_2.j(StringResources_androidKt.stringResource(Strings.play, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             $composer.endReplaceGroup();
          }
 
@@ -249,8 +249,8 @@ public abstract class PrimaryPlaybackButtons {
             ComposerKt.traceEventStart(-96140417, dirty, -1, "au.net.rentatia.listen.designsystem.components.buttons.PlayTextWithDuration (PrimaryPlaybackButtons.kt:61)");
          }
 
-         String text = StringResources.stringResource(Strings.playWithDuration, new Object[]{formatter.format(duration)}, composer, 0);
-         String description = StringResources.stringResource(Strings.playWithDurationDescription, new Object[]{formatter.formatForAccessibility(duration)}, composer, 0);
+         String text = StringResources_androidKt.stringResource(Strings.playWithDuration, new Object[]{formatter.formatCompact(duration)}, composer, 0);
+         String description = StringResources_androidKt.stringResource(Strings.playWithDurationDescription, new Object[]{formatter.formatVerbose(duration)}, composer, 0);
          Modifier.Companion companion = Modifier.Companion;
          // The semantics block is remembered and rebuilt only when the description string differs,
          // or on first composition when the slot is empty.
@@ -263,7 +263,7 @@ public abstract class PrimaryPlaybackButtons {
 
          // clearAndSetSemantics drops the Text's own semantics, so the short visible label is not
          // also read aloud.
-         ListenText.text(text, SemanticsModifierKt.clearAndSetSemantics(companion, (Function1) semanticsBlock), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+         sc_2.j(text, SemanticsModifierKt.clearAndSetSemantics(companion, (Function1) semanticsBlock), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -282,9 +282,9 @@ public abstract class PrimaryPlaybackButtons {
     */
    private static final Unit playTextSemantics(String description, SemanticsPropertyReceiver $this$clearAndSetSemantics) {
       Intrinsics.g($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
-      AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
-      builder.h(description);
-      SemanticsPropertiesKt.t0($this$clearAndSetSemantics, builder.p());
+      AnnotatedString.Builder builder = new AnnotatedString.Builder();
+      builder.append(description);
+      SemanticsPropertiesKt.t0($this$clearAndSetSemantics, builder.toAnnotatedString());
       return Unit.INSTANCE;
    }
 
@@ -331,7 +331,7 @@ public abstract class PrimaryPlaybackButtons {
             ComposerKt.traceEventStart(1820054937, dirty, -1, "au.net.rentatia.listen.designsystem.components.buttons.PrimaryPauseButton (PrimaryPlaybackButtons.kt:181)");
          }
 
-         ListenButtons.ListenPrimaryButton(onClick, modifier, false, null, null, PrimaryPlaybackButtonsComposables.INSTANCE.getPauseContent(), composer, dirty & 14 | 196608 | dirty & 112, 28);
+         ListenButton.ListenPrimaryButton(onClick, modifier, false, null, null, PrimaryPlaybackButtonsComposables.INSTANCE.getPauseContent(), composer, dirty & 14 | 196608 | dirty & 112, 28);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -385,7 +385,7 @@ public abstract class PrimaryPlaybackButtons {
             ComposerKt.traceEventStart(-1334625108, dirty, -1, "au.net.rentatia.listen.designsystem.components.buttons.PrimaryPlayLatestButton (PrimaryPlaybackButtons.kt:87)");
          }
 
-         ListenButtons.ListenPrimaryButton(onClick, modifier, false, null, null, PrimaryPlaybackButtonsComposables.INSTANCE.getPlayLatestContent(), composer, dirty & 14 | 196608 | dirty & 112, 28);
+         ListenButton.ListenPrimaryButton(onClick, modifier, false, null, null, PrimaryPlaybackButtonsComposables.INSTANCE.getPlayLatestContent(), composer, dirty & 14 | 196608 | dirty & 112, 28);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -439,7 +439,7 @@ public abstract class PrimaryPlaybackButtons {
             ComposerKt.traceEventStart(-991385305, dirty, -1, "au.net.rentatia.listen.designsystem.components.buttons.PrimaryPlayLiveButton (PrimaryPlaybackButtons.kt:107)");
          }
 
-         ListenButtons.ListenPrimaryButton(onClick, modifier, false, null, null, PrimaryPlaybackButtonsComposables.INSTANCE.getPlayLiveContent(), composer, dirty & 14 | 196608 | dirty & 112, 28);
+         ListenButton.ListenPrimaryButton(onClick, modifier, false, null, null, PrimaryPlaybackButtonsComposables.INSTANCE.getPlayLiveContent(), composer, dirty & 14 | 196608 | dirty & 112, 28);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -528,9 +528,9 @@ public abstract class PrimaryPlaybackButtons {
          DurationFormatter contentFormatter = currentFormatter;
          // The modifier's slot is shifted down into ListenPrimaryButton's second slot. For
          // example, 2048 >> 6 = 32, which reads as "modifier changed".
-         ListenButtons.ListenPrimaryButton(onClick, currentModifier, false, null, null,
+         ListenButton.ListenPrimaryButton(onClick, currentModifier, false, null, null,
             ComposableLambdaKt.rememberComposableLambda(-933671769, true,
-               (Function3) (buttonScope, innerComposer, innerChanged) -> primaryResumeButtonContentLambda(waitUntil, currentPosition, contentFormatter, (ListenSurfaceScope) buttonScope, (Composer) innerComposer, (Integer) innerChanged), composer, 54),
+               (Function3) (buttonScope, innerComposer, innerChanged) -> primaryResumeButtonContentLambda(waitUntil, currentPosition, contentFormatter, (RowScope) buttonScope, (Composer) innerComposer, (Integer) innerChanged), composer, 54),
             composer, dirty & 14 | 196608 | dirty >> 6 & 112, 28);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -548,7 +548,7 @@ public abstract class PrimaryPlaybackButtons {
    }
 
    // Shows a progress ring for the position within the duration, followed by the remaining time
-   private static final Unit primaryResumeButtonContent(long waitUntil, long currentPosition, DurationFormatter formatter, ListenSurfaceScope $this$ListenPrimaryButton, Composer $composer, int $changed) {
+   private static final Unit primaryResumeButtonContent(long waitUntil, long currentPosition, DurationFormatter formatter, RowScope $this$ListenPrimaryButton, Composer $composer, int $changed) {
       Intrinsics.g($this$ListenPrimaryButton, "$this$ListenPrimaryButton");
       if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
@@ -568,12 +568,12 @@ public abstract class PrimaryPlaybackButtons {
 
          // 1572864 marks the icon content slot as stable for WithProgressRing.
          ProgressRingIconKt.WithProgressRing(progress != null ? progress.floatValue() : 0.0F, null, 0L, 0.0F, null, null, PrimaryPlaybackButtonsComposables.INSTANCE.getResumeIcon(), $composer, 1572864, 62);
-         SurfaceIcon.spacer(e0_2.w(Modifier.Companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 6);
+         SpacerKt.Spacer(e0_2.w(Modifier.Companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 6);
          // Distinct group keys keep the Resume and remaining-time branches separate in the slot
          // table.
          if (!withinDuration) {
             $composer.startReplaceGroup(389608984);
-            ListenText.text(StringResources.stringResource(Strings.resume, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+            sc_2.j(StringResources_androidKt.stringResource(Strings.resume, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(389610892);
@@ -616,8 +616,8 @@ public abstract class PrimaryPlaybackButtons {
             ComposerKt.traceEventStart(-1680739016, dirty, -1, "au.net.rentatia.listen.designsystem.components.buttons.ResumeTextWithDuration (PrimaryPlaybackButtons.kt:155)");
          }
 
-         String text = StringResources.stringResource(Strings.resumeWithDuration, new Object[]{formatter.format(duration)}, composer, 0);
-         String description = StringResources.stringResource(Strings.resumeWithDurationDescription, new Object[]{formatter.formatForAccessibility(duration)}, composer, 0);
+         String text = StringResources_androidKt.stringResource(Strings.resumeWithDuration, new Object[]{formatter.formatCompact(duration)}, composer, 0);
+         String description = StringResources_androidKt.stringResource(Strings.resumeWithDurationDescription, new Object[]{formatter.formatVerbose(duration)}, composer, 0);
          Modifier.Companion companion = Modifier.Companion;
          boolean descriptionChanged = composer.changed(description);
          Object semanticsBlock = composer.rememberedValue();
@@ -626,7 +626,7 @@ public abstract class PrimaryPlaybackButtons {
             composer.updateRememberedValue(semanticsBlock);
          }
 
-         ListenText.text(text, SemanticsModifierKt.clearAndSetSemantics(companion, (Function1) semanticsBlock), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+         sc_2.j(text, SemanticsModifierKt.clearAndSetSemantics(companion, (Function1) semanticsBlock), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -642,9 +642,9 @@ public abstract class PrimaryPlaybackButtons {
 
    private static final Unit resumeTextSemantics(String description, SemanticsPropertyReceiver $this$clearAndSetSemantics) {
       Intrinsics.g($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
-      AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
-      builder.h(description);
-      SemanticsPropertiesKt.t0($this$clearAndSetSemantics, builder.p());
+      AnnotatedString.Builder builder = new AnnotatedString.Builder();
+      builder.append(description);
+      SemanticsPropertiesKt.t0($this$clearAndSetSemantics, builder.toAnnotatedString());
       return Unit.INSTANCE;
    }
 
@@ -687,7 +687,7 @@ public abstract class PrimaryPlaybackButtons {
             ComposerKt.traceEventStart(584239653, dirty, -1, "au.net.rentatia.listen.designsystem.components.buttons.PrimaryStopButton (PrimaryPlaybackButtons.kt:200)");
          }
 
-         ListenButtons.ListenPrimaryButton(onClick, modifier, false, null, null, PrimaryPlaybackButtonsComposables.INSTANCE.getStopContent(), composer, dirty & 14 | 196608 | dirty & 112, 28);
+         ListenButton.ListenPrimaryButton(onClick, modifier, false, null, null, PrimaryPlaybackButtonsComposables.INSTANCE.getStopContent(), composer, dirty & 14 | 196608 | dirty & 112, 28);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -738,7 +738,7 @@ public abstract class PrimaryPlaybackButtons {
       return restartPrimaryPlayLiveButton(onClick, modifier, $changed, $default, $composer, force);
    }
 
-   public static Unit primaryResumeButtonContentLambda(long waitUntil, long currentPosition, DurationFormatter formatter, ListenSurfaceScope buttonScope, Composer $composer, int $changed) {
+   public static Unit primaryResumeButtonContentLambda(long waitUntil, long currentPosition, DurationFormatter formatter, RowScope buttonScope, Composer $composer, int $changed) {
       return primaryResumeButtonContent(waitUntil, currentPosition, formatter, buttonScope, $composer, $changed);
    }
 
@@ -750,7 +750,7 @@ public abstract class PrimaryPlaybackButtons {
       return restartPrimaryPlayButton(onClick, modifier, waitUntil, formatter, $changed, $default, $composer, force);
    }
 
-   public static Unit primaryPlayButtonContentLambda(long waitUntil, DurationFormatter formatter, ListenSurfaceScope buttonScope, Composer $composer, int $changed) {
+   public static Unit primaryPlayButtonContentLambda(long waitUntil, DurationFormatter formatter, RowScope buttonScope, Composer $composer, int $changed) {
       return primaryPlayButton$lambda$2$lambda$1$lambda$0(waitUntil, formatter, buttonScope, $composer, $changed);
    }
 

@@ -1,13 +1,13 @@
 package app.designsystem.buttons;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import a3.StringResources_androidKt;
 
 import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.foundation.layout.z_2;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import e0.Arrangement;
+import e0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -28,7 +28,7 @@ import j1.l5_2;
 import designsystem.icons.ListenIconsKt;
 import designsystem.icons.Services;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import v2.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,21 +46,21 @@ public final class PrimaryPlaybackButtonsComposables {
     private static Function3 primaryButtonLambdaA = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(485484343, false, new Function3() {
         @Override
         public final Object invoke(Object scope, Object composer, Object changed) {
-            return PrimaryPlaybackButtonsComposables.playButtonContent((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
+            return PrimaryPlaybackButtonsComposables.playLatestButtonContent((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
         }
     });
 
     private static Function3 primaryButtonLambdaB = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1928037774, false,
-            (Function3) (scope, composer, changed) -> pauseButtonContent((RowScope) scope, (Composer) composer, (Integer) changed));
+            (Function3) (scope, composer, changed) -> playLiveButtonContent((RowScope) scope, (Composer) composer, (Integer) changed));
 
     private static Function2 primaryButtonLambdaC = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1961083491, false,
             (Function2) (composer, changed) -> playIconContent((Composer) composer, (Integer) changed));
 
     private static Function3 primaryButtonLambdaD = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-579108818, false,
-            (Function3) (scope, composer, changed) -> rewindButtonContent((RowScope) scope, (Composer) composer, (Integer) changed));
+            (Function3) (scope, composer, changed) -> pauseButtonContent((RowScope) scope, (Composer) composer, (Integer) changed));
 
     private static Function3 primaryButtonLambdaE = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1432815376, false,
-            (Function3) (scope, composer, changed) -> skipButtonContent((RowScope) scope, (Composer) composer, (Integer) changed));
+            (Function3) (scope, composer, changed) -> stopButtonContent((RowScope) scope, (Composer) composer, (Integer) changed));
 
     private static Function2 loadingButtonLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1845924338, false,
             (Function2) (composer, changed) -> previewButtons((Composer) composer, (Integer) changed));
@@ -68,7 +68,7 @@ public final class PrimaryPlaybackButtonsComposables {
     private static Function2 progressLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(127710935, false,
             (Function2) (composer, changed) -> previewSurface((Composer) composer, (Integer) changed));
 
-    private static final Unit skipButtonContent(RowScope $this$ListenPrimaryButton, Composer $composer, int $changed) {
+    private static final Unit stopButtonContent(RowScope $this$ListenPrimaryButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$ListenPrimaryButton, "$this$ListenPrimaryButton");
         // (changed & 17) == 16 means the scope is unchanged and no rerun is forced, so the button
         // content is skipped.
@@ -78,13 +78,13 @@ public final class PrimaryPlaybackButtonsComposables {
             }
             // The icon's description is null because the text label beside it already names the
             // action, so a screen reader does not read it twice.
-            f3_2.d(ListenIconsKt.getSkip(Services.instance.getNetwork(), $composer, 6), null, null, 0L, $composer, 48, 12);
-            // The fixed-width spacer keeps the icon-to-label gap the same across skip, rewind,
-            // play and pause.
+            f3_2.d(ListenIconsKt.getStop(Services.instance.getNetwork(), $composer, 6), null, null, 0L, $composer, 48, 12);
+            // The fixed-width spacer keeps the icon-to-label gap the same across stop, pause,
+            // play latest and play live.
             SpacerKt.Spacer(e0_2.w(Modifier.Companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 6);
             // The 262142 mask marks every optional text parameter after the first as defaulted, so
             // only the string is set. Adding an argument means updating this mask.
-            e1.sc_2.j(StringResources_androidKt.a(R.string.label_skip_button, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+            e1.sc_2.j(StringResources_androidKt.a(R.string.primary_button_stop, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -94,7 +94,7 @@ public final class PrimaryPlaybackButtonsComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit pauseButtonContent(RowScope $this$ListenPrimaryButton, Composer $composer, int $changed) {
+    private static final Unit playLiveButtonContent(RowScope $this$ListenPrimaryButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$ListenPrimaryButton, "$this$ListenPrimaryButton");
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -103,7 +103,7 @@ public final class PrimaryPlaybackButtonsComposables {
             // This uses the same icon as the play content; only the label string differs.
             f3_2.d(ListenIconsKt.getPlay(Services.instance.getNetwork(), $composer, 6), null, null, 0L, $composer, 48, 12);
             SpacerKt.Spacer(e0_2.w(Modifier.Companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 6);
-            e1.sc_2.j(StringResources_androidKt.a(R.string.primary_button_pause, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+            e1.sc_2.j(StringResources_androidKt.a(R.string.primary_button_play_live, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -146,15 +146,15 @@ public final class PrimaryPlaybackButtonsComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit rewindButtonContent(RowScope $this$ListenPrimaryButton, Composer $composer, int $changed) {
+    private static final Unit pauseButtonContent(RowScope $this$ListenPrimaryButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$ListenPrimaryButton, "$this$ListenPrimaryButton");
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-579108818, $changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.ComposableSingletons$PrimaryPlaybackButtonsKt.lambda$-579108818.<anonymous> (PrimaryPlaybackButtons.kt:185)");
             }
-            f3_2.d(ListenIconsKt.getRewind(Services.instance.getNetwork(), $composer, 6), null, null, 0L, $composer, 48, 12);
+            f3_2.d(ListenIconsKt.getPause(Services.instance.getNetwork(), $composer, 6), null, null, 0L, $composer, 48, 12);
             SpacerKt.Spacer(e0_2.w(Modifier.Companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 6);
-            e1.sc_2.j(StringResources_androidKt.a(R.string.label_rewind_button, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+            e1.sc_2.j(StringResources_androidKt.a(R.string.primary_button_pause, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -164,7 +164,7 @@ public final class PrimaryPlaybackButtonsComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit playButtonContent(RowScope $this$ListenPrimaryButton, Composer $composer, int $changed) {
+    private static final Unit playLatestButtonContent(RowScope $this$ListenPrimaryButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$ListenPrimaryButton, "$this$ListenPrimaryButton");
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -172,7 +172,7 @@ public final class PrimaryPlaybackButtonsComposables {
             }
             f3_2.d(ListenIconsKt.getPlay(Services.instance.getNetwork(), $composer, 6), null, null, 0L, $composer, 48, 12);
             SpacerKt.Spacer(e0_2.w(Modifier.Companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 6);
-            e1.sc_2.j(StringResources_androidKt.a(R.string.primary_button_play, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+            e1.sc_2.j(StringResources_androidKt.a(R.string.primary_button_play_latest, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -193,7 +193,7 @@ public final class PrimaryPlaybackButtonsComposables {
             Modifier modifier = z_2.n(companion, r3.h_2.k(spacing));
             // The arrangement spaces the children 10dp apart. The second argument sets the
             // cross-axis alignment of the row's children.
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.q(r3.h_2.k(spacing)), androidx.compose.ui.Alignment.Companion.k(), $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.q(r3.h_2.k(spacing)), w1.Alignment.a.k(), $composer, 6);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.c_2.e($composer, modifier);
@@ -245,7 +245,7 @@ public final class PrimaryPlaybackButtonsComposables {
             v80.c_2.a_2 durationCompanion = v80.c_2.b;
             // Uses the companion's value as the duration, then 28 minutes in the next button, so
             // the preview shows both variants.
-            PrimaryPlaybackButtons.playButton(onClickOne, null, durationCompanion.c(), null, $composer, 6, 10);
+            PrimaryPlaybackButtons.primaryPlayButton(onClickOne, null, durationCompanion.c(), null, $composer, 6, 10);
             Object rememberedTwo = $composer.rememberedValue();
             if (rememberedTwo == composerCompanion.getEmpty()) {
                 rememberedTwo = new Function0() {
@@ -257,8 +257,8 @@ public final class PrimaryPlaybackButtonsComposables {
                 $composer.updateRememberedValue(rememberedTwo);
             }
             Function0 onClickTwo = (Function0) rememberedTwo;
-            v80.f_2 minutes = kotlin.time.DurationUnit.MINUTES;
-            PrimaryPlaybackButtons.playButton(onClickTwo, null, kotlin.time.DurationKt.toDuration(28, minutes), null, $composer, 6, 10);
+            kotlin.time.DurationUnit minutes = kotlin.time.DurationUnit.MINUTES;
+            PrimaryPlaybackButtons.primaryPlayButton(onClickTwo, null, kotlin.time.DurationKt.toDuration(28, minutes), null, $composer, 6, 10);
             Object rememberedThree = $composer.rememberedValue();
             if (rememberedThree == composerCompanion.getEmpty()) {
                 rememberedThree = new Function0() {
@@ -269,7 +269,7 @@ public final class PrimaryPlaybackButtonsComposables {
                 };
                 $composer.updateRememberedValue(rememberedThree);
             }
-            PrimaryPlaybackButtons.pauseButton((Function0) rememberedThree, null, $composer, 6, 2);
+            PrimaryPlaybackButtons.primaryPauseButton((Function0) rememberedThree, null, $composer, 6, 2);
             Object rememberedFour = $composer.rememberedValue();
             if (rememberedFour == composerCompanion.getEmpty()) {
                 rememberedFour = new Function0() {
@@ -282,7 +282,7 @@ public final class PrimaryPlaybackButtonsComposables {
             }
             // The second argument differs between the two resume buttons (the companion value,
             // then 28 minutes), while the third is 10 minutes in both.
-            PrimaryPlaybackButtons.resumeButton((Function0) rememberedFour, durationCompanion.c(), kotlin.time.DurationKt.toDuration(10, minutes), null, null, $composer, 6, 24);
+            PrimaryPlaybackButtons.primaryResumeButton((Function0) rememberedFour, durationCompanion.c(), kotlin.time.DurationKt.toDuration(10, minutes), null, null, $composer, 6, 24);
             Object rememberedFive = $composer.rememberedValue();
             if (rememberedFive == composerCompanion.getEmpty()) {
                 rememberedFive = new Function0() {
@@ -293,7 +293,7 @@ public final class PrimaryPlaybackButtonsComposables {
                 };
                 $composer.updateRememberedValue(rememberedFive);
             }
-            PrimaryPlaybackButtons.resumeButton((Function0) rememberedFive, kotlin.time.DurationKt.toDuration(28, minutes), kotlin.time.DurationKt.toDuration(10, minutes), null, null, $composer, 6, 24);
+            PrimaryPlaybackButtons.primaryResumeButton((Function0) rememberedFive, kotlin.time.DurationKt.toDuration(28, minutes), kotlin.time.DurationKt.toDuration(10, minutes), null, null, $composer, 6, 24);
             Object rememberedSeven = $composer.rememberedValue();
             if (rememberedSeven == composerCompanion.getEmpty()) {
                 rememberedSeven = new Function0() {
@@ -304,7 +304,7 @@ public final class PrimaryPlaybackButtonsComposables {
                 };
                 $composer.updateRememberedValue(rememberedSeven);
             }
-            PrimaryPlaybackButtons.rewindButton((Function0) rememberedSeven, null, $composer, 6, 2);
+            PrimaryPlaybackButtons.primaryPlayLatestButton((Function0) rememberedSeven, null, $composer, 6, 2);
             Object rememberedEight = $composer.rememberedValue();
             if (rememberedEight == composerCompanion.getEmpty()) {
                 rememberedEight = new Function0() {
@@ -315,7 +315,7 @@ public final class PrimaryPlaybackButtonsComposables {
                 };
                 $composer.updateRememberedValue(rememberedEight);
             }
-            PrimaryPlaybackButtons.skipButton((Function0) rememberedEight, null, $composer, 6, 2);
+            PrimaryPlaybackButtons.primaryStopButton((Function0) rememberedEight, null, $composer, 6, 2);
             // Closes the row node opened above. It must pair with the start before it, or later
             // siblings attach to the wrong parent.
             $composer.endNode();
@@ -359,23 +359,23 @@ public final class PrimaryPlaybackButtonsComposables {
         return Unit.INSTANCE;
     }
 
-    public final Function3 getPrimaryButtonLambdaE() {
+    public final Function3 getStopContent() {
         return primaryButtonLambdaE;
     }
 
-    public final Function3 getPrimaryButtonLambdaB() {
+    public final Function3 getPlayLiveContent() {
         return primaryButtonLambdaB;
     }
 
-    public final Function2 getPrimaryButtonLambdaC() {
+    public final Function2 getResumeIcon() {
         return primaryButtonLambdaC;
     }
 
-    public final Function3 getPrimaryButtonLambdaD() {
+    public final Function3 getPauseContent() {
         return primaryButtonLambdaD;
     }
 
-    public final Function3 getPrimaryButtonLambdaA() {
+    public final Function3 getPlayLatestContent() {
         return primaryButtonLambdaA;
     }
 }
