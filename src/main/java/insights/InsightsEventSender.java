@@ -1,14 +1,12 @@
 package insights;
 
-import cl.h_2;
-
 import com.algolia.search.model.insights.InsightsEvent;
 
-import k50.e_2;
+import kotlin.coroutines.Continuation;
 
-public interface InsightsEventSender extends h_2 {
+public interface InsightsEventSender {
     /**
      * Suspending send; the continuation receives the result.
      */
-    Object sendInsightsEvent(InsightsEvent event, e_2 continuation);
+    Object sendInsightsEvent(InsightsEvent event, Continuation continuation);
 }

@@ -12,13 +12,14 @@ import java.net.URI
 
 object SearchSupport {
 
-    fun coreSearcher(coreSearch: SearchRepository): SearchSource = SearchSource { searchTerm, subscribedPrograms, applyFilter ->
+    fun coreSearcher(coreSearch: SearchRepository): SearchSource = object : SearchSource { override suspend fun search(searchTerm: String, programs: List<*>, applyFilter: Boolean): Any? =
         either {
             // Terms shorter than two characters return Left without calling the repository.
             if (searchTerm.length < 2) {
                 raise(IllegalArgumentException("Search term should be at least 2 characters"))
             }
-            coreSearch.search(searchTerm).map { items ->
+            val subscribedPrograms = programs.filterIsInstance<Program>()
+            search(coreSearch, searchTerm).map { items ->
                 items
                     .filter { matchesFilter(it, subscribedPrograms, applyFilter) }
                     .mapNotNull { buildResultItem(it) }
@@ -30,8 +31,9 @@ object SearchSupport {
      * Wraps another source and only adds missing images to its successful results; failures pass
      * through unchanged.
      */
-    fun withResolvedUris(innerSearcher: SearchSource): SearchSource = SearchSource { searchTerm, subscribedPrograms, applyFilter ->
-        innerSearcher.search(searchTerm, subscribedPrograms, applyFilter).map { results ->
+    fun withResolvedUris(innerSearcher: SearchSource): SearchSource = object : SearchSource { override suspend fun search(searchTerm: String, programs: List<*>, applyFilter: Boolean): Any? =
+        @Suppress("UNCHECKED_CAST") (innerSearcher.search(searchTerm, programs, applyFilter) as Either<Throwable, List<SearchResult>>).map { results ->
+            val subscribedPrograms = programs.filterIsInstance<Program>()
             results.map { resolveFromList(it, subscribedPrograms) }
         }
     }
@@ -47,7 +49,7 @@ object SearchSupport {
     ): Boolean = !applyFilter || matchesDocType(item, subscribedPrograms)
 
     private fun matchesDocType(item: CoreSearchResultItem, subscribedPrograms: List<Program>): Boolean {
-        val byId = subscribedPrograms.associateBy(Program::id)
+        val byId = subscribedPrograms.associateBy(Program::getId)
         return when (item.docType) {
             CoreSearchResultItem.DocType.AudioEpisode,
             CoreSearchResultItem.DocType.AudioSegment,
@@ -66,7 +68,7 @@ object SearchSupport {
         if (f.terminusUri.isAudioHost && f.imageUri == null) {
             val match = subscribedPrograms.find { it.id == f.programId }
             val img = match?.imageUri
-            if (img != null) return f.copy(imageUri = img)
+            if (img != null) return f.copy(f.terminusUri, f.title, f.subtitle, img, f.duration, f.queryID, f.objectID, f.position, f.programId)
         }
         return f
     }
@@ -82,15 +84,16 @@ object SearchSupport {
         // Items without a title are dropped.
         val title = item.title.bind()
         SearchResult(
-            terminusUri = uri,
-            title = title,
-            subtitle = item.subtitle,
-            imageUri = item.imageUri,
-            duration = item.duration,
-            queryId = item.queryID.toString(),
-            objectId = item.objectID,
-            position = item.position,
-            programId = item.programID,
+            uri,
+            title,
+            item.subtitle,
+            item.imageUri,
+            item.duration,
+            item.queryID.toString(),
+            item.objectID,
+            item.position,
+            item.programID,
+            null,
         )
     }
 }

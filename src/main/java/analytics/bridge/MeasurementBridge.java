@@ -2,12 +2,12 @@ package analytics.bridge;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.v3_2;
+import com.google.android.gms.internal.measurement.zzez;
 
 import java.util.List;
 import java.util.Map;
 
-import measurement.OnEventListener;
+import com.google.android.gms.measurement.api.AppMeasurementSdk.OnEventListener;
 
 /**
  * Wraps the measurement service and forwards calls to it.
@@ -17,12 +17,12 @@ public class MeasurementBridge {
   /**
    * The only dependency; every method forwards its arguments here unchanged.
    */
-  private final v3_2 service;
+  private final zzez service;
 
   /**
    * Stored as given with no null check, so a null service fails on the first call.
    */
-  public MeasurementBridge(v3_2 service) {
+  public MeasurementBridge(zzez service) {
     this.service = service;
   }
 
@@ -34,7 +34,7 @@ public class MeasurementBridge {
    * @param params Event parameters in the form of a Bundle
    */
   public void logEvent(String source, String origin, Bundle params) {
-    this.service.z(source, origin, params);
+    this.service.zzi(source, origin, params);
   }
 
   /**
@@ -45,7 +45,7 @@ public class MeasurementBridge {
    */
   public List getConditionalUserProperties(String source, String origin) {
     // The list is returned exactly as the service gives it.
-    return this.service.A(source, origin);
+    return this.service.zzn(source, origin);
   }
 
   /**
@@ -54,7 +54,7 @@ public class MeasurementBridge {
    * @param source the event source
    */
   public int getMaxUserProperties(String source) {
-    return this.service.e(source);
+    return this.service.zzF(source);
   }
 
   /**
@@ -66,14 +66,14 @@ public class MeasurementBridge {
   public Map getUserProperties(String source, String origin, boolean flag)
   {
     // The flag passes straight through, and the map comes back unchanged.
-    return this.service.c(source, origin, flag);
+    return this.service.zzC(source, origin, flag);
   }
 
   /**
    * Sets a conditional user property
    */
   public void setConditionalUserProperty(String first, String second, Bundle third) {
-    this.service.v(first, second, third);
+    this.service.zzm(first, second, third);
   }
 
   /**
@@ -83,7 +83,7 @@ public class MeasurementBridge {
    */
   public void registerListener(EventListener event) {
     // The listener is handed over as-is; no copy or wrapper is kept here.
-    this.service.t(event);
+    this.service.zzf(event);
   }
 
   /**
@@ -92,7 +92,7 @@ public class MeasurementBridge {
    * @param eventParams the parameters
    */
   public void setDefaultEventParameters(Bundle eventParams) {
-    this.service.y(eventParams);
+    this.service.zzL(eventParams);
   }
 
   /**
@@ -104,7 +104,7 @@ public class MeasurementBridge {
    */
   public void setUserProperty(String source, String origin, Object value) {
     // The fourth argument is always true; callers cannot choose it.
-    this.service.x(source, origin, value, true);
+    this.service.zzk(source, origin, value, true);
   }
 
   /**

@@ -2,19 +2,18 @@ package app.decode
 
 import android.graphics.Bitmap
 import android.graphics.ImageDecoder
-import image.Parameters
-import image.convert
+import coil.ImageLoader as Parameters
+import android.graphics.drawable.BitmapDrawable
 import kotlinx.coroutines.sync.Semaphore
-import request.ImageLoaders
-import request.Options
-import request.allowRgb565
-import request.colorSpace
-import request.config
-import request.premultipliedAlpha
+import coil.decode.DecodeResult
+import coil.request.Options
+import coil.decode.DecodeUtils
+import coil.decode.Decoder as ImageFetcher
+import coil.decode.ImageSource
+import coil.size.Dimension
 import size.Precision
-import source.SourceData
-import util.BitmapConfigs
-import util.PackedSize
+import coil.fetch.SourceResult as SourceData
+import coil.size.Scale
 import kotlin.math.roundToInt
 
 // Decodes an ImageDecoder source while holding a permit from the limiter.
@@ -67,7 +66,7 @@ internal class ImageDecoderFetcher(
                             sourceHeight = originalHeight,
                             requestedWidth = targetWidth,
                             requestedHeight = targetHeight,
-                            scale = options.requestedHeight,
+                            scale = ImageLoaders.scale(options),
                         )
 
                         // isSampled reports only a real shrink; an EXACT upscale still sets the
@@ -90,7 +89,7 @@ internal class ImageDecoderFetcher(
                 }
 
                 DecodeResult(
-                    value = result.convert(),
+                    drawable = result.convert(),
                     isSampled = downscaled,
                 )
             }
@@ -124,7 +123,7 @@ internal class ImageDecoderFetcher(
 
         // With no color space requested, the decoder keeps its default.
         options.colorSpace?.let { colorSpace ->
-            decoder.targetColorSpace = colorSpace
+            decoder.setTargetColorSpace(colorSpace)
         }
 
         decoder.isUnpremultipliedRequired = !options.premultipliedAlpha
@@ -133,6 +132,9 @@ internal class ImageDecoderFetcher(
     private fun allowPartialImage(
         exception: ImageDecoder.DecodeException,
     ): Boolean = true
+
+    // The decoded bitmap as the drawable coil's DecodeResult carries.
+    private fun Bitmap.convert(): BitmapDrawable = BitmapDrawable(options.context.resources, this)
 
     internal class ImageDecoderFactory(
         private val limiter: Semaphore,
@@ -148,14 +150,14 @@ internal class ImageDecoderFetcher(
 
             // A null source also declines the data.
             val source = SourceFactory.createSource(
-                data = data.source(),
+                data = data.source,
                 options = options,
                 isNetwork = false,
             ) ?: return null
 
             return ImageDecoderFetcher(
                 source = source,
-                closeable = data.source(),
+                closeable = data.source,
                 options = options,
                 limiter = limiter,
             )
@@ -165,4 +167,43 @@ internal class ImageDecoderFetcher(
             options.config == Bitmap.Config.ARGB_8888 ||
                     options.config == Bitmap.Config.HARDWARE
     }
+}
+
+// Helpers on coil 2's Options and ImageSource, in the form the decoder above calls them.
+private val Options.requestedWidth: Dimension get() = size.width
+private val Options.requestedHeight: Dimension get() = size.height
+private val Options.precision: Precision get() = if (allowInexactSize) Precision.INEXACT else Precision.EXACT
+
+private object ImageLoaders {
+    fun scale(options: Options): Scale = options.scale
+}
+
+/** A width and a height packed in one Long, the width in the high 32 bits. */
+private object PackedSize {
+    fun width(packed: Long): Int = (packed ushr 32).toInt()
+    fun height(packed: Long): Int = packed.toInt()
+}
+
+private object SizeResolver {
+    /** The size to decode to: the requested pixel size, or the source's own size where none is requested. */
+    fun packedSize(sourceWidth: Int, sourceHeight: Int, requestedWidth: Dimension, requestedHeight: Dimension, scale: Scale): Long {
+        val width = (requestedWidth as? Dimension.Pixels)?.px ?: sourceWidth
+        val height = (requestedHeight as? Dimension.Pixels)?.px ?: sourceHeight
+        return (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+    }
+
+    /** The factor that fits the source into the requested size under scale (below 1 shrinks). */
+    fun scale(sourceWidth: Int, sourceHeight: Int, requestedWidth: Int, requestedHeight: Int, scale: Scale): Double =
+        DecodeUtils.computeSizeMultiplier(sourceWidth, sourceHeight, requestedWidth, requestedHeight, scale)
+}
+
+private object BitmapConfigs {
+    fun isHardware(config: Bitmap.Config): Boolean = config == Bitmap.Config.HARDWARE
+}
+
+private object SourceFactory {
+    /** A decoder source on the image's file (coil buffers a stream to a file on request). */
+    @Suppress("UNUSED_PARAMETER")
+    fun createSource(data: ImageSource, options: Options, isNetwork: Boolean): ImageDecoder.Source? =
+        ImageDecoder.createSource(data.file().toFile())
 }

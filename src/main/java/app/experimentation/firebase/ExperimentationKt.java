@@ -23,12 +23,12 @@ import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 
 public abstract class ExperimentationKt {
-    static final KProperty<Object>[] experimentationDataStoreDelegate = {Reflection.property1(new PropertyReference1Impl(ExperimentationKt.class, "firebaseUserExperimentationDataStore", "getFirebaseUserExperimentationDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
+    static final KProperty[] experimentationDataStoreDelegate = {Reflection.property1(new PropertyReference1Impl(ExperimentationKt.class, "firebaseUserExperimentationDataStore", "getFirebaseUserExperimentationDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
     /**
      * One preferences DataStore per process for this file name. The delegate must be read through
      * getExperimentationDataStore so every caller shares that instance.
      */
-    private static final ReadOnlyProperty<Context, DataStore<Preferences>> experimentationDataStoreDelegateHolder = PreferenceDataStoreDelegateKt.preferencesDataStore$default("org.example.user.experimentation.firebase", null, null, null, 14, null);
+    private static final ReadOnlyProperty<Context, DataStore<Preferences>> experimentationDataStoreDelegateHolder = PreferenceDataStoreDelegateKt.preferencesDataStore("org.example.user.experimentation.firebase", null, context -> kotlin.collections.CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     private static final Preferences.Key<Integer> experimentationGroupKey = PreferencesKeys.intKey("experimentationGroup");
 
     /**
@@ -69,7 +69,7 @@ public abstract class ExperimentationKt {
         Intrinsics.checkNotNullParameter(companion, "<this>");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
-        return new ExperimentationRepository(remoteConfig, getExperimentationDataStore(context), null, 4, null);
+        return new ExperimentationRepository(remoteConfig, getExperimentationDataStore(context));
     }
 
     // Fills in the default remote config instance when the bit mask selects it.

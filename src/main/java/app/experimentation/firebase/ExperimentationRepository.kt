@@ -1,9 +1,9 @@
 package app.experimentation.firebase
 
 import au.net.rentatia.profile.model.AbcUser
-import au.net.rentatia.user.experimentation.ExperimentationGroup
-import au.net.rentatia.user.experimentation.ExperimentationUserListener
-import au.net.rentatia.user.experimentation.isEligible
+import app.experimentation.ExperimentationGroup
+import app.experimentation.UserExperimentation as ExperimentationUserListener
+import app.experimentation.isEligible
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.mapLatest
 import timber.log.Timber
 import java.io.IOException
 
-class ExperimentationRepository(
+class ExperimentationRepository @JvmOverloads constructor(
     private val remoteConfig: FirebaseRemoteConfig,
     private val dataStore: DataStore<Preferences>,
     private val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.Main.immediate + SupervisorJob()),
@@ -34,7 +34,7 @@ class ExperimentationRepository(
             userState,
             dataStore.data,
         ) { user, preferences ->
-            val experiment = preferences.tier
+            val experiment = ExperimentationKt.tierFromPreferences(preferences)
 
             // Users who are signed out or ineligible always fall back to Standard, even when a
             // tier is stored.
@@ -63,7 +63,7 @@ class ExperimentationRepository(
     init {
         experimentationGroup
             .drop(count = 1)
-            .mapLatest(remoteConfig::setExperimentationGroup)
+            .mapLatest { ExperimentationKt.updateRemoteConfigGroup(remoteConfig, it) }
             .launchIn(coroutineScope)
     }
 }
