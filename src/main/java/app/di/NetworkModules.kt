@@ -47,7 +47,7 @@ private fun buildFetcher(terminusClient: TerminusClient2): UriFetcher =
             either {
                 // A URI that fails to parse short-circuits the either block as Left; otherwise the
                 // document id, possibly empty, is parsed.
-                val documentId = TerminusUri.of(uri).bind().idOrEmpty
+                val documentId = TerminusUri.getId(uri)
                 ParseRequestFactory.parseDocumentFlow(terminusClient)(documentId).bind()
             }
     }

@@ -15,16 +15,16 @@ object DocumentSourceFactory {
         parseOnDemandTracklistProvider: (OnDemandTracklistQuery.Data?) -> Either<Throwable, Unit>
     ): EpisodeRepository = object : EpisodeRepository {
         override suspend fun fetchEpisode(documentId: String): Either<Throwable, ProgramEpisode> {
-            return terminusClient.query(GetEpisodeByIdQuery(documentId)) { data, _ ->
-                EpisodeMapper.toProgramEpisode(data)
+            return terminusClient.execute(GetEpisodeByIdQuery(documentId)) { data, _ ->
+                EpisodeMapper.toProgramEpisode(data as GetEpisodeByIdQuery.Data?) as Either<Throwable, ProgramEpisode>
             }
         }
 
         override suspend fun fetchEpisodeTracklist(documentId: String): Either<Throwable, URI?> {
-            return terminusClient.query(GetUriForEpisodeIdQuery(documentId)) { data, _ ->
+            return terminusClient.execute(GetUriForEpisodeIdQuery(documentId)) { data, _ ->
                 either<Throwable, URI?> {
                     // A missing document or uri is an error, unlike an empty uri string.
-                    val trackListUri = data?.document?.uri
+                    val trackListUri = (data as GetUriForEpisodeIdQuery.Data?)?.document?.uri
                         ?: raise(MissingDataException("Missing Data for document $documentId"))
                     var uri: URI? = null
                     // An empty uri gives Right(null) rather than a parse attempt.
@@ -42,8 +42,8 @@ object DocumentSourceFactory {
         override suspend fun saveEpisode(programEpisode: ProgramEpisode): Either<Throwable, Unit> {
             // Without a metadata query there is nothing to save
             return EpisodeDateMapper.toEpisodeMetadata(programEpisode)?.let { query ->
-                terminusClient.query(query) { data, _ ->
-                    parseOnDemandTracklistProvider(data)
+                terminusClient.execute(query) { data, _ ->
+                    parseOnDemandTracklistProvider(data as OnDemandTracklistQuery.Data?)
                 }
             } ?: Either.Left(MissingDataException())
         }

@@ -14,7 +14,6 @@ import app.datetime.DateFormats;
 import kotlin.Unit;
 
 import app.model.Container;
-import fragment.TrackImage;
 
 import kotlin.collections.CollectionsKt;
 
@@ -31,7 +30,7 @@ import kotlin.KotlinNothingValueException;
 
 import app.episode3.OnDemandTracklistQuery;
 
-import raise.e_2;
+import raise.CancellationRaises;
 
 import app.graphql.RadioStation;
 
@@ -73,7 +72,7 @@ public abstract class EpisodeDateMapper {
             } catch (RaiseCancellationException e) {
                 tracedRaise.isActive();
                 // The raised value carries no information and is discarded.
-                Unit unit = (Unit) e_2.a(e, tracedRaise);
+                Unit unit = (Unit) CancellationRaises.toRaiseResult(e, tracedRaise);
                 return null;
             } catch (Throwable e) {
                 tracedRaise.isActive();
@@ -108,7 +107,7 @@ public abstract class EpisodeDateMapper {
         if (tracklistServiceId == null || (upperCase = tracklistServiceId.toUpperCase(Locale.ROOT)) == null) {
             return null;
         }
-        return RadioStation.companion.fromValue(upperCase);
+        return RadioStation.companion.fromRawValue(upperCase);
     }
 
     /**
@@ -122,16 +121,15 @@ public abstract class EpisodeDateMapper {
             String title = item.getSummary().getTitle();
             String albumName = null;
             if (title == null) {
-                tracedRaise.raise(new MissingDataException(null, 1, null));
+                tracedRaise.raise(new MissingDataException(null));
                 throw new KotlinNothingValueException();
             }
             String artist = item.getSummary().getArtist();
             if (artist == null) {
-                tracedRaise.raise(new MissingDataException(null, 1, null));
+                tracedRaise.raise(new MissingDataException(null));
                 throw new KotlinNothingValueException();
             }
-            TrackImage trackImage = OnDemandTracklistQuery.Data.Plays.Item.companion.imageOf(item);
-            URI trackImageUri = trackImage != null ? ImageUrls.trackImageUri(trackImage) : null;
+            URI trackImageUri = ImageUrls.trackImageUri(item);
             OnDemandTracklistQuery.Data.Plays.Item.Summary.Properties properties = item.getSummary().getProperties();
             String performers = properties != null ? properties.getPerformers() : null;
             if (performers == null) {
@@ -154,9 +152,9 @@ public abstract class EpisodeDateMapper {
             Object parse = tracedRaise.bind(parsedTime);
             t_2.f(parse, "bind(...)");
             OffsetDateTime offsetDateTime = (OffsetDateTime) parse;
-            Container containerOf = OnDemandTracklistQuery.Data.Plays.Item.companion.containerOf(item);
+            Container containerOf = item;
             if (containerOf != null) {
-                Container.Item containerItem = containerOf.getItem();
+                Container.Item containerItem = containerOf.item();
                 if (containerItem != null) {
                     albumName = containerItem.getTitle();
                 }
@@ -168,7 +166,7 @@ public abstract class EpisodeDateMapper {
             result = new arrow.core.Either.Right(episodeTracklistItem);
         } catch (RaiseCancellationException e) {
             tracedRaise.isActive();
-            Object error = e_2.a(e, tracedRaise);
+            Object error = CancellationRaises.toRaiseResult(e, tracedRaise);
             result = new arrow.core.Either.Left(error);
         } catch (Throwable th) {
             tracedRaise.isActive();
@@ -185,7 +183,7 @@ public abstract class EpisodeDateMapper {
                 // skipped below.
                 OnDemandTracklistQuery.Data.Plays plays = data != null ? data.getPlays() : null;
                 if (plays == null) {
-                    tracedRaise.raise(new MissingDataException(null, 1, null));
+                    tracedRaise.raise(new MissingDataException(null));
                     throw new KotlinNothingValueException();
                 }
                 Iterable items = CollectionsKt.filterNotNull(plays.getItems());
@@ -200,7 +198,7 @@ public abstract class EpisodeDateMapper {
                 while (iterator.hasNext()) {
                     // A failed item result yields null and is left out, so the output can be
                     // shorter than the input.
-                    EpisodeTracklistItem tracklistItem = (EpisodeTracklistItem) ((arrow.core.Either) iterator.next()).b();
+                    EpisodeTracklistItem tracklistItem = (EpisodeTracklistItem) ((arrow.core.Either) iterator.next()).getOrNull();
                     if (tracklistItem != null) {
                         tracklistItems.add(tracklistItem);
                     }
@@ -210,7 +208,7 @@ public abstract class EpisodeDateMapper {
                 return new arrow.core.Either.Right(immutableItems);
             } catch (RaiseCancellationException e) {
                 tracedRaise.isActive();
-                Object error = e_2.a(e, tracedRaise);
+                Object error = CancellationRaises.toRaiseResult(e, tracedRaise);
                 return new arrow.core.Either.Left(error);
             } catch (Throwable th) {
                 tracedRaise.isActive();

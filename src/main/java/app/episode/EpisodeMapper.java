@@ -7,14 +7,9 @@ import raise.RaiseCancellationException;
 import app.episodes.AspectRatio;
 import content.EpisodeExtensions;
 import app.episodes.ImageSize;
-import app.episodes.ImageUrlResolver;
-import content.PersonNames;
-import content.ProgramTitles;
-
-import fragment.ContributorFragment;
-import fragment.ImageFragment;
-import fragment.PersonFragment;
-import fragment.RightsFragment;
+import app.episodes.ImageUrlResolverKt;
+import app.episodes.EpisodeMediaKt;
+import app.model.ContentReference;
 
 import kotlin.collections.CollectionsKt;
 
@@ -31,7 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.episode3.GetEpisodeByIdQuery;
 
-import raise.e_2;
+import raise.CancellationRaises;
 
 import w50.t_2;
 
@@ -48,21 +43,18 @@ public abstract class EpisodeMapper {
         t_2.g(contributorItem, "contributorItem");
         TracedRaise tracedRaise = new TracedRaise(false);
         try {
-            ContributorFragment.Companion companion = ContributorFragment.companion;
-            PersonFragment person = companion.personOf(contributorItem);
-            PersonFragment.Thumbnail thumbnail;
-            ImageFragment image;
+            GetEpisodeByIdQuery.Data.Episode.Presenters.CoremediaPersonContributorItem person = contributorItem instanceof GetEpisodeByIdQuery.Data.Episode.Presenters.CoremediaPersonContributorItem ? (GetEpisodeByIdQuery.Data.Episode.Presenters.CoremediaPersonContributorItem) contributorItem : null;
+            Object image;
             URI imageUri;
             // Any missing link in person, thumbnail or image yields a null URI rather than an
             // error.
-            if (person != null && (thumbnail = person.getThumbnail()) != null && (image = PersonFragment.Thumbnail.companion.imageOf(thumbnail)) != null) {
-                imageUri = ImageUrlResolver.resolve(image, AspectRatio.companion.getDefault(), ImageSize.companion.getSmall());
+            if (person != null && (image = person.getThumbnailLink()) instanceof ContentReference) {
+                imageUri = ImageUrlResolverKt.resolveWithFallback((ContentReference) image, AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getThumbnailSize());
             } else {
                 imageUri = null;
             }
-            PersonFragment namedPerson = companion.personOf(contributorItem);
-            if (namedPerson != null) {
-                String name = PersonNames.name(namedPerson);
+            if (person != null) {
+                String name = person.getFirstName() == null || person.getLastName() == null ? null : person.getFirstName() + " " + person.getLastName();
                 if (name != null) {
                     Contributor contributor = new Contributor(imageUri, name);
                     // The raise scope is closed before returning so it cannot be used after this
@@ -79,7 +71,7 @@ public abstract class EpisodeMapper {
             // A raised error lands here and becomes the left result; other throwables are rethrown
             // below.
             tracedRaise.isActive();
-            Object error = e_2.a(e, tracedRaise);
+            Object error = CancellationRaises.toRaiseResult(e, tracedRaise);
             return new arrow.core.Either.Left(error);
         } catch (Throwable e) {
             tracedRaise.isActive();
@@ -137,7 +129,7 @@ public abstract class EpisodeMapper {
                 }
                 // Binding a left value raises here and ends the mapping.
                 URI uri = (URI) tracedRaise.bind(mappedUri);
-                URI imageUri = EpisodeExtensions.imageUri$default(episode, AspectRatio.companion.getDefault(), ImageSize.companion.getLarge(), null, 4, null);
+                URI imageUri = EpisodeExtensions.imageUri(episode, AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getLargeSize());
                 String title = EpisodeExtensions.preferredTitle(episode);
                 if (title == null) {
                     tracedRaise.raise(new MissingPreferredTitleException(episode));
@@ -148,12 +140,12 @@ public abstract class EpisodeMapper {
                 GetEpisodeByIdQuery.Data.Episode.Program titledProgram = episode.getProgram();
                 String programTitle;
                 if (titledProgram != null) {
-                    programTitle = ProgramTitles.title(titledProgram);
+                    programTitle = EpisodeMediaKt.resolveTitle(titledProgram);
                 } else {
                     programTitle = null;
                 }
                 // Publication date parse errors collapse to null rather than failing the episode.
-                OffsetDateTime publicationDate = (OffsetDateTime) EpisodeExtensions.parsePublicationDate(episode).b();
+                OffsetDateTime publicationDate = (OffsetDateTime) EpisodeExtensions.parsePublicationDate(episode).getOrNull();
                 Number seconds = episode.getDuration();
                 if (seconds != null) {
                     // Duration is taken as whole seconds via intValue, so a fractional value such
@@ -161,14 +153,14 @@ public abstract class EpisodeMapper {
                     Duration duration = Duration.ofSeconds(seconds.intValue());
                     if (duration != null) {
                         GetEpisodeByIdQuery.Data.Episode.Caption caption = episode.getCaption();
-                        String captionText = caption != null ? caption.getText() : null;
+                        String captionText = caption != null ? caption.getPlainText() : null;
                         GetEpisodeByIdQuery.Data.Episode.Caption markupCaption = episode.getCaption();
                         String captionMarkup = markupCaption != null ? markupCaption.getMarkup() : null;
                         // Null presenter groups and null items are filtered out before flattening.
                         Iterable presenterGroups = CollectionsKt.filterNotNull(episode.getPresenters());
                         ArrayList contributorItems = new ArrayList<>();
                         for (GetEpisodeByIdQuery.Data.Episode.Presenters presenters : (Iterable<GetEpisodeByIdQuery.Data.Episode.Presenters>) presenterGroups) {
-                            CollectionsKt.addAll(contributorItems, CollectionsKt.filterNotNull(presenters.getItems()));
+                            CollectionsKt.addAll(contributorItems, CollectionsKt.filterNotNull(presenters.getContributorItems()));
                         }
                         // Contributors that fail to map are skipped
                         Collection contributors = new ArrayList<>();
@@ -176,24 +168,23 @@ public abstract class EpisodeMapper {
                         while (iterator.hasNext()) {
                             // A contributor without a name yields null from the failed result and
                             // is dropped, so one bad presenter does not fail the episode.
-                            Contributor contributor = (Contributor) toContributor((GetEpisodeByIdQuery.Data.Episode.Presenters.PresenterContributorItem) iterator.next()).b();
+                            Contributor contributor = (Contributor) toContributor((GetEpisodeByIdQuery.Data.Episode.Presenters.PresenterContributorItem) iterator.next()).getOrNull();
                             if (contributor != null) {
                                 contributors.add(contributor);
                             }
                         }
                         kotlinx.collections.immutable.ImmutableList contributorList = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(contributors);
                         GetEpisodeByIdQuery.Data.Episode.Transcript transcript = episode.getTranscript();
-                        String transcriptText = transcript != null ? transcript.getText() : null;
+                        String transcriptText = transcript != null ? transcript.getPlainText() : null;
                         String tracklistServiceId = EpisodeExtensions.tracklistServiceId(episode);
                         // The tracklist id is kept only when the episode says it has a tracklist;
                         // otherwise it is null.
                         String tracklistId = EpisodeExtensions.hasTracklist(episode) ? tracklistServiceId : null;
-                        OffsetDateTime firstUpdatedDate = (OffsetDateTime) EpisodeExtensions.parseFirstUpdatedDate(episode).b();
-                        URI mediaUri = EpisodeExtensions.downloadUri(episode.getMedia());
-                        RightsFragment rights = GetEpisodeByIdQuery.Data.Episode.companion.rightsOf(episode);
+                        OffsetDateTime firstUpdatedDate = (OffsetDateTime) EpisodeExtensions.parseFirstUpdatedDate(episode).getOrNull();
+                        URI mediaUri = EpisodeExtensions.downloadUri(episode);
                         // Download URI is exposed only when rights exist and allow download, even
                         // if a media URI is present.
-                        URI downloadUri = rights != null && EpisodeExtensions.allowsDownload(rights) ? mediaUri : null;
+                        URI downloadUri = EpisodeExtensions.allowsDownload(episode) ? mediaUri : null;
                         arrow.core.Either.Companion urlEitherCompanion = arrow.core.Either.Companion;
                         arrow.core.Either parsedCanonicalUrl;
                         parseCanonicalUrl: {
@@ -208,7 +199,7 @@ public abstract class EpisodeMapper {
                             parsedCanonicalUrl = new arrow.core.Either.Right(canonicalCandidate);
                         }
                         // A malformed canonical URL becomes null instead of failing the episode.
-                        URI canonicalUrl = (URI) parsedCanonicalUrl.b();
+                        URI canonicalUrl = (URI) parsedCanonicalUrl.getOrNull();
                         ProgramEpisode programEpisode = new ProgramEpisode(uri, imageUri, title, programId, programTitle, publicationDate, duration, captionText, contributorList, transcriptText, tracklistId, firstUpdatedDate, downloadUri, canonicalUrl, captionMarkup);
                         tracedRaise.isActive();
                         return new arrow.core.Either.Right(programEpisode);
@@ -218,7 +209,7 @@ public abstract class EpisodeMapper {
                 throw new KotlinNothingValueException();
             } catch (RaiseCancellationException e) {
                 tracedRaise.isActive();
-                Object error = e_2.a(e, tracedRaise);
+                Object error = CancellationRaises.toRaiseResult(e, tracedRaise);
                 result = new arrow.core.Either.Left(error);
             } catch (Throwable e) {
                 tracedRaise.isActive();

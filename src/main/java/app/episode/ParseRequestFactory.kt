@@ -14,15 +14,15 @@ object ParseRequestFactory {
                 val query = GetEpisodeByIdQuery(documentId)
                 // The result of this first execute is discarded; only a failure matters, and it
                 // ends the block before the follow-up runs.
-                terminusClient.execute(query).bind()
+                terminusClient.fetch(query).bind()
 
-                val episodeResponse = terminusClient.executeFollowUp(query).bind()
-                val programEpisode = EpisodeMapper.toProgramEpisode(episodeResponse).bind()
+                val episodeResponse = terminusClient.readCache(query).bind() as GetEpisodeByIdQuery.Data?
+                val programEpisode = (EpisodeMapper.toProgramEpisode(episodeResponse) as Either<Throwable, ProgramEpisode>).bind()
 
                 val metadataQuery = EpisodeDateMapper.toEpisodeMetadata(programEpisode)
                 // With no metadata query the flow still succeeds with Unit.
                 if (metadataQuery != null) {
-                    terminusClient.execute(metadataQuery).bind()
+                    terminusClient.fetch(metadataQuery).bind()
                 }
             }
         }

@@ -283,7 +283,7 @@ public final class OnDemandTracklistQuery implements Query {
              * below follow those interfaces rather than the response fields: item() returns the
              * release and header() returns the summary.
              */
-            public static final class Item implements Section, Container, Play, ItemFields {
+            public static final class Item implements Section, Container, Play, ItemFields, app.model.PlayItem {
                 public final Summary getSummary() {
                     return this.summary;
                 }

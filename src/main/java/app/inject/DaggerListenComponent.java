@@ -44,7 +44,14 @@ import app.navigation2.NavigationRequestState;
 import app.prefs.FeatureFlagStore;
 import app.prefs.GuideRepository;
 import app.telemetry.feed.ComponentFilter;
+import app.download.sync.DownloadServiceInjector;
+import app.download.sync.DownloadServiceInjectorKt;
 import app.download.sync.DownloadTarget;
+import app.di.NetworkModulesKt;
+import app.fetch.DownloadInfoFetcher;
+import app.repository.MediaInfoResolver;
+import app.repository.MediaItemRepository;
+import app.repository.UriFetcher;
 import app.repository.MediaInfoDatabaseHolder;
 import app.schedule.Action;
 import app.startup.NotificationsStartupBinder;
@@ -53,6 +60,7 @@ import analytics.NotificationAnalytics;
 
 import au.net.rentatia.listen.app.ListenApplication;
 import au.net.rentatia.listen.app.startup.AbcNotificationsStartupInitializer;
+import au.net.rentatia.listen.features.download.DownloadService;
 import au.net.rentatia.listen.features.download.worker.CheckExpiredItemsWorker;
 import au.net.rentatia.listen.features.download.worker.RemoveExpiredItemWorker;
 import au.net.rentatia.listen.features.pushnotification.firebase.ListenMessagingService;
@@ -94,6 +102,11 @@ import io.opentelemetry.api.OpenTelemetry;
 
 import java.util.Collections;
 import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import injection.MessagingServiceComponent;
 import okhttp3.OkHttpClient;
@@ -380,9 +393,11 @@ public final class DaggerListenComponent {
     }
 
     /**
-     * The component of one service: it injects the messaging service's listeners.
+     * The component of one service: it injects the messaging service's listeners and the download service's
+     * managers.
      */
-    private static final class ServiceComponentImpl implements ServiceComponent, MessagingServiceComponent {
+    private static final class ServiceComponentImpl implements ServiceComponent, MessagingServiceComponent,
+            DownloadServiceInjector {
         private final ListenComponentImpl listenComponent;
 
         private ServiceComponentImpl(ListenComponentImpl listenComponent) {
@@ -393,6 +408,25 @@ public final class DaggerListenComponent {
         public void inject(ListenMessagingService service) {
             service.callbacks = Collections.singleton(AuthModule.provideSessionStore(listenComponent.notificationsModule,
                     listenComponent.analyticsSinkProvider.get()));
+        }
+
+        @Override
+        public void inject(DownloadService service) {
+            TerminusClient2 terminusClient = listenComponent.terminusClientProvider.get();
+            DownloadServiceInjectorKt.injectStateStore(service, listenComponent.downloadConfigProvider.get());
+            DownloadServiceInjectorKt.injectDownloadManager(service, listenComponent.downloadManagerProvider.get());
+            DownloadServiceInjectorKt.injectRequestQueue(service, new MediaItemRepository(listenComponent.mediaInfoDaoAccessorProvider.get(),
+                    new DownloadInfoFetcher(terminusClient), NetworkModulesKt.createListener(listenComponent.context())));
+            UriFetcher screenDataFetcher = NetworkModulesKt.createFetcher(terminusClient);
+            DownloadServiceInjectorKt.injectNetworkMonitor(service, (MediaInfoResolver) screenDataFetcher::fetch);
+            DownloadServiceInjectorKt.injectScheduler(service, serviceScope());
+        }
+
+        /**
+         * A scope of the service's own, on the main thread: one failed job doesn't cancel the others.
+         */
+        private static CoroutineScope serviceScope() {
+            return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         }
     }
 
