@@ -22,6 +22,7 @@ object o1_2 {
     class Companion {
         /** Color.Black */ fun a(): Long = Color.Black.value.toLong()
         /** Color.Black as well: the Kotlin twin of its one caller (player/fullscreen/actions/PreviewBackgroundKt.kt, 20 % black scrim) shows b is Black */ fun b(): Long = Color.Black.value.toLong()
+        /** Color.Gray: guessed (its callers fill preview image placeholders with it; c lies between Black and Transparent) */ fun c(): Long = Color.Gray.value.toLong()
         /** Color.Transparent */ fun f(): Long = Color.Transparent.value.toLong()
         /** Color.Unspecified */ fun g(): Long = Color.Unspecified.value.toLong()
         /** Color.White */ fun h(): Long = Color.White.value.toLong()

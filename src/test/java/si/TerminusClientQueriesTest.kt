@@ -1,6 +1,11 @@
 package si
 
+import app.episode3.GetAudioEpisodesFromCollectionQuery
+import app.episode3.GetAudioEpisodesFromProgramQuery
+import app.episode3.GetCoremediaForPlaybackQuery
+import app.episode3.GetEpisodeByIdQuery
 import app.episode3.GetProgramDetailsQuery
+import app.episode3.GetProgramsByCollectionIdQuery
 import app.episode3.GetRadioCardModuleQuery
 import app.episode3.GetStationScheduleQuery
 import app.episode3.GetTracklistQuery
@@ -95,6 +100,52 @@ class TerminusClientQueriesTest {
         assertEquals("Live radio", module.title)
         assertEquals(listOf("Second Wave", "Concert Hall Radio"),
             module.items.map { (it as GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem).teaserTitle })
+    }
+
+    @Test
+    fun episodeByIdAndTheEpisodeListsOfACollectionAndAProgramParse() {
+        val client = client()
+        val episode = client.data<GetEpisodeByIdQuery.Data>(GetEpisodeByIdQuery("ep-101")).episode
+        assertEquals(listOf("Morning Light: episode 1", 1860, "Morning Light"), listOf(episode.title, episode.duration, episode.program.title))
+
+        val newestFirst = listOf("ep-104", "ep-103", "ep-102", "ep-101")
+        val collection = client.data<GetAudioEpisodesFromCollectionQuery.Data>(
+            GetAudioEpisodesFromCollectionQuery("col-prog-1-episodes", Optional.Absent)).collection
+        assertEquals(newestFirst, collection.text().map { (it as GetAudioEpisodesFromCollectionQuery.Data.Collection2.CoremediaAudioItem).id })
+        val program = client.data<GetAudioEpisodesFromProgramQuery.Data>(GetAudioEpisodesFromProgramQuery("prog-1", Optional.Absent)).program
+        val document = program.programContentCollection.document.single() as
+            GetAudioEpisodesFromProgramQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument
+        assertEquals(newestFirst, document.items.map {
+            (it as GetAudioEpisodesFromProgramQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem).id })
+    }
+
+    @Test
+    fun programsOfACollectionKeepProgramsAndTeasersInOrder() {
+        val programs = client().data<GetProgramsByCollectionIdQuery.Data>(GetProgramsByCollectionIdQuery("mod-programs")).programs
+        assertEquals(listOf("program Morning Light", "program Science Hour", "teaser Meet Morning Light", "program Long Conversation",
+            "teaser Friday Jazz Club"), programs.items.map {
+            when (it) {
+                is GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem -> "program " + it.title
+                is GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem -> "teaser " + it.teaserTitle
+                else -> "other $it"
+            }
+        })
+    }
+
+    @Test
+    fun coremediaForPlaybackTakesTheBranchOfEachTypename() {
+        val client = client()
+        fun coreMedia(id: String) = client.data<GetCoremediaForPlaybackQuery.Data>(GetCoremediaForPlaybackQuery(id)).coreMedia
+        val episode = coreMedia("ep-101") as GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia
+        assertEquals(listOf("Morning Light: episode 1", "Morning Light"), listOf(episode.title, episode.program.title))
+        val program = coreMedia("prog-1") as GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia
+        val episodes = program.contextSettings.document.single() as
+            GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.ContextSettings.CoremediaCollectionDocument
+        assertEquals(listOf("ep-104", "ep-103", "ep-102", "ep-101"), episodes.items.map {
+            (it as GetCoremediaForPlaybackQuery.Data.CoremediaProgramCoreMedia.ContextSettings.CoremediaCollectionDocument.CoremediaAudioItem).id })
+        assertEquals("DOUBLEJ", (coreMedia("link-station-1") as GetCoremediaForPlaybackQuery.Data.CoremediaExternalLinkCoreMedia).externalID)
+        assertEquals("New from Science Hour", (coreMedia("teaser-1") as GetCoremediaForPlaybackQuery.Data.CoremediaTeaserCoreMedia).title)
+        assertTrue(logged.isEmpty())
     }
 
     @Test

@@ -9,7 +9,7 @@ import java.util.List;
 public interface CoremediaImage {
     List getCropInfo();
 
-    public static interface CropInfo {
+    public static interface CropInfo extends Cropped.CropInfo {
         String getKey();
         List getValue();
 
@@ -18,7 +18,7 @@ public interface CoremediaImage {
             String getUrl();
         }
 
-        public static interface Value {
+        public static interface Value extends Cropped.CropInfo.CropInfoValue {
             String getRatio();
             String getUrl();
         }

@@ -1,6 +1,7 @@
 package app.search
 
 import analytics.ResultClickEvent
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -15,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import search.ProgramSummary
+import search.SearchResult
 import search.SearchResultListener
 import search.SearchSource
 import si.TerminusClient2 as TerminusClient
@@ -30,15 +32,18 @@ class SearchViewModel(
     private val searchAnalytics: SearchResultListener,
 ) : ViewModel(coroutineScope) {
 
-    var searchFilters = listOf<String>()
+    var searchFilters = listOf<Program>()
 
     private var searchJob: Job? = null
 
-    private val recentState = mutableStateOf<SearchState2>(SearchState2.Loading)
-    private val featuredState = mutableStateOf<SearchState2>(SearchState2.Loading)
-    private val popularState = mutableStateOf<SearchState2>(SearchState2.Loading)
-    private val suggestedState = mutableStateOf<SearchState2>(SearchState2.Loading)
+    private val recentState = mutableStateOf<SearchState2>(SearchState2.Loading.INSTANCE)
+    private val featuredState = mutableStateOf<SearchState2>(SearchState2.Loading.INSTANCE)
+    private val popularState = mutableStateOf<SearchState2>(SearchState2.Loading.INSTANCE)
+    private val suggestedState = mutableStateOf<SearchState2>(SearchState2.Loading.INSTANCE)
     private val searchInput = mutableStateOf<String>("")
+
+    /** The screen's list state, kept across states so that resetSearch can scroll it to the top. */
+    private val lazyListState = LazyListState()
 
     /**
      * Switches to the results layout only once the trimmed input has at least 2 characters, so "a"
@@ -49,14 +54,16 @@ class SearchViewModel(
         if (searchInput.value.trim().length >= 2) {
             SearchState.Results(
                 suggestedState.value,
-                searchInput.value
+                searchInput.value,
+                lazyListState
             )
         } else {
             SearchState.Default(
                 recentState.value,
                 featuredState.value,
                 popularState.value,
-                searchInput.value
+                searchInput.value,
+                lazyListState
             )
         }
     }
@@ -88,15 +95,15 @@ class SearchViewModel(
 
     fun loadAllPrograms() {
         coroutineScope.launch {
-            setFeaturedState(SearchState2.Loading)
-            when (val result = ContentTypesMapper.fetchContentTypes(
+            setFeaturedState(SearchState2.Loading.INSTANCE)
+            when (val result = fetchContentTypes(
                 terminusClient,
                 searchConfig.name
             )) {
                 is Either.Right -> {
                     setFeaturedState(
                         SearchState2.Loaded(
-                            data = result.value.map {
+                            result.value.map {
                                 SearchModelMapper.toTypeModel(it)
                             }.toImmutableList()
                         )
@@ -104,7 +111,7 @@ class SearchViewModel(
                 }
 
                 is Either.Left -> {
-                    setFeaturedState(SearchState2.Empty)
+                    setFeaturedState(SearchState2.Empty.INSTANCE)
                 }
             }
         }
@@ -119,7 +126,7 @@ class SearchViewModel(
             // of the newest input.
             searchJob?.cancel()
             searchJob = coroutineScope.launch {
-                setSuggestedState(SearchState2.Loading)
+                setSuggestedState(SearchState2.Loading.INSTANCE)
                 val suggestions = searchSuggestions(query)
                 // The two searches run one after the other, not in parallel, so the total wait is
                 // their sum. A failure in either yields an empty list rather than an error, so one
@@ -129,7 +136,7 @@ class SearchViewModel(
                 // content items give 5 entries with the suggestions at the top.
                 val results = suggestions + content
                 setSuggestedState(
-                    if (results.isNotEmpty()) SearchState2.Loaded(results.toImmutableList()) else SearchState2.Empty
+                    if (results.isNotEmpty()) SearchState2.Loaded(results.toImmutableList()) else SearchState2.Empty.INSTANCE
                 )
             }
         }
@@ -138,8 +145,8 @@ class SearchViewModel(
 
     fun loadFeatured() {
         coroutineScope.launch {
-            setRecentState(SearchState2.Loading)
-            when (val result = StationsMapper.fetchStations(terminusClient)) {
+            setRecentState(SearchState2.Loading.INSTANCE)
+            when (val result = fetchStations(terminusClient)) {
                 is Either.Right -> {
                     setRecentState(SearchState2.Loaded(result.value.map {
                         SearchModelMapper.toStationCardModel(it)
@@ -148,7 +155,7 @@ class SearchViewModel(
 
 
                 is Either.Left -> {
-                    setRecentState(SearchState2.Empty)
+                    setRecentState(SearchState2.Empty.INSTANCE)
                 }
 
 
@@ -186,7 +193,7 @@ class SearchViewModel(
     suspend fun resetSearch() {
         // The scroll only animates when not already at the top. The input is cleared after the
         // animation finishes, since this suspends until then.
-        if (searchState.scrollState.value != 0) searchState.scrollState.animateScrollTo(
+        if (searchState.lazyListState.canScrollBackward) searchState.lazyListState.animateScrollToItem(
             0
         )
         setSearchInput("")
@@ -197,8 +204,8 @@ class SearchViewModel(
         // current value, which starts out empty.
         if (searchConfig.isExplicit) {
             coroutineScope.launch {
-                val result = either {
-                    getAllProgramsDataClient.fetch(this@either, searchConfig.subtitle).items
+                val result = either<Throwable, List<Program>> {
+                    (getAllProgramsDataClient.fetch(this@either, searchConfig.subtitle) as ItemCollection).items
                 }
                 // On failure the filters are reset to an empty list, not kept from a previous
                 // load. A search launched before this completes uses whatever filters are set at
@@ -220,19 +227,19 @@ class SearchViewModel(
     fun loadPrograms() {
 
         coroutineScope.launch {
-            setPopularState(SearchState2.Loading)
-            when (val result = TopicsMapper.fetchTopics(
+            setPopularState(SearchState2.Loading.INSTANCE)
+            when (val result = fetchTopics(
                 terminusClient,
                 searchConfig.id
             )) {
                 is Either.Right -> {
-                    setPopularState(SearchState2.Loaded(data = result.value.map {
+                    setPopularState(SearchState2.Loaded(result.value.map {
                         SearchModelMapper.toTopicModel(it)
                     }.toImmutableList()))
                 }
 
                 is Either.Left -> {
-                    setPopularState(SearchState2.Empty)
+                    setPopularState(SearchState2.Empty.INSTANCE)
                 }
 
             }
@@ -248,7 +255,7 @@ class SearchViewModel(
             input,
             searchFilters,
             searchConfig.isExplicit
-        )) {
+        ) as Either<Throwable, List<SearchResult>>) {
             is Either.Right -> {
                 // Items the mapper cannot convert (returns null) are dropped, so the result count
                 // can be lower than the raw hit count.
@@ -264,7 +271,7 @@ class SearchViewModel(
 
     private suspend fun searchSuggestions(input: String): List<SearchState.Results.SearchResultItem> {
         return when (val result =
-            ProgramSearch.searchPrograms(terminusClient, input)) {
+            searchStations(terminusClient, input)) {
             is Either.Right -> {
                 result.value.mapNotNull { SearchModelMapper.toStationModel(it) }
             }

@@ -6,15 +6,13 @@ import arrow.core.raise.either
 import au.net.rentatia.listen.common.terminus.InvalidItemTypeException
 import au.net.rentatia.listen.common.terminus.MissingDataException
 import app.episode3.GetAllProgramsQuery
-import app.episode3.GetAllProgramsQuery.Data.ProgramCollection.CollectionItemMarker.Companion.asCoremediaCollectionItem
+import app.episode3.GetAllProgramsQuery.Data.ProgramCollection.CoremediaCollectionItem
 import app.episode3.GetAllProgramsQuery.Data.ProgramCollection.CoremediaCollectionItem.ProgramOrTargetMarker
-import app.episode3.GetAllProgramsQuery.Data.ProgramCollection.CoremediaCollectionItem.ProgramOrTargetMarker.Companion.asCoremediaProgram
-import app.episode3.GetAllProgramsQuery.Data.ProgramCollection.CoremediaCollectionItem.ProgramOrTargetMarker.Companion.asTargetProgram
-import app.episode3.GetAllProgramsQuery.Data.ProgramCollection.CoremediaCollectionItem.ProgramOrTargetMarker.Companion.imageFragment
-import app.episode3.GetAllProgramsQuery.Data.ProgramCollection.CoremediaCollectionItem.TargetProgram.TargetProgramItem.Companion.imageFragment
+import app.episode3.GetAllProgramsQuery.Data.ProgramCollection.CoremediaCollectionItem.TargetProgram.TargetUnion
 import app.episodes.AspectRatio
 import app.episodes.ImageSize
-import app.episodes.preferredImageUrl
+import app.episodes.ItemExtensionsKt
+import app.model.Media
 import si.TerminusClient2 as TerminusClient
 import kotlinx.collections.immutable.toImmutableList
 
@@ -23,35 +21,35 @@ suspend fun fetchItem(
     id: String,
 ) = client.execute(
     query = GetAllProgramsQuery(id)
-) { data, _ -> collectItems(data)}
+) { data, _ -> collectItems(data as GetAllProgramsQuery.Data?)}
 
 private fun mapEntry(data: ProgramOrTargetMarker) : Either<Exception, Program> = either {
-    val coremediaProgram = data.asCoremediaProgram()
-    val target = data.asTargetProgram()
+    val coremediaProgram = ProgramOrTargetMarker.COMPANION.asProgramEntry(data)
+    val target = ProgramOrTargetMarker.COMPANION.asTargetProgram(data)
     if (coremediaProgram != null) {
         // The program id comes from the marker itself here, while target programs take the id of
         // their nested item.
-        val url = data.imageFragment()?.preferredImageUrl(
-            AspectRatio.ratio16x9,
-            ImageSize.largeSize
+        val url = ProgramOrTargetMarker.COMPANION.asMedia(data)?.preferredImageUrl(
+            AspectRatio.INSTANCE.ratio16x9,
+            ImageSize.INSTANCE.largeSize
         )
         Program(
-            id = data.id,
-            url = url
+            data.id,
+            url
         )
     } else {
         // Anything that is neither a program nor a target program is not supported
         if (target == null) raise(InvalidItemTypeException())
         // A target program without its item is a data error, so this entry fails rather than
         // mapping with an empty id.
-        val item = target.targetProgramItem ?: raise(MissingDataException())
-        val url = item.imageFragment()?.preferredImageUrl(
-            AspectRatio.ratio16x9,
-            ImageSize.largeSize
+        val item = target.target ?: raise(MissingDataException())
+        val url = TargetUnion.COMPANION.asMedia(item)?.preferredImageUrl(
+            AspectRatio.INSTANCE.ratio16x9,
+            ImageSize.INSTANCE.largeSize
         )
         Program(
-            id = item.id,
-            url = url
+            item.id,
+            url
         )
     }
 }
@@ -64,7 +62,7 @@ private fun collectItems(
     val collection = data?.programCollection ?: raise(MissingDataException())
     val curated = collection.items
         .filterNotNull()
-        .mapNotNull { it.asCoremediaCollectionItem()?.programs?.filterNotNull() }
+        .mapNotNull { (it as? CoremediaCollectionItem)?.programs?.filterIsInstance<ProgramOrTargetMarker>() }
         .flatten()
 
     // Entries that fail to map are skipped
@@ -81,9 +79,13 @@ private fun collectItems(
 
 fun createSource(terminusClient: TerminusClient): ContentFetcher =
     object : ContentFetcher {
-        override suspend fun Raise<Exception>.fetch(query: String): ItemCollection {
+        override suspend fun fetch(raise: Raise<Any?>, query: String): ItemCollection {
             // bind turns a Left from the request into a raise in the caller's Raise scope instead
             // of returning it.
-            return fetchItem(terminusClient, query).bind()
+            return with(raise) { fetchItem(terminusClient, query).bind() }
         }
     }
+
+/** The media's preferred image: its first image of [ratio] and [size], else its thumbnail. */
+private fun Media.preferredImageUrl(ratio: String, size: String) =
+    ItemExtensionsKt.preferredImageUrl(this, ratio, size)

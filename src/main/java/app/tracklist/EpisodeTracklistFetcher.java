@@ -33,7 +33,7 @@ public abstract class EpisodeTracklistFetcher {
     * The 2 passed with null asks for the default value of one argument.
     */
    public static final Object fetchEpisodeTracklist(TerminusClient2 terminus, String id, Continuation continuation) {
-      return TerminusClient2.query$default(terminus, new GetEpisodeDetailsQuery(id), false, (data, errors) -> mapEpisodeTracklist$lambda$0(id, (GetEpisodeDetailsQuery.Data)data, (List)errors), continuation, 2, null);
+      return terminus.execute(new GetEpisodeDetailsQuery(id), false, (data, errors) -> mapEpisodeTracklist$lambda$0(id, (GetEpisodeDetailsQuery.Data)data, (List)errors), continuation);
    }
 
    /**
@@ -56,29 +56,29 @@ public abstract class EpisodeTracklistFetcher {
                raise.raise(new EpisodeNotFoundError(id));
                throw new KotlinNothingValueException();
             }
-            if (!EpisodeMediaKt.hasTracklist(episode)) {
+            if (!EpisodeMediaKt.hasDuration(episode)) {
                raise.raise(new EpisodeWithoutTracklistError(id));
                throw new KotlinNothingValueException();
             }
-            String stationName = EpisodeMediaKt.getStationName(episode);
+            String stationName = stationName(episode);
             if (stationName != null) {
                // Locale.ROOT keeps upper-casing the same on every device, so station names still
                // match enum names under locales such as Turkish.
                String upperStationName = stationName.toUpperCase(Locale.ROOT);
                Intrinsics.checkNotNullExpressionValue(upperStationName, "toUpperCase(...)");
                if (upperStationName != null) {
-                  station = RadioStation.Companion.safeValueOf(upperStationName);
+                  station = RadioStation.Companion.fromRawValue(upperStationName);
                }
             }
             // A name the enum does not know maps to UNKNOWN__, which is treated the same as a
             // missing station.
             if (station == null || station == RadioStation.UNKNOWN__) {
-               raise.raise(new UnsupportedStationError(id, EpisodeMediaKt.getStationName(episode)));
+               raise.raise(new UnknownServiceError(id, stationName(episode)));
                throw new KotlinNothingValueException();
             }
             // The start time is bound before the end time, so a bad start is the error reported
             // when both are bad.
-            EpisodeDetails details = new EpisodeDetails(station, (OffsetDateTime)raise.bind(EpisodeMediaKt.parseStartTime(episode)), (OffsetDateTime)raise.bind(EpisodeMediaKt.parseEndTime(episode)));
+            EpisodeDetails details = new EpisodeDetails(station, (OffsetDateTime)raise.bind(EpisodeMediaKt.resolveEndTime(episode)), (OffsetDateTime)raise.bind(EpisodeMediaKt.endTimeResult(episode)));
             // complete must run on every path so the raise scope cannot be used after it returns.
             raise.complete();
             return new Either.Right(details);
@@ -90,11 +90,26 @@ public abstract class EpisodeTracklistFetcher {
             raise.complete();
             // Any throwable other than a raise passes through this mapping and is rethrown; it is
             // not turned into a Left.
-            throw qa.j_2.a(e);
+            throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
+   }
+
+   // The service id of the first owning service of the episode's program, when that program is a
+   // PapiProgram; null otherwise.
+   private static String stationName(GetEpisodeDetailsQuery.Data.Episode episode) {
+      GetEpisodeDetailsQuery.Data.Episode.Program program = episode.getProgram();
+      Object content = program != null ? program.getExternalContent() : null;
+      if (content instanceof GetEpisodeDetailsQuery.Data.Episode.Program.PapiProgramExternalContent) {
+         for (Object service : ((GetEpisodeDetailsQuery.Data.Episode.Program.PapiProgramExternalContent) content).getOwningServices()) {
+            if (service != null) {
+               return ((GetEpisodeDetailsQuery.Data.Episode.Program.PapiProgramExternalContent.OwningService) service).getServiceId();
+            }
+         }
+      }
+      return null;
    }
 
    // Rethrows any throwable without declaring it.

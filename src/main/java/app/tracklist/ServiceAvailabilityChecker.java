@@ -9,7 +9,6 @@ import app.graphql.ServiceId;
 import app.episode3.SyncLinkedServiceQuery;
 
 import app.model.Index;
-import app.model.Program;
 
 import app.schedule.timezone.Region;
 import app.schedule.timezone.ServiceRegionMap;
@@ -34,7 +33,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.execution.n0_2;
+import com.apollographql.apollo.api.Optional;
 
 public abstract class ServiceAvailabilityChecker {
    private static final Either fetchAvailability$lambda$0(ServiceId serviceId, Clock clock, SyncLinkedServiceQuery.Data data, List errors) {
@@ -56,10 +55,10 @@ public abstract class ServiceAvailabilityChecker {
    public static final Object fetchAvailability(TerminusClient2 terminus, ServiceId serviceId, Region region, Clock clock, Continuation continuation) {
       // Availability is checked for the regional service, and the parse step uses that same id.
       ServiceId regionalServiceId = ServiceRegionMap.resolveRegionalService(serviceId, region);
-      n0_2.b_2 optional;
+      Optional.Companion optional;
       // The last window argument is sent as null.
-      SyncLinkedServiceQuery query = new SyncLinkedServiceQuery(CollectionsKt.listOf(regionalServiceId), (optional = n0_2.a).c(yesterdayStartDate()), optional.c(tomorrowStartDate()), optional.c(null));
-      return TerminusClient2.query$default(terminus, query, false, (data, errors) -> fetchAvailability$lambda$0(regionalServiceId, clock, (SyncLinkedServiceQuery.Data)data, (List)errors), continuation, 2, null);
+      SyncLinkedServiceQuery query = new SyncLinkedServiceQuery(CollectionsKt.listOf(regionalServiceId), (optional = Optional.Companion).present(yesterdayStartDate()), optional.present(tomorrowStartDate()), optional.present(null));
+      return terminus.execute(query, false, (data, errors) -> fetchAvailability$lambda$0(regionalServiceId, clock, (SyncLinkedServiceQuery.Data)data, (List)errors), continuation);
    }
 
    public static final Either isServiceAvailable(SyncLinkedServiceQuery.Data data, ServiceId serviceId, Clock clock) {
@@ -69,29 +68,29 @@ public abstract class ServiceAvailabilityChecker {
          DefaultRaise raise = new DefaultRaise(false);
          try {
             if (data == null) {
-               raise.raise(new MissingDataException(null, 1, null));
+               raise.raise(new MissingDataException(null));
                throw new KotlinNothingValueException();
             }
-            if (data.getLinkedServices() == null) {
-               raise.raise(new MissingDataException(null, 1, null));
+            if (data.getPrograms() == null) {
+               raise.raise(new MissingDataException(null));
                throw new KotlinNothingValueException();
             }
-            Index.IndexEntry entry = ServiceResolver.findServiceEntry$default(data.getLinkedServices(), serviceId, clock, null, 4, null);
-            Program program;
+            Index.IndexEntry entry = ServiceResolver.findService$default(data.getPrograms(), serviceId, clock, null, 4, null);
+            SyncLinkedServiceQuery.Data.Programs.Item program;
             String title;
             // A service with no entry or no current program counts as missing data, not as
             // unavailable.
-            if (entry != null && (program = Index.IndexEntry.Companion.currentProgram(entry)) != null) {
-               title = ServiceResolver.programTitle(program);
+            if (entry != null && (program = (SyncLinkedServiceQuery.Data.Programs.Item) entry) != null) {
+               title = program.getTitle();
             } else {
                title = null;
             }
             // Fails when no current title is found, even though only availability is returned.
             if (title == null) {
-               raise.raise(new MissingDataException(null, 1, null));
+               raise.raise(new MissingDataException(null));
                throw new KotlinNothingValueException();
             }
-            Boolean available = ServiceResolver.isAvailable(entry);
+            Boolean available = ServiceResolver.isFeatured(entry);
             raise.complete();
             return new Either.Right(available);
          } catch (RaiseCancellationException e) {
@@ -100,7 +99,7 @@ public abstract class ServiceAvailabilityChecker {
             return new Either.Left(error);
          } catch (Throwable e) {
             raise.complete();
-            throw qa.j_2.a(e);
+            throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

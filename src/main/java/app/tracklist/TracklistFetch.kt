@@ -1,7 +1,7 @@
 package app.tracklist
 
 import app.episode3.GetTracklistQuery
-import app.execution.Optional
+import com.apollographql.apollo.api.Optional
 import app.graphql.RadioStation
 import app.graphql.ServiceId
 import app.schedule.timezone.Region
@@ -22,19 +22,19 @@ suspend fun fetchTracklist(
 
     // A service id the schema does not know maps to UNKNOWN__, which is rejected here before any
     // network call is made.
-    val station = RadioStation.fromRawValue(serviceId.rawValue)
+    val station = RadioStation.Companion.fromRawValue(serviceId.rawValue)
     if (station == RadioStation.UNKNOWN__) raise(MissingDataException())
 
     // A null region is sent as a present null timezone, not left absent; the query asks for at
     // most 100 plays.
     val query = GetTracklistQuery(
-        serviceId = station,
-        timezone = Optional.present(region?.toCity()),
-        playsCount = Optional.present(100)
+        station,
+        Optional.present(region?.toCity()),
+        Optional.present(100)
     )
 
     client.execute(query) { data, _ ->
-        buildTracklist(data, region, clock)
+        buildTracklist(data as GetTracklistQuery.Data?, region, clock)
     }.bind()
 
 }

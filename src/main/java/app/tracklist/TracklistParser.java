@@ -8,8 +8,6 @@ import app.episodes.ImageUrls;
 
 import app.graphql.RadioStation;
 
-import app.model.RecordingFields;
-import app.model.ReleaseFields;
 
 import si.TerminusClient2;
 
@@ -40,16 +38,16 @@ public abstract class TracklistParser {
       return parseTracklist(data, episodeDetails.getStartTime());
    }
 
-   private static final String releaseYear(ReleaseFields fields) {
-      ReleaseFields.Release release = fields.getRelease();
+   private static final String releaseYear(OnDemandTracklistQuery.Data.Plays.Item fields) {
+      OnDemandTracklistQuery.Data.Plays.Item.Release release = fields.getRelease();
       if (release != null) {
          return release.getReleaseYear();
       }
       return null;
    }
 
-   private static final String albumTitle(ReleaseFields fields) {
-      ReleaseFields.Release release = fields.getRelease();
+   private static final String albumTitle(OnDemandTracklistQuery.Data.Plays.Item fields) {
+      OnDemandTracklistQuery.Data.Plays.Item.Release release = fields.getRelease();
       if (release != null) {
          return release.getTitle();
       }
@@ -63,14 +61,14 @@ public abstract class TracklistParser {
       String end = episodeDetails.getEndTime().format(DateFormats.getIsoFormatter());
       Intrinsics.checkNotNullExpressionValue(end, "format(...)");
       // The window is sent as ISO strings built with the app's shared formatter.
-      return TerminusClient2.query$default(terminus, new OnDemandTracklistQuery(station, start, end), false, (data, errors) -> fetchTracklistForEpisode$lambda$0(episodeDetails, (OnDemandTracklistQuery.Data)data, (List)errors), continuation, 2, null);
+      return terminus.execute(new OnDemandTracklistQuery(station, start, end), false, (data, errors) -> fetchTracklistForEpisode$lambda$0(episodeDetails, (OnDemandTracklistQuery.Data)data, (List)errors), continuation);
    }
 
-   private static final String artistName(OnDemandTracklistQuery.Data.Tracklist.Item item) {
-      return item.getRecording().getArtistName();
+   private static final String artistName(OnDemandTracklistQuery.Data.Plays.Item item) {
+      return item.getSummary().getArtist();
    }
 
-   private static final String trackTitle(RecordingFields fields) {
+   private static final String trackTitle(OnDemandTracklistQuery.Data.Plays.Item fields) {
       return fields.getRecording().getTitle();
    }
 
@@ -78,7 +76,7 @@ public abstract class TracklistParser {
     * Returns Left when the timestamp does not parse or the title or artist is missing; album, year
     * and image may be null.
     */
-   public static final Either parseTrack(OnDemandTracklistQuery.Data.Tracklist.Item item, OffsetDateTime time) throws Throwable {
+   public static final Either parseTrack(OnDemandTracklistQuery.Data.Plays.Item item, OffsetDateTime time) throws Throwable {
       Intrinsics.checkNotNullParameter(item, "item");
       DefaultRaise raise = new DefaultRaise(false);
       Either result;
@@ -88,9 +86,9 @@ public abstract class TracklistParser {
          parse: {
             OffsetDateTime parsedTime;
             try {
-               parsedTime = OffsetDateTime.parse(item.getTimestamp());
+               parsedTime = OffsetDateTime.parse(item.getPlayedTime());
             } catch (Throwable e) {
-               Throwable error = qa.j_2.a(e);
+               Throwable error = arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
                // A bad timestamp turns into a Left, and the bind after it raises that Left.
                parsed = new Either.Left(error);
                break parse;
@@ -100,25 +98,28 @@ public abstract class TracklistParser {
          OffsetDateTime trackTime = (OffsetDateTime)raise.bind(parsed);
          String title = trackTitle(item);
          if (title == null) {
-            raise.raise(new MissingDataException(null, 1, null));
+            raise.raise(new MissingDataException(null));
             throw new KotlinNothingValueException();
          }
          String artist = artistName(item);
          if (artist == null) {
-            raise.raise(new MissingDataException(null, 1, null));
+            raise.raise(new MissingDataException(null));
             throw new KotlinNothingValueException();
          }
          String album = albumTitle(item);
          Intrinsics.checkNotNull(trackTime);
          String year = releaseYear(item);
-         URI imageUri = ImageUrls.trackImageUri(item);
+         URI imageUri = item.getRecording() != null ? ImageUrls.imageUriFromMedia$default(item.getRecording(), null, null, 3, null) : null;
+         if (imageUri == null && item.getRelease() != null) {
+            imageUri = ImageUrls.imageUriFromCollection$default(item.getRelease(), null, null, 3, null);
+         }
          // Offset of the track from the start of the episode.
          Duration offset = Duration.between(time, trackTime);
          Intrinsics.checkNotNullExpressionValue(offset, "between(...)");
          // Converts the Java duration into the library duration by adding its seconds to its
          // nanoseconds; for example 90 s plus 500,000,000 ns gives 90.5 s. A track before the
          // start gives a negative value.
-         long playedAt = v80.c_2.O(v80.e_2.t(offset.getSeconds(), v80.f_2.SECONDS), v80.e_2.s(offset.getNano(), v80.f_2.NANOSECONDS));
+         long playedAt = v80.c_2.O(v80.e_2.t(offset.getSeconds(), kotlin.time.DurationUnit.SECONDS), v80.e_2.s(offset.getNano(), kotlin.time.DurationUnit.NANOSECONDS));
          // End time is left null; it is not known per track here.
          Track track = new Track(title, trackTime, null, v80.c_2.j(playedAt), artist, album, year, imageUri, null);
          raise.complete();
@@ -129,7 +130,7 @@ public abstract class TracklistParser {
          result = new Either.Left(error);
       } catch (Throwable e) {
          raise.complete();
-         throw qa.j_2.a(e);
+         throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
       }
       return result;
    }
@@ -143,20 +144,20 @@ public abstract class TracklistParser {
          Intrinsics.checkNotNullParameter(episodeStartTime, "episodeStartTime");
          DefaultRaise raise = new DefaultRaise(false);
          try {
-            OnDemandTracklistQuery.Data.Tracklist tracklist;
+            OnDemandTracklistQuery.Data.Plays tracklist;
             if (episodeTracklistResponse != null) {
-               tracklist = episodeTracklistResponse.getTracklist();
+               tracklist = episodeTracklistResponse.getPlays();
             } else {
                tracklist = null;
             }
             if (tracklist == null) {
-               raise.raise(new MissingDataException(null, 1, null));
+               raise.raise(new MissingDataException(null));
                throw new KotlinNothingValueException();
             }
             // Null items are dropped before parsing, and order is kept.
             Iterable items = CollectionsKt.filterNotNull(tracklist.getItems());
             ArrayList parsedTracks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-            for (OnDemandTracklistQuery.Data.Tracklist.Item item : (Iterable<OnDemandTracklistQuery.Data.Tracklist.Item>)items) {
+            for (OnDemandTracklistQuery.Data.Plays.Item item : (Iterable<OnDemandTracklistQuery.Data.Plays.Item>)items) {
                parsedTracks.add(parseTrack(item, episodeStartTime));
             }
             Collection tracks = new ArrayList<>();
@@ -168,7 +169,7 @@ public abstract class TracklistParser {
                }
             }
             // Wraps the kept tracks in the app's list type; an empty list is still a Right.
-            y80.c_2 trackList = y80.a_2.f(tracks);
+            kotlinx.collections.immutable.ImmutableList trackList = y80.a_2.f(tracks);
             raise.complete();
             return new Either.Right(trackList);
          } catch (RaiseCancellationException e) {
@@ -177,7 +178,7 @@ public abstract class TracklistParser {
             return new Either.Left(error);
          } catch (Throwable e) {
             raise.complete();
-            throw qa.j_2.a(e);
+            throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

@@ -4,7 +4,9 @@ import app.flow.ops.AppIcons
 import app.schedule.timezone.Schedulable
 import si.TerminusClient2 as TerminusClient
 import androidx.compose.runtime.mutableStateOf
+import app.graphql.ServiceId
 import arrow.core.Either
+import java.time.Clock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -13,30 +15,26 @@ internal class TracklistViewModel(
     private val liveStreamRegionProvider: Schedulable,
     private val coroutineScope: CoroutineScope,
     private val tracklistNavigation: TracklistSource,
-    private val tracklistProvider: v50.s_2,
-    private val onDemandTracklistProvider: v50.q_2,
+    private val loadTracklist: suspend (TerminusClient, ServiceId, Any?, Clock) -> Either<Throwable, List<Track>>,
+    private val fetchTracklistForEpisode: suspend (TerminusClient, EpisodeDetails) -> Either<Throwable, List<Track>>,
 ) : TracklistHost {
 
     /**
      * Starts as ListIcon until the load finishes.
      */
-    private val stateHolder = mutableStateOf<AppIcons>(AppIcons.ListIcon)
-    override var state: AppIcons
-        get() = stateHolder.value
-        set(value) {
-            stateHolder.value = value
-        }
+    private val stateHolder = mutableStateOf<AppIcons<*>>(AppIcons.ListIcon.instance)
+    override fun getState(): AppIcons<*> = stateHolder.value
 
     init {
         // The result is applied once; success wraps the loaded value and any failure maps to
         // AppIconSet.
         coroutineScope.launch {
-            val result = TracklistLoader.load(terminusClient, liveStreamRegionProvider, tracklistNavigation, tracklistProvider, onDemandTracklistProvider)
+            val result = load(terminusClient, liveStreamRegionProvider, tracklistNavigation, loadTracklist, fetchTracklistForEpisode)
             val trackState = when (result) {
                 is Either.Right -> AppIcons.ProviderWrapper(result.value)
-                is Either.Left -> AppIcons.AppIconSet
+                is Either.Left -> AppIcons.AppIconSet.instance
             }
-            state = trackState
+            stateHolder.value = trackState
         }
     }
 

@@ -2,39 +2,42 @@ package app.search.ui;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.b0_2;
+import e0.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import e0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import e0.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
+import e0.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ScopeWeightBridge;
+import e0.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import e1.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import j1.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import w1.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
+import d2.o1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import c3.SemanticsModifierKt;
+import c3.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.unit.Dp;
+import r3.Dp;
 
 import app.designsystem.buttons.ListenButton;
 
@@ -173,7 +176,7 @@ public abstract class BrowseByStationKt {
             }
             // The clickable modifier is applied to the image itself, not to the container, so the
             // tap target is the clipped image area.
-            ListenAsyncImageKt.ListenAsyncImage(imageUri, contentDescription, ClickableKt.j(Modifier.Companion, false, null, null, null, (Function0) clickHandler, 15, null), null, null, null, composer, 0, 56);
+            ListenAsyncImageKt.ListenAsyncImage(imageUri, contentDescription, b0_2.j(Modifier.Companion, false, null, null, null, (Function0) clickHandler, 15, null), null, null, null, composer, 0, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -246,7 +249,7 @@ public abstract class BrowseByStationKt {
             MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, alignment.k(), restartGroup, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
             CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.e(restartGroup, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartGroup, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 columnFactory = node.getConstructor();
             // A layout node can only be emitted when an applier is present. invalidApplier throws
@@ -280,7 +283,7 @@ public abstract class BrowseByStationKt {
             MeasurePolicy rowPolicy = RowKt.b(arrangement.i(), rowAlignment, restartGroup, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
             CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.e(restartGroup, companion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(restartGroup, companion);
             Function0 rowFactory = node.getConstructor();
             if (restartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -303,7 +306,7 @@ public abstract class BrowseByStationKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             final PaddingValues titlePadding = paddingValues;
             // Every text inside the title lambda inherits the typography style provided here.
-            TextKt.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography(restartGroup, MaterialTheme.$stable).A(), ComposableLambdaKt.rememberComposableLambda(1494199167, true, (Function2) new Function2() {
+            TextKt.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography(restartGroup, MaterialTheme.$stable).getTitleMedium(), ComposableLambdaKt.rememberComposableLambda(1494199167, true, (Function2) new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Unit stationCarouselLayoutContent;
@@ -313,7 +316,7 @@ public abstract class BrowseByStationKt {
             }, restartGroup, 54), restartGroup, 48);
             // A spacer with weight 1 takes up the free width, which pushes the view-all button to
             // the end of the row.
-            SpacerKt.Spacer(RowScope.b(rowScope, companion, 1.0f, false, 2, null), restartGroup, 0);
+            SpacerKt.Spacer(ScopeWeightBridge.weight$default(rowScope, companion, 1.0f, false, 2, null), restartGroup, 0);
             Modifier buttonModifier = PaddingKt.r(companion, 0.0f, 0.0f, Dp.k(spacing), 0.0f, 11, null);
             // This reads the caller's changed slot directly, with 4 meaning changed, instead of
             // asking the composer. A slot reported as unchanged therefore keeps the remembered
@@ -688,7 +691,7 @@ public abstract class BrowseByStationKt {
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.j(), horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.e(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 columnFactory = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -713,7 +716,7 @@ public abstract class BrowseByStationKt {
             TextKt.j(StringResources_androidKt.stringResource(SearchStrings.browse_by_station_error_carousel_description, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // The button label comes from a shared lambda held in a singleton, so it is the same
             // instance on every pass.
-            ListenButton.TextButton(onRetryClick, null, false, null, null, null, null, BrowseByStationComposables.INSTANCE.getListenTextButtonLambda(), composer, 12582912, 126);
+            ListenButton.ListenTextButton(onRetryClick, null, false, null, null, null, null, BrowseByStationLabels.INSTANCE.getRetryButtonLabel(), composer, 12582912, 126);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -904,7 +907,7 @@ public abstract class BrowseByStationKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-198235296, dirty, -1, "com.example.radio.features.search.root.ui.PreviewImage (BrowseByStation.kt:246)");
             }
-            BoxKt.Box(BackgroundKt.d(modifier, Color.Companion.c(), null, 2, null), restartGroup, 0);
+            BoxKt.Box(androidx.compose.foundation.h_2.d(modifier, o1_2.b.c(), null, 2, null), restartGroup, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

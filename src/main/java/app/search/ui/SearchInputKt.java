@@ -1,7 +1,7 @@
 package app.search.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import j1.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import search.ResourceIds;
+import au.net.rentatia.listen.R;
 
 public abstract class SearchInputKt {
   private static final void SearchInputIcon(Modifier modifier, Composer $composer, final int $changed, final int $default) {
@@ -29,7 +29,7 @@ public abstract class SearchInputKt {
     $dirty = $changed;
     // Every composable here uses the same number in both this call and the trace call, so a change
     // must update both together.
-    Composer composer = $composer.i(-150599811);
+    Composer composer = $composer.startRestartGroup(-150599811);
     // Bit 0 of $default marks the modifier as omitted, and the Companion modifier is then used.
     int defaultModifier = $default & 1;
     if (defaultModifier != 0) {
@@ -37,7 +37,7 @@ public abstract class SearchInputKt {
       // argument, and a caller-supplied value is kept.
       $dirty |= 6;
     } else if (($changed & 6) == 0) {
-      $dirty |= composer.U(modifier) ? 4 : 2;
+      $dirty |= composer.changed(modifier) ? 4 : 2;
     }
     // Bits 0-1 equal to 2 let the body be skipped, and bit 0 is passed on as well. With an omitted
     // modifier $dirty holds 6, and 6 & 3 = 2.
@@ -48,7 +48,7 @@ public abstract class SearchInputKt {
       }
       // ($dirty << 6) & 896 moves the modifier's bits 1-2 up to bits 7-9, where this call expects
       // the third argument's flags. For example, 4 << 6 = 256.
-      f3_2.d(ListenIconsKt.getSearch(Services.INSTANCE.getStorage(), composer, Storage.VERSION), StringResources_androidKt.stringResource(ResourceIds.searchIconDescription, composer, 0), actualModifier, 0L, composer, ($dirty << 6) & 896, 8);
+      f3_2.d(ListenIconsKt.getSearch(Services.INSTANCE.getStorage(), composer, Storage.VERSION), StringResources_androidKt.stringResource(R.string.search_icon_description, composer, 0), actualModifier, 0L, composer, ($dirty << 6) & 896, 8);
       if (ComposerKt.P()) {
         ComposerKt.X();
       }
@@ -56,10 +56,10 @@ public abstract class SearchInputKt {
       // applied.
       modifier = actualModifier;
     } else {
-      composer.L();
+      composer.skipToGroupEnd();
     }
     // Re-runs this composable with the same arguments on recomposition
-    ScopeUpdateScope endRestartGroup = composer.l();
+    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       final Modifier finalModifier = modifier;
       endRestartGroup.updateScope(new Function2() {
@@ -82,23 +82,23 @@ public abstract class SearchInputKt {
   }
 
   private static final void SearchInputPlaceholder(Composer $composer, final int $changed) {
-    Composer composer = $composer.i(-1160034202);
+    Composer composer = $composer.startRestartGroup(-1160034202);
     // With no parameters, a $changed of 0 is the only case in which the body can be skipped.
     if (composer.shouldExecute($changed != 0, $changed & 1)) {
       if (ComposerKt.P()) {
         ComposerKt.traceEventStart(-1160034202, $changed, -1, "au.net.rentatia.listen.features.search.root.ui.SearchInputPlaceholder (SearchInput.kt:52)");
       }
-      String text = StringResources_androidKt.stringResource(ResourceIds.searchPlaceholder, composer, 0);
+      String text = StringResources_androidKt.stringResource(R.string.search_placeholder, composer, 0);
       // The long argument list fills unused parameters with defaults. The last three ints are flag
       // words for this call, so changing any argument before them may require new flags.
-      sc_2.j(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, q3.v_2.a.b(), false, 1, 0, null, null, composer, 0, 24960, 241662);
+      sc_2.j(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, q3.TextOverflow.a.b(), false, 1, 0, null, null, composer, 0, 24960, 241662);
       if (ComposerKt.P()) {
         ComposerKt.X();
       }
     } else {
-      composer.L();
+      composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = composer.l();
+    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.updateScope(new Function2() {
         @Override
@@ -125,14 +125,14 @@ public abstract class SearchInputKt {
     Modifier actualModifier;
     Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
     Intrinsics.checkNotNullParameter(onSearchTermChange, "onSearchTermChange");
-    Composer composer = $composer.i(1157633374);
+    Composer composer = $composer.startRestartGroup(1157633374);
     $dirty = $changed;
     if (($changed & 6) == 0) {
       // Also ORs the incoming $changed into $dirty, so those bits are kept whichever branch runs.
-      $dirty |= (composer.U(searchTerm) ? 4 : 2) | $changed;
+      $dirty |= (composer.changed(searchTerm) ? 4 : 2) | $changed;
     }
     if (($changed & 48) == 0) {
-      $dirty |= composer.D(onSearchTermChange) ? 32 : 16;
+      $dirty |= composer.changedInstance(onSearchTermChange) ? 32 : 16;
     }
     int defaultModifier = $default & 4;
     if (defaultModifier != 0) {
@@ -141,7 +141,7 @@ public abstract class SearchInputKt {
       $dirty |= 384;
     } else if (($changed & 384) == 0) {
       modifierArg = modifier;
-      $dirty |= composer.U(modifierArg) ? 256 : 128;
+      $dirty |= composer.changed(modifierArg) ? 256 : 128;
     } else {
       modifierArg = modifier;
     }
@@ -163,12 +163,12 @@ public abstract class SearchInputKt {
         ComposerKt.X();
       }
     } else {
-      composer.L();
+      composer.skipToGroupEnd();
       // The modifier is still recorded when the body is skipped, so the restart closure always has
       // a value.
       actualModifier = modifierArg;
     }
-    ScopeUpdateScope endRestartGroup = composer.l();
+    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       final Modifier finalModifier = actualModifier;
       endRestartGroup.updateScope(new Function2() {

@@ -1,5 +1,7 @@
 package app.search.ui;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import java.net.URI;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,19 +9,28 @@ import kotlin.time.Duration;
 
 /**
  * What the search screen shows: the browse sections while the search input is short (Default), or
- * the results of the search (Results). Both carry the search input as their key. Written from the
- * screen (SearchScreenKt), the view model (SearchViewModel) and the mapper (SearchModelMapper).
+ * the results of the search (Results). Both carry the search input as their key, and the list state
+ * the view model keeps for the screen's list (the screen scrolls with it, resetSearch scrolls it back
+ * to the top). Written from the screen (SearchScreenKt), the view model (SearchViewModel) and the
+ * mapper (SearchModelMapper).
  */
 public abstract class SearchState {
     private final String key;
+    private final LazyListState lazyListState;
 
-    private SearchState(String key) {
+    private SearchState(String key, LazyListState lazyListState) {
         Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         this.key = key;
+        this.lazyListState = lazyListState;
     }
 
     public final String getKey() {
         return key;
+    }
+
+    public final LazyListState getLazyListState() {
+        return lazyListState;
     }
 
     /**
@@ -30,8 +41,8 @@ public abstract class SearchState {
         private final SearchState2 browseByType;
         private final SearchState2 browseByTopic;
 
-        public Default(SearchState2 browseByStation, SearchState2 browseByType, SearchState2 browseByTopic, String key) {
-            super(key);
+        public Default(SearchState2 browseByStation, SearchState2 browseByType, SearchState2 browseByTopic, String key, LazyListState lazyListState) {
+            super(key, lazyListState);
             Intrinsics.checkNotNullParameter(browseByStation, "browseByStation");
             Intrinsics.checkNotNullParameter(browseByType, "browseByType");
             Intrinsics.checkNotNullParameter(browseByTopic, "browseByTopic");
@@ -141,8 +152,8 @@ public abstract class SearchState {
     public static final class Results extends SearchState {
         private final SearchState2 results;
 
-        public Results(SearchState2 results, String key) {
-            super(key);
+        public Results(SearchState2 results, String key, LazyListState lazyListState) {
+            super(key, lazyListState);
             Intrinsics.checkNotNullParameter(results, "results");
             this.results = results;
         }
