@@ -40,13 +40,13 @@ public abstract class AccessibilityAnnouncerKt {
         if (Build.VERSION.SDK_INT >= 30) {
             // 16384 is AccessibilityEvent.TYPE_ANNOUNCEMENT.
             final AccessibilityEvent event = AccessibilityEvents.create(16384);
-            event.setPackageName(event.getPackageName());
+            event.setPackageName($this$buildAnnouncementEvent.getPackageName());
             event.setClassName(event.getClass().getName());
             event.getText().add(message);
             return event;
         }
         AccessibilityEvent event2 = AccessibilityEvent.obtain(16384);
-        event2.setPackageName(event2.getPackageName());
+        event2.setPackageName($this$buildAnnouncementEvent.getPackageName());
         event2.setClassName(event2.getClass().getName());
         event2.getText().add(message);
         return event2;

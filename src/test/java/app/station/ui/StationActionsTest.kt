@@ -1,0 +1,28 @@
+package app.station.ui
+
+import java.lang.reflect.Proxy
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** Part H: the station screen's click references, each handing on to its member of the app's StationViewModel. */
+class StationActionsTest {
+    @Test
+    fun eachActionCallsItsStationViewModelMember() {
+        val calls = mutableListOf<String>()
+        val model = Proxy.newProxyInstance(StationViewModel::class.java.classLoader, arrayOf(StationViewModel::class.java)) { _, method, args ->
+            calls += listOf(method.name, *(args ?: emptyArray())).joinToString(" ")
+            null
+        } as StationViewModel
+
+        NavigateUpAction(model).invoke()
+        ShareButtonAction(model).invoke()
+        ActiveRegionClickAction(model).invoke()
+        CallProgramAction(model).invoke("tel:0299998888")
+        TextProgramAction(model).invoke("sms:0412345678")
+
+        assertEquals(
+            listOf("onBackClicked", "refresh", "onResume", "openUrl tel:0299998888", "shareStation sms:0412345678"),
+            calls,
+        )
+    }
+}
