@@ -1,11 +1,11 @@
 package app.tracklist;
 
-import f50.Unit;
+import kotlin.Unit;
 
-import j1.Composer;
+import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 
-import v50.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row label slot content; captures the row index and track so the label can treat index 0
@@ -21,7 +21,7 @@ final class LabelForIndexContent implements Function2 {
     }
 
     public final void content(Composer $composer, int it) {
-        if ($composer.o((it & 3) != 2, it & 1)) {
+        if ($composer.shouldExecute((it & 3) != 2, it & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(815471813, it, -1, "au.net.rentatia.listen.tracklist.TracklistScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TracklistScreen.kt:58)");
             }
@@ -34,13 +34,13 @@ final class LabelForIndexContent implements Function2 {
             }
             return;
         }
-        $composer.L();
+        $composer.skipToGroupEnd();
     }
 
     @Override
     public Object invoke(Object o, Object o1) {
         content((Composer) o, ((Number) o1).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.res.TracklistStrings;
-import app.state.TracklistScreenState;
+import app.flow.ops.AppIcons;
 
 import e1.sc_2;
 
@@ -122,15 +122,15 @@ public final class TracklistComposableSingletons {
     * nothing to release.
     */
    public static final class LoadingTracklistHost implements TracklistHost {
-      private final TracklistScreenState.Loading state;
+      private final AppIcons.ProviderWrapper state;
 
       LoadingTracklistHost() {
-         // Builds a fresh Loading state from the screen's track list on every construction.
-         this.state = new TracklistScreenState.Loading(TracklistScreenKt.getTracks());
+         // Builds a fresh loaded state from the screen's track list on every construction.
+         this.state = new AppIcons.ProviderWrapper(TracklistScreenKt.getTracks());
       }
 
       @Override
-      public TracklistScreenState.Loading getState() {
+      public AppIcons.ProviderWrapper getState() {
          return this.state;
       }
 
@@ -140,14 +140,14 @@ public final class TracklistComposableSingletons {
    }
 
    public static final class ErrorTracklistHost implements TracklistHost {
-      private final TracklistScreenState.Failed state;
+      private final AppIcons.AppIconSet state;
 
       ErrorTracklistHost() {
-         this.state = TracklistScreenState.Failed.INSTANCE;
+         this.state = AppIcons.AppIconSet.instance;
       }
 
       @Override
-      public TracklistScreenState.Failed getState() {
+      public AppIcons.AppIconSet getState() {
          return this.state;
       }
 
@@ -157,14 +157,14 @@ public final class TracklistComposableSingletons {
    }
 
    public static final class EmptyTracklistHost implements TracklistHost {
-      private final TracklistScreenState.Empty state;
+      private final AppIcons.ListIcon state;
 
       EmptyTracklistHost() {
-         this.state = TracklistScreenState.Empty.INSTANCE;
+         this.state = AppIcons.ListIcon.instance;
       }
 
       @Override
-      public TracklistScreenState.Empty getState() {
+      public AppIcons.ListIcon getState() {
          return this.state;
       }
 
