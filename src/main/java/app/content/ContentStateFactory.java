@@ -1,7 +1,6 @@
 package app.content;
 
-import app.common.model.ContentList;
-import app.common.model.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import designsystem.components.ShareAction;
 import episode.actions.ActionContent;
 import episode.actions.DownloadAction;
@@ -31,7 +30,7 @@ public abstract class ContentStateFactory {
         return details -> buildContent(playbackState, moreActionState, downloadState, offlineFlow, episodeConfig, (EpisodeState.Loaded) details);
     }
 
-    private static ContentList buildContent(PlaybackStateSource playbackState, Refreshable moreActionState, ContentRepository downloadState, kotlinx.coroutines.flow.Flow offlineFlow, Flags episodeConfig, EpisodeState.Loaded details) {
+    private static ImmutableList buildContent(PlaybackStateSource playbackState, Refreshable moreActionState, ContentRepository downloadState, kotlinx.coroutines.flow.Flow offlineFlow, Flags episodeConfig, EpisodeState.Loaded details) {
         Intrinsics.checkNotNullParameter(details, "details");
         PlaybackAction playbackAction = new PlaybackAction(details, playbackState);
         EpisodeState.Loaded.DownloadInfo info = details.getDownloadInfo();
@@ -43,7 +42,7 @@ public abstract class ContentStateFactory {
         // The more action is built every time but kept only when the flags report it available.
         ActionContent action3 = (ActionContent) (episodeConfig.isAvailable()? moreAction : null);
         // listOfNotNull drops absent actions, keeping the order play, download, more.
-        return ImmutableList.of(CollectionsKt.listOfNotNull(action, action2, action3));
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(CollectionsKt.listOfNotNull(action, action2, action3));
     }
 
     /**
@@ -59,11 +58,11 @@ public abstract class ContentStateFactory {
         return details -> buildShareContent(onShare, (EpisodeState.Loaded) details);
     }
 
-    private static ContentList buildShareContent(Function2 onShare, EpisodeState.Loaded details) {
+    private static ImmutableList buildShareContent(Function2 onShare, EpisodeState.Loaded details) {
         Intrinsics.checkNotNullParameter(details, "details");
         URI canonicalUrl = details.getCanonicalUrl();
         // Without a canonical URL the share list is empty.
-        return ImmutableList.of(CollectionsKt.listOfNotNull(canonicalUrl != null ? new ShareAction(() -> invokeShare(onShare, details, canonicalUrl)) : null));
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(CollectionsKt.listOfNotNull(canonicalUrl != null ? new ShareAction(() -> invokeShare(onShare, details, canonicalUrl)) : null));
     }
 
     private static Unit invokeShare(Function2 onShare, EpisodeState.Loaded details, URI canonicalUrl) {

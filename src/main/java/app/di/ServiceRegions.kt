@@ -1,3 +1,5 @@
+@file:JvmName("ServiceRegions")
+
 package app.di
 
 import app.graphql.ServiceId.CLASSIC
@@ -37,10 +39,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.serialization.json.Json
-import nowplaying.Config
 
 private val json = Json {
-    g(true)
+    ignoreUnknownKeys = true
 }
 /**
  * Maps each national service to its regional variant per region; NSW always maps back to the
@@ -77,7 +78,7 @@ val serviceRegions = mapOf(
     )
 )
 
-private fun createServiceHandler(stateRepository: StateRepository, config: Config): Schedulable {
+fun createServiceHandler(stateRepository: StateRepository, config: Config): Schedulable {
 
     // Turns each stored state into a region, falling back to the configured default when no state
     // is stored.
@@ -104,7 +105,7 @@ private fun createServiceHandler(stateRepository: StateRepository, config: Confi
     return Schedulable { serviceId ->
         when {
             serviceId in config.regionalServices.keys -> ServiceFlow(
-                stateRepository.getStateFlow(), config
+                stateRepository.stateFlow, config
             )
 
             else -> flowOf(config.defaultRegion)
@@ -116,23 +117,23 @@ private fun createServiceHandler(stateRepository: StateRepository, config: Confi
  * Reads the "timezoneOverrideConfig" remote value; any read or decode failure gives an override
  * with no start, no end and an empty list.
  */
-private fun getTimezoneOverride(remoteConfig: FirebaseRemoteConfig): TimezoneOverride {
+fun getTimezoneOverride(remoteConfig: FirebaseRemoteConfig): TimezoneOverrideConfig {
 
     // A missing or malformed remote value falls back to an empty override
     return Either.catch {
         val configJson = remoteConfig.getString("timezoneOverrideConfig")
-        json.decodeFromString<TimezoneOverride>(configJson)
+        json.decodeFromString<TimezoneOverrideConfig>(configJson)
     }.getOrElse {
-        TimezoneOverride(null, null, emptyList())
+        TimezoneOverrideConfig(null, null, emptyList())
     }
 }
 
-private fun isWithinTimezoneOverride(dateTime: r90.h_2, config: TimezoneOverride): Boolean {
+private fun isWithinTimezoneOverride(dateTime: kotlinx.datetime.Instant, config: TimezoneOverrideConfig): Boolean {
     // Without both a start and an end the override never applies; the range check is inclusive at
     // both ends.
     return nullable {
-        val start = ensureNotNull(config.startTime)
-        val end = ensureNotNull(config.endTime)
+        val start = ensureNotNull(config.startDate)
+        val end = ensureNotNull(config.endDate)
         dateTime >= start && dateTime <= end
     } == true
 }

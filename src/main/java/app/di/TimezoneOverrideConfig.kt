@@ -2,7 +2,8 @@ package app.di
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import time.model.TimeValue
+import app.graphql.ServiceId
+import kotlinx.datetime.Instant
 
 /**
  * Serialized keys stay start, end and serviceIds, so the Kotlin property names can change freely.
@@ -10,7 +11,7 @@ import time.model.TimeValue
 @Serializable
 @SerialName("au.net.rentatia.listen.app.di.TimezoneOverrideConfig")
 data class TimezoneOverrideConfig(
-    @SerialName("start") val startDate: TimeValue?,
-    @SerialName("end") val endDate: TimeValue?,
-    @SerialName("serviceIds") val servicesToOverride: List<@Serializable(with = PapiServiceIdSerializer::class) PapiServiceId>
+    @SerialName("start") val startDate: Instant?,
+    @SerialName("end") val endDate: Instant?,
+    @SerialName("serviceIds") val servicesToOverride: List<@Serializable(with = PapiServiceIdObjectSerializer::class) ServiceId>
 )

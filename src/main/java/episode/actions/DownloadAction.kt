@@ -1,6 +1,9 @@
 package episode.actions
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -10,7 +13,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import app.content.ContentRepository
 import episode.ui.EpisodeState
-import episode.ui.downloadAction
+import episode.ui.ActionRowButtonsKt.downloadAction
+import episode.actions.DownloadActionKt.confirmRemovalDialog
+import episode.actions.DownloadActionKt.offlineAlertDialog
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -24,18 +29,24 @@ internal class DownloadAction(
     private val downloadState: ContentRepository,
     private val offlineFlowProvider: () -> Flow<Boolean>
 ) : ActionContent {
-    private val initialState = DownloadStatus.Add
+    private val initialState = DownloadStatus.Add.instance
     /**
      * Maps the repository's Float? progress stream to DownloadStatus; each Component collection
      * starts a new collection of this flow.
      */
     private val progressFlow: Flow<DownloadStatus> = ProgressFlow(
-        source = downloadState.observe(downloadInfo.episodeUri),
+        source = downloadState.observe(downloadInfo.episodeUri) as Flow<Float?>,
         action = this
     )
 
+    // ActionContent is a Java interface that takes the composer: the composable body below runs in it.
+    override fun render(modifier: Modifier, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { content(modifier) }
+        composableLambdaInstance(-1645281530, true, content).invoke(composer, changed)
+    }
+
     @Composable
-    override fun Component(modifier: Modifier) {
+    private fun content(modifier: Modifier) {
         val scope = rememberCoroutineScope()
         var confirmDelete by remember { mutableStateOf(false) }
         var alertDownload by remember { mutableStateOf(false) }
@@ -80,29 +91,29 @@ internal class DownloadAction(
             // Confirming removal calls observeStatus (a fetch), the same call used for retry, and
             // closes the dialog.
             confirmRemovalDialog(
-                onConfirm = startDownload,
-                onDismiss = cancelDownload
+                { startDownload() },
+                cancelDownload, Modifier, currentComposer, 0, 4
             )
         }
 
         if (alertDownload) {
             offlineAlertDialog(
-                onConfirm = { alertDownload = false }
+                { alertDownload = false }, Modifier, currentComposer, 0, 2
             )
         }
 
         // The tap handler branches on the current collected status, not on its isDownloaded
         // argument; Completed leads to the removal confirmation, not a direct delete.
         downloadAction(
-            isDownloaded = downloadStatusState.value == DownloadStatus.Completed,
-            onDownloadRequest = { isDownloaded ->
+            downloadStatusState.value == DownloadStatus.Completed.instance,
+            { isDownloaded ->
                 when (downloadStatusState.value) {
-                    DownloadStatus.Add -> onDownloadClick()
-                    DownloadStatus.Completed -> requestDelete()
+                    DownloadStatus.Add.instance -> onDownloadClick()
+                    DownloadStatus.Completed.instance -> requestDelete()
                     is DownloadStatus.InProgress -> retryDownload()
                 }
             },
-            progress = (downloadStatusState.value as? DownloadStatus.InProgress)?.percentage
+            Modifier, (downloadStatusState.value as? DownloadStatus.InProgress)?.percentage, true, currentComposer, 0, 20
         )
     }
 
@@ -111,17 +122,17 @@ internal class DownloadAction(
         return progress?.let {
             // Only an exact 1f counts as Completed; a value like 0.999f stays InProgress.
             if (progress == 1f) {
-                DownloadStatus.Completed
+                DownloadStatus.Completed.instance
             } else {
                 DownloadStatus.InProgress(progress)
             }
-        } ?: DownloadStatus.Add
+        } ?: DownloadStatus.Add.instance
     }
 
     suspend fun requestDownload() {
         downloadState.sync(
-            episodeUri = downloadInfo.episodeUri,
-            downloadLink = downloadInfo.downloadUri
+            downloadInfo.episodeUri,
+            downloadInfo.downloadUri
         )
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import c3.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.R;
@@ -20,8 +20,8 @@ import designsystem.components.ContributorKt;
 import designsystem.components.FontScaleScope;
 import designsystem.components.TracklistItemKt;
 
-import app.layout.ContentColumnScope;
-import app.layout.ListenSurfaceScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.semantics.SemanticsMarkers;
 
@@ -55,17 +55,17 @@ public final class EpisodeDetailsLayoutComposables {
     private static Function2 episodeHeading = ComposableLambdaKt.composableLambdaInstance(-242199307, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> episodeHeadingContent(composer, changed));
     private static Function3 actionButtons = ComposableLambdaKt.composableLambdaInstance(-1062843796, false,
-            (Function3<ListenSurfaceScope, Composer, Integer, Unit>) (scope, composer, changed) -> actionButtonsContent(scope, composer, changed));
+            (Function3<RowScope, Composer, Integer, Unit>) (scope, composer, changed) -> actionButtonsContent(scope, composer, changed));
     private static Function2 descriptionText = ComposableLambdaKt.composableLambdaInstance(528119109, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> descriptionTextContent(composer, changed));
     private static Function3 transcriptButton = ComposableLambdaKt.composableLambdaInstance(-439062122, false,
-            (Function3<ContentColumnScope, Composer, Integer, Unit>) (scope, composer, changed) -> transcriptButtonContent(scope, composer, changed));
+            (Function3<ColumnScope, Composer, Integer, Unit>) (scope, composer, changed) -> transcriptButtonContent(scope, composer, changed));
     private static Function2 contributorImage = ComposableLambdaKt.composableLambdaInstance(260673111, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> contributorImageContent(composer, changed));
     private static Function2 contributorName = ComposableLambdaKt.composableLambdaInstance(-217290088, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> contributorNameContent(composer, changed));
     private static Function3 contributors = ComposableLambdaKt.composableLambdaInstance(604725847, false,
-            (Function3<ContentColumnScope, Composer, Integer, Unit>) (scope, composer, changed) -> contributorsContent(scope, composer, changed));
+            (Function3<ColumnScope, Composer, Integer, Unit>) (scope, composer, changed) -> contributorsContent(scope, composer, changed));
     private static Function2 trackImage = ComposableLambdaKt.composableLambdaInstance(-1497195902, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> trackImageContent(composer, changed));
     private static Function2 trackTitle = ComposableLambdaKt.composableLambdaInstance(2106867425, false,
@@ -79,9 +79,9 @@ public final class EpisodeDetailsLayoutComposables {
     private static Function3 tracklist = ComposableLambdaKt.composableLambdaInstance(749160257, false,
             (Function3<FontScaleScope, Composer, Integer, Unit>) (scope, composer, changed) -> tracklistContent(scope, composer, changed));
     private static Function3 episodeInfo = ComposableLambdaKt.composableLambdaInstance(-57909341, false,
-            (Function3<ContentColumnScope, Composer, Integer, Unit>) (scope, composer, changed) -> episodeInfoContent(scope, composer, changed));
+            (Function3<ColumnScope, Composer, Integer, Unit>) (scope, composer, changed) -> episodeInfoContent(scope, composer, changed));
     private static Function3 viewAllEpisodes = ComposableLambdaKt.composableLambdaInstance(387627970, false,
-            (Function3<ContentColumnScope, Composer, Integer, Unit>) (scope, composer, changed) -> viewAllEpisodesContent(scope, composer, changed));
+            (Function3<ColumnScope, Composer, Integer, Unit>) (scope, composer, changed) -> viewAllEpisodesContent(scope, composer, changed));
     private static Function2 episodeDetails = ComposableLambdaKt.composableLambdaInstance(1346878995, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> episodeDetailsContent(composer, changed));
     /**
@@ -99,13 +99,13 @@ public final class EpisodeDetailsLayoutComposables {
     private static Function2 minimalEpisodeHeading = ComposableLambdaKt.composableLambdaInstance(1764379252, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> minimalEpisodeHeadingContent(composer, changed));
     private static Function3 minimalActionButtons = ComposableLambdaKt.composableLambdaInstance(2094203869, false,
-            (Function3<ListenSurfaceScope, Composer, Integer, Unit>) (scope, composer, changed) -> minimalActionButtonsContent(scope, composer, changed));
+            (Function3<RowScope, Composer, Integer, Unit>) (scope, composer, changed) -> minimalActionButtonsContent(scope, composer, changed));
     private static Function2 minimalDescriptionText = ComposableLambdaKt.composableLambdaInstance(-125553628, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> minimalDescriptionTextContent(composer, changed));
     private static Function3 minimalEpisodeInfo = ComposableLambdaKt.composableLambdaInstance(-1112566394, false,
-            (Function3<ContentColumnScope, Composer, Integer, Unit>) (scope, composer, changed) -> minimalEpisodeInfoContent(scope, composer, changed));
+            (Function3<ColumnScope, Composer, Integer, Unit>) (scope, composer, changed) -> minimalEpisodeInfoContent(scope, composer, changed));
     private static Function3 minimalViewAllEpisodes = ComposableLambdaKt.composableLambdaInstance(-185811641, false,
-            (Function3<ContentColumnScope, Composer, Integer, Unit>) (scope, composer, changed) -> minimalViewAllEpisodesContent(scope, composer, changed));
+            (Function3<ColumnScope, Composer, Integer, Unit>) (scope, composer, changed) -> minimalViewAllEpisodesContent(scope, composer, changed));
     private static Function2 minimalEpisodeDetails = ComposableLambdaKt.composableLambdaInstance(-513800938, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> minimalEpisodeDetailsContent(composer, changed));
     private static Function2 minimalEpisodeDetailsPreview = ComposableLambdaKt.composableLambdaInstance(-493879983, false,
@@ -241,7 +241,7 @@ public final class EpisodeDetailsLayoutComposables {
      * download callback. Inserting, removing or reordering a remembered value shifts every later
      * slot, and a callback of the wrong type would then be cast.
      */
-    private static Unit actionButtonsContent(ListenSurfaceScope scope, Composer composer, int changed) {
+    private static Unit actionButtonsContent(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$EpisodeDetailsLayout");
         // Scope-taking lambdas check the mask 0x11 against 16, not 3 against 2. Bits 0 and 4 cover
         // the forced flag and the composer. The scope is never compared here, so a new scope alone
@@ -315,7 +315,7 @@ public final class EpisodeDetailsLayoutComposables {
     /**
      * The transcript action is a remembered no-op, so tapping it does nothing in the preview.
      */
-    private static Unit transcriptButtonContent(ContentColumnScope scope, Composer composer, int changed) {
+    private static Unit transcriptButtonContent(ColumnScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$EpisodeInfo");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -374,7 +374,7 @@ public final class EpisodeDetailsLayoutComposables {
      * Draws exactly three identical contributors. All three share the same image and name lambdas,
      * so they stay in step with each other.
      */
-    private static Unit contributorsContent(ContentColumnScope scope, Composer composer, int changed) {
+    private static Unit contributorsContent(ColumnScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$EpisodeInfo");
         // The counter is declared before the skip check but only advances while the body runs.
         int i11 = 0;
@@ -520,7 +520,7 @@ public final class EpisodeDetailsLayoutComposables {
      * The full variant fills all four info slots. The minimal variant passes only the description
      * and leaves the other three null.
      */
-    private static Unit episodeInfoContent(ContentColumnScope scope, Composer composer, int changed) {
+    private static Unit episodeInfoContent(ColumnScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$EpisodeDetailsLayout");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -542,7 +542,7 @@ public final class EpisodeDetailsLayoutComposables {
     /**
      * The navigation action is a remembered no-op, so the preview never leaves the screen.
      */
-    private static Unit viewAllEpisodesContent(ContentColumnScope scope, Composer composer, int changed) {
+    private static Unit viewAllEpisodesContent(ColumnScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$EpisodeDetailsLayout");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -678,7 +678,7 @@ public final class EpisodeDetailsLayoutComposables {
      * Same slot order as the full action row: play, playlist, download. Keep both rows in step if
      * either changes.
      */
-    private static Unit minimalActionButtonsContent(ListenSurfaceScope scope, Composer composer, int changed) {
+    private static Unit minimalActionButtonsContent(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$EpisodeDetailsLayout");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -736,7 +736,7 @@ public final class EpisodeDetailsLayoutComposables {
      * The three null slots drop the transcript button, the contributors and the tracklist. Only
      * the description is shown.
      */
-    private static Unit minimalEpisodeInfoContent(ContentColumnScope scope, Composer composer, int changed) {
+    private static Unit minimalEpisodeInfoContent(ColumnScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$EpisodeDetailsLayout");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -753,7 +753,7 @@ public final class EpisodeDetailsLayoutComposables {
         return Unit.INSTANCE;
     }
 
-    private static Unit minimalViewAllEpisodesContent(ContentColumnScope scope, Composer composer, int changed) {
+    private static Unit minimalViewAllEpisodesContent(ColumnScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$EpisodeDetailsLayout");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {

@@ -1,6 +1,6 @@
 package episode.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import e0.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,15 +11,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import designsystem.components.AppBarSlotScope;
-import designsystem.components.ErrorScreenKt;
+import designsystem.components.ErrorScreen;
 import designsystem.components.ImageBackgroundKt;
 import designsystem.components.ImagePainterState;
 import designsystem.components.ImageSlot;
-import designsystem.components.ListenScreenLayoutKt;
+import designsystem.components.ListenScreenLayout;
 import designsystem.components.LoadingScreenKt;
 
-import e0.q_2;
-import e0.v1_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import episode.actions.ActionContent;
 import episode.actions.EpisodeActionKt;
@@ -113,7 +113,7 @@ public abstract class EpisodeScreen {
             ImagePainterState painter = currentPainterState;
             // The mask dirty >> 6 & 0xe moves the modifier's change bits into the layout's first
             // parameter slot. The fixed bits mark the remembered lambdas as static.
-            ListenScreenLayoutKt.ListenScreenLayout(currentModifier, null, appBar, sections, null, null, null,
+            ListenScreenLayout.listenScreenLayout(currentModifier, null, appBar, sections, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-358474231, true,
                     (Function3) (given0, given1, given2) -> backgroundContent(painter, (Function2) given0, (Composer) given1,
                     (Integer) given2), restartComposer, 54), null,
@@ -150,7 +150,7 @@ public abstract class EpisodeScreen {
                 remembered = new NavigateUpHandler(viewModel);
                 composer.updateRememberedValue(remembered);
             }
-            NavigateUpKt.NavigateUp((Function0) remembered, null, composer, 0, 2);
+            NavigateUpKt.navigateUp((Function0) remembered, null, composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -179,7 +179,7 @@ public abstract class EpisodeScreen {
                 composer.startReplaceGroup(-1102847243);
                 // changed & 0xe forwards the scope's change bits. 0x30 marks the
                 // Modifier.Companion argument as static.
-                imageSlot.render(scope, Modifier.Companion, composer, changed & 0xe | 0x30);
+                imageSlot.Component(scope, Modifier.Companion, composer, changed & 0xe | 0x30);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -290,7 +290,7 @@ public abstract class EpisodeScreen {
                 onShare = (Function0) remembered;
                 composer.endReplaceGroup();
             }
-            ErrorScreenKt.ErrorScreen(paddedModifier, onShare, composer, 0, 0);
+            ErrorScreen.errorScreen(paddedModifier, onShare, composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -318,16 +318,16 @@ public abstract class EpisodeScreen {
             ComposerKt.traceEventStart(1588305755, changed, -1,
                     "au.net.rentatia.listen.features.episode.ui.EpisodeScreen.<anonymous>.<anonymous> (EpisodeScreen.kt:58)");
         }
-        EpisodeDetailsLayoutKt.EpisodeDetailsLayout(ComposableLambdaKt.rememberComposableLambda(735504189, true,
+        EpisodeDetailsLayoutKt.episodeDetailsLayout(ComposableLambdaKt.rememberComposableLambda(735504189, true,
                 (Function2) (given0, given1) -> headingContent(loadedState, painterState, viewModel, (Composer) given0, (Integer) given1), composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-457902028, true,
-                (Function3) (given0, given1, given2) -> actionsContent(viewModel, (v1_2) given0, (Composer) given1, (Integer) given2),
+                (Function3) (given0, given1, given2) -> actionsContent(viewModel, (RowScope) given0, (Composer) given1, (Integer) given2),
                 composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-1995765525, true,
-                (Function3) (given0, given1, given2) -> infoContent(loadedState, viewModel, (q_2) given0, (Composer) given1,
+                (Function3) (given0, given1, given2) -> infoContent(loadedState, viewModel, (ColumnScope) given0, (Composer) given1,
                 (Integer) given2), composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-2071604086, true,
-                (Function3) (given0, given1, given2) -> footerContent(loadedState, viewModel, (q_2) given0, (Composer) given1,
+                (Function3) (given0, given1, given2) -> footerContent(loadedState, viewModel, (ColumnScope) given0, (Composer) given1,
                 (Integer) given2), composer, 54), null, paddingValues, composer, 3510, 16);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -351,7 +351,7 @@ public abstract class EpisodeScreen {
         return Unit.INSTANCE;
     }
 
-    private static final Unit actionsContent(EpisodeViewModel viewModel, v1_2 scope, Composer composer, int changed) {
+    private static final Unit actionsContent(EpisodeViewModel viewModel, RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$EpisodeDetailsLayout");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -362,7 +362,7 @@ public abstract class EpisodeScreen {
             // none.
             Iterator iterator = viewModel.getTracks().iterator();
             while (iterator.hasNext()) {
-                EpisodeActionKt.EpisodeAction((ActionContent) iterator.next(), null, composer, 0, 1);
+                EpisodeActionKt.invoke((ActionContent) iterator.next(), null, composer, 0, 1);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -373,7 +373,7 @@ public abstract class EpisodeScreen {
         return Unit.INSTANCE;
     }
 
-    private static final Unit infoContent(EpisodeState.Loaded loadedState, EpisodeViewModel viewModel, q_2 scope, Composer composer, int changed) {
+    private static final Unit infoContent(EpisodeState.Loaded loadedState, EpisodeViewModel viewModel, ColumnScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$EpisodeDetailsLayout");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -396,7 +396,7 @@ public abstract class EpisodeScreen {
         return Unit.INSTANCE;
     }
 
-    private static final Unit footerContent(EpisodeState.Loaded loadedState, EpisodeViewModel viewModel, q_2 scope, Composer composer, int changed) {
+    private static final Unit footerContent(EpisodeState.Loaded loadedState, EpisodeViewModel viewModel, ColumnScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$EpisodeDetailsLayout");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {

@@ -3,32 +3,32 @@ package episode.ui;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.Arrangement;
+import e0.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.TextKt;
+import e0.SizeKt;
+import e1.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import j1.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import w1.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import c3.SemanticsModifierKt;
+import c3.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.style.TextOverflow;
-import androidx.compose.ui.unit.Dp;
+import q3.TextOverflow;
+import r3.Dp;
 
 import designsystem.components.ContributorKt;
 import designsystem.components.FontScaleScope;
@@ -41,7 +41,7 @@ import designsystem.components.TracklistKt;
 import durationformat.DurationFormatter;
 import durationformat.PlayerDurationFormatter;
 
-import e0.q_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.snackbar.ListenMarkdownTextKt;
 
@@ -62,8 +62,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import result.ExceptionMapper;
-import result.Result;
+import arrow.core.NonFatalOrThrowKt;
+import arrow.core.Either;
 
 /**
  * Compose UI pieces for a loaded episode screen: heading, info body with contributors and
@@ -109,7 +109,7 @@ public abstract class LoadedEpisodeScreenKt {
             }
             // Row with 16 dp spacing. The node is created on first insert and reused afterwards;
             // measure policy, locals, key hash and modifier are pushed on each pass.
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.q(Dp.k(16)), Alignment.Companion.k(), $composer2, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.q(Dp.k(16)), Alignment.Companion.l(), $composer2, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, container);
@@ -361,7 +361,7 @@ public abstract class LoadedEpisodeScreenKt {
             }
             EpisodeDetailsLayoutKt.episodeInfo(
                     ComposableLambdaKt.rememberComposableLambda(204599164, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> episodeInfoCaption(episodeDetails, composer, changed), $composer2, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-746472691, true, (Function3<q_2, Composer, Integer, Unit>) (scope, composer, changed) -> episodeInfoActions(episodeDetails, onViewTranscriptClick, scope, composer, changed), $composer2, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-746472691, true, (Function3<ColumnScope, Composer, Integer, Unit>) (scope, composer, changed) -> episodeInfoActions(episodeDetails, onViewTranscriptClick, scope, composer, changed), $composer2, 54),
                     createContributorsSection(episodeDetails, $composer2, i2 & 14),
                     createTracklistSection(episodeDetails, durationFormatter),
                     null, $composer2, 54, 16);
@@ -413,7 +413,7 @@ public abstract class LoadedEpisodeScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit episodeInfoActions(EpisodeState.Loaded episodeDetails, Function0<Unit> onViewTranscriptClick, q_2 $this$EpisodeInfo, Composer $composer, int $changed) {
+    private static final Unit episodeInfoActions(EpisodeState.Loaded episodeDetails, Function0<Unit> onViewTranscriptClick, ColumnScope $this$EpisodeInfo, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$EpisodeInfo, "$this$EpisodeInfo");
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -501,8 +501,8 @@ public abstract class LoadedEpisodeScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(123716623, i2, -1, "example.audio.features.episode.ui.EpisodePublicationDate (LoadedEpisodeScreen.kt:170)");
             }
-            Result.Companion companion = Result.Companion;
-            Result result;
+            Either.Companion companion = Either.Companion;
+            Either result;
             // Formatting failures fall back to an empty date text
             formatting:
             {
@@ -521,13 +521,13 @@ public abstract class LoadedEpisodeScreenKt {
                     } catch (Throwable e) {
                         // Only non-fatal throwables become a Failure. nonFatalOrThrow rethrows the
                         // rest, so fatal errors still escape composition.
-                        result = new Result.Failure(ExceptionMapper.nonFatalOrThrow(e));
+                        result = new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(e));
                         break formatting;
                     }
                 } else {
                     formatted = null;
                 }
-                result = new Result.Success(formatted);
+                result = new Either.Right(formatted);
             }
             // Both a Failure and a Success holding null end up as "", so the Text is always
             // present and group structure does not change with the data.
@@ -610,7 +610,7 @@ public abstract class LoadedEpisodeScreenKt {
         ComposableLambda section;
         if (!episodeDetails.getContributors().isEmpty()) {
             composer.startReplaceGroup(1762808675);
-            section = ComposableLambdaKt.rememberComposableLambda(1547068968, true, (Function3<q_2, Composer, Integer, Unit>) (scope, $composer2, changed) -> contributorsSectionContent(episodeDetails, scope, $composer2, changed), composer, 54);
+            section = ComposableLambdaKt.rememberComposableLambda(1547068968, true, (Function3<ColumnScope, Composer, Integer, Unit>) (scope, $composer2, changed) -> contributorsSectionContent(episodeDetails, scope, $composer2, changed), composer, 54);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1763188579);
@@ -623,7 +623,7 @@ public abstract class LoadedEpisodeScreenKt {
         return section;
     }
 
-    private static final Unit contributorsSectionContent(EpisodeState.Loaded episodeDetails, q_2 scope, Composer $composer, int $changed) {
+    private static final Unit contributorsSectionContent(EpisodeState.Loaded episodeDetails, ColumnScope scope, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -631,7 +631,7 @@ public abstract class LoadedEpisodeScreenKt {
             }
             // Contributors are rendered in list order without keys, so reordering the list moves
             // slot state by position.
-            for (final EpisodeState.Loaded.Contributor contributor : episodeDetails.getContributors()) {
+            for (final EpisodeState.Loaded.Contributor contributor : (java.util.List<EpisodeState.Loaded.Contributor>) episodeDetails.getContributors()) {
                 ContributorKt.Contributor(
                         ComposableLambdaKt.rememberComposableLambda(2056772316, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> contributorImage(contributor, composer, changed), $composer, 54),
                         ComposableLambdaKt.rememberComposableLambda(676987003, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> contributorName(contributor, composer, changed), $composer, 54),
@@ -684,7 +684,7 @@ public abstract class LoadedEpisodeScreenKt {
      */
     public static final AnnotatedString headingAnnotatedText(EpisodeState.Loaded loaded) {
         Intrinsics.checkNotNullParameter(loaded, "<this>");
-        AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder(16);
         annotatedStringBuilder.append(loaded.getTitle());
         String programTitle = loaded.getProgramTitle();
         if (programTitle != null) {
@@ -715,7 +715,7 @@ public abstract class LoadedEpisodeScreenKt {
                 ComposerKt.traceEventStart(-877362248, $changed, -1, "example.audio.features.episode.ui.getTracklistSection.<anonymous> (LoadedEpisodeScreen.kt:124)");
             }
             // Only the first five tracks are listed here
-            for (final EpisodeState.Loaded.TrackInfo track : CollectionsKt.take(loaded.getTracklist(), 5)) {
+            for (final EpisodeState.Loaded.TrackInfo track : (java.util.List<EpisodeState.Loaded.TrackInfo>) CollectionsKt.take(loaded.getTracklist(), 5)) {
                 // The verbose text is drawn, and the compact text becomes the whole item's
                 // accessibility description.
                 final String strFormatVerbose = durationFormatter.formatVerbose(track.getPlayedAt());
@@ -803,7 +803,7 @@ public abstract class LoadedEpisodeScreenKt {
 
     private static final Unit applyTrackTitleSemantics(String str, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder(16);
         annotatedStringBuilder.append(str);
         SemanticsPropertiesKt.t0($this$semantics, annotatedStringBuilder.toAnnotatedString());
         return Unit.INSTANCE;
@@ -857,7 +857,7 @@ public abstract class LoadedEpisodeScreenKt {
 
     private static final Unit applyTrackItemSemantics(String str, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder(16);
         annotatedStringBuilder.append(str);
         SemanticsPropertiesKt.t0($this$semantics, annotatedStringBuilder.toAnnotatedString());
         return Unit.INSTANCE;

@@ -1,47 +1,47 @@
 package app.search.ui;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.z_2;
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 
-import composable.ComposableLambdaKt;
+import r1.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import w50.Intrinsics;
 
 import java.util.Locale;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-import layout.ListenSurfaceScope;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import e0.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import material.ListenText;
-import material.ProgressIndicators;
-import material.Surfaces;
+import e1.TextKt;
+import e1.n2_2;
+import e1.SurfaceKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import v2.ComposeUiNode;
 
-import res.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import search.ResourceIds;
+import au.net.rentatia.listen.R;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
+import j1.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import j1.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import j1.Updater;
 
-import unit.Dp;
+import r3.DimensionsKt;
 
 /**
  * Holds the fixed composable bodies for the browse-by-topic section. Each field wraps one static
@@ -69,7 +69,7 @@ public final class BrowseByTopicComposables {
          (Function3) (padding, composer, changed) -> loadingIndicatorContent((PaddingValues) padding, (Composer) composer, (Integer) changed));
 
    private static Function3 buttonLabel = ComposableLambdaKt.composableLambdaInstance(-1505136634, false,
-         (Function3) (scope, composer, changed) -> buttonLabelContent((ListenSurfaceScope) scope, (Composer) composer, (Integer) changed));
+         (Function3) (scope, composer, changed) -> buttonLabelContent((RowScope) scope, (Composer) composer, (Integer) changed));
 
    private static Function2 healthTopicLabel = ComposableLambdaKt.composableLambdaInstance(-1279171596, false,
          (Function2) (composer, changed) -> healthTopicLabelContent((Composer) composer, (Integer) changed));
@@ -141,7 +141,7 @@ public final class BrowseByTopicComposables {
 
          // changed & 0xe passes the scope's change bits through unchanged. The fixed bits describe
          // the remembered callback. The trailing 2 leaves the third parameter at its default.
-         BrowseByTopicKt.showError(scope, (Function0) onRetry, null, composer, changed & 0xe | 0x30, 2);
+         BrowseByTopic.Error(scope, (Function0) onRetry, null, composer, changed & 0xe | 0x30, 2);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -165,7 +165,7 @@ public final class BrowseByTopicComposables {
             ComposerKt.traceEventStart(-1279171596, changed, -1, "au.net.rentatia.listen.features.search.root.ui.ComposableSingletons$BrowseByTopicKt.lambda$-1279171596.<anonymous> (BrowseByTopic.kt:210)");
          }
 
-         ListenText.text("Health & Wellbeing", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         TextKt.j("Health & Wellbeing", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -176,7 +176,7 @@ public final class BrowseByTopicComposables {
       return Unit.INSTANCE;
    }
 
-   private static final Unit buttonLabelContent(ListenSurfaceScope scope, Composer composer, int changed) {
+   private static final Unit buttonLabelContent(RowScope scope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$ListenTextButton");
       // This mask covers only bit 4, the slot after the scope. The scope's own slot is never
       // checked here.
@@ -185,7 +185,7 @@ public final class BrowseByTopicComposables {
             ComposerKt.traceEventStart(-1505136634, changed, -1, "au.net.rentatia.listen.features.search.root.ui.ComposableSingletons$BrowseByTopicKt.lambda$-1505136634.<anonymous> (BrowseByTopic.kt:174)");
          }
 
-         ListenText.text(StringResources.stringResource(ResourceIds.browseByTopicAction, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         TextKt.j(StringResources_androidKt.stringResource(R.string.browse_by_topic_action, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -206,14 +206,14 @@ public final class BrowseByTopicComposables {
             ComposerKt.traceEventStart(-1577044023, changed, -1, "au.net.rentatia.listen.features.search.root.ui.ComposableSingletons$BrowseByTopicKt.lambda$-1577044023.<anonymous> (BrowseByTopic.kt:208)");
          }
 
-         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(Dp.dp(8));
-         d_2.a_2 modifier = d_2.a_10;
+         Arrangement.HorizontalOrVertical spacing = e0.Arrangement.a.q(DimensionsKt.dp(8));
+         Modifier.Companion modifier = Modifier.Companion;
          // The trailing 6 marks the spacing and alignment arguments as static, so the measure
          // policy is remembered and not rebuilt.
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
-         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+         int compositeKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         d_2 materialized = androidx.compose.ui.c_2.e(composer, modifier);
+         Modifier materialized = androidx.compose.ui.c_2.e(composer, modifier);
          ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
          Function0 factory = uiNode.getConstructor();
          // With no applier the layout node cannot be emitted. invalidApplier fails here instead of
@@ -232,9 +232,9 @@ public final class BrowseByTopicComposables {
             composer.useNode();
          }
 
-         Composer updater = Updater.constructorImpl(composer);
-         Updater.setImpl(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-         Updater.setImpl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+         Composer updater = Updater.constructor(composer);
+         Updater.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+         Updater.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
          // The key hash is written to the node only when inserting or when it differs from the
          // stored value. This avoids pushing the same value to the node on every recomposition.
@@ -243,13 +243,13 @@ public final class BrowseByTopicComposables {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         Updater.setImpl(updater, materialized, uiNode.getSetModifier());
+         Updater.set(updater, materialized, uiNode.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // All three calls use the same argument flags and defaults (mask 15). Only the content
          // lambda differs.
-         BrowseByTopicKt.browseByTopic(null, null, null, null, topicList, composer, 24576, 15);
-         BrowseByTopicKt.browseByTopic(null, null, null, null, errorState, composer, 24576, 15);
-         BrowseByTopicKt.browseByTopic(null, null, null, null, loadingState, composer, 24576, 15);
+         BrowseByTopic.browseByTopic(null, null, null, null, topicList, composer, 24576, 15);
+         BrowseByTopic.browseByTopic(null, null, null, null, errorState, composer, 24576, 15);
+         BrowseByTopic.browseByTopic(null, null, null, null, loadingState, composer, 24576, 15);
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -270,7 +270,7 @@ public final class BrowseByTopicComposables {
             ComposerKt.traceEventStart(-346803986, changed, -1, "au.net.rentatia.listen.features.search.root.ui.ComposableSingletons$BrowseByTopicKt.lambda$-346803986.<anonymous> (BrowseByTopic.kt:207)");
          }
 
-         Surfaces.surface(null, null, 0L, 0L, 0.0F, 0.0F, null, previewColumn, composer, 12582912, 127);
+         SurfaceKt.c(null, null, 0L, 0L, 0.0F, 0.0F, null, previewColumn, composer, 12582912, 127);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -296,7 +296,7 @@ public final class BrowseByTopicComposables {
          }
 
          // The 0 and the trailing 1 leave showLoading's second parameter at its default.
-         BrowseByTopicKt.showLoading(scope, 0, composer, changed & 0xe, 1);
+         BrowseByTopic.Loading(scope, 0, composer, changed & 0xe, 1);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -336,7 +336,7 @@ public final class BrowseByTopicComposables {
          // fixed bits mark the remembered callback and the static label. The trailing 6 leaves the
          // third and fourth parameters at their defaults.
          int itemChanged = changed & 0xe | 0x6030;
-         BrowseByTopicKt.topicItem(scope, (Function0) onHealthClick, null, null, healthTopicLabel, composer, itemChanged, 6);
+         BrowseByTopic.topicItem(scope, (Function0) onHealthClick, null, null, healthTopicLabel, composer, itemChanged, 6);
          // The divider comes from the scope, so its look is set by whoever provides the
          // ResultsColumnScope.
          scope.getDivider().invoke(composer, 0);
@@ -346,7 +346,7 @@ public final class BrowseByTopicComposables {
             composer.updateRememberedValue(onSportClick);
          }
 
-         BrowseByTopicKt.topicItem(scope, (Function0) onSportClick, null, null, sportTopicLabel, composer, itemChanged, 6);
+         BrowseByTopic.topicItem(scope, (Function0) onSportClick, null, null, sportTopicLabel, composer, itemChanged, 6);
          scope.getDivider().invoke(composer, 0);
          Object onMusicClick = composer.rememberedValue();
          if (onMusicClick == companion.getEmpty()) {
@@ -354,7 +354,7 @@ public final class BrowseByTopicComposables {
             composer.updateRememberedValue(onMusicClick);
          }
 
-         BrowseByTopicKt.topicItem(scope, (Function0) onMusicClick, null, null, musicTopicLabel, composer, itemChanged, 6);
+         BrowseByTopic.topicItem(scope, (Function0) onMusicClick, null, null, musicTopicLabel, composer, itemChanged, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -386,9 +386,9 @@ public final class BrowseByTopicComposables {
          // Locale.ROOT makes the upper-casing give the same result on every device. With the
          // default locale, some languages change certain letters differently, for example the
          // dotted i in Turkish.
-         String heading = StringResources.stringResource(ResourceIds.browseByTopicTitle, composer, 0).toUpperCase(Locale.ROOT);
+         String heading = StringResources_androidKt.stringResource(R.string.browse_by_topic_title, composer, 0).toUpperCase(Locale.ROOT);
          Intrinsics.checkNotNullExpressionValue(heading, "toUpperCase(...)");
-         ListenText.text(heading, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         TextKt.j(heading, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -414,7 +414,7 @@ public final class BrowseByTopicComposables {
             ComposerKt.traceEventStart(1841319278, changed, -1, "au.net.rentatia.listen.features.search.root.ui.ComposableSingletons$BrowseByTopicKt.lambda$1841319278.<anonymous> (BrowseByTopic.kt:70)");
          }
 
-         ProgressIndicators.circularProgressIndicator(z_2.l(d_2.a_10, padding), 0.0F, 0L, composer, 0, 6);
+         n2_2.c(z_2.l(Modifier.Companion, padding), 0.0F, 0L, composer, 0, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -431,7 +431,7 @@ public final class BrowseByTopicComposables {
             ComposerKt.traceEventStart(1915078813, changed, -1, "au.net.rentatia.listen.features.search.root.ui.ComposableSingletons$BrowseByTopicKt.lambda$1915078813.<anonymous> (BrowseByTopic.kt:212)");
          }
 
-         ListenText.text("Sport", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         TextKt.j("Sport", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -448,7 +448,7 @@ public final class BrowseByTopicComposables {
             ComposerKt.traceEventStart(460753532, changed, -1, "au.net.rentatia.listen.features.search.root.ui.ComposableSingletons$BrowseByTopicKt.lambda$460753532.<anonymous> (BrowseByTopic.kt:214)");
          }
 
-         ListenText.text("Music", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         TextKt.j("Music", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,32 +1,32 @@
 package app.search.ui;
 
-import composable.ComposableLambdaKt;
+import r1.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
 
-import intrinsics.Intrinsics;
+import w50.Intrinsics;
 
-import layout.ListenSurfaceScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import lazy.LazyItemScope;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import material.ListenText;
-import material.Surfaces;
+import e1.TextKt;
+import e1.SurfaceKt;
 
-import res.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import search.ResourceIds;
+import au.net.rentatia.listen.R;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import j1.ComposerKt;
 
 /**
  * Holds the fixed composable bodies for the search layout and its preview. As in the topic
@@ -49,7 +49,7 @@ public final class SearchLayoutComposables {
     * This placeholder content is used for the station carousel in the preview.
     */
    private static Function3 carouselContent = ComposableLambdaKt.composableLambdaInstance(769684570, false,
-         (Function3) (scope, composer, changed) -> carouselPlaceholdersContent((ListenSurfaceScope) scope, (Composer) composer, (Integer) changed));
+         (Function3) (scope, composer, changed) -> carouselPlaceholdersContent((PaddingValues) scope, (Composer) composer, (Integer) changed));
 
    private static Function3 carouselItem = ComposableLambdaKt.composableLambdaInstance(495302520, false,
          (Function3) (scope, composer, changed) -> carouselItemContent((LazyItemScope) scope, (Composer) composer, (Integer) changed));
@@ -73,7 +73,7 @@ public final class SearchLayoutComposables {
             ComposerKt.traceEventStart(1123791512, changed, -1, "au.net.rentatia.listen.features.search.root.ui.ComposableSingletons$SearchLayoutKt.lambda$1123791512.<anonymous> (SearchLayout.kt:115)");
          }
 
-         androidx.compose.foundation.layout.h_2.b(androidx.compose.foundation.h_2.d(androidx.compose.ui.d_2.a_10, ColorUtils.Companion.placeholderColor(), null, 2, null), composer, 6);
+         androidx.compose.foundation.layout.h_2.b(androidx.compose.foundation.h_2.d(androidx.compose.ui.Modifier.Companion, ColorUtils.Companion.placeholderColor(), null, 2, null), composer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -93,7 +93,7 @@ public final class SearchLayoutComposables {
             ComposerKt.traceEventStart(1897729362, changed, -1, "au.net.rentatia.listen.features.search.root.ui.ComposableSingletons$SearchLayoutKt.lambda$1897729362.<anonymous> (SearchLayout.kt:105)");
          }
 
-         androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.e0_2.h(androidx.compose.ui.d_2.a_10, 0.0F, 1, null);
+         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e0_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
          // The callback is remembered, so searchField gets the same instance on every pass and can
          // skip. Making it a new lambda would recompose the field on every pass.
          Object onQueryChange = composer.rememberedValue();
@@ -103,7 +103,7 @@ public final class SearchLayoutComposables {
          }
 
          // 438 marks the query, the callback and the modifier as static.
-         SearchFieldKt.searchField("", (Function1) onQueryChange, modifier, composer, 438, 0);
+         SearchInputKt.SearchInput("", (Function1) onQueryChange, modifier, composer, 438, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -156,7 +156,7 @@ public final class SearchLayoutComposables {
     * Draws a fixed run of 15 placeholder stations, so the preview fills the carousel however wide
     * it is.
     */
-   private static final Unit carouselPlaceholdersContent(ListenSurfaceScope scope, Composer composer, int changed) {
+   private static final Unit carouselPlaceholdersContent(PaddingValues scope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$BrowseByStationCarousel");
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
@@ -166,7 +166,7 @@ public final class SearchLayoutComposables {
          // The loop always has the same length, so the placeholders take the same slot positions
          // on every pass and need no keys. A variable count would need keys.
          for (int index = 0; index < 15; index++) {
-            BrowseByStationKt.stationPlaceholder(null, stationPlaceholder, composer, 48, 1);
+            BrowseByStationKt.stationImageContainer(null, stationPlaceholder, composer, 48, 1);
          }
 
          if (ComposerKt.isTraceInProgress()) {
@@ -185,7 +185,7 @@ public final class SearchLayoutComposables {
             ComposerKt.traceEventStart(-1057592163, changed, -1, "au.net.rentatia.listen.features.search.root.ui.ComposableSingletons$SearchLayoutKt.lambda$-1057592163.<anonymous> (SearchLayout.kt:48)");
          }
 
-         ListenText.text(StringResources.stringResource(ResourceIds.searchTitle, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         TextKt.j(StringResources_androidKt.stringResource(R.string.search_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -206,7 +206,7 @@ public final class SearchLayoutComposables {
             ComposerKt.traceEventStart(-1448362831, changed, -1, "au.net.rentatia.listen.features.search.root.ui.ComposableSingletons$SearchLayoutKt.lambda$-1448362831.<anonymous> (SearchLayout.kt:102)");
          }
 
-         androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.e0_2.f(androidx.compose.ui.d_2.a_10, 0.0F, 1, null);
+         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e0_2.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
          Function2 searchBar = searchField;
          // The results builder is remembered, so SearchLayout gets the same function each pass. A
          // new lambda would make the list rebuild its items every time.
@@ -234,7 +234,7 @@ public final class SearchLayoutComposables {
     */
    private static final Unit previewResults(LazyListScope scope) {
       Intrinsics.checkNotNullParameter(scope, "$this$SearchLayout");
-      LazyListScope.item(scope, null, null, carouselItem, 3, null);
+      scope.item(null, null, carouselItem);
       return Unit.INSTANCE;
    }
 
@@ -247,7 +247,7 @@ public final class SearchLayoutComposables {
             ComposerKt.traceEventStart(-2121942250, changed, -1, "au.net.rentatia.listen.features.search.root.ui.ComposableSingletons$SearchLayoutKt.lambda$-2121942250.<anonymous> (SearchLayout.kt:101)");
          }
 
-         Surfaces.surface(null, null, 0L, 0L, 0.0F, 0.0F, null, previewLayout, composer, 12582912, 127);
+         SurfaceKt.c(null, null, 0L, 0L, 0.0F, 0.0F, null, previewLayout, composer, 12582912, 127);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,27 +1,27 @@
 package app.search.ui;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import layout.ListenSurfaceScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import material.ListenButton;
-import material.ListenText;
-import material.MaterialTheme;
+import e1.SurfaceKt;
+import e1.TextKt;
+import androidx.compose.material3.MaterialTheme;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import j1.ComposerKt;
 
-import search.ResourceIds;
+import au.net.rentatia.listen.R;
 
-import lambdas.ComposableLambdaKt;
+import r1.ComposableLambdaKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import w50.Intrinsics;
 
 /**
  * Shared composable lambdas for the view-all stations button. Each key must stay unique and
@@ -31,29 +31,29 @@ public final class ViewAllStationsButtonSingletons {
 
     public static final ViewAllStationsButtonSingletons INSTANCE = new ViewAllStationsButtonSingletons();
 
-    private static Function3<ListenSurfaceScope, Composer, Integer, Unit> viewAllTextButtonLabel =
+    private static Function3 viewAllTextButtonLabel =
             ComposableLambdaKt.composableLambdaInstance(
                     -817970638,
                     false,
-                    (Function3<ListenSurfaceScope, Composer, Integer, Unit>)
-                            (ListenSurfaceScope $this$ListenTextButton, Composer composer, Integer $changed) ->
+                    (Function3<RowScope, Composer, Integer, Unit>)
+                            (RowScope $this$ListenTextButton, Composer composer, Integer $changed) ->
                                     buildViewAllTextButton($this$ListenTextButton, composer, $changed));
 
-    private static Function2<Composer, Integer, Unit> viewAllButton =
+    private static Function2 viewAllButton =
             ComposableLambdaKt.composableLambdaInstance(
                     850576203,
                     false,
                     (Function2<Composer, Integer, Unit>) (composer, $changed) ->
                             buildViewAllButton(composer, $changed));
 
-    private static Function2<Composer, Integer, Unit> viewAllIcon =
+    private static Function2 viewAllIcon =
             ComposableLambdaKt.composableLambdaInstance(
                     1468125808,
                     false,
                     (Function2<Composer, Integer, Unit>) (composer, $changed) -> buildViewAllIcon(composer, $changed));
 
-    public final Function3<ListenSurfaceScope, Composer, Integer, Unit> getViewAllTextButtonLabel() {
-        return (Function3<ListenSurfaceScope, Composer, Integer, Unit>) viewAllTextButtonLabel;
+    public final Function3<RowScope, Composer, Integer, Unit> getViewAllTextButtonLabel() {
+        return (Function3<RowScope, Composer, Integer, Unit>) viewAllTextButtonLabel;
     }
 
     private static final Unit buildViewAllIcon(Composer composer, int $changed) {
@@ -68,7 +68,7 @@ public final class ViewAllStationsButtonSingletons {
             }
             // All leading button parameters take their defaults through mask 127. The content is
             // the static viewAllButton singleton, as flag 12582912 indicates.
-            ListenButton.render(
+            SurfaceKt.c(
                     null,
                     null,
                     0L,
@@ -124,7 +124,7 @@ public final class ViewAllStationsButtonSingletons {
     }
 
     private static final Unit buildViewAllTextButton(
-            ListenSurfaceScope $this$ListenTextButton, Composer composer, int $changed) {
+            RowScope $this$ListenTextButton, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$ListenTextButton, "$this$ListenTextButton");
         // This is a receiver lambda, so bit 4 carries the scope's change state. Only when it reads
         // "unchanged" (value 16) and bit 0 is clear is the body skipped.
@@ -139,8 +139,8 @@ public final class ViewAllStationsButtonSingletons {
             }
             // The mask 131070 clears the style's default bit, so the explicit labelLarge
             // typography is used. Every other option stays at its default.
-            ListenText.render(
-                    StringResources.stringResource(ResourceIds.viewAllStationsLabel, composer, 0),
+            TextKt.j(
+                    StringResources_androidKt.stringResource(R.string.view_all_stations, composer, 0),
                     null,
                     0L,
                     null,
