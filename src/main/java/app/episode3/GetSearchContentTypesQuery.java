@@ -418,7 +418,7 @@ implements Query {
                      * One crop entry of the thumbnail itself. Key may be null; value is a required
                      * list of ratio and url pairs.
                      */
-                    public static final class CropInfo implements HasCropInfo.CropInfoEntry {
+                    public static final class CropInfo implements HasCropInfo.CropInfoEntry, app.model.Cropped.CropInfo {
                         private final String key;
                         private final List value;
 
@@ -483,7 +483,7 @@ implements Query {
                          * A single crop rendition; both ratio and url may be null and are compared
                          * and hashed as such.
                          */
-                        public static final class Value implements ValueFields {
+                        public static final class Value implements ValueFields, app.model.Cropped.CropInfo.CropInfoValue {
                             private final String ratio;
                             private final String url;
 

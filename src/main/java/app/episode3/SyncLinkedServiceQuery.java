@@ -491,7 +491,7 @@ public final class SyncLinkedServiceQuery implements Query {
                  * One live slot of an item. start, end, the sync flag and the duration may each be
                  * null. Only outlets is required.
                  */
-                public static final class Live implements LiveFields {
+                public static final class Live implements LiveFields, app.model.ProgramLiveSchedule.Live, Index.IndexEntry.IndexEntryLink {
                     public final Boolean getSyncLinkedServices() {
                         return this.syncLinkedServices;
                     }
@@ -521,6 +521,10 @@ public final class SyncLinkedServiceQuery implements Query {
                     }
 
                     public List getOutlets() {
+                        return this.outlets;
+                    }
+
+                    public List getTargets() {
                         return this.outlets;
                     }
 
@@ -593,7 +597,7 @@ public final class SyncLinkedServiceQuery implements Query {
                      * One outlet of a live slot. partOfService may be null, and hashCode then
                      * returns 0.
                      */
-                    public static final class Outlet implements ProgramItemHeader.LiveSchedule.Outlet, Index.IndexEntry.IndexEntryLink.Outlet {
+                    public static final class Outlet implements ProgramItemHeader.LiveSchedule.Outlet, Index.IndexEntry.IndexEntryLink.Outlet, app.model.ProgramLiveSchedule.Live.Outlet {
                         private final PartOfService partOfService;
 
                         public Outlet(PartOfService partOfService) {
@@ -631,7 +635,7 @@ public final class SyncLinkedServiceQuery implements Query {
                          * serviceID and title may be null. serviceID and id are separate fields
                          * and are not interchangeable.
                          */
-                        public static final class PartOfService implements ProgramItemHeader.LiveSchedule.Outlet.PartOfService, Index.IndexEntry.IndexEntryLink.Outlet.PartOfService {
+                        public static final class PartOfService implements ProgramItemHeader.LiveSchedule.Outlet.PartOfService, Index.IndexEntry.IndexEntryLink.Outlet.PartOfService, app.model.ProgramLiveSchedule.Live.Outlet.PartOfService {
                             private final String serviceID;
                             private final String title;
                             private final String id;

@@ -107,7 +107,8 @@ class PlaybackActionsTest {
             it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Show more") && SemanticsActions.OnClick in it.config
         }
         showMore.config[SemanticsActions.OnClick].action!!()
-        idle()
+        // The content animates in: let the frames of its animation run.
+        repeat(20) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)) }
         assertTrue(state.isOn)
         assertTrue(screen.nodes().any { it.text() == "The whole description" })
     }
