@@ -1,6 +1,7 @@
 package app.di
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import app.shell.ListenAppState
 import app.shell.OfflineSnackbarEffect
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -27,7 +28,7 @@ class ListenNetworkState(
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     private val stateFlow: Flow<ConnectionState> =
-        networkListener.dispatcher.transformLatest { networkStatus ->
+        (networkListener.dispatcher as Flow<NetworkEventInfo>).transformLatest { networkStatus ->
             emitAll(
                 flow {
                     if (networkStatus.event == ConnectivityState.Available) {
@@ -55,9 +56,9 @@ class ListenNetworkState(
         OfflineSnackbarEffect(networkState = this, snackbars = appState.snackbars, navController = appState.navController)
     }
 
-    override val snackbar: @Composable (ListenAppState) -> Unit
-        get() = offlineSnackbar
+    @Suppress("UNCHECKED_CAST")
+    override fun getSession(): Function3<ListenAppState, Composer, Int, Unit> =
+        offlineSnackbar as Function3<ListenAppState, Composer, Int, Unit>
 
-    override val state: Flow<ConnectionState>
-        get() = stateFlow
+    override fun getConfig(): Flow<ConnectionState> = stateFlow
 }

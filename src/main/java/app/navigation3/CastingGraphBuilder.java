@@ -1,12 +1,12 @@
 package app.navigation3;
 
-import g50.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import o8.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import app.navigation.sheet.BottomSheetNavigationKt;
 
-import v50.Function4;
+import kotlin.jvm.functions.Function4;
 
 import w50.Intrinsics;
 
@@ -17,11 +17,11 @@ public abstract class CastingGraphBuilder {
      * default mask for the null argument.
      */
     private static final void addCastingGraphWithContent(NavGraphBuilder $this$addCastingGraphWithContent, Function4 content) {
-        BottomSheetNavigationKt.addBottomSheet(
+        BottomSheetNavigationKt.addBottomSheet$default(
                 $this$addCastingGraphWithContent,
                 "casting",
                 true,
-                CollectionsKt.e(NavGraphs.fullscreenArgument()),
+                CollectionsKt.listOf(NavGraphs.fullscreenArgument()),
                 null,
                 content,
                 8,

@@ -6,15 +6,20 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import j1.v_2;
 
-import o8.z_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import r1.h_2;
 
 import app.screens2.ModuleContexts;
 
-import w.b_2;
+import androidx.compose.animation.AnimatedContentScope;
 
-import w50.r0_2;
+import kotlin.jvm.internal.Reflection;
 
 import lantatra.ui.LantaTraScreenKt;
 import lantatra.ui.LantaTraState;
@@ -31,16 +36,16 @@ public final class LantaTraGraph {
      * together.
      */
     private static kotlin.jvm.functions.Function4 lantaTraRoute = h_2.b(771540842, false,
-            (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> showLantaTraRoute((b_2) scope, (z_2) entry,
-            (j1.l_2) composer, (Integer) changed));
+            (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> showLantaTraRoute((AnimatedContentScope) scope, (NavBackStackEntry) entry,
+            (Composer) composer, (Integer) changed));
 
     private static kotlin.jvm.functions.Function2 lantaTraContentLambda = h_2.b(297018792, false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> showLantaTraContent((j1.l_2) composer, (Integer) changed));
+            (kotlin.jvm.functions.Function2) (composer, changed) -> showLantaTraContent((Composer) composer, (Integer) changed));
 
     /**
      * Wraps the screen in the module context before the view model is resolved inside it.
      */
-    private static final kotlin.Unit showLantaTraRoute(b_2 scope, z_2 it, j1.l_2 composer, int changed) {
+    private static final kotlin.Unit showLantaTraRoute(AnimatedContentScope scope, NavBackStackEntry it, Composer composer, int changed) {
         w50.t_2.g(scope, "$this$lantaTraRoute");
         w50.t_2.g(it, "it");
         if (v_2.P()) {
@@ -53,28 +58,28 @@ public final class LantaTraGraph {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static final kotlin.Unit showLantaTraContent(j1.l_2 composer, int changed) {
-        // When the check on changed fails, composer.L() skips this body and no view model lookup
+    private static final kotlin.Unit showLantaTraContent(Composer composer, int changed) {
+        // When the check on changed fails, composer.skipToGroupEnd() skips this body and no view model lookup
         // happens.
-        if (composer.o((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (v_2.P()) {
                 v_2.Y(297018792, changed, -1, "au.net.rentatia.listen.app.navigation.graph.ComposableSingletons$LantaTraGraphBuilderKt.lambda$297018792.<anonymous> (LantaTraGraphBuilder.kt:35)");
             }
-            ViewModelStoreOwner viewModelStoreOwner = t5.b_2.a.c(composer, t5.b_2.c);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // A composition with no view model store owner fails here instead of creating an
             // unowned view model.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory defaultProviderFactory$iv = l5.a_2.a(viewModelStoreOwner, composer, 0);
+            ViewModelProvider.Factory defaultProviderFactory$iv = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
             // If the owner has no default creation extras, the fallback extras are used.
-            s5.a_2 extras$iv = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : s5.a_2.b_2.c;
-            LantaTraScreenKt.lantaTraScreen((LantaTraState) t5.d_2.b(r0_2.b(LantaTraViewModel.class), viewModelStoreOwner, null, defaultProviderFactory$iv, extras$iv, composer, 0, 0), null, null, composer, 0, 6);
+            CreationExtras extras$iv = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            LantaTraScreenKt.lantaTraScreen((LantaTraState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LantaTraViewModel.class), viewModelStoreOwner, null, defaultProviderFactory$iv, extras$iv, composer, 0, 0), null, null, composer, 0, 6);
             if (v_2.P()) {
                 v_2.X();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,38 +3,42 @@ package app.navigation3;
 import android.os.Bundle;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.bridge.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
-import o8.h0_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavOptions;
+import androidx.navigation.compose.bridge.NavGraphBuilderKt;
 
 /**
  * Registers the your_listen route and navigates to it. The literal "your_listen" appears in three
  * places and must stay the same in all of them.
  */
 public abstract class LantaTraNavGraph {
-    private static final kotlin.jvm.functions.Function2 lantaTraMatcher = (dest, bundle) -> isLantaTraDestination((o8.h1_2) dest,
+    private static final kotlin.jvm.functions.Function2 lantaTraMatcher = (dest, bundle) -> isLantaTraDestination((NavDestination) dest,
             (Bundle) bundle);
 
     /**
      * navOptions is passed straight through, so the caller decides back-stack behaviour.
      */
-    public static final void navigateToLantaTra(h0_2 receiver, o8.r1_2 navOptions) {
+    public static final void navigateToLantaTra(NavController receiver, NavOptions navOptions) {
         w50.t_2.g(receiver, "<this>");
-        h0_2.N(receiver, "your_listen", navOptions, null, 4, null);
+        receiver.navigate("your_listen", navOptions, null);
     }
 
-    public static final void addDefaultLantaTraRoute(o8.m1_2 receiver) {
+    public static final void addDefaultLantaTraRoute(NavGraphBuilder receiver) {
         w50.t_2.g(receiver, "<this>");
         addLantaTraRoute(receiver, LantaTraGraph.INSTANCE.getLantaTraRoute());
     }
 
-    public static final void addLantaTraRoute(o8.m1_2 receiver, kotlin.jvm.functions.Function4 content) {
+    public static final void addLantaTraRoute(NavGraphBuilder receiver, kotlin.jvm.functions.Function4 content) {
         w50.t_2.g(receiver, "<this>");
         w50.t_2.g(content, "content");
         // The route has no arguments and no deep links; all four transitions are set explicitly.
-        p8.s_2.b(receiver, "your_listen", null, null,
+        NavGraphBuilderKt.composable$default(receiver, "your_listen", null, null,
                 scope -> lantaTraEnterTransition((AnimatedContentTransitionScope) scope),
                 scope -> lantaTraExitTransition((AnimatedContentTransitionScope) scope),
                 scope -> lantaTraPopEnterTransition((AnimatedContentTransitionScope) scope),
@@ -71,8 +75,8 @@ public abstract class LantaTraNavGraph {
     /**
      * The bundle is ignored; only the route pattern decides the match.
      */
-    private static final boolean isLantaTraDestination(o8.h1_2 dest, Bundle bundle) {
+    private static final boolean isLantaTraDestination(NavDestination dest, Bundle bundle) {
         w50.t_2.g(dest, "dest");
-        return w50.t_2.c(dest.H(), "your_listen");
+        return w50.t_2.c(dest.getRoute(), "your_listen");
     }
 }

@@ -5,12 +5,12 @@ import android.os.Bundle;
 
 import java.util.Locale;
 
-import o8.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
-import qa.ExceptionMapper;
-import qa.Result;
+import arrow.core.Either;
+import arrow.core.NonFatalOrThrowKt;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProfileDeepLinksKt {
     /**
@@ -30,18 +30,17 @@ public abstract class ProfileDeepLinksKt {
 
     // A failure while parsing yields no return URI.
     private static final Uri parseReturnUri(Bundle bundle) {
-        Result.Companion companion = Result.Companion;
         Uri uri;
-        Result result;
+        Either result;
         try {
             String string = bundle.getString("returnUri");
             uri = string != null ? Uri.parse(string) : null;
         } catch (Throwable th) {
-            Throwable mapped = ExceptionMapper.map(th);
-            result = new Result.Failure(mapped);
+            Throwable mapped = NonFatalOrThrowKt.nonFatalOrThrow(th);
+            result = new Either.Left(mapped);
             return (Uri) result.getOrNull();
         }
-        result = new Result.Success(uri);
+        result = new Either.Right(uri);
         return (Uri) result.getOrNull();
     }
 
@@ -78,6 +77,6 @@ public abstract class ProfileDeepLinksKt {
         // Looks up the navigator by class from the graph's provider.
         SettingsComposeDestination destination = new SettingsComposeDestination(navGraphBuilder.getProvider().getNavigator(ProfileNavigator.class), profileRoute(profileTarget));
         destination.setScreenBuilder(profileTarget);
-        navGraphBuilder.addDestination(destination);
+        navGraphBuilder.destination(destination);
     }
 }

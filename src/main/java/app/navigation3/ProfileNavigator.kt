@@ -40,16 +40,16 @@ class ProfileNavigator(
     when (destination.destinationType) {
       // A missing args bundle or return URI throws IllegalArgumentException here.
       ProfileTarget.Login -> ProfileSdk.openLogin(
-        activity, requireNotNull(args?.getReturnUri()), args.getSnowplowUserId(), args.getSource()
+        activity, requireNotNull(args?.let(ProfileDeepLinksKt::getReturnUri)), ProfileDeepLinksKt.getSnowplowUserId(args), ProfileDeepLinksKt.getSource(args)
       )
       ProfileTarget.Logout -> ProfileSdk.openLogout(
-        activity, requireNotNull(args?.getReturnUri()), args.getSnowplowUserId(), args.getSource()
+        activity, requireNotNull(args?.let(ProfileDeepLinksKt::getReturnUri)), ProfileDeepLinksKt.getSnowplowUserId(args), ProfileDeepLinksKt.getSource(args)
       )
       ProfileTarget.Signup -> ProfileSdk.openSignup(
-        activity, requireNotNull(args?.getReturnUri()), args.getSnowplowUserId(), args.getSource()
+        activity, requireNotNull(args?.let(ProfileDeepLinksKt::getReturnUri)), ProfileDeepLinksKt.getSnowplowUserId(args), ProfileDeepLinksKt.getSource(args)
       )
       ProfileTarget.Manage -> ProfileSdk.openSettings(
-        activity, requireNotNull(args?.getReturnUri()), args.getSnowplowUserId(), args.getSource()
+        activity, requireNotNull(args?.let(ProfileDeepLinksKt::getReturnUri)), ProfileDeepLinksKt.getSnowplowUserId(args), ProfileDeepLinksKt.getSource(args)
       )
       // An unset target is ignored silently instead of failing.
       null -> {}

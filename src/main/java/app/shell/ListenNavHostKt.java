@@ -11,24 +11,25 @@ import app.navigation3.NavGraphs;
 
 import c3.SemanticsModifierKt;
 import c3.SemanticsPropertiesKt;
-import c3.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import f50.Unit;
+import kotlin.Unit;
 
-import j1.Composer;
+import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 import j1.RecomposeScopeImplKt;
-import j1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import n50.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import o8.NavBackStackEntry;
-import o8.NavGraphBuilder;
-import o8.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
-import app.navigation.dialog.NavHostKt;
+import androidx.navigation.compose.NavHostKt;
+import androidx.compose.animation.bridge.AnimatedContentTransitionScopeKt;
 
-import v50.Function1;
+import kotlin.jvm.functions.Function1;
 
 import w50.Intrinsics;
 
@@ -92,9 +93,7 @@ public abstract class ListenNavHostKt {
                     @Override
                     public final EnterTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> $this$NavHost) {
                         Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                        return AnimatedContentTransitionScope.b($this$NavHost,
-                                AnimatedContentTransitionScope.SlideDirection.Companion.e(),
-                                null, null, 6, null);
+                        return AnimatedContentTransitionScopeKt.slideIntoContainer($this$NavHost, "Start");
                     }
                 };
                 composer.updateRememberedValue(rememberedEnter);
@@ -110,12 +109,12 @@ public abstract class ListenNavHostKt {
                         // animation, and everything else slides out the other way. The order
                         // matters, so a route matching both rules takes the first.
                         if (ListenNavHostKt.matchesAnyStartRoute($this$NavHost.getInitialState())) {
-                            return AnimatedContentTransitionScope.a($this$NavHost, AnimatedContentTransitionScope.SlideDirection.Companion.b(), null, null, 6, null);
+                            return AnimatedContentTransitionScopeKt.slideOutOfContainer($this$NavHost, "End");
                         }
                         if (isPlayerRoute($this$NavHost.getInitialState())) {
                             return ExitTransition.Companion.getNone();
                         }
-                        return AnimatedContentTransitionScope.a($this$NavHost, AnimatedContentTransitionScope.SlideDirection.Companion.e(), null, null, 6, null);
+                        return AnimatedContentTransitionScopeKt.slideOutOfContainer($this$NavHost, "Start");
                     }
                 };
                 composer.updateRememberedValue(rememberedExit);
@@ -132,7 +131,7 @@ public abstract class ListenNavHostKt {
                         if (ListenNavHostKt.isPlayerRoute($this$NavHost.getTargetState())) {
                             return EnterTransition.Companion.getNone();
                         }
-                        return AnimatedContentTransitionScope.b($this$NavHost, AnimatedContentTransitionScope.SlideDirection.Companion.b(), null, null, 6, null);
+                        return AnimatedContentTransitionScopeKt.slideIntoContainer($this$NavHost, "End");
                     }
                 };
                 composer.updateRememberedValue(rememberedPopEnter);
@@ -144,7 +143,7 @@ public abstract class ListenNavHostKt {
                     @Override
                     public final ExitTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> $this$NavHost) {
                         Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                        return AnimatedContentTransitionScope.a($this$NavHost, AnimatedContentTransitionScope.SlideDirection.Companion.b(), null, null, 6, null);
+                        return AnimatedContentTransitionScopeKt.slideOutOfContainer($this$NavHost, "End");
                     }
                 };
                 composer.updateRememberedValue(rememberedPopExit);
@@ -158,7 +157,7 @@ public abstract class ListenNavHostKt {
                     @Override
                     public final Unit invoke(final NavGraphBuilder $this$NavHost) {
                         Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                        NavGraphs.addAppNavigation($this$NavHost, appState.getAppConfig());
+                        NavGraphs.addDestinations($this$NavHost, appState.getAppConfig());
                         return Unit.INSTANCE;
                     }
                 };

@@ -31,12 +31,12 @@ internal class PlayerViewModel(
      */
     val openPlayer: () -> Unit = {
         coroutineScope.launch {
-            navigationRequestState.navigate(NavigationRequest.NavigateToRoute(route = "player"))
+            navigationRequestState.navigate(NavigationRequest.NavigateToRoute("player"))
         }
     }
     val openSleepTimer: () -> Unit = {
         coroutineScope.launch {
-            navigationRequestState.navigate(NavigationRequest.NavigateToRoute(route = "player/sleep-timer"))
+            navigationRequestState.navigate(NavigationRequest.NavigateToRoute("player/sleep-timer"))
         }
     }
 
@@ -52,12 +52,12 @@ internal class PlayerViewModel(
      * A new presenter is built for every controller the holder emits, and each one shares the back
      * action and sleep-timer panel wiring.
      */
-    val playbackState: Flow<FullScreenPlayerPresenter> = mediaController.controllerFlow.map { controller ->
+    val playbackState: Flow<FullScreenPlayerPresenter> = mediaController.getControllerFlow().map { controller ->
         FullScreenPlayerPresenter(
-            mediaController = controller,
+            player = controller,
             coroutineScope = coroutineScope,
-            onBackClick = openPlayer,
-            sleepTimerPanel = SleepTimerPanel(controller, mediaState, openSleepTimer, coroutineScope)
+            openFullScreenPlayer = openPlayer,
+            actionsState = SleepTimerPanel(controller, mediaState, openSleepTimer, coroutineScope)
         )
     }
 }

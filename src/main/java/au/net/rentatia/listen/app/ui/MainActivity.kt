@@ -23,48 +23,48 @@ import arrow.core.getOrElse
 import com.datadog.android.compose.NavigationViewTrackingEffect
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import dagger.hilt.android.AndroidEntryPoint
-import app.di.AppConfig
-import app.di.GetStartDestinationBlocking
+import app.di.FeatureFlags2
+import app.di.OnboardingStartResolver
 import app.di.NetworkState
-import app.di.UserProfile
+import app.di.ProfileLocationSync
 import app.navigation2.NavigationRequest
 import app.navigation2.NavigationRequestEffect
 import app.navigation2.NavigationRequestState
-import app.navigation2.handleNavigationRequest
-import js.DatadogDestinationPredicate
-import app.navigation3.ActivityHelper
+import app.navigation2.NavigationDispatcher
+import app.telemetry.feed.ComponentFilter
+import app.navigation3.ProfileNavigator
 import app.sync.AppLaunchSync
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import app.prompt.sheet.showPromptSheet
-import mg.NotificationTopicSubscriber
+import app.prompt.sheet.ListenPromptBottomSheetHandler
+import app.notifications.NotificationTopicSubscriber
 import app.shell.AppLaunchSyncEffect
 import app.shell.DestinationListenerEffect
 import app.shell.LaunchedOnceEffect
-import app.shell.ListenApp
+import app.shell.ListenAppKt
 import app.shell.ListenAppState
 import app.shell.PlayerViewModel
 import app.shell.parseUrlMap
-import app.shell.rememberListenAppState
-import app.platform.PromptManager
+import app.shell.ListenAppStateKt
+import app.platform.PreferenceStore
 import app.player3.FullScreenPlayerPresenter
-import analytics3.ModuleInteractionReceiver
-import app.module.ProvideModuleAnalytics
-import app.theme2.ListenTheme
+import analytics3.InteractionTracker
+import app.module.InteractableModuleKt
+import app.theme2.ListenThemeKt
 import app.prefs.GuideRepository
-import u80.M0
-import u80.k1
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import analytics.screen.ModuleViewReceiver
-import analytics.screen.NavScopedModuleInteractionReceiver
-import app.content3.LaunchSource
+import analytics.screen.NavScopedInteractionReceiver
+import app.content3.EntryPoint
 import java.net.URI
 import javax.inject.Inject
 import kotlin.time.Duration.Companion.seconds
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : InjectableActivity() {
 
   // region Injected properties
 
@@ -75,7 +75,7 @@ class MainActivity : ComponentActivity() {
   lateinit var navigationRequestState: NavigationRequestState
 
   @Inject
-  lateinit var userProfile: UserProfile
+  lateinit var userProfile: ProfileLocationSync
 
   @Inject
   lateinit var appLaunchSync: AppLaunchSync
@@ -84,13 +84,13 @@ class MainActivity : ComponentActivity() {
   lateinit var navigationListeners: Set<@JvmSuppressWildcards NavController.OnDestinationChangedListener>
 
   @Inject
-  lateinit var getStartDestinationBlocking: GetStartDestinationBlocking
+  lateinit var getStartDestinationBlocking: OnboardingStartResolver
 
   @Inject
-  lateinit var navScopedModuleInteractionReceiver: NavScopedModuleInteractionReceiver
+  lateinit var navScopedModuleInteractionReceiver: NavScopedInteractionReceiver
 
   @Inject
-  lateinit var moduleInteractionReceiver: ModuleInteractionReceiver
+  lateinit var moduleInteractionReceiver: InteractionTracker
 
   @Inject
   lateinit var moduleViewReceiver: ModuleViewReceiver
@@ -108,17 +108,17 @@ class MainActivity : ComponentActivity() {
   lateinit var notificationTopicSubscriber: NotificationTopicSubscriber
 
   @Inject
-  lateinit var datadogDestinationPredicate: DatadogDestinationPredicate
+  lateinit var datadogDestinationPredicate: ComponentFilter
 
   @Inject
-  lateinit var promptManager: PromptManager
+  lateinit var promptManager: PreferenceStore
 
   @Inject
-  lateinit var appConfig: AppConfig
+  lateinit var appConfig: FeatureFlags2
 
   // endregion
 
-  private val activityHelper = ActivityHelper(this)
+  private val activityHelper = ProfileNavigator(this)
 
   private lateinit var appState: ListenAppState
 
@@ -126,17 +126,17 @@ class MainActivity : ComponentActivity() {
   private fun AttachNavListenerEffects() {
 
     // Ensure nav listeners are applied
-    appState.navigationRequest
+    appState.navController
       .DestinationListenerEffect(navScopedModuleInteractionReceiver)
-    appState.navigationRequest
+    appState.navController
       .DestinationListenerEffect(moduleViewReceiver)
 
     // Initialise listeners
-    appState.navigationRequest
-      .DestinationListenerEffect(appState.topLevelDestinations)
+    appState.navController
+      .DestinationListenerEffect(appState.destinationListener)
 
     navigationListeners.forEach {
-      appState.navigationRequest
+      appState.navController
         .DestinationListenerEffect(it)
     }
   }
@@ -146,14 +146,14 @@ class MainActivity : ComponentActivity() {
     fullScreenPlayer: FullScreenPlayerPresenter?,
     backStackEntry: NavBackStackEntry?,
   ) {
-    ListenTheme {
+    ListenThemeKt.ListenTheme(false, false, @Composable {
       val startDestination = getStartDestinationBlocking(this@MainActivity)
 
-      ListenApp(
+      ListenAppKt.ListenApp(
         appState,
         fullScreenPlayer,
         snackbarHostState,
-        startDestination
+        startDestination, null, currentComposer, 0, 16
       )
 
       // The prompt sheet is only considered when a current route is known, and it is shown after a
@@ -162,13 +162,13 @@ class MainActivity : ComponentActivity() {
         backStackEntry?.destination
           ?.route
           ?.let { route ->
-            showPromptSheet(
+            ListenPromptBottomSheetHandler(
               route,
               promptManager
-            ) { delay(2.seconds) }
+            , onLoad = { delay(2.seconds) })
           }
       }
-    }
+    } as Function2<Composer, Int, Unit>, currentComposer, 0, 3)
   }
 
   private fun getMapOfUrls(): Map<String, String> {
@@ -204,7 +204,7 @@ class MainActivity : ComponentActivity() {
     // is null.
     val parsedUri = intent.data ?: getLaunchUri(intent)
     val key =
-      "${parsedUri?.scheme}://${parsedUri?.host}${parsedUri?.path?.M0("/")}"
+      "${parsedUri?.scheme}://${parsedUri?.host}${parsedUri?.path?.removeSuffix("/")}"
     // Prefer the remapped url, then the built key, then the original uri
     return Either.catch {
       Uri.parse(
@@ -225,14 +225,14 @@ class MainActivity : ComponentActivity() {
     coroutineScope {
       // first() takes a single snapshot of the favourites, so items added later are not subscribed
       // here.
-      userFavouritesRepository.items()
+      userFavouritesRepository.stations
         .first()
         .forEach {
           launch {
             notificationTopicSubscriber.subscribe(
               it
                 .toString()
-                .k1("/")
+                .substringAfterLast("/")
             )
           }
         }
@@ -260,17 +260,17 @@ class MainActivity : ComponentActivity() {
       LaunchedOnceEffect(::subscribeExistingFavouriteStationsToNotifications)
 
       // Set up app state
-      appState = rememberListenAppState(
+      appState = ListenAppStateKt.rememberListenAppState(
         calculateWindowSizeClass(this),
         snackbarHostState,
         activityHelper,
-        appConfig
+        appConfig, null, null, null, null, currentComposer, 0, 240
       )
 
       // Both states start as null, so the launch sync waits until a back stack entry with a route
       // exists.
-      val backStackEntry by appState.navigationRequest.currentBackStackEntryFlow.collectAsState(null)
-      val profileState by userProfile.state.collectAsState(null)
+      val backStackEntry by appState.navController.currentBackStackEntryFlow.collectAsState(null)
+      val profileState by userProfile.observeUser().collectAsState(null)
 
       backStackEntry?.destination
         ?.route
@@ -286,27 +286,27 @@ class MainActivity : ComponentActivity() {
       AttachNavListenerEffects()
 
       NavigationViewTrackingEffect(
-        navController = appState.navigationRequest,
+        navController = appState.navController,
         destinationPredicate = datadogDestinationPredicate
       )
 
-      networkState.effect(appState)
+      networkState.session.invoke(appState, currentComposer, 0)
 
       NavigationRequestEffect(navigationRequestState) { request ->
-        handleNavigationRequest(
-          appState.navigationRequest,
+        NavigationDispatcher.navigate(
+          appState.navController,
           request,
-          { appState.onNavigationEvent(it) },
-          appState.navigationSettings.options
+          { appState.reportNavigationError(it as app.navigation2.NavigationFailure) },
+          appState.appConfig.isHomeTabDeeplinkEnabled
         )
       }
 
-      ProvideModuleAnalytics(
-        moduleInteractionReceiver::invoke,
+      InteractableModuleKt.ProvideModuleInteractionReceivers(
+        moduleInteractionReceiver::track,
         moduleViewReceiver::onModuleView
-      ) {
+      , @Composable {
         MainContent(fullScreenPlayer, backStackEntry)
-      }
+      } as Function2<Composer, Int, Unit>, currentComposer, 0, 0)
     }
   }
 
@@ -333,7 +333,7 @@ class MainActivity : ComponentActivity() {
     fun createIntent(
       context: Context,
       uri: Uri?,
-      launchSource: LaunchSource,
+      launchSource: EntryPoint,
     ): Intent =
       Intent(
         Intent.ACTION_VIEW,
@@ -353,7 +353,7 @@ class MainActivity : ComponentActivity() {
 
   override fun onResume() {
     // The profile refresh starts on every resume, including the first one after onCreate.
-    userProfile.refresh()
+    userProfile.startRefreshing()
     super.onResume()
   }
 }
