@@ -8,7 +8,10 @@ import java.util.List;
  */
 public interface ProgramImages {
     Object getAlternateProgramImage();
+    String getShortTeaserTitle();
+    String getTeaserTitle();
     Object getThumbnailLink();
+    String getTitle();
 
     interface ThumbnailLink {
     }

@@ -1,6 +1,6 @@
 package app.cast;
 
-import g50.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -29,18 +29,18 @@ public final class CastOptionsState implements CastSheetState {
 
     @Override
     @NotNull
-    public CastOption getSelectedOption() {
+    public CastOption getSelectedCastOption() {
         return this.selectedOption;
     }
 
     @Override
     @NotNull
-    public List getCastOptions() {
+    public List getAvailableRoutes() {
         return this.castOptions;
     }
 
     @Override
-    public void onCastOptionSelected(@NotNull CastOption castOption) {
+    public void selectCastOption(@NotNull CastOption castOption) {
         // Only checks for null; the selection stays the same.
         Intrinsics.checkNotNullParameter(castOption, "castOption");
     }

@@ -19,16 +19,16 @@ class CastStateHolder(
      * below assign new values.
      */
     override var selectedCastOption: CastOption? by mutableStateOf(null)
-    override var availableRoutes: List<String> by mutableStateOf(listOf())
+    override var availableRoutes: List<CastOption> by mutableStateOf(listOf())
 
     init {
         coroutineScope.launch {
             mediaRouterManager.startIcon.onEach {
-                selectedCastOption = it
+                selectedCastOption = it as CastOption?
             }.launchIn(coroutineScope)
 
             mediaRouterManager.endIcon.onEach {
-                availableRoutes = it
+                availableRoutes = it as List<CastOption>
             }.launchIn(coroutineScope)
         }
     }
@@ -36,7 +36,7 @@ class CastStateHolder(
     override fun selectCastOption(castOption: CastOption) {
         // The selection is only written to the navigator; selectedCastOption changes only when
         // startIcon emits it back.
-        mediaRouterManager.title = castOption.title
+        mediaRouterManager.setTitle(castOption.title)
     }
 
 

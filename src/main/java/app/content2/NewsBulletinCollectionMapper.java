@@ -116,7 +116,7 @@ public abstract class NewsBulletinCollectionMapper {
             URI uRIResolveWithFallback;
             // The image is optional: without an episode reference the item simply has no image.
             if (episode != null && (contentRef = episode instanceof ContentReference ? (ContentReference) episode : null) != null) {
-                uRIResolveWithFallback = CropImageResolver.resolve(contentRef, AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getLargeSize());
+                uRIResolveWithFallback = ImageUrlResolverKt.resolveWithFallback(contentRef, AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getLargeSize());
             } else {
                 uRIResolveWithFallback = null;
             }

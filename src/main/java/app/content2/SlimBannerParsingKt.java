@@ -142,7 +142,7 @@ public abstract class SlimBannerParsingKt {
             ContentReference contentReference;
             URI referenceImageUrl;
             if (bannerLinkItem != null && (contentReference = bannerLinkItem instanceof ContentReference ? (ContentReference) bannerLinkItem : null) != null) {
-                referenceImageUrl = CropImageResolver.resolve(contentReference, aspectRatio.getRatio16x9(), imageSize.getLargeSize());
+                referenceImageUrl = ImageUrlResolverKt.resolveWithFallback(contentReference, aspectRatio.getRatio16x9(), imageSize.getLargeSize());
             } else {
                 referenceImageUrl = null;
             }

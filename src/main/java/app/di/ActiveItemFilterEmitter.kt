@@ -1,6 +1,7 @@
 package app.di
 
 import app.player.flow.FlowItem
+import app.player.flow.isActive
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ActiveItemFilterEmitter(

@@ -27,6 +27,14 @@ public final class ApiModule {
         return () -> isApolloCacheEnabled(remoteConfig);
     }
 
+    /**
+     * The Apollo cache switch as a condition; like provideApolloCacheEnabled it reads Remote Config
+     * again on each check.
+     */
+    public final Condition createCondition(com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig) {
+        return () -> isApolloCacheEnabled(remoteConfig);
+    }
+
     public final okhttp3.OkHttpClient provideOkHttpClient(io.opentelemetry.api.OpenTelemetry openTelemetry) {
         okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
         kotlin.jvm.functions.Function1 userAgent = ApiClients.userAgentInterceptor();

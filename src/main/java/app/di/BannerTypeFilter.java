@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function3;
  * it.
  */
 public final class BannerTypeFilter implements SectionProvider {
-    final q_2 loader;
+    final Function3 loader;
 
-    public BannerTypeFilter(q_2 loader) {
+    public BannerTypeFilter(Function3 loader) {
         this.loader = loader;
     }
 
     @Override
-    public final p_2 buildContent(ContentItem moduleType) {
+    public final Function2 buildContent(ContentItem moduleType) {
         if (moduleType instanceof ContentItem.Banner) {
             return ModuleBuilders.buildModule(this.loader, moduleType);
         }

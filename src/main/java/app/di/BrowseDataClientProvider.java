@@ -1,6 +1,6 @@
 package app.di;
 
-import app.terminus.TerminusClient2;
+import si.TerminusClient2;
 
 import dagger.internal.Factory;
 

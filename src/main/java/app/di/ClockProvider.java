@@ -5,7 +5,6 @@ import java.time.Clock;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
-import nowplaying.Config;
 
 /**
  * Dagger factory for station config from remote config and the injected clock; null throws.

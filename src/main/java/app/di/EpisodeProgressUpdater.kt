@@ -5,7 +5,7 @@ import androidx.media3.common.Player
 import app.media.buildMediaItem
 import app.prefs.ListeningStatus
 import app.prefs.PageRepository
-import app.prefs.SyncMappers
+import app.prefs.observeSyncStatus
 import app.queue.source.LocalQueueSource
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.flow.Flow
@@ -33,7 +33,7 @@ class EpisodeProgressUpdater(
         // playback is not restarted or repositioned.
         if (episodeUri == current) return
 
-        val playbackPositionFlow = ProgressFlow(SyncMappers.observeSyncStatus(listeningProgressRepository, episodeUri))
+        val playbackPositionFlow = ProgressFlow(listeningProgressRepository.observeSyncStatus(episodeUri))
         // Only the first stored status is read; any status other than in progress, or an
         // in-progress status without progress, yields C.TIME_UNSET, letting the player use its
         // default start position.
@@ -67,7 +67,7 @@ class EpisodeProgressUpdater(
         private val downstream: FlowCollector<Duration?>,
     ) : FlowCollector<ListeningStatus> {
         override suspend fun emit(value: ListeningStatus) {
-            downstream.emit((value as? ListeningStatus.InProgress)?.progress)
+            downstream.emit((value as? ListeningStatus.InProgress)?.progress?.let(v80.Duration::j))
         }
     }
 }

@@ -4,12 +4,13 @@ import flags.FlagContainer
 import flags.withDefault
 import overrides.withOverride
 import app.content.Flags
-import app.content.Flags.NoFlags
+import app.content.Flags.Companion as NoFlags
 import episode.ui.EpisodeViewModel.ListenStatus
 import app.prefs.ListeningStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
+object FeatureModule {
 fun createFeatureFlags(
     noFlags: NoFlags,
     provider: FlagContainer,
@@ -18,6 +19,7 @@ fun createFeatureFlags(
 fun createFlow(screenDependencies: ScreenDependencies): Flow<Boolean> = buildFlow(screenDependencies)
 
 fun mapToPlaybackState(status: ListeningStatus): ListenStatus = buildPlaybackState(status)
+}
 
 /**
  * noFlags is accepted but not used; flags come from the provider alone.
@@ -31,13 +33,14 @@ private fun buildFlow(screenDependencies: ScreenDependencies): Flow<Boolean> =
     screenDependencies.config.map { it is ConnectionState.NotConnected }
 
 /**
- * Exhaustive mapping; a new ListeningStatus subtype will not compile until handled here.
+ * Exhaustive mapping; a ListeningStatus of any other type throws NoWhenBranchMatchedException.
  */
 private fun buildPlaybackState(status: ListeningStatus): ListenStatus =
     when (status) {
-        ListeningStatus.NotListened -> ListenStatus.NotListened
-        is ListeningStatus.InProgress -> ListenStatus.InProgress(status.progress)
-        ListeningStatus.Played -> ListenStatus.Played
+        is ListeningStatus.NotListened -> ListenStatus.NotListened.INSTANCE
+        is ListeningStatus.InProgress -> ListenStatus.InProgress(status.progress, null)
+        is ListeningStatus.Played -> ListenStatus.Played.INSTANCE
+        else -> throw NoWhenBranchMatchedException()
     }
 
 private class FeatureFlags(
@@ -47,11 +50,15 @@ private class FeatureFlags(
     /**
      * The override forces this flag to true regardless of the remote value or the false default.
      */
-    override val isMoreActionsEnabled: Boolean by
+    private val isMoreActionsEnabled: Boolean by
         booleanFlag("feature_episodeMoreActionsEnabled")
             .withDefault(false)
             .withOverride(true)
 
-    override val isCaptionMarkUpEnabled: Boolean by
+    private val isCaptionMarkUpEnabled: Boolean by
         booleanFlag("feature_episodeCaptionMarkUpEnabled").withDefault(false)
+
+    override fun isAvailable(): Boolean = isMoreActionsEnabled
+
+    override fun isEnabled(): Boolean = isCaptionMarkUpEnabled
 }

@@ -18,21 +18,21 @@ private class FollowedStationSync(
     override suspend fun loadImage(uri: URI): Boolean {
         return favouritesRepository.replaceStations(uri)
             .also {
-                storeFollowedStation.store(uri)
+                storeFollowedStation.handle(uri)
                 // Topic is the URI text before its first slash, or the whole text if none.
                 stationNotificationsSubscriber.subscribe(uri.toString().substringBefore("/"))
             }
     }
 
     override fun imageStream(uri: URI): Flow<Boolean> {
-        return favouritesRepository.getStations()
+        return favouritesRepository.stations
             .map { stations -> stations.contains(uri) }
     }
 
     override suspend fun prefetchImage(uri: URI): Boolean {
         return favouritesRepository.refreshStations(uri)
             .also {
-                removeFollowedStation.remove(uri)
+                removeFollowedStation.handle(uri)
                 stationNotificationsSubscriber.unsubscribe(uri.toString().substringBefore("/"))
             }
     }

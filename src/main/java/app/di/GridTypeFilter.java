@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function3;
  * provider can take it.
  */
 public final class GridTypeFilter implements SectionProvider {
-    final q_2 loader;
+    final Function3 loader;
 
-    public GridTypeFilter(q_2 loader) {
+    public GridTypeFilter(Function3 loader) {
         this.loader = loader;
     }
 
     @Override
-    public final p_2 buildContent(ContentItem moduleType) {
+    public final Function2 buildContent(ContentItem moduleType) {
         if (moduleType instanceof ContentItem.MoreStations) {
             return ModuleBuilders.buildModule(this.loader, moduleType);
         }

@@ -41,8 +41,8 @@ class MediaItemPositionController(
         // they all act on one player.
         val controller = scopedController.getController()
         setMediaItemWithPreviousPosition.syncProgress(controller, from, to)
-        controller.k()
-        controller.b()
+        controller.prepare()
+        controller.play()
     }
 
     /**
@@ -50,14 +50,14 @@ class MediaItemPositionController(
      * emitted; a null URI passes through as null.
      */
     override fun events(): Flow<URI?> = scopedController.getControllerFlow().flatMapLatest {
-        it.currentUriAsFlow()
+        currentUriAsFlow(it)
     }.map { it?.toJavaUri() }
 
     override fun watch(terminusUri: URI): Flow<Duration?> {
         // Emits the stored progress only for InProgress items, and null otherwise.
         return userListeningProgressRepository.observeSyncStatus(terminusUri).map {
             when (it) {
-                is ListeningStatus.InProgress -> it.progress
+                is ListeningStatus.InProgress -> v80.Duration.j(it.progress)
                 else -> null
             }
         }

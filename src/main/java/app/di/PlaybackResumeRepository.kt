@@ -4,7 +4,7 @@ import app.content.PlaybackStateSource
 import app.platform.toJavaUri
 import app.player.flow.currentUriAsFlow
 import app.prefs.PageRepository
-import app.prefs.SyncMappers
+import app.prefs.observeSyncStatus
 import episode.ui.EpisodeViewModel.ListenStatus
 import java.net.URI
 import kotlinx.coroutines.flow.Flow
@@ -29,10 +29,10 @@ class PlaybackResumeRepository(
         // This local shadows the controller property for the rest of the method.
         val controller = controller.getController()
         setMediaItemWithPreviousPosition.syncProgress(
-            controller = controller,
-            userMediaServerAdress = homeServer,
-            userRef = user,
-            uri = item,
+            controller,
+            homeServer,
+            user,
+            item,
         )
         // Stop runs before release because the same controller instance was just handed to
         // syncProgress; after release it can no longer be used.
@@ -41,13 +41,13 @@ class PlaybackResumeRepository(
     }
 
     override fun observeState(): Flow<URI?> =
-        controller.controllerFlow
+        controller.getControllerFlow()
             .transformLatest {
-                emitAll(it.currentUriAsFlow())
+                emitAll(currentUriAsFlow(it))
             }.map { it?.toJavaUri() }
 
     override fun observeItem(item: URI): Flow<ListenStatus?> =
-        SyncMappers.observeSyncStatus(userListeningProgressRepository, item).map(
+        userListeningProgressRepository.observeSyncStatus(item).map(
             FeatureModule::mapToPlaybackState,
         )
 }

@@ -1,6 +1,7 @@
 package app.di
 
 import app.player.flow.FlowItem
+import app.player.flow.timestamp
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class PredicateFilterEmitter(
@@ -10,6 +11,6 @@ internal class PredicateFilterEmitter(
     override suspend fun emit(value: FlowItem) {
         // Without a stale check every item passes; with one, only items it reports stale are
         // forwarded.
-        if (staleCheck?.isStale(value.timestamp) ?: true) downstream.emit(value)
+        if (staleCheck?.isStale(v80.Duration.W(value.timestamp)) ?: true) downstream.emit(value)
     }
 }

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function3;
  * handle it.
  */
 public final class ProgramTypeFilter implements SectionProvider {
-    final q_2 loader;
+    final Function3 loader;
 
-    public ProgramTypeFilter(q_2 loader) {
+    public ProgramTypeFilter(Function3 loader) {
         this.loader = loader;
     }
 
     @Override
-    public final p_2 buildContent(ContentItem moduleType) {
+    public final Function2 buildContent(ContentItem moduleType) {
         if (moduleType instanceof ContentItem.ProgramHero) {
             return ModuleBuilders.buildModule(this.loader, moduleType);
         }

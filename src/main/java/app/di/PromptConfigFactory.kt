@@ -1,7 +1,7 @@
 package app.di
 
-import app.common.ExceptionMapper
-import app.common.Result
+import arrow.core.Either
+import arrow.core.nonFatalOrThrow
 import app.platform.BottomSheetPrompt
 import app.platform.PreferenceStore
 import app.prefs.ListeningHistoryDao
@@ -24,33 +24,35 @@ object PromptConfigFactory {
         private val settings: Settings,
     ) : PreferenceStore, Settings by settings {
         private val json = Json {
-            g(true)
-            f(false)
+            ignoreUnknownKeys = true
+            explicitNulls = false
         }
-        override val isBottomSheetPromptEnabled: Boolean by getBoolean("bottomSheetPromptEnabled") orDefault false
+        private val isBottomSheetPromptEnabled: Boolean by getBoolean("bottomSheetPromptEnabled") orDefault false
         private val promptConfig: String by getString("bottomSheetPromptConfig") orDefault ""
+
+        override fun isEnabled(): Boolean = isBottomSheetPromptEnabled
 
         // Deleting the history entry lets readDefault return this prompt again.
         override suspend fun readValue(name: String) {
             dao.deleteHistory(name)
         }
 
-        override suspend fun readDefault(name: String): Result<BottomSheetPrompt?>? {
-            // Once a history entry exists, this returns null without parsing. That differs from
-            // Success(null), which means the config has no prompt under this name.
-            if (dao.getHistory(name)) {
+        override suspend fun readDefault(name: String): BottomSheetPrompt? {
+            // Once a history entry exists, this returns null without parsing, as it does when the
+            // config has no prompt under this name or can't be read.
+            if (dao.getHistory(name) as Boolean) {
                 return null
             }
             return try {
-                Result.Success(
+                Either.Right(
                     json.decodeFromString<Map<String, BottomSheetPrompt>>(
                         promptConfig
                     )[name]
                 )
             } catch (e: Throwable) {
                 // Every decode failure, of any type, becomes a mapped Failure before recovery.
-                Result.Failure(ExceptionMapper.map(e))
-            }.toRecoveredResult()
+                Either.Left(e.nonFatalOrThrow())
+            }.getOrNull()
         }
     }
 }

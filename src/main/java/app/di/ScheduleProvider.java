@@ -3,7 +3,6 @@ package app.di;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
-import nowplaying.Config;
 import app.prefs.StateRepository;
 import app.schedule.timezone.Schedulable;
 

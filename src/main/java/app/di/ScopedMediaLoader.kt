@@ -18,14 +18,14 @@ class ScopedMediaLoader(
      * Each read builds a new flow; transformLatest drops the previous controller's URI stream
      * whenever a new controller is emitted, so only the latest controller is followed.
      */
-    override val playbackState: Flow<URI?>
-        get() = scopedController.controllerFlow
+    override fun observeFeed(): Flow<URI?> =
+        scopedController.getControllerFlow()
             .transformLatest {
-                emitAll(it.currentUriAsFlow())
+                emitAll(currentUriAsFlow(it))
             }
             .map { uri -> uri?.let { it.toJavaUri() } }
 
-    override suspend fun openUri(uri: URI) {
+    override suspend fun fetchAndStore(uri: URI) {
         val controller = scopedController.getController()
         // Only replace the media item when a different URI is requested
         if (uri != controller.mediaItemUri) {
@@ -36,10 +36,10 @@ class ScopedMediaLoader(
         controller.play()
         // The controller is closed after each open, so every call fetches its own via
         // getController.
-        controller.close()
+        controller.release()
     }
 
-    override suspend fun pausePlayback() {
+    override suspend fun refreshAll() {
         scopedController.getController().pause()
     }
 

@@ -150,3 +150,11 @@ private fun AustralianState.convertToAppState(): Region {
         AustralianState.NT -> NT
     }
 }
+
+/**
+ * The playback config's regional stream map (its extras): each station's stream service by region. A service with
+ * regional variants follows [serviceRegions]; every other service plays its own stream in each region.
+ */
+fun defaultExtras(): Map<app.graphql.ServiceId, Map<Region, app.graphql.ServiceId>> =
+    app.graphql.ServiceId.entries.filter { it != app.graphql.ServiceId.UNKNOWN__ }
+        .associateWith { id -> serviceRegions[id] ?: Region.entries.associateWith { id } }

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function3;
  * handle it.
  */
 public final class SlimBannerTypeFilter implements SectionProvider {
-    final q_2 loader;
+    final Function3 loader;
 
-    public SlimBannerTypeFilter(q_2 loader) {
+    public SlimBannerTypeFilter(Function3 loader) {
         this.loader = loader;
     }
 
     @Override
-    public final p_2 buildContent(ContentItem moduleType) {
+    public final Function2 buildContent(ContentItem moduleType) {
         if (moduleType instanceof ContentItem.SlimBanner) {
             return ModuleBuilders.buildModule(this.loader, moduleType);
         }

@@ -8,7 +8,6 @@ import java.time.Clock;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import nowplaying.Config;
 
 import app.schedule.timezone.Schedulable;
 

@@ -2,6 +2,8 @@ package app.di
 
 import app.platform.toJavaUri
 import app.player.flow.FlowItem
+import app.player.flow.endTimestamp
+import app.player.flow.timestamp
 import java.net.URI
 import kotlin.time.Duration
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,7 +18,7 @@ internal class StreamMappingEmitter(
         if (uri != null) {
             // The flag tells whether the item's start and end timestamps fall inside the window,
             // independent of the item's own active state.
-            val isActive = timeWindow.isWithinWindow(value.timestamp, value.endTimestamp)
+            val isActive = timeWindow.isWithinWindow(v80.Duration.W(value.timestamp), v80.Duration.W(value.endTimestamp))
             downstream.emit(Triple(uri, value.timestamp, isActive))
         }
     }

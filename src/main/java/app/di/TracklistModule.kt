@@ -13,6 +13,11 @@ import app.tracklist.fetchTracklist
 import app.tracklist.loadTracklist
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.Flow
+import app.schedule.timezone.Region
+import app.tracklist.Track
+import arrow.core.Either
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class TracklistModule {
     /**
@@ -37,11 +42,11 @@ class TracklistModule {
         tracklistNavigation = tracklistNavigation,
         loadTracklist = { _, stationId, _, clock ->
             if (!stationTimezoneConfig.isActive()) {
-                fetchTracklist(terminusClient, stationId, liveStreamRegionProvider(stationId).first(), clock)
+                fetchTracklist(terminusClient, stationId, (liveStreamRegionProvider(stationId) as Flow<Region?>).first(), clock)
             } else {
-                loadTracklist(terminusClient, stationId, liveStreamRegionProvider(stationId).first(), clock)
+                loadTracklist(terminusClient, stationId, (liveStreamRegionProvider(stationId) as Flow<Region?>).first(), clock)
             }
         },
-        fetchTracklistForEpisode = { _, episode -> TracklistParser.fetchTracklistForEpisode(terminusClient, episode) },
+        fetchTracklistForEpisode = { _, episode -> suspendCoroutineUninterceptedOrReturn<Either<Throwable, List<Track>>> { TracklistParser.fetchTracklistForEpisode(terminusClient, episode, it) } },
     )
 }

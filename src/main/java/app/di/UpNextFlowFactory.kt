@@ -37,7 +37,7 @@ class UpNextFlowFactory {
                         when (status) {
                             // Only Played counts as true; InProgress, and every other status, map
                             // to false.
-                            ListeningStatus.Played -> true
+                            is ListeningStatus.Played -> true
                             else -> false
                         }
                     }

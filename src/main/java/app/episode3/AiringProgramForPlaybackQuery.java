@@ -16,7 +16,7 @@ import app.model.Bundle2;
 import app.model.Index;
 import app.model.ProgramLiveSchedule;
 import app.model.ProgramPrimaryImage;
-import app.model.ProgramTitles;
+import fragment.ProgramTitles;
 import app.model.Rating;
 import app.model.Review;
 import app.query.ProgramItemsQuery;

@@ -479,7 +479,7 @@ public final class GetBannerModuleQuery implements Query {
                 /**
                  * Thumbnail link of type CoremediaImage, carrying crop info and a picture.
                  */
-                public static final class CoremediaImageThumbnailLink implements ThumbnailLink, ContentReference.Image, ThumbnailFields.Fragment {
+                public static final class CoremediaImageThumbnailLink implements ThumbnailLink, ContentReference, ContentReference.Image, ThumbnailFields.Fragment {
                     private final List<PictureFields.CropInfoFields> cropInfo;
                     private final String id;
                     private final Picture picture;

@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
-import app.model.BasicCropInfo;
+import fragment.BasicCropInfo;
 import app.model.ContentReference;
 import app.model.Media;
 import app.model.PersonNames;

@@ -6,7 +6,7 @@ package app.episodes;
  */
 public final class AspectRatio {
     public static final AspectRatio INSTANCE;
-    private static final String ratio1x1;
+    public static final String ratio1x1;
     private static final String ratio3x4;
     private static final String ratio16x9;
 

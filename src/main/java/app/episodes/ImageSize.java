@@ -6,7 +6,7 @@ package app.episodes;
 public final class ImageSize {
     public static final ImageSize INSTANCE;
     private static final String thumbnailSize;
-    private static final String largeSize;
+    public static final String largeSize;
 
     static {
         ImageSize imageSize = new ImageSize();

@@ -24,7 +24,7 @@ fun loadBannerCollection(
         // An existing but unavailable collection raises a distinct error, separate from the
         // missing-data case.
         if (!collection.isAvailableAt(clock)) {
-            raise(CollectionUnavailableError())
+            raise(CollectionUnavailableError(null, null))
         }
 
         collection.toBannerModule().bind()
@@ -41,5 +41,5 @@ fun createBannerSource(
         val query = GetBannerModuleQuery(id)
         // Errors from the response mapping are bound here, so they short-circuit the enclosing
         // ItemSource.
-        terminusClient.execute(query) { data, _ -> loadBannerCollection(id, data, clock) }.bind()
+        terminusClient.execute(query) { data, _ -> loadBannerCollection(id, data as GetBannerModuleQuery.Data?, clock) }.bind()
     }

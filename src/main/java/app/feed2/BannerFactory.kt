@@ -6,6 +6,7 @@ import app.episode3.GetNewsBulletinModuleQuery
 import app.episodes.CollectionUnavailableError
 import app.episodes.isAvailableAt
 import si.TerminusClient2
+import com.apollographql.apollo.api.Optional
 import arrow.core.Either
 import arrow.core.raise.Raise
 import arrow.core.raise.either
@@ -28,7 +29,7 @@ private fun loadBannerCollectionOrFail(
         // Availability is checked before mapping, so a collection outside its window fails with
         // CollectionUnavailableError even when its content would map.
         if (!graphqlCollection.isAvailableAt(clock)) {
-            raise(CollectionUnavailableError())
+            raise(CollectionUnavailableError(null, null))
         }
         graphqlCollection.toNewsBulletinCollection().bind()
     }
@@ -40,13 +41,13 @@ fun createBannerClient(
     terminusClient: TerminusClient2,
     clock: Clock = Clock.systemDefaultZone(),
 ): ListFetcher = object : ListFetcher {
-    override suspend fun fetch(raise: Raise<Throwable>, id: String): NewsBulletinCollection {
-        val result = terminusClient.execute(GetNewsBulletinModuleQuery(id)) { data, _ ->
-            loadBannerCollectionOrFail(id, data, clock)
+    override suspend fun fetch(raise: Raise<*>, id: String): NewsBulletinCollection {
+        val result = terminusClient.execute(GetNewsBulletinModuleQuery(id, Optional.Absent)) { data, _ ->
+            loadBannerCollectionOrFail(id, data as GetNewsBulletinModuleQuery.Data?, clock)
         }
         // Any failure from the query or the mapping is raised through the caller's Raise and ends
         // the fetch, so a collection is returned only on success.
-        val collection = with(raise) { result.bind() }
+        val collection = with(raise as Raise<Throwable>) { result.bind() }
         return collection
     }
 }

@@ -6,7 +6,7 @@ import app.data.remote.RemoteDataSource
 import feeds.ui.BannerModuleState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import raise.Raise
+import arrow.core.raise.Raise
 
 internal fun bannerFactory(
     navigation: RemoteDataSource,
@@ -23,9 +23,9 @@ internal fun bannerLoader(
     dataClient: ItemFetcher,
     navigation: RemoteDataSource,
     coroutineScope: CoroutineScope,
-): suspend Raise.(ContentItem.Banner) -> BannerModuleState = { item ->
+): suspend Raise<Throwable>.(ContentItem.Banner) -> BannerModuleState = { item ->
     val convert = bannerFactory(navigation, coroutineScope)
-    val clean = dataClient.fetch(item.id)
+    val clean = dataClient.fetch(this, item.id) as BannerModule
     convert(clean)
 }
 
@@ -37,11 +37,11 @@ private fun bannerItem(
     val onSelect: () -> Unit = { openBanner(scope, navigation, banner) }
 
     return BannerModuleState(
-        mastheadText = banner.moduleTitle,
-        imageUrl = banner.imageUrl,
-        body = banner.synopsis,
-        callToActionText = banner.callToActionText,
-        onSelect = onSelect,
+        banner.moduleTitle,
+        banner.imageUrl,
+        banner.synopsis,
+        banner.callToActionText,
+        onSelect,
     )
 }
 

@@ -22,12 +22,13 @@ class BulletinItemViewModel(
     private val coroutineScope: CoroutineScope,
     private val onItemClick: () -> Unit,
 ) : FeedItem {
-    override val title: String = newsBulletinItem.title
+    private val title: String = newsBulletinItem.title
+    override fun getTitle(): String = title
     private val subtitle: String? = newsBulletinItem.subtitle
 
-    override val description: String?
-        get() = subtitle
-    override val link: URI = newsBulletinItem.imageUrl
+    override fun getDescription(): String? = subtitle
+    private val link: URI = newsBulletinItem.imageUrl
+    override fun getLink(): URI = link
 
     private val playButton = PlayAction {
         playUri(newsBulletinItem.uri, sourceUri)
@@ -38,7 +39,8 @@ class BulletinItemViewModel(
     private val playingState = mutableStateOf(false)
 
     // Offers pause while this item's source is playing, play otherwise.
-    override val action: Action by derivedStateOf {
+    override fun getAction(): Action = currentAction
+    private val currentAction: Action by derivedStateOf {
         if (isPlaying()) {
             pauseButton
         } else {
@@ -65,7 +67,7 @@ class BulletinItemViewModel(
     private fun playUri(episodeUri: URI, sourceUri: URI) {
         coroutineScope.launch {
             // The item's image link is passed along with the episode and its source.
-            playbackState.startPlayback(episodeUri, sourceUri, link)
+            playbackState.startPlayback(episodeUri, sourceUri, link, false)
         }
     }
 
@@ -82,7 +84,7 @@ class BulletinItemViewModel(
     init {
         // Keep the play/pause state in sync with the player for this source.
         playbackState.createMediaSource(sourceUri)
-            .onEach { playing -> setPlaying(playing) }
+            .onEach { playing -> setPlaying(playing as Boolean) }
             .launchIn(coroutineScope)
     }
 }

@@ -8,7 +8,7 @@ import feeds.ui.MediaItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import playback.PlaybackController
-import raise.Raise
+import arrow.core.raise.Raise
 
 /**
  * Transforms a StreamCollection into a FeedCollection with navigation support.
@@ -47,7 +47,7 @@ fun feedFlow(
 ): suspend Raise<Throwable>.(ContentItem.StreamModule) -> FeedCollection = { item ->
     val mapper = collectionMapper(playbackState, feedNavigation, coroutineScope)
 
-    mapper(dataClient.fetch(item.id))
+    mapper(dataClient.fetch(this, item.id) as StreamCollection)
 }
 
 /**

@@ -4,6 +4,7 @@ import app.content2.StreamCollection
 import app.data.remote.RemoteDataSource
 import app.module.ModuleIdentifier
 import app.module.ModuleItem
+import app.content2.StreamItem
 import app.result.NonEmptyList
 import feeds.ui.MediaItem
 import feeds.ui.StreamState
@@ -22,16 +23,19 @@ class FeedCollection(
     coroutineScope: CoroutineScope,
     feedNavigation: RemoteDataSource,
 ) : StreamState {
-    override val identifier: ModuleIdentifier =
-        ModuleIdentifier.CoremediaCollection(collection.collectionId, NonEmptyList(collection.items.map { ModuleItem(it.uri) }))
+    private val identifier: ModuleIdentifier =
+        ModuleIdentifier.CoremediaCollection(collection.collectionId, NonEmptyList((collection.items as List<StreamItem>).map { ModuleItem(it.uri) }))
+    override fun getIdentifier(): ModuleIdentifier = identifier
 
-    override val title: String = collection.title
+    private val title: String = collection.title
+    override fun getTitle(): String = title
 
     /**
      * NonEmptyList is applied to the items, so the identifier and items lists are built in the
      * same source order.
      */
-    override val items: ImmutableList<MediaItem> =
-        NonEmptyList(collection.items.map { itemSource(it, playbackState, coroutineScope, feedNavigation) })
+    override fun getItems(): ImmutableList<MediaItem> = items
+    private val items: ImmutableList<MediaItem> =
+        NonEmptyList((collection.items as List<StreamItem>).map { itemSource(it, playbackState, coroutineScope, feedNavigation) })
             .toImmutableList()
 }

@@ -30,7 +30,7 @@ fun createFeedCollectionFlow(
         coroutineScope,
     )
     val collection = dataClient.fetch(raise, item.id)
-    mapper(collection)
+    mapper(collection as NewsBulletinCollection)
 }
 
 /**
@@ -58,15 +58,15 @@ private fun mapCollection(
     val id = collection.id
     // Item URIs go into the identifier in collection order, one per bulletin item, the same order
     // as the feed items.
-    val items = collection.items.map { ModuleItem(it.uri) }
+    val items = (collection.items as List<NewsBulletinItem>).map { ModuleItem(it.uri) }
     val identifier = ModuleIdentifier.CoremediaCollection(
-        id = id,
-        items = items,
+        id,
+        items,
     )
     val title = collection.title
     // Each item gets the URI of its whole collection, not its own, along with the shared playback
     // controller and scope.
-    val feedItems = collection.items.map { item ->
+    val feedItems = (collection.items as List<NewsBulletinItem>).map { item ->
         mapFeedItem(
             item,
             collection.uri,
@@ -95,7 +95,7 @@ private fun mapFeedItem(
     uri,
     playbackState,
     coroutineScope,
-    navigation = {
+    onItemClick = {
         requestFeedStream(
             coroutineScope,
             navigation,

@@ -1,10 +1,9 @@
 package app.feed2
 
 import feeds.ui.CarouselModuleState
-import feeds.ui.EpisodeModule
+import app.module.InteractableModuleKt
 import feeds.ui.ProgramState
-import feeds.ui.identifierUri
-import raise.Raise
+import arrow.core.raise.Raise
 
 /**
  * Enforces minimum item count requirement for carousels.
@@ -17,7 +16,7 @@ fun (suspend Raise<Throwable>.(Any?) -> CarouselModuleState).requireMinimumItems
     if (carousel.items.size < minCount) {
         // Raises rather than returning a smaller carousel; e.g. minimum 4 with 3 items raises with
         // counts 3 and 4.
-        raise(CollectionTooSmallError(EpisodeModule.episodeUri(carousel), carousel.items.size, minCount))
+        raise(CollectionTooSmallError(InteractableModuleKt.moduleIdentifierToUri(carousel.identifier), carousel.items.size, minCount))
     } else {
         carousel
     }
@@ -34,7 +33,7 @@ fun (suspend Raise<Throwable>.(Any?) -> ProgramState).requireMinimumRadioItems(
     if (radioProgram.items.size < minCount) {
         // The minimum is read before the program loads, so a failing count supplier stops the load
         // first.
-        raise(CollectionTooSmallError(radioProgram.identifierUri(), radioProgram.items.size, minCount))
+        raise(CollectionTooSmallError(InteractableModuleKt.moduleIdentifierToUri(radioProgram.identifier), radioProgram.items.size, minCount))
     } else {
         radioProgram
     }

@@ -8,6 +8,7 @@ import app.episodes.isAvailableAt
 import app.result.Result
 import app.result.result
 import si.TerminusClient2
+import com.apollographql.apollo.api.Optional
 import java.time.Clock
 
 /**
@@ -24,7 +25,7 @@ private fun loadRadioCollection(
         // requested ID.
         val collection = data?.radioCardModuleCollection ?: raise(Error("No Radio card collection found with ID: $id"))
         if (!collection.isAvailableAt(clock)) {
-            raise(CollectionUnavailableError())
+            raise(CollectionUnavailableError(null, null))
         }
 
         collection.toRadioCardCollection().bind()
@@ -38,8 +39,8 @@ fun createRadioSource(
     clock: Clock = Clock.systemDefaultZone(),
 ): RadioCardSource =
     RadioCardSource { id ->
-        val query = GetRadioCardModuleQuery(id)
+        val query = GetRadioCardModuleQuery(id, Optional.Absent)
         // The clock defaults to the system zone; passing a fixed Clock makes the availability
         // check repeatable.
-        terminusClient.execute(query) { data, _ -> loadRadioCollection(id, data, clock) }.bind()
+        terminusClient.execute(query) { data, _ -> loadRadioCollection(id, data as GetRadioCardModuleQuery.Data?, clock) }.bind()
     }

@@ -35,8 +35,8 @@ public abstract class ScheduleRequestKt {
     }
 
     public static final Object loadSchedule(TerminusClient2 client, String collectionId, Clock clock, Continuation continuation) {
-        return TerminusClient2.execute$default(client, new GetProgramHeroModuleQuery(collectionId), false,
-                (data, variables) -> fromResponse(clock, (GetProgramHeroModuleQuery.Data) data, (List) variables), continuation, 2, null);
+        return client.execute(new GetProgramHeroModuleQuery(collectionId), false,
+                (data, variables) -> fromResponse(clock, (GetProgramHeroModuleQuery.Data) data, (List) variables), continuation);
     }
 
     private static final Either fromResponse(Clock clock, GetProgramHeroModuleQuery.Data data, List variables) {
@@ -53,22 +53,22 @@ public abstract class ScheduleRequestKt {
             Intrinsics.checkNotNullParameter(clock, "clock");
             DefaultRaise raise = new DefaultRaise(false);
             try {
-                GetProgramHeroModuleQuery.Data.Module module;
+                GetProgramHeroModuleQuery.Data.ProgramHeroModuleCollection module;
                 if (data != null) {
-                    module = data.getModule();
+                    module = data.getProgramHeroModuleCollection();
                 } else {
                     module = null;
                 }
                 if (module == null) {
-                    raise.raise(new MissingDataException(null, 1, null));
+                    raise.raise(new MissingDataException(null));
                     throw new KotlinNothingValueException();
                 }
                 // Availability is judged against the injected clock, so tests can fix the time.
-                if (!EpisodeAvailabilityKt.isAvailable(module, clock)) {
+                if (!EpisodeAvailabilityKt.isAvailableAt(module, clock)) {
                     raise.raise(new CollectionUnavailableError(null, null, 3, null));
                     throw new KotlinNothingValueException();
                 }
-                ProgramHero hero = (ProgramHero) raise.bind(ProgramHeroMapper.map(module));
+                ProgramHero hero = (ProgramHero) raise.bind(ProgramHeroMapper.mapHero(module));
                 raise.complete();
                 return new Either.Right(hero);
             } catch (RaiseCancellationException e) {

@@ -11,11 +11,14 @@ import arrow.core.raise.DefaultRaise;
 import arrow.core.raise.RaiseCancellationException;
 import arrow.core.raise.RaiseKt;
 
+import com.apollographql.apollo.api.Optional;
+
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.Boxing;
 
@@ -28,8 +31,8 @@ public abstract class SearchRequestKt {
     public static final Object loadResults(TerminusClient2 client, String collectionId, int pageSize, Continuation continuation) {
         // The client runs the query and passes the response data to fromResponse; the variables
         // list is not used.
-        return TerminusClient2.execute$default(client, new GetMoreStationsModuleQuery(collectionId, zl.n0_2.a.b(Boxing.boxInt(pageSize))), false,
-                (data, variables) -> fromResponse((GetMoreStationsModuleQuery.Data) data, (List) variables), continuation, 2, null);
+        return client.execute(new GetMoreStationsModuleQuery(collectionId, Optional.Companion.present(Boxing.boxInt(pageSize))), false,
+                (data, variables) -> fromResponse((GetMoreStationsModuleQuery.Data) data, (List) variables), continuation);
     }
 
     private static final Either fromResponse(GetMoreStationsModuleQuery.Data data, List variables) {
@@ -44,29 +47,29 @@ public abstract class SearchRequestKt {
         try {
             DefaultRaise raise = new DefaultRaise(false);
             try {
-                GetMoreStationsModuleQuery.Data.Collection collection;
+                GetMoreStationsModuleQuery.Data.MoreStationsModuleCollection collection;
                 if (data != null) {
-                    collection = data.getCollection();
+                    collection = data.getMoreStationsModuleCollection();
                 } else {
                     collection = null;
                 }
                 // raise.raise never returns; the throw after it is only there to satisfy the
                 // compiler, and the following null check works the same way.
                 if (collection == null) {
-                    raise.raise(new MissingDataException(null, 1, null));
+                    raise.raise(new MissingDataException(null));
                     throw new KotlinNothingValueException();
                 }
-                GetMoreStationsModuleQuery.Data.Items items;
+                GetMoreStationsModuleQuery.Data.StationsList items;
                 if (data != null) {
-                    items = data.getItems();
+                    items = data.getStationsList();
                 } else {
                     items = null;
                 }
                 if (items == null) {
-                    raise.raise(new MissingDataException(null, 1, null));
+                    raise.raise(new MissingDataException(null));
                     throw new KotlinNothingValueException();
                 }
-                MoreStationsCollection result = (MoreStationsCollection) raise.bind(StationsCollectionParser.parse(collection, y80.a_2.f(g50.v_2.k0(items.getEntries()))));
+                MoreStationsCollection result = (MoreStationsCollection) raise.bind(StationsCollectionParser.parseStationsCollection(collection, y80.a_2.f(CollectionsKt.filterNotNull(items.getItems()))));
                 raise.complete();
                 return new Either.Right(result);
             } catch (RaiseCancellationException e) {

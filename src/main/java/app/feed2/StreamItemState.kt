@@ -16,21 +16,23 @@ import kotlinx.coroutines.launch
 import playback.PlaybackController
 import java.net.URI
 
-private class StreamItemState(
+internal class StreamItemState(
     streamItem: StreamItem,
     private val playbackState: PlaybackController,
     private val coroutineScope: CoroutineScope,
     private val onItemClick: () -> Unit,
 ) : MediaItem {
-    override val title = streamItem.title
-    override val uri = streamItem.imageUrl
+    private val title: String = streamItem.title
+    override fun getTitle(): String = title
+    private val uri: URI = streamItem.imageUrl
+    override fun getUri(): URI = uri
 
     private val pausedControl = StreamPlayAction(
-        onClick = { switchStream(streamItem.firstPlayableItemUri, streamItem.uri) },
+        { switchStream(streamItem.firstPlayableItemUri, streamItem.uri) },
     )
 
     private val playingControl = StreamPauseAction(
-        onClick = ::pausePlayback,
+        ::pausePlayback,
     )
 
     private var playingFlag by mutableStateOf(false)
@@ -38,18 +40,19 @@ private class StreamItemState(
      * Recomputed only when playingFlag changes, so the UI sees one of two fixed action objects
      * rather than a new one per read.
      */
-    override val action: StreamAction by derivedStateOf { if (playingFlag) playingControl else pausedControl }
+    override fun getAction(): StreamAction = currentAction
+    private val currentAction: StreamAction by derivedStateOf { if (playingFlag) playingControl else pausedControl }
 
     init {
         // The collection lives as long as coroutineScope; each emitted value switches the shown
         // action between play and pause.
         playbackState.createMediaSource(streamItem.uri)
-            .onEach { playingFlag = it }
+            .onEach { playingFlag = it as Boolean }
             .launchIn(coroutineScope)
     }
 
     private fun switchStream(first: URI, item: URI) {
-        coroutineScope.launch { playbackState.startPlayback(first, item) }
+        coroutineScope.launch { playbackState.startPlayback(first, item, null, false) }
     }
 
     private fun pausePlayback() {

@@ -9,6 +9,7 @@ import arrow.core.Either
 import arrow.core.raise.Raise
 import arrow.core.raise.either
 import si.TerminusClient2
+import com.apollographql.apollo.api.Optional
 import java.time.Clock
 
 fun createModules(
@@ -16,12 +17,12 @@ fun createModules(
     clock: Clock = Clock.systemDefaultZone(),
 ): ContentLoader {
     val loader = object : ContentLoader {
-        override suspend fun fetch(raise: Raise<Throwable>, id: String): StreamCollection = raise.run {
-            val query = GetStreamModuleQuery(id)
+        override suspend fun fetch(raise: Raise<*>, id: String): StreamCollection = (raise as Raise<Throwable>).run {
+            val query = GetStreamModuleQuery(id, Optional.Absent)
 
             // Failures from the query and from openStream both surface through the fetch caller's
             // Raise scope.
-            terminusClient.query(query) { data, _ -> openStream(id, data, clock) }.bind()
+            terminusClient.execute(query) { data, _ -> openStream(id, data as GetStreamModuleQuery.Data?, clock) }.bind()
         }
     }
 
@@ -39,7 +40,7 @@ private fun openStream(
 
     // Availability is checked against the injected clock, so tests can pass a fixed Clock;
     // unavailable collections are never parsed.
-    if (!collection.isAvailableAt(clock)) raise(CollectionUnavailableError())
+    if (!collection.isAvailableAt(clock)) raise(CollectionUnavailableError(null, null))
 
-    StreamModuleParser.parseStreamModule(collection).bind()
+    (StreamModuleParser.parseStreamModule(collection) as Either<Throwable, StreamCollection>).bind()
 }

@@ -13,6 +13,8 @@ import arrow.core.raise.DefaultRaise;
 import arrow.core.raise.RaiseCancellationException;
 import arrow.core.raise.RaiseKt;
 
+import com.apollographql.apollo.api.Optional;
+
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 
 import java.time.Clock;
@@ -40,8 +42,8 @@ public abstract class TimedRequestKt {
 
     public static final Object loadTimed(TerminusClient2 client, String collectionId, int limit, Clock clock, Continuation continuation) {
         // The limit is wrapped as a present optional query variable before being sent.
-        return TerminusClient2.execute$default(client, new GetProgramModuleQuery(collectionId, zl.n0_2.a.b(Boxing.boxInt(limit))), false,
-                (data, variables) -> fromResponse(clock, (GetProgramModuleQuery.Data) data, (List) variables), continuation, 2, null);
+        return client.execute(new GetProgramModuleQuery(collectionId, Optional.Companion.present(Boxing.boxInt(limit))), false,
+                (data, variables) -> fromResponse(clock, (GetProgramModuleQuery.Data) data, (List) variables), continuation);
     }
 
     private static final Either fromResponse(Clock clock, GetProgramModuleQuery.Data data, List variables) {
@@ -57,21 +59,21 @@ public abstract class TimedRequestKt {
             Intrinsics.checkNotNullParameter(clock, "clock");
             DefaultRaise raise = new DefaultRaise(false);
             try {
-                GetProgramModuleQuery.Data.Module module;
+                GetProgramModuleQuery.Data.ProgramModuleCollection module;
                 if (data != null) {
-                    module = data.getModule();
+                    module = data.getProgramModuleCollection();
                 } else {
                     module = null;
                 }
                 if (module == null) {
-                    raise.raise(new MissingDataException(null, 1, null));
+                    raise.raise(new MissingDataException(null));
                     throw new KotlinNothingValueException();
                 }
-                if (!EpisodeAvailabilityKt.isAvailable(module, clock)) {
+                if (!EpisodeAvailabilityKt.isAvailableAt(module, clock)) {
                     raise.raise(new CollectionUnavailableError(null, null, 3, null));
                     throw new KotlinNothingValueException();
                 }
-                ProgramCollection collection = (ProgramCollection) raise.bind(ProgramCollectionMapper.map(module));
+                ProgramCollection collection = (ProgramCollection) raise.bind(ProgramCollectionMapper.mapCollection(module));
                 raise.complete();
                 return new Either.Right(collection);
             } catch (RaiseCancellationException e) {

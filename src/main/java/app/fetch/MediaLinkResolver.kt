@@ -26,11 +26,19 @@ import app.model.CollectionDoc
 import app.model.Snapshot
 import app.model.Video
 import app.episode3.GetCoremediaForPlaybackQuery
-import app.episode3.GetCoremediaForPlaybackQuery.Data.Link as CoreMedia
+import app.episode3.GetCoremediaForPlaybackQuery.Data.CoreMedia
 import app.episode3.GetPapiServiceForAndroidAutoQuery
 import app.episode3.GetTeaserForPlaybackQuery
 import app.episode3.GetTeaserForPlaybackQuery.Data.Teaser.Target as TeaserTarget
-import service.ServiceId
+import app.graphql.ServiceId
+import app.fetch.named.AudioEpisode
+import app.fetch.named.MediaCollection
+import app.fetch.named.PapiService
+import app.fetch.named.Station
+import app.fetch.named.Teaser
+import app.fetch.named.ServiceId
+import app.model.ContentReference
+import fragment.CollectionItems
 
 private fun missingDocument(key: String): MissingDataException =
     MissingDataException("Coremedia ID:$key could not resolved to a MediaDocument")
@@ -93,12 +101,12 @@ private fun buildLink(
     key: String,
     linkResult: GetCoremediaForPlaybackQuery.Data?,
 ): PlaybackItem {
-    val queryResult = linkResult?.link ?: raise.raise(missingDocument(key))
-    val video = CoreMedia.videoOf(queryResult)
-    val article = CoreMedia.articleOf(queryResult)
-    val collection = CoreMedia.collectionOf(queryResult)
-    val snapshot = CoreMedia.snapshotOf(queryResult)
-    val teaserCast = CoreMedia.teaserCoreMedia(queryResult)
+    val queryResult = linkResult?.coreMedia ?: raise.raise(missingDocument(key))
+    val video = CoreMedia.CASTS.asVideo(queryResult)
+    val article = CoreMedia.CASTS.asCollectionItems(queryResult)
+    val collection = CollectionDoc.of(CoreMedia.CASTS.asProgram(queryResult))
+    val snapshot = CoreMedia.CASTS.asSnapshot(queryResult)
+    val teaserCast = CoreMedia.CASTS.asTeaser(queryResult)
 
     // Branch order decides the type when a link matches more than one cast: video wins over
     // article, collection, snapshot and teaser, and an unmatched link raises missingDocument.
@@ -115,16 +123,16 @@ private fun buildLink(
                 id = key,
                 uri = articleUri,
                 title = article.articleTitle(),
-                itemIds = article.text.mapNotNull { it?.id },
-                artworkUri = article.poster?.let { poster ->
-                    Article.ArticleMeta.contentReferenceOf(poster)?.let { cr ->
+                itemIds = article.items.mapNotNull { (it as? CollectionItems.Item)?.id },
+                artworkUri = article.thumbnailLink?.let { poster ->
+                    (poster as? ContentReference)?.let { cr ->
                         cr.resolveWithFallback(
                             AspectRatio.ratio1x1,
                             ImageSize.largeSize,
                         )
                     }
                 },
-                asOption = article.extra?.value == true,
+                asOption = (article.shouldShowCuratedStations as? CollectionItems.ShouldShowCuratedStations)?.value == true,
             )
         }
 
@@ -144,7 +152,7 @@ private fun buildLink(
         // Example: "abc:triplej" gives "TRIPLEJ".
         snapshot != null -> {
             // The station's service id is the part of the revision after the colon.
-            val serviceId = ServiceId.parse(
+            val serviceId = ServiceId(
                 snapshot.revision
                     ?.substringAfter(":")
                     ?.uppercase()
@@ -153,7 +161,7 @@ private fun buildLink(
             PapiService(
                 serviceId = serviceId,
                 title = snapshot.snapshotTitle(),
-                artworkUri = Snapshot.artworkOf(snapshot)?.artworkImageUrl(AspectRatio.ratio1x1, ImageSize.largeSize),
+                artworkUri = snapshot.artworkImageUrl(AspectRatio.ratio1x1, ImageSize.largeSize),
             )
         }
 
@@ -192,7 +200,7 @@ private fun Video.toMediaLink(uri: URI): AudioEpisode =
         id = id,
         uri = uri,
         title = resolveTitle(),
-        description = text?.toDescription(),
+        description = text()?.toDescription(),
         artworkUri = toTerminusUri(),
         duration = duration,
     )
@@ -263,7 +271,7 @@ fun createResolver(terminusClient: TerminusClient2): ItemResolver {
             // Building runs inside the query callback and wraps failures in Either, so they are
             // returned to the caller as they are.
             val linkResult = terminusClient.execute(GetCoremediaForPlaybackQuery(key)) { linkResult, _ ->
-                either<Throwable, PlaybackItem> { buildLink(this, key, linkResult) }
+                either<Throwable, PlaybackItem> { buildLink(this, key, linkResult as GetCoremediaForPlaybackQuery.Data?) }
             }
             return linkResult
         }
@@ -287,6 +295,9 @@ fun createResolver(terminusClient: TerminusClient2): ItemResolver {
                     // succeeds only if AudioEpisode is also StationContent.
                     result.map { it as PlaybackItem.StationContent }
                 }
+
+                // ServiceContent is a Java interface, so the compiler can't know these are its only kinds.
+                else -> Either.Left(IllegalArgumentException("Unknown service content: $item"))
             }
         }
     }

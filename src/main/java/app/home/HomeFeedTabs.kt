@@ -6,6 +6,7 @@ import androidx.compose.runtime.setValue
 import app.feedfilter.FeedFilter
 import app.feedfilter.FeedFilterSource
 import app.feedfilter.FeedFilterState
+import app.feedfilter.TabEntry
 import app.feedfilter.TabId
 import app.feedfilter.toFilterItems
 import app.module.ModuleIdentifier
@@ -16,12 +17,12 @@ import kotlinx.coroutines.launch
 
 class HomeFeedTabs(
     private val coroutineScope: CoroutineScope,
-    tabs: List<TabId>,
+    tabs: List<TabEntry>,
     private val homeFeedTabEvents: FeedFilterSource,
 ) : FeedFilterState {
-    override val title: String = "Home Tab Navigation"
+    override fun getTitle(): String = "Home Tab Navigation"
 
-    override val identifier: ModuleIdentifier = ModuleIdentifier.Named("home-tab-navigation")
+    override fun getIdentifier(): ModuleIdentifier = ModuleIdentifier.AppComponent("home-tab-navigation")
 
     /**
      * Starts from the constructor tabs; nothing here replaces the list later.
@@ -32,22 +33,22 @@ class HomeFeedTabs(
     /**
      * Null until the source reports a selection.
      */
-    private var selectedTabId by mutableStateOf<TabId?>(null)
-        private set
+    private var selectedTabId by mutableStateOf<String?>(null)
+        @JvmName("setSelectedTabIdState") private set
 
     override fun getFilters(): List<FeedFilter> = feedFilters
 
-    override fun getSelectedId(): TabId? = selectedTabId
+    override fun getSelectedId(): String? = selectedTabId
 
     init {
         // The selection shown follows the source's updates, not select calls directly.
         homeFeedTabEvents
             .getUpdates()
-            .onEach { setSelectedTabId(it) }
+            .onEach { setSelectedTabId((it as TabId?)?.value) }
             .launchIn(coroutineScope)
     }
 
-    override fun select(tabId: TabId) {
+    override fun select(tabId: String) {
         // Does not change selectedTabId itself; the highlight moves only when getUpdates emits the
         // new id.
         coroutineScope.launch { homeFeedTabEvents.fetchFilters(tabId) }
@@ -56,7 +57,7 @@ class HomeFeedTabs(
     /**
      * Public, so outside callers can also set or clear the selection, including with null.
      */
-    fun setSelectedTabId(tabId: TabId?) {
+    fun setSelectedTabId(tabId: String?) {
         selectedTabId = tabId
     }
 }

@@ -1,6 +1,41 @@
 package app.inject;
 
 import android.content.Context;
+import android.app.PendingIntent;
+import android.content.Intent;
+import androidx.media3.exoplayer.ExoPlayer;
+import app.di.ClockProvider;
+import app.di.DataStores;
+import app.di.FavouritesSource;
+import app.di.ListeningHistoryRecorder;
+import app.di.ScheduleProvider;
+import app.di.StationModule3;
+import app.di.StationsFetcher;
+import app.di.SyncDataStoreModule;
+import app.di.TracedMediaService;
+import app.di.UserAutoPlaySettings;
+import app.download.sync.DownloadRepositoryKt;
+import app.fetch.MediaLinkResolverKt;
+import app.media.CachedPlayerKt;
+import app.media.MediaItemTransformer;
+import app.media.PlaybackServiceCallback;
+import app.media.PlaybackServiceInjector;
+import app.media.PlayerDelegate;
+import app.media.RemoteStationConfig;
+import app.media.StationConfig;
+import app.player2.ErrorSkipPlayer;
+import app.player2.HistoryTrackingPlayer;
+import app.prefs.BooleanPrefs;
+import app.prefs.CacheRepository;
+import app.schedule.timezone.Schedulable;
+import app.sync.SeeSawStores;
+import app.sync.SyncOpsKt;
+import app.sync.SyncQueue;
+import app.sync.UserDataStore;
+import au.net.rentatia.listen.features.playback.PlaybackService;
+import au.net.rentatia.listen.features.playback.PlayerTransformerKey;
+import java.util.EnumMap;
+import kotlinx.datetime.Clock;
 import android.content.pm.PackageManager;
 
 import androidx.hilt.work.HiltWorkerFactory;
@@ -397,7 +432,7 @@ public final class DaggerListenComponent {
      * managers.
      */
     private static final class ServiceComponentImpl implements ServiceComponent, MessagingServiceComponent,
-            DownloadServiceInjector {
+            DownloadServiceInjector, PlaybackServiceCallback {
         private final ListenComponentImpl listenComponent;
 
         private ServiceComponentImpl(ListenComponentImpl listenComponent) {
@@ -420,6 +455,56 @@ public final class DaggerListenComponent {
             UriFetcher screenDataFetcher = NetworkModulesKt.createFetcher(terminusClient);
             DownloadServiceInjectorKt.injectNetworkMonitor(service, (MediaInfoResolver) screenDataFetcher::fetch);
             DownloadServiceInjectorKt.injectScheduler(service, serviceScope());
+        }
+
+        /**
+         * The playback service's fields, as app/di/PlaybackModule2 provides them: the GraphQL client resolves episodes
+         * and stations, the live stream follows the listener's region, downloads play from the cache, and unsynced
+         * listening progress drains to the user-data store (signed out: no user id, so nothing is sent).
+         */
+        @Override
+        public void attach(PlaybackService service) {
+            Context context = listenComponent.context();
+            TerminusClient2 terminusClient = listenComponent.terminusClientProvider.get();
+            FirebaseRemoteConfig remoteConfig = listenComponent.remoteConfigProvider.get();
+            StationModule3 stationModule = new StationModule3();
+            StationConfig playbackConfig = new RemoteStationConfig(remoteConfig);
+            Schedulable liveStreamRegionProvider = ScheduleProvider.createScheduleRepository(stationModule,
+                    listenComponent.userDataModule.provideSeenPromptsStore(context),
+                    ClockProvider.createClockSource(stationModule, remoteConfig, stationModule.provideSystemClock()));
+            CoroutineScope scope = serviceScope();
+            UserDataStore userDataStore = SeeSawStores.createSeeSawUserDataStore(listenComponent.okHttpClientProvider.get(),
+                    terminusClient, continuation -> null, false);
+            SyncQueue syncQueue = new SyncQueue(SyncDataStoreModule.getSyncQueueDataStore(context));
+            app.media.UriFetcher historyTracker = new ListeningHistoryRecorder(
+                    new CacheRepository(listenComponent.userDataModule.provideUserData(context), Clock.System.INSTANCE),
+                    SyncOpsKt.createRecentStationSyncer(userDataStore, syncQueue, Clock.System.INSTANCE));
+            Map<PlayerTransformerKey, MediaItemTransformer> transformers = new EnumMap<>(PlayerTransformerKey.class);
+            transformers.put(PlayerTransformerKey.ERROR_SKIP, ErrorSkipPlayer.Companion.create());
+            transformers.put(PlayerTransformerKey.HISTORY_RECORDER, HistoryTrackingPlayer.Companion.createHistoryPlayer(scope,
+                    historyTracker, true));
+
+            PlaybackServiceInjector.setStateStore(service, playbackConfig);
+            PlaybackServiceInjector.setSessionCallback(service,
+                    new UserAutoPlaySettings(new BooleanPrefs(DataStores.getAutoplaySettingDatastore(context))));
+            PlaybackServiceInjector.setMediaLoader(service, PlaybackServiceBindings.mediaItemResolver(terminusClient,
+                    liveStreamRegionProvider, playbackConfig,
+                    DownloadRepositoryKt.createRepository(listenComponent.mediaInfoDaoAccessorProvider.get())));
+            PlaybackServiceInjector.setCoroutineScope(service, scope);
+            PlaybackServiceInjector.setLoader(service, SeeSawStores.createSyncQueueFlusher(userDataStore, syncQueue));
+            PlaybackServiceInjector.setPlaybackRepository(service, MediaLinkResolverKt.createResolver(terminusClient));
+            PlaybackServiceInjector.setUriResolver(service, new StationsFetcher(terminusClient,
+                    PlaybackServiceBindings.stationLookup(listenComponent.userFavouritesRepositoryProvider.get())));
+            PlaybackServiceInjector.setPageLoader(service, new FavouritesSource(listenComponent.downloadControllerProvider.get(),
+                    listenComponent.userFavouritesRepositoryProvider.get(), terminusClient));
+            PlaybackServiceInjector.setContentLoader(service, new TracedMediaService(listenComponent.openTelemetryProvider.get(),
+                    playbackConfig));
+            // The activity by its name: the session opens it when its notification is tapped.
+            PlaybackServiceInjector.setPendingIntent(service, PendingIntent.getActivity(context, 0,
+                    new Intent().setClassName(context, "au.net.rentatia.listen.app.ui.MainActivity"), 0x8000000 | 0x4000000));
+            PlaybackServiceInjector.setExtras(service, transformers);
+            PlaybackServiceInjector.setPlayerWrapper(service, new PlayerDelegate(CachedPlayerKt.createCachedPlayer(context,
+                    new ExoPlayer.Builder(context), listenComponent.downloadCacheProvider.get())));
         }
 
         /**

@@ -2,7 +2,7 @@ package app.media;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import java.util.Collections;
+import app.di.ServiceRegions;
 import java.util.Map;
 
 import kotlin.time.DurationKt;
@@ -11,8 +11,8 @@ import kotlin.time.DurationUnit;
 /**
  * The playback service's settings, read from Remote Config each time they are asked for (written
  * from its callers and from the flags app/di/MediaSource.kt names for this type: a key that Remote
- * Config does not hold gives the default the code gives it). The duration, the extras (no
- * regional stream map) and the remote and offline answers are fixed.
+ * Config does not hold gives the default the code gives it). The duration, the extras (the
+ * regional stream map of app/di/ServiceRegions) and the remote and offline answers are fixed.
  */
 public final class RemoteStationConfig implements StationConfig {
     private final FirebaseRemoteConfig remoteConfig;
@@ -31,7 +31,7 @@ public final class RemoteStationConfig implements StationConfig {
 
     @Override
     public Map getExtras() {
-        return Collections.emptyMap();
+        return ServiceRegions.defaultExtras();
     }
 
     /** Five seconds, as Kotlin's Duration value. */

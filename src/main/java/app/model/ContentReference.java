@@ -32,7 +32,7 @@ public interface ContentReference {
         List getCropInfo();
     }
 
-    public static interface Link {
+    public static interface Link extends Cropped {
         List getCropInfo();
     }
 

@@ -13,7 +13,7 @@ public interface CoremediaImage {
         String getKey();
         List getValue();
 
-        public static interface CropValue {
+        public static interface CropValue extends Cropped.CropInfo.CropInfoValue {
             String getRatio();
             String getUrl();
         }
@@ -24,11 +24,11 @@ public interface CoremediaImage {
         }
     }
 
-    public static interface CropInfoItem {
+    public static interface CropInfoItem extends Cropped.CropInfo {
         String getKey();
         List getValue();
 
-        public static interface CropInfoValueItem {
+        public static interface CropInfoValueItem extends Cropped.CropInfo.CropInfoValue {
             String getRatio();
             String getUrl();
         }

@@ -6,20 +6,20 @@ import java.util.List;
  * Generated fragment interface CropInfoOwner, written from the operations that implement it (only the
  * getters they override).
  */
-public interface CropInfoOwner {
+public interface CropInfoOwner extends Cropped {
     List getCropInfo();
 
-    public static interface CropInfo {
+    public static interface CropInfo extends Cropped.CropInfo {
         String getKey();
         List getValue();
 
-        public static interface Value {
+        public static interface Value extends Cropped.CropInfo.CropInfoValue {
             String getRatio();
             String getUrl();
         }
     }
 
-    public static interface CropInfoEntry {
+    public static interface CropInfoEntry extends Cropped.CropInfo {
         String getKey();
         List getValue();
     }

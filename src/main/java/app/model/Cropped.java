@@ -18,7 +18,7 @@ public interface Cropped {
             String getUrl();
         }
 
-        public static interface Value {
+        public static interface Value extends CropInfoValue {
             String getRatio();
             String getUrl();
         }

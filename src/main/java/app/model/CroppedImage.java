@@ -9,16 +9,16 @@ import java.util.List;
 public interface CroppedImage {
     List getCropInfo();
 
-    public static interface CropInfo {
+    public static interface CropInfo extends Cropped.CropInfo {
         String getKey();
         List getValue();
 
-        public static interface CropInfoValue {
+        public static interface CropInfoValue extends Cropped.CropInfo.CropInfoValue {
             String getRatio();
             String getUrl();
         }
 
-        public static interface CropValue {
+        public static interface CropValue extends Cropped.CropInfo.CropInfoValue {
             String getRatio();
             String getUrl();
         }

@@ -9,7 +9,7 @@ import java.util.List;
 public interface HasCropInfo {
     List getCropInfo();
 
-    public static interface CropInfoEntry {
+    public static interface CropInfoEntry extends Cropped.CropInfo {
         String getKey();
         List getValue();
     }

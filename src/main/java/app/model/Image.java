@@ -17,11 +17,11 @@ public interface Image {
         String getTitle();
     }
 
-    public static interface CropInfo {
+    public static interface CropInfo extends Cropped.CropInfo {
         String getKey();
         List getValue();
 
-        public static interface Value {
+        public static interface Value extends Cropped.CropInfo.CropInfoValue {
             String getRatio();
             String getUrl();
         }

@@ -9,11 +9,11 @@ import java.util.List;
 public interface ImageFields {
     List getCropInfo();
 
-    public static interface CropInfo {
+    public static interface CropInfo extends Cropped.CropInfo {
         String getKey();
         List getValue();
 
-        public static interface Value {
+        public static interface Value extends Cropped.CropInfo.CropInfoValue {
             String getRatio();
             String getUrl();
         }

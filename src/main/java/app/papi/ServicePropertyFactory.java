@@ -1,10 +1,12 @@
 package app.papi;
 
 import kotlin.jvm.internal.Intrinsics;
-import c60.RangesKt;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import f50.Pair;
-import f50.TuplesKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 
 import ib.StationQuery;
@@ -48,7 +50,7 @@ public abstract class ServicePropertyFactory {
                 if (asIterable != null) {
                     // Presizes for the element count (10 if the count is unknown), with a floor of
                     // 16.
-                    Map keyValueMap = new LinkedHashMap(RangesKt.f(MapsKt.e(CollectionsKt.collectionSizeOrDefault(asIterable, 10)), 16));
+                    Map keyValueMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(asIterable, 10)), 16));
                     Iterator it = asIterable.iterator();
                     while (it.hasNext()) {
                         StationQuery.CustomKeyValue keyValue = (StationQuery.CustomKeyValue) it.next();
@@ -56,14 +58,14 @@ public abstract class ServicePropertyFactory {
                         StationQuery.Value value = keyValue != null ? keyValue.getValue() : null;
                         // Null items or missing keys or values yield null halves here; they are
                         // dropped by the filtering step that follows.
-                        Pair pair = TuplesKt.a(key, value != null ? value.getRawValue() : null);
+                        Pair pair = TuplesKt.to(key, value != null ? value.getRawValue() : null);
                         // A repeated key overwrites the earlier value, so the last occurrence
                         // wins.
-                        keyValueMap.put(pair.c(), pair.d());
+                        keyValueMap.put(pair.getFirst(), pair.getSecond());
                     }
                     Map filterNonNullEntries = filterNonNullEntries(keyValueMap);
                     if (filterNonNullEntries != null) {
-                        Map lowerCaseKeys = new LinkedHashMap(MapsKt.e(filterNonNullEntries.size()));
+                        Map lowerCaseKeys = new LinkedHashMap(MapsKt.mapCapacity(filterNonNullEntries.size()));
                         for (Map.Entry entry : (Set<Map.Entry>) filterNonNullEntries.entrySet()) {
                             // Locale.ROOT keeps lower-casing independent of the device locale;
                             // keys differing only by case collapse, with the later one winning.
@@ -71,7 +73,7 @@ public abstract class ServicePropertyFactory {
                             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             lowerCaseKeys.put(lowerCase, entry.getValue());
                         }
-                        Map stringValues = new LinkedHashMap(MapsKt.e(lowerCaseKeys.size()));
+                        Map stringValues = new LinkedHashMap(MapsKt.mapCapacity(lowerCaseKeys.size()));
                         for (Map.Entry entry : (Set<Map.Entry>) lowerCaseKeys.entrySet()) {
                             // Values are stored as their string form, so the property map is
                             // always String to String.

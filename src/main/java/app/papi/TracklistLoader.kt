@@ -1,6 +1,6 @@
 package app.papi
 
-import app.query.ServicePropertiesQuery
+import ib.StationQuery as ServicePropertiesQuery
 import au.net.rentatia.analytics.abcanalyticslibrary.terminus.TerminusClient
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers

@@ -2,7 +2,7 @@ package app.playback2
 
 import androidx.compose.runtime.mutableStateOf
 import app.flow.ops.AppIcons
-import app.flow.ops.operationAsFlow
+import app.flow.ops.asFlow as operationAsFlow
 import si.TerminusClient2 as TerminusClient
 import lantatra.ui.Audiobook
 import lantatra.ui.AudiobookActions
@@ -27,7 +27,7 @@ class PlaybackController(
     /**
      * Shows the list icon until the first loaded state arrives.
      */
-    private val state = mutableStateOf<AppIcons>(AppIcons.ListIcon)
+    private val state = mutableStateOf<AppIcons<*>>(AppIcons.ListIcon.instance)
 
     init {
         // Each new list of saved URIs starts a fresh load and cancels the previous one.
@@ -38,15 +38,15 @@ class PlaybackController(
             .launchIn(coroutineScope)
     }
 
-    private fun setState(value: AppIcons) {
+    private fun setState(value: AppIcons<*>) {
         state.value = value
     }
 
     /**
      * Launched so the caller returns at once; the refresh runs on the controller's scope.
      */
-    override fun onRefresh() {
-        coroutineScope.launch { navigation.refreshAudiobooks() }
+    override fun onBrowseClick() {
+        coroutineScope.launch { navigation.audiobooksCategory() }
     }
 
     override fun onAudiobookClick(audiobook: Audiobook) {
@@ -57,6 +57,5 @@ class PlaybackController(
      * Reading through the snapshot state lets composables that read it recompose on each new
      * value.
      */
-    override val headerState: AppIcons
-        get() = state.value
+    override fun getHeaderState(): AppIcons<*> = state.value
 }

@@ -2,10 +2,10 @@ package app.playback2
 
 import androidx.compose.runtime.mutableStateOf
 import app.flow.ops.AppIcons
-import app.flow.ops.operationAsFlow
+import app.flow.ops.asFlow as operationAsFlow
 import si.TerminusClient2 as TerminusClient
 import lantatra.ui.Program
-import app.ui.ProgramActions
+import lantatra.ui.PlaybackController as ProgramActions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.launchIn
@@ -27,26 +27,26 @@ class ProgramController(
     /**
      * Shows the list icon until the first loaded state arrives.
      */
-    private val state = mutableStateOf<AppIcons>(AppIcons.ListIcon)
+    private val state = mutableStateOf<AppIcons<*>>(AppIcons.ListIcon.instance)
 
     init {
         // Each new list of saved URIs starts a fresh load and cancels the previous one.
         userData.favorites
-            .map { favorites -> fetchAllStations(favorites, terminusClient) }
+            .map { favorites -> favorites.fetchAllStations(terminusClient) }
             .transformLatest { operation -> emitAll(operationAsFlow(operation)) }
             .onEach { setState(it) }
             .launchIn(coroutineScope)
     }
 
-    private fun setState(value: AppIcons) {
+    private fun setState(value: AppIcons<*>) {
         state.value = value
     }
 
     /**
      * Launched so the caller returns at once; the refresh runs on the controller's scope.
      */
-    override fun refresh() {
-        coroutineScope.launch { navigation.refreshPrograms() }
+    override fun onBrowseClick() {
+        coroutineScope.launch { navigation.programsCategory() }
     }
 
     override fun onItemClick(program: Program) {
@@ -57,6 +57,5 @@ class ProgramController(
      * Reading through the snapshot state lets composables that read it recompose on each new
      * value.
      */
-    override val listState: AppIcons
-        get() = state.value
+    override fun getListState(): AppIcons<*> = state.value
 }

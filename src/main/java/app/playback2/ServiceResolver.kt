@@ -7,7 +7,7 @@ import arrow.core.right
 import arrow.fx.coroutines.parMap
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
-import lookup.StationLookup
+import lookup.fetchStation
 import si.TerminusClient2
 import lantatra.ui.Station
 import java.net.URI
@@ -44,7 +44,7 @@ suspend fun resolve(
 private fun parseServiceId(uri: URI): ServiceId {
     // For "/abc" this gives "abc"; an empty path gives an empty id.
     val serviceIdStr = uri.path.drop(1)
-    return ServiceId.fromRawValue(serviceIdStr)
+    return ServiceId.entries.firstOrNull { it.rawValue == serviceIdStr } ?: ServiceId.UNKNOWN__
 }
 
 private suspend fun resolveInternal(
@@ -53,12 +53,12 @@ private suspend fun resolveInternal(
 ): Either<Throwable, Station> =
     either {
         val item =
-            StationLookup.fetch(client, serviceId).bind()
+            fetchStation(client, serviceId).bind()
         val dataUri =
             Either.catch { URI("papi://service/${item.papiServiceId}") }.bind()
         Station(
-            pageURI = dataUri,
-            title = item.name,
-            imageURI = item.imageUri,
+            dataUri,
+            item.name,
+            item.imageUri,
         )
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import lantatra.ui.FollowedStationsState
 import lantatra.ui.Station
 import app.flow.ops.AppIcons
-import ops.loadingFlow
+import app.flow.ops.asFlow as loadingFlow
 import si.TerminusClient2 as TerminusClient
 
 public class StationViewModel(
@@ -24,7 +24,7 @@ public class StationViewModel(
 	/**
 	 * Starts as ListIcon until the first loading state arrives.
 	 */
-	private val state = mutableStateOf<AppIcons>(AppIcons.ListIcon)
+	private val state = mutableStateOf<AppIcons<*>>(AppIcons.ListIcon.instance)
 
 	/**
 	 * Collection runs for the lifetime of coroutineScope; cancelling that scope stops the updates.
@@ -32,26 +32,25 @@ public class StationViewModel(
 	init {
 		userData
 			.followedStations()
-			.map { followedStationsLoader(it, terminusClient) }
+			.map { resolveAll(it, terminusClient) }
 			.transformLatest { loader -> emitAll(loadingFlow { loader() }) }
 			.onEach { updateStations(it) }
 			.launchIn(coroutineScope)
 	}
 
-	private fun updateStations(value: AppIcons) {
+	private fun updateStations(value: AppIcons<*>) {
 		state.value = value
 	}
 
-	override val stations: AppIcons
-		get() = state.value
+	override fun stations(): AppIcons<*> = state.value
 
 	override fun onBrowseClick() {
-		coroutineScope.launch { navigation.onBrowse() }
+		coroutineScope.launch { navigation.valvaTor() }
 	}
 
 	override fun onStationClick(station: Station) {
 		coroutineScope.launch {
-			navigation.onStation(station.terminusUri)
+			navigation.openUri(station.terminusUri)
 		}
 	}
 }

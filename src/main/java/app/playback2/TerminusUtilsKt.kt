@@ -15,7 +15,7 @@ import si.TerminusClient2 as TerminusClient
 private fun URI.pathToId(): String = path.drop(1)
 
 // Resolves all ids in parallel; ids that fail to resolve become null.
-private fun List<URI>.fetchAllStations(client: TerminusClient): suspend () -> Either<Nothing, ImmutableList<Program?>> = {
+internal fun List<URI>.fetchAllStations(client: TerminusClient): suspend () -> Either<Nothing, ImmutableList<Program?>> = {
 	map { it.pathToId() }
 		.parMap { id -> resolveRoute(client, id).getOrNull() }
 		.toImmutableList()

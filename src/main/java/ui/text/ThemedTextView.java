@@ -5,14 +5,14 @@ import android.content.res.Resources.Theme;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.c0_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import app.resources.AttrRes;
 import app.resources.Styleable;
 import themes.Dimensions;
 import themes.ThemeAttributes;
 
-public class ThemedTextView extends c0_2 {
+public class ThemedTextView extends AppCompatTextView {
 
   public ThemedTextView(Context context, AttributeSet attrs) {
     // Defaults to the platform textViewStyle, as a plain TextView does.
@@ -43,7 +43,7 @@ public class ThemedTextView extends c0_2 {
   }
 
   private static boolean isSpacingEnabled(Context context) {
-    return ThemeAttributes.resolveBoolean(context, AttrRes.lineHeightEnabled, true);
+    return ThemeAttributes.resolveBoolean(context, com.google.android.material.R.attr.textAppearanceLineHeightEnabled, true);
   }
 
   private static boolean hasLineHeight(

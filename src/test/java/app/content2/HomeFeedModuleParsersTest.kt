@@ -79,6 +79,9 @@ class HomeFeedModuleParsersTest {
         val banner = BannerModuleParser.parseBannerModule(answer<GetBannerModuleQuery.Data>(GetBannerModuleQuery("mod-banner"))
             .bannerModuleCollection).getOrNull() as BannerModule
         assertEquals(URI("http://localhost/listen/festival"), banner.callToActionLink)
+        // images resolve through the crops' size key and ratio (the parsers once read them by reflection)
+        assertEquals(URI("http://localhost/images/img-10-large-16x9.jpg"), banner.imageUrl)
+        assertEquals((5..7).map { URI("http://localhost/images/img-$it-large-1x1.jpg") }, cards.items.map { (it as RadioCardItem).imageUrl })
 
         val streams = StreamModuleParser.parseStreamModule(answer<GetStreamModuleQuery.Data>(
             GetStreamModuleQuery("mod-stream", Optional.Absent)).streamModuleCollection).getOrNull() as StreamCollection
@@ -89,6 +92,7 @@ class HomeFeedModuleParsersTest {
             .slimBannerModuleCollection).getOrNull() as SlimBannerCollection
         assertEquals(listOf("Festival weekend", "Summer listening"), slim.items.map { (it as SlimBannerItem).title })
         assertEquals(URI("http://localhost/listen/summer"), (slim.items[1] as SlimBannerItem).callToActionLink)
+        assertEquals(URI("http://localhost/images/img-9-large-16x9.jpg"), (slim.items[0] as SlimBannerItem).backgroundImageUrl)
 
         // the query's default limit is two bulletins
         val news = NewsBulletinCollectionMapper.mapCollection(answer<GetNewsBulletinModuleQuery.Data>(

@@ -73,7 +73,7 @@ class PlaybackMappingTest {
         val episode = load("coremedia://audio/ep-105").getOrNull()!!
         assertEquals("http://localhost/media/ep-105.mp3", episode.localConfiguration!!.uri.toString())
         assertEquals("coremedia://audio/ep-105", episode.requestMetadata.mediaUri.toString())
-        assertEquals(fallback, episode.mediaMetadata.artworkUri)
+        assertEquals(Uri.parse("http://localhost/images/img-6-large-1x1.jpg"), episode.mediaMetadata.artworkUri)
 
         val jazz = load("papi://service/jazz").getOrNull()!!
         assertEquals("http://localhost/streams/jazz.m3u8", jazz.localConfiguration!!.uri.toString())

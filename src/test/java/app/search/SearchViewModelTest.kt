@@ -89,10 +89,10 @@ class SearchViewModelTest {
         assertEquals(listOf("Second Wave", "Concert Hall Radio", "Late Night Jazz", "Spoken Word National", "Newsroom Radio"),
             stations.map { it.name })
         assertEquals(URI("papi://service/DOUBLEJ"), (stations[0].clickAction as SearchEvent.NavigateToTerminusUri).terminusUri)
-        // The content types load (their thumbnails once failed the icon lookup with a ClassCastException, leaving the
-        // section Loading). The data set keys its crops by ratio ("1x1") where the mapper looks up the size key
-        // ("thumbnail"), so no type has an icon and each is dropped: Loaded, empty.
-        assertEquals(emptyList<Any>(), viewModel.default.browseByType.items)
+        // The content types load with their square thumbnails as icons (the lookup once failed with a ClassCastException).
+        val types = viewModel.default.browseByType.items.map { it as SearchState.Default.Type }
+        assertEquals(listOf("Podcasts", "Episodes", "Stations"), types.map { it.name })
+        assertEquals(URI("http://localhost/images/img-2-thumbnail-1x1.jpg"), types[0].iconUri)
         val topics = viewModel.default.browseByTopic.items.map { it as SearchState.Default.Topic }
         assertEquals(listOf("Science", "Music", "News", "Arts"), topics.map { it.name })
 

@@ -36,10 +36,10 @@ public final class ScheduleTimeChecker {
         try {
             // A failure to parse start or end is raised and ends this block early; range checking
             // only runs when both parse.
-            kotlin.ranges.ClosedRange range = RangesKt.rangeTo((Comparable) raise.bind(parseStart(entry, region)), (Comparable) raise.bind(parseEnd(entry, region)));
+            OffsetDateTime start = (OffsetDateTime) raise.bind(parseStart(entry, region)), end = (OffsetDateTime) raise.bind(parseEnd(entry, region));
             OffsetDateTime now = OffsetDateTime.now(this.clock);
             t_2.f(now, "now(...)");
-            Boolean inRange = range.contains(now);
+            Boolean inRange = !now.isBefore(start) && !now.isAfter(end);
             // The raise scope is closed on every path before the result is used.
             raise.isActive();
             result = new Either.Right(inRange);

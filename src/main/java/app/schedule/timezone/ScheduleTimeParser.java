@@ -35,10 +35,10 @@ public final class ScheduleTimeParser {
         Either result;
         try {
             // Range is start to computed end; a failed start parse makes the result false.
-            kotlin.ranges.ClosedRange range = RangesKt.rangeTo((Comparable) raise.bind(parseStart(program, region)), (Comparable) raise.bind(getEndTime(program, region)));
+            OffsetDateTime start = (OffsetDateTime) raise.bind(parseStart(program, region)), end = (OffsetDateTime) raise.bind(getEndTime(program, region));
             OffsetDateTime now = OffsetDateTime.now(this.clock);
             t_2.f(now, "now(...)");
-            Boolean inRange = range.contains(now);
+            Boolean inRange = !now.isBefore(start) && !now.isAfter(end);
             raise.isActive();
             result = new Either.Right(inRange);
         } catch (RaiseCancellationException e) {

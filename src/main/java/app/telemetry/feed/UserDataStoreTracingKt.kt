@@ -1,6 +1,7 @@
 package app.telemetry.feed
 
 import app.result.Result
+import arrow.core.Either
 import app.sync.UserDataStore
 import app.sync.UserDataStore.ProgressEntry
 import app.sync.UserDataStore.RecentStationEntry
@@ -50,8 +51,8 @@ internal suspend fun <T> SpanBuilder.traced(block: suspend Span.() -> Result<T>)
                 .also {
                     // A failed Result is not thrown, so it must be marked here or the span would
                     // end with an unset status.
-                    if (it.isFailure) {
-                        span.recordFailure((it as Result.Failure).error)
+                    if (it.isLeft()) {
+                        span.recordFailure((it as Either.Left).value)
                     }
                 }
         }

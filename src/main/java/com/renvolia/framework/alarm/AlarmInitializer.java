@@ -6,7 +6,7 @@ import androidx.startup.Initializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scheduling.AlarmScheduler;
+import alarm.AlarmScheduler;
 
 import java.util.List;
 

@@ -148,7 +148,7 @@ public class Analytics {
 					FlurryAgent.setCaptureUncaughtExceptions(false);
 				}
 				FlurryAgent.setUserId(Installation.id(appContext));
-				FlurryAgent.init(appContext, flurryAnalyticsId);
+				new FlurryAgent.Builder().build(appContext, flurryAnalyticsId);
 			}
 
 			// --------- AIM ANALYTICS ---------
@@ -204,7 +204,6 @@ public class Analytics {
 		try {
 			if (useFlurryAnalytics) {
 				try {
-					FlurryAgent.onPageView();
 					if (attributes != null) {
 						FlurryAgent.logEvent(pageUri, attributes);
 					} else {
@@ -228,7 +227,6 @@ public class Analytics {
 		try {
 			if (useFlurryAnalytics) {
 				try {
-					FlurryAgent.onPageView();
 					if (attributes != null) {
 						FlurryAgent.logEvent(category, attributes);
 					} else {

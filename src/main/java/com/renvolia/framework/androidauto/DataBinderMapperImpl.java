@@ -3,8 +3,9 @@ package com.renvolia.framework.androidauto;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.d_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.renvolia.jalrinia.R;
 
@@ -19,7 +20,7 @@ import bindings.AndroidAutoLockScreenBinding;
  * Data binding mapper for the Android Auto lock screen layout plus the mappers of its dependent
  * modules.
  */
-public class DataBinderMapperImpl extends d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds;
 
     static {
@@ -30,7 +31,7 @@ public class DataBinderMapperImpl extends d_2 {
     }
 
     @Override
-    public final List a() {
+    public final List collectDependencies() {
         ArrayList result = new ArrayList(7);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.renvolia.framework.base.DataBinderMapperImpl());
@@ -43,7 +44,7 @@ public class DataBinderMapperImpl extends d_2 {
     }
 
     @Override
-    public final n_2 b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -66,7 +67,7 @@ public class DataBinderMapperImpl extends d_2 {
     }
 
     @Override
-    public final n_2 c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // Multi-root lookups are never bound here; after the tag check null is returned even for
         // the lock screen layout.
         if(views.length == 0) {
@@ -79,6 +80,18 @@ public class DataBinderMapperImpl extends d_2 {
                 throw new RuntimeException("view must have a tag");
             }
         }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // The one layout of this module, by the tag its root carries.
+        return "layout/activity_android_auto_lock_screen_0".equals(tag) ? R.layout.activity_android_auto_lock_screen : 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // The layout declares no binding variables.
         return null;
     }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -83,7 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * No layout here binds from several roots, so this only checks the tag and then returns null.
      */
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if(views.length == 0) {
             return null;
         }
@@ -94,6 +95,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
         }
+        return null;
+    }
+
+    private static final android.util.SparseArray<String> TAGS = new android.util.SparseArray<>();
+
+    static {
+        TAGS.put(1, "layout/fragment_debug_dialog_0");
+        TAGS.put(2, "layout/fragment_debug_home_0");
+        TAGS.put(3, "layout/fragment_dialog_login_0");
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // The layout whose root carries this tag ("layout/<name>_0"), or 0 for one not in this module.
+        if (tag == null) {
+            return 0;
+        }
+        for (int i = 0; i < layoutIds.size(); i++) {
+            int layoutId = layoutIds.keyAt(i);
+            if (tag.equals(TAGS.get(layoutIds.valueAt(i)))) {
+                return layoutId;
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // This module's layouts declare no binding variables.
         return null;
     }
 }

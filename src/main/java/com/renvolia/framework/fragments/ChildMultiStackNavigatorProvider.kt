@@ -29,9 +29,9 @@ private class ChildMultiStackNavigatorProvider(
         MultiStackNavigator(
             stackCount = stackCount,
             savedStateProvider = LifecycleSavedStateContainer(
-                key = "com.renvolia.framework.fragments.MultiStackNavigator-$containerId",
-                owner = fragment,
-                observer = fragment
+                "com.renvolia.framework.fragments.MultiStackNavigator-$containerId",
+                fragment,
+                fragment
             ),
             fragmentManager = fragment.childFragmentManager,
             containerId = containerId,

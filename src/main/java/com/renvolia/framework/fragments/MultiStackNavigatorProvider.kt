@@ -27,9 +27,9 @@ private class MultiStackNavigatorProvider(private val fragment : FragmentActivit
         MultiStackNavigator(
             stackCount = stackCount,
             savedStateProvider = LifecycleSavedStateContainer(
-                key = "com.renvolia.framework.fragments.MultiStackNavigator-$containerId",
-                owner = fragment,
-                observer = fragment
+                "com.renvolia.framework.fragments.MultiStackNavigator-$containerId",
+                fragment,
+                fragment
             ),
             fragmentManager = fragment.supportFragmentManager,
             containerId = containerId,

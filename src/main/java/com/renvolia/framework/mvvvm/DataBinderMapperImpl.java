@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.renvolia.framework.utils.TextFormatter;
@@ -47,7 +48,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final List<DataBinderMapper> a() {
+  public final List<DataBinderMapper> collectDependencies() {
     // The mappers of dependent modules, including imageutils, are listed so their layouts resolve
     // as well.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
@@ -59,7 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(View view, int localizedLayoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int localizedLayoutId) {
         int tagId = layoutIds.get(localizedLayoutId);
         // A layout that is not in the table is not handled here, and null is returned so other
         // mappers can try.
@@ -107,7 +108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
       if(views.length == 0) {
         return null;
       }
@@ -130,4 +131,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       return null;
   }
+
+    private static final android.util.SparseArray<String> TAGS = new android.util.SparseArray<>();
+
+    static {
+        TAGS.put(1, "layout/equalizer_bar_0");
+        TAGS.put(2, "layout/equalizer_bar_wrapper_0");
+        TAGS.put(3, "layout/equalizer_layout_0");
+        TAGS.put(4, "layout/expandable_playbar_0");
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // The layout whose root carries this tag ("layout/<name>_0"), or 0 for one not in this module.
+        if (tag == null) {
+            return 0;
+        }
+        for (int i = 0; i < layoutIds.size(); i++) {
+            int layoutId = layoutIds.keyAt(i);
+            if (tag.equals(TAGS.get(layoutIds.valueAt(i)))) {
+                return layoutId;
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // This module's layouts declare no binding variables.
+        return null;
+    }
 }

@@ -229,8 +229,11 @@ public final class RestApis {
     }
 
     private static String imageUrl(Map<String, Object> image, String ratio) {
+        // crops are keyed by size ("thumbnail" first, then "large"); the first crop's variant of the ratio is taken
         for (Map<String, Object> crop : DataStore.list(image.get("cropInfo"))) {
-            if (ratio.equals(crop.get("key"))) return (String) DataStore.list(crop.get("value")).get(0).get("url");
+            for (Map<String, Object> value : DataStore.list(crop.get("value"))) {
+                if (ratio.equals(value.get("ratio"))) return (String) value.get("url");
+            }
         }
         return null;
     }

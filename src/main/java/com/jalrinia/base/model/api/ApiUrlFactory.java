@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.api;
 
-import rg.ApiConfig;
+import app.di.ApiConfig;
 
 /**
  * Mutable holder of request identifiers. appId and deviceId read null until their setters have

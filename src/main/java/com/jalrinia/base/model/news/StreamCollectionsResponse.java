@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
-import kotlin.text.j_2;
+import kotlin.text.StringsKt;
 
 /**
  * Response wrapper; both getters go through data and its CoremediaCollection, so a missing level
@@ -119,7 +119,7 @@ public final class StreamCollectionsResponse {
             Intrinsics.checkNotNull(values);
             // first value whose ratio matches; otherwise keep looking in the next crop info
             for (Value v : values){
-              if (j_2.D0(v.getRatio(), ratio, false)){
+              if (StringsKt.equals(v.getRatio(), ratio, false)){
                 return v.getUrl();
               }
             }

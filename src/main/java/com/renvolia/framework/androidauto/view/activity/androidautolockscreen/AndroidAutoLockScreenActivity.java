@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.renvolia.jalrinia.R;
 
-import activities.BaseActivity;
+import base.BaseActivity;
 
 import bindings.ActivityAndroidAutoLockScreenBinding;
 
@@ -26,7 +26,7 @@ public class AndroidAutoLockScreenActivity extends BaseActivity implements Track
     public ActivityAndroidAutoLockScreenBinding binding;
 
     @Override
-    public final void bindViewModel(t0_2 viewModel) {
+    public final void bindViewModel(ViewModel viewModel) {
     }
 
     @Override
@@ -40,7 +40,7 @@ public class AndroidAutoLockScreenActivity extends BaseActivity implements Track
         final AndroidAutoLockScreenViewModel model = (AndroidAutoLockScreenViewModel) new o0_2(this).r(AndroidAutoLockScreenViewModel.class);
         model.view = this;
         bindViewModel(model);
-        binding.w(this);
+        binding.setLifecycleOwner(this);
 
     }
 

@@ -1,0 +1,6 @@
+package app.playback2
+
+/**
+ * The listen screen's navigation as the dependency graph provides it (see Navigation).
+ */
+interface ContentNavigation : Navigation

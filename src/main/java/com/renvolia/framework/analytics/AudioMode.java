@@ -1,0 +1,6 @@
+package com.renvolia.framework.analytics;
+
+/** The audio mode that analytics reports playback under. Written from its caller (Analytics). */
+public enum AudioMode {
+    DEFAULT_MODE
+}

@@ -1,0 +1,70 @@
+package com.renvolia.framework.fragments
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.renvolia.framework.utils.savedstate.LifecycleSavedStateContainer
+
+/**
+ * [stackCount] fragment stacks (one per tab) in [containerId] of [fragmentManager]: each stack is a
+ * StackFragment whose first fragment comes from [rootFunction]; one stack shows at a time, and the
+ * shown stack's index is kept in [savedStateProvider]'s state. Written from its callers.
+ */
+class MultiStackNavigator(
+    val stackCount: Int,
+    private val savedStateProvider: LifecycleSavedStateContainer,
+    private val fragmentManager: FragmentManager,
+    private val containerId: Int,
+    private val rootFunction: (index: Int) -> Fragment
+) {
+    private companion object {
+        const val KEY_INDEX = "index"
+    }
+
+    /** The index of the stack that shows. */
+    var currentIndex: Int = savedStateProvider.savedState.getInt(KEY_INDEX, 0)
+        private set
+
+    private fun tag(index: Int) = "com.renvolia.framework.fragments.MultiStackNavigator-$containerId-$index"
+
+    private fun stack(index: Int): StackFragment? = fragmentManager.findFragmentByTag(tag(index)) as? StackFragment
+
+    /** Shows stack [index], making it (with its root fragment) the first time. */
+    fun show(index: Int) {
+        require(index in 0 until stackCount) { "no stack $index" }
+        val transaction = fragmentManager.beginTransaction()
+        var created: StackFragment? = null
+        for (i in 0 until stackCount) {
+            val existing = stack(i)
+            if (i == index) {
+                if (existing == null) {
+                    created = StackFragment().apply {
+                        this.index = index
+                        containerId = View.generateViewId()
+                    }
+                    transaction.add(this.containerId, created, tag(i))
+                } else {
+                    transaction.show(existing)
+                }
+            } else if (existing != null) {
+                transaction.hide(existing)
+            }
+        }
+        transaction.commitNow()
+        created?.navigator?.push(rootFunction(index))
+        currentIndex = index
+        savedStateProvider.savedState.putInt(KEY_INDEX, index)
+    }
+
+    /** The fragment on top of the shown stack. */
+    fun currentFragment(): Fragment? = stack(currentIndex)?.navigator?.current()
+
+    /** Shows [fragment] on top of the shown stack. */
+    fun push(fragment: Fragment) {
+        if (stack(currentIndex) == null) show(currentIndex)
+        stack(currentIndex)?.navigator?.push(fragment)
+    }
+
+    /** Goes back one fragment in the shown stack; false when it is at its root. */
+    fun pop(): Boolean = stack(currentIndex)?.navigator?.pop() ?: false
+}

@@ -1,0 +1,157 @@
+package com.renvolia.framework.player
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.Service
+import android.content.Context
+import android.os.Binder
+import android.os.Build
+import androidx.core.app.NotificationCompat
+import androidx.core.app.ServiceCompat
+import androidx.media3.common.C
+import androidx.media3.exoplayer.ExoPlayer
+import com.renvolia.framework.base.player.AIMPlayerEvent
+import com.renvolia.framework.player.exo.common.PlayerHelper
+import logging.LoggerHolder
+
+/**
+ * The version 2 framework's player: one media3 [ExoPlayer] for the whole process, the
+ * [PlayerService] that keeps it in the foreground while bound, and the transport actions the
+ * service and widgets hand on. It is also the binder that [PlayerService.onBind] returns.
+ * Written from its callers (PlayerInitializer, PlayerService, PlaybackHandler, ProgressProvider).
+ */
+object PlayerManager : Binder(), PositionSource {
+
+    private const val CHANNEL_ID = "player"
+    private const val NOTIFICATION_ID = 4701
+
+    /** The service while it is bound, else null. */
+    @JvmField
+    var service: Service? = null
+
+    @JvmField
+    var serviceBound: Boolean = false
+
+    @JvmField
+    var config: PlayerConfig = PlayerConfig()
+
+    @JvmField
+    val loggerHolder: LoggerHolder = LoggerHolder()
+
+    /** The application context given to [init]. */
+    var context: Context? = null
+        private set
+
+    /** Turns the player's callbacks into framework events for its listeners. */
+    val helper: PlayerHelper = PlayerHelper()
+
+    /** The player, made by [init] and dropped by [disconnect]. */
+    var player: ExoPlayer? = null
+        private set
+
+    /** Keeps the application context and builds the player (on the main thread, as media3 asks). */
+    fun init(context: Context) {
+        this.context = context.applicationContext
+        if (player == null) {
+            player = ExoPlayer.Builder(context.applicationContext).build().also { it.addListener(helper) }
+        }
+    }
+
+    /** Puts the bound service in the foreground with a plain playback notification, or takes it out. */
+    fun startForeground(foreground: Boolean) {
+        val svc = service ?: return
+        if (!foreground) {
+            ServiceCompat.stopForeground(svc, ServiceCompat.STOP_FOREGROUND_REMOVE)
+            return
+        }
+        if (Build.VERSION.SDK_INT >= 26) {
+            val manager = svc.getSystemService(NotificationManager::class.java)
+            manager?.createNotificationChannel(
+                NotificationChannel(CHANNEL_ID, config.loggingTag, NotificationManager.IMPORTANCE_LOW)
+            )
+        }
+        val notification: Notification = NotificationCompat.Builder(svc, CHANNEL_ID)
+            .setSmallIcon(android.R.drawable.ic_media_play)
+            .setContentTitle(player?.mediaMetadata?.title ?: config.loggingTag)
+            .setContentIntent(config.mediaInfo)
+            .setOngoing(true)
+            .build()
+        svc.startForeground(NOTIFICATION_ID, notification)
+    }
+
+    /** The player's state in the framework's terms. */
+    fun getPlaybackState(): AIMPlayerEvent.PlaybackState {
+        val p = player ?: return AIMPlayerEvent.PlaybackState.UNKNOWN
+        return when {
+            p.isPlaying -> AIMPlayerEvent.PlaybackState.PLAYING
+            p.playbackState == ExoPlayer.STATE_BUFFERING -> AIMPlayerEvent.PlaybackState.BUFFERING
+            p.playbackState == ExoPlayer.STATE_READY -> AIMPlayerEvent.PlaybackState.PAUSED
+            else -> AIMPlayerEvent.PlaybackState.STOPPED
+        }
+    }
+
+    fun play() {
+        player?.let {
+            if (it.playbackState == ExoPlayer.STATE_IDLE) it.prepare()
+            it.play()
+        }
+    }
+
+    fun pause() {
+        player?.pause()
+    }
+
+    fun stop() {
+        player?.stop()
+    }
+
+    /** Skips to the next item; [userInitiated] false means the queue moved on by itself. */
+    fun next(userInitiated: Boolean) {
+        player?.let { if (it.hasNextMediaItem()) it.seekToNextMediaItem() }
+    }
+
+    fun previous() {
+        player?.seekToPrevious()
+    }
+
+    fun fastForward() {
+        player?.seekForward()
+    }
+
+    fun rewind() {
+        player?.seekBack()
+    }
+
+    /** Releases the player and takes the service out of the foreground and stops it. */
+    fun disconnect() {
+        player?.release()
+        player = null
+        startForeground(false)
+        service?.stopSelf()
+        service = null
+        serviceBound = false
+    }
+
+    // PositionSource: the player's timings in milliseconds.
+
+    override fun getStartTimeMs(): Long {
+        val p = player ?: return 0L
+        val timeline = p.currentTimeline
+        if (timeline.isEmpty) return 0L
+        val start = timeline.getWindow(p.currentMediaItemIndex, androidx.media3.common.Timeline.Window()).windowStartTimeMs
+        return if (start == C.TIME_UNSET) 0L else start
+    }
+
+    override fun getAggregatedDurationMs(): Long {
+        val duration = player?.duration ?: return 0L
+        return if (duration == C.TIME_UNSET) 0L else duration
+    }
+
+    override fun getPositionMs(): Long = player?.currentPosition ?: 0L
+
+    override fun getProgressPercent(): Int {
+        val duration = getAggregatedDurationMs()
+        return if (duration <= 0L) 0 else (getPositionMs() * 100 / duration).toInt()
+    }
+}

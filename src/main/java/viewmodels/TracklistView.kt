@@ -1,0 +1,4 @@
+package viewmodels
+
+/** A screen that shows the tracklist of what plays (the Android Auto lock screen). */
+interface TracklistView

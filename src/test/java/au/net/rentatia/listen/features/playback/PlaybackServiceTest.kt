@@ -1,0 +1,71 @@
+package au.net.rentatia.listen.features.playback
+
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import androidx.media3.common.MediaItem
+import androidx.media3.session.MediaSession
+import app.fetch.AudioEpisode
+import app.fetch.PapiService
+import app.fetch.Station
+import app.graphql.ServiceId
+import app.inject.DaggerListenComponent
+import arrow.core.Either
+import au.net.rentatia.listen.app.ListenApplication
+import au.net.rentatia.listen.app.ListenApplicationTest
+import java.net.URI
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.servers.GraphQlServer
+
+/**
+ * The playback service as Android starts it: injected through the app's graph, it builds its media session, resolves a
+ * browsed key into a playback item and a controller's request for an episode or a station into its stream.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
+class PlaybackServiceTest {
+
+    @Test
+    fun startedServiceResolvesEpisodesAndStationsToTheirStreams(): Unit = runBlocking {
+        val server = GraphQlServer("http://localhost") { Instant.parse("2025-06-02T01:30:00Z") }.apply { start(0) }
+        try {
+            val graph = (RuntimeEnvironment.getApplication() as ListenApplication).component as DaggerListenComponent.ListenComponentImpl
+            val url = "http://localhost:${server.port()}/graphql"
+            graph.remoteConfig().setDefaultsAsync(mapOf<String, Any>("graphqlUrl" to url))
+            var n = 0
+            while (graph.remoteConfig().getString("graphqlUrl") != url && n++ < 100) shadowOf(Looper.getMainLooper()).idle()
+
+            val controller = Robolectric.buildService(PlaybackService::class.java).create()
+            val service = controller.get()
+            assertNotNull(service.onGetSession(MediaSession.ControllerInfo.createTestOnlyControllerInfo(
+                "test", 0, 0, 0, 0, false, Bundle())))
+
+            val episode = service.mediaDataClient.resolveByKey("ep-101").getOrNull() as AudioEpisode
+            assertEquals(URI("coremedia://audio/ep-101"), episode.uri)
+            val station = service.mediaDataClient.resolveByItem(PapiService(ServiceId.DOUBLEJ, null, null)).getOrNull() as Station
+            assertEquals(URI("papi://service/DOUBLEJ"), station.uri)
+            assertTrue(service.mediaDataClient.resolveByKey("no-such-key").isLeft())
+
+            fun request(uri: String) = MediaItem.Builder().setRequestMetadata(
+                MediaItem.RequestMetadata.Builder().setMediaUri(Uri.parse(uri)).build()).build()
+            assertEquals("http://localhost/media/ep-105.mp3",
+                service.mediaItemEnhancer.resolve(request("coremedia://audio/ep-105")).getOrNull()!!.localConfiguration!!.uri.toString())
+            assertEquals("http://localhost/streams/jazz.m3u8",
+                service.mediaItemEnhancer.resolve(request("papi://service/jazz")).getOrNull()!!.localConfiguration!!.uri.toString())
+            controller.destroy()
+        } finally {
+            server.stop()
+        }
+    }
+}
