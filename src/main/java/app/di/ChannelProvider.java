@@ -12,6 +12,6 @@ import dagger.internal.Factory;
 public abstract class ChannelProvider implements Factory {
   public static ItemFetcher provideChannel(FeedModuleFactory module,
       TerminusClient2 client) {
-    return (ItemFetcher) Preconditions.checkNotNullFromProvides(module.provideBannerDataClient(client));
+    return (ItemFetcher) Preconditions.checkNotNullFromProvides(module.createBannerModuleDataClient(client));
   }
 }

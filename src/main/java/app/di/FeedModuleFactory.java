@@ -41,18 +41,17 @@ public final class FeedModuleFactory {
     ) {
         // The flow is created eagerly in the given scope, so its lifetime follows that scope
         // rather than the returned provider.
-        q_2 flow = BannerItems.bannerLoader(bannerModuleDataClient, navigation, coroutineScope);
+        Function3 flow = BannerItems.bannerLoader(bannerModuleDataClient, navigation, coroutineScope);
         return new BannerTypeFilter(flow);
     }
 
     /**
-     * The null and 2 pass a bitmask of defaulted parameters: bit 2 marks the second argument as
-     * unset, so the null is ignored.
+     * The data clients read availability with the system clock in its default zone (the default).
      */
     @NotNull
     public ItemFetcher createBannerModuleDataClient(@NotNull TerminusClient2 terminusClient) {
         // Mask 2: the second parameter takes its default value
-        return BannerCollectionKt.createBannerSourceDefault(terminusClient, null, 2, null);
+        return BannerCollectionKt.createBannerSource(terminusClient, java.time.Clock.systemDefaultZone());
     }
 
     @NotNull
@@ -61,7 +60,7 @@ public final class FeedModuleFactory {
             @NotNull RemoteDataSource navigation,
             @NotNull CoroutineScope coroutineScope
     ) {
-        q_2 flow = ItemCollections.createGridFlow(terminusClient, navigation, coroutineScope);
+        Function3 flow = ItemCollections.itemCollections(terminusClient, navigation, coroutineScope);
         return new GridTypeFilter(flow);
     }
 
@@ -72,14 +71,14 @@ public final class FeedModuleFactory {
             @NotNull RemoteDataSource feedNavigation,
             @NotNull CoroutineScope coroutineScope
     ) {
-        q_2 flow = FeedMapper.createFeedCollectionFlow(newsBulletinModuleDataClient, playbackState, feedNavigation, coroutineScope);
+        Function3 flow = FeedMapper.createFeedCollectionFlow(newsBulletinModuleDataClient, playbackState, feedNavigation, coroutineScope);
         return new NewsTypeFilter(flow);
     }
 
     @NotNull
     public ListFetcher createNewsBulletinModuleDataClient(@NotNull TerminusClient2 terminusClient) {
         // Mask 2: the second parameter takes its default value
-        return BannerFactory.createBannerClientDefault(terminusClient, null, 2, null);
+        return BannerFactory.createBannerClient(terminusClient, java.time.Clock.systemDefaultZone());
     }
 
     @NotNull
@@ -94,7 +93,7 @@ public final class FeedModuleFactory {
         // created section.
         boolean ctaTextHardcoded = firebaseRemoteConfig.getBoolean("feature_isProgramHeroCtaTextHardcoded");
         // The CTA flag is fixed for this flow; a change needs a new section instance.
-        q_2 flow = PlaybackFactory.createScreenState(terminusClient, navigation, playbackState, coroutineScope, ctaTextHardcoded);
+        Function3 flow = PlaybackFactory.createScreenState(terminusClient, navigation, playbackState, coroutineScope, ctaTextHardcoded);
         return new ProgramTypeFilter(flow);
     }
 
@@ -108,14 +107,14 @@ public final class FeedModuleFactory {
     ) {
         // The toggle is sampled once here, and the flow keeps that boolean rather than watching
         // the toggles.
-        q_2 flow = RadioCardMapper.radioCardFlow(radioCardModuleDataClient, navigation, coroutineScope, playbackState, feedConfig.isEnabled());
+        Function3 flow = RadioCardMapper.radioCardFlow(radioCardModuleDataClient, navigation, coroutineScope, playbackState, feedConfig.isEnabled());
         return new RadioTypeFilter(flow);
     }
 
     @NotNull
     public ItemLoader createRadioCardModuleDataClient(@NotNull TerminusClient2 terminusClient) {
         // Mask 2: the second parameter takes its default value
-        return RadioCollectionKt.createRadioSourceDefault(terminusClient, null, 2, null);
+        return RadioCollectionKt.createRadioSource(terminusClient, java.time.Clock.systemDefaultZone());
     }
 
     @NotNull
@@ -128,7 +127,7 @@ public final class FeedModuleFactory {
         // Sampled once, as in the radio card section; later toggle changes are not seen by this
         // flow.
         boolean isEnabled = feedConfig.isEnabled();
-        q_2 flow = BulletinBanners.createItemFlow(slimBannerModuleDataClient, navigation, coroutineScope, isEnabled);
+        Function3 flow = BulletinBanners.INSTANCE.createItemFlow(slimBannerModuleDataClient, navigation, coroutineScope, isEnabled);
         return new SlimBannerTypeFilter(flow);
     }
 
@@ -141,7 +140,7 @@ public final class FeedModuleFactory {
         // defaulted, so this boolean is passed through.
         boolean slimBannerCarouselEnabled = firebaseRemoteConfig.getBoolean("isSlimBannerCarouselEnabled");
         // Mask 2: the second parameter takes its default value
-        return BannerCollections.createRepositoryDefault(terminusClient, null, slimBannerCarouselEnabled, 2, null);
+        return BannerCollections.createRepository(terminusClient, java.time.Clock.systemDefaultZone(), slimBannerCarouselEnabled);
     }
 
     @NotNull
@@ -151,13 +150,13 @@ public final class FeedModuleFactory {
             @NotNull RemoteDataSource feedNavigation,
             @NotNull CoroutineScope coroutineScope
     ) {
-        q_2 flow = CollectionFeedKt.feedFlow(streamModuleDataClient, playbackState, feedNavigation, coroutineScope);
+        Function3 flow = CollectionFeedKt.feedFlow(streamModuleDataClient, playbackState, feedNavigation, coroutineScope);
         return new StreamTypeFilter(flow);
     }
 
     @NotNull
     public ContentLoader createStreamModuleDataClient(@NotNull TerminusClient2 terminusClient) {
         // Mask 2: the second parameter takes its default value
-        return StreamModules.createModulesDefault(terminusClient, null, 2, null);
+        return StreamModules.createModules(terminusClient, java.time.Clock.systemDefaultZone());
     }
 }

@@ -14,6 +14,6 @@ import dagger.internal.Factory;
 public abstract class HistoryProvider implements Factory {
   public static SectionProvider provideHistory(FeedModuleFactory module, TerminusClient2 client,
       RemoteDataSource source, kotlinx.coroutines.CoroutineScope scope) {
-    return (SectionProvider) Preconditions.checkNotNullFromProvides(module.createFeaturedModule(client, source, scope));
+    return (SectionProvider) Preconditions.checkNotNullFromProvides(module.createGridModule(client, source, scope));
   }
 }

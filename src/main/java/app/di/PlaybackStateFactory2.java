@@ -3,7 +3,7 @@ package app.di;
 import app.data.remote.RemoteDataSource;
 
 import app.feed2.SectionProvider;
-import app.feed2.StreamDataClient;
+import app.feed2.ContentLoader;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +20,7 @@ public abstract class PlaybackStateFactory2 implements Factory {
     /**
      * Forwards four dependencies in order; a null module result fails injection.
      */
-    public static SectionProvider providePlaybackState(FeedModuleFactory module, StreamDataClient service,
+    public static SectionProvider providePlaybackState(FeedModuleFactory module, ContentLoader service,
                                                        PlaybackController controller, RemoteDataSource source,
                                                        CoroutineScope scope) {
         return Preconditions.checkNotNullFromProvides(module.createStreamModule(service, controller, source, scope));

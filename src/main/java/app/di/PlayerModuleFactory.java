@@ -1,13 +1,13 @@
 package app.di;
 
-import app.feed2.SlimBannerDataClient;
+import app.feed2.PageLoader;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import terminus.TerminusClient;
+import si.TerminusClient2;
 
 /**
  * Static provider bridge that fails fast if the module yields null.
@@ -17,8 +17,8 @@ public abstract class PlayerModuleFactory implements Factory {
     public PlayerModuleFactory() {
     }
 
-    public static SlimBannerDataClient providePlayerState(FeedModuleFactory module, TerminusClient client,
+    public static PageLoader providePlayerState(FeedModuleFactory module, TerminusClient2 client,
                                                           FirebaseRemoteConfig config) {
-        return Preconditions.checkNotNullFromProvides(module.provideSlimBannerDataClient(client, config));
+        return Preconditions.checkNotNullFromProvides(module.createSlimBannerModuleDataClient(client, config));
     }
 }

@@ -13,6 +13,6 @@ public abstract class QueueProvider implements Factory {
   public static ListFetcher provideQueue(FeedModuleFactory module,
       TerminusClient2 client) {
     return (ListFetcher) Preconditions.checkNotNullFromProvides(
-        module.provideNewsBulletinDataClient(client));
+        module.createNewsBulletinModuleDataClient(client));
   }
 }

@@ -1,11 +1,11 @@
 package app.di;
 
-import app.feed2.StreamDataClient;
+import app.feed2.ContentLoader;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import terminus.TerminusClient;
+import si.TerminusClient2;
 
 public abstract class ScheduleModuleFactory2 implements Factory {
 
@@ -15,7 +15,7 @@ public abstract class ScheduleModuleFactory2 implements Factory {
     /**
      * A null client from the module fails at provision time.
      */
-    public static StreamDataClient provideScheduleState(FeedModuleFactory module, TerminusClient client) {
-        return Preconditions.checkNotNullFromProvides(module.provideStreamDataClient(client));
+    public static ContentLoader provideScheduleState(FeedModuleFactory module, TerminusClient2 client) {
+        return Preconditions.checkNotNullFromProvides(module.createStreamModuleDataClient(client));
     }
 }

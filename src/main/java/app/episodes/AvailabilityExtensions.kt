@@ -1,6 +1,7 @@
 package app.episodes
 
 import app.episode3.GetNewsBulletinModuleQuery
+import app.episode3.GetSlimBannerModuleQuery
 import app.model.CollectionFields
 import app.model.Named
 import app.model.RailItem
@@ -18,6 +19,10 @@ fun CollectionFields.isAvailableAt(clock: Clock): Boolean = isWithinWindow(valid
 
 /** Whether the news bulletin collection is within its validFrom..validTo window at the clock's instant. */
 fun GetNewsBulletinModuleQuery.Data.NewsBulletinModuleCollectionFields.isAvailableAt(clock: Clock): Boolean =
+    isWithinWindow(validFrom, validTo, clock)
+
+/** Whether the slim banner collection is within its validFrom..validTo window at the clock's instant. */
+fun GetSlimBannerModuleQuery.Data.SlimBannerModuleCollectionFields.isAvailableAt(clock: Clock): Boolean =
     isWithinWindow(validFrom, validTo, clock)
 
 /** Whether the rail is within its validFrom..validTo window at the clock's instant. */

@@ -1,14 +1,16 @@
+@file:JvmName("BannerCollections")
+
 package app.feed2
 
 import arrow.core.Either
-import arrow.core.NonEmptyList
+import arrow.core.nonEmptyListOf
 import arrow.core.raise.Raise
 import arrow.core.raise.either
 import app.content2.SlimBannerCollection
-import content2.parseSlimBanner
+import app.content2.SlimBannerParsingKt
 import app.episode3.GetSlimBannerModuleQuery
 import app.episodes.CollectionUnavailableError
-import episodes.isAvailableAt
+import app.episodes.isAvailableAt
 import si.TerminusClient2
 import java.time.Clock
 
@@ -16,19 +18,19 @@ private fun loadBannerCollection(
     collectionId: String,
     data: GetSlimBannerModuleQuery.Data?,
     clock: Clock,
-): Either<Any, SlimBannerCollection> =
+): Either<Throwable, SlimBannerCollection> =
     either {
         // A null response or a missing collection both raise, so parsing below only ever sees a
         // real collection.
-        val collection = data?.collection
+        val collection = data?.slimBannerModuleCollection
             ?: raise(Error("No banner collection found with ID: $collectionId"))
         // A collection that is present but not available at the clock's current instant fails with
         // CollectionUnavailableError, not the generic not-found Error. This lets callers tell the
         // two cases apart.
         if (!collection.isAvailableAt(clock)) {
-            raise(CollectionUnavailableError())
+            raise(CollectionUnavailableError(null, null))
         }
-        collection.parseSlimBanner().bind()
+        (SlimBannerParsingKt.parseSlimBanner(collection) as Either<Throwable, SlimBannerCollection>).bind()
     }
 
 fun createRepository(
@@ -42,23 +44,21 @@ fun createRepository(
         private val truncator: (SlimBannerCollection) -> SlimBannerCollection =
             if (!keepAllItems) ::truncateToSingleItem else { item -> item }
 
-        // Arrow's NonEmptyList(head, tail) takes a tail list, so the one banner ends up as the
-        // tail. The head is copied too, so a kept collection holds the first banner twice, not
-        // once.
+        // The copy keeps the collection's other fields and only its first banner.
         private fun truncateToSingleItem(item: SlimBannerCollection): SlimBannerCollection =
-            item.copy(items = NonEmptyList(listOf(item.items.head)))
+            item.copy(item.id, item.title, nonEmptyListOf(item.items.first()), item.teaserText, item.externalId)
 
         override suspend fun fetch(
-            raise: Raise<Any>,
+            raise: Raise<*>,
             collectionId: String,
         ): SlimBannerCollection =
-            with(raise) {
+            with(raise as Raise<Throwable>) {
                 // Truncation runs inside the query callback, only on a successful parse, and any
                 // raised error is rethrown into the caller's Raise by bind.
-                terminusClient.query(GetSlimBannerModuleQuery(collectionId)) { data, _ ->
+                terminusClient.execute(GetSlimBannerModuleQuery(collectionId)) { data, _ ->
                     loadBannerCollection(
                         collectionId = collectionId,
-                        data = data,
+                        data = data as GetSlimBannerModuleQuery.Data?,
                         clock = clock,
                     ).map(truncator)
                 }.bind()

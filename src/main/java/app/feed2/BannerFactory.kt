@@ -1,3 +1,5 @@
+@file:JvmName("BannerFactory")
+
 package app.feed2
 
 import app.content2.NewsBulletinCollection

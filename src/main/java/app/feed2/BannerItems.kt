@@ -1,3 +1,5 @@
+@file:JvmName("BannerItems")
+
 package app.feed2
 
 import app.content2.BannerModule

@@ -1,18 +1,19 @@
 package app.feed2
 
-import app.content2.PageModule.SlimBanner
+import app.content2.ContentItem.SlimBanner
 import app.content2.SlimBannerCollection
 import app.content2.SlimBannerItem
 import app.data.remote.RemoteDataSource
-import app.lists.ItemList
-import app.module.ContentRef
+import app.module.ModuleItem
+import arrow.core.raise.Raise
 import app.module.ModuleIdentifier
-import app.state.ListStates
+import feeds.ui.HeroModuleStateContent
 import feeds.ui.EpisodeMedia
 import feeds.ui.HeroModuleContent
 import feeds.ui.ProgramSummary
-import feeds.ui.createHeaderState
-import feeds.ui.createUriAction
+import app.experimentation.firebase.createHeaderState
+import app.experimentation.firebase.createUriAction
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -22,12 +23,12 @@ object BulletinBanners {
     fun bulletinItem(title: String, subtitle: String?, audioUri: URI?, linkUri: URI?, description: String?, onClick: () -> Unit): EpisodeMedia {
         return object : EpisodeMedia {
 
-            override val title = title
-            override val subtitle = subtitle
-            override fun play() { onClick() }
-            override val audioUri = audioUri
-            override val linkUri = linkUri
-            override val description = description
+            override fun getTitle() = title
+            override fun getSubtitle() = subtitle
+            override fun onClick() { onClick.invoke() }
+            override fun getAudioUri() = audioUri
+            override fun getLinkUri() = linkUri
+            override fun getDescription() = description
         }
     }
 
@@ -38,10 +39,10 @@ object BulletinBanners {
         image: HeroModuleContent?
     ): ProgramSummary {
         return object : ProgramSummary {
-            override val title = title
-            override val items = items.toImmutableList()
-            override val image = image
-            override val identifier: ModuleIdentifier = identifier
+            override fun getTitle() = title
+            override fun getItems() = items.toImmutableList() as ImmutableList<HeroModuleStateContent>
+            override fun getImage() = image
+            override fun getIdentifier(): ModuleIdentifier = identifier
         }
     }
 
@@ -58,7 +59,7 @@ object BulletinBanners {
         return createHeaderState(
             title = title,
             description = item.teaserText,
-            action = item.linkUrl?.let { linkUrl ->
+            action = item.externalId?.let { linkUrl ->
                 createUriAction(linkUrl, coroutineScope, navigation)
             },
         )
@@ -69,12 +70,12 @@ object BulletinBanners {
         navigation: RemoteDataSource,
         coroutineScope: CoroutineScope,
         enableLinks: Boolean,
-    ): suspend (ListStates, SlimBanner) -> ProgramSummary {
+    ): suspend (Raise<Throwable>, SlimBanner) -> ProgramSummary {
         // A new mapper is built on every call; it holds no state, so this costs only an allocation
         // per banner.
         return { listStates, it ->
             val mapper = createItemMapper(navigation, coroutineScope, enableLinks)
-            mapper(dataClient.fetch(listStates, it.id))
+            mapper(dataClient.fetch(listStates, it.id) as SlimBannerCollection)
         }
     }
 
@@ -103,12 +104,12 @@ object BulletinBanners {
         return banner(
             title = title,
             identifier = ModuleIdentifier.CoremediaCollection(
-                id = item.externalId,
-                contentSource = ItemList(item.items.map { banner ->
-                    ContentRef(banner.id)
-                })
+                item.externalId,
+                item.items.map { banner ->
+                    ModuleItem(banner.uri)
+                }
             ),
-            items = ItemList(item.items.map { banner ->
+            items = (item.items.map { banner ->
                 banner.toBulletinItem {
                     // Items without a uri get a click handler that does nothing.
                     banner.uri?.let {

@@ -1,3 +1,5 @@
+@file:JvmName("FeedMapper")
+
 package app.feed2
 
 import app.content2.ContentItem

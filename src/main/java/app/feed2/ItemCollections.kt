@@ -1,3 +1,5 @@
+@file:JvmName("ItemCollections")
+
 package app.feed2
 
 import app.content2.ContentItem.MoreStations
@@ -9,16 +11,18 @@ import app.module.withCollectionUris
 import si.TerminusClient2
 import feeds.ui.MoreStationsItem
 import feeds.ui.MoreStationsModuleState
+import app.feed2.named.MoreStationsItem
+import app.feed2.named.MoreStationsModuleState
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import raise.Raise
+import arrow.core.raise.Raise
 
 internal fun itemCollections(
     terminusClient: TerminusClient2,
     navigation: RemoteDataSource,
     coroutineScope: CoroutineScope,
-): suspend Raise.(MoreStations) -> MoreStationsModuleState {
+): suspend Raise<Throwable>.(MoreStations) -> MoreStationsModuleState {
     return { input ->
         val next = terminusClient.moreStationsCollection(input.id)
         // bind stops the lambda here on failure, so the collection URIs and state below are only
@@ -28,8 +32,8 @@ internal fun itemCollections(
         // The identifier carries every item URI in list order, so an empty collection gives an
         // empty URI list, not an error.
         val fix = withCollectionUris(
-            identifier = ModuleIdentifier.CoremediaCollection(input.id),
-            acc = data.items.map(MoreStationsCollectionItem::uri),
+            identifier = ModuleIdentifier.CoremediaCollection(input.id, emptyList<Any>()),
+            acc = data.items.map { (it as MoreStationsCollectionItem).uri },
         )
         val convert = collectionFactory(fix, render)
         convert(data)
@@ -78,7 +82,7 @@ internal fun collectionFactory(
             identifier = identifier,
             title = collection.title,
             items = collection.items.map { i ->
-                itemFactory(i)
+                itemFactory(i as MoreStationsCollectionItem)
             }.toImmutableList(),
         )
     }

@@ -1,3 +1,5 @@
+@file:JvmName("PlaybackFactory")
+
 package app.feed2
 
 import app.content2.ContentItem
@@ -6,6 +8,7 @@ import app.data.remote.RemoteDataSource
 import app.data.remote.StreamRepository
 import arrow.core.raise.Raise
 import feeds.ui.ProgramHeroModuleState
+import app.feed2.named.ProgramHeroModuleState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import si.TerminusClient2

@@ -1,3 +1,5 @@
+@file:JvmName("RadioCardMapper")
+
 package app.feed2
 
 import app.content2.ContentItem
@@ -10,8 +12,8 @@ import arrow.core.raise.Raise
 import feeds.ui.EpisodeItemState
 import feeds.ui.FeedItem2
 import feeds.ui.HeroModuleContent
-import feeds.ui.createHeaderState
-import feeds.ui.createUriAction
+import app.experimentation.firebase.createHeaderState
+import app.experimentation.firebase.createUriAction
 import java.net.URI
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
@@ -33,16 +35,16 @@ fun createRadioCard(
     terminusUri: URI,
 ) = object : FeedItem2 {
     // The artwork slot carries the playback flow, not an image; the image URL goes to streamUri.
-    override val artwork = currentlyPlaying
-    override val title = title
-    override val subtitle = subtitle
-    override val streamUri = uri
-    override val onClickAction = onClick
+    override fun getArtwork() = currentlyPlaying
+    override fun getTitle() = title
+    override fun getSubtitle() = subtitle
+    override fun getStreamUri() = uri
+    override fun getOnClick() = onClick
     // The play and stop callbacks are exposed through onFavourite and onShare, so a click on those
     // slots starts or stops playback.
-    override val onFavourite = onPlayClick
-    override val onShare = onStopClick
-    override val shareUri = terminusUri
+    override fun getOnFavourite() = onPlayClick
+    override fun getOnShare() = onStopClick
+    override fun getShareUri() = terminusUri
 }
 
 /**
@@ -54,10 +56,10 @@ fun createRadioSection(
     identifier: ModuleIdentifier,
     headerState: HeroModuleContent?,
 ) = object : EpisodeItemState {
-    override val title = sectionTitle
-    override val items = cards.toImmutableList()
-    override val identifier = identifier
-    override val banner = headerState
+    override fun getTitle() = sectionTitle
+    override fun getItems() = cards.toImmutableList()
+    override fun getIdentifier() = identifier
+    override fun getBanner() = headerState
 }
 
 private fun createRadioLink(
@@ -94,7 +96,7 @@ fun radioCardFlow(
         externalLinksEnabled,
     )
     val radioCard = dataClient.fetch(raise, item.id)
-    mapper(radioCard)
+    mapper(radioCard as RadioCardCollection)
 }
 
 /**
@@ -133,7 +135,7 @@ private fun mapRadioCard(
     val id = radioCard.id
     // The identifier lists the items in collection order, matching the order of the cards built
     // below.
-    val items = radioCard.items.map { ModuleItem(it.uri) }
+    val items = radioCard.items.map { ModuleItem((it as RadioCardItem).uri) }
     val identifier = ModuleIdentifier.CoremediaCollection(
         id,
         items,
@@ -142,11 +144,11 @@ private fun mapRadioCard(
     // playing state rather than one per item.
     val cardItems = radioCard.items.map { item ->
         buildRadioCard(
-            item,
+            item as RadioCardItem,
             { navigateToTerminus(coroutineScope, navigation, it) },
             { playTerminusUri(coroutineScope, playbackState, it) },
             { stopPlayback(coroutineScope, playbackState) },
-            playbackState.playbackState,
+            playbackState.playbackState as Flow<Boolean>,
         )
     }
     val immutableCardItems = cardItems.toImmutableList()
@@ -179,7 +181,7 @@ private fun playTerminusUri(
     terminusUri: URI,
 ) {
     coroutineScope.launch {
-        playbackState.startPlayback(terminusUri, null)
+        playbackState.startPlayback(terminusUri, null, null, false)
     }
 }
 

@@ -1,3 +1,5 @@
+@file:JvmName("StreamModules")
+
 package app.feed2
 
 import app.content2.StreamCollection
