@@ -1,18 +1,23 @@
 package ei;
 
 import android.view.View;
+import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import com.renvolia.framework.mvvvm.view.AIMSeekBar;
+
+import databinding.EqualizerBarBindingBase;
 
 /**
  * The binding of layout equalizer_bar, written by hand in the form the data binding compiler gives it:
- * the layout declares no variables or expressions, so there is nothing to bind. Written from its
- * caller (the module's DataBinderMapperImpl).
+ * the layout's seek bar and its two labels (tags binding_1 to binding_3); the labels are set through
+ * EqualizerBarBindingBase's bind methods, so there are no variables to bind. Written from its callers
+ * (the module's DataBinderMapperImpl, AIMEqualizerBar).
  */
-public class EqualizerBarBinding extends ViewDataBinding {
+public class EqualizerBarBinding extends EqualizerBarBindingBase {
 
     public EqualizerBarBinding(View root) {
-        super(null, root, 0);
+        super(root, (AIMSeekBar) root.findViewWithTag("binding_3"), (TextView) root.findViewWithTag("binding_1"),
+                (TextView) root.findViewWithTag("binding_2"));
     }
 
     @Override

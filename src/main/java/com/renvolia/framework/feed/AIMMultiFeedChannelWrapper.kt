@@ -1,28 +1,27 @@
 package com.renvolia.framework.feed
 
-import feedresult.FeedHandlerResult
-import kotlinx.coroutines.channels.BroadcastChannel
+import feed.FeedResult
 import kotlinx.coroutines.channels.consumeEach
 
 /**
  * Multi feed channel wrapper
  */
 class AIMMultiFeedChannelWrapper(
-    val channel: BroadcastChannel<FeedHandlerResult<*>>,
-    private val resultFeedMap: HashMap<Feed<*>, FeedHandlerResult<*>>
+    val channel: BroadcastChannel<FeedResult>,
+    private val resultFeedMap: HashMap<Feed, FeedResult>
 ) {
 
     var started = false
 
     // feeds that have delivered a result since the subscription was opened
-    private var openedFeeds: ArrayList<Feed<*>>? = null
+    private var openedFeeds: ArrayList<Feed>? = null
 
     /**
      * True for an empty map.
      */
     fun allResolved(): Boolean {
         resultFeedMap.values.forEach { v ->
-            if (v?.result == null) return false
+            if (v.success == null) return false
         }
         return true
     }
@@ -32,13 +31,13 @@ class AIMMultiFeedChannelWrapper(
      */
     fun allTrue(): Boolean {
         resultFeedMap.values.forEach { v ->
-            if (v?.result == null || v?.result == false) return false
+            if (v.success == null || v.success == false) return false
         }
         return true
     }
 
     // opens a subscription for this merged channel
-    suspend fun openSubscription(block: (FeedHandlerResult<*>) -> Unit) {
+    suspend fun openSubscription(block: (FeedResult) -> Unit) {
 
         // Each call starts a fresh list, so feeds recorded by an earlier subscription are dropped.
         openedFeeds = arrayListOf()

@@ -14,6 +14,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.renvolia.framework.base.player.AIMPlayerEvent
 import com.renvolia.framework.player.exo.common.PlayerHelper
 import logging.LoggerHolder
+import player.PlayerEventListener
 
 /**
  * The version 2 framework's player: one media3 [ExoPlayer] for the whole process, the
@@ -45,6 +46,19 @@ object PlayerManager : Binder(), PositionSource {
 
     /** Turns the player's callbacks into framework events for its listeners. */
     val helper: PlayerHelper = PlayerHelper()
+
+    /** Registers [listener] for the player's events (once); a [PlayerListener] also hears of item and source changes. */
+    fun addListener(listener: PlayerEventListener) {
+        if (!helper.playerEventListeners.contains(listener)) helper.playerEventListeners.add(listener)
+    }
+
+    fun removeListener(listener: PlayerEventListener) {
+        helper.playerEventListeners.remove(listener)
+    }
+
+    /** The registered listeners that hear of item and source changes. */
+    val listeners: List<PlayerListener>
+        get() = helper.playerEventListeners.filterIsInstance<PlayerListener>()
 
     /** The player, made by [init] and dropped by [disconnect]. */
     var player: ExoPlayer? = null

@@ -2,9 +2,9 @@ package com.jalrinia.base.model.collections
 
 import com.google.gson.GsonBuilder
 import com.renvolia.framework.feed.Feed
-import feeds.FeedConfig
-import feeds.FeedResult
-import feeds.ProviderResult
+import feed.FeedConfig
+import feed.FeedResult
+import feed.ProviderResult
 import com.renvolia.framework.utils.extensions.runWith
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -32,7 +32,7 @@ class ProgramCollectionFeed(feedConfig: FeedConfig, onRequest: () -> Unit) : Fee
         // parse still hands on the last good data.
         gson.fromJson(reader, ProgramCollectionResponse::class.java)?.collections?.let { its ->
             its.runWith {
-                items = it
+                items = this
             }
         }
 

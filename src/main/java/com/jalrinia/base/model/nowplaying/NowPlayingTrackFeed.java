@@ -69,7 +69,7 @@ public final class NowPlayingTrackFeed extends Feed{
             postProcess(gsonHolder);
         }
         // Copied on every parse, so handlerResult carries whatever track this feed holds now.
-        handlerResult.track = track;
+        handlerResult.data = track;
         return handlerResult;
     }
 
