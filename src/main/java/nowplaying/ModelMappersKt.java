@@ -19,7 +19,7 @@ import livenow.TrackInfo;
 
 import app.station.LiveProgramState;
 import app.station.LiveTrack;
-import app.station.StationDetailsKt;
+import app.station.StationDetailsKtKt;
 import app.station.TelephoneNumber;
 import app.station.TrackFunctionsKt;
 
@@ -43,16 +43,16 @@ public abstract class ModelMappersKt {
         try {
             // ZoneId.of throws on an unknown or malformed zone id. That goes to the Throwable
             // branch and leaves as an exception, not as a Left.
-            Clock clock = Clock.system(ZoneId.of(((r90.z_2) raise.bind(RegionTimeZones.timeZoneFor(region))).a()));
+            Clock clock = Clock.system(ZoneId.of(((kotlinx.datetime.TimeZone) raise.bind(RegionTimeZones.timeZoneFor(region))).getId()));
             // Every exit path calls complete, so the raise scope is closed however the block ends.
             raise.complete();
             return new Either.Right(clock);
         } catch (RaiseCancellationException e) {
             raise.complete();
-            return new Either.Left(ra.e_2.a(e, raise));
+            return new Either.Left(arrow.core.raise.RaiseKt.raisedOrRethrow(e, raise));
         } catch (Throwable th) {
             raise.complete();
-            throw sneakyThrow(qa.j_2.a(th));
+            throw sneakyThrow(arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(th));
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class ModelMappersKt {
             if (smsNumber != null) {
                 smsValue = smsNumber.getValue();
             }
-            return new StationProgram(imageUri, title, presenterNames, description, instant, endInstant, coremediaUri, StationDetailsKt.createBanner(bannerTitle, value, smsValue));
+            return new StationProgram(imageUri, title, presenterNames, description, instant, endInstant, coremediaUri, StationDetailsKtKt.createBanner(bannerTitle, value, smsValue));
         }
         return null;
     }

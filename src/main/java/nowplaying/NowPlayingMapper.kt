@@ -10,13 +10,14 @@ import kotlinx.coroutines.flow.combine
 import livenow.ProgramState
 import livenow.StationProgram
 import livenow.TrackInfo
-import polling.PollingResult
-import polling.pollingFlow
+import app.flow.PollingResult
+import app.flow.PollingFlowFactory.pollingFlow
 import app.station.LiveProgramState
 import app.station.LiveTrack
-import station.findLiveTrack
-import station.remainingAiringDuration
-import station.remainingDuration
+import app.station.findLiveTrack
+import app.station.remainingAiringDuration
+import app.station.remainingDuration
+import kotlinx.coroutines.flow.map
 import java.time.Clock
 import kotlin.time.Duration
 
@@ -41,14 +42,14 @@ fun combineFlows(
                 hasBackendRadio = programInfo.bind().hasSchedule(),
                 isLive = isLive
             )
-        }.getOrElse { ProgramState.Empty } // any failed source yields the empty state
+        }.getOrElse { ProgramState.Hidden.INSTANCE } // any failed source yields the empty state
     }
 
 fun withTrackDuration(
     fallbackDelay: Duration,
     clock: Clock,
     getLiveTracklist: suspend () -> Either<Throwable, List<LiveTrack>>
-): Flow<PollingResult<List<LiveTrack>>> =
+): Flow<Either<Throwable, List<LiveTrack>>> =
     pollingFlow {
         val result = getLiveTracklist()
         // The next poll waits until the current track ends; a failed fetch, no current track or an
@@ -56,14 +57,14 @@ fun withTrackDuration(
         val delay = result.getOrNull()
             ?.let { findTrackInfo(it, clock) }
             ?: fallbackDelay
-        PollingResult.Polled(result = result, delay = delay)
-    }
+        PollingResult.Delay(result, delay)
+    }.map { it as Either<Throwable, List<LiveTrack>> }
 
 fun withProgramDuration(
     fallbackDelay: Duration,
     clock: Clock,
     getProgramInfo: suspend () -> Either<Throwable, LiveProgramState>
-): Flow<PollingResult<LiveProgramState>> =
+): Flow<Either<Throwable, LiveProgramState>> =
     pollingFlow {
         val result = getProgramInfo()
         // Only a LiveProgram supplies a remaining airing time; any other state, or a failed fetch,
@@ -71,8 +72,8 @@ fun withProgramDuration(
         val delay = result.getOrNull()
             ?.let { toTrackInfoOrNull(it, clock) }
             ?: fallbackDelay
-        PollingResult.Polled(result = result, delay = delay)
-    }
+        PollingResult.Delay(result, delay)
+    }.map { it as Either<Throwable, LiveProgramState> }
 
 private fun buildState(
     stationSchedule: StationProgram?,
@@ -84,25 +85,25 @@ private fun buildState(
         // With nothing to show, NoBroadcast is chosen only when a backend schedule exists or the
         // station is live; otherwise the state stays Empty.
         stationSchedule == null && liveTracklist.isEmpty() ->
-            if (hasBackendRadio || isLive) ProgramState.NoBroadcast else ProgramState.Empty
+            if (hasBackendRadio || isLive) ProgramState.NoBroadcast.INSTANCE else ProgramState.Hidden.INSTANCE
         // A schedule takes priority: the tracklist is shown alongside it, and a schedule without
         // tracks falls back to its description.
         stationSchedule != null && liveTracklist.isNotEmpty() ->
             ProgramState.ProgramWithTracklist(
-                programInfo = stationSchedule,
-                tracks = liveTracklist.toImmutableList()
+                stationSchedule,
+                liveTracklist.toImmutableList()
             )
         stationSchedule != null ->
-            ProgramState.ProgramWithDescription(programInfo = stationSchedule)
+            ProgramState.ProgramWithDescription(stationSchedule)
         else ->
             ProgramState.Tracklist(
-                tracks = liveTracklist.toImmutableList(),
-                hasStationSchedule = hasBackendRadio
+                liveTracklist.toImmutableList(),
+                hasBackendRadio
             )
     }
 
 private fun findTrackInfo(tracklist: Iterable<LiveTrack>, clock: Clock): Duration? =
-    findLiveTrack(tracklist, clock)?.remainingDuration(clock)?.getOrNull()
+    tracklist.findLiveTrack(clock)?.remainingDuration(clock)?.getOrNull()
 
 private fun toTrackInfoOrNull(programState: LiveProgramState, clock: Clock): Duration? =
     (programState as? LiveProgramState.LiveProgram)?.remainingAiringDuration(clock)?.getOrNull()

@@ -178,7 +178,7 @@ public final class LiveTracklistQuery implements Query {
     * Top-level response holder. plays is nullable, so a response without that field still builds a
     * Data.
     */
-   public static final class Data implements DataFields {
+   public static final class Data implements DataFields, Query.Data {
       @Nullable
       private final Plays plays;
 

@@ -4,12 +4,12 @@ import app.episode3.GetStationScheduleForLiveQuery;
 
 import app.episodes.ServiceResolver;
 
-import app.execution.DateFormatters;
+import com.apollographql.apollo.api.Optional;
 
 import app.graphql.ServiceId;
 
 import app.model.Index.IndexEntry;
-import app.model.IndexItem;
+import app.model.ProgramItem;
 
 import app.schedule.timezone.Region;
 import app.schedule.timezone.ServiceRegionMap;
@@ -18,27 +18,27 @@ import arrow.core.raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 
-import g50.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.time.Clock;
 import java.util.List;
 
-import k50.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.KotlinNothingValueException;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import qa.Either;
-import qa.j_2;
+import arrow.core.Either;
+import arrow.core.NonFatalOrThrowKt;
 
-import raise.DefaultRaise;
-import raise.RaiseKt;
+import arrow.core.raise.DefaultRaise;
+import arrow.core.raise.RaiseKt;
 
 import si.TerminusClient2;
 
-import v50.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w50.Intrinsics;
 
@@ -61,10 +61,10 @@ public abstract class LiveProgramLoader {
         // The region is applied to the service before the query, and the resolved id is also
         // passed to the result builder so both use the same service.
         ServiceId regionalServiceId = ServiceRegionMap.resolveRegionalService(serviceId, region);
-        DateFormatters.Companion it = DateFormatters.instance;
+        Optional.Companion it = Optional.Companion;
         // The schedule is queried from yesterday to tomorrow so a program that crosses midnight is
         // still found.
-        Object result = TerminusClient2.query(terminusClient, new GetStationScheduleForLiveQuery(CollectionsKt.listOf(regionalServiceId), it.format(ProgramSupportKt.yesterdayDate()), it.format(ProgramSupportKt.tomorrowDate()), it.format(null)), false, (Function2) (data, features) -> buildResult(regionalServiceId, clock, (GetStationScheduleForLiveQuery.Data) data, (List) features), $completion, 2, null);
+        Object result = terminusClient.execute(new GetStationScheduleForLiveQuery(CollectionsKt.listOf(regionalServiceId), it.presentIfNotNull(ProgramWindow.yesterdayDate()), it.presentIfNotNull(ProgramWindow.tomorrowDate()), it.presentIfNotNull(null)), false, (Function2) (data, features) -> buildResult(regionalServiceId, clock, (GetStationScheduleForLiveQuery.Data) data, (List) features), $completion);
         return result;
     }
 
@@ -78,27 +78,27 @@ public abstract class LiveProgramLoader {
             DefaultRaise raise = new DefaultRaise(false);
             try {
                 if (data == null) {
-                    raise.raise(new MissingDataException(null, 1, null));
+                    raise.raise(new MissingDataException());
                     // Never reached; raise always throws. It only tells the compiler this branch
                     // ends.
                     throw new KotlinNothingValueException();
                 }
                 if (data.getPrograms() == null) {
-                    raise.raise(new MissingDataException(null, 1, null));
+                    raise.raise(new MissingDataException());
                     throw new KotlinNothingValueException();
                 }
 
-                IndexEntry entry = ServiceResolver.findServiceItem(data.getPrograms(), serviceId, clock, null, 4, null);
-                IndexItem item;
+                IndexEntry entry = ServiceResolver.findService$default(data.getPrograms(), serviceId, clock, null, 4, null);
+                ProgramItem item;
                 String title;
                 // A missing entry and a missing item both give a null title and the same error.
-                if (entry != null && (item = IndexEntry.Companion.itemOf(entry)) != null) {
-                    title = ServiceResolver.itemTitle(item);
+                if (entry != null && (item = entry instanceof ProgramItem ? (ProgramItem) entry : null) != null) {
+                    title = ServiceResolver.titleOf(item);
                 } else {
                     title = null;
                 }
                 if (title == null) {
-                    raise.raise(new MissingDataException(null, 1, null));
+                    raise.raise(new MissingDataException());
                     throw new KotlinNothingValueException();
                 }
 
@@ -112,7 +112,7 @@ public abstract class LiveProgramLoader {
             } catch (Throwable e) {
                 raise.complete();
                 // Fatal errors are rethrown as they are; the rest go through nonFatalOrThrow.
-                throw j_2.nonFatalOrThrow(e);
+                throw NonFatalOrThrowKt.nonFatalOrThrow(e);
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);

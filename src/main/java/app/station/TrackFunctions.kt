@@ -4,7 +4,7 @@ import app.datetime.DateFormats
 import app.episode3.LiveTracklistQuery
 import app.episode3.LiveTracklistQuery.Data.Plays.PlayItem
 import app.episodes.trackImageUri
-import app.execution.ExecutionParams
+import com.apollographql.apollo.api.Optional
 import app.graphql.RadioStation
 import app.graphql.ServiceId
 import app.graphql.Timezone
@@ -29,21 +29,22 @@ import kotlin.time.Duration.Companion.seconds
  * Fetches the tracks played on [station], adjusting their start times to [timezone] if one is given.
  * If no [date] is given, the current UTC time with its seconds set to zero is used.
  */
+@JvmOverloads
 suspend fun TerminusClient2.fetchTracks(
     station: RadioStation,
     timezone: Timezone? = null,
     limit: Int? = 5,
     date: String = OffsetDateTime.now(ZoneOffset.UTC)
         .withSecond(0)
-        .format(DateFormats.isoFormatter),
+        .format(DateFormats.getIsoFormatter()),
 ): Either<Throwable, ImmutableList<LiveTrack>> = execute(
     query = LiveTracklistQuery(
-        station = station,
-        timezone = ExecutionParams.converter.optionalOf(timezone),
-        hoursFloor = ExecutionParams.converter.optionalOf(limit),
-        date = date,
+        station,
+        Optional.presentIfNotNull(timezone),
+        Optional.presentIfNotNull(limit),
+        date,
     ),
-) { r, _ -> parseTracks(r, timezone) }
+) { r, _ -> parseTracks(r as LiveTracklistQuery.Data?, timezone) }
 
 /**
  * Fetches the tracks played on the station of [serviceId]. An unknown station gives an empty list.
@@ -59,7 +60,7 @@ suspend fun refreshTracks(
 ): Either<Throwable, List<LiveTrack>> {
     // Any service id that doesn't match a known station maps to UNKNOWN__, which returns an empty
     // list without calling the client.
-    val station: RadioStation = RadioStation.fromRawValue(serviceId.rawValue)
+    val station: RadioStation = RadioStation.companion.fromRawValue(serviceId.rawValue)
     when (station) {
         RadioStation.UNKNOWN__ -> return emptyList<LiveTrack>().right()
         else -> {}
@@ -137,15 +138,15 @@ private fun parseTrack(
     // A missing duration gives zero, making endTime equal startTime, so the track is live only at
     // that instant.
     val duration = item.recording?.duration ?: 0
-    val artworkUrl = PlayItem.ArtworkLookup.find(item)?.trackImageUri
+    val artworkUrl = item.trackImageUri
 
     LiveTrack(
-        artUrl = artworkUrl,
-        title = title,
-        artistName = artistName,
-        artists = item.summary.properties?.performers.orEmpty(),
-        startTime = startTime,
-        endTime = startTime.plusSeconds(duration.toLong())
+        artworkUrl,
+        title,
+        artistName,
+        item.summary.properties?.performers.orEmpty(),
+        startTime,
+        startTime.plusSeconds(duration.toLong())
     )
 }
 
@@ -158,7 +159,7 @@ fun parseTracks(qData: LiveTracklistQuery.Data?, timezone: Timezone?): Either<Th
         .items
         .filterNotNull()
         .map {
-            parseTrack(it, timezone)
+            parseTrack(it as PlayItem, timezone)
         }
         .mapNotNull { it.getOrNull() }
         .toImmutableList()
