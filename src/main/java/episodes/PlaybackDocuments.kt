@@ -3,10 +3,9 @@ package episodes
 import app.episode3.GetTeaserForPlaybackQuery
 import app.model.CollectionDoc
 import app.model.ContentReference
-import app.model.Cropped
+import app.episodes.ImageUrlResolverKt
 import app.model.Snapshot
 import app.model.Video
-import fragment.BasicCropInfo
 import fragment.CollectionItems
 import fragment.EpisodeForPlayback
 import fragment.ExternalLink
@@ -19,40 +18,9 @@ import java.net.URI
 // the teaser title, then to the short teaser title; an image is the crop of the given ratio and size key
 // of the document's thumbnail, or of the thumbnail's picture.
 
-/**
- * The crop of [ratio] under [key] of this image or, failing that, of its picture; null when neither has it.
- * As app.episodes.ImageUrlResolverKt.resolveWithFallback, for crops of either shape the documents give
- * (app.model.Cropped or the queries' fragment.BasicCropInfo): the first crop whose key matches decides.
- */
+/** The crop of [ratio] under [key] of this image or, failing that, of its picture; null when neither has it. */
 fun ContentReference.resolveWithFallback(ratio: String, key: String): URI? =
-    cropUrl(cropInfo, ratio, key) ?: when (val picture = picture) {
-        is Cropped -> cropUrl(picture.cropInfo, ratio, key)
-        is BasicCropInfo -> cropUrl(picture.cropInfo, ratio, key)
-        else -> null
-    }
-
-private fun cropUrl(crops: List<*>?, ratio: String, key: String): URI? {
-    val crop = crops.orEmpty().filterNotNull().firstOrNull { crop ->
-        when (crop) {
-            is Cropped.CropInfo -> crop.key == key
-            is BasicCropInfo.CropInfo -> crop.key == key
-            else -> false
-        }
-    } ?: return null
-    val variants = when (crop) {
-        is Cropped.CropInfo -> crop.value
-        is BasicCropInfo.CropInfo -> crop.value
-        else -> null
-    }
-    val url = variants.orEmpty().filterNotNull().firstNotNullOfOrNull { variant ->
-        when {
-            variant is Cropped.CropInfo.CropInfoValue && variant.ratio == ratio -> variant.url
-            variant is BasicCropInfo.CropInfo.Value && variant.ratio == ratio -> variant.url
-            else -> null
-        }
-    } ?: return null
-    return runCatching { URI.create(url) }.getOrNull()
-}
+    ImageUrlResolverKt.resolveWithFallback(this, ratio, key)
 
 /** True when the episode has a rendition with a url to stream. */
 fun Video.hasPlayableRendition(): Boolean =

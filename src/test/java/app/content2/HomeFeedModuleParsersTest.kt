@@ -79,7 +79,7 @@ class HomeFeedModuleParsersTest {
         val banner = BannerModuleParser.parseBannerModule(answer<GetBannerModuleQuery.Data>(GetBannerModuleQuery("mod-banner"))
             .bannerModuleCollection).getOrNull() as BannerModule
         assertEquals(URI("http://localhost/listen/festival"), banner.callToActionLink)
-        // images resolve through the crops' size key and ratio (the parsers once read them by reflection)
+        // images resolve through the crops' size key and ratio
         assertEquals(URI("http://localhost/images/img-10-large-16x9.jpg"), banner.imageUrl)
         assertEquals((5..7).map { URI("http://localhost/images/img-$it-large-1x1.jpg") }, cards.items.map { (it as RadioCardItem).imageUrl })
 

@@ -79,7 +79,7 @@ class ScheduleTimesTest {
         assertTrue(ScheduleTimeChecker(clockAt("2025-06-02T11:00:00Z")).isInTimeRange(entry, null))
         assertFalse(ScheduleTimeChecker(clockAt("2025-06-02T11:00:01Z")).isInTimeRange(entry, null))
         assertFalse(ScheduleTimeChecker(clockAt("2025-06-02T10:30:00Z")).isInTimeRange(live("2025-06-02T10:00:00Z", "later"), null))
-        // Both ends count by instant whatever the clock's zone (an entry in +10:00 once missed its ends in UTC and Auckland).
+        // Both ends count by instant whatever the clock's zone.
         val sydney = live("2025-06-02T10:00:00+10:00", "2025-06-02T11:00:00+10:00")
         assertTrue(ScheduleTimeChecker(clockAt("2025-06-02T00:00:00Z")).isInTimeRange(sydney, null))
         assertTrue(ScheduleTimeChecker(clockAt("2025-06-02T01:00:00Z", "Pacific/Auckland")).isInTimeRange(sydney, null))

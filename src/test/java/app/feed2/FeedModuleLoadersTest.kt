@@ -83,7 +83,7 @@ class FeedModuleLoadersTest {
         assertEquals(listOf("Newsroom streams", "Sport streams", "Local streams"), streams.items.map { (it as StreamItem).title })
         assertEquals(URI("coremedia://audio/ep-101"), (streams.items[0] as StreamItem).firstPlayableItemUri)
 
-        // more stations: each entry names its station by service id (the server's data once named them by title: none matched)
+        // more stations: each entry names its station by service id
         val stations = load { SearchRequestKt.loadResults(client, "mod-more-stations", 3, it) }.getOrNull() as app.content2.MoreStationsCollection
         assertEquals(listOf("Second Wave", "Concert Hall Radio", "Late Night Jazz"),
             stations.items.map { (it as app.content2.MoreStationsCollectionItem).title })

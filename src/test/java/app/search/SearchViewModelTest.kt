@@ -89,7 +89,7 @@ class SearchViewModelTest {
         assertEquals(listOf("Second Wave", "Concert Hall Radio", "Late Night Jazz", "Spoken Word National", "Newsroom Radio"),
             stations.map { it.name })
         assertEquals(URI("papi://service/DOUBLEJ"), (stations[0].clickAction as SearchEvent.NavigateToTerminusUri).terminusUri)
-        // The content types load with their square thumbnails as icons (the lookup once failed with a ClassCastException).
+        // The content types load with their square thumbnails as icons.
         val types = viewModel.default.browseByType.items.map { it as SearchState.Default.Type }
         assertEquals(listOf("Podcasts", "Episodes", "Stations"), types.map { it.name })
         assertEquals(URI("http://localhost/images/img-2-thumbnail-1x1.jpg"), types[0].iconUri)
