@@ -1,13 +1,13 @@
 package app.di;
 
-import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import x10.c_2;
+import x10.d_2;
 
 /**
  * Static provider: ProgramMetadata comes from the search index config.
  */
-public abstract class AnalyticsConfigProvider implements Factory {
+public abstract class AnalyticsConfigProvider implements d_2 {
   public static ProgramMetadata provideAnalyticsConfig(SearchModule3 module) {
-    return (ProgramMetadata) Preconditions.checkNotNullFromProvides(module.provideSearchIndexConfig());
+    return (ProgramMetadata) c_2.c(module.provideSearchIndexConfig());
   }
 }

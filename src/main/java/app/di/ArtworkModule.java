@@ -12,7 +12,7 @@ public abstract class ArtworkModule implements Factory {
     public static EpisodeRepository provideArtwork(EpisodeModule episodeModule, TerminusClient2 terminusClient2) {
         EpisodeRepository createEpisodeDataClient = episodeModule.createEpisodeDataClient(terminusClient2);
         // Throws if the repository is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(createEpisodeDataClient);
+        Preconditions.c(createEpisodeDataClient);
         return createEpisodeDataClient;
     }
 }

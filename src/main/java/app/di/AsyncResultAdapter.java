@@ -2,14 +2,14 @@ package app.di;
 
 import app.feed.FeedSource;
 
-import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import x10.c_2;
+import x10.d_2;
 
 /**
  * Generated provider that fails on a null config from the module.
  */
-public abstract class AsyncResultAdapter implements Factory {
+public abstract class AsyncResultAdapter implements d_2 {
     public static ConfigMapProvider adapt(HomeFeedModule proxy, FeedSource feedSource) {
-        return (ConfigMapProvider) Preconditions.checkNotNullFromProvides(proxy.provideFeedConfig(feedSource));
+        return (ConfigMapProvider) c_2.c(proxy.provideFeedConfig(feedSource));
     }
 }

@@ -3,15 +3,15 @@ package app.di;
 import app.media.KeyedLoader;
 import search.SearchSource;
 
-import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import x10.c_2;
+import x10.d_2;
 
 /**
  * Static provider whose KeyedLoader comes from the module's content searcher over the search
  * source.
  */
-public abstract class AuthTokenProvider implements Factory {
+public abstract class AuthTokenProvider implements d_2 {
   public static KeyedLoader provideAuthToken(PlaybackModule2 module, SearchSource source) {
-    return (KeyedLoader) Preconditions.checkNotNullFromProvides(module.provideContentSearcher(source));
+    return (KeyedLoader) c_2.c(module.provideContentSearcher(source));
   }
 }

@@ -18,7 +18,7 @@ public abstract class ClockBoundModule implements Factory {
     public static LiveNowFlowProvider provideClockBound(StationModule stationModule, TerminusClient2 terminusClient2, UserData userData, SportStationIdProvider sportStationIdProvider, Config config, Clock clock, Defaults defaults) {
         LiveNowFlowProvider liveNowFlowProvider = stationModule.liveNowFlowProvider(terminusClient2, userData, sportStationIdProvider, config, clock, defaults);
         // Throws if the provider is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(liveNowFlowProvider);
+        Preconditions.c(liveNowFlowProvider);
         return liveNowFlowProvider;
     }
 }

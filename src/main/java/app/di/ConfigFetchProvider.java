@@ -6,19 +6,19 @@ import app.main.SettingsNavigation;
 import app.navigation2.NavigationRequestState;
 import idfv.IdfvHelper;
 
-import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import x10.c_2;
+import x10.d_2;
 
 /**
  * Static provider: SettingsNavigation comes from the settings repository, which needs navigation
  * state, remote config, the IDFV helper and context.
  */
-public abstract class ConfigFetchProvider implements Factory {
+public abstract class ConfigFetchProvider implements d_2 {
   public static SettingsNavigation provideConfigFetch(SettingsModule module,
-      NavigationRequestState state, com.google.firebase.remoteconfig.FirebaseRemoteConfig config, IdfvHelper helper,
+      NavigationRequestState state, com.google.firebase.remoteconfig.b_2 config, IdfvHelper helper,
       Context context
   ) {
-    return (SettingsNavigation) Preconditions.checkNotNullFromProvides(module.createSettingsRepository(state, config, helper,
+    return (SettingsNavigation) c_2.c(module.createSettingsRepository(state, config, helper,
         context));
   }
 }

@@ -11,7 +11,7 @@ public abstract class ConfigModule2 implements Factory {
     public static o8.h0_2.c_2 provideConfigEntry(AnalyticsModule analyticsModule, ScreenAnalyticsListener.ListenerFactory listenerFactory) {
         o8.h0_2.c_2 buildSearchEvent = analyticsModule.buildSearchEvent(listenerFactory);
         // Throws if the event is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(buildSearchEvent);
+        Preconditions.c(buildSearchEvent);
         return buildSearchEvent;
     }
 }

@@ -11,7 +11,7 @@ public abstract class ConfigModule22 implements Factory {
     public static o8.h0_2.c_2 provideConfigSource(AnalyticsModule analyticsModule, ScreenAnalyticsListener.ListenerFactory listenerFactory) {
         o8.h0_2.c_2 buildPlaybackEvent = analyticsModule.buildPlaybackEvent(listenerFactory);
         // Throws if the event is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(buildPlaybackEvent);
+        Preconditions.c(buildPlaybackEvent);
         return buildPlaybackEvent;
     }
 }

@@ -14,7 +14,7 @@ public abstract class ContentCacheModule implements Factory {
     public static MediaHook provideContentCache(AppModule appModule, ContextHolder contextHolder, UserContextSource userContextSource, CoroutineScope coroutineScope) {
         MediaHook provideAnalyticsTracker = appModule.provideAnalyticsTracker(contextHolder, userContextSource, coroutineScope);
         // Throws if the tracker is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(provideAnalyticsTracker);
+        Preconditions.c(provideAnalyticsTracker);
         return provideAnalyticsTracker;
     }
 }

@@ -12,7 +12,7 @@ public abstract class ContentDataModule implements Factory {
     public static ContentData provideContentData(AppModule appModule, CommonArgs commonArgs) {
         ContentData provideIpsosConfig = appModule.provideIpsosConfig(commonArgs);
         // Throws rather than hand a null binding to its dependents.
-        Preconditions.checkNotNullFromProvides(provideIpsosConfig);
+        Preconditions.c(provideIpsosConfig);
         return provideIpsosConfig;
     }
 }

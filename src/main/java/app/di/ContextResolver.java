@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.repository.AppDatabase;
 
-import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import x10.c_2;
+import x10.d_2;
 
-public abstract class ContextResolver implements Factory {
+public abstract class ContextResolver implements d_2 {
     /**
      * Creates the app database for the given context via provideAppDatabase.
      */
     public static AppDatabase resolveContext(DataModule dataModule, Context context) {
-        return Preconditions.checkNotNullFromProvides(dataModule.provideAppDatabase(context));
+        return c_2.c(dataModule.provideAppDatabase(context));
     }
 }

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import di.SearchContext;
 
-import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import x10.c_2;
+import x10.d_2;
 
 /**
  * Static provider: SearchContext is built from the context and program metadata.
  */
-public abstract class DatabaseProvider implements Factory {
+public abstract class DatabaseProvider implements d_2 {
   public static SearchContext provideDatabase(SearchModule3 module, Context context,
       ProgramMetadata metadata) {
-    return (SearchContext) Preconditions.checkNotNullFromProvides(module.createSearchContext(context, metadata));
+    return (SearchContext) c_2.c(module.createSearchContext(context, metadata));
   }
 }

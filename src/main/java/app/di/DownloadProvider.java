@@ -12,7 +12,7 @@ import app.sync.SyncStateSource;
  * dependencies; a null result fails at provision.
  */
 public abstract class DownloadProvider implements Factory<DownloadController> {
-    public static DownloadController createDownloadController(OnboardingModule onboardingModule, OnboardingStore onboardingStore, kotlinx.coroutines.CoroutineScope coroutineScope, SuspendingAction suspendingAction, SyncStateSource syncStateSource) {
+    public static DownloadController createDownloadController(OnboardingModule onboardingModule, OnboardingStore onboardingStore, d90.o0_2 coroutineScope, SuspendingAction suspendingAction, SyncStateSource syncStateSource) {
         return (DownloadController) Preconditions.checkNotNullFromProvides(onboardingModule.createDownloadController(onboardingStore, coroutineScope, suspendingAction, syncStateSource));
     }
 }

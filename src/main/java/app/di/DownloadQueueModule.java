@@ -15,7 +15,7 @@ public abstract class DownloadQueueModule implements Factory {
     public static AuthActionsListener provideDownloadQueue(SettingsModule settingsModule, ProfileLocationSync profileLocationSync, SettingsConfig settingsConfig, FeatureFlags2 featureFlags2, SettingsNavigation settingsNavigation, CoroutineScope coroutineScope) {
         AuthActionsListener createSettingsBundle = settingsModule.createSettingsBundle(profileLocationSync, settingsConfig, featureFlags2, settingsNavigation, coroutineScope);
         // Throws if the bundle is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(createSettingsBundle);
+        Preconditions.c(createSettingsBundle);
         return createSettingsBundle;
     }
 }

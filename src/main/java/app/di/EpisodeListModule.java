@@ -12,7 +12,7 @@ public abstract class EpisodeListModule implements Factory {
     public static StationConfig provideEpisodeSource(PlaybackModule2 playbackModule2, ConfigSource configSource) {
         StationConfig provideModuleConfig = playbackModule2.provideModuleConfig(configSource);
         // Throws if the config is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(provideModuleConfig);
+        Preconditions.c(provideModuleConfig);
         return provideModuleConfig;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.content.Refreshable
 import app.navigation2.NavigationRequest
 import app.navigation2.NavigationRequestState
-import app.navigation3.EpisodeGraphKt
+import app.navigation3.idFromSavedState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -16,7 +16,7 @@ class EpisodeMoreActionsNavigator(
     /**
      * Read once at construction; later changes to the saved state are not seen.
      */
-    private val episodeId = EpisodeGraphKt.idFromSavedState(savedStateHandle)
+    private val episodeId = idFromSavedState(savedStateHandle)
 
     /**
      * Nothing is reloaded here; an id of 42 navigates to "episode/42/moreactions".
@@ -25,7 +25,7 @@ class EpisodeMoreActionsNavigator(
         coroutineScope.launch {
             navigationRequestState.navigate(
                 NavigationRequest.NavigateToRoute(
-                    "episode/$episodeId/moreactions",
+                    route = "episode/$episodeId/moreactions",
                 )
             )
         }

@@ -3,16 +3,16 @@ package app.di;
 import app.context.AppContext;
 import hooks.ModuleHook;
 
-import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import x10.c_2;
+import x10.d_2;
 
 /**
  * Static provider: ModuleHook comes from the user context tracker over the context, source and
  * scope.
  */
-public abstract class ExperimentProvider implements Factory {
+public abstract class ExperimentProvider implements d_2 {
   public static ModuleHook provideExperiment(AppModule module,
-      AppContext context, UserContextSource source, kotlinx.coroutines.CoroutineScope scope) {
-    return (ModuleHook) Preconditions.checkNotNullFromProvides(module.provideUserContextTracker(context, source, scope));
+      AppContext context, UserContextSource source, d90.o0_2 scope) {
+    return (ModuleHook) c_2.c(module.provideUserContextTracker(context, source, scope));
   }
 }

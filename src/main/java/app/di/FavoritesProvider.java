@@ -2,14 +2,14 @@ package app.di;
 
 import app.media.MediaItemTransformer;
 
-import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import x10.c_2;
+import x10.d_2;
 
 /**
  * Static provider: MediaItemTransformer comes from the playback module's analytics subscriber.
  */
-public abstract class FavoritesProvider implements Factory {
+public abstract class FavoritesProvider implements d_2 {
   public static MediaItemTransformer provideFavorites(PlaybackModule2 module) {
-    return (MediaItemTransformer) Preconditions.checkNotNullFromProvides(module.provideAnalyticsSubscriber());
+    return (MediaItemTransformer) c_2.c(module.provideAnalyticsSubscriber());
   }
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import progress.Progress
 import recommendations.RecommendationsClient
-import arrow.core.Either
+import result.Result
 import si.TerminusClient2
 
 class FeedModule {
@@ -44,7 +44,7 @@ class FeedModule {
         feedConfig: FeatureToggles,
     ): IdLookup {
         // Fetches a module and drops the items the feed config excludes; failures pass through unchanged
-        val baseLoader: suspend (String) -> Either<Throwable, DynamicContent?> = { id ->
+        val baseLoader: suspend (String) -> Result<DynamicContent?> = { id ->
             ModuleLoaders.fetchModule(terminusClient, id).map { module ->
                 RecommendationsMapper.excludeModuleItems(module) { itemId ->
                     feedConfig.getFlagFor(itemId)
@@ -68,15 +68,15 @@ class FeedModule {
         navigationRequestState: NavigationRequestState,
     ): RemoteDataSource = object : RemoteDataSource {
         override suspend fun fetchFeed(uri: URI) {
-            navigationRequestState.navigate(NavigationRequest.NavigateToUri(uri))
+            navigationRequestState.handle(NavigationRequest.NavigateToUri(uri))
         }
 
         override suspend fun fetchFeedById(id: String) {
-            navigationRequestState.navigate(NavigationRequest.NavigateToRoute(id))
+            navigationRequestState.handle(NavigationRequest.NavigateToRoute(id))
         }
 
         override suspend fun fetchAsset(uri: URI) {
-            navigationRequestState.navigate(NavigationRequest.NavigateExternal(uri))
+            navigationRequestState.handle(NavigationRequest.NavigateExternal(uri))
         }
     }
 

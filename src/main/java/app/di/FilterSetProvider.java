@@ -1,18 +1,18 @@
 package app.di;
 
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.b_2;
 import java.util.Set;
 import settings.Settings;
 
-import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import x10.c_2;
+import x10.d_2;
 
 /**
  * Static provider: a raw Set of analytics listeners, chosen from the settings and remote config.
  */
-public abstract class FilterSetProvider implements Factory {
+public abstract class FilterSetProvider implements d_2 {
   public static Set provideFilterSet(PlaybackModule2 module, Settings settings,
       b_2 config) {
-    return (Set) Preconditions.checkNotNullFromProvides(module.provideAnalyticsListeners(settings, config));
+    return (Set) c_2.c(module.provideAnalyticsListeners(settings, config));
   }
 }

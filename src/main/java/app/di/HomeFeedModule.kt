@@ -146,17 +146,17 @@ class HomeFeedModule {
             }
 
             override suspend fun performAction() {
-                navigationRequestState.navigate(
+                navigationRequestState.request(
                     NavigationRequest.NavigateToRoute(route = "browse_stations"),
                 )
             }
 
             override suspend fun navigateToUri(uri: URI) {
-                navigationRequestState.navigate(NavigationRequest.NavigateToUri(uri))
+                navigationRequestState.request(NavigationRequest.NavigateToUri(uri))
             }
 
             override suspend fun openSettings() {
-                navigationRequestState.navigate(
+                navigationRequestState.request(
                     NavigationRequest.NavigateToRoute(route = "settings"),
                 )
             }

@@ -6,8 +6,8 @@ import app.home.filter.ComposableSlot;
 import app.home.filter.HomeScreen;
 import app.home.filter.Program;
 import app.jumpback.ComposableContent;
-import flags.FlagDelegates;
-import flags.FlagContainer;
+import app.settings.ConfigProperties;
+import app.settings.ConfigSource;
 import app.stations.StationData;
 import feeds.ui.FeedModuleState;
 import feeds.ui.FeedModuleUi;
@@ -37,9 +37,9 @@ public abstract class HomeModule {
      * collection. "Weekday Early Morning" and "Weekday Late Evening" share one id, and so do
      * "Weekday Daytime" and "Default". Every other tab has a single unscheduled entry.
      */
-    private static final Map homeCollections = g50.r0_2.m(new f50.s_2[]{f50.z_2.a("home", kotlin.collections.CollectionsKt.listOf(new HomeCollection[]{new HomeCollection("104030914", "Weekday Early Morning", null, r90.b_2.c(LocalTime.parse("00:00")), r90.b_2.c(LocalTime.parse("05:00")), kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.listOf(new r90.d_2[]{r90.d_2.MONDAY, r90.d_2.TUESDAY, r90.d_2.WEDNESDAY, r90.d_2.THURSDAY, r90.d_2.FRIDAY})), 4, null), new HomeCollection("105116830", "Weekday Morning", null, r90.b_2.c(LocalTime.parse("05:00")), r90.b_2.c(LocalTime.parse("10:00")), kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.listOf(new r90.d_2[]{r90.d_2.MONDAY, r90.d_2.TUESDAY, r90.d_2.WEDNESDAY, r90.d_2.THURSDAY, r90.d_2.FRIDAY})), 4, null), new HomeCollection("104030912", "Weekday Daytime", null, r90.b_2.c(LocalTime.parse("10:00")), r90.b_2.c(LocalTime.parse("21:00")), kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.listOf(new r90.d_2[]{r90.d_2.MONDAY, r90.d_2.TUESDAY, r90.d_2.WEDNESDAY, r90.d_2.THURSDAY, r90.d_2.FRIDAY})), 4, null), new HomeCollection("104030914", "Weekday Late Evening", null, r90.b_2.c(LocalTime.parse("21:00")), null, kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.listOf(new r90.d_2[]{r90.d_2.MONDAY, r90.d_2.TUESDAY, r90.d_2.WEDNESDAY, r90.d_2.THURSDAY, r90.d_2.FRIDAY})), 20, null), new HomeCollection("104030916", "Weekend", null, r90.b_2.c(LocalTime.parse("21:00")), null, kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.listOf(new r90.d_2[]{r90.d_2.SATURDAY, r90.d_2.SUNDAY})), 20, null), new HomeCollection("104030912", "Default", null, null, null, null, 60, null)})), f50.z_2.a("radio", kotlin.collections.CollectionsKt.listOf(new HomeCollection("105442484", null, null, null, null, null, 62, null))), f50.z_2.a("podcasts", kotlin.collections.CollectionsKt.listOf(new HomeCollection("105442482", null, null, null, null, null, 62, null))), f50.z_2.a("kids", kotlin.collections.CollectionsKt.listOf(new HomeCollection("105442478", null, null, null, null, null, 62, null))), f50.z_2.a("sport", kotlin.collections.CollectionsKt.listOf(new HomeCollection("105442486", null, null, null, null, null, 62, null))), f50.z_2.a("news", kotlin.collections.CollectionsKt.listOf(new HomeCollection("105442480", null, null, null, null, null, 62, null))), f50.z_2.a("audiobooks", kotlin.collections.CollectionsKt.listOf(new HomeCollection("105442466", null, null, null, null, null, 62, null)))});
+    private static final Map homeCollections = g50.r0_2.m(new f50.s_2[]{f50.z_2.a("home", g50.v_2.q(new HomeCollection[]{new HomeCollection("104030914", "Weekday Early Morning", null, r90.b_2.c(LocalTime.parse("00:00")), r90.b_2.c(LocalTime.parse("05:00")), g50.v_2.l1(g50.v_2.q(new r90.d_2[]{r90.d_2.MONDAY, r90.d_2.TUESDAY, r90.d_2.WEDNESDAY, r90.d_2.THURSDAY, r90.d_2.FRIDAY})), 4, null), new HomeCollection("105116830", "Weekday Morning", null, r90.b_2.c(LocalTime.parse("05:00")), r90.b_2.c(LocalTime.parse("10:00")), g50.v_2.l1(g50.v_2.q(new r90.d_2[]{r90.d_2.MONDAY, r90.d_2.TUESDAY, r90.d_2.WEDNESDAY, r90.d_2.THURSDAY, r90.d_2.FRIDAY})), 4, null), new HomeCollection("104030912", "Weekday Daytime", null, r90.b_2.c(LocalTime.parse("10:00")), r90.b_2.c(LocalTime.parse("21:00")), g50.v_2.l1(g50.v_2.q(new r90.d_2[]{r90.d_2.MONDAY, r90.d_2.TUESDAY, r90.d_2.WEDNESDAY, r90.d_2.THURSDAY, r90.d_2.FRIDAY})), 4, null), new HomeCollection("104030914", "Weekday Late Evening", null, r90.b_2.c(LocalTime.parse("21:00")), null, g50.v_2.l1(g50.v_2.q(new r90.d_2[]{r90.d_2.MONDAY, r90.d_2.TUESDAY, r90.d_2.WEDNESDAY, r90.d_2.THURSDAY, r90.d_2.FRIDAY})), 20, null), new HomeCollection("104030916", "Weekend", null, r90.b_2.c(LocalTime.parse("21:00")), null, g50.v_2.l1(g50.v_2.q(new r90.d_2[]{r90.d_2.SATURDAY, r90.d_2.SUNDAY})), 20, null), new HomeCollection("104030912", "Default", null, null, null, null, 60, null)})), f50.z_2.a("radio", g50.v_2.e(new HomeCollection("105442484", null, null, null, null, null, 62, null))), f50.z_2.a("podcasts", g50.v_2.e(new HomeCollection("105442482", null, null, null, null, null, 62, null))), f50.z_2.a("kids", g50.v_2.e(new HomeCollection("105442478", null, null, null, null, null, 62, null))), f50.z_2.a("sport", g50.v_2.e(new HomeCollection("105442486", null, null, null, null, null, 62, null))), f50.z_2.a("news", g50.v_2.e(new HomeCollection("105442480", null, null, null, null, null, 62, null))), f50.z_2.a("audiobooks", g50.v_2.e(new HomeCollection("105442466", null, null, null, null, null, 62, null)))});
 
-    public static final ConfigMapProvider createCollectionConfig(ConfigMapProvider.ConfigMapEmpty $this$configMapProvider, FlagContainer flags) {
+    public static final ConfigMapProvider createCollectionConfig(ConfigMapProvider.ConfigMapEmpty $this$configMapProvider, ConfigSource flags) {
         return createCollectionConfigImpl($this$configMapProvider, flags);
     }
 
@@ -71,12 +71,12 @@ public abstract class HomeModule {
      * Returns a provider whose map comes from the "homeCollectionConfig" string property, parsed
      * as JSON, and falls back to homeCollections when no value is given.
      */
-    private static final ConfigMapProvider createCollectionConfigImpl(ConfigMapProvider.ConfigMapEmpty configMapEmpty, final FlagContainer configSource) {
-        // Forwards all raw property lookups to the supplied FlagContainer, so only the collection
+    private static final ConfigMapProvider createCollectionConfigImpl(ConfigMapProvider.ConfigMapEmpty configMapEmpty, final ConfigSource configSource) {
+        // Forwards all raw property lookups to the supplied ConfigSource, so only the collection
         // map is computed here.
-        final class CollectionConfigProvider implements ConfigMapProvider, FlagContainer {
-            private final kotlin.properties.ReadOnlyProperty homeCollectionConfig;
-            static final kotlin.reflect.KProperty[] $$delegatedProperties = {kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(CollectionConfigProvider.class, "homeCollectionConfig", "getHomeCollectionConfig()Ljava/util/Map;", 0))};
+        final class CollectionConfigProvider implements ConfigMapProvider, ConfigSource {
+            private final z50.c_2 homeCollectionConfig;
+            static final d60.m_2[] $$delegatedProperties = {w50.r0_2.i(new w50.i0_2(CollectionConfigProvider.class, "homeCollectionConfig", "getHomeCollectionConfig()Ljava/util/Map;", 0))};
             /**
              * A missing string maps to null, which lets withDefault substitute the built-in map.
              */
@@ -88,24 +88,24 @@ public abstract class HomeModule {
             }
 
             @Override
-            public kotlin.properties.ReadOnlyProperty booleanFlag(String key) {
-                return configSource.booleanFlag(key);
+            public z50.c_2 booleanProperty(String key) {
+                return configSource.booleanProperty(key);
             }
 
             @Override
-            public kotlin.properties.ReadOnlyProperty numberFlag(String key) {
-                return configSource.numberFlag(key);
+            public z50.c_2 longProperty(String key) {
+                return configSource.longProperty(key);
             }
 
             @Override
-            public kotlin.properties.ReadOnlyProperty stringFlag(String key) {
-                return configSource.stringFlag(key);
+            public z50.c_2 stringProperty(String key) {
+                return configSource.stringProperty(key);
             }
 
             {
-                // Set in an instance initializer because stringFlag delegates to configSource,
+                // Set in an instance initializer because stringProperty delegates to configSource,
                 // which is captured from the enclosing method.
-                this.homeCollectionConfig = FlagDelegates.withDefault(FlagDelegates.map(stringFlag("homeCollectionConfig"), value -> parseNullable((String) value)), HomeModule.getHomeCollections());
+                this.homeCollectionConfig = ConfigProperties.withDefault(ConfigProperties.map(stringProperty("homeCollectionConfig"), value -> parseNullable((String) value)), HomeModule.getHomeCollections());
             }
 
             @Override
@@ -121,9 +121,9 @@ public abstract class HomeModule {
     /**
      * Applies a single boolean setting on the Json builder before the format is created.
      */
-    private static final kotlin.Unit configureJson(da0.e_2 $this$Json) {
+    private static final f50.j0_2 configureJson(da0.e_2 $this$Json) {
         $this$Json.g(true);
-        return kotlin.Unit.INSTANCE;
+        return f50.j0_2.a;
     }
 
     /**
@@ -139,14 +139,14 @@ public abstract class HomeModule {
                 if (programState instanceof ProgramState.ProgramWithDescription) {
                     // The image is taken from the first image URL via p0, so an empty list gives a
                     // null image.
-                    program = new Program(uri, ((ProgramState.ProgramWithDescription) programState).getProgram().getTitle(), (String) kotlin.collections.CollectionsKt.firstOrNull(((ProgramState.ProgramWithDescription) programState).getProgram().getImageUrls()));
+                    program = new Program(uri, ((ProgramState.ProgramWithDescription) programState).getProgram().getTitle(), (String) g50.v_2.p0(((ProgramState.ProgramWithDescription) programState).getProgram().getImageUrls()));
                 } else {
                     if (!(programState instanceof ProgramState.ProgramWithTracklist)) {
                         raise.a(new MissingDataException(null, 1, null));
                         // Never reached; raise.a always exits by throwing.
                         throw new KotlinNothingValueException();
                     }
-                    program = new Program(uri, ((ProgramState.ProgramWithTracklist) programState).getProgram().getTitle(), (String) kotlin.collections.CollectionsKt.firstOrNull(((ProgramState.ProgramWithTracklist) programState).getProgram().getImageUrls()));
+                    program = new Program(uri, ((ProgramState.ProgramWithTracklist) programState).getProgram().getTitle(), (String) g50.v_2.p0(((ProgramState.ProgramWithTracklist) programState).getProgram().getImageUrls()));
                 }
                 // The raise scope is closed on every path before a result is returned or an
                 // exception is rethrown.
@@ -188,8 +188,8 @@ public abstract class HomeModule {
      * stay stable across recompositions.
      */
     private static final ComposableSlot createFeedComponent(final ComposableContent composableContent) {
-        return HomeScreen.feedComponentFromComposable(r1.h_2.b(1750404149, true, new kotlin.jvm.functions.Function4() {
-            public final kotlin.Unit invoke(androidx.compose.ui.d_2 modifier, e0.m1_2 paddingValues, j1.l_2 composer, int i11) {
+        return HomeScreen.feedComponentFromComposable(r1.h_2.b(1750404149, true, new v50.r_2() {
+            public final f50.j0_2 invoke(androidx.compose.ui.d_2 modifier, e0.m1_2 paddingValues, j1.l_2 composer, int i11) {
                 // Records in the flag bits whether modifier changed, unless the caller already
                 // supplied that state.
                 if ((i11 & 6) == 0) {
@@ -212,7 +212,7 @@ public abstract class HomeModule {
                 } else {
                     composer.L();
                 }
-                return kotlin.Unit.INSTANCE;
+                return f50.j0_2.a;
             }
 
             public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -225,8 +225,8 @@ public abstract class HomeModule {
      * Same slot wrapper as createFeedComponent, rendering FeedModuleUi with its own group key.
      */
     private static final ComposableSlot createHomeComponent(final FeedModuleState feedModuleState) {
-        return HomeScreen.feedComponentFromComposable(r1.h_2.b(-1351589347, true, new kotlin.jvm.functions.Function4() {
-            public final kotlin.Unit invoke(androidx.compose.ui.d_2 modifier, e0.m1_2 contentPadding, j1.l_2 composer, int i11) {
+        return HomeScreen.feedComponentFromComposable(r1.h_2.b(-1351589347, true, new v50.r_2() {
+            public final f50.j0_2 invoke(androidx.compose.ui.d_2 modifier, e0.m1_2 contentPadding, j1.l_2 composer, int i11) {
                 if ((i11 & 6) == 0) {
                     i11 |= composer.U(modifier) ? 4 : 2;
                 }
@@ -244,7 +244,7 @@ public abstract class HomeModule {
                 } else {
                     composer.L();
                 }
-                return kotlin.Unit.INSTANCE;
+                return f50.j0_2.a;
             }
 
             public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {

@@ -1,20 +1,20 @@
 package app.di;
 
-import flags.FlagContainer;
-import flags.FlagDelegates;
+import config.ConfigContainer;
+import config.ConfigDelegates;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import arrow.core.Either;
-import arrow.core.NonFatalOrThrowKt;
+import outcome.ExceptionMapper;
+import outcome.Result;
 import stationmodulevariants.TabVariants;
 
 public abstract class HomeTabsModule {
     private static final da0.b_2 json;
 
-    public static final ListeningProgressStore createHomeTabs(ListeningProgressStore.Companion companion, FlagContainer configContainer) {
+    public static final ListeningProgressStore createHomeTabs(ListeningProgressStore.Companion companion, ConfigContainer configContainer) {
         return buildHomeTabs(companion, configContainer);
     }
 
@@ -22,36 +22,36 @@ public abstract class HomeTabsModule {
         return toTabVariant(tabVariant);
     }
 
-    private static ListeningProgressStore buildHomeTabs(ListeningProgressStore.Companion companion, FlagContainer configContainer) {
+    private static ListeningProgressStore buildHomeTabs(ListeningProgressStore.Companion companion, ConfigContainer configContainer) {
 
         // Config lookups are delegated to the given config container
-        final class HomeTabs implements ListeningProgressStore, FlagContainer {
+        final class HomeTabs implements ListeningProgressStore, ConfigContainer {
             /**
              * Index order matters: 0 is tab config, 1 the timeout and 2 the variant.
              */
-            static final kotlin.reflect.KProperty[] delegatedProperties = {
-                    kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(HomeTabs.class, "tabConfig", "getTabConfig()Ljava/util/List;", 0)),
-                    kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(HomeTabs.class, "homeFeedModulesTimeout",
+            static final d60.m_2[] delegatedProperties = {
+                    w50.r0_2.i(new w50.i0_2(HomeTabs.class, "tabConfig", "getTabConfig()Ljava/util/List;", 0)),
+                    w50.r0_2.i(new w50.i0_2(HomeTabs.class, "homeFeedModulesTimeout",
                             "getHomeFeedModulesTimeout-UwyO8pc()J", 0)),
-                    kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(HomeTabs.class, "homeTabsVariant",
+                    w50.r0_2.i(new w50.i0_2(HomeTabs.class, "homeTabsVariant",
                             "getHomeTabsVariant()Lau/net/rentatia/listen/features/home/ui/stationmodulevariants/TabVariants;", 0))};
             /**
              * A missing or undecodable tab config gives null from the mapper and so falls back to
              * the default tabs.
              */
-            private final kotlin.properties.ReadOnlyProperty tabConfig = FlagDelegates.withDefault(
-                    FlagDelegates.map(stringFlag("homeTabConfig"), value -> toTabList((String) value)),
+            private final z50.c_2 tabConfig = ConfigDelegates.withDefault(
+                    ConfigDelegates.map(stringProperty("homeTabConfig"), value -> toTabList((String) value)),
                     Tabs.Companion.defaultTabs());
-            private final kotlin.properties.ReadOnlyProperty timeout;
-            private final kotlin.properties.ReadOnlyProperty homeTabsVariant;
+            private final z50.c_2 timeout;
+            private final z50.c_2 homeTabsVariant;
 
             {
-                kotlin.properties.ReadOnlyProperty source = FlagDelegates.map(numberFlag("homeFeedModulesTimeout"), value -> toDuration((Long) value));
+                z50.c_2 source = ConfigDelegates.map(longProperty("homeFeedModulesTimeout"), value -> toDuration((Long) value));
                 // Default timeout is 8 seconds; a configured long is read as whole seconds.
                 v80.c_2 default_value = v80.c_2.j(v80.e_2.s(8, v80.f_2.SECONDS));
-                this.timeout = FlagDelegates.withDefault(source, default_value);
-                kotlin.properties.ReadOnlyProperty source2 = FlagDelegates.map(stringFlag("experiment_homeTabsVariant"), value -> toVariant((String) value));
-                this.homeTabsVariant = FlagDelegates.withDefault(source2, TabVariants.NONE);
+                this.timeout = ConfigDelegates.withDefault(source, default_value);
+                z50.c_2 source2 = ConfigDelegates.map(stringProperty("experiment_homeTabsVariant"), value -> toVariant((String) value));
+                this.homeTabsVariant = ConfigDelegates.withDefault(source2, TabVariants.NONE);
             }
 
             @Override
@@ -83,27 +83,27 @@ public abstract class HomeTabsModule {
             }
 
             @Override
-            public kotlin.properties.ReadOnlyProperty booleanFlag(String str) {
-                return configContainer.booleanFlag(str);
+            public z50.c_2 booleanProperty(String str) {
+                return configContainer.booleanProperty(str);
             }
 
             @Override
-            public kotlin.properties.ReadOnlyProperty numberFlag(String str) {
-                return configContainer.numberFlag(str);
+            public z50.c_2 longProperty(String str) {
+                return configContainer.longProperty(str);
             }
 
             @Override
-            public kotlin.properties.ReadOnlyProperty stringFlag(String str) {
-                return configContainer.stringFlag(str);
+            public z50.c_2 stringProperty(String str) {
+                return configContainer.stringProperty(str);
             }
         }
         return new HomeTabs();
     }
 
-    private static kotlin.Unit configureJson(da0.e_2 builder) {
+    private static f50.j0_2 configureJson(da0.e_2 builder) {
         // The decoder is set up once in the static block and shared by every parse.
         builder.g(true);
-        return kotlin.Unit.INSTANCE;
+        return f50.j0_2.a;
     }
 
     private static TabVariants toTabVariant(String variant) {
@@ -112,19 +112,19 @@ public abstract class HomeTabsModule {
 
     // Returns null when the tab list can't be decoded
     public static final List parseTabs(String tabList) {
-        Either result;
+        Result result;
         try {
             da0.b_2 decoder = HomeTabsModule.json;
             decoder.a();
             Tabs tabs = (Tabs) decoder.b(Tabs.Companion.serializer(), tabList);
-            result = new Either.Right(tabs);
+            result = new Result.Success(tabs);
         } catch (Throwable e) {
-            result = new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(e));
+            result = new Result.Failure(ExceptionMapper.map(e));
         }
-        if (result instanceof Either.Right) {
-            List tabs = ((Tabs) ((Either.Right) result).getValue()).getTabs();
-            result = new Either.Right(tabs);
-        } else if (!(result instanceof Either.Left)) {
+        if (result instanceof Result.Success) {
+            List tabs = ((Tabs) ((Result.Success) result).getValue()).getTabs();
+            result = new Result.Success(tabs);
+        } else if (!(result instanceof Result.Failure)) {
             throw new NoWhenBranchMatchedException();
         }
         return (List) result.getOrNull();

@@ -13,7 +13,7 @@ public abstract class ImageLoaderModule implements Factory {
     public static CastOptionsState provideImageLoader(MediaRouterModule mediaRouterModule, MediaControllerHolder mediaControllerHolder, CoroutineScope coroutineScope, NavigationRequestState navigationRequestState) {
         CastOptionsState mediaRouteBridge = mediaRouterModule.mediaRouteBridge(mediaControllerHolder, coroutineScope, navigationRequestState);
         // Throws if the bridge is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(mediaRouteBridge);
+        Preconditions.c(mediaRouteBridge);
         return mediaRouteBridge;
     }
 }

@@ -1,7 +1,6 @@
 package app.di
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import app.shell.ListenAppState
 import app.shell.OfflineSnackbarEffect
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -28,7 +27,7 @@ class ListenNetworkState(
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     private val stateFlow: Flow<ConnectionState> =
-        (networkListener.dispatcher as Flow<NetworkEventInfo>).transformLatest { networkStatus ->
+        networkListener.dispatcher.transformLatest { networkStatus ->
             emitAll(
                 flow {
                     if (networkStatus.event == ConnectivityState.Available) {
@@ -56,9 +55,9 @@ class ListenNetworkState(
         OfflineSnackbarEffect(networkState = this, snackbars = appState.snackbars, navController = appState.navController)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun getSession(): Function3<ListenAppState, Composer, Int, Unit> =
-        offlineSnackbar as Function3<ListenAppState, Composer, Int, Unit>
+    override val snackbar: @Composable (ListenAppState) -> Unit
+        get() = offlineSnackbar
 
-    override fun getConfig(): Flow<ConnectionState> = stateFlow
+    override val state: Flow<ConnectionState>
+        get() = stateFlow
 }

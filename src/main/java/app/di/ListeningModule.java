@@ -12,7 +12,7 @@ public abstract class ListeningModule implements Factory {
     public static ListenConfig provideListening(BelveVoModule belveVoModule, ConfigSource configSource) {
         ListenConfig createBelveVoConfig = belveVoModule.createBelveVoConfig(configSource);
         // Throws if the config is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(createBelveVoConfig);
+        Preconditions.c(createBelveVoConfig);
         return createBelveVoConfig;
     }
 }

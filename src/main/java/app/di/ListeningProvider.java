@@ -15,7 +15,7 @@ import app.feedfilter.FeedFilterSource;
  * provideHomeFeedState in the same order.
  */
 public abstract class ListeningProvider implements Factory<AppDependencies> {
-    public static AppDependencies createListeningService(HomeFeedModule homeFeedModule, b40.a_2 configSource, kotlinx.coroutines.CoroutineScope coroutineScope, GreetingState greetingState, HomeFeedModule.FilterModuleLoader filterModuleLoader, DocumentFetcher documentFetcher, HomeFeedModule.StationModuleLoader stationModuleLoader, FeedTabLoader feedTabLoader, FeedFilterSource feedFilterSource, ListeningProgressStore listeningProgressStore, TabSelectionListener tabSelectionListener, HistorySource historySource) {
+    public static AppDependencies createListeningService(HomeFeedModule homeFeedModule, b40.a_2 configSource, d90.o0_2 coroutineScope, GreetingState greetingState, HomeFeedModule.FilterModuleLoader filterModuleLoader, DocumentFetcher documentFetcher, HomeFeedModule.StationModuleLoader stationModuleLoader, FeedTabLoader feedTabLoader, FeedFilterSource feedFilterSource, ListeningProgressStore listeningProgressStore, TabSelectionListener tabSelectionListener, HistorySource historySource) {
         // Preconditions throws if the module returns null, so consumers never receive a null
         // AppDependencies.
         return (AppDependencies) Preconditions.checkNotNullFromProvides(homeFeedModule.provideHomeFeedState(configSource, coroutineScope, greetingState, filterModuleLoader, documentFetcher, stationModuleLoader, feedTabLoader, feedFilterSource, listeningProgressStore, tabSelectionListener, historySource));

@@ -9,7 +9,7 @@ import app.playback2.ProgramController;
 import app.playback2.StationViewModel;
 import app.playback2.UserData;
 import app.prefs.GuideRepository;
-import flags.FlagContainer;
+import config.ConfigContainer;
 import java.net.URI;
 import java.util.List;
 import si.TerminusClient2;
@@ -22,7 +22,7 @@ public final class NavigationModule {
         return new FavouritesUserData(userFavouritesRepository);
     }
 
-    public final PlayerSettings provideLantaTraConfig(final FlagContainer configContainer) {
+    public final PlayerSettings provideLantaTraConfig(final ConfigContainer configContainer) {
         return NavigationFlagsFactory.createNavigationFlags(
                 PlayerSettings.DEFAULT, configContainer
         );
@@ -40,7 +40,7 @@ public final class NavigationModule {
             TerminusClient2 terminusClient,
             UserData userData,
             ContentNavigation navigation,
-            kotlinx.coroutines.CoroutineScope coroutineScope) {
+            d90.o0_2 coroutineScope) {
         return new AppComponents(navigation, terminusClient, userData, coroutineScope);
     }
 
@@ -58,11 +58,11 @@ public final class NavigationModule {
         AppComponents(ContentNavigation navigation,
                       TerminusClient2 terminusClient,
                       UserData userData,
-                      kotlinx.coroutines.CoroutineScope coroutineScope) {
+                      d90.o0_2 coroutineScope) {
 
             // The list holds a single downloads card, which navigates through the same navigation
             // object the handlers use.
-            cards = kotlin.collections.CollectionsKt.listOf(
+            cards = g50.v_2.e(
                     DownloadsButton.of(DownloadsButton.fromNavigation(navigation))
             );
 
@@ -128,77 +128,77 @@ public final class NavigationModule {
         }
 
         @Override
-        public Object valvaTor(kotlin.coroutines.Continuation continuation) {
+        public Object valvaTor(k50.e_2 continuation) {
             Object navigation = navigateToSection("browse_stations", continuation);
             // A suspended call returns the suspension marker, which must be passed up unchanged;
             // any other result means the navigation finished, so the unit value is returned.
-            return navigation == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? navigation : kotlin.Unit.INSTANCE;
+            return navigation == l50.b_2.f() ? navigation : f50.j0_2.a;
         }
 
         @Override
-        public Object openUri(URI uri, kotlin.coroutines.Continuation continuation) {
-            Object navigationRequest = navigationRequestState.navigate(
+        public Object openUri(URI uri, k50.e_2 continuation) {
+            Object navigationRequest = navigationRequestState.handle(
                     new NavigationRequest.NavigateToUri(uri),
                     continuation
             );
-            return navigationRequest == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? navigationRequest : kotlin.Unit.INSTANCE;
+            return navigationRequest == l50.b_2.f() ? navigationRequest : f50.j0_2.a;
         }
 
         @Override
-        public Object programsCategory(kotlin.coroutines.Continuation continuation) {
+        public Object programsCategory(k50.e_2 continuation) {
             // The collection id is read from config on every call, so a changed remote value is
             // used for the next navigation without rebuilding this object.
             Object navigation = navigateToSection(
                     "categoryList/" + lantaTraConfig.getProgramsCollectionId(),
                     continuation
             );
-            return navigation == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? navigation : kotlin.Unit.INSTANCE;
+            return navigation == l50.b_2.f() ? navigation : f50.j0_2.a;
         }
 
         @Override
-        public Object audiobooksCategory(kotlin.coroutines.Continuation continuation) {
+        public Object audiobooksCategory(k50.e_2 continuation) {
             Object navigation = navigateToSection(
                     "categoryList/" + lantaTraConfig.getAudiobooksCollectionId(),
                     continuation
             );
-            return navigation == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? navigation : kotlin.Unit.INSTANCE;
+            return navigation == l50.b_2.f() ? navigation : f50.j0_2.a;
         }
 
         @Override
-        public Object downloads(kotlin.coroutines.Continuation continuation) {
+        public Object downloads(k50.e_2 continuation) {
             // Downloads is opened as a route directly, whichever navigation flag is set.
-            Object navigateToRoute = navigationRequestState.navigate(
+            Object navigateToRoute = navigationRequestState.handle(
                     new NavigationRequest.NavigateToRoute("downloads", false, 2, null),
                     continuation
             );
-            return navigateToRoute == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? navigateToRoute : kotlin.Unit.INSTANCE;
+            return navigateToRoute == l50.b_2.f() ? navigateToRoute : f50.j0_2.a;
         }
 
         // Without the new navigation, sections are reached through the search tab
-        private Object navigateToSection(String route, kotlin.coroutines.Continuation continuation) {
+        private Object navigateToSection(String route, k50.e_2 continuation) {
             // The flag is read on every call, so switching it changes routing at once; with it
             // off, every section request lands on the search tab and the route is ignored.
             if (lantaTraConfig.isNewNavigationEnabled()) {
-                Object navigation = navigationRequestState.navigate(
+                Object navigation = navigationRequestState.handle(
                         new NavigationRequest.NavigateToRoute(route, false, 2, null),
                         continuation
                 );
-                return navigation == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? navigation : kotlin.Unit.INSTANCE;
+                return navigation == l50.b_2.f() ? navigation : f50.j0_2.a;
             } else {
                 Object navigation = navigateToSearch(continuation);
-                return navigation == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? navigation : kotlin.Unit.INSTANCE;
+                return navigation == l50.b_2.f() ? navigation : f50.j0_2.a;
             }
         }
 
         /**
          * Opens the search tab as a top-level destination rather than pushing a route.
          */
-        public Object navigateToSearch(kotlin.coroutines.Continuation continuation) {
-            Object navigateToTopLevel = navigationRequestState.navigate(
+        public Object navigateToSearch(k50.e_2 continuation) {
+            Object navigateToTopLevel = navigationRequestState.handle(
                     new NavigationRequest.NavigateToTopLevel(Destination.SEARCH),
                     continuation
             );
-            return navigateToTopLevel == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? navigateToTopLevel : kotlin.Unit.INSTANCE;
+            return navigateToTopLevel == l50.b_2.f() ? navigateToTopLevel : f50.j0_2.a;
 
         }
     }
@@ -209,20 +209,20 @@ public final class NavigationModule {
          * Both flows are taken from the repository once, at construction, and shared by every
          * caller.
          */
-        private final kotlinx.coroutines.flow.Flow favourites;
-        private final kotlinx.coroutines.flow.Flow listenHistory;
+        private final g90.g_2 favourites;
+        private final g90.g_2 listenHistory;
 
         FavouritesUserData(GuideRepository guideRepository) {
             this.favourites = guideRepository.getStations();
             this.listenHistory = guideRepository.getPrograms();
         }
         @Override
-        public kotlinx.coroutines.flow.Flow getFavourites() {
+        public g90.g_2 getFavourites() {
             return this.favourites;
         }
 
         @Override
-        public kotlinx.coroutines.flow.Flow getListenHistory() {
+        public g90.g_2 getListenHistory() {
             return this.listenHistory;
         }
 

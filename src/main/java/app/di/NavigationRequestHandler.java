@@ -30,7 +30,7 @@ final class NavigationRequestHandler implements TerminusConnection {
 
     @Override
     public Object connect(Continuation continuation) {
-        Object c = this.navigationRequestState.navigate(NavigationRequest.NavigateUp.INSTANCE, continuation);
+        Object c = this.navigationRequestState.send(NavigationRequest.NavigateUp.INSTANCE, continuation);
         // Passes the suspension marker through so the coroutine can resume; otherwise reports
         // completion.
         return c == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? c : Unit.INSTANCE;
@@ -38,7 +38,7 @@ final class NavigationRequestHandler implements TerminusConnection {
 
     @Override
     public Object request(URI uri, Continuation continuation) {
-        Object c = this.navigationRequestState.navigate(new NavigationRequest.NavigateToUri(uri), continuation);
+        Object c = this.navigationRequestState.send(new NavigationRequest.NavigateToUri(uri), continuation);
         return c == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? c : Unit.INSTANCE;
     }
 

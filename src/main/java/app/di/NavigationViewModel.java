@@ -9,7 +9,7 @@ import app.navigation2.NavigationRequestState;
 
 import java.net.URI;
 
-import kotlin.coroutines.Continuation;
+import k50.e_2;
 
 public final class NavigationViewModel implements MediaSource {
     private final String episodeId;
@@ -37,15 +37,15 @@ public final class NavigationViewModel implements MediaSource {
 
     @Override // app.content.MediaSource
     public Object fetchMetadata(e_2 continuation) {
-        Object c = this.navigationRequestState.navigate(NavigationRequest.NavigateUp.INSTANCE, continuation);
+        Object c = this.navigationRequestState.emit(NavigationRequest.NavigateUp.INSTANCE, continuation);
         // Returns the suspension marker if the emit suspended, otherwise the unit value.
-        return c == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? c : kotlin.Unit.INSTANCE;
+        return c == l50.b_2.f() ? c : f50.j0_2.a;
     }
 
     @Override // app.content.MediaSource
     public Object fetchByUri(URI uri, e_2 continuation) {
-        Object c = this.navigationRequestState.navigate(new NavigationRequest.NavigateToUri(uri), continuation);
-        return c == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? c : kotlin.Unit.INSTANCE;
+        Object c = this.navigationRequestState.emit(new NavigationRequest.NavigateToUri(uri), continuation);
+        return c == l50.b_2.f() ? c : f50.j0_2.a;
     }
 
     @Override // app.content.MediaSource
@@ -58,8 +58,8 @@ public final class NavigationViewModel implements MediaSource {
         try {
             // The id string is parsed as a URI here, so a value that is not a valid URI throws
             // URISyntaxException unchecked.
-            Object c = this.navigationRequestState.navigate(new NavigationRequest.NavigateExternal(new URI(str), true), continuation);
-            return c == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? c : kotlin.Unit.INSTANCE;
+            Object c = this.navigationRequestState.emit(new NavigationRequest.NavigateExternal(new URI(str), true), continuation);
+            return c == l50.b_2.f() ? c : f50.j0_2.a;
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -70,8 +70,8 @@ public final class NavigationViewModel implements MediaSource {
         try {
             // Appends "/tracklist" to the full string form of the given URI before navigating to
             // it.
-            Object c = this.navigationRequestState.navigate(new NavigationRequest.NavigateToUri(new URI(uri + "/tracklist")), continuation);
-            return c == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? c : kotlin.Unit.INSTANCE;
+            Object c = this.navigationRequestState.emit(new NavigationRequest.NavigateToUri(new URI(uri + "/tracklist")), continuation);
+            return c == l50.b_2.f() ? c : f50.j0_2.a;
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -85,8 +85,8 @@ public final class NavigationViewModel implements MediaSource {
     @Override // app.content.MediaSource
     public Object refreshMetadata(e_2 continuation) {
         // Builds a route such as "episode/abc/transcript" from the episode id.
-        Object c = this.navigationRequestState.navigate(new NavigationRequest.NavigateToRoute("episode/" + getSlug() + "/transcript", false, 2, null), continuation);
-        return c == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? c : kotlin.Unit.INSTANCE;
+        Object c = this.navigationRequestState.emit(new NavigationRequest.NavigateToRoute("episode/" + getSlug() + "/transcript", false, 2, null), continuation);
+        return c == l50.b_2.f() ? c : f50.j0_2.a;
     }
 
     // Rethrows checked exceptions without declaring them

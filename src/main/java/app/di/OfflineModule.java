@@ -12,7 +12,7 @@ public abstract class OfflineModule implements Factory {
     public static MediaQueue provideOffline(MediaRouterModule mediaRouterModule, Context context) {
         MediaQueue mediaRouterListener = mediaRouterModule.mediaRouterListener(context);
         // Throws if the queue is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(mediaRouterListener);
+        Preconditions.c(mediaRouterListener);
         return mediaRouterListener;
     }
 }

@@ -21,7 +21,7 @@ class OnboardingStartResolver(
     // Anything but an explicit false counts as true; a timeout counts as false.
     private suspend fun isOnboardingDone(): Boolean = withTimeoutOrNull(2.seconds) {
         // Only the first emitted value is read; a null flag therefore counts as done.
-        userOnboardingRepository.experimentalListeningOnboardingEnabled.first() != false
+        userOnboardingRepository.getFeatureFlow().first() != false
     } ?: false
 
     private fun isMainLauncherActivity(activity: Activity): Boolean =

@@ -6,16 +6,16 @@ import java.util.Set;
 import settings.Settings;
 import si.TerminusClient2;
 
-import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import x10.c_2;
+import x10.d_2;
 
 /**
  * Static provider that builds the IdLookup feed client from the client, settings, a raw Set and
  * feature toggles.
  */
-public abstract class PlayQueueProvider implements Factory {
+public abstract class PlayQueueProvider implements d_2 {
   public static IdLookup providePlayQueue(FeedModule module, TerminusClient2 client,
       Settings settings, Set set, FeatureToggles toggles) {
-    return (IdLookup) Preconditions.checkNotNullFromProvides(module.createFeedClient(client, settings, set, toggles));
+    return (IdLookup) c_2.c(module.createFeedClient(client, settings, set, toggles));
   }
 }

@@ -11,19 +11,19 @@ import nowplaying.UserData;
 import sport.SportStationIdProvider;
 import si.TerminusClient2;
 
-import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import x10.c_2;
+import x10.d_2;
 
 /**
  * Static provider that builds the StationViewModel; the argument order must match
  * stationViewModel's parameters exactly.
  */
-public abstract class PlaybackControllerProvider implements Factory {
+public abstract class PlaybackControllerProvider implements d_2 {
   public static StationViewModel providePlaybackController(StationModule module,
-      TerminusClient2 client, kotlinx.coroutines.CoroutineScope scope, Navigation navigation, PlaybackState state,
+      TerminusClient2 client, d90.o0_2 scope, Navigation navigation, PlaybackState state,
       UserData userData, PlayerEvents events, LiveNowHost liveNowHost, Config config,
       LiveNowFlowProvider liveNowFlowProvider, SportStationIdProvider sportStationId) {
-    return (StationViewModel) Preconditions.checkNotNullFromProvides(module.stationViewModel(client, scope, navigation, state,
+    return (StationViewModel) c_2.c(module.stationViewModel(client, scope, navigation, state,
         userData, events, liveNowHost, config, liveNowFlowProvider, sportStationId));
   }
 }

@@ -91,13 +91,13 @@ class PlaybackFactory {
         }
 
         override fun refresh() {
-            coroutineScope.launch { navigationRequestState.navigate(NavigationRequest.NavigateUp) }
+            coroutineScope.launch { navigationRequestState.send(NavigationRequest.NavigateUp) }
         }
 
         override fun getState(): AppIcons = playbackState.value
 
         override fun dismiss(uri: java.net.URI) {
-            coroutineScope.launch { navigationRequestState.navigate(NavigationRequest.NavigateToUri(uri)) }
+            coroutineScope.launch { navigationRequestState.send(NavigationRequest.NavigateToUri(uri)) }
         }
 
         // A null state from the download controller becomes DownloadState.Other, so collectors

@@ -31,7 +31,7 @@ public abstract class PlayerControllerModule implements Factory {
         // interfaces, and a swap of two with the same type would still compile.
         PlayerState createPlayerScreenState = playerModule.createPlayerScreenState(mediaControllerHolder, coroutineScope, playerActions, navigationRequestState, sleepTimerHolder, speedControl, castOptionsState, toggleState, trackSource);
         // Throws if the state is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(createPlayerScreenState);
+        Preconditions.c(createPlayerScreenState);
         return createPlayerScreenState;
     }
 }

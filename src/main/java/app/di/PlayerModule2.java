@@ -14,7 +14,7 @@ public abstract class PlayerModule2 implements Factory {
     public static PlayerActions providePlayer(PlayerModule playerModule, Context context, NavigationRequestState navigationRequestState) {
         PlayerActions createPlayerNavigation = playerModule.createPlayerNavigation(context, navigationRequestState);
         // Throws if the navigation helper is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(createPlayerNavigation);
+        Preconditions.c(createPlayerNavigation);
         return createPlayerNavigation;
     }
 }

@@ -11,7 +11,7 @@ import app.profiles.card.ProfileWriter;
  * writer and scope; null throws.
  */
 public abstract class PlayerProvider implements Factory<ProfileListener> {
-    public static ProfileListener createPlayer(ProfileNavigationModule profileNavigationModule, ProfileLocationSync profileLocationSync, ProfileWriter profileWriter, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public static ProfileListener createPlayer(ProfileNavigationModule profileNavigationModule, ProfileLocationSync profileLocationSync, ProfileWriter profileWriter, d90.o0_2 coroutineScope) {
         return (ProfileListener) Preconditions.checkNotNullFromProvides(profileNavigationModule.createWhoIsListeningPresenter(profileLocationSync, profileWriter, coroutineScope));
     }
 }

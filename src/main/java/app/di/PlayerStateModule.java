@@ -15,7 +15,7 @@ public abstract class PlayerStateModule implements Factory {
     public static LantaTraState providePlayerState(NavigationModule navigationModule, TerminusClient2 terminusClient2, PlaybackPosition playbackPosition, RecentlyPlayed recentlyPlayed, CoroutineScope coroutineScope) {
         LantaTraState provideComponents = navigationModule.provideComponents(terminusClient2, playbackPosition, recentlyPlayed, coroutineScope);
         // Throws if the state is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(provideComponents);
+        Preconditions.c(provideComponents);
         return provideComponents;
     }
 }

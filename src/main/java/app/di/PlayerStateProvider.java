@@ -12,7 +12,7 @@ import app.navigation2.NavigationRequestState;
  * to createDownloadsPresenter, and a null result throws.
  */
 public abstract class PlayerStateProvider implements Factory<DownloadsPresenter> {
-    public static DownloadsPresenter createPlayerState(PlaybackFactory playbackFactory, NavigationRequestState navigationRequestState, ProgressSource progressSource, ResultFunction resultFunction, ContentScope contentScope, AppScope appScope, kotlinx.coroutines.CoroutineScope coroutineScope, DownloadStatusProvider downloadStatusProvider) {
+    public static DownloadsPresenter createPlayerState(PlaybackFactory playbackFactory, NavigationRequestState navigationRequestState, ProgressSource progressSource, ResultFunction resultFunction, ContentScope contentScope, AppScope appScope, d90.o0_2 coroutineScope, DownloadStatusProvider downloadStatusProvider) {
         return (DownloadsPresenter) Preconditions.checkNotNullFromProvides(playbackFactory.createDownloadsPresenter(navigationRequestState, progressSource, resultFunction, contentScope, appScope, coroutineScope, downloadStatusProvider));
     }
 }

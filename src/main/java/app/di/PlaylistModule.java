@@ -13,7 +13,7 @@ public abstract class PlaylistModule implements Factory {
     public static MediaItemTransformer provideEpisodeList(PlaybackModule2 playbackModule2, MediaHook mediaHook) {
         MediaItemTransformer provideMediaAnalyticsListener = playbackModule2.provideMediaAnalyticsListener(mediaHook);
         // Throws if the module returns null, since the binding must never be null.
-        Preconditions.checkNotNullFromProvides(provideMediaAnalyticsListener);
+        Preconditions.c(provideMediaAnalyticsListener);
         return provideMediaAnalyticsListener;
     }
 }

@@ -10,7 +10,7 @@ public abstract class PreferencesModule implements Factory {
     public static NetworkState providePreferences(NetworkModule2 networkModule2, DispatcherProvider dispatcherProvider) {
         NetworkState provideNetworkMonitor = networkModule2.provideNetworkMonitor(dispatcherProvider);
         // Throws if the monitor is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(provideNetworkMonitor);
+        Preconditions.c(provideNetworkMonitor);
         return provideNetworkMonitor;
     }
 }

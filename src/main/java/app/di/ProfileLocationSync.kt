@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import logging.Logger
+import outcome.Outcome
 
 /**
  * Loads the signed-in user's details on startup, syncs their push token, location and
@@ -36,7 +37,7 @@ class ProfileLocationSync(
     init {
         // If the app check or the launch throws, the failure is logged and no refresh runs, so
         // userFlow never emits.
-        runCatching {
+        Outcome.runCatching {
             abcProfileManager.requireAppInstalled()
             startRefreshing()
         }.onFailure {

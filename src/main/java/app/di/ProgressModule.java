@@ -12,7 +12,7 @@ public abstract class ProgressModule implements Factory {
     public static OnboardingStartResolver provideProgress(ConfigModule configModule, OnboardingStepsHolder onboardingStepsHolder, FeatureFlagStore featureFlagStore) {
         OnboardingStartResolver createOnboardingStartResolver = configModule.createOnboardingStartResolver(onboardingStepsHolder, featureFlagStore);
         // Throws if the resolver is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(createOnboardingStartResolver);
+        Preconditions.c(createOnboardingStartResolver);
         return createOnboardingStartResolver;
     }
 }

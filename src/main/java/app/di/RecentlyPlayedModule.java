@@ -13,7 +13,7 @@ public abstract class RecentlyPlayedModule implements Factory {
     public static RecentlyPlayed provideRecentlyPlayed(NavigationModule navigationModule, NavigationRequestState navigationRequestState, PlayerSettings playerSettings) {
         RecentlyPlayed provideNavigation = navigationModule.provideNavigation(navigationRequestState, playerSettings);
         // Throws if the result is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(provideNavigation);
+        Preconditions.c(provideNavigation);
         return provideNavigation;
     }
 }

@@ -5,9 +5,8 @@ import app.core.Result
 import app.data.remote.RecommendationSource
 import app.data.remote.RecommendationsClient
 import app.device.IdfvHelper
-import flags.FlagContainer
-import flags.FlagDelegates
-import flags.map
+import app.flags.FeatureFlagSource
+import app.flags.FlagDelegates
 import app.prefs.GuideRepository
 import app.prefs.Topic
 import au.net.rentatia.listen.common.terminus.MissingTopicsException
@@ -37,11 +36,11 @@ object RecommendationsMapper {
 
     internal fun buildConfig(
         holder: FeatureToggles.Holder,
-        flags: FlagContainer,
-    ): FeatureToggles = object : FeatureToggles, FlagContainer by flags {
+        flags: FeatureFlagSource,
+    ): FeatureToggles = object : FeatureToggles, FeatureFlagSource by flags {
         // The flag is read as a long and narrowed to Int, defaulting to 4 items.
         override val recommendationsMinimumItemCount: Int by FlagDelegates.withDefault(
-            numberFlag("threshold_recommendationsMinimumItems"),
+            longFlag("threshold_recommendationsMinimumItems"),
             default = 4L,
         )
             .map { it.toInt() }

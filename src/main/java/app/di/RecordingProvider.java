@@ -12,7 +12,7 @@ import dagger.internal.Factory;
  * null result throws in Preconditions.
  */
 public abstract class RecordingProvider implements Factory<SectionProvider> {
-    public static SectionProvider createRecordingRepository(ModuleFactory moduleFactory, EpisodeModuleSource episodeModuleSource, RemoteDataSource remoteDataSource, StreamRepository streamRepository, kotlinx.coroutines.CoroutineScope coroutineScope, FeatureToggles featureToggles) {
+    public static SectionProvider createRecordingRepository(ModuleFactory moduleFactory, EpisodeModuleSource episodeModuleSource, RemoteDataSource remoteDataSource, StreamRepository streamRepository, d90.o0_2 coroutineScope, FeatureToggles featureToggles) {
         return (SectionProvider) Preconditions.checkNotNullFromProvides(moduleFactory.createFeedProvider(episodeModuleSource, remoteDataSource, streamRepository, coroutineScope, featureToggles));
     }
 }

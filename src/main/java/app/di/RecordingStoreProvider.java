@@ -13,7 +13,7 @@ import app.data.remote.StreamRepository;
  * createFeedProvider factory; null throws.
  */
 public abstract class RecordingStoreProvider implements Factory<SectionProvider> {
-    public static SectionProvider createRecordingStore(ModuleFactory moduleFactory, EpisodeModuleSource episodeModuleSource, RemoteDataSource remoteDataSource, StreamRepository streamRepository, kotlinx.coroutines.CoroutineScope coroutineScope, FeatureToggles featureToggles) {
+    public static SectionProvider createRecordingStore(ModuleFactory moduleFactory, EpisodeModuleSource episodeModuleSource, RemoteDataSource remoteDataSource, StreamRepository streamRepository, d90.o0_2 coroutineScope, FeatureToggles featureToggles) {
         return (SectionProvider) Preconditions.checkNotNullFromProvides(moduleFactory.createEpisodeFeed(episodeModuleSource, remoteDataSource, streamRepository, coroutineScope, featureToggles));
     }
 }

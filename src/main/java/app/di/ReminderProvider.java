@@ -2,15 +2,15 @@ package app.di;
 
 import analytics.screen.ScreenAnalyticsListener;
 
-import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import x10.c_2;
+import x10.d_2;
 
 /**
  * Static provider returning the module's session event, typed as o8.h0_2.c_2.
  */
-public abstract class ReminderProvider implements Factory {
+public abstract class ReminderProvider implements d_2 {
   public static o8.h0_2.c_2 provideReminder(AnalyticsModule module,
       ScreenAnalyticsListener.ListenerFactory factory) {
-    return (o8.h0_2.c_2) Preconditions.checkNotNullFromProvides(module.buildSessionEvent(factory));
+    return (o8.h0_2.c_2) c_2.c(module.buildSessionEvent(factory));
   }
 }

@@ -10,7 +10,7 @@ import playback.PlaybackController;
  * config; null throws.
  */
 public abstract class RemoteConfigProvider implements Factory<PlaybackController> {
-    public static PlaybackController createRemoteConfigSource(PlaybackSourceFactory playbackSourceFactory, MediaControllerHolder mediaControllerHolder, com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig) {
+    public static PlaybackController createRemoteConfigSource(PlaybackSourceFactory playbackSourceFactory, MediaControllerHolder mediaControllerHolder, com.google.firebase.remoteconfig.b_2 remoteConfig) {
         return (PlaybackController) Preconditions.checkNotNullFromProvides(playbackSourceFactory.createSource(mediaControllerHolder, remoteConfig));
     }
 }

@@ -1,12 +1,12 @@
 package app.di;
 
-import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import x10.c_2;
+import x10.d_2;
 
-public abstract class RemoteConfigServiceFactory implements Factory {
+public abstract class RemoteConfigServiceFactory implements d_2 {
 
-    public static ToggleState provide(PlayerModule module, com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig) {
+    public static ToggleState provide(PlayerModule module, com.google.firebase.remoteconfig.b_2 remoteConfig) {
         // The player config is built from the remote config instance.
-        return (ToggleState)Preconditions.checkNotNullFromProvides(module.createPlayerConfig(remoteConfig));
+        return (ToggleState)c_2.c(module.createPlayerConfig(remoteConfig));
     }
 }

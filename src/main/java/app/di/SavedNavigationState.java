@@ -6,7 +6,7 @@ import app.navigation2.NavigationRequest;
 import app.navigation2.NavigationRequestState;
 import app.navigation3.CollectionGraphKt;
 import java.net.URI;
-import kotlin.coroutines.Continuation;
+import k50.e_2;
 
 /**
  * CategoryListRepository whose title is the collection id read once from saved state at
@@ -23,13 +23,13 @@ public final class SavedNavigationState implements CategoryListRepository {
   }
 
   @Override
-  public Object loadCategories(Continuation continuation) {
-    // A result equal to kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() is returned unchanged; any other result becomes kotlin.Unit.INSTANCE.
+  public Object loadCategories(e_2 continuation) {
+    // A result equal to l50.b_2.f() is returned unchanged; any other result becomes f50.j0_2.a.
     Object result = this.navigationRequestState.navigate(NavigationRequest.NavigateUp.INSTANCE, continuation);
-    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+    if (result == l50.b_2.f()) {
       return result;
     }
-    return kotlin.Unit.INSTANCE;
+    return f50.j0_2.a;
   }
 
   @Override
@@ -39,12 +39,12 @@ public final class SavedNavigationState implements CategoryListRepository {
   }
 
   @Override
-  public Object loadCategory(URI uri, Continuation continuation) {
+  public Object loadCategory(URI uri, e_2 continuation) {
     // Navigates to the URI and follows the same result convention as loadCategories.
     Object result = this.navigationRequestState.navigate(new NavigationRequest.NavigateToUri(uri), continuation);
-    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+    if (result == l50.b_2.f()) {
       return result;
     }
-    return kotlin.Unit.INSTANCE;
+    return f50.j0_2.a;
   }
 }

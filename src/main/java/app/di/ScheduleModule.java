@@ -12,7 +12,7 @@ public abstract class ScheduleModule implements Factory {
     public static SearchRepository provideSchedule(SearchModule3 searchModule3, SearchIndex searchIndex) {
         SearchRepository buildMultipleIndexSearch = searchModule3.buildMultipleIndexSearch(searchIndex);
         // Throws if the repository is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(buildMultipleIndexSearch);
+        Preconditions.c(buildMultipleIndexSearch);
         return buildMultipleIndexSearch;
     }
 }

@@ -4,15 +4,15 @@ import livenow.LiveNowHost;
 import nowplaying.LiveNowFlowProvider;
 import nowplaying.Navigation;
 
-import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import x10.c_2;
+import x10.d_2;
 
 /**
  * Static provider that builds the LiveNowHost from the live-now flow, the scope and navigation.
  */
-public abstract class ScheduleSyncProvider implements Factory {
+public abstract class ScheduleSyncProvider implements d_2 {
   public static LiveNowHost provideScheduleSync(StationModule module,
-      LiveNowFlowProvider provider, kotlinx.coroutines.CoroutineScope scope, Navigation navigation) {
-    return (LiveNowHost) Preconditions.checkNotNullFromProvides(module.liveNowState(provider, scope, navigation));
+      LiveNowFlowProvider provider, d90.o0_2 scope, Navigation navigation) {
+    return (LiveNowHost) c_2.c(module.liveNowState(provider, scope, navigation));
   }
 }

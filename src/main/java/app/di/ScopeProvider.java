@@ -1,13 +1,13 @@
 package app.di;
 
-import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import x10.c_2;
+import x10.d_2;
 
-public abstract class ScopeProvider implements Factory {
+public abstract class ScopeProvider implements d_2 {
     /**
      * Generated provider; a null scope from the module is rejected.
      */
-    public static kotlinx.coroutines.CoroutineScope provideScope(PlaybackModule2 proxy) {
-        return (kotlinx.coroutines.CoroutineScope) Preconditions.checkNotNullFromProvides(proxy.provideCoroutineScope());
+    public static d90.o0_2 provideScope(PlaybackModule2 proxy) {
+        return (d90.o0_2) c_2.c(proxy.provideCoroutineScope());
     }
 }

@@ -15,7 +15,7 @@ public abstract class SearchModule4 implements Factory {
     public static DocumentFetcher provideSearch(BelveVoModule belveVoModule, TerminusClient2 terminusClient2, ImageProvider imageProvider, UriFetcher uriFetcher, ListenConfig listenConfig) {
         DocumentFetcher createBelveVo = belveVoModule.createBelveVo(terminusClient2, imageProvider, uriFetcher, listenConfig);
         // Throws if the fetcher is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(createBelveVo);
+        Preconditions.c(createBelveVo);
         return createBelveVo;
     }
 }

@@ -2,14 +2,14 @@ package app.di;
 
 import app.location.StationDetails;
 
-import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import x10.c_2;
+import x10.d_2;
 
 /**
  * Static provider that takes StationDetails from the network module's location API config.
  */
-public abstract class SearchProvider2 implements Factory {
+public abstract class SearchProvider2 implements d_2 {
   public static StationDetails provideSearch(NetworkModule module) {
-    return (StationDetails) Preconditions.checkNotNullFromProvides(module.provideLocationApiConfig());
+    return (StationDetails) c_2.c(module.provideLocationApiConfig());
   }
 }

@@ -5,15 +5,15 @@ import android.content.Context;
 import app.account.AccountSource;
 import app.data.RegionRepository;
 
-import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import x10.c_2;
+import x10.d_2;
 
-public abstract class ServiceFactory implements Factory {
+public abstract class ServiceFactory implements d_2 {
     /**
      * Generated provider that forwards all arguments to the module and rejects a null session
      * manager.
      */
-    public static ProfileLocationSync createService(ConfigModule3 proxy, Context context, AppConfig appConfig, kotlinx.coroutines.CoroutineScope coroutineScope, RegionRepository regionRepository, StartCallback startCallback, AccountSource accountSource) {
-        return (ProfileLocationSync) Preconditions.checkNotNullFromProvides(proxy.createSessionManager(context, appConfig, coroutineScope, regionRepository, startCallback, accountSource));
+    public static ProfileLocationSync createService(ConfigModule3 proxy, Context context, AppConfig appConfig, d90.o0_2 coroutineScope, RegionRepository regionRepository, StartCallback startCallback, AccountSource accountSource) {
+        return (ProfileLocationSync) c_2.c(proxy.createSessionManager(context, appConfig, coroutineScope, regionRepository, startCallback, accountSource));
     }
 }

@@ -11,7 +11,7 @@ public abstract class ServiceModule implements Factory {
     public static ServiceHelper provideServiceHelper(ConfigModule configModule, FeatureFlags2 featureFlags2) {
         ServiceHelper createServiceHelper = configModule.createServiceHelper(featureFlags2);
         // Throws if the helper is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(createServiceHelper);
+        Preconditions.c(createServiceHelper);
         return createServiceHelper;
     }
 }

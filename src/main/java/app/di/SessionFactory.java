@@ -5,15 +5,15 @@ import app.terminus2.TerminusAuthorizer;
 import app.terminus2.TerminusConnector;
 import app.terminus2.TerminusSource;
 
-import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import x10.c_2;
+import x10.d_2;
 
-public abstract class SessionFactory implements Factory {
+public abstract class SessionFactory implements d_2 {
     /**
      * Generated provider passing every collaborator straight to the module; the result is rejected
      * if null.
      */
-    public static ProgramStateFactory createSession(ProgramModule proxy, kotlinx.coroutines.CoroutineScope coroutineScope, TerminusFlowSource terminusFlowSource, TerminusAuthorizer terminusAuthorizer, TerminusConnector terminusConnector, TerminusSource terminusSource, NetworkState networkState) {
-        return (ProgramStateFactory) Preconditions.checkNotNullFromProvides(proxy.createProgramStateFactory(coroutineScope, terminusFlowSource, terminusAuthorizer, terminusConnector, terminusSource, networkState));
+    public static ProgramStateFactory createSession(ProgramModule proxy, d90.o0_2 coroutineScope, TerminusFlowSource terminusFlowSource, TerminusAuthorizer terminusAuthorizer, TerminusConnector terminusConnector, TerminusSource terminusSource, NetworkState networkState) {
+        return (ProgramStateFactory) c_2.c(proxy.createProgramStateFactory(coroutineScope, terminusFlowSource, terminusAuthorizer, terminusConnector, terminusSource, networkState));
     }
 }

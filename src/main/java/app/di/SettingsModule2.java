@@ -11,7 +11,7 @@ public abstract class SettingsModule2 implements Factory {
     public static FeatureToggles provideSettings(FeedModule feedModule, ConfigSource configSource) {
         FeatureToggles createFeedConfig = feedModule.createFeedConfig(configSource);
         // Throws if the toggles are null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(createFeedConfig);
+        Preconditions.c(createFeedConfig);
         return createFeedConfig;
     }
 }

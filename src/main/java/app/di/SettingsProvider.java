@@ -2,14 +2,14 @@ package app.di;
 
 import settings.Settings;
 
-import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import x10.c_2;
+import x10.d_2;
 
 /**
  * Static provider that takes Settings from the config module with no inputs.
  */
-public abstract class SettingsProvider implements Factory {
+public abstract class SettingsProvider implements d_2 {
   public static Settings provideSettings(ConfigModule module) {
-    return (Settings) Preconditions.checkNotNullFromProvides(module.createSettings());
+    return (Settings) c_2.c(module.createSettings());
   }
 }

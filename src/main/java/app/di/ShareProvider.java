@@ -5,16 +5,16 @@ import android.content.Context;
 import app.sleeptimer.SleepTimerHolder;
 import resources.Resources;
 
-import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import x10.c_2;
+import x10.d_2;
 
 /**
  * Static provider that builds the SleepTimerHolder from the controller holder, scope, resources
  * and context.
  */
-public abstract class ShareProvider implements Factory {
+public abstract class ShareProvider implements d_2 {
   public static SleepTimerHolder provideShare(PlayerModule module, MediaControllerHolder client,
-      kotlinx.coroutines.CoroutineScope scope, Resources res, Context context) {
-    return (SleepTimerHolder) Preconditions.checkNotNullFromProvides(module.createSleepTimerState(client, scope, res, context));
+      d90.o0_2 scope, Resources res, Context context) {
+    return (SleepTimerHolder) c_2.c(module.createSleepTimerState(client, scope, res, context));
   }
 }

@@ -19,33 +19,33 @@ public final class StationNavigator implements ProgramSource {
     }
 
     @Override
-    public Object loadPrograms(kotlin.coroutines.Continuation continuation) {
-        Object navigateToRoute = navigationRequestState.navigate(
+    public Object loadPrograms(k50.e_2 continuation) {
+        Object navigateToRoute = navigationRequestState.handle(
                 new NavigationRequest.NavigateToRoute("browse_stations", false, 2, null),
                 continuation
         );
         // The suspension marker is passed up unchanged; any other result means the navigation
         // completed, so unit is returned.
-        return navigateToRoute == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? navigateToRoute : kotlin.Unit.INSTANCE;
+        return navigateToRoute == l50.b_2.f() ? navigateToRoute : f50.j0_2.a;
     }
 
     @Override
-    public Object loadProgramsFrom(URI uri, kotlin.coroutines.Continuation continuation) {
-        Object navigateToUri = navigationRequestState.navigate(
+    public Object loadProgramsFrom(URI uri, k50.e_2 continuation) {
+        Object navigateToUri = navigationRequestState.handle(
                 new NavigationRequest.NavigateToUri(uri),
                 continuation
         );
-        return navigateToUri == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? navigateToUri : kotlin.Unit.INSTANCE;
+        return navigateToUri == l50.b_2.f() ? navigateToUri : f50.j0_2.a;
     }
 
     @Override
-    public Object searchPrograms(String str, kotlin.coroutines.Continuation continuation) {
+    public Object searchPrograms(String str, k50.e_2 continuation) {
         // The search text is used as a category id when the category-list route is built.
-        Object navigateToRoute = navigationRequestState.navigate(
+        Object navigateToRoute = navigationRequestState.handle(
                 new NavigationRequest.NavigateToRoute(CollectionGraphKt.buildCategoryListRoute(str), false, 2, null),
                 continuation
         );
-        return navigateToRoute == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? navigateToRoute : kotlin.Unit.INSTANCE;
+        return navigateToRoute == l50.b_2.f() ? navigateToRoute : f50.j0_2.a;
     }
 
 }

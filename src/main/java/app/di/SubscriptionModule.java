@@ -12,7 +12,7 @@ public abstract class SubscriptionModule implements Factory {
     public static ContentRepository provideSubscription(EpisodeModule episodeModule, DownloadController downloadController) {
         ContentRepository createDownloadState = episodeModule.createDownloadState(downloadController);
         // Throws if the repository is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(createDownloadState);
+        Preconditions.c(createDownloadState);
         return createDownloadState;
     }
 }

@@ -5,17 +5,17 @@ import app.main.SettingsPlaybackState;
 import app.settings.ui.AuthActionsListener;
 import app.settings.ui.AuthScreenState;
 
-import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import x10.c_2;
+import x10.d_2;
 
 /**
  * Static provider: the settings view model state combines navigation, playback state, scope,
  * remote config and the auth listener.
  */
-public abstract class SyncProvider implements Factory {
+public abstract class SyncProvider implements d_2 {
   public static AuthScreenState provideSync(SettingsModule module,
-      SettingsNavigation repo, SettingsPlaybackState state, kotlinx.coroutines.CoroutineScope scope,
-      com.google.firebase.remoteconfig.FirebaseRemoteConfig config, AuthActionsListener listener) {
-    return (AuthScreenState) Preconditions.checkNotNullFromProvides(module.createSettingsViewModelState(repo, state, scope, config, listener));
+      SettingsNavigation repo, SettingsPlaybackState state, d90.o0_2 scope,
+      com.google.firebase.remoteconfig.b_2 config, AuthActionsListener listener) {
+    return (AuthScreenState) c_2.c(module.createSettingsViewModelState(repo, state, scope, config, listener));
   }
 }

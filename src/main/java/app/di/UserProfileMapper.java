@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.coroutines.Continuation;
+import k50.e_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -44,7 +44,7 @@ public abstract class UserProfileMapper {
      * as a result value rather than thrown.
      */
     private static final Object awaitAbcUser(au.net.rentatia.profile.a_2 profileSdk, e_2 continuation) {
-        d90.p_2 cancellable = new d90.p_2(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
+        d90.p_2 cancellable = new d90.p_2(l50.b_2.c(continuation), 1);
         d90.n_2 resumable = cancellable;
         // Must run before the callback is registered so a cancellation during the wait is
         // observed.
@@ -69,7 +69,7 @@ public abstract class UserProfileMapper {
         // Returns the suspension marker while waiting; in that case the frame is reported for
         // probing before the marker is passed up.
         Object result = cancellable.w();
-        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        if (result == l50.b_2.f()) {
             m50.h_2.c(continuation);
         }
         return result;
@@ -115,7 +115,7 @@ public abstract class UserProfileMapper {
         List<AbcUserGlobalProfile> profile = abcUser.getProfile();
         // Presized from the input list, with 10 as the fallback capacity when the size is not
         // known.
-        ArrayList profiles = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(profile, 10));
+        ArrayList profiles = new ArrayList(g50.v_2.y(profile, 10));
         for (AbcUserGlobalProfile abcUserGlobalProfile : profile) {
             profiles.add(toProfileModel(abcUserGlobalProfile));
         }

@@ -3,7 +3,7 @@ package app.di;
 import app.prefs.ListeningHistoryDao;
 import app.platform.UserPromptStore;
 
-import flags.FlagContainer;
+import config.ConfigContainer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class UserPromptModule {
      * be non-null.
      */
     public final UserPromptStore createUserPromptCache(ListeningHistoryDao userPromptSeenRepository,
-                                                       FlagContainer configContainer) {
+                                                       ConfigContainer configContainer) {
         Intrinsics.checkNotNullParameter(userPromptSeenRepository, "userPromptSeenRepository");
         Intrinsics.checkNotNullParameter(configContainer, "configContainer");
         return PreferenceStoreFactory.create(UserPromptStore.Companion, userPromptSeenRepository, configContainer);

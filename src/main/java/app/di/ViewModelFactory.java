@@ -5,15 +5,15 @@ import androidx.lifecycle.SavedStateHandle;
 import app.navigation2.NavigationRequestState;
 import app.schedule.ScheduleNavigation;
 
-import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import x10.c_2;
+import x10.d_2;
 
-public abstract class ViewModelFactory implements Factory {
+public abstract class ViewModelFactory implements d_2 {
     /**
      * Generated provider for schedule navigation; it forwards its arguments and checks the result
      * is not null.
      */
-    public static ScheduleNavigation createViewModel(ScheduleModule proxy, SavedStateHandle savedStateHandle, kotlinx.coroutines.CoroutineScope coroutineScope, NavigationRequestState navigationRequestState) {
-        return (ScheduleNavigation) Preconditions.checkNotNullFromProvides(proxy.createScheduleNavigation(savedStateHandle, coroutineScope, navigationRequestState));
+    public static ScheduleNavigation createViewModel(ScheduleModule proxy, SavedStateHandle savedStateHandle, d90.o0_2 coroutineScope, NavigationRequestState navigationRequestState) {
+        return (ScheduleNavigation) c_2.c(proxy.createScheduleNavigation(savedStateHandle, coroutineScope, navigationRequestState));
     }
 }

@@ -5,10 +5,10 @@ import app.prefs.GuideRepository;
 import region.RegionRepository;
 import app.stations.StationLookup;
 
-import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import x10.c_2;
+import x10.d_2;
 
-public abstract class ZgServiceFactory implements Factory {
+public abstract class ZgServiceFactory implements d_2 {
     public static StationLookup provide(final HomeFeedFactory homeFeedFactory,
                                         final GuideRepository guideRepository,
                                         final CacheRepository cacheRepository,
@@ -20,6 +20,6 @@ public abstract class ZgServiceFactory implements Factory {
                 cacheRepository,
                 regionRepository,
                 profileLocationSync);
-        return (StationLookup) Preconditions.checkNotNullFromProvides(result);
+        return (StationLookup) c_2.c(result);
     }
 }

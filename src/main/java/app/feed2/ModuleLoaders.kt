@@ -12,7 +12,7 @@ import feeds.ui.FeedModuleState
 import feeds.ui.FeedModuleUi
 import app.episode3.FeedModuleTypesQuery
 import kotlinx.coroutines.CoroutineDispatcher
-import si.TerminusClient2 as TerminusClient
+import terminus.TerminusClient
 import y80.c_2
 import y80.f
 import app.execution.n0_2

@@ -33,7 +33,7 @@ import e1.u2_2;
 
 import f3.x2_2;
 
-import kotlin.Unit;
+import f50.j0_2;
 
 import j1.b4_2;
 import j1.c3_2;
@@ -52,7 +52,7 @@ import app.resources3.StringResIds;
 
 import t2.b0_2;
 
-import kotlin.jvm.functions.Function2;
+import v50.p_2;
 
 import w50.q_2;
 import w50.t_2;
@@ -68,7 +68,7 @@ public abstract class ProfileTypeSelectionScreenKt {
      * Bit 8 of defaultMask means the modifier was omitted, and bit 16 means enabled was omitted,
      * which makes it default to true.
      */
-    private static final void CustomToggleChip(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, p_2 label, Modifier modifier, boolean enabled, l_2 composer, int changed, int defaultMask) {
+    private static final void CustomToggleChip(boolean checked, v50.l_2 onCheckedChange, p_2 label, Modifier modifier, boolean enabled, l_2 composer, int changed, int defaultMask) {
         int dirty = changed;
         l_2 startRestartGroup = composer.i(-1194905545);
         // The 4 and 2 bits mark this parameter as changed or unchanged since the last composition.
@@ -119,10 +119,10 @@ public abstract class ProfileTypeSelectionScreenKt {
             Object semantics = startRestartGroup.B();
             l_2.a_2 composerCompanion = l_2.a;
             if (semantics == composerCompanion.a()) {
-                semantics = (kotlin.jvm.functions.Function1) receiver -> chipSemantics((f0_2) receiver);
+                semantics = (v50.l_2) receiver -> chipSemantics((f0_2) receiver);
                 startRestartGroup.t(semantics);
             }
-            Modifier semanticsModifier = u_2.d(sizedModifier, false, (kotlin.jvm.functions.Function1) semantics, 1, null);
+            Modifier semanticsModifier = u_2.d(sizedModifier, false, (v50.l_2) semantics, 1, null);
             l0.f_2 shape = l0.g_2.e();
             u2_2 chipDefaults = u2_2.a;
             k3_2 theme = k3_2.a;
@@ -138,10 +138,10 @@ public abstract class ProfileTypeSelectionScreenKt {
             int clickInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | (checkedBits == 4 ? 1 : 0);
             Object onClick = startRestartGroup.B();
             if (clickInvalid != 0 || onClick == composerCompanion.a()) {
-                onClick = (kotlin.jvm.functions.Function0) () -> onChipClick(onCheckedChange, checked);
+                onClick = (v50.a_2) () -> onChipClick(onCheckedChange, checked);
                 startRestartGroup.t(onClick);
             }
-            c1_2.g(checked, (kotlin.jvm.functions.Function0) onClick,
+            c1_2.g(checked, (v50.a_2) onClick,
                     h_2.d(1437193514, true,
                     (p_2) (innerComposer, innerChanged) -> chipContent(checked, label, (l_2) innerComposer,
                     (Integer) innerChanged), startRestartGroup, 54), semanticsModifier, enabled,
@@ -174,7 +174,7 @@ public abstract class ProfileTypeSelectionScreenKt {
      * The callback always receives the opposite of the value shown, so the caller decides whether
      * to accept it.
      */
-    private static final j0_2 onChipClick(kotlin.jvm.functions.Function1 onCheckedChange, boolean checked) {
+    private static final j0_2 onChipClick(v50.l_2 onCheckedChange, boolean checked) {
         onCheckedChange.invoke(!checked);
         return j0_2.a;
     }
@@ -195,7 +195,7 @@ public abstract class ProfileTypeSelectionScreenKt {
             h0_2 currentCompositionLocalScope = composer.r();
             Modifier materialized = androidx.compose.ui.c_2.e(composer, rowModifier);
             v2.g_2.a_2 uiNode = v2.g_2.m0;
-            kotlin.jvm.functions.Function0 constructor = uiNode.a();
+            v50.a_2 constructor = uiNode.a();
             // Emits the row layout node and applies its policy, locals and modifier.
             if (composer.k() == null) {
                 j1.h_2.d();
@@ -240,7 +240,7 @@ public abstract class ProfileTypeSelectionScreenKt {
     /**
      * Recompose entry. OR-ing 1 into changed forces the body to run instead of being skipped.
      */
-    private static final j0_2 restartCustomToggleChip(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, p_2 label, Modifier modifier, boolean enabled, int changed, int defaultMask, l_2 composer, int recomposeChanged) {
+    private static final j0_2 restartCustomToggleChip(boolean checked, v50.l_2 onCheckedChange, p_2 label, Modifier modifier, boolean enabled, int changed, int defaultMask, l_2 composer, int recomposeChanged) {
         CustomToggleChip(checked, onCheckedChange, label, modifier, enabled, composer, g3_2.a(changed | 1), defaultMask);
         return j0_2.a;
     }
@@ -264,10 +264,10 @@ public abstract class ProfileTypeSelectionScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Object rememberedValue = composer.B();
             if (rememberedValue == l_2.a.a()) {
-                rememberedValue = (kotlin.jvm.functions.Function1) receiver -> titleSemantics((f0_2) receiver);
+                rememberedValue = (v50.l_2) receiver -> titleSemantics((f0_2) receiver);
                 composer.t(rememberedValue);
             }
-            sc_2.j(stringResource, u_2.d(companion, false, (kotlin.jvm.functions.Function1) rememberedValue, 1, null), 0L, null, 0L, null, null,
+            sc_2.j(stringResource, u_2.d(companion, false, (v50.l_2) rememberedValue, 1, null), 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
             x1_2.a(e0_2.i(companion, r3.h_2.k(4)), composer, 6);
             // Description text drawn with the content colour at 70% alpha.
@@ -326,7 +326,7 @@ public abstract class ProfileTypeSelectionScreenKt {
             Object rememberedValue = startRestartGroup.B();
             if (stateChanged != 0 || rememberedValue == l_2.a.a()) {
                 // Function reference to ProfileTypeSelectionState.onContinueClick.
-                final class ContinueClickAction extends q_2 implements kotlin.jvm.functions.Function0 {
+                final class ContinueClickAction extends q_2 implements v50.a_2 {
                     ContinueClickAction(Object receiverState) {
                         super(0, receiverState, ProfileTypeSelectionState.class, "onContinueClick", "onContinueClick()V", 0);
                     }
@@ -347,7 +347,7 @@ public abstract class ProfileTypeSelectionScreenKt {
             d60.g_2 kFunction = (d60.g_2) rememberedValue;
             boolean enabled = profileTypeSelectionState.getToggleState() != null;
             Modifier buttonModifier = e0_2.h(modifier, 0.0F, 1, null);
-            ListenButtonKt.ListenPrimaryButton((kotlin.jvm.functions.Function0) kFunction, buttonModifier, enabled, null, null,
+            ListenButtonKt.ListenPrimaryButton((v50.a_2) kFunction, buttonModifier, enabled, null, null,
                     ProfileTypeSelectionSingletons.INSTANCE.getContinueButtonLabel(), startRestartGroup, 196608, 24);
             if (v_2.P()) {
                 v_2.X();
@@ -404,7 +404,7 @@ public abstract class ProfileTypeSelectionScreenKt {
                     (Integer) innerChanged), startRestartGroup, 54), null, null,
                     null, null, null, null,
                     h_2.d(2065882309, true,
-                    (kotlin.jvm.functions.Function3) (paddingValues, innerComposer, innerChanged) -> screenContent(profileTypeSelectionState,
+                    (v50.q_2) (paddingValues, innerComposer, innerChanged) -> screenContent(profileTypeSelectionState,
                     (m1_2) paddingValues, (l_2) innerComposer, (Integer) innerChanged), startRestartGroup, 54),
                     startRestartGroup, dirty >> 3 & 0xe | 0x30000180, 506);
             if (v_2.P()) {
@@ -437,7 +437,7 @@ public abstract class ProfileTypeSelectionScreenKt {
                 rememberedValue = new NavigateUpAction(profileTypeSelectionState);
                 composer.t(rememberedValue);
             }
-            NavigateUpKt.navigateUp((kotlin.jvm.functions.Function0) (d60.g_2) rememberedValue, null, composer, 0, 2);
+            NavigateUpKt.navigateUp((v50.a_2) (d60.g_2) rememberedValue, null, composer, 0, 2);
             if (v_2.P()) {
                 v_2.X();
             }
@@ -459,7 +459,7 @@ public abstract class ProfileTypeSelectionScreenKt {
             }
             ProfileContainerKt.ProfileContainer(androidx.compose.foundation.layout.z_2.l(Modifier.Companion, paddingValues),
                     h_2.d(-1556129201, true,
-                    (kotlin.jvm.functions.Function3) (columnScope, innerComposer, innerChanged) -> profileContainerContent(profileTypeSelectionState,
+                    (v50.q_2) (columnScope, innerComposer, innerChanged) -> profileContainerContent(profileTypeSelectionState,
                     (e0.q_2) columnScope, (l_2) innerComposer, (Integer) innerChanged), composer, 54), composer, 48, 0);
             if (v_2.P()) {
                 v_2.X();
@@ -508,16 +508,16 @@ public abstract class ProfileTypeSelectionScreenKt {
             Object rememberedValue = startRestartGroup.B();
             l_2.a_2 composerCompanion = l_2.a;
             if (rememberedValue == composerCompanion.a()) {
-                rememberedValue = (kotlin.jvm.functions.Function1) receiver -> buttonContainerSemantics((f0_2) receiver);
+                rememberedValue = (v50.l_2) receiver -> buttonContainerSemantics((f0_2) receiver);
                 startRestartGroup.t(rememberedValue);
             }
-            Modifier rowModifier = u_2.d(containerModifier, false, (kotlin.jvm.functions.Function1) rememberedValue, 1, null);
+            Modifier rowModifier = u_2.d(containerModifier, false, (v50.l_2) rememberedValue, 1, null);
             b0_2 measurePolicy = s1_2.b(e0.f_2.a.i(), w1.e_2.a.l(), startRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(j1.h_2.b(startRestartGroup, 0));
             h0_2 currentCompositionLocalScope = startRestartGroup.r();
             Modifier materialized = androidx.compose.ui.c_2.e(startRestartGroup, rowModifier);
             v2.g_2.a_2 uiNode = v2.g_2.m0;
-            kotlin.jvm.functions.Function0 constructor = uiNode.a();
+            v50.a_2 constructor = uiNode.a();
             // Emits the row layout node and applies its policy, locals and modifier.
             if (startRestartGroup.k() == null) {
                 j1.h_2.d();
@@ -545,18 +545,18 @@ public abstract class ProfileTypeSelectionScreenKt {
             Modifier firstWeight = v1_2.b(rowScope, companion, 1.0F, false, 2, null);
             Object firstSemantics = startRestartGroup.B();
             if (firstSemantics == composerCompanion.a()) {
-                firstSemantics = (kotlin.jvm.functions.Function1) receiver -> firstChipSemantics((f0_2) receiver);
+                firstSemantics = (v50.l_2) receiver -> firstChipSemantics((f0_2) receiver);
                 startRestartGroup.t(firstSemantics);
             }
-            Modifier firstModifier = u_2.d(firstWeight, false, (kotlin.jvm.functions.Function1) firstSemantics, 1, null);
+            Modifier firstModifier = u_2.d(firstWeight, false, (v50.l_2) firstSemantics, 1, null);
             int stateBits = dirty & 0xe;
             int firstInvalid = stateBits == 4 ? 1 : 0;
             Object onFirstChange = startRestartGroup.B();
             if (firstInvalid != 0 || onFirstChange == composerCompanion.a()) {
-                onFirstChange = (kotlin.jvm.functions.Function1) value -> onFirstChipToggled(profileTypeSelectionState, (Boolean) value);
+                onFirstChange = (v50.l_2) value -> onFirstChipToggled(profileTypeSelectionState, (Boolean) value);
                 startRestartGroup.t(onFirstChange);
             }
-            kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) onFirstChange;
+            v50.l_2 firstCallback = (v50.l_2) onFirstChange;
             ProfileTypeSelectionSingletons profileTypeSelectionSingletons = ProfileTypeSelectionSingletons.INSTANCE;
             // enabled is passed as false but marked defaulted by mask 16, so the chip receives
             // true. 384 declares the static label as unchanged.
@@ -567,17 +567,17 @@ public abstract class ProfileTypeSelectionScreenKt {
             Modifier secondWeight = v1_2.b(rowScope, companion, 1.0F, false, 2, null);
             Object secondSemantics = startRestartGroup.B();
             if (secondSemantics == composerCompanion.a()) {
-                secondSemantics = (kotlin.jvm.functions.Function1) receiver -> secondChipSemantics((f0_2) receiver);
+                secondSemantics = (v50.l_2) receiver -> secondChipSemantics((f0_2) receiver);
                 startRestartGroup.t(secondSemantics);
             }
-            Modifier secondModifier = u_2.d(secondWeight, false, (kotlin.jvm.functions.Function1) secondSemantics, 1, null);
+            Modifier secondModifier = u_2.d(secondWeight, false, (v50.l_2) secondSemantics, 1, null);
             int secondInvalid = stateBits != 4 ? 0 : stateInvalid;
             Object onSecondChange = startRestartGroup.B();
             if (secondInvalid != 0 || onSecondChange == composerCompanion.a()) {
-                onSecondChange = (kotlin.jvm.functions.Function1) value -> onSecondChipToggled(profileTypeSelectionState, (Boolean) value);
+                onSecondChange = (v50.l_2) value -> onSecondChipToggled(profileTypeSelectionState, (Boolean) value);
                 startRestartGroup.t(onSecondChange);
             }
-            CustomToggleChip(secondChecked, (kotlin.jvm.functions.Function1) onSecondChange, profileTypeSelectionSingletons.getSecondChipLabel(),
+            CustomToggleChip(secondChecked, (v50.l_2) onSecondChange, profileTypeSelectionSingletons.getSecondChipLabel(),
                     secondModifier, false, startRestartGroup, 384, 16);
             startRestartGroup.v();
             if (v_2.P()) {

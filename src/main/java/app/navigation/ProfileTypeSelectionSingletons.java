@@ -9,17 +9,17 @@ import e1.sc_2;
 
 import f3.TextStyle;
 
-import kotlin.Unit;
+import f50.Unit;
 
-import androidx.compose.runtime.Composer;
+import j1.Composer;
 import j1.ComposerKt;
 
 import q3.j_2;
 
 import r1.ComposableLambdaKt;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import v50.Function2;
+import v50.Function3;
 
 import w50.Intrinsics;
 

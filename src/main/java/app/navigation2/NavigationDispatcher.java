@@ -15,8 +15,8 @@ import app.navigation3.HomeRoute;
 import app.navigation3.NavGraphs;
 import app.navigation3.LantaTraNavGraph;
 
-import arrow.core.Either;
-import arrow.core.NonFatalOrThrowKt;
+import app.result.ExceptionMapper;
+import app.result.Result;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -36,11 +36,11 @@ public abstract class NavigationDispatcher {
      * Failures are reported twice: onNavigationFailure receives the exception, and the Failure is
      * still returned. popUpToHome only affects NavigateToUri requests.
      */
-    public static final Either navigate(NavController navController, NavigationRequest request, Function1 onNavigationFailure, boolean popUpToHome) {
+    public static final Result navigate(NavController navController, NavigationRequest request, Function1 onNavigationFailure, boolean popUpToHome) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(onNavigationFailure, "onNavigationFailure");
-        Either result;
+        Result result;
         if (request instanceof NavigationRequest.NavigateUp) {
             result = navigateUp(navController, (NavigationRequest.NavigateUp) request);
         } else if (request instanceof NavigationRequest.NavigateToUri) {
@@ -58,8 +58,8 @@ public abstract class NavigationDispatcher {
         }
         // Every branch wraps its exception in NavigationFailure, so the callback gets the
         // originating request too.
-        if (result.isLeft()) {
-            onNavigationFailure.invoke(((Either.Left) result).getValue());
+        if (result.isFailure()) {
+            onNavigationFailure.invoke(((Result.Failure) result).getException());
         }
         return result;
     }
@@ -108,10 +108,11 @@ public abstract class NavigationDispatcher {
      * With popUpToHome and an internal target, pops back to and including "home" before
      * navigating; otherwise navOptions is null and the back stack is kept.
      */
-    private static final Either navigateToUri(NavController navController, NavigationRequest.NavigateToUri navigateToUri, boolean popUpToHome) {
+    private static final Result navigateToUri(NavController navController, NavigationRequest.NavigateToUri navigateToUri, boolean popUpToHome) {
         NavOptions navOptions;
-        Either resultSuccess;
-        Either resultSuccess2;
+        Result resultSuccess;
+        Result resultSuccess2;
+        Result.Companion companion = Result.INSTANCE;
         try {
             if (popUpToHome && hasInternalRoute(navController, navigateToUri)) {
                 navOptions = NavOptionsBuilderKt.navOptions(new Function1() {
@@ -127,19 +128,19 @@ public abstract class NavigationDispatcher {
             Intrinsics.checkNotNullExpressionValue(strUri, "toString(...)");
             Uri uri = Uri.parse(strUri);
             navController.navigate(uri, navOptions);
-            resultSuccess = new Either.Right(Unit.INSTANCE);
+            resultSuccess = new Result.Success(Unit.INSTANCE);
         } catch (Throwable throwable) {
             // Any Throwable from navigation becomes a Failure instead of propagating.
-            resultSuccess = new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(throwable));
+            resultSuccess = new Result.Failure(ExceptionMapper.map(throwable));
         }
-        if (resultSuccess instanceof Either.Left) {
+        if (resultSuccess instanceof Result.Failure) {
             // Wraps the mapped exception with the request; Success values pass through unchanged.
-            resultSuccess2 = new Either.Left(new NavigationFailure(navigateToUri, (Throwable) ((Either.Left) resultSuccess).getValue()));
+            resultSuccess2 = new Result.Failure(new NavigationFailure(navigateToUri, (Throwable) ((Result.Failure) resultSuccess).getException()));
         } else {
-            if (!(resultSuccess instanceof Either.Right)) {
+            if (!(resultSuccess instanceof Result.Success)) {
                 throw new NoWhenBranchMatchedException();
             }
-            resultSuccess2 = new Either.Right(((Either.Right) resultSuccess).getValue());
+            resultSuccess2 = new Result.Success(((Result.Success) resultSuccess).getValue());
         }
         return resultSuccess2;
     }
@@ -162,9 +163,10 @@ public abstract class NavigationDispatcher {
         return Unit.INSTANCE;
     }
 
-    private static final Either navigateExternal(NavController navController, NavigationRequest.NavigateExternal navigateExternal) {
-        Either resultSuccess;
-        Either resultSuccess2;
+    private static final Result navigateExternal(NavController navController, NavigationRequest.NavigateExternal navigateExternal) {
+        Result resultSuccess;
+        Result resultSuccess2;
+        Result.Companion companion = Result.INSTANCE;
         try {
             String strUri = navigateExternal.getUri().toString();
             Intrinsics.checkNotNullExpressionValue(strUri, "toString(...)");
@@ -180,17 +182,17 @@ public abstract class NavigationDispatcher {
                 intentMakeMainSelectorActivity.setData(uri);
                 navController.getContext().startActivity(intentMakeMainSelectorActivity);
             }
-            resultSuccess = new Either.Right(Unit.INSTANCE);
+            resultSuccess = new Result.Success(Unit.INSTANCE);
         } catch (Throwable throwable) {
-            resultSuccess = new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(throwable));
+            resultSuccess = new Result.Failure(ExceptionMapper.map(throwable));
         }
-        if (resultSuccess instanceof Either.Left) {
-            resultSuccess2 = new Either.Left(new NavigationFailure(navigateExternal, (Throwable) ((Either.Left) resultSuccess).getValue()));
+        if (resultSuccess instanceof Result.Failure) {
+            resultSuccess2 = new Result.Failure(new NavigationFailure(navigateExternal, (Throwable) ((Result.Failure) resultSuccess).getException()));
         } else {
-            if (!(resultSuccess instanceof Either.Right)) {
+            if (!(resultSuccess instanceof Result.Success)) {
                 throw new NoWhenBranchMatchedException();
             }
-            resultSuccess2 = new Either.Right(((Either.Right) resultSuccess).getValue());
+            resultSuccess2 = new Result.Success(((Result.Success) resultSuccess).getValue());
         }
         return resultSuccess2;
     }
@@ -198,9 +200,10 @@ public abstract class NavigationDispatcher {
     /**
      * Builds nav options per call from the request's clearBackStack flag.
      */
-    private static final Either navigateToRoute(NavController navController, NavigationRequest.NavigateToRoute navigateToRoute) {
-        Either resultSuccess;
-        Either resultSuccess2;
+    private static final Result navigateToRoute(NavController navController, NavigationRequest.NavigateToRoute navigateToRoute) {
+        Result resultSuccess;
+        Result resultSuccess2;
+        Result.Companion companion = Result.INSTANCE;
         try {
             navController.navigate(navigateToRoute.getRoute(), new Function1() {
                 @Override
@@ -208,17 +211,17 @@ public abstract class NavigationDispatcher {
                     return NavigationDispatcher.clearBackStackOptions(navigateToRoute, (NavOptionsBuilder) builder);
                 }
             });
-            resultSuccess = new Either.Right(Unit.INSTANCE);
+            resultSuccess = new Result.Success(Unit.INSTANCE);
         } catch (Throwable throwable) {
-            resultSuccess = new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(throwable));
+            resultSuccess = new Result.Failure(ExceptionMapper.map(throwable));
         }
-        if (resultSuccess instanceof Either.Left) {
-            resultSuccess2 = new Either.Left(new NavigationFailure(navigateToRoute, (Throwable) ((Either.Left) resultSuccess).getValue()));
+        if (resultSuccess instanceof Result.Failure) {
+            resultSuccess2 = new Result.Failure(new NavigationFailure(navigateToRoute, (Throwable) ((Result.Failure) resultSuccess).getException()));
         } else {
-            if (!(resultSuccess instanceof Either.Right)) {
+            if (!(resultSuccess instanceof Result.Success)) {
                 throw new NoWhenBranchMatchedException();
             }
-            resultSuccess2 = new Either.Right(((Either.Right) resultSuccess).getValue());
+            resultSuccess2 = new Result.Success(((Result.Success) resultSuccess).getValue());
         }
         return resultSuccess2;
     }
@@ -242,67 +245,69 @@ public abstract class NavigationDispatcher {
         return Unit.INSTANCE;
     }
 
-    private static final Either navigateToTopLevel(NavController navController, NavigationRequest.NavigateToTopLevel navigateToTopLevel, NavOptions navOptions) {
-        Either resultSuccess;
-        Either resultSuccess2;
+    private static final Result navigateToTopLevel(NavController navController, NavigationRequest.NavigateToTopLevel navigateToTopLevel, NavOptions navOptions) {
+        Result resultSuccess;
+        Result resultSuccess2;
+        Result.Companion companion = Result.INSTANCE;
         // One branch per QueueItemState; each catches its own exceptions so a failed move returns
         // Failure.
         switch (navigateToTopLevel.getDestination()) {
             case HOME:
                 try {
                     HomeRoute.navigateToHome(navController, navOptions);
-                    resultSuccess = new Either.Right(Unit.INSTANCE);
+                    resultSuccess = new Result.Success(Unit.INSTANCE);
                 } catch (Throwable throwable) {
-                    resultSuccess = new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(throwable));
+                    resultSuccess = new Result.Failure(ExceptionMapper.map(throwable));
                 }
                 break;
             case YOUR_LISTEN:
                 try {
                     LantaTraNavGraph.navigateToLantaTra(navController, navOptions);
-                    resultSuccess = new Either.Right(Unit.INSTANCE);
+                    resultSuccess = new Result.Success(Unit.INSTANCE);
                 } catch (Throwable throwable) {
-                    resultSuccess = new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(throwable));
+                    resultSuccess = new Result.Failure(ExceptionMapper.map(throwable));
                 }
                 break;
             case SEARCH:
                 try {
                     CollectionGraphKt.navigateToSearch(navController, navOptions);
-                    resultSuccess = new Either.Right(Unit.INSTANCE);
+                    resultSuccess = new Result.Success(Unit.INSTANCE);
                 } catch (Throwable throwable) {
-                    resultSuccess = new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(throwable));
+                    resultSuccess = new Result.Failure(ExceptionMapper.map(throwable));
                 }
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        if (resultSuccess instanceof Either.Left) {
-            resultSuccess2 = new Either.Left(new NavigationFailure(navigateToTopLevel, (Throwable) ((Either.Left) resultSuccess).getValue()));
+        if (resultSuccess instanceof Result.Failure) {
+            resultSuccess2 = new Result.Failure(new NavigationFailure(navigateToTopLevel, (Throwable) ((Result.Failure) resultSuccess).getException()));
         } else {
-            if (!(resultSuccess instanceof Either.Right)) {
+            if (!(resultSuccess instanceof Result.Success)) {
                 throw new NoWhenBranchMatchedException();
             }
-            resultSuccess2 = new Either.Right(((Either.Right) resultSuccess).getValue());
+            resultSuccess2 = new Result.Success(((Result.Success) resultSuccess).getValue());
         }
         return resultSuccess2;
     }
 
-    private static final Either navigateUp(NavController navController, NavigationRequest.NavigateUp navigateUp) {
-        Either resultSuccess;
-        Either resultSuccess2;
+    private static final Result navigateUp(NavController navController, NavigationRequest.NavigateUp navigateUp) {
+        Result resultSuccess;
+        Result resultSuccess2;
+        Result.Companion companion = Result.INSTANCE;
         try {
             // Success carries navController.navigateUp()'s Boolean, so false means nothing was
             // popped and is still a Success.
-            resultSuccess = new Either.Right(Boolean.valueOf(navController.navigateUp()));
+            resultSuccess = new Result.Success(Boolean.valueOf(navController.navigateUp()));
         } catch (Throwable throwable) {
-            resultSuccess = new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(throwable));
+            resultSuccess = new Result.Failure(ExceptionMapper.map(throwable));
         }
-        if (resultSuccess instanceof Either.Left) {
-            resultSuccess2 = new Either.Left(new NavigationFailure(navigateUp, (Throwable) ((Either.Left) resultSuccess).getValue()));
+        if (resultSuccess instanceof Result.Failure) {
+            resultSuccess2 = new Result.Failure(new NavigationFailure(navigateUp, (Throwable) ((Result.Failure) resultSuccess).getException()));
         } else {
-            if (!(resultSuccess instanceof Either.Right)) {
+            if (!(resultSuccess instanceof Result.Success)) {
                 throw new NoWhenBranchMatchedException();
             }
-            resultSuccess2 = new Either.Right(((Either.Right) resultSuccess).getValue());
+            resultSuccess2 = new Result.Success(((Result.Success) resultSuccess).getValue());
         }
         return resultSuccess2;
     }

@@ -7,28 +7,28 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.cast.CastSheetKt;
 import app.cast.CastSheetState;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import e0.q_2;
 
-import kotlin.Unit;
+import f50.Unit;
 
-import androidx.compose.runtime.Composer;
+import j1.Composer;
 import j1.ComposerKt;
 
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import l5.HiltViewModelKt;
 
-import androidx.navigation.NavBackStackEntry;
+import o8.NavBackStackEntry;
 
 import r1.ComposableLambdaKt;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import s5.CreationExtras;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import t5.LocalViewModelStoreOwner;
+import t5.ViewModelKt;
 
-import kotlin.jvm.functions.Function4;
+import v50.Function4;
 
 import w50.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import w50.Reflection;
 
 /**
  * Holds the composable content for the cast sheet route.
@@ -39,14 +39,14 @@ public final class CastingComposables {
      * The key passed to composableLambdaInstance must match the one used in traceEventStart.
      */
     private static Function4 castingSheetRouteContent = ComposableLambdaKt.composableLambdaInstance(932142054, false,
-            (Function4) (scope, entry, composer, changed) -> castSheetScreen((ColumnScope) scope, (NavBackStackEntry) entry,
+            (Function4) (scope, entry, composer, changed) -> castSheetScreen((q_2) scope, (NavBackStackEntry) entry,
             (Composer) composer, (Integer) changed));
 
     /**
      * Builds the cast sheet from a Hilt view model. It must run inside a composition that provides
      * a ViewModelStoreOwner.
      */
-    private static final Unit castSheetScreen(ColumnScope $this$castSheetRoute, NavBackStackEntry it, Composer composer, int changed) {
+    private static final Unit castSheetScreen(q_2 $this$castSheetRoute, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$castSheetRoute, "$this$castSheetRoute");
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {

@@ -1,12 +1,12 @@
 package app.navigation3;
 
-import kotlin.collections.CollectionsKt;
+import g50.CollectionsKt;
 
-import androidx.navigation.NavGraphBuilder;
+import o8.NavGraphBuilder;
 
 import app.navigation.sheet.BottomSheetNavigationKt;
 
-import kotlin.jvm.functions.Function4;
+import v50.Function4;
 
 import w50.Intrinsics;
 
@@ -17,11 +17,11 @@ public abstract class CastingGraphBuilder {
      * default mask for the null argument.
      */
     private static final void addCastingGraphWithContent(NavGraphBuilder $this$addCastingGraphWithContent, Function4 content) {
-        BottomSheetNavigationKt.addBottomSheet$default(
+        BottomSheetNavigationKt.addBottomSheet(
                 $this$addCastingGraphWithContent,
                 "casting",
                 true,
-                CollectionsKt.listOf(NavGraphs.fullscreenArgument()),
+                CollectionsKt.e(NavGraphs.fullscreenArgument()),
                 null,
                 content,
                 8,

@@ -3,7 +3,7 @@ package app.navigation3;
 import android.os.Bundle;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.animation.bridge.EnterExitTransitionKt;
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.lifecycle.SavedStateHandle;
@@ -17,7 +17,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavType;
-import androidx.navigation.compose.bridge.NavGraphBuilderKt;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -114,12 +114,12 @@ public abstract class CollectionGraphKt {
     public static final void navigateToSearch(NavController $this$navigateToSearch, NavOptions builder) {
         Intrinsics.checkNotNullParameter($this$navigateToSearch, "<this>");
         // Mask 4 leaves the navigator extras at their default.
-        $this$navigateToSearch.navigate("search", builder, null);
+        NavController.navigate$default($this$navigateToSearch, "search", builder, null, 4, null);
     }
 
     public static final void addSearchRoute(NavGraphBuilder $this$addSearchRoute) {
         Intrinsics.checkNotNullParameter($this$addSearchRoute, "<this>");
-        addSearchRoute($this$addSearchRoute, SearchGraphComposables.INSTANCE.getSearchComposable());
+        addSearchRoute($this$addSearchRoute, SearchGraphComposables.INSTANCE.getSearchContent());
     }
 
     public static final void addSearchRoute(NavGraphBuilder $this$addSearchRoute, Function4 content) {
@@ -136,7 +136,7 @@ public abstract class CollectionGraphKt {
 
     public static final void addCategoryListRoute(NavGraphBuilder $this$addCategoryListRoute) {
         Intrinsics.checkNotNullParameter($this$addCategoryListRoute, "<this>");
-        addCategoryListRoute($this$addCategoryListRoute, SearchGraphComposables.INSTANCE.getCategoryListComposable());
+        addCategoryListRoute($this$addCategoryListRoute, SearchGraphComposables.INSTANCE.getCategoryListContent());
     }
 
     public static final String buildCategoryListRoute(String collectionId) {

@@ -10,7 +10,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -23,8 +22,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDeepLinkDslBuilder;
 import androidx.navigation.NavDeepLinkDslBuilderKt;
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.NavType;
-import androidx.navigation.compose.bridge.NavGraphBuilderKt;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import app.navigation.ProfileTypeSelectionScreenKt;
 import app.navigation.ProfileTypeSelectionState;
@@ -53,7 +51,7 @@ public abstract class CreateProfileRoutes {
     private static final Unit configureStepArgument(NavArgumentBuilder $this$navArgument) {
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
         // The step is carried as an enum-typed argument and may not be null.
-        $this$navArgument.setType(new NavType.EnumType(SetupStep.class));
+        $this$navArgument.setType(new o8.v1_2.c_2(SetupStep.class));
         $this$navArgument.setNullable(false);
         return Unit.INSTANCE;
     }
@@ -96,7 +94,7 @@ public abstract class CreateProfileRoutes {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
 
-                        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
+                        ViewModelProvider.Factory factory = l5.a_2.a(owner, $composer, 0);
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : CreationExtras.Empty.INSTANCE;
@@ -125,7 +123,7 @@ public abstract class CreateProfileRoutes {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
 
-                        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
+                        ViewModelProvider.Factory factory = l5.a_2.a(owner, $composer, 0);
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : CreationExtras.Empty.INSTANCE;
@@ -249,7 +247,7 @@ public abstract class CreateProfileRoutes {
         NavGraphBuilderKt.composable$default(
                 $this$addCreateProfileContent,
                 createProfileRoute,
-                CollectionsKt.listOf(new NamedNavArgument[]{createProfileStepArgument(), NavGraphs.fullscreenArgument()}),
+                CollectionsKt.listOf(new NamedNavArgument[]{createProfileStepArgument(), NavGraphs.getFullscreenArgument()}),
                 CollectionsKt.listOf(NavDeepLinkDslBuilderKt.navDeepLink((Function1) (given0) -> configureDeepLink((NavDeepLinkDslBuilder) given0))),
                 null,
                 null,

@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -59,7 +58,7 @@ public final class DownloadsGraphSingletons {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
 
-        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+        ViewModelProvider.Factory factory = l5.a_2.a(owner, composer, 0);
         // Owners without a default factory fall back to empty extras, so any saved-state data
         // needed by the view model must come from the owner.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory

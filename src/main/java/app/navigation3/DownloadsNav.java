@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavOptions;
-import androidx.navigation.compose.bridge.NavGraphBuilderKt;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -29,7 +29,7 @@ public abstract class DownloadsNav {
 
     public static final void addDownloadsScreen(NavGraphBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
-        addDownloadsDestination(builder, DownloadsGraphSingletons.instance.getContent());
+        addDownloadsDestination(builder, DownloadsGraphSingletons.INSTANCE.getContent());
     }
 
     public static final void addDownloadsDestination(NavGraphBuilder builder, Function4 content) {
@@ -51,7 +51,7 @@ public abstract class DownloadsNav {
             // Returning here keeps a second downloads entry off the back stack.
             return;
         }
-        navController.navigate("downloads", navOptions, null);
+        NavController.navigate$default(navController, "downloads", navOptions, null, 4, null);
     }
 
     public static void navigateToDownloads$default(NavController navController, NavOptions navOptions, int mask, Object marker) {

@@ -1,6 +1,5 @@
 package app.navigation3;
 
-import androidx.hilt.navigation.compose.HiltViewModelKt;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -45,7 +44,7 @@ public final class EpisodeGraphComposables {
      */
     private static Function4 episodeRoute = ComposableLambdaKt.composableLambdaInstance(-1577232019, false, (Function4) (scope, entry, composer, changed) -> episodeRouteContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
     private static Function4 transcriptRoute = ComposableLambdaKt.composableLambdaInstance(-145293437, false, (Function4) (scope, entry, composer, changed) -> transcriptRouteContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
-    private static Function4 moreActionsRoute = ComposableLambdaKt.composableLambdaInstance(-883797985, false, (Function4) (scope, entry, composer, changed) -> moreActionsRouteContent((androidx.compose.foundation.layout.ColumnScope) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
+    private static Function4 moreActionsRoute = ComposableLambdaKt.composableLambdaInstance(-883797985, false, (Function4) (scope, entry, composer, changed) -> moreActionsRouteContent((e0.q_2) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
 
     private static final Unit transcriptRouteContent(AnimatedContentScope episodeTranscriptRoute, NavBackStackEntry it, Composer c, int changed) {
         Intrinsics.checkNotNullParameter(episodeTranscriptRoute, "$this$episodeTranscriptRoute");
@@ -59,7 +58,7 @@ public final class EpisodeGraphComposables {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, c, 0);
+        ViewModelProvider.Factory factory = l5.a_2.a(owner, c, 0);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         // The view model is looked up in owner's store, so recomposing with the same owner returns
         // the same instance.
@@ -99,21 +98,21 @@ public final class EpisodeGraphComposables {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, c, 0);
+        ViewModelProvider.Factory factory = l5.a_2.a(owner, c, 0);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         EpisodeScreenState stateProvider = (EpisodeScreenState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(EpisodeScreenStateWrapper.class), owner, null, factory, extras, c, 0, 0);
         URI uri = null;
         if (deepLink != null) {
             // A deep link that is not a valid URI is passed on as null
-            arrow.core.Either result;
+            qa.a_2 result;
             try {
                 // java.net.URI is stricter than android.net.Uri. A link containing a space, for
                 // example, parses as a Uri but throws here.
-                result = new arrow.core.Either.Right(new URI(deepLink.toString()));
+                result = new qa.a_2.c_2(new URI(deepLink.toString()));
             } catch (Throwable e) {
-                result = new arrow.core.Either.Left(arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e));
+                result = new qa.a_2.b_2(qa.j_2.a(e));
             }
-            uri = (URI) result.getOrNull();
+            uri = (URI) result.b();
         }
         // Without a deep link, uri stays null and the screen gets no link.
         EpisodeScreen.showEpisodeScreen(stateProvider, uri, null, null, c, 0, 12);
@@ -126,7 +125,7 @@ public final class EpisodeGraphComposables {
     /**
      * The receiver type differs from the one taken by the episode and transcript bodies.
      */
-    private static final Unit moreActionsRouteContent(androidx.compose.foundation.layout.ColumnScope episodeMoreActionsRoute, NavBackStackEntry it, Composer c, int changed) {
+    private static final Unit moreActionsRouteContent(e0.q_2 episodeMoreActionsRoute, NavBackStackEntry it, Composer c, int changed) {
         Intrinsics.checkNotNullParameter(episodeMoreActionsRoute, "$this$episodeMoreActionsRoute");
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {
@@ -136,7 +135,7 @@ public final class EpisodeGraphComposables {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, c, 0);
+        ViewModelProvider.Factory factory = l5.a_2.a(owner, c, 0);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         MoreActionBottomSheetState viewModel = (MoreActionBottomSheetState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MoreActionBottomSheetStateWrapper.class), owner, null, factory, extras, c, 0, 0);
         EpisodeMoreActionBottomSheetKt.moreActionBottomSheet(viewModel, null, c, 0, 2);

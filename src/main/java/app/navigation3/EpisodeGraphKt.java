@@ -4,25 +4,23 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import androidx.navigation.compose.bridge.NavGraphBuilderKt;
-
 import app.navigation.sheet.BottomSheetNavigationKt;
 
-import kotlin.Unit;
+import f50.Unit;
 
-import kotlin.collections.CollectionsKt;
+import g50.CollectionsKt;
 
-import androidx.navigation.NamedNavArgument;
-import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NamedNavArgumentKt;
-import androidx.navigation.NavDeepLinkDslBuilder;
-import androidx.navigation.NavDeepLinkDslBuilderKt;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.NavType;
+import o8.NamedNavArgument;
+import o8.NavArgumentBuilder;
+import o8.NavArgumentKt;
+import o8.NavDeepLinkDslBuilder;
+import o8.NavDeepLinkKt;
+import o8.NavDestination;
+import o8.NavGraphBuilder;
+import o8.NavType;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import v50.Function2;
+import v50.Function4;
 
 import w50.Intrinsics;
 
@@ -53,7 +51,7 @@ public abstract class EpisodeGraphKt {
      * calls.
      */
     public static final NamedNavArgument getIdArgument() {
-        return NamedNavArgumentKt.navArgument("id", EpisodeGraphKt::getIdArgument$lambda$0);
+        return NavArgumentKt.navArgument("id", EpisodeGraphKt::getIdArgument$lambda$0);
     }
 
     private static final Unit getIdArgument$lambda$0(NavArgumentBuilder navArgument) {
@@ -65,7 +63,7 @@ public abstract class EpisodeGraphKt {
     }
 
     public static final NamedNavArgument getFallbackImageArgument() {
-        return NamedNavArgumentKt.navArgument("fallbackImageUri", EpisodeGraphKt::getFallbackImageArgument$lambda$0);
+        return NavArgumentKt.navArgument("fallbackImageUri", EpisodeGraphKt::getFallbackImageArgument$lambda$0);
     }
 
     private static final Unit getFallbackImageArgument$lambda$0(NavArgumentBuilder navArgument) {
@@ -116,7 +114,7 @@ public abstract class EpisodeGraphKt {
     // Registers the episode, transcript and more-actions screens with their default content.
     public static final void addEpisodeGraph(NavGraphBuilder navGraphBuilder) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
-        EpisodeGraphComposables composables = EpisodeGraphComposables.instance;
+        EpisodeGraphComposables composables = EpisodeGraphComposables.INSTANCE;
         addEpisodeScreen(navGraphBuilder, composables.getEpisodeRoute());
         addTranscriptScreen(navGraphBuilder, composables.getTranscriptRoute());
         addMoreActionsScreen(navGraphBuilder, composables.getMoreActionsRoute());
@@ -131,7 +129,7 @@ public abstract class EpisodeGraphKt {
         Intrinsics.checkNotNullParameter(content, "content");
         // The eight deep links cover the audioepisode, audiosegment and audio schemes, each with
         // and without a fallback segment, plus two web path shapes.
-        NavGraphBuilderKt.composable$default(navGraphBuilder, episodeRoute, CollectionsKt.listOf(getIdArgument()), CollectionsKt.listOf(NavDeepLinkDslBuilderKt.navDeepLink(EpisodeGraphKt::addEpisodeScreen$lambda$3$lambda$0), NavDeepLinkDslBuilderKt.navDeepLink(EpisodeGraphKt::addEpisodeScreen$lambda$3$lambda$1), NavDeepLinkDslBuilderKt.navDeepLink(EpisodeGraphKt::addEpisodeScreen$lambda$3$lambda$2), NavDeepLinkDslBuilderKt.navDeepLink(EpisodeGraphKt::addEpisodeScreen$lambda$3$lambda$3), NavDeepLinkDslBuilderKt.navDeepLink(EpisodeGraphKt::addEpisodeScreen$lambda$3$lambda$4), NavDeepLinkDslBuilderKt.navDeepLink(EpisodeGraphKt::addEpisodeScreen$lambda$3$lambda$5), NavDeepLinkDslBuilderKt.navDeepLink(EpisodeGraphKt::addEpisodeScreen$lambda$3$lambda$6), NavDeepLinkDslBuilderKt.navDeepLink(EpisodeGraphKt::addEpisodeScreen$lambda$3$lambda$7)), null, null, null, null, null, content, 248, null);
+        p8.s_2.b(navGraphBuilder, episodeRoute, CollectionsKt.listOf(getIdArgument()), CollectionsKt.listOf(NavDeepLinkKt.navDeepLink(EpisodeGraphKt::addEpisodeScreen$lambda$3$lambda$0), NavDeepLinkKt.navDeepLink(EpisodeGraphKt::addEpisodeScreen$lambda$3$lambda$1), NavDeepLinkKt.navDeepLink(EpisodeGraphKt::addEpisodeScreen$lambda$3$lambda$2), NavDeepLinkKt.navDeepLink(EpisodeGraphKt::addEpisodeScreen$lambda$3$lambda$3), NavDeepLinkKt.navDeepLink(EpisodeGraphKt::addEpisodeScreen$lambda$3$lambda$4), NavDeepLinkKt.navDeepLink(EpisodeGraphKt::addEpisodeScreen$lambda$3$lambda$5), NavDeepLinkKt.navDeepLink(EpisodeGraphKt::addEpisodeScreen$lambda$3$lambda$6), NavDeepLinkKt.navDeepLink(EpisodeGraphKt::addEpisodeScreen$lambda$3$lambda$7)), null, null, null, null, null, content, 248, null);
     }
 
     private static final Unit addEpisodeScreen$lambda$3$lambda$0(NavDeepLinkDslBuilder navDeepLink) {
@@ -191,7 +189,7 @@ public abstract class EpisodeGraphKt {
     public static final void addTranscriptScreen(NavGraphBuilder navGraphBuilder, Function4 content) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(content, "content");
-        NavGraphBuilderKt.composable$default(navGraphBuilder, transcriptRoute, CollectionsKt.listOf(getIdArgument()), null, null, null, null, null, null, content, 252, null);
+        p8.s_2.b(navGraphBuilder, transcriptRoute, CollectionsKt.listOf(getIdArgument()), null, null, null, null, null, null, content, 252, null);
     }
 
     public static final void addMoreActionsScreen(NavGraphBuilder navGraphBuilder, Function4 content) {

@@ -23,7 +23,7 @@ import galmetro.ui.GalmeTroState;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import androidx.compose.animation.AnimatedContentScope;
+import w.b_2;
 
 /**
  * Holds the composable content for the news stream destination as a reusable singleton lambda.
@@ -37,7 +37,7 @@ public final class GalmeTroRoute {
      * Obtains the view model from the nearest store owner through the Hilt factory, then draws the
      * screen.
      */
-    private static final Unit galmeTroRouteContent(@NotNull AnimatedContentScope $this$galmeTroRouteContent, @NotNull NavBackStackEntry it, @Nullable Composer $composer, int $changed) {
+    private static final Unit galmeTroRouteContent(@NotNull b_2 $this$galmeTroRouteContent, @NotNull NavBackStackEntry it, @Nullable Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$galmeTroRouteContent, "$this$galmeTroRoute");
         Intrinsics.checkNotNullParameter(it, "it");
         // Tracing calls must stay paired; each start is matched by the end below.
@@ -75,7 +75,7 @@ public final class GalmeTroRoute {
         instance = new GalmeTroRoute();
         // The key 2006999587 must match the one passed to traceEventStart so recomposition and
         // tracing line up.
-        content = ComposableLambdaKt.composableLambdaInstance(2006999587, false, (Function4) (scope, entry, composer, changed) -> galmeTroRouteContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
+        content = ComposableLambdaKt.composableLambdaInstance(2006999587, false, (Function4) (scope, entry, composer, changed) -> galmeTroRouteContent((b_2) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
     }
     
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 
-import androidx.compose.animation.AnimatedContentScope;
+import w.b_2;
 
 /**
  * Composable body for the home route: registers the HOME top-level tab and shows the home screen.
@@ -33,14 +33,14 @@ import androidx.compose.animation.AnimatedContentScope;
 public final class HomeComposables {
     public static final HomeComposables INSTANCE = new HomeComposables();
     private static Function4 homeRouteContent = ComposableLambdaKt.composableLambdaInstance(-763326286, false,
-            (Function4) (scope, entry, composer, changed) -> showHomeRoute((AnimatedContentScope) scope, (NavBackStackEntry) entry,
+            (Function4) (scope, entry, composer, changed) -> showHomeRoute((b_2) scope, (NavBackStackEntry) entry,
             (Composer) composer, (Integer) changed));
 
     /**
      * The view model is resolved once here and shared by the tab reset callback and the home
      * screen.
      */
-    private static final Unit showHomeRoute(AnimatedContentScope $this$homeRoute, NavBackStackEntry it, Composer $composer, int $changed) {
+    private static final Unit showHomeRoute(b_2 $this$homeRoute, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$homeRoute, "$this$homeRoute");
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {
@@ -66,7 +66,7 @@ public final class HomeComposables {
         TopLevelNavigationKt.topLevelNavigation(NavigationTab.HOME, (Function1) (KFunction) it$iv, null, null, null, $composer, 6, 28);
         // rememberComposableLambda keeps the same lambda across recompositions; it captures
         // viewModel, so it sees the current instance on each recomposition.
-        ModuleContexts.HomeModuleContext((Function2) ComposableLambdaKt.rememberComposableLambda(-164986311, true,
+        ModuleContexts.HomeModuleContext(ComposableLambdaKt.rememberComposableLambda(-164986311, true,
                 (Function2) (composer, changed) -> showHomeScreen(viewModel, (Composer) composer, (Integer) changed), $composer, 54), $composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -10,7 +10,7 @@ import androidx.navigation.NavOptionsBuilderKt;
 import androidx.navigation.NavType;
 import androidx.navigation.PopUpToBuilder;
 
-import app.di.FeatureFlags2;
+import app.di.FeatureFlags;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,8 +28,8 @@ public abstract class NavGraphs {
 
     private static final Unit navOptionsConfig(NavOptionsBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
-        builder.setLaunchSingleTop(true);
-        builder.setRestoreState(false);
+        builder.h(true);
+        builder.k(false);
         // Pops back to the destination whose route is "home".
         builder.popUpTo("home", popUpTo -> popUpToConfig((PopUpToBuilder) popUpTo));
         return Unit.INSTANCE;
@@ -37,22 +37,22 @@ public abstract class NavGraphs {
 
     private static final Unit popUpToConfig(PopUpToBuilder popUpTo) {
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-        popUpTo.setInclusive(false);
+        popUpTo.d(false);
         return Unit.INSTANCE;
     }
 
     /**
      * Adds every top-level destination to the graph. Only the home route reads from appConfig.
      */
-    public static final void addDestinations(NavGraphBuilder builder, FeatureFlags2 appConfig) {
+    public static final void addDestinations(NavGraphBuilder builder, FeatureFlags appConfig) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(appConfig, "appConfig");
-        HomeRoute.addHomeRoute(builder, appConfig.isHomeTabDeeplinkEnabled());
+        HomeRoute.addHomeRoute(builder, appConfig.getHomeConfig());
         LantaTraNavGraph.addDefaultLantaTraRoute(builder);
         CollectionGraphKt.addSearchRoute(builder);
         CollectionGraphKt.addCategoryListRoute(builder);
         ProgramRoute.addProgramRoute(builder);
-        EpisodeGraphKt.addEpisodeGraph(builder);
+        EpisodeGraphKt.addEpisodeDestinations(builder);
         StationRoutes.addStationGraph(builder);
         PlayerNavGraph.addPlayerRoutes(builder);
         SettingsRoute.addSettingsRoute(builder);

@@ -20,42 +20,42 @@ import onboarding.ui.ScreenActions;
 import onboarding.ui.TopicsScreen;
 import onboarding.ui.WelcomeScreenKt;
 
-import kotlin.Unit;
+import f50.Unit;
 
-import kotlin.collections.CollectionsKt;
+import g50.CollectionsKt;
 
-import androidx.compose.runtime.Composer;
+import j1.Composer;
 import j1.ComposerKt;
 import j1.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import j1.ScopeUpdateScope;
 
 import java.io.Serializable;
 import java.util.Iterator;
 
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import l5.HiltViewModelKt;
 
-import androidx.navigation.NamedNavArgument;
-import androidx.navigation.NamedNavArgumentKt;
-import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDeepLinkDslBuilder;
-import androidx.navigation.NavDeepLinkDslBuilderKt;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.NavType;
+import o8.NamedNavArgument;
+import o8.NamedNavArgumentKt;
+import o8.NavArgumentBuilder;
+import o8.NavBackStackEntry;
+import o8.NavDeepLinkDslBuilder;
+import o8.NavDeepLinkDslBuilderKt;
+import o8.NavDestination;
+import o8.NavGraphBuilder;
+import o8.NavType;
 
-import androidx.navigation.compose.bridge.NavGraphBuilderKt;
+import app.navigation.dialog.NavGraphBuilderKt;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import s5.CreationExtras;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import t5.LocalViewModelStoreOwner;
+import t5.d_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import v50.Function2;
+import v50.Function4;
 
 import w50.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import w50.Reflection;
 
 /**
  * Builds the onboarding navigation destination, its typed arguments and deep link, and draws the
@@ -68,7 +68,7 @@ public abstract class OnboardingGraphBuilder {
      * "onboarding/{onboardingStep}". The matchers compare a destination's route against this exact
      * string.
      */
-    private static final String onboardingRoute = "onboarding/{" + onboardingStepArgument().getName() + "}";
+    private static final String onboardingRoute = "onboarding/{" + onboardingStepArgument().d() + "}";
 
     /**
      * Each matcher is true only when the destination uses the onboarding route and its arguments
@@ -112,18 +112,18 @@ public abstract class OnboardingGraphBuilder {
         // The value 248 is a default-parameter bitmask that tells the callee which of the five
         // nulls to replace with its own defaults. It must stay in step with the number and
         // position of those arguments.
-        NavGraphBuilderKt.composable$default(
+        NavGraphBuilderKt.b(
                 builder,
                 onboardingRoute,
-                CollectionsKt.listOf(
+                CollectionsKt.q(
                         new NamedNavArgument[]{
                                 onboardingStepArgument(),
                                 NavGraphs.fullscreenArgument(),
                                 sourceArgument()
                         }
                 ),
-                CollectionsKt.listOf(
-                        NavDeepLinkDslBuilderKt.navDeepLink(OnboardingGraphBuilder::onboardingDeepLink)
+                CollectionsKt.e(
+                        NavDeepLinkDslBuilderKt.a(OnboardingGraphBuilder::onboardingDeepLink)
                 ),
                 null,
                 null,
@@ -138,13 +138,13 @@ public abstract class OnboardingGraphBuilder {
 
     private static final Unit onboardingDeepLink(NavDeepLinkDslBuilder $this$navDeepLink) {
         Intrinsics.g($this$navDeepLink, "$this$navDeepLink");
-        String route = "listen://onboarding/{" + onboardingStepArgument().getName() + "}?source={" + sourceArgument().getName() + "}";
-        $this$navDeepLink.setUriPattern(route);
-        return Unit.INSTANCE;
+        String route = "listen://onboarding/{" + onboardingStepArgument().d() + "}?source={" + sourceArgument().d() + "}";
+        $this$navDeepLink.b(route);
+        return Unit.a;
     }
 
     private static final NamedNavArgument sourceArgument() {
-        return NamedNavArgumentKt.navArgument(
+        return NamedNavArgumentKt.a(
                 "source",
                 OnboardingGraphBuilder::configureSourceArgument
         );
@@ -156,16 +156,16 @@ public abstract class OnboardingGraphBuilder {
      */
     private static final Unit configureSourceArgument(NavArgumentBuilder $this$navArgument) {
         Intrinsics.g($this$navArgument, "$this$navArgument");
-        $this$navArgument.setType(
-                new NavType.EnumType(ProfileTab.class)
+        $this$navArgument.d(
+                new NavType.c_2(ProfileTab.class)
         );
-        $this$navArgument.setNullable(false);
-        $this$navArgument.setDefaultValue(ProfileTab.None);
-        return Unit.INSTANCE;
+        $this$navArgument.c(false);
+        $this$navArgument.b(ProfileTab.None);
+        return Unit.a;
     }
 
     public static final NamedNavArgument onboardingStepArgument() {
-        return NamedNavArgumentKt.navArgument(
+        return NamedNavArgumentKt.a(
                 "onboardingStep",
                 OnboardingGraphBuilder::configureOnboardingStepArgument
         );
@@ -177,34 +177,34 @@ public abstract class OnboardingGraphBuilder {
      */
     private static final Unit configureOnboardingStepArgument(NavArgumentBuilder $this$navArgument) {
         Intrinsics.g($this$navArgument, "$this$navArgument");
-        $this$navArgument.setType(
-                new NavType.EnumType(OnboardingStep.class)
+        $this$navArgument.d(
+                new NavType.c_2(OnboardingStep.class)
         );
-        $this$navArgument.setNullable(false);
-        return Unit.INSTANCE;
+        $this$navArgument.c(false);
+        return Unit.a;
     }
 
     private static final boolean isLocationPermissionDestination(NavDestination dest, Bundle args) {
         Intrinsics.g(dest, "dest");
-        return Intrinsics.c(dest.getRoute(), onboardingRoute)
+        return Intrinsics.c(dest.H(), onboardingRoute)
                 && (args != null ? getOnboardingStepFromBundle(args) : null) == OnboardingStep.LocationPermission;
     }
 
     private static final boolean isNotificationPermissionDestination(NavDestination dest, Bundle args) {
         Intrinsics.g(dest, "dest");
-        return Intrinsics.c(dest.getRoute(), onboardingRoute)
+        return Intrinsics.c(dest.H(), onboardingRoute)
                 && (args != null ? getOnboardingStepFromBundle(args) : null) == OnboardingStep.NotificationPermission;
     }
 
     private static final boolean isTopicsDestination(NavDestination dest, Bundle args) {
         Intrinsics.g(dest, "dest");
-        return Intrinsics.c(dest.getRoute(), onboardingRoute)
+        return Intrinsics.c(dest.H(), onboardingRoute)
                 && (args != null ? getOnboardingStepFromBundle(args) : null) == OnboardingStep.Topics;
     }
 
     private static final boolean isWelcomeDestination(NavDestination dest, Bundle args) {
         Intrinsics.g(dest, "dest");
-        return Intrinsics.c(dest.getRoute(), onboardingRoute)
+        return Intrinsics.c(dest.H(), onboardingRoute)
                 && (args != null ? getOnboardingStepFromBundle(args) : null) == OnboardingStep.Welcome;
     }
 
@@ -215,122 +215,122 @@ public abstract class OnboardingGraphBuilder {
      */
     private static final void OnboardingScreenForEntry(final NavBackStackEntry entry, Composer $composer, final int $changed) {
         int $dirty = $changed;
-        Composer restartComposer = $composer.startRestartGroup(-1397997873);
+        Composer restartComposer = $composer.i(-1397997873);
         // Bit 4 marks the entry as changed and bit 2 as unchanged. When it is unchanged and the
         // scope allows it, the body is skipped.
         if ((($changed & 6) == 0)) {
-            $dirty |= restartComposer.changedInstance(entry) ? 4 : 2;
+            $dirty |= restartComposer.D(entry) ? 4 : 2;
         }
-        if (restartComposer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+        if (restartComposer.o(($dirty & 3) != 2, $dirty & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1397997873, $dirty, -1, "au.net.rentatia.listen.app.navigation.graph.OnboardingScreenForEntry (OnboardingGraphBuilder.kt:74)");
             }
 
             OnboardingStep screen = findOnboardingStep(entry);
-            switch (String.valueOf(screen)) {
-                case "Welcome" -> {
-                    restartComposer.startReplaceGroup(848812785);
+            switch (screen) {
+                case Welcome -> {
+                    restartComposer.V(848812785);
                     // Every branch needs a ViewModelStoreOwner from composition and fails fast
                     // when none is provided.
-                    ViewModelStoreOwner owner$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
+                    ViewModelStoreOwner owner$iv = LocalViewModelStoreOwner.a.c(restartComposer, LocalViewModelStoreOwner.c);
                     if (owner$iv == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
 
-                    ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(owner$iv, restartComposer, 0);
+                    ViewModelProvider.Factory factory$iv = HiltViewModelKt.a(owner$iv, restartComposer, 0);
                     // Extras come from the owner's defaults when it has them, otherwise they are
                     // empty.
                     CreationExtras extras$iv = owner$iv instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ScreenActions vm$iv$iv = (ScreenActions) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ActionsViewModel.class), owner$iv, null, factory$iv, extras$iv, restartComposer, 0, 0);
+                            ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.c;
+                    ScreenActions vm$iv$iv = (ScreenActions) d_2.b(Reflection.b(ActionsViewModel.class), owner$iv, null, factory$iv, extras$iv, restartComposer, 0, 0);
                     WelcomeScreenKt.welcomeScreen(vm$iv$iv, null, null, restartComposer, 0, 6);
 
-                    restartComposer.endReplaceGroup();
+                    restartComposer.P();
                 }
-                case "Topics" -> {
-                    restartComposer.startReplaceGroup(848815983);
-                    ViewModelStoreOwner owner$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
+                case Topics -> {
+                    restartComposer.V(848815983);
+                    ViewModelStoreOwner owner$iv = LocalViewModelStoreOwner.a.c(restartComposer, LocalViewModelStoreOwner.c);
                     if (owner$iv == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
 
-                    ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(owner$iv, restartComposer, 0);
+                    ViewModelProvider.Factory factory$iv = HiltViewModelKt.a(owner$iv, restartComposer, 0);
                     CreationExtras extras$iv = owner$iv instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    LocationPermissionsPresenter vm$iv$iv = (LocationPermissionsPresenter) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TopicsViewModel.class), owner$iv, null, factory$iv, extras$iv, restartComposer, 0, 0);
+                            ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.c;
+                    LocationPermissionsPresenter vm$iv$iv = (LocationPermissionsPresenter) d_2.b(Reflection.b(TopicsViewModel.class), owner$iv, null, factory$iv, extras$iv, restartComposer, 0, 0);
                     TopicsScreen.topicsScreen(vm$iv$iv, null, restartComposer, 0, 2);
 
-                    restartComposer.endReplaceGroup();
+                    restartComposer.P();
                 }
-                case "LocationPermission" -> {
-                    restartComposer.startReplaceGroup(848819902);
-                    ViewModelStoreOwner owner$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
+                case LocationPermission -> {
+                    restartComposer.V(848819902);
+                    ViewModelStoreOwner owner$iv = LocalViewModelStoreOwner.a.c(restartComposer, LocalViewModelStoreOwner.c);
                     if (owner$iv == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
 
-                    ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(owner$iv, restartComposer, 0);
+                    ViewModelProvider.Factory factory$iv = HiltViewModelKt.a(owner$iv, restartComposer, 0);
                     CreationExtras extras$iv = owner$iv instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    LocationPermissionsCallbacks vm$iv$iv = (LocationPermissionsCallbacks) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(OnboardingLocationScreenStateWrapper.class), owner$iv, null, factory$iv, extras$iv, restartComposer, 0, 0);
+                            ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.c;
+                    LocationPermissionsCallbacks vm$iv$iv = (LocationPermissionsCallbacks) d_2.b(Reflection.b(OnboardingLocationScreenStateWrapper.class), owner$iv, null, factory$iv, extras$iv, restartComposer, 0, 0);
                     LocationPermissionsScreenKt.LocationPermissionsScreen(vm$iv$iv, null, null, restartComposer, 0, 6);
 
-                    restartComposer.endReplaceGroup();
+                    restartComposer.P();
                 }
-                case "NotificationPermission" -> {
-                    restartComposer.startReplaceGroup(848824534);
+                case NotificationPermission -> {
+                    restartComposer.V(848824534);
                     // The notification permission screen is only shown from API 33 on.
                     if (Build.VERSION.SDK_INT < 33) {
-                        restartComposer.startReplaceGroup(848826227);
-                        restartComposer.endReplaceGroup();
+                        restartComposer.V(848826227);
+                        restartComposer.P();
                     } else {
-                        restartComposer.startReplaceGroup(848827014);
-                        ViewModelStoreOwner owner$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
+                        restartComposer.V(848827014);
+                        ViewModelStoreOwner owner$iv = LocalViewModelStoreOwner.a.c(restartComposer, LocalViewModelStoreOwner.c);
                         if (owner$iv == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
 
-                        ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(owner$iv, restartComposer, 0);
+                        ViewModelProvider.Factory factory$iv = HiltViewModelKt.a(owner$iv, restartComposer, 0);
                         CreationExtras extras$iv = owner$iv instanceof HasDefaultViewModelProviderFactory
-                                ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                        LocationPermissionsUiState vm$iv$iv = (LocationPermissionsUiState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(OnboardingNotificationViewModel.class), owner$iv, null, factory$iv, extras$iv, restartComposer, 0, 0);
+                                ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.c;
+                        LocationPermissionsUiState vm$iv$iv = (LocationPermissionsUiState) d_2.b(Reflection.b(OnboardingNotificationViewModel.class), owner$iv, null, factory$iv, extras$iv, restartComposer, 0, 0);
                         NotificationPermissionScreen.ShowNotificationPermissionScreen(vm$iv$iv, null, null, restartComposer, 0, 6);
-                        restartComposer.endReplaceGroup();
+                        restartComposer.P();
                     }
-                    restartComposer.endReplaceGroup();
+                    restartComposer.P();
                 }
-                case "Loading" -> {
-                    restartComposer.startReplaceGroup(543955924);
-                    ViewModelStoreOwner owner$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
+                case Loading -> {
+                    restartComposer.V(543955924);
+                    ViewModelStoreOwner owner$iv = LocalViewModelStoreOwner.a.c(restartComposer, LocalViewModelStoreOwner.c);
                     if (owner$iv == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
 
-                    ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(owner$iv, restartComposer, 0);
+                    ViewModelProvider.Factory factory$iv = HiltViewModelKt.a(owner$iv, restartComposer, 0);
                     CreationExtras extras$iv = owner$iv instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                            ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.c;
                     // The view model is created so that it is scoped to this entry, even though
                     // the loading screen does not take it.
-                    ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(EmptyScreenViewModel.class), owner$iv, null, factory$iv, extras$iv, restartComposer, 0, 0);
+                    d_2.b(Reflection.b(EmptyScreenViewModel.class), owner$iv, null, factory$iv, extras$iv, restartComposer, 0, 0);
                     LoadingScreenKt.LoadingScreen(null, restartComposer, 0, 1);
 
-                    restartComposer.endReplaceGroup();
+                    restartComposer.P();
                 }
-                default -> {
+                case null, default -> {
                     // Unknown or missing step falls back to the welcome screen.
-                    restartComposer.startReplaceGroup(848849361);
-                    ViewModelStoreOwner owner$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
+                    restartComposer.V(848849361);
+                    ViewModelStoreOwner owner$iv = LocalViewModelStoreOwner.a.c(restartComposer, LocalViewModelStoreOwner.c);
                     if (owner$iv == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
 
-                    ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(owner$iv, restartComposer, 0);
+                    ViewModelProvider.Factory factory$iv = HiltViewModelKt.a(owner$iv, restartComposer, 0);
                     CreationExtras extras$iv = owner$iv instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ScreenActions vm$iv$iv = (ScreenActions) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ActionsViewModel.class), owner$iv, null, factory$iv, extras$iv, restartComposer, 0, 0);
+                            ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.c;
+                    ScreenActions vm$iv$iv = (ScreenActions) d_2.b(Reflection.b(ActionsViewModel.class), owner$iv, null, factory$iv, extras$iv, restartComposer, 0, 0);
                     WelcomeScreenKt.welcomeScreen(vm$iv$iv, null, null, restartComposer, 0, 6);
 
-                    restartComposer.endReplaceGroup();
+                    restartComposer.P();
                 }
             }
 
@@ -339,14 +339,14 @@ public abstract class OnboardingGraphBuilder {
             }
         } else {
             // Skipping keeps the previous output when nothing relevant changed.
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
         }
 
-        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.l();
         if (scopeUpdateScope != null) {
             // Registers a restart so recomposition re-enters with the same entry and the original
             // change flags.
-            scopeUpdateScope.updateScope((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            scopeUpdateScope.a((Function2<Composer, Integer, Unit>) (composer, changed) -> {
                 Unit onboardingScreenUpdate = onboardingScreenUpdate(
                         entry,
                         $changed,
@@ -361,7 +361,7 @@ public abstract class OnboardingGraphBuilder {
     private static final Unit onboardingScreenUpdate(NavBackStackEntry entry, int $dirty, Composer $composer, int $changed) {
         // The OR with 1 forces this call to be treated as a restart, so the body is not skipped.
         OnboardingScreenForEntry(entry, $composer, RecomposeScopeImplKt.a($dirty | 1));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public static final String toDeepLink(OnboardingStep onboardingStep, ProfileTab source) {
@@ -413,17 +413,17 @@ public abstract class OnboardingGraphBuilder {
      */
     public static final ProfileTab getSource(SavedStateHandle $this$source) {
         Intrinsics.g($this$source, "<this>");
-        return (ProfileTab) $this$source.get("source");
+        return (ProfileTab) $this$source.a("source");
     }
 
     public static final OnboardingStep getOnboardingStepFromBundle(Bundle $this$onboardingStepFromBundle) {
         Intrinsics.g($this$onboardingStepFromBundle, "<this>");
-        return (OnboardingStep) new NavType.EnumType(OnboardingStep.class).get($this$onboardingStepFromBundle, "onboardingStep");
+        return (OnboardingStep) new NavType.c_2(OnboardingStep.class).a($this$onboardingStepFromBundle, "onboardingStep");
     }
 
     public static final OnboardingStep getOnboardingStepFromState(SavedStateHandle $this$onboardingStepFromState) {
         Intrinsics.g($this$onboardingStepFromState, "<this>");
-        return (OnboardingStep) $this$onboardingStepFromState.get("onboardingStep");
+        return (OnboardingStep) $this$onboardingStepFromState.a("onboardingStep");
     }
 
     /**
@@ -433,16 +433,16 @@ public abstract class OnboardingGraphBuilder {
     private static final OnboardingStep findOnboardingStep(NavBackStackEntry entry) {
         OnboardingStep arg;
         if (Build.VERSION.SDK_INT >= 33) {
-            Bundle args = entry.getArguments();
+            Bundle args = entry.b();
             arg = args != null ? (OnboardingStep) args.getParcelable("onboardingStep", OnboardingStep.class) : null;
         } else {
-            Bundle args = entry.getArguments();
+            Bundle args = entry.b();
             Serializable serializable = args != null ? args.getSerializable("onboardingStep") : null;
             arg = serializable instanceof OnboardingStep ? (OnboardingStep) serializable : null;
         }
 
         // Only a step that is one of the known entries is returned.
-        Iterator $this$firstOrNull$iv = OnboardingStep.getEntries().iterator();
+        Iterator $this$firstOrNull$iv = OnboardingStep.getStepEntries().iterator();
         Object item$iv;
         do {
             if (!$this$firstOrNull$iv.hasNext()) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import androidx.compose.animation.AnimatedContentScope;
+import w.b_2;
 
 /**
  * Holds the composable content for the onboarding destination as a singleton lambda.
@@ -25,7 +25,7 @@ public final class OnboardingRoute {
     /**
      * Passes the back stack entry straight to the screen; no view model is built here.
      */
-    private static final Unit onboardingRouteContent(@NotNull AnimatedContentScope $this$onboardingRouteContent, @NotNull NavBackStackEntry navBackStackEntry, @Nullable Composer $composer, int $changed) {
+    private static final Unit onboardingRouteContent(@NotNull b_2 $this$onboardingRouteContent, @NotNull NavBackStackEntry navBackStackEntry, @Nullable Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$onboardingRouteContent, "$this$onboardingRoute");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         if (ComposerKt.isTraceInProgress()) {
@@ -34,7 +34,7 @@ public final class OnboardingRoute {
 
         // Shifts the caller's change bits so the entry's bits line up with the screen's first
         // parameter.
-        OnboardingGraphBuilder.OnboardingScreen(navBackStackEntry, $composer, $changed >> 3 & 14);
+        OnboardingGraphBuilderKt.OnboardingScreen(navBackStackEntry, $composer, $changed >> 3 & 14);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -50,7 +50,7 @@ public final class OnboardingRoute {
     static {
         instance = new OnboardingRoute();
         // The key -1803781365 matches the trace event started in the content body.
-        content = ComposableLambdaKt.composableLambdaInstance(-1803781365, false, (Function4) (scope, entry, composer, changed) -> onboardingRouteContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
+        content = ComposableLambdaKt.composableLambdaInstance(-1803781365, false, (Function4) (scope, entry, composer, changed) -> onboardingRouteContent((b_2) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
     }
     
 }

@@ -5,12 +5,12 @@ import android.os.Bundle;
 
 import java.util.Locale;
 
-import androidx.navigation.NavGraphBuilder;
+import o8.NavGraphBuilder;
 
-import arrow.core.Either;
-import arrow.core.NonFatalOrThrowKt;
+import qa.ExceptionMapper;
+import qa.Result;
 
-import kotlin.jvm.internal.Intrinsics;
+import w50.Intrinsics;
 
 public abstract class ProfileDeepLinksKt {
     /**
@@ -30,17 +30,18 @@ public abstract class ProfileDeepLinksKt {
 
     // A failure while parsing yields no return URI.
     private static final Uri parseReturnUri(Bundle bundle) {
+        Result.Companion companion = Result.Companion;
         Uri uri;
-        Either result;
+        Result result;
         try {
             String string = bundle.getString("returnUri");
             uri = string != null ? Uri.parse(string) : null;
         } catch (Throwable th) {
-            Throwable mapped = NonFatalOrThrowKt.nonFatalOrThrow(th);
-            result = new Either.Left(mapped);
+            Throwable mapped = ExceptionMapper.map(th);
+            result = new Result.Failure(mapped);
             return (Uri) result.getOrNull();
         }
-        result = new Either.Right(uri);
+        result = new Result.Success(uri);
         return (Uri) result.getOrNull();
     }
 
@@ -77,6 +78,6 @@ public abstract class ProfileDeepLinksKt {
         // Looks up the navigator by class from the graph's provider.
         SettingsComposeDestination destination = new SettingsComposeDestination(navGraphBuilder.getProvider().getNavigator(ProfileNavigator.class), profileRoute(profileTarget));
         destination.setScreenBuilder(profileTarget);
-        navGraphBuilder.destination(destination);
+        navGraphBuilder.addDestination(destination);
     }
 }

@@ -40,16 +40,16 @@ class ProfileNavigator(
     when (destination.destinationType) {
       // A missing args bundle or return URI throws IllegalArgumentException here.
       ProfileTarget.Login -> ProfileSdk.openLogin(
-        activity, requireNotNull(args?.let(ProfileDeepLinksKt::getReturnUri)), ProfileDeepLinksKt.getSnowplowUserId(args), ProfileDeepLinksKt.getSource(args)
+        activity, requireNotNull(args?.getReturnUri()), args.getSnowplowUserId(), args.getSource()
       )
       ProfileTarget.Logout -> ProfileSdk.openLogout(
-        activity, requireNotNull(args?.let(ProfileDeepLinksKt::getReturnUri)), ProfileDeepLinksKt.getSnowplowUserId(args), ProfileDeepLinksKt.getSource(args)
+        activity, requireNotNull(args?.getReturnUri()), args.getSnowplowUserId(), args.getSource()
       )
       ProfileTarget.Signup -> ProfileSdk.openSignup(
-        activity, requireNotNull(args?.let(ProfileDeepLinksKt::getReturnUri)), ProfileDeepLinksKt.getSnowplowUserId(args), ProfileDeepLinksKt.getSource(args)
+        activity, requireNotNull(args?.getReturnUri()), args.getSnowplowUserId(), args.getSource()
       )
       ProfileTarget.Manage -> ProfileSdk.openSettings(
-        activity, requireNotNull(args?.let(ProfileDeepLinksKt::getReturnUri)), ProfileDeepLinksKt.getSnowplowUserId(args), ProfileDeepLinksKt.getSource(args)
+        activity, requireNotNull(args?.getReturnUri()), args.getSnowplowUserId(), args.getSource()
       )
       // An unset target is ignored silently instead of failing.
       null -> {}

@@ -4,30 +4,29 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
+import f50.Unit;
 
-import androidx.compose.runtime.Composer;
+import j1.Composer;
 import j1.ComposerKt;
 
 import app.program.ui2.ProgramScreenKt;
 import app.program.ui2.ProgramState;
 
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import l5.HiltViewModelKt;
 
-import androidx.navigation.NavBackStackEntry;
+import o8.NavBackStackEntry;
 
 import r1.ComposableLambdaKt;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import s5.CreationExtras;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import t5.LocalViewModelStoreOwner;
+import t5.d_2;
 
-import androidx.compose.animation.AnimatedContentScope;
+import w.b_2;
 
 import w50.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import w50.Reflection;
 
 /**
  * Holds the composable lambda for the program route. It is created once so recompositions reuse
@@ -40,17 +39,17 @@ public final class ProgramGraphComposables {
      * The key 654316708 identifies this lambda to the composer and matches the trace key used
      * inside ProgramRoute.
      */
-    private static Function4 programRouteComposable = ComposableLambdaKt.b(
+    private static v50.Function4 programRouteComposable = ComposableLambdaKt.b(
             654316708,
             false,
-            (Function4) (scope, entry, composer, changed) -> ProgramRoute((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed)
+            (v50.Function4) (scope, entry, composer, changed) -> ProgramRoute((b_2) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed)
     );
 
     /**
      * Draws ProgramScreen with a Hilt ContentViewModel scoped to the current ViewModelStoreOwner.
      * It throws if composition provides no owner.
      */
-    private static final Unit ProgramRoute(AnimatedContentScope $this$programRoute, NavBackStackEntry it, Composer $composer, int $changed) {
+    private static final Unit ProgramRoute(b_2 $this$programRoute, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.g($this$programRoute, "$this$programRoute");
         Intrinsics.g(it, "it");
         // Tracing calls run only while composition tracing is on, and each start is matched by the
@@ -59,25 +58,25 @@ public final class ProgramGraphComposables {
             ComposerKt.Y(654316708, $changed, -1, "au.net.rentatia.listen.app.navigation.graph.ComposableSingletons$ProgramGraphBuilderKt.lambda$654316708.<anonymous> (ProgramGraphBuilder.kt:26)");
         }
 
-        ViewModelStoreOwner owner$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
+        ViewModelStoreOwner owner$iv = LocalViewModelStoreOwner.a.c($composer, LocalViewModelStoreOwner.c);
         if (owner$iv == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
 
-        ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(owner$iv, $composer, 0);
+        ViewModelProvider.Factory factory$iv = HiltViewModelKt.a(owner$iv, $composer, 0);
         CreationExtras extras$iv = owner$iv instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.c;
         // The view model is cast to ProgramState, the type that ProgramScreen takes.
-        ProgramState vm$iv$iv = (ProgramState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ContentViewModel.class), owner$iv, null, factory$iv, extras$iv, $composer, 0, 0);
+        ProgramState vm$iv$iv = (ProgramState) d_2.b(Reflection.b(ContentViewModel.class), owner$iv, null, factory$iv, extras$iv, $composer, 0, 0);
         ProgramScreenKt.ProgramScreen(vm$iv$iv, null, null, $composer, 0, 6);
         if (ComposerKt.P()) {
             ComposerKt.X();
         }
 
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
-    public final Function4 getProgramRoute() {
+    public final v50.Function4 getProgramRoute() {
         return programRouteComposable;
     }
 }

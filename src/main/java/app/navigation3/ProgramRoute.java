@@ -12,7 +12,7 @@ import androidx.navigation.NavDeepLinkDslBuilderKt;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
-import androidx.navigation.compose.bridge.NavGraphBuilderKt;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import java.util.List;
 
@@ -127,7 +127,7 @@ public abstract class ProgramRoute {
 
     public static final void addProgramRoute(@NotNull NavGraphBuilder $this$addProgramRoute) {
         Intrinsics.checkNotNullParameter($this$addProgramRoute, "<this>");
-        addProgram($this$addProgramRoute, ProgramGraphComposables.instance.getProgramRoute());
+        addProgram($this$addProgramRoute, ProgramGraphComposables.INSTANCE.getProgramRoute());
     }
 
     public static final NamedNavArgument getIdArgument() {

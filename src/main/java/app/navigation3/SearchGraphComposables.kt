@@ -2,8 +2,6 @@ package app.navigation3
 
 import android.os.Bundle
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.listen.viewmodel.CategoryListDestination
 import app.listen.viewmodel.TerminusViewModel
@@ -12,8 +10,8 @@ import app.navigation2.ScreenKey
 import app.screens2.ModuleContexts
 import app.search.SearchScreen
 import app.search.SearchViewModel
-import androidx.compose.animation.AnimatedContentScope
-import androidx.navigation.NavBackStackEntry
+import o8.z_2
+import w.b_2
 
 /**
  * Composable content for the search graph's routes.
@@ -24,7 +22,7 @@ object SearchGraphComposables {
      * Search route content.
      */
     val searchComposable:
-            @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit = { _, _ ->
+            @Composable (b_2, z_2) -> Unit = { _, _ ->
         val searchViewModel: SearchViewModel = hiltViewModel()
         val screenKey = ScreenKey.SEARCH
         ScreenEffects.ScreenEffect(screenKey) {
@@ -32,11 +30,11 @@ object SearchGraphComposables {
             // recomposition.
             searchViewModel.resetSearch()
         }
-        ModuleContexts.SearchModuleContext(@Composable {
+        ModuleContexts.SearchModuleContext {
             // The screen must sit inside the search module context so it sees that module's
             // dependencies.
             SearchScreen(viewModel = searchViewModel)
-        } as Function2<Composer, Int, Unit>, currentComposer, 0)
+        }
     }
     
     /**
@@ -52,14 +50,14 @@ object SearchGraphComposables {
      * Category list route content.
      */
     val categoryListComposable:
-            @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit =
+            @Composable (b_2, z_2) -> Unit =
         { _, backStackEntry ->
-            val bundle: Bundle? = backStackEntry.arguments
-            val categoryId = bundle?.let { CollectionGraphKt.collectionIdFromBundle(it) } ?: "UNKNOWN"
+            val bundle: Bundle? = backStackEntry.b()
+            val categoryId = bundle?.let { collectionIdFromBundle(it) } ?: "UNKNOWN"
 
             ModuleContexts.CollectionModuleContext(
-                categoryId,
-                collectionContent as Function2<Composer, Int, Unit>, currentComposer, 0
+                collectionId = categoryId,
+                content = collectionContent
             )
         }
 }

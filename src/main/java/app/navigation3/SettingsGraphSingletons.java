@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -59,7 +58,7 @@ public final class SettingsGraphSingletons {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
 
-        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+        ViewModelProvider.Factory factory = l5.a_2.a(owner, composer, 0);
         // Owners without a default factory get empty creation extras, so view models that need
         // saved state only work under owners that provide them.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory

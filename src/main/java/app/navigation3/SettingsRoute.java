@@ -6,7 +6,7 @@ import androidx.navigation.NavDeepLinkDslBuilder;
 import androidx.navigation.NavDeepLinkDslBuilderKt;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.compose.bridge.NavGraphBuilderKt;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public abstract class SettingsRoute {
 
     public static final void addSettingsRoute(@NotNull NavGraphBuilder $this$addSettingsRoute) {
         Intrinsics.checkNotNullParameter($this$addSettingsRoute, "<this>");
-        addSettings($this$addSettingsRoute, SettingsGraphSingletons.instance.getContent());
+        addSettings($this$addSettingsRoute, SettingsGraphSingletons.INSTANCE.getContent());
     }
 
     /**

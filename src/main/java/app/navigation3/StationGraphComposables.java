@@ -23,7 +23,7 @@ import app.station.regionpicker.RegionPickerScreenKt;
 import app.station.ui.StationScreenKt;
 import app.station.ui.StationViewModel;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import e0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Reflection;
 import schedule2.ScheduleScreenKt;
 import schedule2.ScheduleViewModel;
 
-import androidx.compose.animation.AnimatedContentScope;
+import w.b_2;
 
 /**
  * Holds the composable bodies for the station graph's routes; each is wrapped once as a static
@@ -49,23 +49,23 @@ public final class StationGraphComposables {
     private static Function2 stationContent = ComposableLambdaKt.composableLambdaInstance(1572593655, false,
             (Function2) (composer, changed) -> stationGraphRootContent((Composer) composer, (Integer) changed));
     private static Function4 stationRouteContent = ComposableLambdaKt.composableLambdaInstance(615785972, false,
-            (Function4) (scope, entry, composer, changed) -> stationRoute((AnimatedContentScope) scope, (NavBackStackEntry) entry,
+            (Function4) (scope, entry, composer, changed) -> stationRoute((b_2) scope, (NavBackStackEntry) entry,
             (Composer) composer, (Integer) changed));
     private static Function4 stationScheduleRouteContent = ComposableLambdaKt.composableLambdaInstance(-2071192981, false,
-            (Function4) (scope, entry, composer, changed) -> stationScheduleRoute((AnimatedContentScope) scope, (NavBackStackEntry) entry,
+            (Function4) (scope, entry, composer, changed) -> stationScheduleRoute((b_2) scope, (NavBackStackEntry) entry,
             (Composer) composer, (Integer) changed));
     private static Function4 stationInfoRouteContent = ComposableLambdaKt.composableLambdaInstance(-1631825882, false,
-            (Function4) (scope, entry, composer, changed) -> stationInfoRoute((ColumnScope) scope, (NavBackStackEntry) entry,
+            (Function4) (scope, entry, composer, changed) -> stationInfoRoute((q_2) scope, (NavBackStackEntry) entry,
             (Composer) composer, (Integer) changed));
     private static Function4 stationRegionPickerRouteContent = ComposableLambdaKt.composableLambdaInstance(1321420854, false,
-            (Function4) (scope, entry, composer, changed) -> stationRegionPickerRoute((AnimatedContentScope) scope, (NavBackStackEntry) entry,
+            (Function4) (scope, entry, composer, changed) -> stationRegionPickerRoute((b_2) scope, (NavBackStackEntry) entry,
             (Composer) composer, (Integer) changed));
 
     /**
      * Region picker destination. The view model is scoped to the current LocalViewModelStoreOwner,
      * which under navigation-compose is the back stack entry, so it lives as long as the entry.
      */
-    private static final Unit stationRegionPickerRoute(AnimatedContentScope $this$stationRegionPickerRoute, NavBackStackEntry it, Composer $composer, int $changed) {
+    private static final Unit stationRegionPickerRoute(b_2 $this$stationRegionPickerRoute, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$stationRegionPickerRoute, "$this$stationRegionPickerRoute");
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {
@@ -123,7 +123,7 @@ public final class StationGraphComposables {
      * Station route: reads the service id from the entry arguments and renders stationContent
      * within that module context.
      */
-    private static final Unit stationRoute(AnimatedContentScope $this$stationRoute, NavBackStackEntry it, Composer $composer, int $changed) {
+    private static final Unit stationRoute(b_2 $this$stationRoute, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$stationRoute, "$this$stationRoute");
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {
@@ -148,7 +148,7 @@ public final class StationGraphComposables {
      * Station info bottom sheet; the view model is cast to StationInfoState, the sheet's input
      * type.
      */
-    private static final Unit stationInfoRoute(ColumnScope $this$stationInfoRoute, NavBackStackEntry it, Composer $composer, int $changed) {
+    private static final Unit stationInfoRoute(q_2 $this$stationInfoRoute, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$stationInfoRoute, "$this$stationInfoRoute");
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {
@@ -171,7 +171,7 @@ public final class StationGraphComposables {
      * Schedule route; passes ScheduleViewModel.$stable as the change flags so Compose knows
      * whether the view model type is stable.
      */
-    private static final Unit stationScheduleRoute(AnimatedContentScope $this$stationScheduleRoute, NavBackStackEntry it, Composer $composer, int $changed) {
+    private static final Unit stationScheduleRoute(b_2 $this$stationScheduleRoute, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$stationScheduleRoute, "$this$stationScheduleRoute");
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {

@@ -23,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
 import app.pelmezo.ui.PelmeZoKt;
 import app.pelmezo.ui.UpNextState;
 
-import androidx.compose.animation.AnimatedContentScope;
+import w.b_2;
 
 /**
  * Holds the composable content for the up next destination as a singleton lambda.
@@ -36,7 +36,7 @@ public final class UpNextRoute {
     /**
      * Same owner lookup and Hilt factory steps as the other routes, ending in the up next screen.
      */
-    private static final Unit upNextRouteContent(@NotNull AnimatedContentScope $this$upNextRouteContent, @NotNull NavBackStackEntry it, @Nullable Composer $composer, int $changed) {
+    private static final Unit upNextRouteContent(@NotNull b_2 $this$upNextRouteContent, @NotNull NavBackStackEntry it, @Nullable Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$upNextRouteContent, "$this$upNextRoute");
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {
@@ -70,7 +70,7 @@ public final class UpNextRoute {
     static {
         instance = new UpNextRoute();
         // The key -1496990146 ties this lambda to the trace event above.
-        content = ComposableLambdaKt.composableLambdaInstance(-1496990146, false, (Function4) (scope, entry, composer, changed) -> upNextRouteContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
+        content = ComposableLambdaKt.composableLambdaInstance(-1496990146, false, (Function4) (scope, entry, composer, changed) -> upNextRouteContent((b_2) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
     }
     
 }

@@ -9,28 +9,28 @@ import app.valvator.ui.ValvaTorState;
 import app.valvator.ui.LocalStationsScreen;
 import app.valvator.ui.LocalStationsState;
 
-import kotlin.Unit;
+import f50.Unit;
 
-import androidx.compose.runtime.Composer;
+import j1.Composer;
 import j1.ComposerKt;
 
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import l5.HiltViewModelKt;
 
-import androidx.navigation.NavBackStackEntry;
+import o8.NavBackStackEntry;
 
 import r1.ComposableLambdaKt;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import s5.CreationExtras;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import t5.LocalViewModelStoreOwner;
+import t5.ViewModelKt;
 
-import kotlin.jvm.functions.Function4;
+import v50.Function4;
 
-import androidx.compose.animation.AnimatedContentScope;
+import w.b_2;
 
 import w50.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import w50.Reflection;
 
 /**
  * Holds the composable content for the browse-stations and local-stations routes.
@@ -41,17 +41,17 @@ public final class ValvaTorComposables {
      * The key passed to composableLambdaInstance must match the one used in traceEventStart.
      */
     private static Function4 valvaTorRouteContent = ComposableLambdaKt.composableLambdaInstance(1027423001, false,
-            (Function4) (scope, entry, composer, changed) -> valvaTorScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry,
+            (Function4) (scope, entry, composer, changed) -> valvaTorScreen((b_2) scope, (NavBackStackEntry) entry,
             (Composer) composer, (Integer) changed));
     private static Function4 localStationsRouteContent = ComposableLambdaKt.composableLambdaInstance(427379286, false,
-            (Function4) (scope, entry, composer, changed) -> localStationsScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry,
+            (Function4) (scope, entry, composer, changed) -> localStationsScreen((b_2) scope, (NavBackStackEntry) entry,
             (Composer) composer, (Integer) changed));
 
     /**
      * Builds the browse-stations screen from a Hilt view model. It must run inside a composition
      * that provides a ViewModelStoreOwner.
      */
-    private static final Unit valvaTorScreen(AnimatedContentScope $this$valvaTorRoute, NavBackStackEntry it, Composer composer, int changed) {
+    private static final Unit valvaTorScreen(b_2 $this$valvaTorRoute, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$valvaTorRoute, "$this$valvaTorRoute");
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {
@@ -79,7 +79,7 @@ public final class ValvaTorComposables {
     /**
      * Same flow as the browse screen, but for local stations.
      */
-    private static final Unit localStationsScreen(AnimatedContentScope $this$localStationsRoute, NavBackStackEntry it, Composer composer, int changed) {
+    private static final Unit localStationsScreen(b_2 $this$localStationsRoute, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$localStationsRoute, "$this$localStationsRoute");
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {

@@ -10,21 +10,21 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.navigation.NavController
-import app.di.Profile2
-import app.navigation3.OnboardingGraphBuilder
+import app.di.Profile
+import app.navigation3.OnboardingGraph
 import kotlinx.serialization.json.Json
-import arrow.core.Either
-import arrow.core.nonFatalOrThrow
+import qa.Result
+import qa.mapException
 
 /**
  * Registers [listener] on this controller while in composition and removes it on dispose.
  */
 @Composable
-internal fun NavController.DestinationListenerEffect(listener: NavController.OnDestinationChangedListener) {
+internal fun NavController.AttachNavListenerEffect(listener: NavController.OnDestinationChangedListener) {
     // Keyed on both the controller and the listener, so a change in either removes the old
     // registration before the new one is added.
     DisposableEffect(this, listener) {
-        addNavListener(this@DestinationListenerEffect, listener)
+        addNavListener(this@AttachNavListenerEffect, listener)
     }
 }
 
@@ -45,7 +45,7 @@ private fun addNavListener(
  * does not retrigger the sync. The flag is set only after the sync has returned.
  */
 @Composable
-internal fun LaunchedOnceEffect(syncStations: suspend () -> Unit) {
+internal fun SyncStationsForNotifications(syncStations: suspend () -> Unit) {
     val currentSync by rememberUpdatedState(syncStations)
     var synced by rememberSaveable { mutableStateOf(false) }
     // Keyed on the flag, so flipping it to true restarts the effect once as a no-op. If the
@@ -66,26 +66,26 @@ internal fun LaunchedOnceEffect(syncStations: suspend () -> Unit) {
  * recomposition does not restart the effect.
  */
 @Composable
-internal fun AppLaunchSyncEffect(
+internal fun SyncUserData(
     userId: String,
-    profile: Profile2?,
+    profile: Profile?,
     fetch: suspend () -> Unit,
 ) {
     val currentFetch by rememberUpdatedState(fetch)
     // Only a change of profile relaunches this; a new userId alone does not rerun the check.
     LaunchedEffect(profile) {
-        if (userId != OnboardingGraphBuilder.getOnboardingRoute() && profile != null) {
+        if (userId != OnboardingGraph && profile != null) {
             currentFetch()
         }
     }
 }
 
 /** Decodes [json] as a string-to-string map; any failure is returned as [Result.Failure]. */
-internal fun parseUrlMap(json: String): Either<Throwable, Map<String, String>> {
+internal fun decodeStringMap(json: String): Result<Map<String, String>> {
     val map = try {
         Json.decodeFromString<Map<String, String>>(json)
     } catch (e: Throwable) {
-        return Either.Left(e.nonFatalOrThrow())
+        return Result.Failure(mapException(e))
     }
-    return Either.Right(map)
+    return Result.Success(map)
 }

@@ -9,14 +9,14 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import app.di.FeatureFlags2
 import app.navigation.sheet.BottomSheetNavigator
 import app.navigation2.LayoutType
-import app.navigation2.NavigationFailure
+import app.navigation2.NavigationError
 import app.navigation2.QueueItemState
-import app.navigation2.WindowLayouts
-import app.navigation3.CollectionGraphKt
-import app.navigation3.LantaTraNavGraph
-import app.navigation3.NavGraphs
+import app.navigation2.resolveLayoutType
+import app.navigation3.navigateToSearch
+import app.navigation3.navigateToLantaTra
+import app.navigation3.topLevelNavOptions
 import app.snackbar.SnackbarNotifier
-import androidx.compose.material3.windowsizeclass.WindowSizeClass
+import i1.c_2
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +28,7 @@ class ListenAppState(
     val bottomSheetNavigator: BottomSheetNavigator,
     val snackbars: SnackbarNotifier,
     private val coroutineScope: CoroutineScope,
-    private val windowSizeClass: WindowSizeClass,
+    private val windowSizeClass: c_2,
     val appConfig: FeatureFlags2
 ) {
     private val fullScreenState = mutableStateOf(false)
@@ -56,9 +56,9 @@ class ListenAppState(
      */
     val navigationType: LayoutType
         get() = if (isFullScreen) {
-            LayoutType.Medium.INSTANCE
+            LayoutType.Medium
         } else {
-            WindowLayouts.resolveLayoutType(windowSizeClass)
+            windowSizeClass.resolveLayoutType()
         }
 
     /**
@@ -81,11 +81,11 @@ class ListenAppState(
             }
 
             QueueItemState.YOUR_LISTEN -> {
-                LantaTraNavGraph.navigateToLantaTra(navController, NavGraphs.getNavOptions())
+                navController.navigateToLantaTra(navOptions = topLevelNavOptions)
             }
 
             QueueItemState.SEARCH -> {
-                CollectionGraphKt.navigateToSearch(navController, NavGraphs.getNavOptions())
+                navController.navigateToSearch(navOptions = topLevelNavOptions)
             }
         }
     }
@@ -93,8 +93,8 @@ class ListenAppState(
     /**
      * Logs the navigation error and shows a snackbar.
      */
-    fun reportNavigationError(navigationError: NavigationFailure) {
-        Timber.e(navigationError)
+    fun reportNavigationError(navigationError: NavigationError) {
+        Timber.n(navigationError)
         // Showing a snackbar suspends, so it runs in a coroutine while logging stays synchronous.
         coroutineScope.launch {
             snackbars.showSnackbar()

@@ -9,22 +9,22 @@ import app.navigation.sheet.BottomSheetNavigator;
 import app.navigation3.ProfileNavigator;
 import app.snackbar.SnackbarNotifier;
 
-import kotlinx.coroutines.CoroutineScope;
+import d90.CoroutineScope;
 
-import androidx.compose.material3.SnackbarHostState;
+import e1.SnackbarHostState;
 
-import androidx.compose.material3.windowsizeclass.WindowSizeClass;
+import i1.WindowSizeClass;
 
-import androidx.compose.runtime.Composer;
+import j1.Composer;
 import j1.ComposerKt;
-import androidx.compose.runtime.EffectsKt;
+import j1.z0_2;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+import k50.EmptyCoroutineContext;
 
-import androidx.navigation.NavHostController;
-import androidx.navigation.Navigator;
+import o8.NavHostController;
+import o8.Navigator;
 
-import androidx.navigation.compose.NavHostControllerKt;
+import app.navigation.dialog.NavHostControllerKt;
 
 /**
  * Builds and remembers the ListenAppState for the composition.
@@ -35,10 +35,10 @@ public abstract class ListenAppStateKt {
       // Each default-mask bit means the caller left out that argument; remembered defaults are
       // made once and kept across recompositions.
       if (($default & 16) != 0) {
-         Object remembered = composer.rememberedValue();
-         if (remembered == Composer.Companion.getEmpty()) {
+         Object remembered = composer.B();
+         if (remembered == Composer.a.a()) {
             remembered = new BottomSheetNavigator();
-            composer.updateRememberedValue(remembered);
+            composer.t(remembered);
          }
 
          bottomSheetNavigator2 = (BottomSheetNavigator)remembered;
@@ -51,25 +51,25 @@ public abstract class ListenAppStateKt {
       if (($default & 32) != 0) {
          // The default controller registers both the bottom sheet and profile navigators so sheet
          // and profile destinations can be routed.
-         navController2 = NavHostControllerKt.rememberNavController(new Navigator[]{bottomSheetNavigator2, profileNavigator}, composer, 0);
+         navController2 = NavHostControllerKt.b(new Navigator[]{bottomSheetNavigator2, profileNavigator}, composer, 0);
       } else {
          navController2 = navController;
       }
 
       Context context2;
       if (($default & 64) != 0) {
-         context2 = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         context2 = (Context)composer.e(AndroidCompositionLocals_androidKt.g());
       } else {
          context2 = context;
       }
 
       CoroutineScope coroutineScope2;
       if (($default & 128) != 0) {
-         Object remembered = composer.rememberedValue();
-         if (remembered == Composer.Companion.getEmpty()) {
+         Object remembered = composer.B();
+         if (remembered == Composer.a.a()) {
             // The default scope follows the composition and is cancelled when it leaves.
-            remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-            composer.updateRememberedValue(remembered);
+            remembered = z0_2.j(EmptyCoroutineContext.a, composer);
+            composer.t(remembered);
          }
 
          coroutineScope2 = (CoroutineScope)remembered;
@@ -82,15 +82,15 @@ public abstract class ListenAppStateKt {
       }
 
       // The state is recreated when any of its inputs changes.
-      boolean invalid = composer.changed(navController2) | ((57344 & $changed ^ 24576) > 16384 && composer.changed(bottomSheetNavigator2) || ($changed & 24576) == 16384)
-            | (($changed & 112 ^ 48) > 32 && composer.changed(snackbarHostState) || ($changed & 48) == 32) | composer.changed(context2) | composer.changed(coroutineScope2)
-            | ((($changed & 14 ^ 6) <= 4 || !composer.changed(windowSizeClass)) && ($changed & 6) != 4 ? false : alwaysChanged);
-      Object remembered = composer.rememberedValue();
-      if (invalid || remembered == Composer.Companion.getEmpty()) {
+      boolean invalid = composer.U(navController2) | ((57344 & $changed ^ 24576) > 16384 && composer.U(bottomSheetNavigator2) || ($changed & 24576) == 16384)
+            | (($changed & 112 ^ 48) > 32 && composer.U(snackbarHostState) || ($changed & 48) == 32) | composer.U(context2) | composer.U(coroutineScope2)
+            | ((($changed & 14 ^ 6) <= 4 || !composer.U(windowSizeClass)) && ($changed & 6) != 4 ? false : alwaysChanged);
+      Object remembered = composer.B();
+      if (invalid || remembered == Composer.a.a()) {
          // The snackbar notifier is rebuilt with the state, so it always uses the current context
          // and host.
          ListenAppState state = new ListenAppState(navController2, bottomSheetNavigator2, new SnackbarNotifier(context2, snackbarHostState), coroutineScope2, windowSizeClass, appConfig);
-         composer.updateRememberedValue(state);
+         composer.t(state);
          remembered = state;
       }
 

@@ -11,25 +11,24 @@ import app.navigation3.NavGraphs;
 
 import c3.SemanticsModifierKt;
 import c3.SemanticsPropertiesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import c3.SemanticsPropertyReceiver;
 
-import kotlin.Unit;
+import f50.Unit;
 
-import androidx.compose.runtime.Composer;
+import j1.Composer;
 import j1.ComposerKt;
 import j1.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import j1.ScopeUpdateScope;
 
-import kotlin.enums.EnumEntries;
+import n50.EnumEntries;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.NavHostController;
+import o8.NavBackStackEntry;
+import o8.NavGraphBuilder;
+import o8.NavHostController;
 
-import androidx.navigation.compose.NavHostKt;
-import androidx.compose.animation.bridge.AnimatedContentTransitionScopeKt;
+import app.navigation.dialog.NavHostKt;
 
-import kotlin.jvm.functions.Function1;
+import v50.Function1;
 
 import w50.Intrinsics;
 
@@ -93,7 +92,9 @@ public abstract class ListenNavHostKt {
                     @Override
                     public final EnterTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> $this$NavHost) {
                         Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                        return AnimatedContentTransitionScopeKt.slideIntoContainer($this$NavHost, "Start");
+                        return AnimatedContentTransitionScope.b($this$NavHost,
+                                AnimatedContentTransitionScope.SlideDirection.Companion.e(),
+                                null, null, 6, null);
                     }
                 };
                 composer.updateRememberedValue(rememberedEnter);
@@ -109,12 +110,12 @@ public abstract class ListenNavHostKt {
                         // animation, and everything else slides out the other way. The order
                         // matters, so a route matching both rules takes the first.
                         if (ListenNavHostKt.matchesAnyStartRoute($this$NavHost.getInitialState())) {
-                            return AnimatedContentTransitionScopeKt.slideOutOfContainer($this$NavHost, "End");
+                            return AnimatedContentTransitionScope.a($this$NavHost, AnimatedContentTransitionScope.SlideDirection.Companion.b(), null, null, 6, null);
                         }
                         if (isPlayerRoute($this$NavHost.getInitialState())) {
                             return ExitTransition.Companion.getNone();
                         }
-                        return AnimatedContentTransitionScopeKt.slideOutOfContainer($this$NavHost, "Start");
+                        return AnimatedContentTransitionScope.a($this$NavHost, AnimatedContentTransitionScope.SlideDirection.Companion.e(), null, null, 6, null);
                     }
                 };
                 composer.updateRememberedValue(rememberedExit);
@@ -131,7 +132,7 @@ public abstract class ListenNavHostKt {
                         if (ListenNavHostKt.isPlayerRoute($this$NavHost.getTargetState())) {
                             return EnterTransition.Companion.getNone();
                         }
-                        return AnimatedContentTransitionScopeKt.slideIntoContainer($this$NavHost, "End");
+                        return AnimatedContentTransitionScope.b($this$NavHost, AnimatedContentTransitionScope.SlideDirection.Companion.b(), null, null, 6, null);
                     }
                 };
                 composer.updateRememberedValue(rememberedPopEnter);
@@ -143,7 +144,7 @@ public abstract class ListenNavHostKt {
                     @Override
                     public final ExitTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> $this$NavHost) {
                         Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                        return AnimatedContentTransitionScopeKt.slideOutOfContainer($this$NavHost, "End");
+                        return AnimatedContentTransitionScope.a($this$NavHost, AnimatedContentTransitionScope.SlideDirection.Companion.b(), null, null, 6, null);
                     }
                 };
                 composer.updateRememberedValue(rememberedPopExit);
@@ -157,7 +158,7 @@ public abstract class ListenNavHostKt {
                     @Override
                     public final Unit invoke(final NavGraphBuilder $this$NavHost) {
                         Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                        NavGraphs.addDestinations($this$NavHost, appState.getAppConfig());
+                        NavGraphs.addAppNavigation($this$NavHost, appState.getAppConfig());
                         return Unit.INSTANCE;
                     }
                 };

@@ -12,15 +12,15 @@ import app.navigation2.QueueItemState;
 
 import collections.Flow;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import r1.ComposableLambdaKt;
+import composition.ComposableLambda;
+import composition.ComposableLambdaKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -43,21 +43,21 @@ import material.RailItemDefaults;
 
 import measure.MeasurePolicy;
 
-import androidx.navigation.NavDestination;
+import navigation.NavDestination;
 
 import node.ComposeUiNode;
 
 import resources.StringResources;
 
-import j1.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import j1.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import j1.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScopeImplKt;
+import runtime.ScopeUpdateScope;
 import runtime.Updaters;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import unit.Dp;
 

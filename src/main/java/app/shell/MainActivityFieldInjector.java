@@ -10,9 +10,9 @@ import analytics3.InteractionTracker;
 import app.di.FeatureFlags2;
 import app.di.OnboardingStartResolver;
 import app.di.ProfileLocationSync;
-import app.di.NetworkState;
+import app.di.ScreenDependencies;
 
-import app.telemetry.feed.ComponentFilter;
+import app.monitoring.DatadogDestinationPredicate;
 
 import app.navigation2.NavigationRequestState;
 
@@ -26,7 +26,7 @@ import app.sync.AppLaunchSync;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import androidx.compose.material3.SnackbarHostState;
+import e1.SnackbarHostState;
 
 import java.util.Set;
 
@@ -43,12 +43,12 @@ public abstract class MainActivityFieldInjector {
       activity.appLaunchSync = appLaunchSync;
    }
 
-   public static void setSettings(MainActivity activity, ComponentFilter datadogDestinationPredicate) {
+   public static void setSettings(MainActivity activity, DatadogDestinationPredicate datadogDestinationPredicate) {
       activity.datadogDestinationPredicate = datadogDestinationPredicate;
    }
 
    public static void setSession(MainActivity activity, OnboardingStartResolver startDestinationBlocking) {
-      activity.getStartDestinationBlocking = startDestinationBlocking;
+      activity.startDestinationBlocking = startDestinationBlocking;
    }
 
    public static void setNotifier(MainActivity activity, InteractionTracker moduleInteractionReceiver) {
@@ -74,7 +74,7 @@ public abstract class MainActivityFieldInjector {
       activity.navigationRequestState = navigationRequestState;
    }
 
-   public static void setStorage(MainActivity activity, NetworkState networkState) {
+   public static void setStorage(MainActivity activity, ScreenDependencies networkState) {
       activity.networkState = networkState;
    }
 

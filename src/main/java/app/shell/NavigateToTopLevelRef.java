@@ -1,12 +1,12 @@
 package app.shell;
 
-import app.navigation2.QueueItemState;
+import app.navigation2.TopLevelDestination;
 
-import kotlin.Unit;
+import f50.Unit;
 
-import kotlin.jvm.functions.Function1;
+import v50.Function1;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import w50.FunctionReferenceImpl;
 
 // Function reference to ListenAppState.navigateToTopLevelDestination.
 final class NavigateToTopLevelRef extends FunctionReferenceImpl implements Function1 {
@@ -18,7 +18,7 @@ final class NavigateToTopLevelRef extends FunctionReferenceImpl implements Funct
       super(1, boundReceiver, ListenAppState.class, "navigateToTopLevelDestination", "navigateToTopLevelDestination(Lau/net/rentatia/listen/app/navigation/TopLevelDestination;)V", 0);
    }
 
-   public final void invoke(QueueItemState destination) {
+   public final void invoke(TopLevelDestination destination) {
       ((ListenAppState)this.receiver).navigateToTopLevelDestination(destination);
    }
 
@@ -28,7 +28,7 @@ final class NavigateToTopLevelRef extends FunctionReferenceImpl implements Funct
     */
    @Override
    public Object invoke(Object destination) {
-      this.invoke((QueueItemState)destination);
-      return Unit.INSTANCE;
+      this.invoke((TopLevelDestination)destination);
+      return Unit.a;
    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NavController
 import app.di.ConnectionState
 import app.di.NetworkState
-import app.navigation3.DownloadsNav
+import app.navigation3.navigateToDownloads
 import app.snackbar.SnackbarNotifier
 import kotlinx.coroutines.flow.collectLatest
 
@@ -18,13 +18,13 @@ internal fun OfflineSnackbarEffect(
     LaunchedEffect(networkState, snackbars, navController) {
         // collectLatest cancels a pending snackbar when the connection state changes, so a stale
         // offline prompt cannot navigate after reconnecting.
-        networkState.config.collectLatest { connectionState ->
+        networkState.connectionState.collectLatest { connectionState ->
             if (connectionState is ConnectionState.Connected) {
                 return@collectLatest
             }
             // Navigation to downloads happens only when the snackbar reports its action was taken.
             if (snackbars.showSnackbarWithAction()) {
-                DownloadsNav.navigateToDownloads(navController, null)
+                navController.navigateToDownloads()
             }
         }
     }

@@ -31,12 +31,12 @@ internal class PlayerViewModel(
      */
     val openPlayer: () -> Unit = {
         coroutineScope.launch {
-            navigationRequestState.navigate(NavigationRequest.NavigateToRoute("player"))
+            navigationRequestState.request(NavigationRequest.NavigateToRoute(route = "player"))
         }
     }
     val openSleepTimer: () -> Unit = {
         coroutineScope.launch {
-            navigationRequestState.navigate(NavigationRequest.NavigateToRoute("player/sleep-timer"))
+            navigationRequestState.request(NavigationRequest.NavigateToRoute(route = "player/sleep-timer"))
         }
     }
 
@@ -52,12 +52,12 @@ internal class PlayerViewModel(
      * A new presenter is built for every controller the holder emits, and each one shares the back
      * action and sleep-timer panel wiring.
      */
-    val playbackState: Flow<FullScreenPlayerPresenter> = mediaController.getControllerFlow().map { controller ->
+    val playbackState: Flow<FullScreenPlayerPresenter> = mediaController.controllerFlow.map { controller ->
         FullScreenPlayerPresenter(
-            player = controller,
+            mediaController = controller,
             coroutineScope = coroutineScope,
-            openFullScreenPlayer = openPlayer,
-            actionsState = SleepTimerPanel(controller, mediaState, openSleepTimer, coroutineScope)
+            onBackClick = openPlayer,
+            sleepTimerPanel = SleepTimerPanel(controller, mediaState, openSleepTimer, coroutineScope)
         )
     }
 }

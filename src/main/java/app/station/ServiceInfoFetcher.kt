@@ -7,7 +7,7 @@ import app.execution.QueryDefaults
 import app.graphql.ServiceId
 import app.schedule.timezone.Region
 import app.schedule.timezone.ServiceRegionMap
-import si.TerminusClient2 as TerminusClient
+import app.terminus.TerminusClient
 import arrow.core.Either
 import arrow.core.raise.either
 import au.net.rentatia.listen.common.terminus.MissingDataException

@@ -8,7 +8,7 @@ import mi.SportStationIdProvider;
 
 import org.jetbrains.annotations.NotNull;
 
-import si.TerminusClient2;
+import si.TerminusClient;
 
 import v50.Function0;
 
@@ -27,7 +27,7 @@ public abstract class StationRouteKt {
     public static final Function0 stationFlow(@NotNull Navigation navigation,
                                               @NotNull PlaybackState playbackState, @NotNull UserData stationUserData,
                                               @NotNull CoroutineScope coroutineScope,
-                                              @NotNull TerminusClient2 terminusClient, @NotNull LiveNowFlowProvider liveNowFlowProvider,
+                                              @NotNull TerminusClient terminusClient, @NotNull LiveNowFlowProvider liveNowFlowProvider,
                                               @NotNull SportStationIdProvider sportStationIdProvider) {
         Intrinsics.checkNotNullParameter(navigation, "navigation");
         Intrinsics.checkNotNullParameter(playbackState, "playbackState");
@@ -57,7 +57,7 @@ public abstract class StationRouteKt {
             PlaybackState playbackState,
             UserData stationUserData,
             CoroutineScope coroutineScope,
-            TerminusClient2 terminusClient,
+            TerminusClient terminusClient,
             LiveNowFlowProvider liveNowFlowProvider,
             SportStationIdProvider sportStationIdProvider
     ) {

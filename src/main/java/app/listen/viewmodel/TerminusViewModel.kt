@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import si.TerminusClient2 as TerminusClient
+import terminus.TerminusClient
 
 class TerminusViewModel(
     private val terminusClient: TerminusClient,

@@ -17,9 +17,9 @@ import com.jalrinia.upgrade.model.SeeSawDatabase
 import com.renvolia.framework.feed.Feed
 import com.renvolia.framework.feed.loadFeeds
 
-import com.renvolia.framework.utils.logD
-import com.renvolia.framework.utils.logE
-import com.renvolia.framework.utils.logI
+import logging.logD
+import logging.logE
+import logging.logI
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -7,7 +7,7 @@ import com.jalrinia.base.model.globalconfig.GlobalConfigRepo;
 import com.jalrinia.base.model.strings.StringRepo;
 import com.jalrinia.base.model.upnext.UpNextRepo;
 import com.facebook.stetho.Stetho;
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 import com.renvolia.jalrinia.view.activity.intro.IntroActivity;
 import com.renvolia.framework.base.download.AIMDownloadManagerConfig$ExecutionMethodType;
 import com.renvolia.framework.base.download.AIMDownloadManagerConfig$StorageType;
@@ -51,7 +51,7 @@ import storage.ConfigStore;
 
 import ui.ApiClient;
 
-import com.renvolia.framework.utils.Logger;
+import util.Logger;
 import util.MediaItemFactory;
 
 /**
@@ -114,8 +114,8 @@ public class Application extends AppBase {
         // The stethoInitialized flag keeps Stetho from being set up twice; initialisation happens
         // only when a debug context exists and the build type is exactly "dev" or "debug".
         if (debugContext != null && !DebugManager.stethoInitialized
-                && (Intrinsics.areEqual(DebugManager.getBuildInfo(debugContext).buildType, "dev")
-                || Intrinsics.areEqual(DebugManager.getBuildInfo(debugContext).buildType, "debug"))) {
+                && (k_2.b(DebugManager.getBuildInfo(debugContext).buildType, "dev")
+                || k_2.b(DebugManager.getBuildInfo(debugContext).buildType, "debug"))) {
             Stetho.initialize(Stetho.newInitializerBuilder(debugContext)
                     .enableDumpapp(new DumpappPlugin(debugContext, feedbackConfig))
                     .build());

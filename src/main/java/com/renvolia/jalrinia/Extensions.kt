@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import com.jalrinia.base.model.podcasts.Podcast
 import com.renvolia.framework.download.DownloadManager
 import downloads.DownloadRequest
-import com.renvolia.framework.utils.logError
+import logging.logError
 
 fun Context.hideSoftInput(view: View) {
     val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

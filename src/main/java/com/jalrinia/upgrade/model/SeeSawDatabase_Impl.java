@@ -18,7 +18,7 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -93,7 +93,7 @@ public final class SeeSawDatabase_Impl extends SeeSawDatabase {
         final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new DatabaseDelegate(this, 9, 1), "9df86ed5202013319111b817dba1db13", "3d62dc5814479997bd529a40c787c007");
         final Context context = configuration.a;
         // The context must be non-null before the helper is built.
-        Intrinsics.checkNotNullParameter(context, "context");
+        k_2.k(context, "context");
         final DbOpenHelperConfig dbConfiguration = new DbOpenHelperConfig(context, configuration.b, _openCallback, false);
         return configuration.c.a(dbConfiguration);
     }

@@ -25,7 +25,7 @@ import com.renvolia.framework.debug.log.Log
 import com.renvolia.framework.player.PlayerModule
 import com.renvolia.framework.utils.androidauto.ConnectionMonitor
 import connection.AutoConnectionCallback
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 import player.PlayerManager
 import player.PlayingQueue
 import speech.SpeakRunnable

@@ -10,7 +10,7 @@ import com.renvolia.framework.base.core.startup.AIMFrameworkStartupCallback
 import com.renvolia.framework.utils.connectivity.ConnectivityDialog
 import com.renvolia.framework.utils.dynamichost.DynamicHostManager
 import ec.CoreDelegateImpl
-import com.renvolia.framework.utils.Logger
+import f.Logger
 import ih.Config
 import ih.FeedHolder
 import kotlinx.coroutines.CoroutineScope

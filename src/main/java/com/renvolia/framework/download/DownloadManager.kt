@@ -20,7 +20,7 @@ import com.renvolia.framework.base.download.AIMDownloadEvent
 import com.renvolia.framework.base.download.AIMDownloadManagerConfig
 import com.renvolia.framework.download.metadata.MetadataHelper
 
-import com.renvolia.framework.utils.Logger
+import f.Logger
 
 import fh.PermissionCallback
 import fh.PermissionRequest

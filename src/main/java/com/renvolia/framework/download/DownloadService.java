@@ -6,12 +6,12 @@ import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.IBinder;
 
-import com.renvolia.framework.utils.TextFormatter;
+import text.TextFormatter;
 
-import com.renvolia.framework.utils.TextFormatter;
-import kotlin.jvm.internal.Intrinsics;
+import com.google.ads.interactivemedia.v3.impl.data.a0_2;
+import com.google.gson.internal.k_2;
 
-import com.renvolia.framework.utils.Logger;
+import logging.Logger;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -83,7 +83,7 @@ public final class DownloadService extends Service {
         // Action names take the class name as prefix, so senders must build them the same way.
         String startDownloadAction = DownloadService.class.getName().concat(".action.START_DOWNLOAD");
         String cancelDownloadAction = DownloadService.class.getName().concat(".action.CANCEL_DOWNLOAD");
-        if(Intrinsics.areEqual(action, startDownloadAction)) {
+        if(k_2.b(action, startDownloadAction)) {
             DownloadController downloadController = controller;
             if(downloadController == null) {
                 return;
@@ -120,7 +120,7 @@ public final class DownloadService extends Service {
                 return;
             }
             int id = requestId;
-            Logger.info(downloadController, TextFormatter.concat("cancel ", id));
+            Logger.info(downloadController, a0_2.g("cancel ", id));
             DownloadQueue queue = DownloadController.queue;
             // An id not in the queue is ignored.
             DownloadRequest request = (DownloadRequest) queue.requests.get(id);

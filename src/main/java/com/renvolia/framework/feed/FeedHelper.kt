@@ -13,10 +13,10 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.isActive
-import com.renvolia.framework.utils.logDebug
-import com.renvolia.framework.utils.logError
+import logging.logDebug
+import logging.logError
 import logging.logException
-import com.renvolia.framework.utils.logInfo
+import logging.logInfo
 
 class FeedHelper<DataType> {
 

@@ -2,7 +2,7 @@ package com.renvolia.framework.location;
 
 import android.content.Context;
 
-import androidx.startup.Initializer;
+import c2.Initializer;
 
 import java.util.List;
 

@@ -1,16 +1,16 @@
 package com.renvolia.framework.location;
 
-import com.renvolia.framework.utils.TextFormatter;
+import a5.TextFormatter;
 
 import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 import com.renvolia.framework.lifecycle.AppLifecycleManager;
 
-import com.renvolia.framework.utils.Logger;
+import fa.Logger;
 
 import java.lang.ref.Reference;
 
@@ -39,7 +39,7 @@ public final class LocationService extends Service {
         }
 
         // The expected action is this class's full name plus ".action.REQUEST_LOCATION".
-        if (Intrinsics.areEqual(action, LocationService.class.getName().concat(".action.REQUEST_LOCATION"))) {
+        if (k_2.b(action, LocationService.class.getName().concat(".action.REQUEST_LOCATION"))) {
             // The manager is set only in onBind, so a request arriving before a bind is dropped.
             if (manager == null) {
                 return;

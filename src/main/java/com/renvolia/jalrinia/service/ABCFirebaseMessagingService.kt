@@ -16,7 +16,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.renvolia.jalrinia.R
 import com.renvolia.jalrinia.view.activity.home.HomeActivity
 import kotlin.jvm.internal.Ref
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 
 class ABCFirebaseMessagingService : FirebaseMessagingService() {
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.launch
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 
 class AlarmService : BaseService() {
 

@@ -5,7 +5,7 @@ import android.support.v4.media.MediaDescriptionCompat
 import com.jalrinia.base.model.strings.StringRepo
 import com.renvolia.jalrinia.R
 import com.renvolia.jalrinia.model.androidauto.AndroidAutoLibrary
-import com.renvolia.framework.utils.Logger
+import utils.Logger
 import kotlin.jvm.internal.Ref
 
 internal class AutoServiceGetChildren4(

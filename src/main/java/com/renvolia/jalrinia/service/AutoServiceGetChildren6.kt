@@ -3,7 +3,7 @@ package com.renvolia.jalrinia.service
 import android.support.v4.media.MediaBrowserCompat
 import com.jalrinia.base.model.topics.TopicsRepo
 import com.renvolia.jalrinia.model.androidauto.AndroidAutoLibrary
-import com.renvolia.framework.utils.Logger
+import utils.Logger
 import kotlin.jvm.internal.Ref
 
 internal class AutoServiceGetChildren6(

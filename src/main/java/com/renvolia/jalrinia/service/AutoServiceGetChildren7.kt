@@ -3,7 +3,7 @@ package com.renvolia.jalrinia.service
 import android.support.v4.media.MediaBrowserCompat
 import com.jalrinia.base.model.episodes.YourEpisodesRepo
 import com.renvolia.jalrinia.model.androidauto.AndroidAutoLibrary
-import com.renvolia.framework.utils.Logger
+import util.Logger
 import util.MediaItemFactory
 import kotlin.jvm.internal.Ref
 import auto.AndroidAutoMediaCache

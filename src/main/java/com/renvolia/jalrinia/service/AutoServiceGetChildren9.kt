@@ -4,7 +4,7 @@ import android.support.v4.media.MediaBrowserCompat
 import com.jalrinia.base.model.favourites.YourHistoryRepo
 import com.jalrinia.base.model.podcasts.PodcastsRepo
 import com.renvolia.jalrinia.model.androidauto.AndroidAutoLibrary
-import com.renvolia.framework.utils.Logger
+import util.Logger
 import util.MediaItemFactory
 import kotlin.jvm.internal.Ref
 import auto.AndroidAutoMediaCache

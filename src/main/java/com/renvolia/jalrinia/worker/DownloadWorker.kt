@@ -37,9 +37,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import com.renvolia.framework.utils.logDebug
-import com.renvolia.framework.utils.logError
-import com.renvolia.framework.utils.logInfo
+import logging.logDebug
+import logging.logError
+import logging.logInfo
 import network.isOnWifi
 import tracklist.TracklistFragmentVM
 import java.text.SimpleDateFormat

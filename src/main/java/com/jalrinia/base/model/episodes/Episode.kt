@@ -12,9 +12,9 @@ import com.jalrinia.base.model.podcasts.PodcastType
 import com.jalrinia.base.model.programs.Program
 import com.jalrinia.base.model.programs.ProgramsRepo
 
-import com.renvolia.framework.utils.Logger
+import fa.Logger
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import ge.JsonFieldName
 
 import java.io.Serializable
 import java.text.SimpleDateFormat

@@ -25,7 +25,7 @@ import com.renvolia.framework.base.feed.HttpMethod
 import com.renvolia.framework.feed.Feed
 import com.renvolia.framework.feed.loadFeeds
 
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 
 import kotlin.jvm.internal.Ref
 
@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 
 import okhttp3.b0_2
 
-import com.renvolia.framework.utils.TextFormatter
+import util.TextFormatter
 
 import http.FeedRequest
 import http.FeedSource

@@ -3,9 +3,9 @@ package com.jalrinia.base.model.favourites;
 import com.jalrinia.base.model.login.LoginRepo;
 import com.jalrinia.base.model.programs.Program;
 import com.google.firebase.messaging.FirebaseMessaging;
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 
-import com.renvolia.framework.utils.Logger;
+import fa.Logger;
 
 import qa.Task;
 
@@ -83,7 +83,7 @@ public final class SubscriptionRepo {
      * "program-" + id turns a null id into "program-null".
      */
     public final void subscribeToProgram(Program program) {
-        Intrinsics.checkNotNullParameter(program, "programItem");
+        k_2.k(program, "programItem");
         if (LoginRepo.INSTANCE.isLoggedIn()) {
             FirebaseMessaging messaging = FirebaseMessaging.getInstance();
             messaging.h.n(new TopicTaskCallback("program-" + program.getId(), 2)).c(new ProgramTaskCallback(program, 0));
@@ -91,7 +91,7 @@ public final class SubscriptionRepo {
     }
 
     public final void subscribeToStation(String str) {
-        Intrinsics.checkNotNullParameter(str, "stationCode");
+        k_2.k(str, "stationCode");
         if (LoginRepo.INSTANCE.isLoggedIn()) {
             FirebaseMessaging messaging = FirebaseMessaging.getInstance();
             messaging.h.n(new TopicTaskCallback("station-".concat(str), 2)).c(new TopicTaskCallback(str, 0));
@@ -103,13 +103,13 @@ public final class SubscriptionRepo {
      * built exactly as in subscribeToProgram or the earlier subscription is left in place.
      */
     public final void unsubscribeFromProgram(Program program) {
-        Intrinsics.checkNotNullParameter(program, "programItem");
+        k_2.k(program, "programItem");
         FirebaseMessaging messaging = FirebaseMessaging.getInstance();
         messaging.h.n(new TopicTaskCallback("program-" + program.getId(), 1)).c(new ProgramTaskCallback(program, 1));
     }
 
     public final void unsubscribeFromStation(String str) {
-        Intrinsics.checkNotNullParameter(str, "stationCode");
+        k_2.k(str, "stationCode");
         FirebaseMessaging messaging = FirebaseMessaging.getInstance();
         messaging.h.n(new TopicTaskCallback("station-".concat(str), 1)).c(new TopicTaskCallback(str, 1));
     }
@@ -118,7 +118,7 @@ public final class SubscriptionRepo {
      * Uses the same login gate as the program and station subscribes.
      */
     public final void subscribeToNews(String str) {
-        Intrinsics.checkNotNullParameter(str, "newsID");
+        k_2.k(str, "newsID");
         if (LoginRepo.INSTANCE.isLoggedIn()) {
             FirebaseMessaging messaging = FirebaseMessaging.getInstance();
             messaging.h.n(new TopicTaskCallback("news-".concat(str), 2)).c(new TopicTaskCallback(str, 2));
@@ -126,7 +126,7 @@ public final class SubscriptionRepo {
     }
 
     public final void unsubscribeFromNews(String str) {
-        Intrinsics.checkNotNullParameter(str, "newsID");
+        k_2.k(str, "newsID");
         FirebaseMessaging messaging = FirebaseMessaging.getInstance();
         messaging.h.n(new TopicTaskCallback("news-".concat(str), 1)).c(new TopicTaskCallback(str, 3));
     }

@@ -7,7 +7,7 @@ import com.jalrinia.base.model.seesaw.SeeSawData
 import com.jalrinia.base.model.seesaw.SeeSawSync
 import com.jalrinia.base.model.seesaw.SeeSawType
 import com.jalrinia.base.model.settings.SettingsRepo
-import com.renvolia.framework.utils.logI
+import logging.logI
 
 object YourFavouriteProgramsRepo : SeeSawSync(SeeSawType.FAVOURITE_PROGRAMS) {
 

@@ -11,7 +11,7 @@ import com.renvolia.framework.base.player.AIMPlayerEvent.PlaybackState
 import com.renvolia.framework.base.player.AIMPlayerEvent.PlayerEvent
 import com.renvolia.framework.player.PlayerManager
 import com.renvolia.framework.player.PlaylistSource
-import com.renvolia.framework.utils.logI
+import logging.logI
 import playback.PlayerEventInfo
 import playback.PlayerEventListener
 import playback.SeekablePlaybackSource

@@ -13,7 +13,7 @@ import com.jalrinia.base.model.seesaw.SeeSawSync
 import com.jalrinia.base.model.seesaw.SeeSawType
 import com.jalrinia.base.model.settings.SettingsRepo
 import com.renvolia.framework.player.PlayerManager
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 
 object YourNewsRepo : SeeSawSync(SeeSawType.FAVOURITE_BULLETINS) {
 

@@ -8,7 +8,7 @@ import com.jalrinia.base.model.seesaw.SeeSawSync
 import com.jalrinia.base.model.seesaw.SeeSawType
 import com.jalrinia.base.model.strings.StringRepo
 import com.renvolia.jalrinia.R
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 import java.util.concurrent.TimeUnit
 
 /**

@@ -5,7 +5,7 @@ import com.jalrinia.base.model.seesaw.SeeSawSync
 import com.jalrinia.base.model.seesaw.SeeSawType
 import com.jalrinia.base.model.services.Service
 import com.jalrinia.base.model.services.ServicesRepo
-import com.renvolia.framework.utils.logDebug
+import fa.logDebug
 
 /**
  *  Recent Services

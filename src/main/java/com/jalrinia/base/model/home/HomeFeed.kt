@@ -13,7 +13,7 @@ import com.jalrinia.base.model.settings.SettingsRepo
 import com.google.gson.GsonBuilder
 import com.renvolia.framework.feed.Feed
 import com.renvolia.framework.feed.FeedLoader
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import kotlinx.coroutines.CoroutineScope

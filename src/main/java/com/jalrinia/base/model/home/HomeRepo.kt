@@ -19,7 +19,7 @@ import feedengine.FeedConfig
 import feedsource.FeedSource
 import feedsource.GlobalRequestOptions
 import feedsource.TimeSetSource
-import com.renvolia.framework.utils.extensions.ifNotEmpty
+import helpers.ifNotEmpty
 import java.io.File
 import java.lang.ref.WeakReference
 import java.nio.charset.Charset
@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 
 object HomeRepo {
 

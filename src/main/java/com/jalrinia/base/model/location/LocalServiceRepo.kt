@@ -6,9 +6,9 @@ import com.jalrinia.base.model.globalconfig.GlobalConfigRepo
 import com.jalrinia.base.model.services.Service
 import com.jalrinia.base.model.services.ServicesRepo
 import com.jalrinia.base.model.settings.SettingsRepo
-import com.renvolia.framework.utils.logDebug
-import com.renvolia.framework.utils.logVerbose
-import com.renvolia.framework.utils.logWarning
+import fa.logDebug
+import fa.logVerbose
+import fa.logWarning
 import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

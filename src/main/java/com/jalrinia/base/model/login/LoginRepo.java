@@ -1,7 +1,7 @@
 package com.jalrinia.base.model.login;
 
 import util.WindowUtils;
-import com.renvolia.framework.utils.TextFormatter;
+import text.TextFormatter;
 
 import android.app.Activity;
 import android.content.Context;
@@ -41,7 +41,7 @@ import com.gigya.android.sdk.session.SessionInfo;
 import com.renvolia.jalrinia.R;
 import com.renvolia.framework.player.PlayerManager;
 
-import com.renvolia.framework.utils.Logger;
+import logging.Logger;
 
 import session.ActiveSession;
 

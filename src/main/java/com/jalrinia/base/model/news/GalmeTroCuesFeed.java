@@ -8,7 +8,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import feed.FeedConfig;
 import feed.FeedResult;

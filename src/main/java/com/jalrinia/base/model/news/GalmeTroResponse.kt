@@ -7,7 +7,7 @@ import com.jalrinia.base.model.misc.ThumbnailLink
 import com.jalrinia.base.model.podcasts.Podcast
 import com.jalrinia.base.model.podcasts.PodcastType
 import com.jalrinia.base.model.programs.ProgramsRepo
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import json.JsonFieldName
 
 class GalmeTroResponse {
 

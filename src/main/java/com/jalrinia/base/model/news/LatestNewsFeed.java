@@ -8,13 +8,13 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import feed.FeedConfig;
 import feed.FeedResult;
 import feed.ProviderResult;
 
-import com.renvolia.framework.utils.Logger;
+import logging.Logger;
 
 /**
  * Feed that turns the latest news bulletins into a list of Podcast items.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 
 object LatestNewsRepo {
     private var latestNews: ArrayList<Podcast>? = null

@@ -2,7 +2,7 @@ package com.jalrinia.base.model.news;
 
 import com.jalrinia.base.model.podcasts.Podcast;
 import com.jalrinia.base.model.podcasts.PodcastType;
-import com.renvolia.framework.utils.TextFormatter;
+import com.google.ads.interactivemedia.v3.impl.data.a0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +47,7 @@ public final class LatestNewsResponse
     {
         StringBuilder builder = new StringBuilder();
         builder.append("LatestNewsResponse(bulletins=");
-        return TextFormatter.appendWithCharSuffix(builder, this.bulletins, ')');
+        return a0_2.k(builder, this.bulletins, ')');
     }
 
     public static final class LatestNews
@@ -132,7 +132,7 @@ public final class LatestNewsResponse
             builder.append(", type=");
             builder.append(this.type);
             builder.append(", duration=");
-            return TextFormatter.appendWithCharSuffix(builder, this.duration, ')');
+            return a0_2.i(builder, this.duration, ')');
         }
     }
 }

@@ -8,8 +8,8 @@ import com.jalrinia.base.model.settings.SettingsRepo
 import com.jalrinia.base.model.strings.StringRepo
 import com.renvolia.jalrinia.R
 import com.renvolia.framework.base.feed.HttpMethod
-import com.renvolia.framework.utils.Logger
-import com.renvolia.framework.utils.TextFormatter
+import fa.Logger
+import a5.TextFormatter
 import xg.FeedConfig
 import yh.FeedSource
 import yh.RequestParams

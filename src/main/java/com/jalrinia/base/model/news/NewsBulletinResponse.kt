@@ -7,7 +7,7 @@ import com.jalrinia.base.model.misc.CropInfo
 import com.jalrinia.base.model.misc.ThumbnailLink
 import com.jalrinia.base.model.podcasts.Podcast
 import com.jalrinia.base.model.podcasts.PodcastType
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import ge.JsonFieldName
 
 /**
  * Flattens the GraphQL collection of bulletin collections into one podcast list, with each episode

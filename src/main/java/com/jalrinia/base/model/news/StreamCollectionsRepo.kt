@@ -17,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
-import com.renvolia.framework.utils.logDebug
-import com.renvolia.framework.utils.logError
+import logging.logDebug
+import logging.logError
 import logging.logErrorMessage
 import util.getFeedUrl
 

@@ -29,7 +29,7 @@ import com.renvolia.framework.base.player.AIMPlayerEvent.PlayerEvent
 import com.renvolia.framework.base.player.SourceType
 import com.renvolia.framework.player.PlayerManager
 import com.renvolia.framework.player.PlaylistSource
-import com.renvolia.framework.utils.Logger
+import fa.Logger
 import j3.MediaGtmArgs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

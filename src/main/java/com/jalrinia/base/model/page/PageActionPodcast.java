@@ -2,7 +2,7 @@ package com.jalrinia.base.model.page;
 
 import com.jalrinia.base.analytics.model.ModuleItemInfo;
 import com.jalrinia.base.model.podcasts.Podcast;
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 
 /**
  * podcast is public, so it can be set to null directly, bypassing the setter's check.
@@ -18,7 +18,7 @@ public final class PageActionPodcast extends PageAction {
 
   public PageActionPodcast(PageActionType type, Podcast podcast, ModuleItemInfo moduleItemInfo){
     super(type);
-    Intrinsics.checkNotNullParameter(podcast, "podcast");
+    k_2.k(podcast, "podcast");
     setPodcast(podcast);
     this.moduleItemInfo = moduleItemInfo;
   }
@@ -30,7 +30,7 @@ public final class PageActionPodcast extends PageAction {
    */
   public Podcast getPodcast() {
     if (podcast == null) {
-      Intrinsics.throwUninitializedPropertyAccessException("podcast");
+      k_2.O("podcast");
       throw null;
     }
     return podcast;
@@ -41,7 +41,7 @@ public final class PageActionPodcast extends PageAction {
   }
 
   public void setPodcast(Podcast podcast){
-    Intrinsics.checkNotNullParameter(podcast, "<set-?>");
+    k_2.k(podcast, "<set-?>");
     this.podcast = podcast;
   }
 

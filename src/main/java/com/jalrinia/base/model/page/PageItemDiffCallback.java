@@ -2,7 +2,7 @@ package com.jalrinia.base.model.page;
 
 import android.os.Bundle;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 
 import diff.ItemDiffCallback;
 
@@ -10,8 +10,8 @@ public final class PageItemDiffCallback extends ItemDiffCallback<PageItem> {
 
   @Override
   public boolean areContentsTheSame(PageItem oldItem, PageItem newItem){
-    Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-    Intrinsics.checkNotNullParameter(newItem, "newItem");
+    k_2.k(oldItem, "oldItem");
+    k_2.k(newItem, "newItem");
     // Two station lists always count as equal in content, so a station list is never redrawn from
     // here; all other types compare with contentEquals.
     return oldItem.getType() == newItem.getType() && newItem.getType() == PageItemType.STATION_LIST ? true : oldItem.contentEquals(newItem);
@@ -19,19 +19,19 @@ public final class PageItemDiffCallback extends ItemDiffCallback<PageItem> {
 
   @Override
   public boolean areItemsTheSame(PageItem oldItem, PageItem newItem){
-    Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-    Intrinsics.checkNotNullParameter(newItem, "newItem");
+    k_2.k(oldItem, "oldItem");
+    k_2.k(newItem, "newItem");
     return oldItem.contentEquals(newItem);
   }
 
   @Override
   public Object getChangePayload(PageItem oldItem, PageItem newItem) {
-    Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-    Intrinsics.checkNotNullParameter(newItem, "newItem");
+    k_2.k(oldItem, "oldItem");
+    k_2.k(newItem, "newItem");
     // A changed service info on a station header is sent as a Bundle under the key
     // DiffUtilServiceInfo, for a partial rebind instead of a full redraw.
     if (oldItem.getType() == newItem.getType() && newItem.getType() == PageItemType.STATION_HEADER) {
-      if (Intrinsics.areEqual(oldItem.getServiceInfo(), newItem.getServiceInfo())) {
+      if (k_2.b(oldItem.getServiceInfo(), newItem.getServiceInfo())) {
         return super.getChangePayload(oldItem, newItem);
       }
       // station header only needs a rebind of its service info

@@ -1,13 +1,13 @@
 package com.jalrinia.base.model.podcasts;
 
-import com.google.gson.annotations.SerializedName;
+import json.JsonFieldName;
 
 /**
  * Wrapper for the podcasts payload; the JSON key "CoremediaCollection" maps to this field, so
  * renaming the field leaves it unchanged.
  */
 public final class Data {
-    @SerializedName("CoremediaCollection")
+    @JsonFieldName("CoremediaCollection")
     private CoremediaCollection coremediaCollection;
 
     public final CoremediaCollection getCoremediaCollection() {

@@ -1,7 +1,7 @@
 package com.jalrinia.base.model.podcasts;
 
 import com.jalrinia.base.model.home.HomeCollection;
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 
 /**
  * Pairs a home collection with its podcasts feed; both must be non-null, which the constructor
@@ -12,8 +12,8 @@ final class PodcastCollectionInfo {
     private final PodcastsFeed podcastsFeed;
 
     public PodcastCollectionInfo(HomeCollection homeCollection, PodcastsFeed podcastsFeed) {
-        Intrinsics.checkNotNullParameter(homeCollection, "homeCollection");
-        Intrinsics.checkNotNullParameter(podcastsFeed, "podcastsFeed");
+        k_2.k(homeCollection, "homeCollection");
+        k_2.k(podcastsFeed, "podcastsFeed");
         this.homeCollection = homeCollection;
         this.podcastsFeed = podcastsFeed;
     }

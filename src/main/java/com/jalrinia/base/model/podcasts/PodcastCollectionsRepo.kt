@@ -1,13 +1,13 @@
 package com.jalrinia.base.model.podcasts
 
-import com.renvolia.framework.utils.TextFormatter
+import a5.TextFormatter
 import com.jalrinia.base.model.globalconfig.GlobalConfigRepo
 import com.jalrinia.base.model.home.HomeCollection
 import com.jalrinia.base.model.settings.SettingsRepo
 import com.jalrinia.base.model.strings.StringRepo
 import com.renvolia.jalrinia.R
 import com.renvolia.framework.base.feed.HttpMethod
-import com.renvolia.framework.utils.Logger
+import fa.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.consumeEach

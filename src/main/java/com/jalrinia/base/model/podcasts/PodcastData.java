@@ -2,13 +2,13 @@ package com.jalrinia.base.model.podcasts;
 
 import com.jalrinia.base.model.episodes.Episode;
 
-import com.google.gson.annotations.SerializedName;
+import json.JsonFieldName;
 
 /**
  * Single-episode payload; the JSON key "CoremediaAudio" maps to episode.
  */
 public final class PodcastData {
-    @SerializedName("CoremediaAudio")
+    @JsonFieldName("CoremediaAudio")
     private Episode episode;
 
     public final Episode getEpisode() {

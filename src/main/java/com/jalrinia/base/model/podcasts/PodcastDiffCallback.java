@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.podcasts;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 
 import diff.ItemDiffCallback;
 
@@ -21,19 +21,19 @@ public final class PodcastDiffCallback extends ItemDiffCallback {
     }
 
     public boolean areContentsTheSame(Podcast oldItem, Podcast newItem) {
-        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        k_2.k(oldItem, "oldItem");
+        k_2.k(newItem, "newItem");
 
         // Both identity and contents compare with the same equality check, so one podcast edited
         // in place is treated as a different item.
-        return Intrinsics.areEqual(oldItem, newItem);
+        return k_2.b(oldItem, newItem);
     }
 
     public boolean areItemsTheSame(Podcast oldItem, Podcast newItem) {
-        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        k_2.k(oldItem, "oldItem");
+        k_2.k(newItem, "newItem");
 
-        return Intrinsics.areEqual(oldItem, newItem);
+        return k_2.b(oldItem, newItem);
     }
 
 }

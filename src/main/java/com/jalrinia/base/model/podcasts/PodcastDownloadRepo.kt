@@ -11,7 +11,7 @@ import com.renvolia.framework.player.MediaSources
 import com.renvolia.framework.player.UriSource
 import com.renvolia.framework.player.UrlSource
 import eh.DownloadPermissionRationale
-import com.renvolia.framework.utils.Logger
+import fa.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

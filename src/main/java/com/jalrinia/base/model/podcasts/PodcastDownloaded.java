@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.podcasts;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 
 /**
  * Podcast backed by a local download; the URL is fixed at construction and must be non-null.
@@ -9,7 +9,7 @@ public final class PodcastDownloaded extends Podcast {
     private final String downloadFileUrl;
 
     public PodcastDownloaded(String downloadFileUrl) {
-        Intrinsics.checkNotNullParameter(downloadFileUrl, "downloadFileUrl");
+        k_2.k(downloadFileUrl, "downloadFileUrl");
         this.downloadFileUrl = downloadFileUrl;
     }
 

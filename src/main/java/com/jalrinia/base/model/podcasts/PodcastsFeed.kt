@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.podcasts
 
-import com.renvolia.framework.utils.TextFormatter
+import formatting.TextFormatter
 
 import com.jalrinia.base.model.episodes.Episode
 import com.jalrinia.base.model.favourites.YourHistoryRepo
@@ -10,7 +10,7 @@ import com.jalrinia.base.model.seesaw.SeeSawData
 import com.google.gson.GsonBuilder
 import com.renvolia.framework.feed.Feed
 
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 
 import java.io.BufferedReader
 import java.io.InputStreamReader

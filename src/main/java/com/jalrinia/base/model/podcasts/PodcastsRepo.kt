@@ -9,8 +9,8 @@ import com.google.gson.GsonBuilder
 import com.google.gson.f_2
 import com.renvolia.jalrinia.R
 import com.renvolia.framework.base.feed.HttpMethod
-import com.renvolia.framework.utils.Logger
-import com.renvolia.framework.utils.TextFormatter
+import fa.Logger
+import a5.TextFormatter
 import xg.FeedConfig
 import yh.ApiHeaders
 import yh.FeedRequest

@@ -15,7 +15,7 @@ import com.renvolia.framework.base.feed.HttpMethod
 import com.renvolia.framework.gson.InterfaceAdapter
 import com.renvolia.framework.player.PlayerManager
 
-import com.renvolia.framework.utils.Logger
+import fa.Logger
 
 import java.io.File
 import java.lang.ref.WeakReference

@@ -3,12 +3,12 @@ package com.jalrinia.base.model.promotedepisodes;
 import com.jalrinia.base.model.misc.CustomProperty;
 import com.jalrinia.base.model.services.Service;
 import com.jalrinia.base.model.services.TimeDelayedServicesRepo;
-import com.renvolia.framework.utils.TextFormatter;
-import kotlin.jvm.internal.Intrinsics;
+import com.google.ads.interactivemedia.v3.impl.data.a0_2;
+import com.google.gson.internal.k_2;
 
-import com.renvolia.framework.utils.Logger;
+import logging.Logger;
 
-import com.google.gson.annotations.SerializedName;
+import json.JsonFieldName;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -19,7 +19,7 @@ import java.util.Iterator;
  */
 public final class PromotedEpisodeEntry {
 
-	@SerializedName("id")
+	@JsonFieldName("id")
 	private String arid;
 	private ArrayList<Live> live;
 	private ArrayList<CustomProperty> properties;
@@ -45,7 +45,7 @@ public final class PromotedEpisodeEntry {
 			Iterator item = iterable.iterator();
 			while (item.hasNext()) {
 				CustomProperty customProperty = (CustomProperty) item.next();
-				if (Intrinsics.areEqual(customProperty.getType(), "promote") || Intrinsics.areEqual(customProperty.getType(), "super_promote")) {
+				if (k_2.b(customProperty.getType(), "promote") || k_2.b(customProperty.getType(), "super_promote")) {
 					return customProperty.getCustomValue("api_client_listen_app");
 				}
 			}
@@ -88,8 +88,8 @@ public final class PromotedEpisodeEntry {
 	 * and a null list gives false.
 	 */
 	public final boolean isOnToday(Date startDate, Date endDate) {
-		Intrinsics.checkNotNullParameter(startDate, "startDate");
-		Intrinsics.checkNotNullParameter(endDate, "endDate");
+		k_2.k(startDate, "startDate");
+		k_2.k(endDate, "endDate");
 		Iterable iterator = this.live;
 		boolean z = false;
 		if (iterator != null) {
@@ -114,7 +114,7 @@ public final class PromotedEpisodeEntry {
 			Iterator item = iterable.iterator();
 			while (item.hasNext()) {
 				CustomProperty customProperty = (CustomProperty) item.next();
-				if (Intrinsics.areEqual(customProperty.getType(), "promote") || Intrinsics.areEqual(customProperty.getType(), "super_promote")) {
+				if (k_2.b(customProperty.getType(), "promote") || k_2.b(customProperty.getType(), "super_promote")) {
 					return true;
 				}
 			}
@@ -146,6 +146,6 @@ public final class PromotedEpisodeEntry {
 	public String toString() {
 		// The label reads "ScheduleItem" even though this is a promoted episode; anything parsing
 		// log output sees that name.
-		return TextFormatter.appendWithCharSuffix(new StringBuilder("ScheduleItem(title=").append(this.title).append(", live=").append(this.live).append(", properties="), this.properties, ')');
+		return a0_2.k(new StringBuilder("ScheduleItem(title=").append(this.title).append(", live=").append(this.live).append(", properties="), this.properties, ')');
 	}
 }

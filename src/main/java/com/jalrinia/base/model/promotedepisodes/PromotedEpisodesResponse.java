@@ -1,9 +1,9 @@
 package com.jalrinia.base.model.promotedepisodes;
 
-import com.renvolia.framework.utils.TextFormatter;
-import kotlin.jvm.internal.Intrinsics;
+import com.google.ads.interactivemedia.v3.impl.data.a0_2;
+import com.google.gson.internal.k_2;
 
-import com.google.gson.annotations.SerializedName;
+import json.JsonFieldName;
 
 import java.util.ArrayList;
 
@@ -12,12 +12,12 @@ import java.util.ArrayList;
  */
 public final class PromotedEpisodesResponse {
 
-	@SerializedName("data")
+	@JsonFieldName("data")
 	private Data promotedEpisodes;
 
 	public static final class Data {
 
-		@SerializedName("PapiProgramItems")
+		@JsonFieldName("PapiProgramItems")
 		private PapiProgramItems papiProgramItems;
 
 		/**
@@ -49,7 +49,7 @@ public final class PromotedEpisodesResponse {
 	public static final class PapiProgramItems {
 
 		private ArrayList<PromotedEpisodeEntry> items;
-		@SerializedName("count")
+		@JsonFieldName("count")
 		private int total;
 
 		/**
@@ -71,7 +71,7 @@ public final class PromotedEpisodesResponse {
 		 * Rejects null, keeping the list non-null.
 		 */
 		public final void setItems(ArrayList<PromotedEpisodeEntry> arrayList) {
-			Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
+			k_2.k(arrayList, "<set-?>");
 			this.items = arrayList;
 		}
 
@@ -81,7 +81,7 @@ public final class PromotedEpisodesResponse {
 
 		@Override
 		public String toString() {
-			return TextFormatter.appendWithCharSuffix(new StringBuilder("PapiServices(total=").append(this.total).append(", items="), this.items, ')');
+			return a0_2.k(new StringBuilder("PapiServices(total=").append(this.total).append(", items="), this.items, ')');
 		}
 	}
 
@@ -91,11 +91,11 @@ public final class PromotedEpisodesResponse {
 	 */
 	public static final class PapiProgramItemsInput {
 
-		@SerializedName("orderBy")
+		@JsonFieldName("orderBy")
 		private final String orderBy;
-		@SerializedName("requester")
+		@JsonFieldName("requester")
 		private final String requester;
-		@SerializedName("properties")
+		@JsonFieldName("properties")
 		private final String properties;
 
 		public PapiProgramItemsInput() {

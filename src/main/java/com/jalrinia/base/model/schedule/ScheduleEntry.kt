@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.schedule
 
-import com.renvolia.framework.utils.extensions.ifNotEmpty
+import a4.ifNotEmpty
 
 import com.jalrinia.base.model.misc.CustomProperty
 import com.jalrinia.base.model.misc.PapiPresenter
@@ -12,7 +12,7 @@ import com.jalrinia.base.model.services.TimeDelayedServicesRepo
 import com.jalrinia.base.model.strings.StringRepo
 import com.renvolia.jalrinia.R
 
-import com.renvolia.framework.utils.Logger
+import fa.Logger
 
 import java.text.DateFormatSymbols
 import java.text.SimpleDateFormat

@@ -5,10 +5,10 @@ import com.jalrinia.base.model.promotedepisodes.Live;
 import com.jalrinia.base.model.services.ServicesRepo;
 import com.jalrinia.base.model.services.TimeDelayedServicesRepo;
 import com.google.gson.g_2;
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 import com.renvolia.framework.feed.Feed;
 
-import com.renvolia.framework.utils.Logger;
+import logging.Logger;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ import kotlin.collections.l_2;
 
 import org.slf4j.helpers.c_2;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import feed.FeedConfig;
 import feed.FeedResult;
@@ -83,7 +83,7 @@ public final class ScheduleFeed extends Feed {
 			String stationId = this.serviceId;
 			long timeOffsetByStationId = Instance.getTimeOffsetByStationId(stationId);
 			Date date3 = new Date(j + timeOffsetByStationId);
-			if (Intrinsics.areEqual(date3, dayStart) || (date3.after(dayStart) && date3.before(dayEnd))) {
+			if (k_2.b(date3, dayStart) || (date3.after(dayStart) && date3.before(dayEnd))) {
 				return true;
 			}
 			return false;
@@ -229,15 +229,15 @@ public final class ScheduleFeed extends Feed {
 
 	@Override
 	public FeedResult onParseData(ProviderResult provider, FeedResult response) {
-		Intrinsics.checkNotNullParameter(provider, "providerResult");
-		Intrinsics.checkNotNullParameter(response, "handlerResult");
+		k_2.k(provider, "providerResult");
+		k_2.k(response, "handlerResult");
 		Logger.log(this, "onParseData()");
 		InputStream inputStream = provider.respBody;
 		g_2 builder = new g_2();
 		// Gson excludes fields by modifier bitmask; 128 is Modifier.TRANSIENT.
-		builder.excludeFieldsWithModifiers(128);
-		builder.setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
-		ScheduleResponse scheduleResponse = (ScheduleResponse) builder.create().fromJson(new BufferedReader(new InputStreamReader(inputStream)), ScheduleResponse.class);
+		builder.b(128);
+		builder.g = "yyyy-MM-dd'T'HH:mm:ssZ";
+		ScheduleResponse scheduleResponse = (ScheduleResponse) builder.a().b(new BufferedReader(new InputStreamReader(inputStream)), ScheduleResponse.class);
 		if (scheduleResponse != null) {
 			postProcess(scheduleResponse);
 			// A null parse result leaves response.data untouched.

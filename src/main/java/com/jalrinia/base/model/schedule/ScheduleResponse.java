@@ -1,9 +1,9 @@
 package com.jalrinia.base.model.schedule;
 
-import com.renvolia.framework.utils.TextFormatter;
-import kotlin.jvm.internal.Intrinsics;
+import com.google.ads.interactivemedia.v3.impl.data.a0_2;
+import com.google.gson.internal.k_2;
 
-import com.google.gson.annotations.SerializedName;
+import json.JsonFieldName;
 
 import java.util.ArrayList;
 
@@ -13,12 +13,12 @@ import java.util.ArrayList;
  */
 public final class ScheduleResponse {
 
-    @SerializedName("data")
+    @JsonFieldName("data")
     private Data data;
 
     public static final class Data {
 
-        @SerializedName("PapiProgramItems")
+        @JsonFieldName("PapiProgramItems")
         private PapiProgramItems papiProgramItems;
 
         /**
@@ -49,7 +49,7 @@ public final class ScheduleResponse {
     public static final class PapiProgramItems {
 
         private ArrayList<ScheduleEntry> items;
-        @SerializedName("count")
+        @JsonFieldName("count")
         private int total;
 
         /**
@@ -71,7 +71,7 @@ public final class ScheduleResponse {
          * Null is rejected, so the list is never null.
          */
         public final void setItems(ArrayList<ScheduleEntry> arrayList) {
-            Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
+            k_2.k(arrayList, "<set-?>");
             this.items = arrayList;
         }
 
@@ -81,7 +81,7 @@ public final class ScheduleResponse {
 
         @Override
         public String toString() {
-            return TextFormatter.appendWithCharSuffix(new StringBuilder("PapiServices(total=").append(this.total).append(", items="), this.items, ')');
+            return a0_2.k(new StringBuilder("PapiServices(total=").append(this.total).append(", items="), this.items, ')');
         }
     }
 
@@ -90,7 +90,7 @@ public final class ScheduleResponse {
      */
     public static final class PapiProgramItemsInput {
 
-        @SerializedName("orderBy")
+        @JsonFieldName("orderBy")
         private final String orderBy;
 
         public PapiProgramItemsInput() {

@@ -12,7 +12,7 @@ import com.renvolia.jalrinia.R
 import com.renvolia.framework.base.feed.HttpMethod
 import com.renvolia.framework.base.feed.LoadingStrategy
 import com.renvolia.framework.feed.Feed
-import com.renvolia.framework.utils.Logger
+import fa.Logger
 import xg.FeedConfig
 import yh.FeedRequest
 import yh.FeedSource

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 import urls.servicesUrl
 import java.util.Locale
 import java.util.TimeZone

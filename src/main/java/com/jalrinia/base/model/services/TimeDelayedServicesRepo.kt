@@ -3,15 +3,15 @@ package com.jalrinia.base.model.services
 import com.jalrinia.base.model.globalconfig.GlobalConfigRepo
 import com.jalrinia.base.model.settings.SettingsRepo
 import com.renvolia.jalrinia.R
-import com.renvolia.framework.utils.Logger
+import fa.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
-import feed.FeedConfig
-import feed.FeedSource
-import feed.FeedRequestHeaders
-import feed.FeedRequest
+import xg.FeedConfig
+import yh.FeedSource
+import yh.FeedRequestConfig
+import yh.TimeSetSource
 import java.util.TimeZone
 
 object TimeDelayedServicesRepo {
@@ -29,16 +29,16 @@ object TimeDelayedServicesRepo {
         // (null on first launch).
         if (!url.isNullOrEmpty()) {
             Logger.logInfo(this, "url: $url")
-            val req = FeedRequestHeaders(
+            val req = FeedRequestConfig(
                 username = "feed-user",
                 password = "YOUR_FEED_PASSWORD",
-                acceptType = "application/json"
+                responseFormat = "application/json"
             )
-            val timeDelayedServicesFeedUrl = FeedRequest(
-                name = "TimeDelayedServicesFeed",
+            val timeDelayedServicesFeedUrl = TimeSetSource(
+                autoRefreshId = "TimeDelayedServicesFeed",
                 url = url,
-                defaultResId = R.raw.time_delayed_stations,
-                headers = req
+                placeholderResId = R.raw.time_delayed_stations,
+                config = req
             )
             // Stop any earlier feed before replacing it, so repeated init() calls do not leave an
             // old feed refreshing alongside the new one.
@@ -63,7 +63,7 @@ object TimeDelayedServicesRepo {
                             Logger.logError(this@TimeDelayedServicesRepo, error, "Problem loading Time Delayed Services feed")
                         }
                         else {
-                            Logger.logError(this@TimeDelayedServicesRepo, "Problem loading Time Delayed Services feed")
+                            Logger.logErrorMessage(this@TimeDelayedServicesRepo, "Problem loading Time Delayed Services feed")
                         }
                         response = null
                     }

@@ -38,7 +38,7 @@ import de.ConfigContainer
 import de.ConfigMetadataClient
 import de.RemoteConfigClient
 
-import com.renvolia.framework.utils.Logger
+import fa.Logger
 
 import h0.ContextExecutors
 

@@ -9,7 +9,7 @@ import com.jalrinia.base.model.page.PageActionType
 import com.jalrinia.base.model.podcasts.Podcast
 import com.renvolia.framework.base.player.AIMPlayerEvent
 import com.renvolia.framework.player.PlayerManager
-import com.renvolia.framework.utils.Logger
+import fa.Logger
 import java.util.concurrent.TimeUnit
 
 /**

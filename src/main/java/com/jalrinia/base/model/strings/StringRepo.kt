@@ -5,7 +5,7 @@ import com.jalrinia.base.model.promotedepisodes.PromotedEpisodesResponse
 import com.jalrinia.base.model.schedule.ScheduleResponse
 import com.renvolia.jalrinia.R
 import eh.DownloadPermissionRationale
-import com.renvolia.framework.utils.Logger
+import fa.Logger
 import java.text.SimpleDateFormat
 import java.text.FieldPosition
 import java.util.Calendar

@@ -11,7 +11,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Date;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import feed.FeedConfig;
 import feed.FeedResult;

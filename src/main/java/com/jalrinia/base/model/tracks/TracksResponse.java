@@ -9,9 +9,9 @@ import com.jalrinia.base.model.search.Image;
 import com.jalrinia.base.model.search.Media;
 import com.jalrinia.base.model.services.ServicesRepo;
 import com.jalrinia.base.model.services.TimeDelayedServicesRepo;
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 
-import com.google.gson.annotations.SerializedName;
+import serialization.JsonFieldName;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -23,7 +23,7 @@ import java.util.Iterator;
  */
 public final class TracksResponse {
 
-    @SerializedName("_embedded")
+    @JsonFieldName("_embedded")
     private TracklistEmbedded embedded;
 
     /**
@@ -47,7 +47,7 @@ public final class TracksResponse {
                         while (it.hasNext()) {
                             MapiArtist mapiArtist = (MapiArtist) it.next();
                             // Null-tolerant equality, so a null type only matches a null role.
-                            if (Intrinsics.areEqual((Object) mapiArtist.getType(), (Object) role)) {
+                            if (k_2.b((Object) mapiArtist.getType(), (Object) role)) {
                                 return mapiArtist.getId();
                             }
                         }
@@ -94,7 +94,7 @@ public final class TracksResponse {
                 ArrayList<MapiArtist> artists = embedded.getArtists();
                 if (artists != null) {
                     for (MapiArtist mapiArtist : (Iterable<MapiArtist>) artists) {
-                        if (Intrinsics.areEqual(mapiArtist.getId(), artistId)) {
+                        if (k_2.b(mapiArtist.getId(), artistId)) {
                             return mapiArtist.getArtistName();
                         }
                     }
@@ -115,7 +115,7 @@ public final class TracksResponse {
                 ArrayList<MapiArtist> artists = embedded.getArtists();
                 if (artists != null) {
                     for (MapiArtist mapiArtist : (Iterable<MapiArtist>) artists) {
-                        if (Intrinsics.areEqual(mapiArtist.getId(), artistId)) {
+                        if (k_2.b(mapiArtist.getId(), artistId)) {
                             return mapiArtist.getArtistName();
                         }
                     }
@@ -182,7 +182,7 @@ public final class TracksResponse {
                                             // Only the first release with a matching id is used
                                             while (it.hasNext()) {
                                                 MapiRelease matchingRelease = (MapiRelease) it.next();
-                                                if (Intrinsics.areEqual(matchingRelease.getId(), id)) {
+                                                if (k_2.b(matchingRelease.getId(), id)) {
                                                     media = matchingRelease.getMedia();
                                                     if (media != null) {
                                                         Image image = media.getImage();

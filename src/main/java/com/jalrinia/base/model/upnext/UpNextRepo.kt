@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 import listutils.update
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 import playback.PlayerListener
 import playback.PlaylistItem
 import playback.SkipPolicy

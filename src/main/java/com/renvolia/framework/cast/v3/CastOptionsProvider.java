@@ -8,7 +8,7 @@ import com.google.android.gms.internal.cast.p2_2;
 
 import f9.i_2;
 
-import com.renvolia.framework.utils.Logger;
+import logging.Logger;
 
 import g9.c_2;
 

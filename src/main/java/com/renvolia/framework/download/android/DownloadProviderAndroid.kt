@@ -19,7 +19,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import com.renvolia.framework.utils.Logger
+import log.Logger
 
 /**
  * Runs downloads through Android's DownloadManager. Records go over one channel to a single

@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import download.AIMDownloadEventListener
 import download.EpisodeAdapter
 
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 
 class MetadataHelper {
 

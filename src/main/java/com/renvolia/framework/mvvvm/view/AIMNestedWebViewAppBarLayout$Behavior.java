@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.renvolia.framework.utils.TextFormatter;
+import a5.TextFormatter;
 
 import com.google.android.material.appbar.AppBarLayout$Behavior;
 

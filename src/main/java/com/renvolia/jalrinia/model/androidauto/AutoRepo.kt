@@ -17,7 +17,7 @@ import com.renvolia.framework.base.feed.HttpMethod
 import extensions.toMediaItem
 import extensions.toMediaItems
 
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 
 import feedconfig.FeedConfig
 

@@ -55,13 +55,13 @@ import callbacks.ResultCallback
 import config.AppConfig
 import flags.FlagRepo
 import location.LocationHelper
-import com.renvolia.framework.utils.logD
-import com.renvolia.framework.utils.logE
-import com.renvolia.framework.utils.logI
-import com.renvolia.framework.utils.logW
+import logging.logD
+import logging.logE
+import logging.logI
+import logging.logW
 import remoteplayer.RemotePlayerConfig
 import remoteplayer.RemotePlayerFactory
-import com.renvolia.framework.utils.extensions.ifNotEmpty
+import util.ifNotEmpty
 
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit

@@ -9,7 +9,7 @@ import com.jalrinia.base.model.strings.StringRepo
 import com.renvolia.jalrinia.R
 import com.renvolia.framework.base.player.AIMPlayerEvent
 import com.renvolia.framework.player.PlayerManager
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 import viewmodel.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -19,8 +19,8 @@ import download.DownloadManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import com.renvolia.framework.utils.logDebug
-import com.renvolia.framework.utils.logInfo
+import logging.logDebug
+import logging.logInfo
 import permission.PermissionRationale
 import player.Player
 import player.PlayerEventListener

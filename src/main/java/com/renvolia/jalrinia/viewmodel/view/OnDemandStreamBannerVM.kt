@@ -5,7 +5,7 @@ import com.jalrinia.base.model.home.HomeCollection
 import com.jalrinia.base.model.page.PageItem
 import com.jalrinia.base.model.podcasts.PodcastCollectionsRepo
 import download.DownloadManager
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 import permission.PermissionRational
 import player.Player
 import util.CollectionUtils

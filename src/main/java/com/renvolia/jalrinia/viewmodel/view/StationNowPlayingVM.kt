@@ -33,7 +33,7 @@ import feedconfig.FeedConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import com.renvolia.framework.utils.Logger
+import util.Logger
 import viewmodel.BaseViewModel
 
 class StationNowPlayingVM : BaseViewModel<StationNowPlayingVM.StationNowPlayingView>(), PageItemListener {

@@ -12,7 +12,7 @@ import com.renvolia.framework.player.PlayerManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 import player.PlayerEventListener
 import viewmodel.BaseViewModel
 

@@ -7,8 +7,7 @@ import datadog.DatadogConfig
 import datadog.DatadogInitializer
 import environment.AppEnvironment
 import initialization.DatadogInitialized
-import app.startup.ActivityFilters.nonMainActivityFilter
-import com.datadog.android.rum.RumConfiguration
+import monitoring.nonMainActivityFilter
 
 /**
  * Has no dependencies, so it may run before any other startup initializer.
@@ -19,22 +18,21 @@ class DatadogStartupInitializer : Initializer<DatadogInitialized> {
      * Config and flags are read at construction, before create is called.
      */
     private val datadogConfig = AppEnvironment.current()
-    private val envInfo = StartupFlagsFactory.create(StartupFlags.DEFAULT, datadogConfig)
+    private val envInfo = StartupFlags.create(datadogConfig)
     private val datadogInitializer = DatadogInitializer(
-        /* config = */ DatadogConfig(
-            /* clientToken = */ "YOUR_DATADOG_CLIENT_TOKEN",
-            /* env = */ "mobile-app",
-            /* variant = */ "release",
-            /* applicationId = */ "YOUR_DATADOG_APPLICATION_ID",
-            /* enableTracing = */ envInfo.enableTracing(),
-            /* enableLogging = */ envInfo.enableLogging(),
-            /* enableRum = */ envInfo.enableRum(),
+        config = DatadogConfig(
+            clientToken = "YOUR_DATADOG_CLIENT_TOKEN",
+            env = "mobile-app",
+            variant = "release",
+            applicationId = "YOUR_DATADOG_APPLICATION_ID",
+            enableTracing = envInfo.enableTracing(),
+            enableLogging = envInfo.enableLogging(),
+            enableRum = envInfo.enableRum(),
         ),
-        { }, { },
-        /* rumConfiguration = */ { with(it as RumConfiguration.Builder) {
-            trackBackgroundEvents(envInfo.enableBackgroundRum())
-            useViewTrackingStrategy(nonMainActivityFilter())
-        } }
+        rumConfiguration = {
+            b(envInfo.enableBackgroundRum())
+            c(nonMainActivityFilter())
+        }
     )
 
     override fun dependencies(): List<Class<out Initializer<*>>> {

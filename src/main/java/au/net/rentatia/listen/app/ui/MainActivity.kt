@@ -23,48 +23,48 @@ import arrow.core.getOrElse
 import com.datadog.android.compose.NavigationViewTrackingEffect
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import dagger.hilt.android.AndroidEntryPoint
-import app.di.FeatureFlags2
-import app.di.OnboardingStartResolver
+import app.di.AppConfig
+import app.di.GetStartDestinationBlocking
 import app.di.NetworkState
-import app.di.ProfileLocationSync
+import app.di.UserProfile
 import app.navigation2.NavigationRequest
 import app.navigation2.NavigationRequestEffect
 import app.navigation2.NavigationRequestState
-import app.navigation2.NavigationDispatcher
-import app.telemetry.feed.ComponentFilter
-import app.navigation3.ProfileNavigator
+import app.navigation2.handleNavigationRequest
+import js.DatadogDestinationPredicate
+import app.navigation3.ActivityHelper
 import app.sync.AppLaunchSync
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import app.prompt.sheet.ListenPromptBottomSheetHandler
-import app.notifications.NotificationTopicSubscriber
+import app.prompt.sheet.showPromptSheet
+import mg.NotificationTopicSubscriber
 import app.shell.AppLaunchSyncEffect
 import app.shell.DestinationListenerEffect
 import app.shell.LaunchedOnceEffect
-import app.shell.ListenAppKt
+import app.shell.ListenApp
 import app.shell.ListenAppState
 import app.shell.PlayerViewModel
 import app.shell.parseUrlMap
-import app.shell.ListenAppStateKt
-import app.platform.PreferenceStore
+import app.shell.rememberListenAppState
+import app.platform.PromptManager
 import app.player3.FullScreenPlayerPresenter
-import analytics3.InteractionTracker
-import app.module.InteractableModuleKt
-import app.theme2.ListenThemeKt
+import analytics3.ModuleInteractionReceiver
+import app.module.ProvideModuleAnalytics
+import app.theme2.ListenTheme
 import app.prefs.GuideRepository
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
+import u80.M0
+import u80.k1
 import analytics.screen.ModuleViewReceiver
-import analytics.screen.NavScopedInteractionReceiver
-import app.content3.EntryPoint
+import analytics.screen.NavScopedModuleInteractionReceiver
+import app.content3.LaunchSource
 import java.net.URI
 import javax.inject.Inject
 import kotlin.time.Duration.Companion.seconds
 
 @AndroidEntryPoint
-class MainActivity : InjectableActivity() {
+class MainActivity : ComponentActivity() {
 
   // region Injected properties
 
@@ -75,7 +75,7 @@ class MainActivity : InjectableActivity() {
   lateinit var navigationRequestState: NavigationRequestState
 
   @Inject
-  lateinit var userProfile: ProfileLocationSync
+  lateinit var userProfile: UserProfile
 
   @Inject
   lateinit var appLaunchSync: AppLaunchSync
@@ -84,13 +84,13 @@ class MainActivity : InjectableActivity() {
   lateinit var navigationListeners: Set<@JvmSuppressWildcards NavController.OnDestinationChangedListener>
 
   @Inject
-  lateinit var getStartDestinationBlocking: OnboardingStartResolver
+  lateinit var getStartDestinationBlocking: GetStartDestinationBlocking
 
   @Inject
-  lateinit var navScopedModuleInteractionReceiver: NavScopedInteractionReceiver
+  lateinit var navScopedModuleInteractionReceiver: NavScopedModuleInteractionReceiver
 
   @Inject
-  lateinit var moduleInteractionReceiver: InteractionTracker
+  lateinit var moduleInteractionReceiver: ModuleInteractionReceiver
 
   @Inject
   lateinit var moduleViewReceiver: ModuleViewReceiver
@@ -108,17 +108,17 @@ class MainActivity : InjectableActivity() {
   lateinit var notificationTopicSubscriber: NotificationTopicSubscriber
 
   @Inject
-  lateinit var datadogDestinationPredicate: ComponentFilter
+  lateinit var datadogDestinationPredicate: DatadogDestinationPredicate
 
   @Inject
-  lateinit var promptManager: PreferenceStore
+  lateinit var promptManager: PromptManager
 
   @Inject
-  lateinit var appConfig: FeatureFlags2
+  lateinit var appConfig: AppConfig
 
   // endregion
 
-  private val activityHelper = ProfileNavigator(this)
+  private val activityHelper = ActivityHelper(this)
 
   private lateinit var appState: ListenAppState
 
@@ -126,17 +126,17 @@ class MainActivity : InjectableActivity() {
   private fun AttachNavListenerEffects() {
 
     // Ensure nav listeners are applied
-    appState.navController
+    appState.navigationRequest
       .DestinationListenerEffect(navScopedModuleInteractionReceiver)
-    appState.navController
+    appState.navigationRequest
       .DestinationListenerEffect(moduleViewReceiver)
 
     // Initialise listeners
-    appState.navController
-      .DestinationListenerEffect(appState.destinationListener)
+    appState.navigationRequest
+      .DestinationListenerEffect(appState.topLevelDestinations)
 
     navigationListeners.forEach {
-      appState.navController
+      appState.navigationRequest
         .DestinationListenerEffect(it)
     }
   }
@@ -146,14 +146,14 @@ class MainActivity : InjectableActivity() {
     fullScreenPlayer: FullScreenPlayerPresenter?,
     backStackEntry: NavBackStackEntry?,
   ) {
-    ListenThemeKt.ListenTheme(false, false, @Composable {
+    ListenTheme {
       val startDestination = getStartDestinationBlocking(this@MainActivity)
 
-      ListenAppKt.ListenApp(
+      ListenApp(
         appState,
         fullScreenPlayer,
         snackbarHostState,
-        startDestination, null, currentComposer, 0, 16
+        startDestination
       )
 
       // The prompt sheet is only considered when a current route is known, and it is shown after a
@@ -162,13 +162,13 @@ class MainActivity : InjectableActivity() {
         backStackEntry?.destination
           ?.route
           ?.let { route ->
-            ListenPromptBottomSheetHandler(
+            showPromptSheet(
               route,
               promptManager
-            , onLoad = { delay(2.seconds) })
+            ) { delay(2.seconds) }
           }
       }
-    } as Function2<Composer, Int, Unit>, currentComposer, 0, 3)
+    }
   }
 
   private fun getMapOfUrls(): Map<String, String> {
@@ -204,7 +204,7 @@ class MainActivity : InjectableActivity() {
     // is null.
     val parsedUri = intent.data ?: getLaunchUri(intent)
     val key =
-      "${parsedUri?.scheme}://${parsedUri?.host}${parsedUri?.path?.removeSuffix("/")}"
+      "${parsedUri?.scheme}://${parsedUri?.host}${parsedUri?.path?.M0("/")}"
     // Prefer the remapped url, then the built key, then the original uri
     return Either.catch {
       Uri.parse(
@@ -225,14 +225,14 @@ class MainActivity : InjectableActivity() {
     coroutineScope {
       // first() takes a single snapshot of the favourites, so items added later are not subscribed
       // here.
-      userFavouritesRepository.stations
+      userFavouritesRepository.items()
         .first()
         .forEach {
           launch {
             notificationTopicSubscriber.subscribe(
               it
                 .toString()
-                .substringAfterLast("/")
+                .k1("/")
             )
           }
         }
@@ -260,17 +260,17 @@ class MainActivity : InjectableActivity() {
       LaunchedOnceEffect(::subscribeExistingFavouriteStationsToNotifications)
 
       // Set up app state
-      appState = ListenAppStateKt.rememberListenAppState(
+      appState = rememberListenAppState(
         calculateWindowSizeClass(this),
         snackbarHostState,
         activityHelper,
-        appConfig, null, null, null, null, currentComposer, 0, 240
+        appConfig
       )
 
       // Both states start as null, so the launch sync waits until a back stack entry with a route
       // exists.
-      val backStackEntry by appState.navController.currentBackStackEntryFlow.collectAsState(null)
-      val profileState by userProfile.observeUser().collectAsState(null)
+      val backStackEntry by appState.navigationRequest.currentBackStackEntryFlow.collectAsState(null)
+      val profileState by userProfile.state.collectAsState(null)
 
       backStackEntry?.destination
         ?.route
@@ -286,27 +286,27 @@ class MainActivity : InjectableActivity() {
       AttachNavListenerEffects()
 
       NavigationViewTrackingEffect(
-        navController = appState.navController,
+        navController = appState.navigationRequest,
         destinationPredicate = datadogDestinationPredicate
       )
 
-      networkState.session.invoke(appState, currentComposer, 0)
+      networkState.effect(appState)
 
       NavigationRequestEffect(navigationRequestState) { request ->
-        NavigationDispatcher.navigate(
-          appState.navController,
+        handleNavigationRequest(
+          appState.navigationRequest,
           request,
-          { appState.reportNavigationError(it as app.navigation2.NavigationFailure) },
-          appState.appConfig.isHomeTabDeeplinkEnabled
+          { appState.onNavigationEvent(it) },
+          appState.navigationSettings.options
         )
       }
 
-      InteractableModuleKt.ProvideModuleInteractionReceivers(
-        moduleInteractionReceiver::track,
+      ProvideModuleAnalytics(
+        moduleInteractionReceiver::invoke,
         moduleViewReceiver::onModuleView
-      , @Composable {
+      ) {
         MainContent(fullScreenPlayer, backStackEntry)
-      } as Function2<Composer, Int, Unit>, currentComposer, 0, 0)
+      }
     }
   }
 
@@ -319,7 +319,7 @@ class MainActivity : InjectableActivity() {
     // is ignored for an intent arriving while the activity is running.
     if (uri?.scheme == "https") {
       lifecycleScope.launch {
-        navigationRequestState.navigate(
+        navigationRequestState.submit(
           NavigationRequest.NavigateToUri(
             URI(uri.toString())
           )
@@ -333,7 +333,7 @@ class MainActivity : InjectableActivity() {
     fun createIntent(
       context: Context,
       uri: Uri?,
-      launchSource: EntryPoint,
+      launchSource: LaunchSource,
     ): Intent =
       Intent(
         Intent.ACTION_VIEW,
@@ -353,7 +353,7 @@ class MainActivity : InjectableActivity() {
 
   override fun onResume() {
     // The profile refresh starts on every resume, including the first one after onCreate.
-    userProfile.startRefreshing()
+    userProfile.refresh()
     super.onResume()
   }
 }

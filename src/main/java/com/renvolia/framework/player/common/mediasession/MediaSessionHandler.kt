@@ -13,7 +13,7 @@ import imageloader.ImageRequestFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 import playback.DownloadProgressVM
 import playback.EMPTY_PLAYBACK_STATE
 import playback.MediaSessionBase

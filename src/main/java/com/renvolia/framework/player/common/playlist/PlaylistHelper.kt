@@ -6,7 +6,7 @@ import com.renvolia.framework.player.common.playlist.m3u.M3uPlaylistParser
 import com.renvolia.framework.utils.extensions.runAsync
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import com.renvolia.framework.utils.logError
+import logging.logError
 import media.Playlist
 import media.Stream
 import media.StreamSource

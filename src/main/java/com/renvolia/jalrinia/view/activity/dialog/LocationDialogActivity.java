@@ -21,7 +21,7 @@ import com.renvolia.jalrinia.viewmodel.activity.dialog.LocationDialogView;
 import com.renvolia.jalrinia.viewmodel.activity.dialog.LocationDialogViewModel;
 import com.renvolia.framework.core.AppCore;
 
-import com.renvolia.framework.utils.Logger;
+import util.Logger;
 
 import activity.BaseActivity;
 

@@ -17,7 +17,7 @@ import com.jalrinia.base.model.podcasts.PodcastsRepo;
 import com.renvolia.jalrinia.R;
 import com.renvolia.framework.core.AppCore;
 
-import com.renvolia.framework.utils.Logger;
+import logging.Logger;
 
 import mvvm.TracklistView;
 
@@ -29,7 +29,7 @@ import retrofit2.o0_2;
 
 import viewmodels.EpisodeViewModel;
 
-import androidx.core.view.ViewCompat;
+import compat.ViewCompat;
 
 import window.WindowUtils;
 

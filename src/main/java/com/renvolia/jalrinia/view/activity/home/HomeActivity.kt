@@ -51,8 +51,8 @@ import com.renvolia.framework.fragments.applyDefaultAnimations
 import com.renvolia.framework.fragments.lazyMultiStackNavigator
 import com.renvolia.framework.player.PlayerManager
 import common.LoginTakeoverConfig
-import com.renvolia.framework.utils.logDebug
-import com.renvolia.framework.utils.logInfo
+import common.logDebug
+import common.logInfo
 import databinding.ActivityHomeBinding
 import homemodel.HomeViewModel
 import homemodel.HomeViewModelOwner

@@ -14,7 +14,7 @@ import com.renvolia.jalrinia.service.ViewModelCallback
 import com.renvolia.jalrinia.view.activity.home.ActionWrapper
 import com.renvolia.jalrinia.view.activity.home.HomeActivity
 import com.renvolia.framework.player.PlayerManager
-import com.renvolia.framework.utils.Logger
+import util.Logger
 import base.BaseActivity2
 import viewmodel.IntroView
 import viewmodel.IntroViewModel

@@ -36,7 +36,7 @@ import decorations.CurrentItemSpacingDecoration;
 
 import retrofit2.o0_2;
 
-import androidx.core.view.ViewCompat;
+import compat.ViewCompat;
 
 import window.WindowUtils;
 

@@ -24,7 +24,7 @@ import com.renvolia.framework.player.PlayerManager;
 
 import accounts.UserAccount;
 
-import com.renvolia.framework.utils.Logger;
+import logging.Logger;
 
 import pagedata.AnalyticsPageData;
 
@@ -42,7 +42,7 @@ import decorations.NewsItemSpacingDecoration;
 
 import retrofit2.o0_2;
 
-import androidx.core.view.ViewCompat;
+import compat.ViewCompat;
 import compat.ViewCompatTags;
 
 import window.WindowUtils;

@@ -17,7 +17,7 @@ import com.renvolia.jalrinia.viewmodel.activity.onboarding.OnboardingProgramsVie
 import com.renvolia.jalrinia.viewmodel.activity.onboarding.OnboardingProgramsViewModel;
 import com.renvolia.framework.core.AppCore;
 
-import com.renvolia.framework.utils.Logger;
+import logging.Logger;
 
 import accounts.UserAccount;
 
@@ -33,7 +33,7 @@ import adapters.OnboardingProgramsAdapter;
 
 import retrofit2.o0_2;
 
-import androidx.core.view.ViewCompat;
+import compat.ViewCompat;
 import compat.ViewCompatTags;
 
 import window.WindowUtils;

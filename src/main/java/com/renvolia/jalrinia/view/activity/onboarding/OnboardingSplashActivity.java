@@ -15,7 +15,7 @@ import com.renvolia.jalrinia.viewmodel.activity.onboarding.OnboardingSplashView;
 import com.renvolia.jalrinia.viewmodel.activity.onboarding.OnboardingSplashViewModel;
 import com.renvolia.framework.core.AppCore;
 
-import com.renvolia.framework.utils.Logger;
+import logging.Logger;
 
 import java.io.Serializable;
 

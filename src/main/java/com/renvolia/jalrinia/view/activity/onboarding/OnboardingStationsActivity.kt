@@ -18,7 +18,7 @@ import com.renvolia.jalrinia.view.activity.dialog.LocationDialogActivity
 import com.renvolia.jalrinia.viewmodel.activity.onboarding.OnboardingView
 import com.renvolia.jalrinia.viewmodel.activity.onboarding.OnboardingViewModel
 import com.renvolia.framework.core.AppCore
-import com.renvolia.framework.utils.Logger
+import fa.Logger
 import g0.f0_2
 import h7.GridSpacingConfig
 import jh.BaseActivity

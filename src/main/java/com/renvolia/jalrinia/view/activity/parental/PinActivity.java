@@ -18,7 +18,7 @@ import com.jalrinia.base.model.strings.StringRepo;
 import com.renvolia.jalrinia.R;
 import com.renvolia.framework.core.AppCore;
 
-import com.renvolia.framework.utils.Logger;
+import logging.Logger;
 
 import java.util.Locale;
 import java.util.Random;

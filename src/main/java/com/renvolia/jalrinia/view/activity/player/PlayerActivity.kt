@@ -21,7 +21,7 @@ import com.renvolia.jalrinia.view.activity.home.ActivityTouchListener
 import com.renvolia.jalrinia.view.fragment.station.TalkTextOffcanvasDialog
 import com.renvolia.framework.core.AppCore
 import com.renvolia.framework.player.PlayerManager
-import com.renvolia.framework.utils.Logger
+import fa.Logger
 import g0.f0_2
 import jh.BaseActivity
 import kotlinx.coroutines.CoroutineScope

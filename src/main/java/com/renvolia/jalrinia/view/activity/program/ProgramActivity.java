@@ -16,7 +16,7 @@ import com.renvolia.jalrinia.R;
 import com.renvolia.jalrinia.view.fragment.program.ProgramFragment;
 import com.renvolia.framework.core.AppCore;
 
-import com.renvolia.framework.utils.Logger;
+import logging.Logger;
 
 import pagedata.AnalyticsPageData;
 

@@ -19,7 +19,7 @@ import com.renvolia.jalrinia.R
 import com.renvolia.jalrinia.service.AlarmCallback
 import com.renvolia.jalrinia.view.activity.browser.BrowserActivity
 
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 
 import pagedata.AnalyticsPageData
 

@@ -1,6 +1,6 @@
 package com.renvolia.jalrinia.view.activity.settings;
 
-import com.renvolia.framework.utils.TextFormatter;
+import textformat.TextFormatter;
 
 import android.os.Bundle;
 
@@ -17,14 +17,14 @@ import com.jalrinia.base.model.services.Service;
 import com.jalrinia.base.model.services.ServicesRepo;
 import com.jalrinia.base.model.states.States;
 import com.jalrinia.base.model.strings.StringRepo;
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 import com.renvolia.jalrinia.R;
 import com.renvolia.jalrinia.view.activity.onboarding.AdapterSpanSizeLookup;
 import com.renvolia.jalrinia.viewmodel.activity.settings.SettingsAlarmStationsView;
 import com.renvolia.jalrinia.viewmodel.activity.settings.SettingsAlarmStationsViewModel;
 import com.renvolia.framework.core.AppCore;
 
-import com.renvolia.framework.utils.Logger;
+import logging.Logger;
 
 import spacing.GridSpacingConfig;
 

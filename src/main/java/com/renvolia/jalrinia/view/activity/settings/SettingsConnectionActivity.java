@@ -19,7 +19,7 @@ import com.renvolia.jalrinia.viewmodel.activity.settings.SettingsConnectionView;
 import com.renvolia.jalrinia.viewmodel.activity.settings.SettingsConnectionViewModel;
 import com.renvolia.framework.core.AppCore;
 
-import com.renvolia.framework.utils.Logger;
+import logging.Logger;
 
 import account.UserAccount;
 

@@ -15,7 +15,7 @@ import com.renvolia.jalrinia.R
 import com.renvolia.jalrinia.viewmodel.activity.settings.SettingsDarkModeView
 import com.renvolia.jalrinia.viewmodel.activity.settings.SettingsDarkModeViewModel
 import com.renvolia.framework.core.AppCore
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 import analytics.AnalyticsPageData
 import themes.ThemeStore
 import base.BaseActivity

@@ -18,13 +18,13 @@ import com.renvolia.framework.core.AppCore;
 
 import contracts.RequestPermissionContract;
 
-import com.renvolia.framework.utils.Logger;
+import logging.Logger;
 
 import results.ActivityResultHandler;
 
 import base.BaseActivity;
 
-import androidx.core.view.ViewCompat;
+import compat.ViewCompat;
 import compat.ViewCompatTags;
 
 import windows.WindowUtils;

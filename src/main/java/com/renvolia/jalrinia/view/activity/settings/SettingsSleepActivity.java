@@ -22,7 +22,7 @@ import com.renvolia.jalrinia.viewmodel.activity.settings.SettingsSleepView;
 import com.renvolia.jalrinia.viewmodel.activity.settings.SettingsSleepViewModel;
 import com.renvolia.framework.core.Framework;
 
-import com.renvolia.framework.utils.Logger;
+import fa.Logger;
 
 import fh.UserAccount;
 
@@ -30,9 +30,9 @@ import g0.AnalyticsPageData;
 
 import jh.BaseActivity;
 
-import androidx.lifecycle.ViewModelProvider;
+import retrofit2.ViewModelProvider;
 
-import androidx.core.view.ViewCompat;
+import u0.ViewCompat;
 
 import x3.Analytics;
 

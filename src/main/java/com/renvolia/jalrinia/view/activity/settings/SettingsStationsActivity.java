@@ -24,7 +24,7 @@ import com.renvolia.framework.core.Framework;
 
 import e.StartActivityForResult;
 
-import com.renvolia.framework.utils.Logger;
+import fa.Logger;
 
 import fh.UserAccount;
 
@@ -35,9 +35,9 @@ import gi.TracklistView;
 
 import jh.BaseActivity;
 
-import androidx.lifecycle.ViewModelProvider;
+import retrofit2.ViewModelProvider;
 
-import androidx.core.view.ViewCompat;
+import u0.ViewCompat;
 
 import x3.Analytics;
 

@@ -34,9 +34,9 @@ import jh.BaseActivity;
 
 import lf.OnboardingProgramsAdapter;
 
-import androidx.lifecycle.ViewModelProvider;
+import retrofit2.ViewModelProvider;
 
-import androidx.core.view.ViewCompat;
+import u0.ViewCompat;
 
 import x3.Analytics;
 import x3.AnalyticsEvents;

@@ -13,7 +13,7 @@ import databinding.KidsInstructionalBinding;
 import com.renvolia.jalrinia.R;
 import com.renvolia.framework.core.AppCore;
 
-import com.renvolia.framework.utils.Logger;
+import logging.Logger;
 
 import base.BaseActivity;
 

@@ -18,7 +18,7 @@ import com.renvolia.jalrinia.R;
 import com.renvolia.jalrinia.view.fragment.tracklist.TracklistFragment;
 import com.renvolia.framework.core.AppCore;
 
-import com.renvolia.framework.utils.Logger;
+import logging.Logger;
 
 import mvvm.TracklistView;
 

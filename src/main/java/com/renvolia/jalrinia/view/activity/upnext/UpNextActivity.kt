@@ -28,7 +28,7 @@ import com.renvolia.jalrinia.view.activity.episode.EpisodeActivity
 import com.renvolia.framework.core.AppCore
 import com.renvolia.framework.download.DownloadController
 import com.renvolia.framework.player.PlayerManager
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 import analytics.AnalyticsPageData
 import results.ActivityResultHandler
 import base.BaseActivity

@@ -16,7 +16,7 @@ import com.renvolia.framework.fragments.FragmentNavigatorHelper
 import com.renvolia.framework.fragments.MultiStackNavigator
 import databinding.FragmentContainerBinding
 import factory.EpisodeFragmentFactory
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 import retrofit2.o0_2
 
 class HomeContainerFragment : BaseFragment(), HomeViewModelBinding {

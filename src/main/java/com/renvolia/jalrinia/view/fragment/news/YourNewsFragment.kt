@@ -42,7 +42,7 @@ import cast.CastHelper
 import analytics.ScreenTracker
 import com.renvolia.jalrinia.utils.ShareHelper
 import com.renvolia.jalrinia.utils.Utils
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 import java.util.ArrayList
 
 class YourNewsFragment : Fragment(), YourNewsViewModel.Listener {

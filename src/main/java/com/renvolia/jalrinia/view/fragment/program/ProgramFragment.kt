@@ -46,7 +46,7 @@ import cast.MediaRouteIcons
 import databinding.FragmentProgramBinding
 import downloads.DownloadRequest
 import links.DynamicLinkBuilder
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 import navigation.ProgramHost
 import sharing.SocialMetaParams
 

@@ -47,7 +47,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import com.renvolia.framework.utils.Logger
+import log.Logger
 import navigation.NavigationFragment
 import pageviews.PageViewTracker
 import share.ShareHelper

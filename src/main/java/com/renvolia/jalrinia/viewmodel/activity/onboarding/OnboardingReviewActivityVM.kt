@@ -23,8 +23,8 @@ import com.jalrinia.base.model.strings.StringRepo
 import com.renvolia.jalrinia.R
 import com.renvolia.jalrinia.viewmodel.view.BannerViewState
 import downloads.DownloadRequest
-import com.renvolia.framework.utils.extensions.runWith
-import com.renvolia.framework.utils.Logger
+import extensions.runWith
+import logging.Logger
 import viewsupport.ViewSupport
 
 class OnboardingReviewActivityVM : BaseViewModel<OnboardingReviewActivityVM.OnboardingReviewView>(),

@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
-import com.renvolia.framework.utils.logDebug
-import com.renvolia.framework.utils.logError
+import logging.logDebug
+import logging.logError
 import logging.logException
-import com.renvolia.framework.utils.logInfo
+import logging.logInfo
 import viewmodel.BaseViewModel
 
 /**

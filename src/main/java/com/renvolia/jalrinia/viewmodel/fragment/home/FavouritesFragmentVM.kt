@@ -22,9 +22,9 @@ import com.jalrinia.base.model.services.ServicesRepo
 import com.jalrinia.base.model.strings.StringRepo
 import com.renvolia.jalrinia.R
 import download.DownloadRequest
-import com.renvolia.framework.utils.extensions.ifNotEmpty
-import com.renvolia.framework.utils.logDebug
-import com.renvolia.framework.utils.logInfo
+import extensions.ifNotEmpty
+import logging.logDebug
+import logging.logInfo
 import s0.d0
 import viewmodel.BaseViewModel
 

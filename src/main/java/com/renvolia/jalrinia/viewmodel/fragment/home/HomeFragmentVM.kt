@@ -30,7 +30,7 @@ import com.jalrinia.base.model.strings.StringRepo
 import com.renvolia.jalrinia.R
 import com.renvolia.jalrinia.viewmodel.view.BannerViewState
 import downloads.DownloadRequest
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 import mvvm.BaseViewModel
 import referral.Referral
 import tracker.AnalyticsTracker

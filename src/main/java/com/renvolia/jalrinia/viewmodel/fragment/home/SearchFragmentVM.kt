@@ -23,8 +23,8 @@ import com.jalrinia.base.model.topics.TopicsRepo
 import com.renvolia.jalrinia.R
 import base.BaseViewModel
 import download.DownloadRequest
-import com.renvolia.framework.utils.Logger
-import com.renvolia.framework.utils.extensions.ifNotEmpty
+import logging.Logger
+import util.ifNotEmpty
 
 class SearchFragmentVM : BaseViewModel<SearchFragmentVM.SearchFragmentView>(), PageItemListener {
 

@@ -33,7 +33,7 @@ import com.renvolia.framework.base.feed.LoadingStrategy
 
 import viewmodel.BaseViewModel
 
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

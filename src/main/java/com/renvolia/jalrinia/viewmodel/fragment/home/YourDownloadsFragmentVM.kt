@@ -22,13 +22,13 @@ import com.renvolia.jalrinia.R
 
 import viewmodel.BaseViewModel
 
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 
 import accessibility.ViewAccessibility
 
 import download.DownloadRequest
 
-import com.renvolia.framework.utils.extensions.ifNotEmpty
+import extensions.ifNotEmpty
 
 import playback.PlaySource
 

@@ -20,8 +20,8 @@ import com.renvolia.jalrinia.R
 
 import base.BaseViewModel
 import download.DownloadConfirmRequest
-import com.renvolia.framework.utils.extensions.ifNotEmpty
-import com.renvolia.framework.utils.Logger
+import extensions.ifNotEmpty
+import logging.Logger
 
 import s0.d0
 

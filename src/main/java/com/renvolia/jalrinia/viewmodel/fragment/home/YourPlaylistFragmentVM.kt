@@ -24,8 +24,8 @@ import com.renvolia.framework.player.Player
 import audio.AudioStream
 import base.BaseViewModel
 import download.DownloadConfirmRequest
-import com.renvolia.framework.utils.extensions.ifNotEmpty
-import com.renvolia.framework.utils.Logger
+import extensions.ifNotEmpty
+import logging.Logger
 
 import s0.d0
 

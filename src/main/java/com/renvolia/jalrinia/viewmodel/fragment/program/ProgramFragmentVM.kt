@@ -41,7 +41,7 @@ import download.DownloadRequest
 
 import feed.FeedConfig
 
-import com.renvolia.framework.utils.Logger
+import logging.Logger
 
 import request.DynamicHost
 import request.FeedRequest

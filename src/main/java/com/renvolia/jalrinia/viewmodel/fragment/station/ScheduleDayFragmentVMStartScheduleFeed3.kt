@@ -2,8 +2,8 @@ package com.renvolia.jalrinia.viewmodel.fragment.station
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.consumeEach
-import com.renvolia.framework.utils.logDebug
-import com.renvolia.framework.utils.logError
+import logging.logDebug
+import logging.logError
 import logging.logException
 
 internal class ScheduleDayFragmentVMStartScheduleFeed3(
