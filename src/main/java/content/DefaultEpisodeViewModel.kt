@@ -14,12 +14,15 @@ import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import result.Failure
-import result.Result
-import result.Success
+import arrow.core.Either
+import app.content.MediaSource
+import app.content.PlaybackStateSource
+import app.content.EpisodeStateProvider
+import app.content.ShareStateProvider
+import app.episode.Contributor
 import episode.ui.EpisodeState
-import app.experimentation.firebase.EpisodeViewModel
-import app.experimentation.firebase.EpisodeViewModel.ListenStatus
+import episode.ui.EpisodeViewModel
+import episode.ui.EpisodeViewModel.ListenStatus
 import java.net.URI
 import java.time.Duration
 import java.time.OffsetDateTime
@@ -36,21 +39,21 @@ public class DefaultEpisodeViewModel(
     private val captionsEnabled: Boolean,
 ) : EpisodeViewModel {
     private var episode: ProgramEpisode? = null
-    private val loadState = mutableStateOf<EpisodeState>(EpisodeState.Loading)
+    private val loadState = mutableStateOf<EpisodeState>(EpisodeState.Loading.Instance)
     private val loading = mutableStateOf(false)
     /**
      * Recomputed only when loadState changes; any state other than Loaded yields an empty list.
      */
     private val topBarActions = derivedStateOf {
         when (val state = loadState.value) {
-            is EpisodeState.Loaded -> topAppBarActionsProvider(state)
-            else -> persistentListOf()
+            is EpisodeState.Loaded -> topAppBarActionsProvider(state) as ImmutableList<*>
+            else -> persistentListOf<Any?>()
         }
     }
     private val actions = derivedStateOf {
         when (val state = loadState.value) {
-            is EpisodeState.Loaded -> actionsProvider(state)
-            else -> persistentListOf()
+            is EpisodeState.Loaded -> actionsProvider(state) as ImmutableList<*>
+            else -> persistentListOf<Any?>()
         }
     }
 
@@ -62,14 +65,14 @@ public class DefaultEpisodeViewModel(
         loadEpisode()
     }
 
-    override val isPlaying: Boolean
-        get() = loading.value
-    override val state: EpisodeState
-        get() = loadState.value
-    override val tracks
-        get() = actions.value
-    override val sections
-        get() = topBarActions.value
+    override fun isPlaying(): Boolean =
+        loading.value
+    override fun getState(): EpisodeState =
+        loadState.value
+    override fun getTracks() =
+        actions.value
+    override fun getSections() =
+        topBarActions.value
 
     override fun shareUrl(url: String) {
         coroutineScope.launch { episodeNavigation.fetchById(url) }
@@ -117,12 +120,12 @@ public class DefaultEpisodeViewModel(
             // Offsets are measured from the publication date, so a track starting 90 s after it
             // gets a chapter of 1m30s; a track listed before that date gives a negative chapter.
             val duration = Duration.between(time, it.startTime)
-            EpisodeState.Loaded.TrackInfo(
+            trackInfo(
                 imageUrl = it.imageUri,
                 title = it.trackName,
                 composers = it.composer,
                 conductor = it.performingArtist,
-                artists = it.featuredArtists.toImmutableList(),
+                artists = (it.featuredArtists as List<String>).toImmutableList(),
                 chapter = duration.seconds.toDuration(DurationUnit.SECONDS) + duration.nano.toDuration(DurationUnit.NANOSECONDS),
                 album = it.albumName,
             )
@@ -136,14 +139,14 @@ public class DefaultEpisodeViewModel(
         coroutineScope.launch {
             // The saved tracklist arrives after the episode is already shown; on failure the
             // Loaded state keeps its empty tracklist.
-            when (val episodes = episodeDataClient.saveEpisode(programEpisode).outcome()) {
-                is Success -> {
+            when (val episodes = episodeDataClient.saveEpisode(programEpisode)) {
+                is Either.Right<*> -> {
                     // Copies the state captured at load time, so any other change made to
                     // loadState since then is replaced by this copy.
                     setLoadState(
-                        loaded.copy(
+                        loaded.copyWith(
                             tracklist = buildChapters(
-                                episodes.value,
+                                episodes.value as ImmutableList<EpisodeTracklistItem>,
                                 EpisodeDateMapper.getPublicationDate(
                                     programEpisode,
                                 ),
@@ -152,7 +155,7 @@ public class DefaultEpisodeViewModel(
                     )
                 }
 
-                is Failure -> {
+                is Either.Left<*> -> {
                     // Leave as is
                 }
             }
@@ -164,12 +167,12 @@ public class DefaultEpisodeViewModel(
         // observer and any pending tracklist save, so only one load feeds the state at a time.
         coroutineScope.coroutineContext.cancelChildren()
         coroutineScope.launch {
-            setLoadState(EpisodeState.Loading)
+            setLoadState(EpisodeState.Loading.Instance)
 
             when (val result = episodeDataClient.fetchEpisode(episodeNavigation.slug)) {
-                is Result.Success -> {
-                    val p = result.value
-                    val item = EpisodeState.Loaded(
+                is Either.Right<*> -> {
+                    val p = result.value as ProgramEpisode
+                    val item = loadedState(
                         episodeUri = p.uri,
                         imageUri = p.imageUri ?: episodeNavigation.uri,
                         title = p.title,
@@ -181,12 +184,12 @@ public class DefaultEpisodeViewModel(
                         ),
                         caption = p.caption,
                         downloadInfo = p.downloadUri?.let {
-                            EpisodeState.Loaded.DownloadInfo(
+                            downloadInfo(
                                 episodeUri = p.uri,
                                 downloadUri = it,
                             )
                         },
-                        contributors = p.contributors.map {
+                        contributors = (p.contributors as List<Contributor>).map {
                             EpisodeState.Loaded.Contributor(it.imageUri, it.name)
                         }.toImmutableList(),
                         tracklist = persistentListOf(),
@@ -209,13 +212,13 @@ public class DefaultEpisodeViewModel(
                         .onEach {
                             // isPlaying is true only for ListenStatus.Played; any other status
                             // clears it.
-                            setLoading(it == ListenStatus.Played)
+                            setLoading(it == ListenStatus.Played.INSTANCE)
                         }
                         .launchIn(coroutineScope)
                 }
 
-                is Result.Failure -> when (result.error) {
-                    else -> setLoadState(EpisodeState.Error)
+                is Either.Left<*> -> when (result.value) {
+                    else -> setLoadState(EpisodeState.Error.Instance)
                 }
             }
         }

@@ -7,27 +7,30 @@ import android.widget.TextView;
 import d2.o1_2;
 import d2.p1_2;
 
-import f3.x2_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitBridge;
 
-import k30.c_2;
+import io.noties.markwon.AbstractMarkwonPlugin;
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.core.MarkwonTheme;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import r3.v_2;
+import text.TextStyleBridge;
 
 /**
  * Forwards markdown hooks to optional callbacks. Each hook does nothing when its callback is null.
  */
-public final class MarkdownTextConfigurator extends j30.a_2 {
+public final class MarkdownTextConfigurator extends AbstractMarkwonPlugin {
     final Function2 afterSetText;
     final long blockSpacing;
     final Function1 onLinkClick;
     final Function1 onTextView;
-    final x2_2 style;
+    final TextStyle style;
 
-    MarkdownTextConfigurator(Function2 afterSetText, Function1 onTextView, long blockSpacing, x2_2 style, Function1 onLinkClick) {
+    MarkdownTextConfigurator(Function2 afterSetText, Function1 onTextView, long blockSpacing, TextStyle style, Function1 onLinkClick) {
         this.afterSetText = afterSetText;
         this.onTextView = onTextView;
         this.blockSpacing = blockSpacing;
@@ -45,18 +48,18 @@ public final class MarkdownTextConfigurator extends j30.a_2 {
     }
 
     @Override
-    public void c(j30.g_2.b_2 builder) {
+    public void configureConfiguration(MarkwonConfiguration.Builder builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
         final Function1 function1 = this.onLinkClick;
         // With no link callback, the builder is left untouched.
         if (function1 == null) {
             return;
         }
-        builder.j((view, link) -> dispatchLink(function1, view, link));
+        builder.linkResolver((view, link) -> dispatchLink(function1, view, link));
     }
 
     @Override
-    public void f(TextView textView) {
+    public void afterSetText(TextView textView) {
         Intrinsics.checkNotNullParameter(textView, "textView");
         Function1 function1 = this.onTextView;
         if (function1 != null) {
@@ -65,21 +68,21 @@ public final class MarkdownTextConfigurator extends j30.a_2 {
     }
 
     @Override
-    public void h(c_2.a_2 builder) {
+    public void configureTheme(MarkwonTheme.Builder builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
         // When blockSpacing equals o1_2.b.f(), the value 1 is used. Otherwise blockSpacing is
         // converted with p1_2.j.
         if (o1_2.o(this.blockSpacing, o1_2.b.f())) {
-            builder.F(1);
+            builder.headingBreakColor(1);
         } else {
-            builder.F(p1_2.j(this.blockSpacing));
+            builder.headingBreakColor(p1_2.j(this.blockSpacing));
         }
-        // This value comes from style.l() and is truncated to int.
-        builder.B((int) v_2.h(this.style.l()));
+        // This value is the style's font size, truncated to int.
+        builder.bulletWidth((int) TextUnitBridge.getValue(TextStyleBridge.fontSize(this.style)));
     }
 
     @Override
-    public void j(TextView textView, Spanned markdown) {
+    public void beforeSetText(TextView textView, Spanned markdown) {
         Intrinsics.checkNotNullParameter(textView, "textView");
         Intrinsics.checkNotNullParameter(markdown, "markdown");
         Function2 function2 = this.afterSetText;

@@ -1,20 +1,20 @@
 package retry
 
-import errors.ErrorScope
-import errors.delegate
+import arrow.core.Either
+import arrow.core.NonFatal
+import arrow.core.merge
 import kotlin.coroutines.coroutineContext
+import kotlin.reflect.KClass
+import kotlin.reflect.cast
 import kotlin.time.Duration
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
-import result.Result
-import result.getOrThrow
-import result.isRecoverable
 
 /**
  * Runs [block] until it succeeds or the strategy decides to recover.
  * On recovery the last error is rethrown.
  */
-suspend fun <T> RetryStrategy.callWithCatch(scope: ErrorScope, block: suspend () -> T): T =
+suspend fun <T> RetryStrategy.callWithCatch(scope: KClass<out Throwable>, block: suspend () -> T): T =
     callWithRecovery(scope, { block() }, { t, _: Any? -> throw t })
 
 /**
@@ -22,16 +22,16 @@ suspend fun <T> RetryStrategy.callWithCatch(scope: ErrorScope, block: suspend ()
  * return either the result or the [recover] invocation.
  */
 suspend fun <T> RetryStrategy.callWithRecovery(
-    scope: ErrorScope,
+    scope: KClass<out Throwable>,
     block: suspend () -> T,
     recover: suspend (t: Throwable, v: Any?) -> T
-): T = retryLoop(scope, block, recover).getOrThrow()
+): T = retryLoop(scope, block, recover).merge()
 
 suspend fun <T> RetryStrategy.retryLoop(
-    scope: ErrorScope,
+    scope: KClass<out Throwable>,
     block: suspend () -> T,
     recover: suspend (t: Throwable, v: Any?) -> T
-): Result<T> {
+): Either<T, T> {
     // A fresh decider per call keeps retry state from leaking between calls.
     var decider = handler()
     while (true) {
@@ -39,21 +39,21 @@ suspend fun <T> RetryStrategy.retryLoop(
         coroutineContext.ensureActive()
 
         try {
-            return Result.Success(block())
+            return Either.Right(block())
         } catch (t: Throwable) {
             // Errors the scope does not catch propagate at once, with no retry and no call to the
             // decider.
-            if (!scope.shouldCatch(t)) throw t
+            if (!scope.isInstance(t)) throw t
             // The decider and recover both see the delegated error, not the raw throwable.
-            val error = scope.delegate(t)
+            val error = scope.cast(t)
             when (val decision = decider.invoke(error)) {
                 is RetryStrategy.Decision.Recover -> {
                     // A Recover decision on an unrecoverable error rethrows it instead of calling
                     // recover.
-                    if (!isRecoverable(error)) {
+                    if (!NonFatal(error)) {
                         throw error
                     }
-                    return Result.Failure(recover(error, decision.value))
+                    return Either.Left(recover(error, decision.value))
                 }
 
                 is RetryStrategy.Decision.Retry -> {

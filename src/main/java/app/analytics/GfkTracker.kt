@@ -3,7 +3,7 @@ package app.analytics
 import android.app.Application
 import android.util.Log
 import au.net.rentatia.analytics.abcanalyticslibrary.terminus.TerminusClient
-import hooks.MediaHook
+import app.errors2.MediaHook
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import app.args.PlayerCommand
 import app.papi.ServiceProperty
 import app.papi.TracklistLoader
-import telemetry.TelemetryProvider
+import app.providers.TelemetryProvider
 import wv.b_2
 
 /**
@@ -65,7 +65,7 @@ class GfkTracker(
     private var feedItems: List<ServiceProperty> = emptyList()
 
     private fun checkTerminusConfig() {
-        if (config.endpoints.terminusGraphQl == null) {
+        if ((config as GfkTrackerConfig).endpoints.terminusGraphQl == null) {
             throw Exception("App needs to provide Terminus GraphQL to use Gfk tracking!")
         }
     }
@@ -101,7 +101,7 @@ class GfkTracker(
         // Matching normalizes and lowercases both sides; with a null content text nothing can
         // match.
         val matchedItem: ServiceProperty? = items.find { item ->
-             item.stationId.normalize().lowercase() == mediaArgs.content.text?.normalize()?.lowercase()
+             item.stationId.normalize().lowercase() == mediaArgs.content.channel?.normalize()?.lowercase()
         }
         val gfkId1 = matchedItem?.customKeyValues?.get("gfk_mediaid".lowercase())
         val gfkId2 = matchedItem?.customKeyValues?.get("gfk_contentid".lowercase())
@@ -115,16 +115,16 @@ class GfkTracker(
             gfkId2 ?: "unknown contentId",
             "",
             mediaArgs.gfkArgs.let { _ -> 0 },
-            mediaArgs.content.streamId.orEmpty(),
-            mediaArgs.commonArg.itemInfo,
-            mediaArgs.commonArg.playerInfo
+            mediaArgs.content.id.orEmpty(),
+            mediaArgs.content,
+            mediaArgs.commonArg
         )
     }
 
-    override val tag: String
+    val tag: String
         get() = TAG
 
-    override fun onMediaEvent(mediaArgs: PlayerCommand) {
+    override fun handle(mediaArgs: PlayerCommand) {
 
         when (mediaArgs) {
             is PlayerCommand.Play -> {

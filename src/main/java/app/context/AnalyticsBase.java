@@ -15,13 +15,13 @@ import app.errors2.MediaHook;
 import app.errors2.ModuleHook;
 import app.errors2.NotificationHook;
 import app.errors2.ScreenViewHook;
-import app.plugins.TelemetryProvider;
+import app.providers.TelemetryProvider;
 import app.util.Logger;
 
-import callbacks.Action;
-import callbacks.Consumer;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,13 +29,13 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
-import rx.Completable;
-import rx.Observable;
-import rx.Scheduler;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import subjects.SignalSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +58,7 @@ public abstract class AnalyticsBase implements ErrorTracker, MediaHook, ScreenVi
 
     public Collection pluginsList;
 
-    private final SignalSubject subject;
+    private final PublishSubject subject;
 
     /**
      * Runs on the caller's thread through emitEventUnthreaded, not on the pool.
@@ -195,7 +195,7 @@ public abstract class AnalyticsBase implements ErrorTracker, MediaHook, ScreenVi
      */
     public AnalyticsBase() {
         this.threadCount = 5;
-        SignalSubject p = SignalSubject.create();
+        PublishSubject p = PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(p, "create(...)");
         this.subject = p;
     }
@@ -242,16 +242,16 @@ public abstract class AnalyticsBase implements ErrorTracker, MediaHook, ScreenVi
         Intrinsics.checkNotNullParameter(configList, "configList");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(initialised, "initialised");
-        Application application = ApplicationResolver.asApplication(context);
+        Application application = ApplicationResolver.INSTANCE.asApplication(context);
         HashSet plugins = new HashSet<>();
         ArrayList rules = new ArrayList<>();
         for (TelemetryConfig next : (Collection<TelemetryConfig>) configList) {
             // This check only runs if there is at least one config. An empty list yields an empty
             // plugin set even when no Application was resolved.
             Intrinsics.checkNotNull(application);
-            plugins.add(next.createPlugin(application));
-            if (next.getPluginRule() != null) {
-                PluginRule rule = next.getPluginRule();
+            plugins.add(next.createProvider(application));
+            if (next.getSettings() != null) {
+                PluginRule rule = next.getSettings();
                 Intrinsics.checkNotNull(rule);
                 rules.add(rule);
             }

@@ -1,11 +1,11 @@
 package app.diskcache;
 
-import kk.l_2;
-import kk.m_2;
+import android.os.StatFs;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import okio.FileSystem;
 import okio.Path;
@@ -20,8 +20,8 @@ public interface DiskCache {
         private final long maxSizeBytes = 262144000;
         private final long minSizeBytes = 10485760;
         private final double sizeRatio = 0.02d;
-        private FileSystem fileSystem = m_2.a();
-        private CoroutineContext dispatcher = EmptyCoroutineContext.INSTANCE;
+        private FileSystem fileSystem = FileSystem.SYSTEM;
+        private CoroutineDispatcher dispatcher = Dispatchers.getIO();
         private final long fixedSizeBytes = 0;
 
         /**
@@ -34,11 +34,14 @@ public interface DiskCache {
             }
             long size;
             double ratio = this.sizeRatio;
-            // The size is 2% of l_2.a's result, clamped to between 10 MiB and 250 MiB. E.g. 100
-            // MiB gives 10 MiB; 100 GiB gives 250 MiB.
+            // The size is 2% of the directory's file system size, clamped to between 10 MiB and
+            // 250 MiB. E.g. 100 MiB gives 10 MiB; 100 GiB gives 250 MiB.
             if (ratio > 0.0d) {
                 try {
-                    size = l_2.a(this.fileSystem, directory);
+                    java.io.File dir = directory.toFile();
+                    dir.mkdir();
+                    StatFs stats = new StatFs(dir.getAbsolutePath());
+                    size = stats.getBlockCountLong() * stats.getBlockSizeLong();
                     size = RangesKt.coerceIn((long) (ratio * size), this.minSizeBytes, this.maxSizeBytes);
                 } catch (Exception e) {
                     // Any failure falls back to the 10 MiB minimum.

@@ -1,12 +1,14 @@
 package app.diskcache;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import okio.FileSystem;
+import okio.ByteString;
 import okio.Path;
 
-import app.stub.h_2;
+import coil.disk.DiskLruCache;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Backed by a journal. Index 0 holds metadata and index 1 holds data, in both editors and
@@ -17,7 +19,7 @@ public final class DiskCacheImpl implements DiskCache {
     private final FileSystem fileSystem;
     private final long maxSize;
     public static final Companion companion = new Companion(null);
-    private final wj.c_2 journal;
+    private final DiskLruCache journal;
 
     public static final class Companion {
         private Companion() {
@@ -28,11 +30,11 @@ public final class DiskCacheImpl implements DiskCache {
         }
     }
 
-    public DiskCacheImpl(long maxSize, Path directory, FileSystem fileSystem, CoroutineContext cleanupContext) {
+    public DiskCacheImpl(long maxSize, Path directory, FileSystem fileSystem, CoroutineDispatcher cleanupContext) {
         this.maxSize = maxSize;
         this.directory = directory;
         this.fileSystem = fileSystem;
-        this.journal = new wj.c_2(getFileSystem(), getDirectory(), cleanupContext, getMaxSize(), 3, 2);
+        this.journal = new DiskLruCache(getFileSystem(), getDirectory(), cleanupContext, getMaxSize(), 3, 2);
     }
 
     public Path getDirectory() {
@@ -53,31 +55,31 @@ public final class DiskCacheImpl implements DiskCache {
      * raw keys never reach the journal.
      */
     private final String keyFor(String key) {
-        return h_2.d.d(key).F().q();
+        return ByteString.Companion.encodeUtf8(key).sha256().hex();
     }
 
     private static final class EditorImpl implements DiskCache.Editor {
-        private final wj.c_2.d_2 editor;
+        private final DiskLruCache.Snapshot editor;
 
-        public EditorImpl(wj.c_2.d_2 editor) {
+        public EditorImpl(DiskLruCache.Snapshot editor) {
             this.editor = editor;
         }
 
         @Override
         public Path getMetadata() {
             // Must match SnapshotImpl's index: 0 for metadata.
-            return this.editor.b(0);
+            return this.editor.file(0);
         }
 
         @Override
         public Path getData() {
             // Must match SnapshotImpl's index: 1 for data.
-            return this.editor.b(1);
+            return this.editor.file(1);
         }
 
         @Override
         public SnapshotImpl commit() {
-            wj.c_2.b_2 snapshot = this.editor.a();
+            DiskLruCache.Editor snapshot = this.editor.closeAndEdit();
             if (snapshot != null) {
                 return new SnapshotImpl(snapshot);
             }
@@ -93,7 +95,7 @@ public final class DiskCacheImpl implements DiskCache {
     @Override
     public DiskCache.Snapshot openSnapshot(String key) {
         // Null when there is no entry for the key.
-        wj.c_2.b_2 snapshot = this.journal.E0(keyFor(key));
+        DiskLruCache.Editor snapshot = this.journal.edit(keyFor(key));
         if (snapshot != null) {
             return new SnapshotImpl(snapshot);
         }
@@ -103,7 +105,7 @@ public final class DiskCacheImpl implements DiskCache {
     @Override
     public DiskCache.Editor openEditor(String key) {
         // Null when the journal gives no editor, so callers must check before writing.
-        wj.c_2.d_2 editor = this.journal.G0(keyFor(key));
+        DiskLruCache.Snapshot editor = this.journal.get(keyFor(key));
         if (editor != null) {
             return new EditorImpl(editor);
         }
@@ -112,29 +114,29 @@ public final class DiskCacheImpl implements DiskCache {
 
     @Override
     public boolean remove(String key) {
-        return this.journal.Z1(keyFor(key));
+        return this.journal.remove(keyFor(key));
     }
 
     private static final class SnapshotImpl implements DiskCache.Snapshot {
-        private final wj.c_2.b_2 snapshot;
+        private final DiskLruCache.Editor snapshot;
 
-        public SnapshotImpl(wj.c_2.b_2 snapshot) {
+        public SnapshotImpl(DiskLruCache.Editor snapshot) {
             this.snapshot = snapshot;
         }
 
         @Override
         public Path getMetadata() {
-            return this.snapshot.f(0);
+            return this.snapshot.file(0);
         }
 
         @Override
         public Path getData() {
-            return this.snapshot.f(1);
+            return this.snapshot.file(1);
         }
 
         @Override
         public EditorImpl edit() {
-            wj.c_2.d_2 editor = this.snapshot.c();
+            DiskLruCache.Snapshot editor = this.snapshot.commitAndGet();
             if (editor != null) {
                 return new EditorImpl(editor);
             }
@@ -143,7 +145,7 @@ public final class DiskCacheImpl implements DiskCache {
 
         @Override
         public void abort() {
-            this.snapshot.a();
+            this.snapshot.abort();
         }
     }
 }

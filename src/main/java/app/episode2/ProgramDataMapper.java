@@ -6,20 +6,21 @@ import app.episodes.AspectRatio;
 import app.episodes.ImageSize;
 import app.episodes.ItemExtensionsKt;
 
-import execution.OptionalInput;
+import com.apollographql.apollo.api.Optional;
 
-import model.Presenter;
-import model.PresenterGroup;
-import model.PresenterGroupSource;
+import app.episodes2.EpisodeMapper;
+import app.episodes2.ProgramDetailsLoader;
+import app.model.Media;
 import app.model.Segmented;
 import app.model.Sequence;
+import app.model.PresenterData;
 import app.model.Show;
 
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 
-import client.TerminusClient2;
+import si.TerminusClient2;
 
 import g50.CollectionsKt;
 
@@ -29,22 +30,23 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import k50.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
-import qa.Either;
+import arrow.core.Either;
 
-import raise.DefaultRaise;
+import raise.CancellationRaises;
+import raise.TracedRaise;
 
 import w50.Intrinsics;
 
-import y80.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * Mirrors EpisodeProgramMapper but reads a URL-lookup result and reuses that class's episode and
- * presenter mapping, so changes to those rules apply to both.
+ * Mirrors EpisodeProgramMapper but reads a URL-lookup result and reuses the episode and presenter
+ * mapping of EpisodeMapper and ProgramDetailsLoader, so changes to those rules apply to both.
  */
 public abstract class ProgramDataMapper {
     /**
@@ -53,12 +55,12 @@ public abstract class ProgramDataMapper {
      * @param contentItems Content items, possibly null
      * @return The items of all their sequences.
      */
-    private static final List flattenProgramItems(List<ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Document> contentItems) {
+    private static final List flattenProgramItems(List<ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CollectionDocument> contentItems) {
         ArrayList mappedItems = new ArrayList<>();
-        for (ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.Document document : contentItems) {
+        for (ProgramUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CollectionDocument document : contentItems) {
             Sequence modelSequence;
             List items;
-            if (document != null && (modelSequence = Segmented.INSTANCE.toSequence(document)) != null) {
+            if (document != null && (modelSequence = Segmented.casts.asSegments(document)) != null) {
                 items = modelSequence.text();
             } else {
                 items = null;
@@ -79,9 +81,9 @@ public abstract class ProgramDataMapper {
      * @param maxEpisodes The maximum number of episodes desired
      */
     public static final Object fetchProgramData(TerminusClient2 application, String programId, int maxEpisodes, Continuation continuation) {
-        return TerminusClient2.fetch$default(application, new ProgramUrlLookupQuery(programId, OptionalInput.Companion.present(m50.b_2.d(maxEpisodes))), false, (data, errors) -> {
+        return application.execute(new ProgramUrlLookupQuery(programId, Optional.Companion.present(m50.b_2.d(maxEpisodes))), false, (data, errors) -> {
             return ProgramDataMapper.toProgramDataResult((ProgramUrlLookupQuery.Data) data, (List) errors);
-        }, continuation, 2, null);
+        }, continuation);
     }
 
     /**
@@ -100,12 +102,12 @@ public abstract class ProgramDataMapper {
 
     public static final Either toProgramData(ProgramUrlLookupQuery.Data data) {
         try {
-            DefaultRaise raise = new DefaultRaise(false);
+            TracedRaise raise = new TracedRaise(false);
             List content = null;
             Either outcome;
             try {
                 if (data == null) {
-                    raise.raise(new MissingDataException(null, 1, null));
+                    raise.raise(new MissingDataException(null));
                     throw new KotlinNothingValueException();
                 }
                 // A missing result or a missing program both fail in the same way, with
@@ -118,7 +120,7 @@ public abstract class ProgramDataMapper {
                     source = null;
                 }
                 if (source == null) {
-                    raise.raise(new MissingDataException(null, 1, null));
+                    raise.raise(new MissingDataException(null));
                     throw new KotlinNothingValueException();
                 }
                 Either.Companion companion = Either.Companion;
@@ -139,7 +141,7 @@ public abstract class ProgramDataMapper {
                 // behaviour as in the episode mapper.
                 if (uriResult instanceof Either.Left) {
                     Throwable error = (Throwable) ((Either.Left) uriResult).getValue();
-                    MissingDataException missing = new MissingDataException(null, 1, null);
+                    MissingDataException missing = new MissingDataException(null);
                     uriOrMissing = new Either.Left(missing);
                 } else {
                     if (!(uriResult instanceof Either.Right)) {
@@ -163,18 +165,18 @@ public abstract class ProgramDataMapper {
                 }
                 // An unparsable canonical URL becomes null instead of failing the program.
                 URI canonicalUrl = (URI) canonicalUrlResult.getOrNull();
-                String title = ItemExtensionsKt.titleOrFallback(source);
+                String title = titleOrFallback(source);
                 if (title == null) {
-                    raise.raise(new MissingDataException(null, 1, null));
+                    raise.raise(new MissingDataException(null));
                     throw new KotlinNothingValueException();
                 }
-                URI imageUrl = ItemExtensionsKt.preferredImageUrl(source, AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getLargeSize());
+                URI imageUrl = ItemExtensionsKt.preferredImageUrl(images(source), AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getLargeSize());
                 ProgramUrlLookupQuery.Data.Result.Program.Description description = source.getDescription();
                 String descriptionText = description != null ? description.getPlainText() : null;
-                PresenterGroup presenterGroup = PresenterGroupSource.Companion.of(source);
+                List presenterGroup = source.getPresenters();
                 Iterable presenterResults;
                 if (presenterGroup != null) {
-                    presenterResults = ItemExtensionsKt.getPresenters(presenterGroup, presenter -> toPresenterItemResult((Presenter) presenter));
+                    presenterResults = mapPresenters(presenterGroup);
                 } else {
                     presenterResults = null;
                 }
@@ -201,9 +203,9 @@ public abstract class ProgramDataMapper {
                 ArrayList episodeResults = new ArrayList<>(CollectionsKt.y(shows, 10));
                 Iterator iterator = shows.iterator();
                 while (iterator.hasNext()) {
-                    // Episodes are mapped by EpisodeProgramMapper.toEpisodeItem, and episodes that
+                    // Episodes are mapped by EpisodeMapper.toEpisode, and episodes that
                     // fail to map are dropped below.
-                    episodeResults.add(EpisodeProgramMapper.toEpisodeItem((Show) iterator.next()));
+                    episodeResults.add(EpisodeMapper.toEpisode((Show) iterator.next()));
                 }
                 Collection episodes = new ArrayList<>();
                 Iterator iterator1 = episodeResults.iterator();
@@ -217,14 +219,14 @@ public abstract class ProgramDataMapper {
                 ProgramDetails programDetails = new ProgramDetails(title, uri, canonicalUrl, imageUrl, descriptionText, presenterList, episodeList);
                 // The raise scope is closed on every path before the result is returned or the
                 // exception rethrown.
-                raise.complete();
+                raise.isActive();
                 outcome = new Either.Right(programDetails);
             } catch (RaiseCancellationException e) {
-                raise.complete();
-                Object object = ra.e_2.a(e, raise);
+                raise.isActive();
+                Object object = CancellationRaises.toRaiseResult(e, raise);
                 outcome = new Either.Left(object);
             } catch (Throwable th) {
-                raise.complete();
+                raise.isActive();
                 throw qa.j_2.a(th);
             }
             return outcome;
@@ -233,9 +235,57 @@ public abstract class ProgramDataMapper {
         }
     }
 
-    private static final Either toPresenterItemResult(Presenter it) {
+    private static final Either toPresenterItemResult(PresenterData it) {
         Intrinsics.g(it, "it");
-        return EpisodeProgramMapper.toPresenter(it);
+        return ProgramDetailsLoader.toEpisodeRef(it);
+    }
+
+    /**
+     * The program's title, else its teaser title, else its short teaser title, as
+     * ItemExtensionsKt.titleOrFallback reads them from a Labeled.
+     */
+    private static String titleOrFallback(ProgramUrlLookupQuery.Data.Result.Program program) {
+        String title = program.getTitle();
+        if (title == null) {
+            title = program.getTeaserTitle();
+            if (title == null) {
+                return program.getShortTeaserTitle();
+            }
+        }
+        return title;
+    }
+
+    // The program's images as ItemExtensionsKt.preferredImageUrl reads them: the alternate image,
+    // then the thumbnail.
+    private static Media images(ProgramUrlLookupQuery.Data.Result.Program program) {
+        return new Media() {
+            @Override
+            public Media.MediaSource text() {
+                return program.getAlternateProgramImage();
+            }
+
+            @Override
+            public Media.MediaPoster getPoster() {
+                return program.getThumbnailLink();
+            }
+        };
+    }
+
+    // Every person among the program's presenters, in order, each mapped by toPresenterItemResult.
+    private static List mapPresenters(List presenters) {
+        ArrayList results = new ArrayList();
+        for (Object presenter : presenters) {
+            if (presenter == null) {
+                continue;
+            }
+            for (Object item : ((ProgramUrlLookupQuery.Data.Result.Program.Presenter) presenter).getContributorItems()) {
+                if (item instanceof ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem) {
+                    ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem person = (ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem) item;
+                    results.add(toPresenterItemResult(ProgramDetailsLoader.presenterData(person.getFirstName(), person.getLastName(), person.getThumbnailLink())));
+                }
+            }
+        }
+        return results;
     }
 
     // Rethrows a checked throwable without declaring it.

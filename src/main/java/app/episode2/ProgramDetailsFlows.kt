@@ -1,7 +1,8 @@
 package app.episode2
 
 import app.flow.ops.AppIcons
-import app.flow.ops.FlowUtils
+import app.flow.ops.asFlow
+import arrow.core.Either
 import app.result.Result
 import kotlinx.coroutines.flow.Flow
 
@@ -9,13 +10,13 @@ import kotlinx.coroutines.flow.Flow
  * A success is mapped through the factory, while a failure is passed through unchanged as its
  * Result.
  */
-fun detailsFlow(
+fun <T> detailsFlow(
     getProgramDetails: suspend () -> Result<ProgramDetails>,
-    detailsStateFactory: (ProgramDetails) -> AppIcons,
-): Flow<AppIcons> =
-    FlowUtils.operationAsFlow {
+    detailsStateFactory: (ProgramDetails) -> T,
+): Flow<AppIcons<T>> =
+    asFlow {
         when (val result = getProgramDetails()) {
-            is Result.Success -> Result.Success(detailsStateFactory(result.value))
-            is Result.Failure -> result
+            is Either.Right -> Either.Right(detailsStateFactory(result.value))
+            is Either.Left -> result
         }
     }

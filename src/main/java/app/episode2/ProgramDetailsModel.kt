@@ -3,6 +3,7 @@ package app.episode2
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.flow.ops.AppIcons
+import app.program.ui.LinkedItem
 import app.program.ui.MarkerInterface
 import app.result.Result
 import si.TerminusClient2 as TerminusClient
@@ -19,13 +20,13 @@ class ProgramDetailsModel(
     private val terminusClient: TerminusClient,
     private val coroutineScope: CoroutineScope,
     private val programNavigation: TerminusClient2,
-    private val detailsStateFactory: (ProgramDetails) -> AppIcons,
-    topAppBarActionsProvider: (AppIcons.ProviderWrapper) -> ImmutableList<Any?>?,
+    private val detailsStateFactory: (ProgramDetails) -> LinkedItem,
+    topAppBarActionsProvider: (AppIcons.ProviderWrapper<LinkedItem>) -> ImmutableList<Any?>?,
 ) : MarkerInterface {
     /**
      * Starts as ListIcon until the first loaded value arrives.
      */
-    private val state = mutableStateOf<AppIcons>(AppIcons.ListIcon)
+    private val state = mutableStateOf<AppIcons<*>>(AppIcons.ListIcon.instance)
     /**
      * Recomputed only when state changes, because the lambda reads state.value.
      */
@@ -46,23 +47,24 @@ class ProgramDetailsModel(
             }
         }
     }
-    val detailsState: AppIcons
+    val detailsState: AppIcons<*>
         get() = state.value
     private suspend fun collectState(block: suspend () -> Result<ProgramDetails>) {
         detailsFlow({ block() }, detailsStateFactory).collect { mappedState ->
             setState(mappedState)
         }
     }
-    private fun setState(value: AppIcons) {
+    private fun setState(value: AppIcons<*>) {
         state.value = value
     }
     private fun buildTopAppBarActions(
-        storedTopAppBarActionsProvider: (AppIcons.ProviderWrapper) -> ImmutableList<Any?>?
+        storedTopAppBarActionsProvider: (AppIcons.ProviderWrapper<LinkedItem>) -> ImmutableList<Any?>?
     ): ImmutableList<Any?> {
         val currentState = state.value
         // Only ProviderWrapper states get actions; any other state, or a null from the provider,
         // yields an empty list.
-        val currentProvider = currentState as? AppIcons.ProviderWrapper
+        @Suppress("UNCHECKED_CAST")
+        val currentProvider = currentState as? AppIcons.ProviderWrapper<LinkedItem>
         return if (currentProvider != null) {
             currentProvider.let(storedTopAppBarActionsProvider) ?: persistentListOf()
         } else {

@@ -25,7 +25,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CurrentLiveTrackQuery implements Operation {
+public final class CurrentLiveTrackQuery implements com.apollographql.apollo.api.Query<CurrentLiveTrackQuery.Data> {
 
     /**
      * Holds the query text. The marker constructor below only forwards to the private one, so this
@@ -164,7 +164,7 @@ public final class CurrentLiveTrackQuery implements Operation {
      * Top-level response holder. The plays field is nullable because the response adapter is
      * optional.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements com.apollographql.apollo.api.Query.Data {
         private final Plays plays;
 
         public Data(Plays plays) {

@@ -43,6 +43,6 @@ public abstract class ContentHelpersKt {
 
    public static URI preferredImageUrl$default(ContentImages images, String ratio, String key, int mask, Object marker) {
       // Bit 1 defaults the ratio to 1x1 and bit 2 defaults the key to the thumbnail size.
-      return preferredImageUrl(images, (mask & 1) != 0 ? AspectRatio.Companion.getRatio1x1() : ratio, (mask & 2) != 0 ? ImageSize.Companion.getThumbnailSize() : key);
+      return preferredImageUrl(images, (mask & 1) != 0 ? AspectRatio.INSTANCE.getRatio1x1() : ratio, (mask & 2) != 0 ? ImageSize.INSTANCE.getThumbnailSize() : key);
    }
 }

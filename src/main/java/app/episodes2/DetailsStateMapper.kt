@@ -1,20 +1,22 @@
 package app.episodes2
 
 import app.flow.ops.AppIcons
-import app.flow.ops.operationAsFlow
+import app.flow.ops.asFlow
+import app.episode2.ProgramDetails
+import arrow.core.Either
 import app.result.Result
 import kotlinx.coroutines.flow.Flow
 
 object DetailsStateMapper {
-    fun mapProgramDetails(
+    fun <T> mapProgramDetails(
         getProgramDetails: suspend () -> Result<ProgramDetails>,
-        detailsStateFactory: (ProgramDetails) -> AppIcons,
-    ): Flow<AppIcons> = operationAsFlow {
+        detailsStateFactory: (ProgramDetails) -> T,
+    ): Flow<AppIcons<T>> = asFlow {
             // A successful result is turned into a UI state by the factory, while a failure passes
             // through unchanged.
             when (val result = getProgramDetails()) {
-                is Result.Success -> Result.Success(detailsStateFactory(result.value))
-                is Result.Failure -> result
+                is Either.Right -> Either.Right(detailsStateFactory(result.value))
+                is Either.Left -> result
             }
         }
 

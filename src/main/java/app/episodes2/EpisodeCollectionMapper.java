@@ -1,11 +1,10 @@
 package app.episodes2;
 
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 
 import app.episode2.EpisodeItem;
-import app.episode2.EpisodeProgramMapper;
 import app.episode3.EpisodeCollectionWithUrlLookupQuery;
 import app.episodes.EpisodeMediaKt;
 import app.model.Described;
@@ -19,13 +18,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import k50.e_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.KotlinNothingValueException;
 
 import qa.j_2;
 
-import app.execution.n0_2;
+import com.apollographql.apollo.api.Optional;
+
+import arrow.core.Either;
+
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class EpisodeCollectionMapper {
 
@@ -37,14 +40,14 @@ public abstract class EpisodeCollectionMapper {
                 break;
             }
         }
-        EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument coremediaCollectionDocument = (collectionResult != null ? EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CollectionDocument.asCollectionDocument.convert(collectionResult) : null);
+        EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument coremediaCollectionDocument = (collectionResult != null ? EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CollectionDocument.Companion.asCollectionDocument(collectionResult) : null);
         return (coremediaCollectionDocument != null ? coremediaCollectionDocument.getPagination() : null);
     }
 
     private static List flattenEpisodeNodes(List<? extends EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CollectionDocument> data) {
         ArrayList results = new ArrayList();
         for (EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CollectionDocument collectionResult : data) {
-            EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument coremediaCollectionDocument = collectionResult != null ? EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CollectionDocument.asCollectionDocument.convert(collectionResult) : null;
+            EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument coremediaCollectionDocument = collectionResult != null ? EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CollectionDocument.Companion.asCollectionDocument(collectionResult) : null;
             List coremediaCollectionDocumentCollections = coremediaCollectionDocument != null ? coremediaCollectionDocument.getItems() : null;
             List itemNodes = coremediaCollectionDocumentCollections != null ? coremediaCollectionDocumentCollections : v_2.n();
             v_2.E(results, itemNodes);
@@ -52,18 +55,18 @@ public abstract class EpisodeCollectionMapper {
         return v_2.k0(results);
     }
 
-    public static Object fetchEpisodeCollection(TerminusClient2 client, String programId, int pageSize, int pageIndex, e_2 continuation) {
+    public static Object fetchEpisodeCollection(TerminusClient2 client, String programId, int pageSize, int pageIndex, Continuation continuation) {
         EpisodeCollectionWithUrlLookupQuery query = new EpisodeCollectionWithUrlLookupQuery(
                 programId,
-                n0_2.a.b(m50.b_2.d(pageIndex * pageSize)),
-                n0_2.a.b(m50.b_2.d(pageSize))
+                Optional.Companion.present(m50.b_2.d(pageIndex * pageSize)),
+                Optional.Companion.present(m50.b_2.d(pageSize))
         );
-        return TerminusClient2.query(client, query, false,
+        return client.execute(query, false,
                 (data, nodes) -> mapCollectionResult((EpisodeCollectionWithUrlLookupQuery.Data) data, (List) nodes),
-                continuation, 2, null);
+                continuation);
     }
 
-    private static qa.a_2 mapCollectionResult(EpisodeCollectionWithUrlLookupQuery.Data data, List nodes) {
+    private static Either mapCollectionResult(EpisodeCollectionWithUrlLookupQuery.Data data, List nodes) {
         return toEpisodeCollection(data);
     }
 
@@ -77,14 +80,14 @@ public abstract class EpisodeCollectionMapper {
     /**
      * Transform a record set representing an episode collection into an {@link EpisodeCollection}.
      */
-    public static qa.a_2 toEpisodeCollection(EpisodeCollectionWithUrlLookupQuery.Data data) {
+    public static Either toEpisodeCollection(EpisodeCollectionWithUrlLookupQuery.Data data) {
         ra.b_2 raise = new ra.b_2(false);
         List collectionDocuments = null;
         try {
             // Fails with MissingDataException when the response is null or the nested result or
             // program is absent.
             if (data == null) {
-                raise.a(new MissingDataException(null, 1, null));
+                raise.a(new MissingDataException(null));
                 throw new KotlinNothingValueException();
             }
             EpisodeCollectionWithUrlLookupQuery.Data.Result wrapper = data.getProgram();
@@ -95,7 +98,7 @@ public abstract class EpisodeCollectionMapper {
                 wrapperProgram = null;
             }
             if (wrapperProgram == null) {
-                raise.a(new MissingDataException(null, 1, null));
+                raise.a(new MissingDataException(null));
                 throw new KotlinNothingValueException();
             }
             EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection contentCollection = wrapperProgram.getProgramContentCollection();
@@ -119,7 +122,7 @@ public abstract class EpisodeCollectionMapper {
                 EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItem collectionItem = (EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItem) node;
                 // Availability is judged through the audio view of each item. Items that do not
                 // convert to it are dropped.
-                Described described = EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItem.asCoremediaAudio.convert(collectionItem);
+                Described described = EpisodeCollectionWithUrlLookupQuery.Data.Result.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItem.Companion.asCoremediaAudio(collectionItem);
                 if (described != null && EpisodeMediaKt.isAnyAvailable(described)) {
                     availableNodes.add(node);
                 }
@@ -136,29 +139,29 @@ public abstract class EpisodeCollectionMapper {
             while (showIterator.hasNext()) {
                 // Per-episode mapping is delegated to EpisodeProgramMapper and not to
                 // EpisodeMapper.toEpisode.
-                episodeResults.add(EpisodeProgramMapper.toEpisodeItem((Show) showIterator.next()));
+                episodeResults.add(EpisodeMapper.toEpisode((Show) showIterator.next()));
             }
             Collection episodeItems = new ArrayList<>();
             Iterator resultIterator = episodeResults.iterator();
             while (resultIterator.hasNext()) {
                 // Episodes whose mapping failed are skipped, so the page can be shorter than
                 // pageSize even when more pages exist.
-                EpisodeItem episodeItem = (EpisodeItem) ((qa.a_2) resultIterator.next()).b();
+                EpisodeItem episodeItem = (EpisodeItem) ((Either) resultIterator.next()).getOrNull();
                 if (episodeItem != null) {
                     episodeItems.add(episodeItem);
                 }
             }
-            y80.c_2 episodes = y80.a_2.f(episodeItems);
+            ImmutableList episodes = y80.a_2.f(episodeItems);
 
             // has-more is false whenever page info is absent or incomplete.
             Pagination pagination = new Pagination(collectionPageInfo != null && hasMorePages(collectionPageInfo));
             EpisodeCollection episodeCollection = new EpisodeCollection(episodes, pagination);
             raise.d();
-            return new qa.a_2.c_2(episodeCollection);
+            return new Either.Right(episodeCollection);
         } catch (RaiseCancellationException e) {
             raise.d();
             Object raised = ra.e_2.a(e, raise);
-            return new qa.a_2.b_2(raised);
+            return new Either.Left(raised);
         } catch (Throwable e) {
             raise.d();
             throw sneakyThrow(j_2.a(e));

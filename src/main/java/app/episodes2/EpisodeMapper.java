@@ -1,6 +1,6 @@
 package app.episodes2;
 
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 
@@ -23,14 +23,18 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import k50.e_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
 import qa.j_2;
 
-import app.execution.n0_2;
+import arrow.core.Either;
+
+import kotlinx.collections.immutable.ImmutableList;
+
+import com.apollographql.apollo.api.Optional;
 
 public abstract class EpisodeMapper {
 
@@ -45,14 +49,14 @@ public abstract class EpisodeMapper {
             }
         }
         GetEpisodeCollectionQuery.Data.Program.ProgramContentCollection.DocumentItem collectionResult = result;
-        GetEpisodeCollectionQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument coremediaCollectionDocument = (collectionResult != null ? GetEpisodeCollectionQuery.Data.Program.ProgramContentCollection.DocumentItem.caster.convert(collectionResult) : null);
+        GetEpisodeCollectionQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument coremediaCollectionDocument = (collectionResult != null ? GetEpisodeCollectionQuery.Data.Program.ProgramContentCollection.DocumentItem.caster.asCoremediaCollectionDocument(collectionResult) : null);
         return (coremediaCollectionDocument != null ? coremediaCollectionDocument.getPagination() : null);
     }
 
     private static List flattenEpisodeNodes(List<? extends GetEpisodeCollectionQuery.Data.Program.ProgramContentCollection.DocumentItem> data) {
         ArrayList results = new ArrayList();
         for (GetEpisodeCollectionQuery.Data.Program.ProgramContentCollection.DocumentItem collectionResult : data) {
-            GetEpisodeCollectionQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument coremediaCollectionDocument = collectionResult != null ? GetEpisodeCollectionQuery.Data.Program.ProgramContentCollection.DocumentItem.caster.convert(collectionResult) : null;
+            GetEpisodeCollectionQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument coremediaCollectionDocument = collectionResult != null ? GetEpisodeCollectionQuery.Data.Program.ProgramContentCollection.DocumentItem.caster.asCoremediaCollectionDocument(collectionResult) : null;
             List coremediaCollectionDocumentCollections = coremediaCollectionDocument != null ? coremediaCollectionDocument.getItems() : null;
             // A document with no items, or one that is not a collection document, contributes
             // nothing instead of failing.
@@ -62,18 +66,18 @@ public abstract class EpisodeMapper {
         return v_2.k0(results);
     }
 
-    public static Object fetchEpisodeCollection(TerminusClient2 client, String programId, int pageSize, int pageIndex, e_2 continuation) {
+    public static Object fetchEpisodeCollection(TerminusClient2 client, String programId, int pageSize, int pageIndex, Continuation continuation) {
         GetEpisodeCollectionQuery query = new GetEpisodeCollectionQuery(
                 programId,
-                n0_2.a.b(m50.b_2.d(pageIndex * pageSize)),
-                n0_2.a.b(m50.b_2.d(pageSize))
+                Optional.Companion.present(m50.b_2.d(pageIndex * pageSize)),
+                Optional.Companion.present(m50.b_2.d(pageSize))
         );
-        return TerminusClient2.query(client, query, false,
+        return client.execute(query, false,
                 (data, nodes) -> mapCollectionResult((GetEpisodeCollectionQuery.Data) data, (List) nodes),
-                continuation, 2, null);
+                continuation);
     }
 
-    private static qa.a_2 mapCollectionResult(GetEpisodeCollectionQuery.Data data, List nodes) {
+    private static Either mapCollectionResult(GetEpisodeCollectionQuery.Data data, List nodes) {
         return toEpisodeCollection(data);
     }
 
@@ -90,18 +94,18 @@ public abstract class EpisodeMapper {
     /**
      * Transform a record set representing an episode collection into an {@link EpisodeCollection}.
      */
-    public static qa.a_2 toEpisodeCollection(GetEpisodeCollectionQuery.Data data) {
+    public static Either toEpisodeCollection(GetEpisodeCollectionQuery.Data data) {
         ra.b_2 raise = new ra.b_2(false);
         List collectionDocuments = null;
         try {
             // A null response or a null program fails the whole collection with
             // MissingDataException. An absent content collection yields an empty page instead.
             if (data == null) {
-                raise.a(new MissingDataException(null, 1, null));
+                raise.a(new MissingDataException(null));
                 throw new KotlinNothingValueException();
             }
             if (data.getProgram() == null) {
-                raise.a(new MissingDataException(null, 1, null));
+                raise.a(new MissingDataException(null));
                 throw new KotlinNothingValueException();
             }
             GetEpisodeCollectionQuery.Data.Program.ProgramContentCollection contentCollection = data.getProgram().getProgramContentCollection();
@@ -123,7 +127,7 @@ public abstract class EpisodeMapper {
             ArrayList availableNodes = new ArrayList<>();
             for (Object node : episodeNodes) {
                 GetEpisodeCollectionQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItem collectionItem = (GetEpisodeCollectionQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItem) node;
-                Described described = GetEpisodeCollectionQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItem.caster.convert(collectionItem);
+                Described described = GetEpisodeCollectionQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CollectionItem.caster.asAudioItem(collectionItem);
                 if (described != null && EpisodeMediaKt.isAnyAvailable(described)) {
                     availableNodes.add(node);
                 }
@@ -146,22 +150,22 @@ public abstract class EpisodeMapper {
             while (resultIterator.hasNext()) {
                 // Episodes that failed to map give null from b() and are skipped, so one bad
                 // episode never fails the page.
-                EpisodeItem episodeItem = (EpisodeItem) ((qa.a_2) resultIterator.next()).b();
+                EpisodeItem episodeItem = (EpisodeItem) ((Either) resultIterator.next()).getOrNull();
                 if (episodeItem != null) {
                     episodeItems.add(episodeItem);
                 }
             }
-            y80.c_2 episodes = y80.a_2.f(episodeItems);
+            ImmutableList episodes = y80.a_2.f(episodeItems);
 
             // Without page info the collection reports no further pages.
             Pagination pagination = new Pagination(collectionPageInfo != null && hasMorePages(collectionPageInfo));
             EpisodeCollection episodeCollection = new EpisodeCollection(episodes, pagination);
             raise.d();
-            return new qa.a_2.c_2(episodeCollection);
+            return new Either.Right(episodeCollection);
         } catch (RaiseCancellationException e) {
             raise.d();
             Object raised = ra.e_2.a(e, raise);
-            return new qa.a_2.b_2(raised);
+            return new Either.Left(raised);
         } catch (Throwable e) {
             raise.d();
             throw sneakyThrow(j_2.a(e));
@@ -171,9 +175,9 @@ public abstract class EpisodeMapper {
     /**
      * Transform a record set representing a single episode into an {@link EpisodeItem}.
      */
-    public static qa.a_2 toEpisode(Show episode) throws Throwable {
+    public static Either toEpisode(Show episode) throws Throwable {
         ra.b_2 raise = new ra.b_2(false);
-        qa.a_2 failure;
+        Either failure;
         try {
             // An episode with no playable rendition fails immediately with MissingStreamUriError,
             // carrying its id.
@@ -182,31 +186,31 @@ public abstract class EpisodeMapper {
                 throw new KotlinNothingValueException();
             }
             String episodeId = episode.getId();
-            qa.a_2 parsedUri;
+            Either parsedUri;
             try {
                 URI uri = new URI(episode.getUri());
-                parsedUri = new qa.a_2.c_2(uri);
+                parsedUri = new Either.Right(uri);
             } catch (Throwable e) {
-                parsedUri = new qa.a_2.b_2(j_2.a(e));
+                parsedUri = new Either.Left(j_2.a(e));
             }
 
             // an unparseable URI is reported as missing data
-            qa.a_2 result;
+            Either result;
             // Any URI parse failure is replaced by MissingDataException, so callers never see the
             // URISyntaxException.
-            if (parsedUri instanceof qa.a_2.b_2) {
-                result = new qa.a_2.b_2(new MissingDataException(null, 1, null));
+            if (parsedUri instanceof Either.Left) {
+                result = new Either.Left(new MissingDataException(null));
             } else {
-                if (!(parsedUri instanceof qa.a_2.c_2)) {
+                if (!(parsedUri instanceof Either.Right)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                result = new qa.a_2.c_2(((qa.a_2.c_2) parsedUri).f());
+                result = new Either.Right(((Either.Right) parsedUri).getValue());
             }
 
             URI episodeUri = (URI) raise.b(result);
             String episodeTitle = episode.getTitle();
             if (episodeTitle == null) {
-                raise.a(new MissingDataException(null, 1, null));
+                raise.a(new MissingDataException(null));
                 throw new KotlinNothingValueException();
             }
 
@@ -215,15 +219,15 @@ public abstract class EpisodeMapper {
             String dateText = episode.getSlug();
             OffsetDateTime datePublished = null;
             if (dateText != null) {
-                qa.a_2 parsedDate;
+                Either parsedDate;
                 try {
                     OffsetDateTime time = OffsetDateTime.parse(dateText);
-                    parsedDate = new qa.a_2.c_2(time);
+                    parsedDate = new Either.Right(time);
                 } catch (Throwable e) {
-                    parsedDate = new qa.a_2.b_2(j_2.a(e));
+                    parsedDate = new Either.Left(j_2.a(e));
                 }
 
-                datePublished = (OffsetDateTime) parsedDate.b();
+                datePublished = (OffsetDateTime) parsedDate.getOrNull();
             }
 
             Show.ShowInfo2 episodeInfo = episode.info();
@@ -238,20 +242,23 @@ public abstract class EpisodeMapper {
             // duration fails the episode.
             Duration episodeDuration = maybeDuration != null ? Duration.ofSeconds(maybeDuration.intValue()) : null;
             if (episodeDuration == null) {
-                raise.a(new MissingDataException(null, 1, null));
+                raise.a(new MissingDataException(null));
                 throw new KotlinNothingValueException();
             }
 
             // A download that cannot be resolved gives a null download while the episode still
             // succeeds.
-            EpisodeDownload episodeDownload = (EpisodeDownload) EpisodeMediaKt.episodeDownloadUrl(episode).b();
+            // The download status and renditions are the item's Described description and episodes,
+            // as episodeDownloadUrl reads them from a Video.
+            URI downloadUri = episode instanceof Described && EpisodeMediaKt.isStatusAvailable((Described) episode) ? EpisodeMediaKt.firstUri(episode.episodes()) : null;
+            EpisodeDownload episodeDownload = downloadUri != null ? new EpisodeDownload(downloadUri) : null;
             EpisodeItem episodeItem = new EpisodeItem(episodeId, episodeUri, episodeTitle, datePublished, episodeDescription, episodeDuration, episodeDownload);
             raise.d();
-            return new qa.a_2.c_2(episodeItem);
+            return new Either.Right(episodeItem);
         } catch (RaiseCancellationException e) {
             raise.d();
             Object raised = ra.e_2.a(e, raise);
-            failure = new qa.a_2.b_2(raised);
+            failure = new Either.Left(raised);
         } catch (Throwable e) {
             raise.d();
             throw j_2.a(e);

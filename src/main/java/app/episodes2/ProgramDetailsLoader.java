@@ -1,7 +1,7 @@
 package app.episodes2;
 
 import arrow.core.Either;
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 
@@ -17,7 +17,10 @@ import app.episode2.ProgramDetails;
 
 import app.episode3.GetProgramDetailsWithoutEpisodesQuery;
 
+import app.model.ContentImages;
+import app.model.ContentReference;
 import app.model.Described;
+import app.model.Media;
 import app.model.MediaRef;
 import app.model.PresenterData;
 import app.model.Queue2;
@@ -30,6 +33,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlinx.collections.immutable.ImmutableList;
+
+import com.apollographql.apollo.api.Optional;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
@@ -46,7 +53,7 @@ public abstract class ProgramDetailsLoader {
         for (GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CollectionItemSupertype collectionItemSupertype : (List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CollectionItemSupertype>) list) {
             GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument extract;
             List items;
-            if (collectionItemSupertype != null && (extract = GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CollectionItemSupertype.converter.convert(collectionItemSupertype)) != null) {
+            if (collectionItemSupertype != null && (extract = GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CollectionItemSupertype.CASTER.asCollectionDocument(collectionItemSupertype)) != null) {
                 items = extract.getItems();
             } else {
                 items = null;
@@ -65,9 +72,9 @@ public abstract class ProgramDetailsLoader {
      * episodes of the first page.
      */
     public static final Object fetchProgram(TerminusClient2 terminusClient2, String programId, int limit, Continuation continuation) {
-        zl.n0_2.b_2 companion = zl.n0_2.a;
+        Optional.Companion companion = Optional.Companion;
         // The row list passed to the callback is ignored; only the query data decides the result.
-        return TerminusClient2.execute(terminusClient2, new GetProgramDetailsWithoutEpisodesQuery(programId, companion.b(Boxing.boxInt(0)), companion.b(Boxing.boxInt(limit))), false, (data, list) -> buildProgramDetails((GetProgramDetailsWithoutEpisodesQuery.Data) data, (List) list), continuation, 2, null);
+        return terminusClient2.execute(new GetProgramDetailsWithoutEpisodesQuery(programId, companion.present(Boxing.boxInt(0)), companion.present(Boxing.boxInt(limit))), false, (data, list) -> buildProgramDetails((GetProgramDetailsWithoutEpisodesQuery.Data) data, (List) list), continuation);
     }
 
     /**
@@ -102,11 +109,11 @@ public abstract class ProgramDetailsLoader {
             if (data == null) {
                 // traced.a raises by throwing RaiseCancellationException, so the throw after it is
                 // never reached.
-                traced.a(new MissingDataException(null, 1, null));
+                traced.a(new MissingDataException(null));
                 throw new KotlinNothingValueException();
             }
             if (data.getProgram() == null) {
-                traced.a(new MissingDataException(null, 1, null));
+                traced.a(new MissingDataException(null));
                 throw new KotlinNothingValueException();
             }
             Either parsedUri;
@@ -119,7 +126,7 @@ public abstract class ProgramDetailsLoader {
             }
             Either checkedUri;
             if (parsedUri instanceof Either.Left) {
-                checkedUri = new Either.Left(new MissingDataException(null, 1, null));
+                checkedUri = new Either.Left(new MissingDataException(null));
             } else {
                 checkedUri = new Either.Right(((Either.Right) parsedUri).getValue());
             }
@@ -134,18 +141,18 @@ public abstract class ProgramDetailsLoader {
             }
             // A canonical url that fails to parse becomes null instead of failing the program.
             URI canonicalUrl = (URI) parsedCanonicalUrl.getOrNull();
-            String titleOrFallback = ItemExtensionsKt.titleOrFallback(data.getProgram());
+            String titleOrFallback = titleOrFallback(data.getProgram());
             if (titleOrFallback == null) {
-                traced.a(new MissingDataException(null, 1, null));
+                traced.a(new MissingDataException(null));
                 throw new KotlinNothingValueException();
             }
-            URI preferredImageUrl = ItemExtensionsKt.preferredImageUrl(data.getProgram(), AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getLargeSize());
+            URI preferredImageUrl = ItemExtensionsKt.preferredImageUrl(images(data.getProgram()), AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getLargeSize());
             GetProgramDetailsWithoutEpisodesQuery.Data.Program.Description descriptionValue = data.getProgram().getDescriptionValue();
             String plainText = descriptionValue != null ? descriptionValue.getPlainText() : null;
-            Queue2 casts = MediaRef.casts.getCasts(data.getProgram());
+            List casts = data.getProgram().getPresenters();
             // A presenter that fails conversion yields a Left, which the loop below drops, so one
             // bad presenter never fails the program.
-            Iterable mapContentItems = casts != null ? ItemExtensionsKt.mapContentItems(casts, presenter -> toEpisodeRefResult((PresenterData) presenter)) : null;
+            Iterable mapContentItems = casts != null ? mapPresenters(casts) : null;
             if (mapContentItems == null) {
                 mapContentItems = CollectionsKt.emptyList();
             }
@@ -156,7 +163,7 @@ public abstract class ProgramDetailsLoader {
                     presenters.add(presenterItem);
                 }
             }
-            y80.c_2 transform = y80.a_2.f(presenters);
+            ImmutableList transform = y80.a_2.f(presenters);
             GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection episodes = data.getProgram().getEpisodes();
             if (episodes != null) {
                 document = episodes.getDocument();
@@ -166,8 +173,8 @@ public abstract class ProgramDetailsLoader {
             ArrayList supported = new ArrayList();
             for (Object item : flattenLists) {
                 // Items the converter rejects or that are not supported media are skipped.
-                Described described = GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.ItemSupertype.converter.convert((GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.ItemSupertype) item);
-                if (described != null && EpisodeMediaKt.isSupported(described)) {
+                Described described = GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.ItemSupertype.CASTER.asDescribed((GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.ItemSupertype) item);
+                if (described != null && EpisodeMediaKt.isAnyAvailable(described)) {
                     supported.add(item);
                 }
             }
@@ -194,7 +201,7 @@ public abstract class ProgramDetailsLoader {
                     episodeItems.add(episodeItem);
                 }
             }
-            y80.c_2 transform2 = y80.a_2.f(episodeItems);
+            ImmutableList transform2 = y80.a_2.f(episodeItems);
             ProgramDetails programDetails = new ProgramDetails(titleOrFallback, uri, canonicalUrl, preferredImageUrl, plainText, transform, transform2);
             traced.d();
             result = new Either.Right(programDetails);
@@ -225,12 +232,12 @@ public abstract class ProgramDetailsLoader {
         try {
             String joinTextParts = ContentHelpersKt.joinTextParts(presenter);
             if (joinTextParts == null) {
-                traced.a(new MissingDataException(null, 1, null));
+                traced.a(new MissingDataException(null));
                 throw new KotlinNothingValueException();
             }
             // Only the presenter is given; the nulls, 3 and null ask for the default image
             // options.
-            URI imageUri = ContentHelpersKt.preferredImageUrl(presenter, null, null, 3, null);
+            URI imageUri = ContentHelpersKt.preferredImageUrl$default(presenter, null, null, 3, null);
             PresenterItem presenterItem = new PresenterItem(joinTextParts, imageUri);
             traced.d();
             return new Either.Right(presenterItem);
@@ -241,6 +248,97 @@ public abstract class ProgramDetailsLoader {
         } catch (Throwable th) {
             traced.d();
             throw sneakyThrow(qa.j_2.a(th));
+        }
+    }
+
+    /**
+     * The program's title, else its teaser title, else its short teaser title, as
+     * ItemExtensionsKt.titleOrFallback reads them from a Labeled.
+     */
+    private static String titleOrFallback(GetProgramDetailsWithoutEpisodesQuery.Data.Program program) {
+        String title = program.getTitle();
+        if (title == null) {
+            title = program.getTeaserTitle();
+            if (title == null) {
+                return program.getShortTeaserTitle();
+            }
+        }
+        return title;
+    }
+
+    // The program's images as ItemExtensionsKt.preferredImageUrl reads them: the alternate image,
+    // then the thumbnail.
+    private static Media images(GetProgramDetailsWithoutEpisodesQuery.Data.Program program) {
+        return new Media() {
+            @Override
+            public Media.MediaSource text() {
+                return program.getAlternateProgramImage();
+            }
+
+            @Override
+            public Media.MediaPoster getPoster() {
+                return program.getThumbnailLink();
+            }
+        };
+    }
+
+    // Every person among the program's presenters, in order, each mapped by toEpisodeRef.
+    private static List mapPresenters(List presenters) {
+        ArrayList results = new ArrayList();
+        for (Object presenter : presenters) {
+            if (presenter == null) {
+                continue;
+            }
+            for (Object item : ((GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter) presenter).getContributorItems()) {
+                if (item instanceof GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem) {
+                    GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem person = (GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem) item;
+                    results.add(toEpisodeRefResult(presenterData(person.getFirstName(), person.getLastName(), person.getThumbnailLink())));
+                }
+            }
+        }
+        return results;
+    }
+
+    /**
+     * A presenter's first and last name, and its thumbnail as the image rendition when the thumbnail
+     * is a content reference (an image with crops).
+     */
+    public static PresenterData presenterData(String firstName, String lastName, Object thumbnail) {
+        ContentImages.ImageRendition rendition = thumbnail instanceof ContentReference ? new ReferenceRendition((ContentReference) thumbnail) : null;
+        return new PresenterData() {
+            @Override
+            public String getFirst() {
+                return firstName;
+            }
+
+            @Override
+            public String getSecond() {
+                return lastName;
+            }
+
+            @Override
+            public ContentImages.ImageRendition getRendition() {
+                return rendition;
+            }
+        };
+    }
+
+    // An image rendition that is the content reference it holds.
+    private static final class ReferenceRendition implements ContentImages.ImageRendition, ContentReference {
+        private final ContentReference reference;
+
+        ReferenceRendition(ContentReference reference) {
+            this.reference = reference;
+        }
+
+        @Override
+        public List getCropInfo() {
+            return this.reference.getCropInfo();
+        }
+
+        @Override
+        public Object getPicture() {
+            return this.reference.getPicture();
         }
     }
 

@@ -4,10 +4,13 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import app.flow.ops.AppIcons
-import app.navigation.ProgramNavigation
+import app.terminus2.TerminusClient2 as ProgramNavigation
+import app.episode2.ProgramDetails
+import app.program.ui2.ProgramItem
+import kotlinx.collections.immutable.ImmutableList
 import app.program.ui2.ProgramState
 import app.result.Result
-import app.terminus2.TerminusClient2
+import si.TerminusClient2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -15,16 +18,16 @@ class ProgramDetailsViewModel(
     private val terminusClient: TerminusClient2,
     private val coroutineScope: CoroutineScope,
     private val programNavigation: ProgramNavigation,
-    private val detailsStateFactory: (ProgramDetails) -> AppIcons,
-    topAppBarActionsProvider: (AppIcons.ProviderWrapper) -> y80.c_2?,
+    private val detailsStateFactory: (ProgramDetails) -> ProgramItem,
+    topAppBarActionsProvider: (AppIcons.ProviderWrapper<ProgramItem>) -> ImmutableList<Any?>?,
 ) : ProgramState {
     /**
      * Starts as the list icon until the first mapped details state arrives from the fetch below.
      */
-    private val uiStateHolder = mutableStateOf<AppIcons>(AppIcons.ListIcon)
+    private val uiStateHolder = mutableStateOf<AppIcons<*>>(AppIcons.ListIcon.instance)
 
-    override val topBarState: AppIcons
-        get() = uiStateHolder.value
+    override fun topBarState(): AppIcons<*> =
+        uiStateHolder.value
 
     /**
      * Recomputed only when topBarState changes, because it reads the snapshot state in
@@ -33,7 +36,7 @@ class ProgramDetailsViewModel(
     private val detailsState by derivedStateOf {
         computeDetailsState(topAppBarActionsProvider)
     }
-    override val pagingItems get() = detailsState
+    override fun pagingItems() = detailsState
 
     init {
         coroutineScope.launch {
@@ -68,17 +71,17 @@ class ProgramDetailsViewModel(
             .collect { setUiState(it) }
     }
 
-    private fun setUiState(uiState: AppIcons) {
+    private fun setUiState(uiState: AppIcons<*>) {
         uiStateHolder.value = uiState
     }
 
     private fun computeDetailsState(
-        topAppBarActionsProvider: (AppIcons.ProviderWrapper) -> y80.c_2?,
-    ): y80.c_2 {
+        topAppBarActionsProvider: (AppIcons.ProviderWrapper<ProgramItem>) -> ImmutableList<Any?>?,
+    ): ImmutableList<Any?> {
         // Only a ProviderWrapper can supply top bar actions; any other state, or a null from the
         // provider, falls back to y80.a_2.a().
-        return with(topBarState) {
-            if (this is AppIcons.ProviderWrapper) topAppBarActionsProvider(this) ?: y80.a_2.a()
+        return with(topBarState()) {
+            if (this is AppIcons.ProviderWrapper) topAppBarActionsProvider(this as AppIcons.ProviderWrapper<ProgramItem>) ?: y80.a_2.a()
             else y80.a_2.a()
         }
     }

@@ -1,7 +1,7 @@
 package app.episodes2;
 
 import arrow.core.Either;
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 
@@ -17,6 +17,7 @@ import app.episode2.ProgramDetails;
 import app.episode3.ProgramUrlLookupQuery2;
 
 import app.model.Described;
+import app.model.Person;
 import app.model.MediaRef;
 import app.model.PresenterData;
 import app.model.Queue2;
@@ -29,6 +30,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlinx.collections.immutable.ImmutableList;
+
+import com.apollographql.apollo.api.Optional;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
@@ -43,7 +48,7 @@ public abstract class ProgramFeedLoader {
         for (ProgramUrlLookupQuery2.Data.Result.Program.ProgramContentCollection.CollectionSupertype collectionSupertype : (List<ProgramUrlLookupQuery2.Data.Result.Program.ProgramContentCollection.CollectionSupertype>) list) {
             ProgramUrlLookupQuery2.Data.Result.Program.ProgramContentCollection.CollectionDocument extract;
             List items;
-            if (collectionSupertype != null && (extract = ProgramUrlLookupQuery2.Data.Result.Program.ProgramContentCollection.CollectionSupertype.converter.convert(collectionSupertype)) != null) {
+            if (collectionSupertype != null && (extract = ProgramUrlLookupQuery2.Data.Result.Program.ProgramContentCollection.CollectionSupertype.converter.asCollectionDocument(collectionSupertype)) != null) {
                 items = extract.getItems();
             } else {
                 items = null;
@@ -62,9 +67,9 @@ public abstract class ProgramFeedLoader {
      * The lookup is by program url, always from offset 0 with at most `limit` items.
      */
     public static final Object fetchProgram(TerminusClient2 terminusClient2, String programUrl, int limit, Continuation continuation) {
-        zl.n0_2.b_2 companion = zl.n0_2.a;
+        Optional.Companion companion = Optional.Companion;
         // Only the query data feeds the result; the second callback argument is ignored.
-        return TerminusClient2.execute(terminusClient2, new ProgramUrlLookupQuery2(programUrl, companion.b(Boxing.boxInt(0)), companion.b(Boxing.boxInt(limit))), false, (data, list) -> buildProgramDetails((ProgramUrlLookupQuery2.Data) data, (List) list), continuation, 2, null);
+        return terminusClient2.execute(new ProgramUrlLookupQuery2(programUrl, companion.present(Boxing.boxInt(0)), companion.present(Boxing.boxInt(limit))), false, (data, list) -> buildProgramDetails((ProgramUrlLookupQuery2.Data) data, (List) list), continuation);
     }
 
     /**
@@ -94,14 +99,14 @@ public abstract class ProgramFeedLoader {
         Either outcome;
         try {
             if (data == null) {
-                traced.a(new MissingDataException(null, 1, null));
+                traced.a(new MissingDataException(null));
                 throw new KotlinNothingValueException();
             }
             ProgramUrlLookupQuery2.Data.Result result = data.getResult();
             // A null result is treated the same as a null program.
             ProgramUrlLookupQuery2.Data.Result.Program program = result != null ? result.getProgram() : null;
             if (program == null) {
-                traced.a(new MissingDataException(null, 1, null));
+                traced.a(new MissingDataException(null));
                 throw new KotlinNothingValueException();
             }
             Either parsedUri;
@@ -113,7 +118,7 @@ public abstract class ProgramFeedLoader {
             Either checkedUri;
             if (parsedUri instanceof Either.Left) {
                 // Any parse failure is reported as missing data, not as a URISyntaxException.
-                checkedUri = new Either.Left(new MissingDataException(null, 1, null));
+                checkedUri = new Either.Left(new MissingDataException(null));
             } else {
                 checkedUri = new Either.Right(((Either.Right) parsedUri).getValue());
             }
@@ -129,16 +134,16 @@ public abstract class ProgramFeedLoader {
             URI canonicalUrl = (URI) parseCanonicalUrl.getOrNull();
             String titleOrFallback = ItemExtensionsKt.titleOrFallback(program);
             if (titleOrFallback == null) {
-                traced.a(new MissingDataException(null, 1, null));
+                traced.a(new MissingDataException(null));
                 throw new KotlinNothingValueException();
             }
             URI preferredImageUrl = ItemExtensionsKt.preferredImageUrl(program, AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getLargeSize());
             ProgramUrlLookupQuery2.Data.Result.Program.Description description = program.getDescription();
             String plainText = description != null ? description.getPlainText() : null;
-            Queue2 casts = MediaRef.casts.getCasts(program);
+            List casts = program.getPresenters();
             // Presenter conversion is shared with ProgramDetailsLoader so both paths accept the
             // same presenters.
-            Iterable mapContentItems = casts != null ? ItemExtensionsKt.mapContentItems(casts, presenter -> toEpisodeRefResult((PresenterData) presenter)) : null;
+            Iterable mapContentItems = casts != null ? mapPresenters(casts) : null;
             if (mapContentItems == null) {
                 mapContentItems = CollectionsKt.emptyList();
             }
@@ -149,7 +154,7 @@ public abstract class ProgramFeedLoader {
                     presenters.add(presenterItem);
                 }
             }
-            y80.c_2 transform = y80.a_2.f(presenters);
+            ImmutableList transform = y80.a_2.f(presenters);
             ProgramUrlLookupQuery2.Data.Result.Program.ProgramContentCollection programContentCollection = program.getProgramContentCollection();
             if (programContentCollection != null) {
                 document = programContentCollection.getDocument();
@@ -158,8 +163,8 @@ public abstract class ProgramFeedLoader {
             List flattenLists = flattenLists(document == null ? CollectionsKt.emptyList() : document);
             ArrayList supported = new ArrayList();
             for (Object item : flattenLists) {
-                Described described = ProgramUrlLookupQuery2.Data.Result.Program.ProgramContentCollection.CollectionDocument.ItemSupertype.converter.convert((ProgramUrlLookupQuery2.Data.Result.Program.ProgramContentCollection.CollectionDocument.ItemSupertype) item);
-                if (described != null && EpisodeMediaKt.isSupported(described)) {
+                Described described = ProgramUrlLookupQuery2.Data.Result.Program.ProgramContentCollection.CollectionDocument.ItemSupertype.converter.asDescribed((ProgramUrlLookupQuery2.Data.Result.Program.ProgramContentCollection.CollectionDocument.ItemSupertype) item);
+                if (described != null && EpisodeMediaKt.isAnyAvailable(described)) {
                     supported.add(item);
                 }
             }
@@ -184,7 +189,7 @@ public abstract class ProgramFeedLoader {
                     episodeItems.add(episodeItem);
                 }
             }
-            y80.c_2 transform2 = y80.a_2.f(episodeItems);
+            ImmutableList transform2 = y80.a_2.f(episodeItems);
             ProgramDetails programDetails = new ProgramDetails(titleOrFallback, uri, canonicalUrl, preferredImageUrl, plainText, transform, transform2);
             traced.d();
             outcome = new Either.Right(programDetails);
@@ -203,6 +208,23 @@ public abstract class ProgramFeedLoader {
     private static final Either toEpisodeRefResult(PresenterData presenterData) {
         Intrinsics.checkNotNullParameter(presenterData, "it");
         return ProgramDetailsLoader.toEpisodeRef(presenterData);
+    }
+
+    // Every person among the program's presenters, in order, each mapped by toEpisodeRef.
+    private static List mapPresenters(List presenters) {
+        ArrayList results = new ArrayList();
+        for (Object presenter : presenters) {
+            if (presenter == null) {
+                continue;
+            }
+            for (Object item : ((ProgramUrlLookupQuery2.Data.Result.Program.Presenter) presenter).getContributorItems()) {
+                if (item instanceof Person) {
+                    Person person = (Person) item;
+                    results.add(toEpisodeRefResult(ProgramDetailsLoader.presenterData(person.getFirstName(), person.getLastName(), person.getThumbnailLink())));
+                }
+            }
+        }
+        return results;
     }
 
     // Rethrows any throwable unchanged without declaring it.

@@ -1,10 +1,11 @@
 package app.fetch;
 
-import app.episode3.AiringProgramForPlaybackQuery;
+import app.episode3.GetStationScheduleForLiveQuery;
 import app.episodes.ScheduleFiltersKt;
 import app.episodes.ServiceResolver;
 import app.graphql.ServiceId;
 import app.model.Index;
+import app.model.ProgramItem;
 import app.schedule.timezone.Region;
 import app.schedule.timezone.ScheduleTimeChecker;
 import app.schedule.timezone.ServiceRegionMap;
@@ -33,26 +34,26 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class AiringProgramSourceKt {
     public static final Object fetchProgram(TerminusClient2 terminusClient, final ServiceId serviceId, final Region region, final Clock clock, Continuation continuation) {
-        AiringProgramForPlaybackQuery airingProgramForPlaybackQuery;
+        GetStationScheduleForLiveQuery airingProgramForPlaybackQuery;
         // The regional service id is used both for the query and for matching live entries, so the
         // two cannot disagree.
         final ServiceId serviceId2 = ServiceRegionMap.resolveRegionalService(serviceId, region);
         Function2 function2 = new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return AiringProgramSourceKt.fetchProgram$lambda$0(serviceId2, clock, (AiringProgramForPlaybackQuery.Data) obj, (List) obj2);
+                return AiringProgramSourceKt.fetchProgram$lambda$0(serviceId2, clock, (GetStationScheduleForLiveQuery.Data) obj, (List) obj2);
             }
         };
-        zl.n0_2.b_2 optionals = zl.n0_2.a;
+        com.apollographql.apollo.api.Optional.Companion optionals = com.apollographql.apollo.api.Optional.Companion;
         // The query window runs from the start of yesterday to the start of tomorrow on the given
         // clock. This covers any program that is on air now, even one that began before midnight.
-        airingProgramForPlaybackQuery = new AiringProgramForPlaybackQuery(kotlin.collections.CollectionsKt.listOf(serviceId2), optionals.b(ScheduleLookup.startOfYesterday(clock)), optionals.b(ScheduleLookup.startOfTomorrow(clock)), optionals.a());
+        airingProgramForPlaybackQuery = new GetStationScheduleForLiveQuery(kotlin.collections.CollectionsKt.listOf(serviceId2), optionals.presentIfNotNull(ScheduleLookup.startOfYesterday(clock)), optionals.presentIfNotNull(ScheduleLookup.startOfTomorrow(clock)), optionals.absent());
         // The mapper lambda ignores its second argument (the list) and only turns the response
         // data into an Either.
         return terminusClient.execute(airingProgramForPlaybackQuery, false, function2, continuation);
     }
 
-    public static final Either fetchProgram$lambda$0(ServiceId serviceId, Clock clock, AiringProgramForPlaybackQuery.Data data, List list) {
+    public static final Either fetchProgram$lambda$0(ServiceId serviceId, Clock clock, GetStationScheduleForLiveQuery.Data data, List list) {
         return toAiringProgram(data, serviceId, clock);
     }
 
@@ -61,18 +62,18 @@ public abstract class AiringProgramSourceKt {
      * and matching the service. Null data, null programs or no match all give
      * Left(MissingDataException).
      */
-    public static final Either toAiringProgram(AiringProgramForPlaybackQuery.Data data, ServiceId serviceId, final Clock clock) {
+    public static final Either toAiringProgram(GetStationScheduleForLiveQuery.Data data, ServiceId serviceId, final Clock clock) {
         try {
             Intrinsics.checkNotNullParameter(serviceId, "serviceId");
             Intrinsics.checkNotNullParameter(clock, "clock");
             arrow.core.raise.DefaultRaise tracedRaise = new arrow.core.raise.DefaultRaise(false);
             try {
                 if (data == null) {
-                    tracedRaise.a(new MissingDataException(null, 1, null));
+                    tracedRaise.raise(new MissingDataException(null));
                     throw new KotlinNothingValueException();
                 }
                 if (data.getPrograms() == null) {
-                    tracedRaise.a(new MissingDataException(null, 1, null));
+                    tracedRaise.raise(new MissingDataException(null));
                     throw new KotlinNothingValueException();
                 }
                 final ScheduleTimeChecker scheduleTimeChecker = new ScheduleTimeChecker(clock);
@@ -86,10 +87,10 @@ public abstract class AiringProgramSourceKt {
                         pair = null;
                         break;
                     }
-                    AiringProgramForPlaybackQuery.Data.Programs.Item item = (AiringProgramForPlaybackQuery.Data.Programs.Item) iterator.next();
+                    GetStationScheduleForLiveQuery.Data.Programs.Item item = (GetStationScheduleForLiveQuery.Data.Programs.Item) iterator.next();
                     pair = null;
                     if (item != null) {
-                        List lives = item.getLives();
+                        List lives = item.getLive();
                         if (lives != null) {
                             // Null live entries are dropped before the on-air and service checks
                             // run.
@@ -97,15 +98,15 @@ public abstract class AiringProgramSourceKt {
                             if (nonNullLives != null) {
                                 Iterator it = nonNullLives.iterator();
                                 Object item2;
-                                AiringProgramForPlaybackQuery.Data.Programs.Item.Live item3;
+                                GetStationScheduleForLiveQuery.Data.Programs.Item.Live item3;
                                 do {
                                     if (!it.hasNext()) {
                                         item2 = null;
                                         break;
                                     }
                                     item2 = it.next();
-                                    item3 = (AiringProgramForPlaybackQuery.Data.Programs.Item.Live) item2;
-                                } while (!(scheduleTimeChecker.isOnAir(item3, null) && ScheduleFiltersKt.isForService(item3, serviceId)));
+                                    item3 = (GetStationScheduleForLiveQuery.Data.Programs.Item.Live) item2;
+                                } while (!(scheduleTimeChecker.isInTimeRange(item3, null) && ScheduleFiltersKt.matchesServiceId(item3, serviceId)));
                                 if (item2 != null) {
                                     pair = TuplesKt.to(item, item2);
                                 }
@@ -116,21 +117,21 @@ public abstract class AiringProgramSourceKt {
                 if (pair != null) {
                     Either availability = checkAvailability(pair);
                     if (availability != null) {
-                        Boolean isActive = (Boolean) tracedRaise.b(availability);
-                        tracedRaise.d();
+                        Boolean isActive = (Boolean) tracedRaise.bind(availability);
+                        tracedRaise.complete();
                         return new Either.Right(isActive);
                     }
                 }
                 // Reached only when no pair matched or checkAvailability gave no result, so a
                 // missing match is reported the same way as missing data.
-                tracedRaise.a(new MissingDataException(null, 1, null));
+                tracedRaise.raise(new MissingDataException(null));
                 throw new KotlinNothingValueException();
             } catch (RaiseCancellationException e) {
-                tracedRaise.d();
+                tracedRaise.complete();
                 Object raised = arrow.core.raise.RaiseKt.raisedOrRethrow(e, tracedRaise);
                 return new Either.Left(raised);
             } catch (Throwable th) {
-                tracedRaise.d();
+                tracedRaise.complete();
                 throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(th);
             }
         } catch (Throwable undeclared) {
@@ -146,21 +147,21 @@ public abstract class AiringProgramSourceKt {
     private static final Either checkAvailability(Pair pair) throws Throwable {
         arrow.core.raise.DefaultRaise tracedRaise = new arrow.core.raise.DefaultRaise(false);
         try {
-            Index.IndexEntry indexEntry = (Index.IndexEntry) pair.a();
-            Index.IndexEntry.IndexEntryLink indexEntryLink = (Index.IndexEntry.IndexEntryLink) pair.b();
-            if (ServiceResolver.titleOf(indexEntry) == null) {
-                tracedRaise.a(new MissingDataException(null, 1, null));
+            Index.IndexEntry indexEntry = (Index.IndexEntry) pair.getFirst();
+            Index.IndexEntry.IndexEntryLink indexEntryLink = (Index.IndexEntry.IndexEntryLink) pair.getSecond();
+            if (ServiceResolver.titleOf((ProgramItem) indexEntry) == null) {
+                tracedRaise.raise(new MissingDataException(null));
                 throw new KotlinNothingValueException();
             }
             Boolean isActive = Intrinsics.areEqual(indexEntryLink.isActive(), Boolean.TRUE);
-            tracedRaise.d();
+            tracedRaise.complete();
             return new Either.Right(isActive);
         } catch (RaiseCancellationException e) {
-            tracedRaise.d();
+            tracedRaise.complete();
             Object raised = arrow.core.raise.RaiseKt.raisedOrRethrow(e, tracedRaise);
             return new Either.Left(raised);
         } catch (Throwable th) {
-            tracedRaise.d();
+            tracedRaise.complete();
             throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(th);
         }
     }

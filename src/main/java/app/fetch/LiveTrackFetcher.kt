@@ -1,14 +1,16 @@
 package app.fetch
 
-import app.datetime.isoFormatter
+import app.datetime.DateFormats
 import app.episode3.CurrentLiveTrackQuery
 import app.episode3.CurrentLiveTrackQuery.Data.Plays.Item
 import app.episodes.ImageUrls
-import app.execution.Input
+import com.apollographql.apollo.api.Optional
 import app.graphql.RadioStation
+import app.model.PlayItem
 import app.graphql.ServiceId
 import app.graphql.Timezone
-import app.result.Result
+import arrow.core.Either
+import arrow.core.raise.either
 import app.schedule.timezone.Region
 import app.schedule.timezone.ScheduleTimeParser
 import si.TerminusClient2
@@ -27,17 +29,17 @@ suspend fun fetchLiveTrack(
   region: Region?,
   clock: Clock,
   useDefaultTimezone: Boolean
-): Result<CurrentLiveTrack> = result {
+): Either<Throwable, CurrentLiveTrack> = either {
   // Ensure that the caller has passed in a valid value for [ServiceId]
-  val radioStation = RadioStation.safeValueOf(serviceId.rawValue)
+  val radioStation = RadioStation.companion.fromRawValue(serviceId.rawValue)
   if (radioStation == RadioStation.UNKNOWN__) raise(MissingDataException())
 
   // A formatting failure ends the fetch here, before any query is sent.
-  val formattedCurrentTimestamp = bind(formatCurrentTimestamp(clock))
+  val formattedCurrentTimestamp = formatCurrentTimestamp(clock).bind()
   // When useDefaultTimezone is set, no timezone is sent, and a null region also leaves it out.
   val timezone = if (useDefaultTimezone) null else region?.let { it.toTimeZone() }
   val query =
-    CurrentLiveTrackQuery(radioStation, Input.fromNullable(timezone), formattedCurrentTimestamp)
+    CurrentLiveTrackQuery(radioStation, Optional.presentIfNotNull(timezone), formattedCurrentTimestamp)
 
   // The same region choice is passed to parsing so that start and end times are read in the zone
   // that was queried.
@@ -50,11 +52,11 @@ suspend fun fetchLiveTrack(
  * The current time is moved to UTC and its seconds are set to zero, so 10:15:42+10:00 becomes
  * 00:15:00Z before ISO formatting.
  */
-fun formatCurrentTimestamp(clock: Clock): Result<String> = resultOf {
+fun formatCurrentTimestamp(clock: Clock): Either<Throwable, String> = Either.catch {
   OffsetDateTime.now(clock)
     .atZoneSameInstant(ZoneId.of("UTC"))
     .withSecond(0)
-    .format(isoFormatter)
+    .format(DateFormats.getIsoFormatter())
 }
 
 fun Region.toTimeZone(): Timezone {
@@ -73,10 +75,10 @@ fun parseTracks(
   data: CurrentLiveTrackQuery.Data?,
   region: Region?,
   clock: Clock
-): Result<CurrentLiveTrack> = result {
+): Either<Throwable, CurrentLiveTrack> = either {
   // A response without plays counts as missing data, not as an empty result.
   val plays = data?.plays ?: raise(MissingDataException())
-  val scheduleTimeParser = ScheduleTimeParser(clock = clock)
+  val scheduleTimeParser = ScheduleTimeParser(clock)
   // Each non-null item is parsed, and a failing item ends the whole result through bind; with no
   // items, this raises MissingDataException.
   plays.items.filterNotNull()
@@ -88,11 +90,11 @@ private fun parseTrack(
   item: CurrentLiveTrackQuery.Data.Plays.Item,
   region: Region?,
   scheduleTimeParser: ScheduleTimeParser
-) = result {
+): Either<Throwable, CurrentLiveTrack> = either {
   val title = item.summary.title ?: raise(MissingDataException())
   val artist = item.summary.artist ?: raise(MissingDataException())
-  val startTime: OffsetDateTime = scheduleTimeParser.parseStart(item, region).bind()
-  val endTime: OffsetDateTime = scheduleTimeParser.getEndTime(item, region).bind()
+  val startTime: OffsetDateTime = (scheduleTimeParser.parseStart(item, region) as Either<Throwable, OffsetDateTime>).bind()
+  val endTime: OffsetDateTime = (scheduleTimeParser.getEndTime(item, region) as Either<Throwable, OffsetDateTime>).bind()
 
   // Time bounds are checked only after both start and end parse, so a bad time reports its parse
   // error first.
@@ -100,7 +102,7 @@ private fun parseTrack(
     raise(RuntimeException("Live track should only be parsed if current time is within the bounds."))
   }
 
-  val images = Item.images(item)
+  val images: PlayItem? = item
   val imageUrl = when {
     images != null -> ImageUrls.trackImageUri(images)
     else -> null

@@ -8,7 +8,7 @@ import arrow.core.Either
 import arrow.core.raise.either
 import arrow.core.raise.ensure
 import au.net.rentatia.listen.common.terminus.MissingDataException
-import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo.api.Optional
 import java.time.Clock
 import si.TerminusClient2
 
@@ -23,16 +23,16 @@ abstract class MetadataLoader {
             either {
                 // Station ids that do not map to a known RadioStation fail early with
                 // MissingDataException instead of sending a query with UNKNOWN__.
-                ensure(RadioStation.fromRawValue(id.rawValue) != RadioStation.UNKNOWN__) {
+                ensure(RadioStation.companion.fromRawValue(id.rawValue) != RadioStation.UNKNOWN__) {
                     MissingDataException()
                 }
 
-                val time = LiveTrackFetcher.formatCurrentTimestamp(now).bind()
+                val time = formatCurrentTimestamp(now).bind()
                 val query =
                     CurrentLiveTrackQuery(
-                        station = RadioStation.fromRawValue(id.rawValue),
-                        timezone = Optional.presentIfNotNull(region?.let { LiveTrackFetcher.toTimeZone(it) }),
-                        now = time
+                        RadioStation.companion.fromRawValue(id.rawValue),
+                        Optional.presentIfNotNull(region?.let { it.toTimeZone() }),
+                        time
                     )
 
                 // The track list passed to the callback is ignored, and parsing reads only data,
@@ -43,8 +43,8 @@ abstract class MetadataLoader {
         private fun buildMetadata(
             region: Region?,
             now: Clock,
-            data: CurrentLiveTrackQuery.Data,
-            tracks: List<Any?>
-        ): Either<Throwable, CurrentLiveTrack> = LiveTrackFetcher.parseTracks(data, region, now)
+            data: CurrentLiveTrackQuery.Data?,
+            tracks: List<Any?>?
+        ): Either<Throwable, CurrentLiveTrack> = parseTracks(data, region, now)
     }
 }

@@ -7,8 +7,8 @@ import app.media.MediaItemsKt;
 import app.media.UriUtils;
 import arrow.core.raise.RaiseCancellationException;
 import au.net.rentatia.listen.common.terminus.MissingDataException;
-import collections.CollectionsKt;
-import comparisons.IntCompare;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import app.model.Content;
 import app.model.ContentRef;
 import app.model.TrackRef;
@@ -20,11 +20,11 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
-import player.MediaItem;
+import androidx.media3.common.MediaItem;
 import raise.CancellationRaises;
 import raise.TracedRaise;
-import result.ExceptionMapper;
-import result.Result;
+import arrow.core.NonFatalOrThrowKt;
+import arrow.core.Either;
 import si.TerminusClient2;
 
 /**
@@ -36,11 +36,11 @@ public abstract class ProgramLoader {
      * Adapter for the client's (data, list) callback; the list argument is ignored and the mapping
      * depends only on the query data.
      */
-    public static Result programResult(GetAudioEpisodesFromProgramQuery.Data data, List list) {
+    public static Either programResult(GetAudioEpisodesFromProgramQuery.Data data, List list) {
         return mapper(data, list);
     }
 
-    public static Result collectionResult(GetAudioEpisodesFromCollectionQuery.Data data, List list) {
+    public static Either collectionResult(GetAudioEpisodesFromCollectionQuery.Data data, List list) {
         return mapper(data, list);
     }
 
@@ -52,12 +52,12 @@ public abstract class ProgramLoader {
                 public final int compare(Object o, Object o2) {
                     final Content.ContentRefs refs = (Content.ContentRefs) o;
                     TrackRef trackRef;
-                    Result endDateResult;
+                    Either endDateResult;
                     OffsetDateTime endDate;
                     // Any missing link in the chain (null ref, no track ref, no parse result, a
                     // failed parse) falls back to OffsetDateTime.MIN instead of throwing, so one
                     // bad entry cannot break the sort.
-                    if (refs == null || (trackRef = Content.ContentRefs.Companion.getTrackRef(refs)) == null
+                    if (refs == null || (trackRef = Content.ContentRefs.casts.asAlias(refs)) == null
                             || (endDateResult = EpisodeMediaKt.parseEndDate(trackRef)) == null
                             || (endDate = (OffsetDateTime) endDateResult.getOrNull()) == null) {
                         // OffsetDateTime.MIN compares below every real date, so entries without an
@@ -67,24 +67,24 @@ public abstract class ProgramLoader {
 
                     final Content.ContentRefs refs2 = (Content.ContentRefs) o2;
                     TrackRef trackRef2;
-                    Result endDateResult2;
+                    Either endDateResult2;
                     OffsetDateTime endDate2;
                     // Same fallback for the second operand; the two blocks must stay symmetric or
                     // the comparator stops being consistent.
-                    if (refs2 == null || (trackRef2 = Content.ContentRefs.Companion.getTrackRef(refs2)) == null
+                    if (refs2 == null || (trackRef2 = Content.ContentRefs.casts.asAlias(refs2)) == null
                             || (endDateResult2 = EpisodeMediaKt.parseEndDate(trackRef2)) == null
                             || (endDate2 = (OffsetDateTime) endDateResult2.getOrNull()) == null) {
                         endDate2 = OffsetDateTime.MIN;
                     }
 
-                    return IntCompare.compare(endDate, endDate2);
+                    return ComparisonsKt.compareValues(endDate, endDate2);
                 }
             })
             : list;
     }
 
     // Points the media item at the content URI, built against the reference URI
-    private static final Result requestAudio(MediaItem item, URI contentUri, URI refUri) throws Throwable {
+    private static final Either requestAudio(MediaItem item, URI contentUri, URI refUri) throws Throwable {
         // The TracedRaise is created per call, and each exit path calls isActive on it, whether it
         // returns success, is cancelled or throws.
         TracedRaise self = new TracedRaise(false);
@@ -96,22 +96,23 @@ public abstract class ProgramLoader {
                 self.raise(new MissingDataException("Invalid Audio Request Uri"));
                 throw new KotlinNothingValueException();
             }
-            // Only the URI from the built item is kept. The other fields of the original item
-            // survive through toBuilder.
-            MediaItem result = item.toBuilder().setUri(MediaItemsKt.buildMediaItem(contentUri, refUri, null, null, 12, null).uri).build();
+            // Only the request URI of the built item is kept (its media id and request metadata).
+            // The other fields of the original item survive through buildUpon.
+            MediaItem request = MediaItemsKt.buildMediaItem$default(contentUri, refUri, null, null, 12, null);
+            MediaItem result = item.buildUpon().setMediaId(request.mediaId).setRequestMetadata(request.requestMetadata).build();
             self.isActive();
-            return new Result.Success(result);
+            return new Either.Right(result);
         } catch (RaiseCancellationException e) {
             self.isActive();
             // A raise surfaces as RaiseCancellationException and is turned back into the raised
             // error, so the failure carries the MissingDataException.
             Object r = CancellationRaises.toRaiseResult(e, self);
-            return new Result.Failure(r);
+            return new Either.Left(r);
         } catch (Throwable t) {
             self.isActive();
             // Any other throwable is rethrown after mapping, so non-raise errors escape to the
             // caller instead of becoming a Failure.
-            throw ExceptionMapper.map(t);
+            throw NonFatalOrThrowKt.nonFatalOrThrow(t);
         }
     }
 
@@ -122,7 +123,7 @@ public abstract class ProgramLoader {
                 (data, items) -> collectionResult((GetAudioEpisodesFromCollectionQuery.Data) data, (List) items), continuation);
     }
 
-    private static final Result mapper(GetAudioEpisodesFromCollectionQuery.Data data, List items) {
+    private static final Either mapper(GetAudioEpisodesFromCollectionQuery.Data data, List items) {
         return mapCollection(data);
     }
 
@@ -131,12 +132,12 @@ public abstract class ProgramLoader {
                 (data, items) -> programResult((GetAudioEpisodesFromProgramQuery.Data) data, (List) items), continuation);
     }
 
-    private static final Result mapper(GetAudioEpisodesFromProgramQuery.Data data, List items) {
+    private static final Either mapper(GetAudioEpisodesFromProgramQuery.Data data, List items) {
         return mapProgram(data);
     }
 
     // Map collection response to MediaItems
-    public static final Result mapCollection(GetAudioEpisodesFromCollectionQuery.Data data) {
+    public static final Either mapCollection(GetAudioEpisodesFromCollectionQuery.Data data) {
         // The outer catch only rethrows unchecked via sneakyThrow, so this public method needs no
         // throws clause even though resolveTracks declares Throwable.
         try {
@@ -158,14 +159,14 @@ public abstract class ProgramLoader {
                 List items = resolveTracks$default(data.getCollection(), UriUtils.parseUri(data.getCollection().getUri()), false, 2, null);
 
                 self.isActive();
-                return new Result.Success(items);
+                return new Either.Right(items);
             } catch (RaiseCancellationException e) {
                 self.isActive();
                 Object r = CancellationRaises.toRaiseResult(e, self);
-                return new Result.Failure(r);
+                return new Either.Left(r);
             } catch (Throwable t) {
                 self.isActive();
-                throw ExceptionMapper.map(t);
+                throw NonFatalOrThrowKt.nonFatalOrThrow(t);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -188,7 +189,7 @@ public abstract class ProgramLoader {
                     List tracks;
                     // Documents that are null or cannot be converted to Content add nothing, and
                     // the loop keeps going.
-                    if (document != null && (content = ContentRef.INSTANCE.toContent(document)) != null) {
+                    if (document != null && (content = document instanceof Content ? (Content) document : null) != null) {
                         // Sorting happens within each document, not across the combined list, so
                         // the result is ordered per document in document order.
                         tracks = resolveTracks(content, UriUtils.parseUri(program.getUri()), true);
@@ -209,7 +210,7 @@ public abstract class ProgramLoader {
 
     private static final List resolveTracks(Content content, URI refUri, boolean sortedByTime) throws Throwable {
         // content.getText() is what gets sorted and iterated; each element is a ContentRefs entry.
-        Iterable sorted = sortByTime(content.getText(), sortedByTime);
+        Iterable sorted = sortByTime(content.text(), sortedByTime);
         ArrayList results = new ArrayList<>();
 
         for (Content.ContentRefs ref : (Iterable<Content.ContentRefs>) sorted) {
@@ -220,25 +221,25 @@ public abstract class ProgramLoader {
             Video video;
             // The linked target's video is computed up front but only used when the ref has no
             // direct video.
-            if (ref != null && (linked = Content.ContentRefs.Companion.getContentLinked(ref)) != null
+            if (ref != null && (linked = Content.ContentRefs.casts.asLinked(ref)) != null
                     && (target = linked.getTarget()) != null) {
-                video = Content.ContentLinked.ContentLinkTarget.Companion.toVideo(target);
+                video = Content.ContentLinked.ContentLinkTarget.casts.asVideo(target);
             } else {
                 video = null;
             }
 
             // A direct video on the ref wins: its audio URI is the ref's own URI. Otherwise the
             // linked target's video uses the target's URI.
-            if ((ref != null ? Content.ContentRefs.Companion.getVideo(ref) : null) != null) {
-                Video v = Content.ContentRefs.Companion.getVideo(ref);
+            if ((ref != null ? Content.ContentRefs.casts.asUnit(ref) : null) != null) {
+                Video v = Content.ContentRefs.casts.asUnit(ref);
                 if (v != null) {
-                    Result baseResult = MediaItemMapperKt.toMediaItem(v);
+                    Either baseResult = MediaItemMapperKt.toMediaItem(v);
                     if (baseResult != null) {
                         MediaItem baseItem = (MediaItem) baseResult.getOrNull();
                         if (baseItem != null) {
                             // A failed toMediaItem or requestAudio yields null here and the ref is
                             // skipped silently; no per-item failure reaches the caller.
-                            Result audioResult = requestAudio(baseItem, UriUtils.parseUri(ref.getUri()), refUri);
+                            Either audioResult = requestAudio(baseItem, UriUtils.parseUri(ref.getUri()), refUri);
                             if (audioResult != null) {
                                 item = (MediaItem) audioResult.getOrNull();
                             }
@@ -249,7 +250,7 @@ public abstract class ProgramLoader {
                 MediaItem base = (MediaItem) MediaItemMapperKt.toMediaItem(video).getOrNull();
                 if (base != null) {
                     // ref is non-null here, because video can only be non-null when ref was.
-                    Content.ContentLinked contentLinked = Content.ContentRefs.Companion.getContentLinked(ref);
+                    Content.ContentLinked contentLinked = Content.ContentRefs.casts.asLinked(ref);
                     Content.ContentLinked.ContentLinkTarget linkTarget;
                     String targetUri;
                     URI contentUri;
@@ -261,7 +262,7 @@ public abstract class ProgramLoader {
                     }
                     // A null contentUri makes requestAudio fail, so a linked video without a
                     // target URI is dropped.
-                    Result result2 = requestAudio(base, contentUri, refUri);
+                    Either result2 = requestAudio(base, contentUri, refUri);
                     if (result2 != null) {
                         item = (MediaItem) result2.getOrNull();
                     }
@@ -283,7 +284,7 @@ public abstract class ProgramLoader {
     }
 
     // Map program response to MediaItems
-    public static final Result mapProgram(GetAudioEpisodesFromProgramQuery.Data data) {
+    public static final Either mapProgram(GetAudioEpisodesFromProgramQuery.Data data) {
         try {
             TracedRaise self = new TracedRaise(false);
             try {
@@ -302,14 +303,14 @@ public abstract class ProgramLoader {
                 List types = tracks == null ? CollectionsKt.emptyList() : tracks;
 
                 self.isActive();
-                return new Result.Success(types);
+                return new Either.Right(types);
             } catch (RaiseCancellationException e) {
                 self.isActive();
                 Object r = CancellationRaises.toRaiseResult(e, self);
-                return new Result.Failure(r);
+                return new Either.Left(r);
             } catch (Throwable t) {
                 self.isActive();
-                throw ExceptionMapper.map(t);
+                throw NonFatalOrThrowKt.nonFatalOrThrow(t);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

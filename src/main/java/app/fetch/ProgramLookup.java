@@ -1,10 +1,12 @@
 package app.fetch;
 
-import app.episode3.AiringProgramForPlaybackQuery;
+import app.episode3.GetStationScheduleForLiveQuery;
 import app.episodes.ScheduleFiltersKt;
 import app.episodes.ServiceResolver;
 import app.graphql.ServiceId;
 import app.model.Index;
+import app.model.ProgramItem;
+import app.model.ProgramLiveSchedule;
 import app.schedule.timezone.Region;
 import app.schedule.timezone.ScheduleTimeChecker;
 import si.TerminusClient2;
@@ -36,15 +38,15 @@ public abstract class ProgramLookup {
      * started before local midnight is still returned.
      */
     public static final Object fetchProgram(TerminusClient2 client, ServiceId serviceId, Region region, Clock clock, kotlin.coroutines.Continuation continuation) {
-        zl.n0_2.b_2 optional;
-        return client.execute(new AiringProgramForPlaybackQuery(kotlin.collections.CollectionsKt.listOf(serviceId),
-                (optional = zl.n0_2.a).b(ScheduleLookup.startOfYesterday(clock)),
-                optional.b(ScheduleLookup.startOfTomorrow(clock)), optional.a()), false,
-                (data, errors) -> resolveProgram(serviceId, region, clock, (AiringProgramForPlaybackQuery.Data) data, (List) errors),
+        com.apollographql.apollo.api.Optional.Companion optional;
+        return client.execute(new GetStationScheduleForLiveQuery(kotlin.collections.CollectionsKt.listOf(serviceId),
+                (optional = com.apollographql.apollo.api.Optional.Companion).presentIfNotNull(ScheduleLookup.startOfYesterday(clock)),
+                optional.presentIfNotNull(ScheduleLookup.startOfTomorrow(clock)), optional.absent()), false,
+                (data, errors) -> resolveProgram(serviceId, region, clock, (GetStationScheduleForLiveQuery.Data) data, (List) errors),
                 continuation);
     }
 
-    private static final arrow.core.Either resolveProgram(ServiceId serviceId, Region region, Clock clock, AiringProgramForPlaybackQuery.Data data, List list) {
+    private static final arrow.core.Either resolveProgram(ServiceId serviceId, Region region, Clock clock, GetStationScheduleForLiveQuery.Data data, List list) {
         return findProgramForService(data, serviceId, region, clock);
     }
 
@@ -55,12 +57,12 @@ public abstract class ProgramLookup {
     private static final arrow.core.Either buildProgram(Pair pair, Region region, ScheduleTimeChecker timeChecker) throws Throwable {
         arrow.core.raise.DefaultRaise raise = new arrow.core.raise.DefaultRaise(false);
         try {
-            Index.IndexEntry indexEntry = (Index.IndexEntry) pair.a();
-            Index.IndexEntry.IndexEntryLink link = (Index.IndexEntry.IndexEntryLink) pair.b();
-            String title = ServiceResolver.titleOf(indexEntry);
+            Index.IndexEntry indexEntry = (Index.IndexEntry) pair.getFirst();
+            Index.IndexEntry.IndexEntryLink link = (Index.IndexEntry.IndexEntryLink) pair.getSecond();
+            String title = ServiceResolver.titleOf((ProgramItem) indexEntry);
             String missingNumber = null;
             if (title == null) {
-                raise.a(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException(null));
                 throw new KotlinNothingValueException();
             }
             // First group that carries a heading
@@ -80,30 +82,30 @@ public abstract class ProgramLookup {
                     heading = null;
                 }
             } while (heading == null);
-            URI uri = ServiceResolver.resolveUri$default(indexEntry, null, null, 3, null);
+            URI uri = ServiceResolver.imageUrlFromRef$default(indexEntry, null, null, 3, null);
             TelephoneNumber.Factory factory = TelephoneNumber.FACTORY;
             Index.IndexEntry.IndexEntryMeta lead = indexEntry.getLead();
             // The lead's label is read as the SMS number and its value as the phone number; a
             // missing lead or a blank string gives null rather than an error.
-            TelephoneNumber smsNumber = (TelephoneNumber) factory.parse(lead != null ? lead.getLabel() : null).b();
+            TelephoneNumber smsNumber = (TelephoneNumber) factory.parse(lead != null ? lead.getLabel() : null).getOrNull();
             String sms = smsNumber != null ? smsNumber.getValue() : null;
             Index.IndexEntry.IndexEntryMeta lead1 = indexEntry.getLead();
-            TelephoneNumber phone = (TelephoneNumber) factory.parse(lead1 != null ? lead1.getValue() : null).b();
+            TelephoneNumber phone = (TelephoneNumber) factory.parse(lead1 != null ? lead1.getValue() : null).getOrNull();
             String phoneNumber = phone != null ? phone.getValue() : missingNumber;
             // The end time is parsed in the listener's region; a parse failure raises through the
             // same scope, so the result carries that error.
-            OffsetDateTime endTime = (OffsetDateTime) raise.b(timeChecker.parseEnd(link, region));
+            OffsetDateTime endTime = (OffsetDateTime) raise.bind(timeChecker.parseEnd((ProgramLiveSchedule.Live) link, region));
             AiringProgram program = new AiringProgram(title, heading, uri, endTime, sms, phoneNumber, false, 64, null);
             // The raise scope is closed on every exit path, both before returning and in each
             // catch.
-            raise.d();
-            return new arrow.core.Either.c_2(program);
+            raise.complete();
+            return new arrow.core.Either.Right(program);
         } catch (RaiseCancellationException e) {
-            raise.d();
+            raise.complete();
             Object raised = arrow.core.raise.RaiseKt.raisedOrRethrow(e, raise);
-            return new arrow.core.Either.b_2(raised);
+            return new arrow.core.Either.Left(raised);
         } catch (Throwable e) {
-            raise.d();
+            raise.complete();
             // Any other throwable is rethrown after the scope is closed.
             throw NonFatalOrThrowKt.nonFatalOrThrow(e);
         }
@@ -113,18 +115,18 @@ public abstract class ProgramLookup {
      * Returns the first item whose live entry both airs now in the region and belongs to the
      * service; null data, null programs or no match all raise MissingDataException.
      */
-    public static final arrow.core.Either findProgramForService(AiringProgramForPlaybackQuery.Data data, ServiceId serviceId, Region region, Clock clock) {
+    public static final arrow.core.Either findProgramForService(GetStationScheduleForLiveQuery.Data data, ServiceId serviceId, Region region, Clock clock) {
         try {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceId, "serviceId");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
             arrow.core.raise.DefaultRaise raise = new arrow.core.raise.DefaultRaise(false);
             try {
                 if (data == null) {
-                    raise.a(new MissingDataException(null, 1, null));
+                    raise.raise(new MissingDataException(null));
                     throw new KotlinNothingValueException();
                 }
                 if (data.getPrograms() == null) {
-                    raise.a(new MissingDataException(null, 1, null));
+                    raise.raise(new MissingDataException(null));
                     throw new KotlinNothingValueException();
                 }
                 ScheduleTimeChecker timeChecker = new ScheduleTimeChecker(clock);
@@ -136,7 +138,7 @@ public abstract class ProgramLookup {
                         matchingProgram = null;
                         break;
                     }
-                    AiringProgramForPlaybackQuery.Data.Programs.Item item = (AiringProgramForPlaybackQuery.Data.Programs.Item) iterator.next();
+                    GetStationScheduleForLiveQuery.Data.Programs.Item item = (GetStationScheduleForLiveQuery.Data.Programs.Item) iterator.next();
                     if (item != null) {
                         List lives = item.getLive();
                         if (lives != null) {
@@ -146,16 +148,16 @@ public abstract class ProgramLookup {
                             if (liveIterable != null) {
                                 Iterator liveIterator = liveIterable.iterator();
                                 Object candidate;
-                                AiringProgramForPlaybackQuery.Data.Programs.Item.Live live;
+                                GetStationScheduleForLiveQuery.Data.Programs.Item.Live live;
                                 do {
                                     if (!liveIterator.hasNext()) {
                                         candidate = null;
                                         break;
                                     }
                                     candidate = liveIterator.next();
-                                    live = (AiringProgramForPlaybackQuery.Data.Programs.Item.Live) candidate;
+                                    live = (GetStationScheduleForLiveQuery.Data.Programs.Item.Live) candidate;
                                 } while (!timeChecker.isInTimeRange(live, region) || !ScheduleFiltersKt.matchesServiceId(live, serviceId));
-                                AiringProgramForPlaybackQuery.Data.Programs.Item.Live found = (AiringProgramForPlaybackQuery.Data.Programs.Item.Live) candidate;
+                                GetStationScheduleForLiveQuery.Data.Programs.Item.Live found = (GetStationScheduleForLiveQuery.Data.Programs.Item.Live) candidate;
                                 if (found != null) {
                                     matchingProgram = TuplesKt.to(item, found);
                                     continue;
@@ -172,21 +174,21 @@ public abstract class ProgramLookup {
                     if (built != null) {
                         // An error from buildProgram is raised again here, so it replaces the
                         // generic missing-data error.
-                        AiringProgram program = (AiringProgram) raise.b(built);
+                        AiringProgram program = (AiringProgram) raise.bind(built);
                         if (program != null) {
-                            raise.d();
-                            return new arrow.core.Either.c_2(program);
+                            raise.complete();
+                            return new arrow.core.Either.Right(program);
                         }
                     }
                 }
-                raise.a(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException(null));
                 throw new KotlinNothingValueException();
             } catch (RaiseCancellationException e) {
-                raise.d();
+                raise.complete();
                 Object raised = arrow.core.raise.RaiseKt.raisedOrRethrow(e, raise);
-                return new arrow.core.Either.b_2(raised);
+                return new arrow.core.Either.Left(raised);
             } catch (Throwable e) {
-                raise.d();
+                raise.complete();
                 throw NonFatalOrThrowKt.nonFatalOrThrow(e);
             }
         } catch (Throwable undeclared) {

@@ -1,11 +1,13 @@
 package app.fetch;
 
 import app.datetime.DateFormats;
-import app.episode3.AiringProgramForPlaybackQuery;
+import app.episode3.GetStationScheduleForLiveQuery;
 import app.episodes.ScheduleFiltersKt;
 import app.episodes.ServiceResolver;
 import app.graphql.ServiceId;
 import app.model.Index;
+import app.model.ProgramItem;
+import app.model.ProgramLiveSchedule;
 import app.schedule.timezone.Region;
 import app.schedule.timezone.ScheduleTimeChecker;
 import app.schedule.timezone.ServiceRegionMap;
@@ -43,14 +45,14 @@ public abstract class ScheduleLookup {
         // The region picks the regional service once; after that the region is not used and the
         // checks get null.
         ServiceId regionalServiceId = ServiceRegionMap.resolveRegionalService(serviceId, region);
-        zl.n0_2.b_2 optional;
-        return client.execute(new AiringProgramForPlaybackQuery(kotlin.collections.CollectionsKt.listOf(regionalServiceId),
-                (optional = zl.n0_2.a).b(startOfYesterday(clock)), optional.b(startOfTomorrow(clock)), optional.a()), false,
-                (data, errors) -> resolveSchedule(regionalServiceId, clock, (AiringProgramForPlaybackQuery.Data) data, (List) errors),
+        com.apollographql.apollo.api.Optional.Companion optional;
+        return client.execute(new GetStationScheduleForLiveQuery(kotlin.collections.CollectionsKt.listOf(regionalServiceId),
+                (optional = com.apollographql.apollo.api.Optional.Companion).presentIfNotNull(startOfYesterday(clock)), optional.presentIfNotNull(startOfTomorrow(clock)), optional.absent()), false,
+                (data, errors) -> resolveSchedule(regionalServiceId, clock, (GetStationScheduleForLiveQuery.Data) data, (List) errors),
                 continuation);
     }
 
-    private static final arrow.core.Either resolveSchedule(ServiceId regionalServiceId, Clock clock, AiringProgramForPlaybackQuery.Data data, List list) {
+    private static final arrow.core.Either resolveSchedule(ServiceId regionalServiceId, Clock clock, GetStationScheduleForLiveQuery.Data data, List list) {
         return findScheduleForService(data, regionalServiceId, clock);
     }
 
@@ -73,17 +75,17 @@ public abstract class ScheduleLookup {
 
     private static final boolean isNotBlank(String s) {
         // The length check turns away the empty string even if t0 would accept it.
-        return !u80.r_2.t0(s) && s.length() > 0;
+        return !kotlin.text.StringsKt.isBlank(s) && s.length() > 0;
     }
 
     private static final arrow.core.Either buildSchedule(Pair pair, ScheduleTimeChecker timeChecker) throws Throwable {
         arrow.core.raise.DefaultRaise raise = new arrow.core.raise.DefaultRaise(false);
         try {
-            Index.IndexEntry indexEntry = (Index.IndexEntry) pair.a();
-            Index.IndexEntry.IndexEntryLink link = (Index.IndexEntry.IndexEntryLink) pair.b();
-            String title = ServiceResolver.titleOf(indexEntry);
+            Index.IndexEntry indexEntry = (Index.IndexEntry) pair.getFirst();
+            Index.IndexEntry.IndexEntryLink link = (Index.IndexEntry.IndexEntryLink) pair.getSecond();
+            String title = ServiceResolver.titleOf((ProgramItem) indexEntry);
             if (title == null) {
-                raise.a(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException(null));
                 throw new KotlinNothingValueException();
             }
             // First group that carries a heading
@@ -101,27 +103,27 @@ public abstract class ScheduleLookup {
                     heading = null;
                 }
             } while (heading == null);
-            URI uri = ServiceResolver.resolveUri$default(indexEntry, null, null, 3, null);
+            URI uri = ServiceResolver.imageUrlFromRef$default(indexEntry, null, null, 3, null);
             TelephoneNumber.Factory factory = TelephoneNumber.FACTORY;
             Index.IndexEntry.IndexEntryMeta lead = indexEntry.getLead();
-            TelephoneNumber smsNumber = (TelephoneNumber) factory.parse(lead != null ? lead.getLabel() : null).b();
+            TelephoneNumber smsNumber = (TelephoneNumber) factory.parse(lead != null ? lead.getLabel() : null).getOrNull();
             String sms = smsNumber != null ? smsNumber.getValue() : null;
             Index.IndexEntry.IndexEntryMeta lead1 = indexEntry.getLead();
-            TelephoneNumber phone = (TelephoneNumber) factory.parse(lead1 != null ? lead1.getValue() : null).b();
+            TelephoneNumber phone = (TelephoneNumber) factory.parse(lead1 != null ? lead1.getValue() : null).getOrNull();
             String phoneNumber = phone != null ? phone.getValue() : null;
             // A null region parses the end time with no regional adjustment, unlike ProgramLookup.
-            OffsetDateTime endTime = (OffsetDateTime) raise.b(timeChecker.parseEnd(link, null));
+            OffsetDateTime endTime = (OffsetDateTime) raise.bind(timeChecker.parseEnd((ProgramLiveSchedule.Live) link, null));
             // Counts as live only when isActive is exactly TRUE; null is false.
             boolean isLive = kotlin.jvm.internal.Intrinsics.areEqual(link.isActive(), Boolean.TRUE);
             AiringProgram program = new AiringProgram(title, heading, uri, endTime, sms, phoneNumber, isLive, null);
-            raise.d();
-            return new arrow.core.Either.c_2(program);
+            raise.complete();
+            return new arrow.core.Either.Right(program);
         } catch (RaiseCancellationException e) {
-            raise.d();
+            raise.complete();
             Object raised = arrow.core.raise.RaiseKt.raisedOrRethrow(e, raise);
-            return new arrow.core.Either.b_2(raised);
+            return new arrow.core.Either.Left(raised);
         } catch (Throwable e) {
-            raise.d();
+            raise.complete();
             throw NonFatalOrThrowKt.nonFatalOrThrow(e);
         }
     }
@@ -130,18 +132,18 @@ public abstract class ScheduleLookup {
      * The serviceId given here is already the regional one; matching has no region, so only the
      * time range and service id decide.
      */
-    public static final arrow.core.Either findScheduleForService(AiringProgramForPlaybackQuery.Data data, ServiceId serviceId, Clock clock) {
+    public static final arrow.core.Either findScheduleForService(GetStationScheduleForLiveQuery.Data data, ServiceId serviceId, Clock clock) {
         try {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceId, "serviceId");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
             arrow.core.raise.DefaultRaise raise = new arrow.core.raise.DefaultRaise(false);
             try {
                 if (data == null) {
-                    raise.a(new MissingDataException(null, 1, null));
+                    raise.raise(new MissingDataException(null));
                     throw new KotlinNothingValueException();
                 }
                 if (data.getPrograms() == null) {
-                    raise.a(new MissingDataException(null, 1, null));
+                    raise.raise(new MissingDataException(null));
                     throw new KotlinNothingValueException();
                 }
                 ScheduleTimeChecker timeChecker = new ScheduleTimeChecker(clock);
@@ -153,7 +155,7 @@ public abstract class ScheduleLookup {
                         matchingProgram = null;
                         break;
                     }
-                    AiringProgramForPlaybackQuery.Data.Programs.Item item = (AiringProgramForPlaybackQuery.Data.Programs.Item) iterator.next();
+                    GetStationScheduleForLiveQuery.Data.Programs.Item item = (GetStationScheduleForLiveQuery.Data.Programs.Item) iterator.next();
                     if (item != null) {
                         List lives = item.getLive();
                         if (lives != null) {
@@ -161,16 +163,16 @@ public abstract class ScheduleLookup {
                             if (liveIterable != null) {
                                 Iterator liveIterator = liveIterable.iterator();
                                 Object candidate;
-                                AiringProgramForPlaybackQuery.Data.Programs.Item.Live live;
+                                GetStationScheduleForLiveQuery.Data.Programs.Item.Live live;
                                 do {
                                     if (!liveIterator.hasNext()) {
                                         candidate = null;
                                         break;
                                     }
                                     candidate = liveIterator.next();
-                                    live = (AiringProgramForPlaybackQuery.Data.Programs.Item.Live) candidate;
+                                    live = (GetStationScheduleForLiveQuery.Data.Programs.Item.Live) candidate;
                                 } while (!timeChecker.isInTimeRange(live, null) || !ScheduleFiltersKt.matchesServiceId(live, serviceId));
-                                AiringProgramForPlaybackQuery.Data.Programs.Item.Live found = (AiringProgramForPlaybackQuery.Data.Programs.Item.Live) candidate;
+                                GetStationScheduleForLiveQuery.Data.Programs.Item.Live found = (GetStationScheduleForLiveQuery.Data.Programs.Item.Live) candidate;
                                 if (found != null) {
                                     matchingProgram = TuplesKt.to(item, found);
                                     continue;
@@ -185,22 +187,22 @@ public abstract class ScheduleLookup {
                     // data.
                     arrow.core.Either built = buildSchedule(matchingProgram, timeChecker);
                     if (built != null) {
-                        AiringProgram program = (AiringProgram) raise.b(built);
+                        AiringProgram program = (AiringProgram) raise.bind(built);
                         if (program != null) {
-                            raise.d();
-                            return new arrow.core.Either.c_2(program);
+                            raise.complete();
+                            return new arrow.core.Either.Right(program);
                         }
                     }
                 }
                 // Reached when no item matched or building gave no program.
-                raise.a(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException(null));
                 throw new KotlinNothingValueException();
             } catch (RaiseCancellationException e) {
-                raise.d();
+                raise.complete();
                 Object raised = arrow.core.raise.RaiseKt.raisedOrRethrow(e, raise);
-                return new arrow.core.Either.b_2(raised);
+                return new arrow.core.Either.Left(raised);
             } catch (Throwable e) {
-                raise.d();
+                raise.complete();
                 throw NonFatalOrThrowKt.nonFatalOrThrow(e);
             }
         } catch (Throwable undeclared) {

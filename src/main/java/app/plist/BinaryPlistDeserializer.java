@@ -2,11 +2,11 @@ package app.plist;
 
 import ch.nth.simpleplist.parser.PlistParseException;
 
-import plistmodel.PlistDictionary;
-import plistmodel.PlistParser;
+import com.dd.plist.NSDictionary;
+import com.dd.plist.PropertyListParser;
 
 public class BinaryPlistDeserializer implements PlistDeserializer {
-    private Object readObject(Class targetClass, PlistDictionary obj)
+    private Object readObject(Class targetClass, NSDictionary obj)
             throws PlistParseException {
         // A new object reader is built for each call, so no state carries over between
         // deserializations.
@@ -22,11 +22,11 @@ public class BinaryPlistDeserializer implements PlistDeserializer {
             throw new PlistParseException("Source byte array is null");
         }
 
-        PlistDictionary nsObject;
+        NSDictionary nsObject;
         try {
             // The cast sits inside the try, so a root that is not a dictionary fails with the same
             // parse exception, without the cause.
-            nsObject = (PlistDictionary) PlistParser.parse(source);
+            nsObject = (NSDictionary) PropertyListParser.parse(source);
         } catch (Exception e) {
             throw new PlistParseException("Source byte array parsing exception");
         }

@@ -5,8 +5,8 @@ import ch.nth.simpleplist.parser.PlistParseException;
 import java.util.HashMap;
 import java.util.Map;
 
-import plistmodel.PlistArray;
-import plistmodel.PlistDictionary;
+import com.dd.plist.NSArray;
+import com.dd.plist.NSDictionary;
 
 /**
  * Reads typed values from a root dictionary, resolving nested dictionaries through a
@@ -14,16 +14,16 @@ import plistmodel.PlistDictionary;
  */
 class PlistCachedReader {
     private final Map cache = new HashMap();
-    private final PlistDictionary root;
+    private final NSDictionary root;
     private final PlistValueReader reader;
 
-    public PlistCachedReader(PlistDictionary root) {
+    public PlistCachedReader(NSDictionary root) {
         this.root = root;
         this.reader = new PlistValueReader();
     }
 
     // A null path means the root; other paths are resolved once and cached.
-    private PlistDictionary resolveDictionary(DictionaryPath path) {
+    private NSDictionary resolveDictionary(DictionaryPath path) {
         if (path == null) {
             return root;
         }
@@ -34,20 +34,20 @@ class PlistCachedReader {
             cache.put(path, path.resolve(root));
         }
 
-        return (PlistDictionary) cache.get(path);
+        return (NSDictionary) cache.get(path);
     }
 
     /**
      * getArray, getDictionary, getObject and getString have no lenient variant; they always use
      * the strict lookup.
      */
-    public PlistArray getArray(String name, DictionaryPath path) throws PlistParseException {
-        PlistDictionary dictionary = resolveDictionary(path);
+    public NSArray getArray(String name, DictionaryPath path) throws PlistParseException {
+        NSDictionary dictionary = resolveDictionary(path);
         return reader.getArray(name, dictionary);
     }
 
     public boolean getBoolean(String name, DictionaryPath path, boolean isLenient) throws PlistParseException {
-        PlistDictionary dictionary = resolveDictionary(path);
+        NSDictionary dictionary = resolveDictionary(path);
         // Lenient mode accepts values whose string form parses as the requested type, in addition
         // to correctly typed values.
         return isLenient
@@ -55,39 +55,39 @@ class PlistCachedReader {
                 : reader.getBoolean(name, dictionary);
     }
 
-    public PlistDictionary getDictionary(String name, DictionaryPath path) throws PlistParseException {
-        PlistDictionary dictionary = resolveDictionary(path);
+    public NSDictionary getDictionary(String name, DictionaryPath path) throws PlistParseException {
+        NSDictionary dictionary = resolveDictionary(path);
         return reader.getDictionary(name, dictionary);
     }
 
     public double getDouble(String name, DictionaryPath path, boolean isLenient) throws PlistParseException {
-        PlistDictionary dictionary = resolveDictionary(path);
+        NSDictionary dictionary = resolveDictionary(path);
         return isLenient
                 ? reader.getDoubleLenient(name, dictionary)
                 : reader.getDouble(name, dictionary);
     }
 
     public float getFloat(String name, DictionaryPath path, boolean isLenient) throws PlistParseException {
-        PlistDictionary dictionary = resolveDictionary(path);
+        NSDictionary dictionary = resolveDictionary(path);
         return isLenient
                 ? reader.getFloatLenient(name, dictionary)
                 : reader.getFloat(name, dictionary);
     }
 
     public int getInt(String name, DictionaryPath path, boolean isLenient) throws PlistParseException {
-        PlistDictionary dictionary = resolveDictionary(path);
+        NSDictionary dictionary = resolveDictionary(path);
         return isLenient
                 ? reader.getIntLenient(name, dictionary)
                 : reader.getInt(name, dictionary);
     }
 
     public Object getObject(String name, DictionaryPath path) throws PlistParseException {
-        PlistDictionary dictionary = resolveDictionary(path);
+        NSDictionary dictionary = resolveDictionary(path);
         return reader.getObject(name, dictionary);
     }
 
     public String getString(String name, DictionaryPath path) throws PlistParseException {
-        PlistDictionary dictionary = resolveDictionary(path);
+        NSDictionary dictionary = resolveDictionary(path);
         return reader.getString(name, dictionary);
     }
 }

@@ -2,37 +2,37 @@ package app.plist;
 
 import ch.nth.simpleplist.parser.PlistParseException;
 
-import plistmodel.PlistArray;
-import plistmodel.PlistDictionary;
-import plistmodel.PlistNumber;
-import plistmodel.PlistObject;
+import com.dd.plist.NSArray;
+import com.dd.plist.NSDictionary;
+import com.dd.plist.NSNumber;
+import com.dd.plist.NSObject;
 
 /**
  * Strict getters need the key present and the exact plist type; lenient ones fall back to parsing
  * the value's string form.
  */
 class PlistValueReader {
-    public PlistArray getArray(String name, PlistDictionary dictionary) throws PlistParseException {
-        PlistObject nsObject = dictionary.get(name);
+    public NSArray getArray(String name, NSDictionary dictionary) throws PlistParseException {
+        NSObject nsObject = dictionary.get(name);
         if (nsObject == null) {
             throw new PlistParseException("Error parsing array with key: " + name);
         }
 
-        if (!(nsObject instanceof PlistArray)) {
+        if (!(nsObject instanceof NSArray)) {
             throw new PlistParseException("Array with key: " + name + " is not a collection!");
         }
 
-        return (PlistArray) nsObject;
+        return (NSArray) nsObject;
     }
 
-    public boolean getBoolean(String name, PlistDictionary dictionary) throws PlistParseException {
-        PlistObject nsObject = dictionary.get(name);
+    public boolean getBoolean(String name, NSDictionary dictionary) throws PlistParseException {
+        NSObject nsObject = dictionary.get(name);
         if (nsObject == null) {
             throw new PlistParseException("Error parsing property with key: " + name);
         }
 
-        if ((nsObject instanceof PlistNumber)) {
-            PlistNumber nsNumber = (PlistNumber) nsObject;
+        if ((nsObject instanceof NSNumber)) {
+            NSNumber nsNumber = (NSNumber) nsObject;
             // number type 2 marks a boolean
             if (nsNumber.type() != 2) {
                 throw new PlistParseException("Property with key: " + name + " is not a boolean");
@@ -43,25 +43,25 @@ class PlistValueReader {
         throw new PlistParseException("Property with key: " + name + " is not a boolean");
     }
 
-    public PlistDictionary getDictionary(String name, PlistDictionary dictionary) throws PlistParseException {
-        PlistObject nsObject = dictionary.get(name);
+    public NSDictionary getDictionary(String name, NSDictionary dictionary) throws PlistParseException {
+        NSObject nsObject = dictionary.get(name);
         // No separate null check is needed because instanceof is false for a missing key, so both
         // cases get the same message.
-        if ((nsObject instanceof PlistDictionary)) {
-            return (PlistDictionary) nsObject;
+        if ((nsObject instanceof NSDictionary)) {
+            return (NSDictionary) nsObject;
         }
 
         throw new PlistParseException("Error parsing dictionary with key: " + name);
     }
 
-    public double getDouble(String name, PlistDictionary dictionary) throws PlistParseException {
-        PlistObject nsObject = dictionary.get(name);
+    public double getDouble(String name, NSDictionary dictionary) throws PlistParseException {
+        NSObject nsObject = dictionary.get(name);
         if (nsObject == null) {
             throw new PlistParseException("Error parsing property with key: " + name);
         }
 
-        if ((nsObject instanceof PlistNumber)) {
-            PlistNumber nsNumber = (PlistNumber) nsObject;
+        if ((nsObject instanceof NSNumber)) {
+            NSNumber nsNumber = (NSNumber) nsObject;
             // A number stored as an integer fails this check, so strict getDouble rejects it; only
             // the lenient variant accepts it.
             if (!nsNumber.isReal()) {
@@ -73,14 +73,14 @@ class PlistValueReader {
         throw new PlistParseException("Property with key: " + name + " is not a double");
     }
 
-    public float getFloat(String name, PlistDictionary dictionary) throws PlistParseException {
-        PlistObject nsObject = dictionary.get(name);
+    public float getFloat(String name, NSDictionary dictionary) throws PlistParseException {
+        NSObject nsObject = dictionary.get(name);
         if (nsObject == null) {
             throw new PlistParseException("Error parsing property with key: " + name);
         }
 
-        if ((nsObject instanceof PlistNumber)) {
-            PlistNumber nsNumber = (PlistNumber) nsObject;
+        if ((nsObject instanceof NSNumber)) {
+            NSNumber nsNumber = (NSNumber) nsObject;
             if (!nsNumber.isReal()) {
                 throw new PlistParseException("Property with key: " + name + " is not a float");
             }
@@ -90,7 +90,7 @@ class PlistValueReader {
         throw new PlistParseException("Property with key: " + name + " is not a float");
     }
 
-    public boolean getBooleanLenient(String name, PlistDictionary dictionary) throws PlistParseException {
+    public boolean getBooleanLenient(String name, NSDictionary dictionary) throws PlistParseException {
         try {
             return getBoolean(name, dictionary);
         } catch (PlistParseException e) {
@@ -102,7 +102,7 @@ class PlistValueReader {
         }
     }
 
-    public double getDoubleLenient(String name, PlistDictionary dictionary) throws PlistParseException {
+    public double getDoubleLenient(String name, NSDictionary dictionary) throws PlistParseException {
         try {
             return getDouble(name, dictionary);
         } catch (PlistParseException e) {
@@ -114,7 +114,7 @@ class PlistValueReader {
         }
     }
 
-    public float getFloatLenient(String name, PlistDictionary dictionary) throws PlistParseException {
+    public float getFloatLenient(String name, NSDictionary dictionary) throws PlistParseException {
         try {
             return getFloat(name, dictionary);
         } catch (PlistParseException e) {
@@ -126,7 +126,7 @@ class PlistValueReader {
         }
     }
 
-    public int getIntLenient(String name, PlistDictionary dictionary) throws PlistParseException {
+    public int getIntLenient(String name, NSDictionary dictionary) throws PlistParseException {
         try {
             return getInt(name, dictionary);
         } catch (PlistParseException e) {
@@ -138,14 +138,14 @@ class PlistValueReader {
         }
     }
 
-    public int getInt(String name, PlistDictionary dictionary) throws PlistParseException {
-        PlistObject nsObject = dictionary.get(name);
+    public int getInt(String name, NSDictionary dictionary) throws PlistParseException {
+        NSObject nsObject = dictionary.get(name);
         if (nsObject == null) {
             throw new PlistParseException("Error parsing property with key: " + name);
         }
 
-        if ((nsObject instanceof PlistNumber)) {
-            PlistNumber nsNumber = (PlistNumber) nsObject;
+        if ((nsObject instanceof NSNumber)) {
+            NSNumber nsNumber = (NSNumber) nsObject;
             // number type 0 marks an integer
             if (nsNumber.type() != 0) {
                 throw new PlistParseException("Property with key: " + name + " is not a integer");
@@ -156,8 +156,8 @@ class PlistValueReader {
         throw new PlistParseException("Property with key: " + name + " is not a integer");
     }
 
-    public Object getObject(String name, PlistDictionary dictionary) throws PlistParseException {
-        PlistObject nsObject = dictionary.get(name);
+    public Object getObject(String name, NSDictionary dictionary) throws PlistParseException {
+        NSObject nsObject = dictionary.get(name);
         if (nsObject == null) {
             throw new PlistParseException("Error parsing property with key: " + name);
         }
@@ -167,8 +167,8 @@ class PlistValueReader {
         return nsObject.toJavaObject();
     }
 
-    public boolean parseBoolean(String name, PlistDictionary dictionary) throws PlistParseException {
-        PlistObject nsObject = dictionary.get(name);
+    public boolean parseBoolean(String name, NSDictionary dictionary) throws PlistParseException {
+        NSObject nsObject = dictionary.get(name);
         if (nsObject == null) {
             throw new PlistParseException("Error parsing property with key: " + name);
         }
@@ -178,8 +178,8 @@ class PlistValueReader {
         return "true".equalsIgnoreCase(nsObject.toString());
     }
 
-    public double parseDouble(String name, PlistDictionary dictionary) throws PlistParseException {
-        PlistObject nsObject = dictionary.get(name);
+    public double parseDouble(String name, NSDictionary dictionary) throws PlistParseException {
+        NSObject nsObject = dictionary.get(name);
         if (nsObject == null) {
             throw new PlistParseException("Error parsing property with key: " + name);
         }
@@ -192,8 +192,8 @@ class PlistValueReader {
         }
     }
 
-    public float parseFloat(String name, PlistDictionary dictionary) throws PlistParseException {
-        PlistObject nsObject = dictionary.get(name);
+    public float parseFloat(String name, NSDictionary dictionary) throws PlistParseException {
+        NSObject nsObject = dictionary.get(name);
         if (nsObject == null) {
             throw new PlistParseException("Error parsing property with key: " + name);
         }
@@ -205,8 +205,8 @@ class PlistValueReader {
         }
     }
 
-    public int parseInt(String name, PlistDictionary dictionary) throws PlistParseException {
-        PlistObject nsObject = dictionary.get(name);
+    public int parseInt(String name, NSDictionary dictionary) throws PlistParseException {
+        NSObject nsObject = dictionary.get(name);
         if (nsObject == null) {
             throw new PlistParseException("Error parsing property with key: " + name);
         }
@@ -220,8 +220,8 @@ class PlistValueReader {
         }
     }
 
-    public String getString(String name, PlistDictionary dictionary) throws PlistParseException {
-        PlistObject nsObject = dictionary.get(name);
+    public String getString(String name, NSDictionary dictionary) throws PlistParseException {
+        NSObject nsObject = dictionary.get(name);
         if (nsObject == null) {
             throw new PlistParseException("Error parsing property with key: " + name);
         }

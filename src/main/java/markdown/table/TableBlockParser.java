@@ -1,47 +1,52 @@
 package markdown.table;
 
-import app.document.c_2;
-import app.document.d_2;
-import app.document.e_2;
-
-import kb0.u_2;
-
-import text.layout.f_2;
-import text.layout.g_2;
-import text.layout.h_2;
+import org.commonmark.ext.gfm.tables.TableBlock;
+import org.commonmark.ext.gfm.tables.TableBody;
+import org.commonmark.ext.gfm.tables.TableCell;
+import org.commonmark.ext.gfm.tables.TableHead;
+import org.commonmark.ext.gfm.tables.TableRow;
+import org.commonmark.node.Block;
+import org.commonmark.node.Node;
+import org.commonmark.parser.InlineParser;
+import org.commonmark.parser.block.AbstractBlockParser;
+import org.commonmark.parser.block.AbstractBlockParserFactory;
+import org.commonmark.parser.block.BlockContinue;
+import org.commonmark.parser.block.BlockStart;
+import org.commonmark.parser.block.MatchedBlockParser;
+import org.commonmark.parser.block.ParserState;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class TableBlockParser extends mb0.a_2 {
+public class TableBlockParser extends AbstractBlockParser {
     private final List alignments;
     private boolean firstLine = true;
     private final List headerCells;
     private final List rows = new ArrayList();
-    private final fb0.a_2 tableBuilder = new fb0.a_2();
+    private final TableBlock tableBuilder = new TableBlock();
 
-    public static class TableBlockParserFactory extends mb0.b_2 {
+    public static class TableBlockParserFactory extends AbstractBlockParserFactory {
         @Override
-        public f_2 a(h_2 state, g_2 matched) {
-            CharSequence line = state.b();
-            CharSequence text = matched.a();
+        public BlockStart tryStart(ParserState state, MatchedBlockParser matched) {
+            CharSequence line = state.getLine();
+            CharSequence text = matched.getParagraphContent();
             // A table can start only when the candidate header text is one line containing a pipe.
             if (text == null || !text.toString().contains("|") || text.toString().contains("\n")) {
-                return f_2.c();
+                return BlockStart.none();
             }
             // The rest of the current line, from the state index on, must be a delimiter row.
             List delimiterAlignments = TableBlockParser.parseDelimiterRow(line.subSequence(state.getIndex(), line.length()));
             if (delimiterAlignments == null || delimiterAlignments.isEmpty()) {
-                return f_2.c();
+                return BlockStart.none();
             }
             List headerRow = TableBlockParser.splitRow(text);
             // The delimiter row may have more columns than the header, but not fewer. A two-cell
             // header over "---|---|---" is accepted.
             if (delimiterAlignments.size() < headerRow.size()) {
-                return f_2.c();
+                return BlockStart.none();
             }
-            return f_2.d(new TableBlockParser(delimiterAlignments, headerRow)).b(
-                    state.getIndex()).e();
+            return BlockStart.of(new TableBlockParser(delimiterAlignments, headerRow)).atIndex(
+                    state.getIndex()).replaceActiveBlockParser();
         }
     }
 
@@ -49,25 +54,25 @@ public class TableBlockParser extends mb0.a_2 {
      * ":-:" gives CENTER, ":--" gives LEFT, "--:" gives RIGHT, and a plain "---" gives null,
      * meaning no alignment.
      */
-    private static c_2.a_2 alignmentOf(boolean left, boolean right) {
+    private static TableCell.Alignment alignmentOf(boolean left, boolean right) {
         if (left && right) {
-            return c_2.a_2.CENTER;
+            return TableCell.Alignment.CENTER;
         }
         if (left) {
-            return c_2.a_2.LEFT;
+            return TableCell.Alignment.LEFT;
         }
         if (right) {
-            return c_2.a_2.RIGHT;
+            return TableCell.Alignment.RIGHT;
         }
         return null;
     }
 
-    private c_2 createCell(String text, int column, lb0.a_2 listener) {
-        c_2 cell = new c_2();
+    private TableCell createCell(String text, int column, InlineParser listener) {
+        TableCell cell = new TableCell();
         if (column < this.alignments.size()) {
-            cell.o((c_2.a_2) this.alignments.get(column));
+            cell.setAlignment((TableCell.Alignment) this.alignments.get(column));
         }
-        listener.a(text.trim(), cell);
+        listener.parse(text.trim(), cell);
         return cell;
     }
 
@@ -169,60 +174,60 @@ public class TableBlockParser extends mb0.a_2 {
     }
 
     @Override
-    public boolean b() {
+    public boolean canHaveLazyContinuationLines() {
         return true;
     }
 
     @Override
-    public kb0.b_2 c() {
+    public Block getBlock() {
         return this.tableBuilder;
     }
 
     @Override
-    public mb0.c_2 d(h_2 state) {
+    public BlockContinue tryContinue(ParserState state) {
         // Any line containing a pipe continues the table; the first line without one ends it.
-        if (state.b().toString().contains("|")) {
-            return mb0.c_2.b(state.getIndex());
+        if (state.getLine().toString().contains("|")) {
+            return BlockContinue.atIndex(state.getIndex());
         }
-        return mb0.c_2.d();
+        return BlockContinue.none();
     }
 
     @Override
-    public void e(lb0.a_2 listener) {
+    public void parseInlines(InlineParser listener) {
         // The header width sets the column count for every body row.
         int size = this.headerCells.size();
-        u_2 header = new d_2();
-        this.tableBuilder.b(header);
-        u_2 headerRow = new e_2();
-        header.b(headerRow);
+        Node header = new TableHead();
+        this.tableBuilder.appendChild(header);
+        Node headerRow = new TableRow();
+        header.appendChild(headerRow);
         int i = 0;
         while (i < size) {
-            c_2 cell = createCell((String) this.headerCells.get(i), i, listener);
-            cell.p(true);
-            headerRow.b(cell);
+            TableCell cell = createCell((String) this.headerCells.get(i), i, listener);
+            cell.setHeader(true);
+            headerRow.appendChild(cell);
             i++;
         }
-        u_2 body = null;
+        Node body = null;
         for (CharSequence row : (List<CharSequence>) this.rows) {
             List cells = splitRow(row);
-            u_2 bodyRow = new e_2();
+            Node bodyRow = new TableRow();
             // Short rows are padded with empty cells, and cells past the header width are dropped.
             for (int j = 0; j < size; j++) {
-                bodyRow.b(createCell(j < cells.size() ? (String) cells.get(j) : "", j, listener));
+                bodyRow.appendChild(createCell(j < cells.size() ? (String) cells.get(j) : "", j, listener));
             }
             // The body section is added only when a row exists, so a table with no rows has just a
             // header.
             if (body == null) {
-                body = new fb0.b_2();
-                this.tableBuilder.b(body);
+                body = new TableBody();
+                this.tableBuilder.appendChild(body);
             }
-            body.b(bodyRow);
+            body.appendChild(bodyRow);
         }
     }
 
     // The first line is the delimiter row, already parsed when the block started.
     @Override
-    public void f(CharSequence sequence) {
+    public void addLine(CharSequence sequence) {
         if (this.firstLine) {
             this.firstLine = false;
         } else {

@@ -6,6 +6,7 @@ package com.gigya.android.sdk;
 import android.app.Application;
 
 import com.gigya.android.sdk.account.models.GigyaAccount;
+import com.gigya.android.sdk.api.GigyaApiResponse;
 import com.gigya.android.sdk.network.GigyaError;
 import com.gigya.android.sdk.session.SessionInfo;
 
@@ -74,5 +75,15 @@ public final class Gigya<T extends GigyaAccount> {
         }
         // No sign-in service runs here, so a session never comes with an account to read.
         callback.onError(GigyaError.generalError());
+    }
+
+    /** Sends an API request; no sign-in service runs here, so every request gets the SDK's general error. */
+    public void send(String api, Map<String, Object> params, GigyaCallback<GigyaApiResponse> callback) {
+        callback.onError(GigyaError.generalError());
+    }
+
+    /** Signs out: the session is dropped. */
+    public void logout() {
+        session = null;
     }
 }

@@ -25,18 +25,18 @@ import au.net.rentatia.profile.exception.SessionNotValidException
 import au.net.rentatia.profile.exception.UserNotFoundException
 import au.net.rentatia.profile.model.AbcAccount
 import au.net.rentatia.profile.model.AbcUser
-import callback.ErrorCallback
-import callback.UserCallback
+import au.net.rentatia.profile.listener.AbcProfilesListener as ErrorCallback
+import au.net.rentatia.profile.listener.AbcUserDetailsListener as UserCallback
 import com.gigya.android.sdk.Gigya
 import com.gigya.android.sdk.GigyaCallback
 import com.gigya.android.sdk.network.GigyaError
 import com.renvolia.jalrinia.R
 import java.lang.ref.WeakReference
-import mapper.toAbcUser
+import app.profile.AbcUserParser
 
 object AbcProfile {
 
-    lateinit var gigya: Gigya<AbcAccount>
+    internal lateinit var gigya: Gigya<AbcAccount>
     private val tag = AbcProfile::class.java.simpleName
 
     private var deepLink: Uri? = null
@@ -76,7 +76,7 @@ object AbcProfile {
         val session = gigya.session
         // Without a valid session no request is made and the callback fails at once.
         if (session == null || !session.isValid) {
-            callback.onError(SessionNotValidException())
+            callback.onError(SessionNotValidException("Session Not Valid"))
         } else {
             gigya.getAccount(params, object : GigyaCallback<AbcAccount>() {
                 override fun onSuccess(obj: AbcAccount?) {
@@ -84,7 +84,7 @@ object AbcProfile {
                         try {
                             // A mapping failure leaves currentUser null so openUrl won't append
                             // stale signed parameters.
-                            currentUser = it.toAbcUser()
+                            currentUser = AbcUserParser.parseAbcUser(it)
                             callback.onSuccess(currentUser!!)
                         } catch (e: AbcProfileException) {
                             currentUser = null
@@ -170,8 +170,8 @@ object AbcProfile {
         if (currentUser != null && appendUid) {
             uri = Uri.parse(url)
                 .buildUpon()
-                .appendQueryParameter("siteUID", currentUser!!.uid)
-                .appendQueryParameter("UIDSig", currentUser!!.uidSignature)
+                .appendQueryParameter("siteUID", currentUser!!.UID)
+                .appendQueryParameter("UIDSig", currentUser!!.UIDSignature)
                 .appendQueryParameter("UIDTimestamp", currentUser!!.signatureTimestamp)
                 .build()
         }

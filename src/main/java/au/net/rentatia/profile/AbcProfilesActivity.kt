@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.widget.Toast
-import callback.AbcUserCallback
+import au.net.rentatia.profile.listener.AbcUserDetailsListener as AbcUserCallback
 import au.net.rentatia.profile.exception.AbcProfileException
 import au.net.rentatia.profile.model.AbcUser
 import com.gigya.android.sdk.GigyaCallback
@@ -16,7 +16,7 @@ import com.google.android.material.snackbar.Snackbar
 import errorcodes.ErrorCodes
 import java.net.URLDecoder
 import androidx.appcompat.app.AppCompatActivity
-import app.profile.PreferenceResIds
+import com.renvolia.jalrinia.R
 
 class AbcProfilesActivity : AppCompatActivity() {
     val tag = "AbcProfilesActivity"
@@ -24,11 +24,11 @@ class AbcProfilesActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ProfileSdk.log(tag, "Received abcprofiles response ...")
+        ProfileSdk.logDebug(tag, "Received abcprofiles response ...")
 
         // Ensure SDK is initialized
-        if (ProfileSdk.getUrlBuilder() == null || !ProfileSdk.isInitialized()) {
-            ProfileSdk.init2(this)
+        if (ProfileSdk.INSTANCE.getUrlBuilder() == null || !ProfileSdk.INSTANCE.isInitialized()) {
+            ProfileSdk.INSTANCE.autoInitialize(this)
         }
 
         // Parse deep-link
@@ -50,7 +50,7 @@ class AbcProfilesActivity : AppCompatActivity() {
             if (startIndex > 0) {
                 // Skip past "emailVerificationLink="
                 theDeepLinkLoadIt = theDeepLinkLoadIt.substring(startIndex + 22)
-                ProfileSdk.openUrlInBrowser(this, theDeepLinkLoadIt)
+                ProfileSdk.INSTANCE.openUrlInBrowser(this, theDeepLinkLoadIt)
             }
             finish()
             return
@@ -60,32 +60,32 @@ class AbcProfilesActivity : AppCompatActivity() {
             if (startIndex > 0) {
                 // Skip past "resetPwlink="
                 theDeepLinkLoadIt = theDeepLinkLoadIt.substring(startIndex + 12)
-                ProfileSdk.openUrl(this, URLDecoder.decode(theDeepLinkLoadIt, "UTF-8") + "&mode=chromeless")
+                ProfileSdk.INSTANCE.openUrl(this, URLDecoder.decode(theDeepLinkLoadIt, "UTF-8") + "&mode=chromeless")
             }
             finish()
             return
         }
 
-        val content = findViewById<View>(android.R.id.content)
+        val content = findViewById<View>(android.R.id.content)!!
 
         if (intent == null) {
             Log.d("javaClass", "No schema set for login")
             Snackbar.make(
                 content,
-                PreferenceResIds.errorMessage,
+                R.string.profile_error_message,
                 Toast.LENGTH_SHORT
             ).show()
             finish()
             return
         }
 
-        ProfileSdk.loadDeepLink(this)
+        ProfileSdk.INSTANCE.loadDeepLink(this)
 
-        val myIntent = ProfileSdk.buildDeepLinkIntent()
+        val myIntent = ProfileSdk.INSTANCE.buildDeepLinkIntent()
         if (myIntent == null) {
             Snackbar.make(
                 content,
-                PreferenceResIds.errorMessage,
+                R.string.profile_error_message,
                 Toast.LENGTH_SHORT
             ).show()
             finish()
@@ -105,9 +105,9 @@ class AbcProfilesActivity : AppCompatActivity() {
             map["targetEnv"] = "mobile"
             map["sessionExpiration"] = -2
 
-            val apiMethod = getString(PreferenceResIds.loginApiMethod)
+            val apiMethod = getString(R.string.profile_login_api_method)
 
-            ProfileSdk.getGigya().send(apiMethod, map, object : GigyaCallback<GigyaApiResponse>() {
+            ProfileSdk.INSTANCE.getGigya().send(apiMethod, map, object : GigyaCallback<GigyaApiResponse>() {
                 override fun onSuccess(response: GigyaApiResponse?) {
                     handleLoginSuccess(response, myIntent)
                 }
@@ -120,14 +120,14 @@ class AbcProfilesActivity : AppCompatActivity() {
             // Logout mode
 
             myIntent.putExtra("action", ProfileSdk.Action.LOGOUT)
-            ProfileSdk.setCurrentUser(null)
-            val gigyaSession = ProfileSdk.getGigya().session
+            ProfileSdk.INSTANCE.setCurrentUser(null)
+            val gigyaSession = ProfileSdk.INSTANCE.getGigya().session
             if (gigyaSession != null && !gigyaSession.isValid) {
                 myIntent.putExtra("success", true)   // Already logged out
                 startActivity(myIntent)
                 finish()
             } else {
-                ProfileSdk.getGigya().logout()
+                ProfileSdk.INSTANCE.getGigya().logout()
                 myIntent.putExtra("success", true)
                 startActivity(myIntent)
                 finish()
@@ -152,7 +152,7 @@ class AbcProfilesActivity : AppCompatActivity() {
             }
             callbackIntent.putExtra("Error", error_huh)
             callbackIntent.putExtra("success", false)
-            ProfileSdk.log(tag, "Not logged in")
+            ProfileSdk.logDebug(tag, "Not logged in")
 
             // Starting custom intent
             startActivity(callbackIntent)
@@ -182,7 +182,7 @@ class AbcProfilesActivity : AppCompatActivity() {
                         // Putting AbcUser in intent
                         callbackIntent.putExtra("AbcUser", abcUser)
                         callbackIntent.putExtra("success", true)
-                        ProfileSdk.log(tag, "Just logged in")
+                        ProfileSdk.logDebug(tag, "Just logged in")
 
                         // Starting custom intent
                         startActivity(callbackIntent)
@@ -195,7 +195,7 @@ class AbcProfilesActivity : AppCompatActivity() {
                         // Fetching the user failed
                         callbackIntent.putExtra("Error", abcProfileException.message)
                         callbackIntent.putExtra("success", false)
-                        ProfileSdk.log(tag, "Not logged in")
+                        ProfileSdk.logDebug(tag, "Not logged in")
 
                         // Starting custom intent
                         startActivity(callbackIntent)
@@ -224,6 +224,6 @@ class AbcProfilesActivity : AppCompatActivity() {
             (-1).toLong()
         )
 
-        ProfileSdk.getGigya().session = session
+        ProfileSdk.INSTANCE.getGigya().session = session
     }
 }

@@ -2,11 +2,10 @@ package au.net.rentatia.profile
 
 import au.net.rentatia.profile.exception.AbcUserParsingException
 import au.net.rentatia.profile.model.AbcUser
-import au.net.rentatia.profile.model.Identity
-import com.gigya.socialize.GSArray
+import au.net.rentatia.profile.model.AbcUserCountry
+import au.net.rentatia.profile.model.AbcUserGender
+import au.net.rentatia.profile.model.AbcUserState
 import com.gigya.socialize.GSResponse
-import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 
 /**
  * This method used to map the [GSResponse] to the [AbcUser]
@@ -43,38 +42,23 @@ fun GSResponse.mapToAbcUser(): AbcUser {
     return AbcUser(
         uid,
         uidSignature,
-        getInt("apiVersion", 0),
-        getString("callId", ""),
+        signatureTimestamp,
+        abcProfileFirstName,
+        abcProfileLastName,
+        abcProfile?.getString("contactPhone", null),
+        runCatching { return@runCatching abcProfile?.getInt("birthYear") }.getOrNull(),
+        AbcUserGender.fromValue(abcProfile?.getString("gender", null)),
+        profile.getString("photoURL", ""),
         profile.getString("email", null)
             ?: throw AbcUserParsingException("Could not parse the \"profile.email\" key"),
-        abcProfileFirstName,
-        getArray("identities", GSArray())
-            .mapToIdentityList(),
-        abcProfileLastName,
-        getString("loginProvider", ""),
-        data.getString("displayName", ""),
-        getLong("oldestDataUpdatedTimestamp", 0L),
-        profile.getString("photoURL", ""),
-        profile.getString("profileURL", ""),
-        signatureTimestamp,
-        profile.getString("thumbnailURL", ""),
-        getString("time", ""),
-
-        abcProfile?.getString("postalCode", null),
+        null,
         abcProfile?.getString("city", null),
-        abcProfile?.getString("state", null),
-        abcProfile?.getString("country", null),
-        runCatching { return@runCatching abcProfile?.getInt("birthDay") }.getOrNull(),
-        runCatching { return@runCatching abcProfile?.getInt("birthMonth") }.getOrNull(),
-        runCatching { return@runCatching abcProfile?.getInt("birthYear") }.getOrNull(),
-        abcProfile?.getString("contactPhone", null),
-        abcProfile?.getString("gender", null),
+        abcProfile?.getString("postalCode", null),
+        AbcUserState.fromShortString(abcProfile?.getString("state", null)),
+        AbcUserCountry.fromShortString(abcProfile?.getString("country", null)),
+        null,
+        null,
+        voted = null,
     )
 }
 
-/**
- * Gson builds Identity objects by reflection from the array's JSON form; an empty array gives an
- * empty list.
- */
-private fun GSArray.mapToIdentityList(): List<Identity> =
-    Gson().fromJson(toJsonString(), object : TypeToken<List<Identity>>() {}.type)
