@@ -7,7 +7,6 @@ import arrow.core.Either;
 import arrow.core.EitherKt;
 import arrow.core.NonEmptyListKt;
 import arrow.core.NonFatalOrThrowKt;
-import TracedRaise;
 import raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.feeds.fragments.UnsupportedEpisodeCollectionItem;
@@ -46,7 +45,7 @@ public abstract class ItemParsingKt {
     public static final Either parseEpisode(Feed feed, ImageParser imageParser) throws Throwable {
         Intrinsics.checkNotNullParameter(feed, "<this>");
         Intrinsics.checkNotNullParameter(imageParser, "imageParser");
-        DefaultRaise raise = new DefaultRaise(false);
+        TracedRaise raise = new TracedRaise(false);
         Either result;
         try {
             // The playability checks run first, so an episode that cannot play is reported as a
@@ -55,7 +54,7 @@ public abstract class ItemParsingKt {
                 raise.raise(new MissingStreamUriError(feed.getId()));
                 throw new KotlinNothingValueException();
             }
-            Described described = Feed.described.toDescribed(feed);
+            Described described = Feed.casts.asFeedSource(feed);
             if (!(described != null ? EpisodeMediaKt.isAnyAvailable(described) : false)) {
                 raise.raise(new MissingStreamUriError(feed.getId()));
                 throw new KotlinNothingValueException();
@@ -71,15 +70,15 @@ public abstract class ItemParsingKt {
             URI uri = (URI) raise.bind(uriResult);
             String title = EpisodeMediaKt.resolveTitle(feed);
             if (title == null) {
-                raise.raise(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException());
                 throw new KotlinNothingValueException();
             }
-            Feed.FeedHeader header = feed.header();
+            Feed.FeedHeader header = feed.text();
             String subtitle = header != null ? ItemExtensionsKt.titleOrFallback(header) : null;
             URI imageUri = imageParser.parseEpisodeImage(feed);
             Integer duration = feed.getDuration();
             if (duration == null) {
-                raise.raise(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException());
                 throw new KotlinNothingValueException();
             }
             // The duration is in seconds, e.g. 90 becomes a Duration of 1m30s.
@@ -104,10 +103,10 @@ public abstract class ItemParsingKt {
     public static final Either parseCollectionItem(Thread.ThreadId threadId, ImageParser imageParser) throws Throwable {
         Intrinsics.checkNotNullParameter(threadId, "<this>");
         Intrinsics.checkNotNullParameter(imageParser, "imageParser");
-        if (threadId instanceof Thread.FeedItem) {
+        if (threadId instanceof Thread.ThreadFeed) {
             return parseEpisode((Feed) threadId, imageParser);
         }
-        if (threadId instanceof Thread.EpisodeItem) {
+        if (threadId instanceof Thread.ThreadEpisode) {
             return parseEpisodeLink((Episode) threadId, imageParser);
         }
         return EitherKt.left(new UnsupportedEpisodeCollectionItem(threadId.getId(), threadId.getCode()));
@@ -120,7 +119,7 @@ public abstract class ItemParsingKt {
     public static final Either parseCollection(Thread thread, ImageParser imageParser) throws Throwable {
         Intrinsics.checkNotNullParameter(thread, "<this>");
         Intrinsics.checkNotNullParameter(imageParser, "imageParser");
-        DefaultRaise raise = new DefaultRaise(false);
+        TracedRaise raise = new TracedRaise(false);
         Either result;
         try {
             String id = thread.getId();
@@ -133,7 +132,7 @@ public abstract class ItemParsingKt {
             URI uri = (URI) raise.bind(uriResult);
             String resolveTitle = EpisodeAvailabilityKt.resolveTitle(thread);
             if (resolveTitle == null) {
-                raise.raise(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException());
                 throw new KotlinNothingValueException();
             }
             Iterable replies = CollectionsKt.filterNotNull(thread.replies());
@@ -173,15 +172,15 @@ public abstract class ItemParsingKt {
     public static final Either parseEpisodeLink(Episode episode, ImageParser imageParser) throws Throwable {
         Intrinsics.checkNotNullParameter(episode, "<this>");
         Intrinsics.checkNotNullParameter(imageParser, "imageParser");
-        DefaultRaise raise = new DefaultRaise(false);
+        TracedRaise raise = new TracedRaise(false);
         try {
             Episode.EpisodeCasts target = episode.getTarget();
-            Feed feed = target != null ? Episode.EpisodeCasts.EpisodeCastsHolder.toFeed(target) : null;
+            Feed feed = target != null ? Episode.EpisodeCasts.casts.asShow(target) : null;
             if (feed == null) {
-                raise.raise(new MissingDataException(null, 1, null));
+                raise.raise(new MissingDataException());
                 throw new KotlinNothingValueException();
             }
-            Described described = Feed.described.toDescribed(feed);
+            Described described = Feed.casts.asFeedSource(feed);
             // Availability is checked here with the link's ID, so the error names the link rather
             // than the feed.
             if (!(described != null ? EpisodeMediaKt.isAnyAvailable(described) : false)) {
@@ -194,7 +193,7 @@ public abstract class ItemParsingKt {
             String title = linkTitle == null ? episodeItem.getTitle() : linkTitle;
             URI imageUri = imageParser.parseImage(episode);
             // Only the title and image are replaced; the remaining fields come from the linked episode
-            EpisodeCollectionItem copyWithDefaults = EpisodeCollectionItem.copyWithDefaults$default(episodeItem, null, null, title, null, imageUri == null ? episodeItem.getImageUri() : imageUri, 0L, 43, null);
+            EpisodeCollectionItem copyWithDefaults = EpisodeCollectionItem.copy$default(episodeItem, null, null, title, null, imageUri == null ? episodeItem.getImageUri() : imageUri, 0L, 43, null);
             raise.isActive();
             return new Either.Right(copyWithDefaults);
         } catch (RaiseCancellationException e) {

@@ -279,9 +279,8 @@ public abstract class ProgramDataMapper {
                 continue;
             }
             for (Object item : ((ProgramUrlLookupQuery.Data.Result.Program.Presenter) presenter).getContributorItems()) {
-                if (item instanceof ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem) {
-                    ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem person = (ProgramUrlLookupQuery.Data.Result.Program.Presenter.CoremediaPersonContributorItem) item;
-                    results.add(toPresenterItemResult(ProgramDetailsLoader.presenterData(person.getFirstName(), person.getLastName(), person.getThumbnailLink())));
+                if (item instanceof PresenterData) {
+                    results.add(toPresenterItemResult((PresenterData) item));
                 }
             }
         }

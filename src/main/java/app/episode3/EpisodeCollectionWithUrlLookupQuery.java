@@ -777,7 +777,7 @@ public final class EpisodeCollectionWithUrlLookupQuery implements Query {
                         /**
                          * Generated fragment interface of CoremediaAudioItem, written from the getters it overrides.
                          */
-                        public interface CoremediaAudioItemFields {
+                        public interface CoremediaAudioItemFields extends Show, Described {
                             String getTeaserTitle();
                             Integer getDuration();
                             List episodes();
@@ -789,6 +789,18 @@ public final class EpisodeCollectionWithUrlLookupQuery implements Query {
                             String getId();
                             String getTitle();
                             String getUri();
+
+                            /** The episode's slug as Show gives it: its publication date. */
+                            @Override
+                            default String getSlug() {
+                                return getPublicationDate();
+                            }
+
+                            /** The summary as Described gives it: the streaming status (the description is the download status). */
+                            @Override
+                            default String getSummary() {
+                                return getMediaStreamingStatus();
+                            }
                         }
 
                         public static final class CoremediaAudioItem implements CollectionItem, CoremediaAudioItemFields {

@@ -209,7 +209,46 @@ public final class GetProgramDetailsWithoutEpisodesQuery implements Query {
         /**
          * Generated fragment interface of Program, written from the getters it overrides.
          */
-        public interface ProgramFields {
+        public interface ProgramFields extends MediaRef {
+            String getTeaserTitle();
+
+            String getShortTeaserTitle();
+
+            List getPresenters();
+
+            Program.AlternateProgramImage getAlternateProgramImage();
+
+            Program.ThumbnailLinkSupertype getThumbnailLink();
+
+            /** Labeled's subtitle: the teaser title, the title's first fallback. */
+            @Override
+            default String getSubtitle() {
+                return getTeaserTitle();
+            }
+
+            /** Labeled's last title fallback: the short teaser title. */
+            @Override
+            default String getCollectionId() {
+                return getShortTeaserTitle();
+            }
+
+            /** Queue2's sections: the presenters, each holding its contributor items. */
+            @Override
+            default List pending() {
+                return getPresenters();
+            }
+
+            /** Media's image set: the alternate program image. */
+            @Override
+            default Media.MediaSource text() {
+                return getAlternateProgramImage();
+            }
+
+            /** Media's poster: the thumbnail. */
+            @Override
+            default Media.MediaPoster getPoster() {
+                return getThumbnailLink();
+            }
         }
 
         /**
@@ -2104,7 +2143,14 @@ public final class GetProgramDetailsWithoutEpisodesQuery implements Query {
                     /**
                      * Generated fragment interface of CoremediaAudioItem, written from the getters it overrides.
                      */
-                    public interface CoremediaAudioItemFields {
+                    public interface CoremediaAudioItemFields extends Show, Described {
+                        CoremediaAudioItem.Caption getInfo();
+
+                        /** Show's info: the caption. */
+                        @Override
+                        default ShowInfo2 info() {
+                            return getInfo();
+                        }
                     }
 
                     /**
@@ -2345,7 +2391,14 @@ public final class GetProgramDetailsWithoutEpisodesQuery implements Query {
                         /**
                          * Generated fragment interface of Caption, written from the getters it overrides.
                          */
-                        public interface CaptionFields {
+                        public interface CaptionFields extends ShowInfo2 {
+                            String getSummary();
+
+                            /** ShowInfo2's summary: the caption's plain text. */
+                            @Override
+                            default String summary() {
+                                return getSummary();
+                            }
                         }
 
                         /**

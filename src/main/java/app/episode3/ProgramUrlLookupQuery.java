@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;
 import app.model.ContentReference;
+import app.model.Described;
 import app.model.ImageFields;
 import app.model.Linked;
 import app.model.Media;
@@ -2397,7 +2398,7 @@ public final class ProgramUrlLookupQuery implements Query {
             /**
              * Generated fragment interface of CoremediaAudioItem, written from the getters it overrides.
              */
-            public interface CoremediaAudioItemFields {
+            public interface CoremediaAudioItemFields extends Described {
                 String getTeaserTitle();
                 List<CoremediaAudioItem.Rendition> getRenditions();
                 CoremediaAudioItem.Caption getCaption();
@@ -2405,6 +2406,18 @@ public final class ProgramUrlLookupQuery implements Query {
                 String getShortTeaserTitle();
                 String getMediaStreamingStatus();
                 String getMediaDownloadStatus();
+
+                /** Described's description: the download status. */
+                @Override
+                default String getDescription() {
+                    return getMediaDownloadStatus();
+                }
+
+                /** Described's summary: the streaming status. */
+                @Override
+                default String getSummary() {
+                    return getMediaStreamingStatus();
+                }
             }
 
             public static final class CoremediaAudioItem implements CollectionItem, Show, CoremediaAudioItemFields {

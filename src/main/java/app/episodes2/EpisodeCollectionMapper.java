@@ -137,8 +137,6 @@ public abstract class EpisodeCollectionMapper {
             ArrayList episodeResults = new ArrayList<>(v_2.y(shows, 10));
             Iterator showIterator = shows.iterator();
             while (showIterator.hasNext()) {
-                // Per-episode mapping is delegated to EpisodeProgramMapper and not to
-                // EpisodeMapper.toEpisode.
                 episodeResults.add(EpisodeMapper.toEpisode((Show) showIterator.next()));
             }
             Collection episodeItems = new ArrayList<>();

@@ -17,10 +17,7 @@ import app.episode2.ProgramDetails;
 
 import app.episode3.GetProgramDetailsWithoutEpisodesQuery;
 
-import app.model.ContentImages;
-import app.model.ContentReference;
 import app.model.Described;
-import app.model.Media;
 import app.model.MediaRef;
 import app.model.PresenterData;
 import app.model.Queue2;
@@ -141,18 +138,18 @@ public abstract class ProgramDetailsLoader {
             }
             // A canonical url that fails to parse becomes null instead of failing the program.
             URI canonicalUrl = (URI) parsedCanonicalUrl.getOrNull();
-            String titleOrFallback = titleOrFallback(data.getProgram());
+            String titleOrFallback = ItemExtensionsKt.titleOrFallback(data.getProgram());
             if (titleOrFallback == null) {
                 traced.a(new MissingDataException(null));
                 throw new KotlinNothingValueException();
             }
-            URI preferredImageUrl = ItemExtensionsKt.preferredImageUrl(images(data.getProgram()), AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getLargeSize());
+            URI preferredImageUrl = ItemExtensionsKt.preferredImageUrl(data.getProgram(), AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getLargeSize());
             GetProgramDetailsWithoutEpisodesQuery.Data.Program.Description descriptionValue = data.getProgram().getDescriptionValue();
             String plainText = descriptionValue != null ? descriptionValue.getPlainText() : null;
-            List casts = data.getProgram().getPresenters();
+            Queue2 casts = MediaRef.casts.asMediaSource(data.getProgram());
             // A presenter that fails conversion yields a Left, which the loop below drops, so one
             // bad presenter never fails the program.
-            Iterable mapContentItems = casts != null ? mapPresenters(casts) : null;
+            Iterable mapContentItems = casts != null ? ItemExtensionsKt.mapContentImages(casts, presenter -> toEpisodeRefResult((PresenterData) presenter)) : null;
             if (mapContentItems == null) {
                 mapContentItems = CollectionsKt.emptyList();
             }
@@ -248,97 +245,6 @@ public abstract class ProgramDetailsLoader {
         } catch (Throwable th) {
             traced.d();
             throw sneakyThrow(qa.j_2.a(th));
-        }
-    }
-
-    /**
-     * The program's title, else its teaser title, else its short teaser title, as
-     * ItemExtensionsKt.titleOrFallback reads them from a Labeled.
-     */
-    private static String titleOrFallback(GetProgramDetailsWithoutEpisodesQuery.Data.Program program) {
-        String title = program.getTitle();
-        if (title == null) {
-            title = program.getTeaserTitle();
-            if (title == null) {
-                return program.getShortTeaserTitle();
-            }
-        }
-        return title;
-    }
-
-    // The program's images as ItemExtensionsKt.preferredImageUrl reads them: the alternate image,
-    // then the thumbnail.
-    private static Media images(GetProgramDetailsWithoutEpisodesQuery.Data.Program program) {
-        return new Media() {
-            @Override
-            public Media.MediaSource text() {
-                return program.getAlternateProgramImage();
-            }
-
-            @Override
-            public Media.MediaPoster getPoster() {
-                return program.getThumbnailLink();
-            }
-        };
-    }
-
-    // Every person among the program's presenters, in order, each mapped by toEpisodeRef.
-    private static List mapPresenters(List presenters) {
-        ArrayList results = new ArrayList();
-        for (Object presenter : presenters) {
-            if (presenter == null) {
-                continue;
-            }
-            for (Object item : ((GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter) presenter).getContributorItems()) {
-                if (item instanceof GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem) {
-                    GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem person = (GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem) item;
-                    results.add(toEpisodeRefResult(presenterData(person.getFirstName(), person.getLastName(), person.getThumbnailLink())));
-                }
-            }
-        }
-        return results;
-    }
-
-    /**
-     * A presenter's first and last name, and its thumbnail as the image rendition when the thumbnail
-     * is a content reference (an image with crops).
-     */
-    public static PresenterData presenterData(String firstName, String lastName, Object thumbnail) {
-        ContentImages.ImageRendition rendition = thumbnail instanceof ContentReference ? new ReferenceRendition((ContentReference) thumbnail) : null;
-        return new PresenterData() {
-            @Override
-            public String getFirst() {
-                return firstName;
-            }
-
-            @Override
-            public String getSecond() {
-                return lastName;
-            }
-
-            @Override
-            public ContentImages.ImageRendition getRendition() {
-                return rendition;
-            }
-        };
-    }
-
-    // An image rendition that is the content reference it holds.
-    private static final class ReferenceRendition implements ContentImages.ImageRendition, ContentReference {
-        private final ContentReference reference;
-
-        ReferenceRendition(ContentReference reference) {
-            this.reference = reference;
-        }
-
-        @Override
-        public List getCropInfo() {
-            return this.reference.getCropInfo();
-        }
-
-        @Override
-        public Object getPicture() {
-            return this.reference.getPicture();
         }
     }
 

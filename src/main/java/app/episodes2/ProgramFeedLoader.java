@@ -17,7 +17,6 @@ import app.episode2.ProgramDetails;
 import app.episode3.ProgramUrlLookupQuery2;
 
 import app.model.Described;
-import app.model.Person;
 import app.model.MediaRef;
 import app.model.PresenterData;
 import app.model.Queue2;
@@ -140,10 +139,10 @@ public abstract class ProgramFeedLoader {
             URI preferredImageUrl = ItemExtensionsKt.preferredImageUrl(program, AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getLargeSize());
             ProgramUrlLookupQuery2.Data.Result.Program.Description description = program.getDescription();
             String plainText = description != null ? description.getPlainText() : null;
-            List casts = program.getPresenters();
+            Queue2 casts = MediaRef.casts.asMediaSource(program);
             // Presenter conversion is shared with ProgramDetailsLoader so both paths accept the
             // same presenters.
-            Iterable mapContentItems = casts != null ? mapPresenters(casts) : null;
+            Iterable mapContentItems = casts != null ? ItemExtensionsKt.mapContentImages(casts, presenter -> toEpisodeRefResult((PresenterData) presenter)) : null;
             if (mapContentItems == null) {
                 mapContentItems = CollectionsKt.emptyList();
             }
@@ -208,23 +207,6 @@ public abstract class ProgramFeedLoader {
     private static final Either toEpisodeRefResult(PresenterData presenterData) {
         Intrinsics.checkNotNullParameter(presenterData, "it");
         return ProgramDetailsLoader.toEpisodeRef(presenterData);
-    }
-
-    // Every person among the program's presenters, in order, each mapped by toEpisodeRef.
-    private static List mapPresenters(List presenters) {
-        ArrayList results = new ArrayList();
-        for (Object presenter : presenters) {
-            if (presenter == null) {
-                continue;
-            }
-            for (Object item : ((ProgramUrlLookupQuery2.Data.Result.Program.Presenter) presenter).getContributorItems()) {
-                if (item instanceof Person) {
-                    Person person = (Person) item;
-                    results.add(toEpisodeRefResult(ProgramDetailsLoader.presenterData(person.getFirstName(), person.getLastName(), person.getThumbnailLink())));
-                }
-            }
-        }
-        return results;
     }
 
     // Rethrows any throwable unchanged without declaring it.

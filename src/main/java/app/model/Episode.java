@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * An episode is Sourced and Targeted, and its target type is EpisodeCasts despite the name.
  */
-public interface Episode extends Sourced, Targeted {
+public interface Episode extends Sourced, Targeted, Labeled {
 
     String getId();
 

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A feed is Captioned, Playable and Described, with a header, items, a duration, an id and a URI.
  */
-public interface Feed extends Captioned, Playable, Described {
+public interface Feed extends Captioned, Playable, Described, Labeled {
     final FeedCasts casts = FeedCasts.INSTANCE;
 
     /**
@@ -26,6 +26,28 @@ public interface Feed extends Captioned, Playable, Described {
     String getId();
 
     String getUri();
+
+    String getTitle();
+
+    String getTeaserTitle();
+
+    String getShortTeaserTitle();
+
+    /**
+     * As Labeled: the teaser title stands second after the title.
+     */
+    @Override
+    default String getSubtitle() {
+        return getTeaserTitle();
+    }
+
+    /**
+     * As Labeled: the short teaser title stands last.
+     */
+    @Override
+    default String getCollectionId() {
+        return getShortTeaserTitle();
+    }
 
     public static interface FeedHeader extends Media, Labeled, Playable.PlayableRef {
     }

@@ -3,12 +3,13 @@ package app.model;
 /**
  * Generated fragment interface PersonFields, written from the operations that implement it (only the
  * getters they override).
+ * A contributor item that is a person.
  */
-public interface PersonFields {
+public interface PersonFields extends ContributorItem {
     String getFirstName();
     String getLastName();
     Object getThumbnailLink();
 
-    public static interface Thumbnail {
+    public static interface Thumbnail extends ContentImages.ImageRendition {
     }
 }
