@@ -8,14 +8,14 @@ import app.resources2.ResourceIds;
 
 import c3.SemanticsModifierKt;
 import c3.SemanticsPropertiesKt;
-import c3.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import e1.SurfaceKt;
 import e1.TextKt;
 
 import kotlin.Unit;
 
-import j1.Composer;
+import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 
 import org.jetbrains.annotations.NotNull;

@@ -11,6 +11,11 @@ import si.TerminusClient2 as TerminusClient
 import app.terminus.TerminusUri
 import androidx.media3.common.MediaItem
 import au.net.rentatia.listen.common.terminus.MissingDataException
+import app.media.items.parseTerminusUri
+import app.media.items.queueSourceOf
+import arrow.core.Either
+import arrow.core.flatMap
+import arrow.core.raise.Raise
 
 class MediaItemChildrenLoader(
     private val terminusClient: TerminusClient,
@@ -29,11 +34,11 @@ class MediaItemChildrenLoader(
         val sourceUri = LocalQueueSourceBundles.getSourceUri(requestMetadata)
             ?: raise(MissingDataException("Media item source URI missing"))
         val terminusUri = bind(
-            TerminusUri.of(sourceUri)
+            parseTerminusUri(sourceUri)
         )
         val queueSource = bind(
-            QueueSource.fromUri(
-                uri = terminusUri.uri,
+            queueSourceOf(
+                terminusUri,
             ),
         )
 
@@ -41,7 +46,7 @@ class MediaItemChildrenLoader(
         val section = when (queueSource) {
             is QueueSource.ProgramSource -> {
                 bind(
-                    ProgramLoader.fetchProgram(
+                    MediaItemSources.fetchProgram(
                         terminusClient = terminusClient,
                         id = queueSource.id,
                     ),
@@ -50,19 +55,22 @@ class MediaItemChildrenLoader(
 
             is QueueSource.CollectionSource -> {
                 val collection = bind(
-                    SectionLoader.fetchSection(
+                    MediaItemSources.fetchSection(
                         terminusClient = terminusClient,
                         id = queueSource.id,
                     ),
                 )
                 // Collections are expanded through the interceptors, ending with the Terminus one
                 val chain = InterceptorChain(
-                    interceptors = interceptors + TerminusInterceptor(terminusClient),
+                    interceptors + TerminusInterceptor(terminusClient),
                 )
                 bind(
-                    chain.handle(collection),
+                    chain.handle(collection) as Result<List<MediaItem>>,
                 )
             }
+
+            // QueueSource has only these two kinds.
+            else -> throw NoWhenBranchMatchedException()
         }
 
         // Artwork URIs get the source parameter only after a successful load. A failure passes
@@ -71,9 +79,12 @@ class MediaItemChildrenLoader(
     }.flatMap { section ->
         ResultFactory.success(
             result = UriUtils.appendSourceToArtworks(
-                mediaItems = section,
-                sourceUrlParameter = sourceUrlParameter,
-            ),
+                section,
+                sourceUrlParameter,
+            ) as MutableList<MediaItem>,
         )
     }
 }
+
+/** Binds a step's result in the [result] block: its value, or the block ends with its failure. */
+private fun <A> Raise<Throwable>.bind(result: Either<Throwable, A>): A = result.bind()

@@ -15,6 +15,7 @@ import app.media.MediaItemTransformer
 import app.media.ResourceIds
 import app.result.Result
 import app.result.result
+import arrow.core.Either
 import arrow.core.raise.ensure
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
@@ -91,7 +92,7 @@ class AiringMetadataPlayer(
         metadataUpdateJobHolder.cancel()
         // Any collection started for the previous item is cancelled first, so flows for an old
         // station can never overwrite metadata for the new item.
-        when (val mode = mediaItem?.toStreamItem()) {
+        when (val mode = mediaItem?.let { toStreamItem(it) }) {
             is LiveMode.Live -> {
                 metadataUpdateJobHolder.launch {
                     combine(
@@ -135,7 +136,7 @@ class AiringMetadataPlayer(
         MediaMetadata.Builder().apply {
             if (airingProgram != null) {
                 val artwork = airingProgram.imageUri?.let { uri ->
-                    Result.of {
+                    Either.catch {
                         // An imageUri that fails to parse leaves the artwork unset rather than
                         // failing the whole build.
                         Uri.parse(uri.toString())
@@ -147,10 +148,10 @@ class AiringMetadataPlayer(
                     putString("endDateTime", airingProgram.endDateTime.toString())
 
                     airingProgram.telephoneNumber?.let { number ->
-                        putString("airingProgramTelephone", TelephoneNumber(number).value)
+                        putString("airingProgramTelephone", TelephoneNumber.box_impl(number).value)
                     }
                     airingProgram.smsNumber?.let { number ->
-                        putString("airingProgramSms", TelephoneNumber(number).value)
+                        putString("airingProgramSms", TelephoneNumber.box_impl(number).value)
                     }
                 }
                 // With a presenter, title and presenter are formatted through a string resource;
@@ -171,7 +172,7 @@ class AiringMetadataPlayer(
             if (track != null) {
                 this.setTitle(track.trackName)
                 track.imageUri?.let { uri ->
-                    val artworkUri = Result.of {
+                    val artworkUri = Either.catch {
                         Uri.parse(uri.toString())
                     }.getOrNull()
                     // A track image that fails to parse leaves any program artwork in place

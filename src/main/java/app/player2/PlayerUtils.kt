@@ -7,14 +7,9 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import app.fetch.AiringProgram
 import app.fetch.CurrentLiveTrack
-import app.fetch.LiveTrackFetcher
 import app.fetch.MediaSource
-import app.fetch.MetadataLoader
-import app.fetch.ProgramLookup
-import app.fetch.ScheduleLookup
-import app.fetch.fetchProgram
-import app.flow.PollingState.PollingResult
-import app.flow.pollingFlow
+import app.flow.PollingResult
+import app.flow.PollingFlowFactory.pollingFlow
 import app.graphql.ServiceId
 import app.schedule.timezone.Region
 import app.schedule.timezone.Schedulable
@@ -27,11 +22,12 @@ import java.time.Clock
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 // Items whose URI cannot be parsed or resolved to a live service are ignored.
 fun toStreamItem(mediaItem: MediaItem): LiveMode {
-    return either {
+    return either<Throwable, LiveMode> {
         // A null URI string makes the URI constructor throw, which Either.catch turns into a left,
         // so items without a local configuration end up as Ignore.
         val uri = Either.catch {
@@ -44,21 +40,23 @@ fun toStreamItem(mediaItem: MediaItem): LiveMode {
         // Only PAPI services produce a live mode; Coremedia audio sources are deliberately mapped
         // to Ignore.
         when (val source = MediaSource.fromUri(uri).bind()) {
-            is MediaSource.CoremediaAudio -> LiveMode.Ignore
+            is MediaSource.CoremediaAudio -> LiveMode.Ignore.INSTANCE
             is MediaSource.PapiService -> LiveMode.Live(source.serviceId)
+            // MediaSource has no other kinds.
+            else -> throw NoWhenBranchMatchedException()
         }
-    }.getOrElse { LiveMode.Ignore }
+    }.getOrElse { LiveMode.Ignore.INSTANCE }
 }
 
 fun TerminusClient2.liveStreamFlow(
     serviceId: ServiceId,
-    liveStreamRegionProvider: Schedulable<ServiceId, Region>,
+    liveStreamRegionProvider: Schedulable,
     clock: Clock
 ) = pollingFlow {
     // Only the first emitted region is used per poll, so a region change takes effect on the next
     // refresh.
-    val regionId: Region = liveStreamRegionProvider(serviceId).first()
-    val currentAiring = ProgramLookup.fetchProgram(
+    val regionId: Region = (liveStreamRegionProvider(serviceId) as Flow<Region>).first()
+    val currentAiring = fetchAiringProgram(
         client = this@liveStreamFlow,
         serviceId = serviceId,
         regionId = regionId,
@@ -74,11 +72,11 @@ fun TerminusClient2.liveStreamFlow(
 
 fun TerminusClient2.vodStreamFlow(
     serviceId: ServiceId,
-    liveStreamRegionProvider: Schedulable<ServiceId, Region>,
+    liveStreamRegionProvider: Schedulable,
     clock: Clock
 ) = pollingFlow {
-    val regionId: Region = liveStreamRegionProvider(serviceId).first()
-    val liveSchedule = ScheduleLookup.fetchSchedule(
+    val regionId: Region = (liveStreamRegionProvider(serviceId) as Flow<Region>).first()
+    val liveSchedule = fetchAiringSchedule(
         client = this@vodStreamFlow,
         serviceId = serviceId,
         regionId = regionId,
@@ -95,11 +93,11 @@ fun TerminusClient2.vodStreamFlow(
 
 fun TerminusClient2.playlistStreamFlow(
     serviceId: ServiceId,
-    liveStreamRegionProvider: Schedulable<ServiceId, Region>,
+    liveStreamRegionProvider: Schedulable,
     clock: Clock
 ) = pollingFlow {
-    val regionId: Region = liveStreamRegionProvider(serviceId).first()
-    val currentAiring = MetadataLoader.loadMetadata(
+    val regionId: Region = (liveStreamRegionProvider(serviceId) as Flow<Region>).first()
+    val currentAiring = loadLiveMetadata(
         client = this@playlistStreamFlow,
         serviceId = serviceId,
         regionId = regionId,
@@ -113,13 +111,13 @@ fun TerminusClient2.playlistStreamFlow(
 
 fun TerminusClient2.catchUpStreamFlow(
     serviceId: ServiceId,
-    liveStreamRegionProvider: Schedulable<ServiceId, Region>,
+    liveStreamRegionProvider: Schedulable,
     clock: Clock
 ) = pollingFlow {
-    val regionId: Region = liveStreamRegionProvider(serviceId).first()
+    val regionId: Region = (liveStreamRegionProvider(serviceId) as Flow<Region>).first()
     // A failed or null program lookup is treated as not showing live events.
     val liveProgram = fetchProgram(serviceId, regionId, clock).getOrNull() ?: false
-    val currentAiring = LiveTrackFetcher.fetchLiveTrack(
+    val currentAiring = fetchCurrentLiveTrack(
         client = this@catchUpStreamFlow,
         serviceId = serviceId,
         regionId = regionId,
@@ -156,7 +154,7 @@ private fun computeLiveEndDelay(airing: CurrentLiveTrack?, clock: Clock): Durati
     }
 }
 
-private fun extractArtworkUri(mediaMetadata: MediaMetadata): Uri? {
+internal fun artworkUri(mediaMetadata: MediaMetadata): Uri? {
     // Any malformed artwork string yields null instead of throwing.
     return Either.catch {
         mediaMetadata.extras
@@ -165,8 +163,11 @@ private fun extractArtworkUri(mediaMetadata: MediaMetadata): Uri? {
     }.getOrNull()
 }
 
-private fun ensureExtras(mediaMetadata: MediaMetadata, block: Bundle.() -> Unit): Bundle {
+internal fun withExtras(mediaMetadata: MediaMetadata, block: (Bundle) -> Unit): Bundle {
     // When extras are present the block mutates that existing bundle; otherwise it fills a fresh
     // one.
     return (mediaMetadata.extras ?: Bundle()).apply(block)
 }
+
+/** One round of a stream flow's polling: its data, and the wait before the next round. */
+private fun PollingResult(data: Any?, refreshInterval: Duration): PollingResult = PollingResult.Delay(data, refreshInterval)

@@ -1,6 +1,7 @@
 package app.download.action
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -29,12 +30,17 @@ class DownloadAction2(
      */
     private val downloadActionData = downloadState
         .observeTerminus(episodeUri)
-        .map { progress -> stateFromProgress(progress) }
+        .map { progress -> stateFromProgress(progress as Float?) }
 
-    private val initialState = DownloadAction.AddAction
+    private val initialState = DownloadAction.AddAction.INSTANCE
 
-    @Composable
-    override fun renderContent(modifier: Modifier) {
+    // The Java interface takes the composer as a parameter: the content below is called as Compose calls a
+    // composable lambda.
+    @Suppress("UNCHECKED_CAST")
+    override fun renderContent(modifier: Modifier, composer: Composer, changed: Int) =
+        (content as (Modifier, Composer, Int) -> Unit)(modifier, composer, changed)
+
+    private val content: @Composable (Modifier) -> Unit = { modifier ->
         val coroutineScope = rememberCoroutineScope()
         var showDialog by remember { mutableStateOf(false) }
         var showOfflineDialog by remember { mutableStateOf(false) }
@@ -103,7 +109,7 @@ class DownloadAction2(
                 }
             },
             inProgressPercentage = (downloadAction.value as? DownloadAction.InProgressAction)?.percentage,
-            completed = downloadAction.value == DownloadAction.CompletedAction
+            completed = downloadAction.value == DownloadAction.CompletedAction.INSTANCE
         )
     }
 
@@ -111,10 +117,10 @@ class DownloadAction2(
         when {
             // A null progress means nothing has been fetched yet, so the button offers to start a
             // download.
-            progress == null -> DownloadAction.AddAction
+            progress == null -> DownloadAction.AddAction.INSTANCE
             // Only an exact 1.0 counts as completed, so a progress value just below it still shows
             // as in progress.
-            progress == 1.0f -> DownloadAction.CompletedAction
+            progress == 1.0f -> DownloadAction.CompletedAction.INSTANCE
             else -> DownloadAction.InProgressAction(progress)
         }
 }

@@ -3,14 +3,14 @@ package app.download.action;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdaKt;
-import layouts.ListenSurfaceScope;
-import material.ListenText;
-import resources.StringResources_androidKt;
-import runtime.Composer;
-import runtime.ComposerKt;
+import r1.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowScope;
+import app.designsystem.components.ListenText;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
-import app.terminus2.StringIds;
+import app.R;
 
 /**
  * Holds one composable lambda per button label, built once in the static block and shared by every
@@ -60,23 +60,55 @@ public final class DownloadActionComposables {
   public final Function3 getPrimaryTextButtonLambda() {
     return this.primaryTextButtonLambda;
   }
+  /*
+   * The labels by the part of the dialogs (DownloadActionDialogs) that each fills, in the order of their trace lines
+   * in DownloadAction.kt: the removal dialog's title (121), text (122), confirm label (127) and dismiss label (133);
+   * the offline alert's title (143), text (144) and dismiss label (149).
+   */
+  public final Function2 confirmRemovalTitle() {
+    return ghostTextButtonLambda;
+  }
+
+  public final Function2 confirmRemovalText() {
+    return outlinedTextButtonLambda;
+  }
+
+  public final Function3 confirmRemovalConfirmLabel() {
+    return downloadTextButtonLambda;
+  }
+
+  public final Function3 confirmRemovalDismissLabel() {
+    return primaryTextButtonLambda;
+  }
+
+  public final Function2 offlineAlertTitle() {
+    return filledTextButtonLambda;
+  }
+
+  public final Function2 offlineAlertText() {
+    return tertiaryTextButtonLambda;
+  }
+
+  public final Function3 offlineAlertDismissLabel() {
+    return secondaryTextButtonLambda;
+  }
   static {
     // Each integer key must be unique among these lambdas and match the key that lambda passes to
     // traceEventStart, or trace events will not pair up. false means the lambda is not tracked for
     // captured state, which fits because none of them captures anything.
-    downloadTextButtonLambda = ComposableLambdaKt.composableLambdaInstance(1536810248, false, (Function3) (scope, $composer, $changed) -> DownloadActionComposables.downloadTextButtonContent((ListenSurfaceScope) scope, (Composer) $composer, (Integer) $changed));
-    secondaryTextButtonLambda = ComposableLambdaKt.composableLambdaInstance(1537880519, false, (Function3) (scope, $composer, $changed) -> DownloadActionComposables.secondaryTextButtonContent((ListenSurfaceScope) scope, (Composer) $composer, (Integer) $changed));
+    downloadTextButtonLambda = ComposableLambdaKt.composableLambdaInstance(1536810248, false, (Function3) (scope, $composer, $changed) -> DownloadActionComposables.downloadTextButtonContent((RowScope) scope, (Composer) $composer, (Integer) $changed));
+    secondaryTextButtonLambda = ComposableLambdaKt.composableLambdaInstance(1537880519, false, (Function3) (scope, $composer, $changed) -> DownloadActionComposables.secondaryTextButtonContent((RowScope) scope, (Composer) $composer, (Integer) $changed));
     ghostTextButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1347723738, false, (Function2) ($composer, $changed) -> DownloadActionComposables.ghostTextButtonContent((Composer) $composer, (Integer) $changed));
     outlinedTextButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1653358267, false, (Function2) ($composer, $changed) -> DownloadActionComposables.outlinedTextButtonContent((Composer) $composer, (Integer) $changed));
-    primaryTextButtonLambda = ComposableLambdaKt.composableLambdaInstance(925541190, false, (Function3) (scope, $composer, $changed) -> DownloadActionComposables.primaryTextButtonContent((ListenSurfaceScope) scope, (Composer) $composer, (Integer) $changed));
+    primaryTextButtonLambda = ComposableLambdaKt.composableLambdaInstance(925541190, false, (Function3) (scope, $composer, $changed) -> DownloadActionComposables.primaryTextButtonContent((RowScope) scope, (Composer) $composer, (Integer) $changed));
     filledTextButtonLambda = ComposableLambdaKt.composableLambdaInstance(-99749915, false, (Function2) ($composer, $changed) -> DownloadActionComposables.filledTextButtonContent((Composer) $composer, (Integer) $changed));
     tertiaryTextButtonLambda = ComposableLambdaKt.composableLambdaInstance(1777518980, false, (Function2) ($composer, $changed) -> DownloadActionComposables.tertiaryTextButtonContent((Composer) $composer, (Integer) $changed));
   }
   /**
-   * Label content for a button slot that supplies a ListenSurfaceScope receiver. The receiver is
+   * Label content for a button slot that supplies a RowScope receiver. The receiver is
    * not used, but it must be non-null or the check below throws.
    */
-  private static final Unit downloadTextButtonContent(ListenSurfaceScope $this$ListenTextButton, Composer $composer, int $changed) {
+  private static final Unit downloadTextButtonContent(RowScope $this$ListenTextButton, Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$ListenTextButton, "$this$ListenTextButton");
     // With a receiver, the mask is 0x11. A masked value of 16 means the composer reported no
     // change and no forced run, so the body may be skipped. Any other value recomposes the label.
@@ -86,7 +118,7 @@ public final class DownloadActionComposables {
       }
       // Only the text and the composer are supplied. The trailing mask tells ListenText to use its
       // defaults for every other parameter.
-      ListenText.ListenText(StringResources_androidKt.stringResource(StringIds.downloadButtonText, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+      ListenText.text(StringResources_androidKt.stringResource(R.string.download_remove_confirm, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -101,13 +133,13 @@ public final class DownloadActionComposables {
    * Same shape as the download label, with a different string and key. Keep the key unique here
    * and equal to the traced key.
    */
-  private static final Unit secondaryTextButtonContent(ListenSurfaceScope $this$ListenTextButton, Composer $composer, int $changed) {
+  private static final Unit secondaryTextButtonContent(RowScope $this$ListenTextButton, Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$ListenTextButton, "$this$ListenTextButton");
     if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1537880519, $changed, -1, "au.net.rentatia.listen.features.program.episodeactions.ComposableSingletons$DownloadActionKt.lambda$1537880519.<anonymous> (DownloadAction.kt:149)");
       }
-      ListenText.ListenText(StringResources_androidKt.stringResource(StringIds.secondaryButtonText, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+      ListenText.text(StringResources_androidKt.stringResource(R.string.download_offline_dismiss, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -125,7 +157,7 @@ public final class DownloadActionComposables {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1347723738, $changed, -1, "au.net.rentatia.listen.features.program.episodeactions.ComposableSingletons$DownloadActionKt.lambda$-1347723738.<anonymous> (DownloadAction.kt:121)");
       }
-      ListenText.ListenText(StringResources_androidKt.stringResource(StringIds.ghostButtonText, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+      ListenText.text(StringResources_androidKt.stringResource(R.string.download_remove_title, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -142,7 +174,7 @@ public final class DownloadActionComposables {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1653358267, $changed, -1, "au.net.rentatia.listen.features.program.episodeactions.ComposableSingletons$DownloadActionKt.lambda$-1653358267.<anonymous> (DownloadAction.kt:122)");
       }
-      ListenText.ListenText(StringResources_androidKt.stringResource(StringIds.outlinedButtonText, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+      ListenText.text(StringResources_androidKt.stringResource(R.string.download_remove_text, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -154,13 +186,13 @@ public final class DownloadActionComposables {
   /**
    * Receiver label. It follows the same 0x11 and 16 skip rule as the download label.
    */
-  private static final Unit primaryTextButtonContent(ListenSurfaceScope $this$ListenTextButton, Composer $composer, int $changed) {
+  private static final Unit primaryTextButtonContent(RowScope $this$ListenTextButton, Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$ListenTextButton, "$this$ListenTextButton");
     if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(925541190, $changed, -1, "au.net.rentatia.listen.features.program.episodeactions.ComposableSingletons$DownloadActionKt.lambda$925541190.<anonymous> (DownloadAction.kt:133)");
       }
-      ListenText.ListenText(StringResources_androidKt.stringResource(StringIds.primaryButtonText, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+      ListenText.text(StringResources_androidKt.stringResource(R.string.download_remove_dismiss, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -177,7 +209,7 @@ public final class DownloadActionComposables {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-99749915, $changed, -1, "au.net.rentatia.listen.features.program.episodeactions.ComposableSingletons$DownloadActionKt.lambda$-99749915.<anonymous> (DownloadAction.kt:143)");
       }
-      ListenText.ListenText(StringResources_androidKt.stringResource(StringIds.filledButtonText, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+      ListenText.text(StringResources_androidKt.stringResource(R.string.download_offline_title, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -194,7 +226,7 @@ public final class DownloadActionComposables {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1777518980, $changed, -1, "au.net.rentatia.listen.features.program.episodeactions.ComposableSingletons$DownloadActionKt.lambda$1777518980.<anonymous> (DownloadAction.kt:144)");
       }
-      ListenText.ListenText(StringResources_androidKt.stringResource(StringIds.tertiaryButtonText, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+      ListenText.text(StringResources_androidKt.stringResource(R.string.download_offline_text, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

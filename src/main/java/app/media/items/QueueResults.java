@@ -26,7 +26,6 @@ import kotlin.coroutines.Continuation;
 import app.media.UriUtils;
 
 import app.model.Content;
-import model.ContentMapper;
 import app.model.TrackRef;
 import app.model.Video;
 
@@ -133,7 +132,7 @@ public abstract class QueueResults {
                 TrackRef firstTrack;
                 Either firstEndDate;
                 OffsetDateTime firstTime;
-                if (first == null || (firstTrack = Content.ContentRefs.casts.asTrackRef(first)) == null
+                if (first == null || (firstTrack = QueueItems.asTrackRef(first)) == null
                         || (firstEndDate = EpisodeMediaKt.parseEndDate(firstTrack)) == null
                         || (firstTime = (OffsetDateTime) firstEndDate.getOrNull()) == null) {
                     firstTime = OffsetDateTime.MIN;
@@ -142,7 +141,7 @@ public abstract class QueueResults {
                 TrackRef secondTrack;
                 Either secondEndDate;
                 OffsetDateTime secondTime;
-                if (second == null || (secondTrack = Content.ContentRefs.casts.asTrackRef(second)) == null
+                if (second == null || (secondTrack = QueueItems.asTrackRef(second)) == null
                         || (secondEndDate = EpisodeMediaKt.parseEndDate(secondTrack)) == null
                         || (secondTime = (OffsetDateTime) secondEndDate.getOrNull()) == null) {
                     secondTime = OffsetDateTime.MIN;
@@ -165,19 +164,18 @@ public abstract class QueueResults {
         ArrayList arrayList = new ArrayList<>();
         for (Content.ContentRefs item : (Iterable<Content.ContentRefs>) iterable) {
             Object playableItem = null;
-            Video video = item != null ? Content.ContentRefs.casts.asVideo(item) : null;
-            Content.ContentRef link;
-            Content.ContentRef.Target target;
+            Video video = item != null ? Content.ContentRefs.casts.asUnit(item) : null;
+            Object target;
             Video targetVideo;
-            if (item != null && (link = Content.ContentRefs.casts.asContentRef(item)) != null && (target = link.getTarget()) != null) {
-                targetVideo = Content.ContentRef.Target.casts.asVideo(target);
+            if (item != null && (target = QueueItems.linkTarget(item)) != null) {
+                targetVideo = QueueItems.targetVideo(target);
             } else {
                 targetVideo = null;
             }
             // A direct video wins over a link target; an entry only reaches the link branch when
             // it has no available video of its own.
             if (video != null && EpisodeMediaKt.isAnyAvailable(video)) {
-                Video streams = Content.ContentRefs.casts.asVideo(item);
+                Video streams = Content.ContentRefs.casts.asUnit(item);
                 if (streams != null) {
                     Either queueItem = AudioItemMapper.toQueueItem(streams);
                     if (queueItem != null) {
@@ -197,11 +195,11 @@ public abstract class QueueResults {
                 // A linked video is keyed by the link's target URI, not the entry's own URI.
                 PlayableItem.Episode episode = (PlayableItem.Episode) AudioItemMapper.toQueueItem(targetVideo).getOrNull();
                 if (episode != null) {
-                    Content.ContentRef targetLink = Content.ContentRefs.casts.asContentRef(item);
+                    Object targetLink = item;
                     if (targetLink != null) {
-                        Content.ContentRef.Target linkTarget = targetLink.getTarget();
+                        Object linkTarget = QueueItems.linkTarget(item);
                         if (linkTarget != null) {
-                            String targetUri = linkTarget.getUri();
+                            String targetUri = QueueItems.targetUri(linkTarget);
                             if (targetUri != null) {
                                 URI parsedTargetUri = UriUtils.parseUri(targetUri);
                                 if (parsedTargetUri != null) {
@@ -211,8 +209,8 @@ public abstract class QueueResults {
                         }
                     }
                 }
-            } else if ((item != null ? Content.ContentRefs.casts.asPapiLink(item) : null) != null) {
-                Content.PapiLink part = Content.ContentRefs.casts.asPapiLink(item);
+            } else if ((item != null ? QueueItems.asPapiLink(item) : null) != null) {
+                app.model.StationLink part = QueueItems.asPapiLink(item);
                 if (part != null) {
                     Either papiLink = PapiLinkResolverKt.resolvePapiLink(part);
                     if (papiLink != null) {
@@ -243,7 +241,7 @@ public abstract class QueueResults {
                     Content content;
                     QueueResponse queueResponse;
                     List items;
-                    if (document != null && (content = ContentMapper.INSTANCE.fromDocument(document)) != null
+                    if (document != null && (content = QueueItems.fromDocument(document)) != null
                             && (queueResponse = mapCollectionItems(content, UriUtils.parseUri(program.getUri()), true)) != null) {
                         items = queueResponse.getItems();
                     } else {

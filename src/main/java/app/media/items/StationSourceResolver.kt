@@ -8,14 +8,15 @@ import app.queue.source.LocalQueueSourceBundles
 import app.result.Result
 import si.TerminusClient2
 import app.terminus.TerminusUri
+import arrow.core.Either
 import arrow.core.raise.either
 
 /**
  * Resolves a playlist-backed [MediaItem] into its child [MediaItem]s
  * by delegating to the station interceptor chain.
  *
- * - For program sources: delegates to [BrowseTarget.Collection2] with interceptors
- * - For collection sources: loads the section directly
+ * - For collection sources: delegates to [BrowseTarget.Collection2] with interceptors
+ * - For program sources: loads the program directly
  * - For downloads: delegates to [BrowseTarget.Download] with interceptors
  * - For curated stations: delegates to [BrowseTarget.CuratedStation] with interceptors
  *
@@ -29,7 +30,7 @@ class StationSourceResolver(
 ) : MediaItemPreparer {
     override suspend fun prepare(item: MediaItem): Result<List<MediaItem>> {
         val result =
-            either {
+            either<Throwable, List<MediaItem>> {
                 val meta = item.requestMetadata
 
                 val sourceUri = LocalQueueSourceBundles.getSourceUri(meta)
@@ -37,8 +38,8 @@ class StationSourceResolver(
                 // rather than falling back to the local source.
                 val queueSource =
                     sourceUri?.let { uri ->
-                        TerminusUri.parse(uri).bind().uri.let { term ->
-                            QueueSource.fromUri(term).bind()
+                        parseTerminusUri(uri).bind().let { term ->
+                            queueSourceOf(term).bind()
                         }
                     }
                 val localSource = LocalQueueSourceBundles.getLocalQueueSource(meta)
@@ -46,26 +47,26 @@ class StationSourceResolver(
                 // A parsed source URI is checked before the local source flag, so an item carrying
                 // both is resolved as a program or collection.
                 when {
-                    queueSource is QueueSource.ProgramSource -> {
-                        // A failed program fetch is not fatal here; the collection is still
+                    queueSource is QueueSource.CollectionSource -> {
+                        // A failed section fetch is not fatal here; the collection is still
                         // browsed, just without a view type.
-                        val definition = QueueResults.fetchProgram(terminusClient, queueSource.id).orNull()
+                        val definition = fetchCollectionDefinition(terminusClient, queueSource.id).getOrNull()
                         collectSources(
                             BrowseTarget.Collection2(
-                                collectionId = queueSource.id,
-                                viewType = definition?.viewType,
+                                queueSource.id,
+                                definition?.viewType,
                             ),
                         ).bind()
                     }
 
-                    queueSource is QueueSource.CollectionSource -> {
-                        SectionLoader.fetchSection(terminusClient, queueSource.id).bind().items.map { it.toMediaItem() }
+                    queueSource is QueueSource.ProgramSource -> {
+                        fetchProgramQueue(terminusClient, queueSource.id).bind().playableItems.map { it.toMediaItem() }
                     }
                     localSource == LocalQueueSource.CURATED_STATIONS -> {
-                        collectSources(BrowseTarget.CuratedStation).bind()
+                        collectSources(BrowseTarget.CuratedStation.INSTANCE).bind()
                     }
                     localSource == LocalQueueSource.DOWNLOADS -> {
-                        collectSources(BrowseTarget.Download).bind()
+                        collectSources(BrowseTarget.Download.INSTANCE).bind()
                     }
                     else -> {
                         // Items with neither a recognised source nor a known local source resolve
@@ -81,7 +82,7 @@ class StationSourceResolver(
             UriParameters.appendParameters(
                 items.filter { hasHierarchicalUri(it) },
                 sourceUrlParameter,
-            )
+            ) as List<MediaItem>
         }
     }
 
@@ -90,8 +91,8 @@ class StationSourceResolver(
             // The Terminus interceptor goes last, so the injected interceptors get the first
             // chance to answer each target.
             val chain = InterceptorChain(interceptors + TerminusInterceptor(terminusClient))
-            val response = chain.proceed(target).bind()
-            response.items.map { it.toMediaItem() }
+            val response = (chain.proceed(target) as Either<Throwable, QueueResponse>).bind()
+            response.playableItems.map { it.toMediaItem() }
         }
 
     private fun hasHierarchicalUri(item: MediaItem): Boolean {

@@ -21,9 +21,9 @@ final class TerminusInterceptor implements Interceptor {
     public Object intercept(BrowseTarget target, Chain chain, Continuation continuation) throws java.lang.Throwable {
         // Non-collection targets are forwarded unchanged, so the order of the interceptor list
         // decides who handles them.
-        if (!(target instanceof BrowseTarget.Collection)) {
+        if (!(target instanceof BrowseTarget.Collection2)) {
             return chain.proceed(target, continuation);
         }
-        return QueueResults.fetchCollection(this.terminusClient, ((BrowseTarget.Collection) target).getCollectionId(), continuation);
+        return QueueResults.fetchCollection(this.terminusClient, ((BrowseTarget.Collection2) target).getCollectionId(), continuation);
     }
 }
