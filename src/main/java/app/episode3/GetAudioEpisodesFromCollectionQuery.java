@@ -298,7 +298,7 @@ public final class GetAudioEpisodesFromCollectionQuery implements Query<GetAudio
           * An audio item that is a direct member of the collection. Unlike CoremediaAudioTarget,
           * it also carries the three AudioDates fields.
           */
-         public static final class CoremediaAudioItem implements Item, AudioDates, ItemFields, app.model.Video {
+         public static final class CoremediaAudioItem implements Item, AudioDates, ItemFields, app.model.Video, app.model.TrackRef {
             /** Video view of this episode, as the app's playback model reads it: the program, renditions and titles. */
             public Program text() {
                return this.program;

@@ -377,7 +377,7 @@ public final class GetAudioEpisodesFromProgramQuery implements Query<GetAudioEpi
                 * An audio item that is a direct member of the collection. Unlike CoremediaAudioTarget,
                 * it also carries the three AudioDates fields.
                 */
-               public static final class CoremediaAudioItem implements Item, AudioDates, ItemFields, app.model.Video {
+               public static final class CoremediaAudioItem implements Item, AudioDates, ItemFields, app.model.Video, app.model.TrackRef {
                   /** Video view of this episode, as the app's playback model reads it: the program, renditions and titles. */
                   public CoremediaProgramItem text() {
                      return this.program;

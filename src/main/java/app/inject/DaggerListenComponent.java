@@ -481,6 +481,8 @@ public final class DaggerListenComponent {
                     SyncOpsKt.createRecentStationSyncer(userDataStore, syncQueue, Clock.System.INSTANCE));
             Map<PlayerTransformerKey, MediaItemTransformer> transformers = new EnumMap<>(PlayerTransformerKey.class);
             transformers.put(PlayerTransformerKey.ERROR_SKIP, ErrorSkipPlayer.Companion.create());
+            transformers.put(PlayerTransformerKey.STATION_PLAYBACK_SOURCE, PlaybackServiceBindings.stationPlaybackSource(terminusClient,
+                    liveStreamRegionProvider, scope, context));
             transformers.put(PlayerTransformerKey.HISTORY_RECORDER, HistoryTrackingPlayer.Companion.createHistoryPlayer(scope,
                     historyTracker, true));
 

@@ -1,16 +1,27 @@
 package app.inject
 
+import android.content.Context
 import app.download.sync.LocalMediaItemRetriever
+import app.fetch.AiringProgram
+import app.fetch.CurrentLiveTrack
+import app.launch.BlockLauncher
 import app.media.MediaItemResolver
+import app.media.MediaItemTransformer
 import app.media.StationConfig
 import app.media.liveStreamSource
 import app.media.localFirst
 import app.media.localMediaFallback
+import app.player2.AiringMetadataPlayer
+import app.player2.liveStreamFlow
+import app.player2.playlistStreamFlow
 import app.prefs.GuideRepository
 import app.schedule.timezone.Schedulable
 import app.stations.LocalStationData
 import app.stations.StationLookup
 import app.stations.StationRepository
+import java.time.Clock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOf
 import si.TerminusClient2
@@ -40,4 +51,23 @@ internal object PlaybackServiceBindings {
     @JvmStatic
     fun stationLookup(userFavouritesRepository: GuideRepository): StationLookup =
         StationRepository(userFavouritesRepository.stations, flowOf(emptyList()), flowOf(LocalStationData(null, null)))
+
+    /**
+     * While a live station plays, its metadata shows the track and the program on air in the listener's region
+     * (PlaybackModule2's station playback source, with the station time-zone flag off: the flag's source exists under
+     * no name).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun stationPlaybackSource(
+        terminusClient: TerminusClient2,
+        liveStreamRegionProvider: Schedulable,
+        scope: CoroutineScope,
+        context: Context,
+    ): MediaItemTransformer = AiringMetadataPlayer.createPlayerFactory(
+        { serviceId -> terminusClient.playlistStreamFlow(serviceId, liveStreamRegionProvider, Clock.systemDefaultZone()) as Flow<CurrentLiveTrack?> },
+        { serviceId -> terminusClient.liveStreamFlow(serviceId, liveStreamRegionProvider, Clock.systemDefaultZone()) as Flow<AiringProgram?> },
+        BlockLauncher(scope),
+        context,
+    )
 }

@@ -28,12 +28,12 @@ import kotlinx.coroutines.flow.first
 // Items whose URI cannot be parsed or resolved to a live service are ignored.
 fun toStreamItem(mediaItem: MediaItem): LiveMode {
     return either<Throwable, LiveMode> {
-        // A null URI string makes the URI constructor throw, which Either.catch turns into a left,
-        // so items without a local configuration end up as Ignore.
+        // The requested URI (a played station's local URI is its stream); a null URI string makes the URI
+        // constructor throw, which Either.catch turns into a left, so items without either end up as Ignore.
         val uri = Either.catch {
             URI(
-                mediaItem.localConfiguration
-                    ?.uri
+                (mediaItem.requestMetadata.mediaUri ?: mediaItem.localConfiguration
+                    ?.uri)
                     ?.toString()
             )
         }.bind()

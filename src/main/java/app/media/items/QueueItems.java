@@ -4,53 +4,19 @@ import app.episode3.GetAudioEpisodesFromCollectionQuery;
 import app.episode3.GetAudioEpisodesFromProgramQuery;
 import app.model.Content;
 import app.model.StationLink;
-import app.model.TrackRef;
 import app.model.Video;
 import app.terminus.TerminusUri;
 import arrow.core.Either;
 import java.net.URI;
 
 /**
- * The views of a collection's GraphQL items that QueueResults reads, written from its calls: the dates of an
- * audio item (to sort by end date), the target of a teaser item, and a station link. The items of the collection
+ * The views of a collection's GraphQL items that QueueResults reads, written from its calls: the target of a teaser
+ * item and a station link. The items of the collection
  * and the program queries are generated types that carry these fields without the app.model interfaces. It also
  * hands QueueLoaders.kt the companions' parsers of TerminusUri and QueueSource.
  */
 final class QueueItems {
     private QueueItems() {
-    }
-
-    /** The item's first and last update dates, or null when it has none. */
-    static TrackRef asTrackRef(Content.ContentRefs item) {
-        if (item instanceof TrackRef) {
-            return (TrackRef) item;
-        }
-        final String firstUpdated;
-        final String lastUpdated;
-        if (item instanceof GetAudioEpisodesFromProgramQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem) {
-            GetAudioEpisodesFromProgramQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem audio =
-                    (GetAudioEpisodesFromProgramQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem) item;
-            firstUpdated = audio.getFirstUpdated();
-            lastUpdated = audio.getLastUpdated();
-        } else if (item instanceof GetAudioEpisodesFromCollectionQuery.Data.Collection2.CoremediaAudioItem) {
-            GetAudioEpisodesFromCollectionQuery.Data.Collection2.CoremediaAudioItem audio =
-                    (GetAudioEpisodesFromCollectionQuery.Data.Collection2.CoremediaAudioItem) item;
-            firstUpdated = audio.getFirstUpdated();
-            lastUpdated = audio.getLastUpdated();
-        } else {
-            return null;
-        }
-        return new TrackRef() {
-            @Override
-            public String getFirstUpdated() {
-                return firstUpdated;
-            }
-
-            @Override
-            public String getLastUpdated() {
-                return lastUpdated;
-            }
-        };
     }
 
     /** The target of a teaser item, or null when the item is no teaser or points nowhere. */

@@ -132,7 +132,7 @@ public abstract class QueueResults {
                 TrackRef firstTrack;
                 Either firstEndDate;
                 OffsetDateTime firstTime;
-                if (first == null || (firstTrack = QueueItems.asTrackRef(first)) == null
+                if (first == null || (firstTrack = Content.ContentRefs.casts.asAlias(first)) == null
                         || (firstEndDate = EpisodeMediaKt.parseEndDate(firstTrack)) == null
                         || (firstTime = (OffsetDateTime) firstEndDate.getOrNull()) == null) {
                     firstTime = OffsetDateTime.MIN;
@@ -141,7 +141,7 @@ public abstract class QueueResults {
                 TrackRef secondTrack;
                 Either secondEndDate;
                 OffsetDateTime secondTime;
-                if (second == null || (secondTrack = QueueItems.asTrackRef(second)) == null
+                if (second == null || (secondTrack = Content.ContentRefs.casts.asAlias(second)) == null
                         || (secondEndDate = EpisodeMediaKt.parseEndDate(secondTrack)) == null
                         || (secondTime = (OffsetDateTime) secondEndDate.getOrNull()) == null) {
                     secondTime = OffsetDateTime.MIN;
